@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by elements that expose their list of annotations.
+ */
+public interface Annotated {
+	AnnotationList getAnnotations();
+}

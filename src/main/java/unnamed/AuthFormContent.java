@@ -1,0 +1,480 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Composable content lambdas sharing one class; {@code kind} selects which
+ * body runs and how the captured values are read.
+ */
+public final class AuthFormContent implements gw1 {
+    /**
+     * The slots are untyped and each kind casts them differently, so the same field may hold a
+     * String in one kind and a td3 in another.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * kind comes last: 0, 1 and 2 select those bodies, and any other value runs the PIN-change
+     * body in the default branch.
+     */
+    public AuthFormContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * The slot mapping is shuffled: onSecondaryClick goes to seventh and onChange to fourth. Case
+     * 2 reads them back the same way, so the two must change together.
+     */
+    public AuthFormContent(ScheduleView view, sv1 onSecondaryClick, td3 mainState, td3 firstState, td3 secondState, td3 thirdState, cw1 onChange) {
+        this.kind = 2;
+        this.first = view;
+        this.seventh = onSecondaryClick;
+        this.second = mainState;
+        this.third = firstState;
+        this.fifth = secondState;
+        this.sixth = thirdState;
+        this.fourth = onChange;
+    }
+
+    @Override
+    public final Object D(Object scopeObj, Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        fa3 modifier = fa3.a;
+        ns5 unit = ns5.a;
+        // kw0.a is the marker compared against each P() result to tell an empty slot from a stored
+        // value; on a match a fresh value is built and stored with k0.
+        g32 empty = kw0.a;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Any kind outside 0 to 2 lands in default, not in an error.
+        switch (kind) {
+            case 0:
+                {
+                    String tenant = (String) first;
+                    String password = (String) second;
+                    String api = (String) third;
+                    cw1 onApiChange = (cw1) fourth;
+                    cw1 onTenantChange = (cw1) fifth;
+                    cw1 onPasswordChange = (cw1) sixth;
+                    sv1 onSubmit = (sv1) seventh;
+                    ls0 scope = (ls0) scopeObj;
+                    tw0 composer = (tw0) composerObj;
+                    int changed = (Integer) changedObj;
+                    // Throws NullPointerException on a null scope; the scope is not used any
+                    // further in this body.
+                    scope.getClass();
+                    // Bit 0 and the test (changed & 0x11) != 16 are handed to S. When S returns
+                    // false, the whole body is replaced by V(). For example, changed = 16 gives
+                    // false for the test.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Each P() read is paired with its own k0 store, and the two toggles both
+                        // start false. Keep the pairs in this order, since the reads are taken one
+                        // after another.
+                        Object apiState = composer.P();
+                        if (apiState == empty) {
+                            apiState = vv2.u(Boolean.FALSE);
+                            composer.k0(apiState);
+                        }
+                        td3 showApi = (td3) apiState;
+                        Object visibilityState = composer.P();
+                        if (visibilityState == empty) {
+                            visibilityState = vv2.u(Boolean.FALSE);
+                            composer.k0(visibilityState);
+                        }
+                        td3 passwordVisible = (td3) visibilityState;
+                        // Submit is enabled only when j65.o0 is false for both tenant and
+                        // password; the api field is never checked.
+                        boolean valid = !j65.o0(tenant) && !j65.o0(password);
+                        ia3 padded = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
+                        xm columnSpacing = new xm(6.0F, true, new x6(2));
+                        ls start = sx3.u;
+                        ks0 columnPolicy = is0.a(columnSpacing, start, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        dv3 columnLocals = composer.m();
+                        ia3 columnModifier = qp5.J(composer, padded);
+                        hw0.b.getClass();
+                        kx0 nodeFactory = gw0.b;
+                        // Every layout node follows the same order: e0, then l(factory) on the S
+                        // path or n0 otherwise, then policy, locals, key and modifier. The row,
+                        // box and text nodes below repeat it.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        di setPolicy = gw0.f;
+                        o23.p(composer, setPolicy, columnPolicy);
+                        di setLocals = gw0.e;
+                        o23.p(composer, setLocals, columnLocals);
+                        di setKey = gw0.g;
+                        // The key is written only on the S path or when the stored value no longer
+                        // equals columnKey, so an unchanged key is not written again.
+                        if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                            sk3.o(columnKey, composer, columnKey, setKey);
+                        }
+                        di setModifier = gw0.d;
+                        o23.p(composer, setModifier, columnModifier);
+                        ms centerVertically = sx3.s;
+                        zm4 rowPolicy = ym4.a(new xm(12.0F, true, new x6(2)), centerVertically, composer, 54);
+                        int rowKey = Long.hashCode(composer.T);
+                        dv3 rowLocals = composer.m();
+                        ia3 rowModifier = qp5.J(composer, modifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        o23.p(composer, setPolicy, rowPolicy);
+                        o23.p(composer, setLocals, rowLocals);
+                        if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                            sk3.o(rowKey, composer, rowKey, setKey);
+                        }
+                        o23.p(composer, setModifier, rowModifier);
+                        ia3 iconBackground = androidx.compose.foundation.a.b(id3.j(androidx.compose.foundation.layout.d.p(modifier,
+                                44.0F), ql4.b(14.0F)), u71.k(4293587455L), br5.u);
+                        d73 boxPolicy = xt.c(sx3.m, false);
+                        int boxKey = Long.hashCode(composer.T);
+                        dv3 boxLocals = composer.m();
+                        ia3 boxModifier = qp5.J(composer, iconBackground);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        o23.p(composer, setPolicy, boxPolicy);
+                        o23.p(composer, setLocals, boxLocals);
+                        if (composer.S || !v82.b0(composer.P(), boxKey)) {
+                            sk3.o(boxKey, composer, boxKey, setKey);
+                        }
+                        o23.p(composer, setModifier, boxModifier);
+                        b42.a(br5.q(), null, null, u71.k(4278933232L), composer, 3120, 4);
+                        LayoutWeightElement weight = sk3.h(composer, true, 1.0F, true);
+                        ks0 textPolicy = is0.a(zm.c, start, composer, 0);
+                        int textKey = Long.hashCode(composer.T);
+                        dv3 textLocals = composer.m();
+                        ia3 textModifier = qp5.J(composer, weight);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        o23.p(composer, setPolicy, textPolicy);
+                        o23.p(composer, setLocals, textLocals);
+                        if (composer.S || !v82.b0(composer.P(), textKey)) {
+                            sk3.o(textKey, composer, textKey, setKey);
+                        }
+                        o23.p(composer, setModifier, textModifier);
+                        long titleColor = u71.k(4278653990L);
+                        zj1 localTypography = er5.a;
+                        wg5 titleStyle = ((cr5) composer.k(localTypography)).f;
+                        bg5.b("Configura esta Central", null, titleColor, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                1573254, 0, 131002);
+                        bg5.b("Acceso con tus datos", null, u71.k(4285758609L), 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, ((cr5) composer.k(localTypography)).k, composer, 390, 0, 131066);
+                        composer.q(true);
+                        // This action is cached on the empty-slot check alone. It captures
+                        // showApi, which is itself created once in its own slot above.
+                        Object toggleApi = composer.P();
+                        if (toggleApi == empty) {
+                            toggleApi = new StateClickAction(showApi, 16);
+                            composer.k0(toggleApi);
+                        }
+                        zl.a((sv1) toggleApi, null, false, null, null, k34.S(-658549601, new StateIconContent(showApi, 13), composer), composer, 1572870, 62);
+                        composer.q(true);
+                        // Both branches open a group with a distinct key and close it with
+                        // q(false), even the empty one. This keeps the structure balanced whether
+                        // or not the api field is shown.
+                        if (((Boolean) showApi.getValue()).booleanValue()) {
+                            composer.b0(446907052);
+                            qw2.c(api, onApiChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "central_login_api"), false, null, LoginFormParts.apiLabel, null, LoginFormParts.apiIcon, null, null, LoginFormParts.apiHint, false, null, null, null, true, 0, 0, ql4.b(14.0F), null, composer, 102236544, 12583296, 0, 6155960);
+                            composer.q(false);
+                        } else {
+                            composer.b0(447498501);
+                            composer.q(false);
+                        }
+                        qw2.c(tenant, onTenantChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "central_login_tenant"), false, null, LoginFormParts.tenantLabel, null, LoginFormParts.tenantIcon, null, null, null, false, null, null, null, true, 0, 0, ql4.b(14.0F), null, composer, 102236544, 12582912, 0, 6160056);
+                        // While the password is visible, g32.K is used; otherwise a new ss3 is
+                        // built on every pass.
+                        vw5 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? g32.K : new ss3();
+                        qw2.c(password, onPasswordChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "central_login_password"), false, null, LoginFormParts.passwordLabel, null, LoginFormParts.passwordIcon, k34.S(-1369620213, new StateIconContent(passwordVisible, 14), composer), null, null, false, transformation, null, null, true, 0, 0, ql4.b(14.0F), null, composer, 907542912, 12582912, 0, 6143160);
+                        // valid drives the enabled flag, so onSubmit cannot fire while tenant or
+                        // password fails the check above.
+                        pw2.a(onSubmit, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 52.0F), "central_login_submit"), valid, ql4.b(18.0F), null, null, null, null, null, LoginFormParts.submitContent, composer, 805306416, 496);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    td3 selectedState = (td3) first;
+                    List rowItems = (List) second;
+                    List gridItems = (List) third;
+                    td3 queryState = (td3) fourth;
+                    z25 firstMap = (z25) fifth;
+                    z25 secondMap = (z25) sixth;
+                    td3 currentState = (td3) seventh;
+                    ls0 scope = (ls0) scopeObj;
+                    tw0 composer = (tw0) composerObj;
+                    int changed = (Integer) changedObj;
+                    scope.getClass();
+                    // When bits 1 and 2 are both clear, changed gets 4 if composer.g(scope) is
+                    // true and 2 otherwise. For example, changed = 0 with g false becomes 2, and 2
+                    // & 0x13 = 2, which is not 18, so the test is true.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.g(scope) ? 2 : 4;
+                    }
+                    // The scope is folded into changed here because it is read later for the grid
+                    // modifier.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        ia3 fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        ms centerVertically = sx3.s;
+                        zm4 rowPolicy = ym4.a(zm.a, centerVertically, composer, 48);
+                        int rowKey = Long.hashCode(composer.T);
+                        dv3 rowLocals = composer.m();
+                        ia3 rowModifier = qp5.J(composer, fullWidth);
+                        hw0.b.getClass();
+                        kx0 nodeFactory = gw0.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        o23.p(composer, gw0.f, rowPolicy);
+                        o23.p(composer, gw0.e, rowLocals);
+                        di setKey = gw0.g;
+                        if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                            sk3.o(rowKey, composer, rowKey, setKey);
+                        }
+                        o23.p(composer, gw0.d, rowModifier);
+                        String query = (String) queryState.getValue();
+                        ia3 fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true), 56.0F);
+                        // The query callback is rebuilt only when queryState reports a change or
+                        // the slot is empty.
+                        boolean queryChanged = composer.g(queryState);
+                        Object onQueryChange = composer.P();
+                        if (queryChanged || onQueryChange == empty) {
+                            onQueryChange = new StateValueSetter(queryState, 8);
+                            composer.k0(onQueryChange);
+                        }
+                        qw2.c(query, (cw1) onQueryChange, fieldModifier, false, null, zl.g, null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, null, null, composer, 1572864, 12582912, 0, 8257464);
+                        composer.q(true);
+                        yy2.d(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        xm rowSpacing = new xm(8.0F, true, new x6(2));
+                        ia3 listModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        // The single | evaluates both checks on every pass even when the first is
+                        // true; || would skip i(rowItems).
+                        boolean listChanged = composer.g(selectedState) | composer.i(rowItems);
+                        Object rowContent = composer.P();
+                        if (listChanged || rowContent == empty) {
+                            rowContent = new ListStateItems(rowItems, selectedState, 1);
+                            composer.k0(rowContent);
+                        }
+                        id3.f(listModifier, null, null, rowSpacing, null, null, false, null, (cw1) rowContent, composer, 24582, 494);
+                        yy2.d(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+                        az1 columns = new az1(150.0F);
+                        xm gridSpacing = new xm(10.0F, true, new x6(2));
+                        xm gridItemSpacing = new xm(10.0F, true, new x6(2));
+                        // This is the only use of the scope in this kind.
+                        ia3 gridModifier = ls0.c(scope, modifier);
+                        boolean itemsChanged = composer.i(gridItems);
+                        Object gridContent = composer.P();
+                        if (itemsChanged || gridContent == empty) {
+                            gridContent = new GridItemsContent(gridItems, firstMap, secondMap, currentState, 5);
+                            composer.k0(gridContent);
+                        }
+                        hj3.a(columns, gridModifier, null, null, gridItemSpacing, gridSpacing, null, false, null, (cw1) gridContent, composer, 1769472, 924);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // These casts mirror the second constructor's shuffled mapping: seventh holds
+                    // the secondary click and fourth the change callback.
+                    ScheduleView view = (ScheduleView) first;
+                    sv1 onSecondaryClick = (sv1) seventh;
+                    td3 mainState = (td3) second;
+                    td3 firstState = (td3) third;
+                    td3 secondState = (td3) fifth;
+                    td3 thirdState = (td3) sixth;
+                    cw1 onChange = (cw1) fourth;
+                    an4 rowScope = (an4) scopeObj;
+                    tw0 composer = (tw0) composerObj;
+                    int changed = (Integer) changedObj;
+                    rowScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The secondary button appears only when view.hasPin is true. Each branch
+                        // opens its own group key, and q(false) after the if closes whichever was
+                        // opened.
+                        if (view.hasPin) {
+                            composer.b0(2045261267);
+                            pw2.b(onSecondaryClick, null, false, null, null, null, null, PinFormParts.outlinedButtonContent, composer, 805306368, 510);
+                        } else {
+                            composer.b0(-1021329437);
+                        }
+                        composer.q(false);
+                        // onConfirm is rebuilt when any of the six captured values changes, so
+                        // ViewStateAction never keeps a stale view or state.
+                        boolean inputsChanged = composer.g(mainState) | composer.g(view) | composer.g(firstState) | composer.g(secondState) | composer.g(thirdState) | composer.g(onChange);
+                        Object onConfirm = composer.P();
+                        if (inputsChanged || onConfirm == empty) {
+                            ViewStateAction action = new ViewStateAction(view, onChange, firstState, secondState, thirdState, mainState, 3);
+                            composer.k0(action);
+                            onConfirm = action;
+                        }
+                        pw2.a((sv1) onConfirm, null, false, null, null, null, null, null, null, PinFormParts.confirmButtonContent, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ScheduleView view = (ScheduleView) first;
+                    td3 currentPin = (td3) second;
+                    td3 errorState = (td3) third;
+                    td3 focusedField = (td3) fourth;
+                    td3 textEntry = (td3) fifth;
+                    td3 newPin = (td3) sixth;
+                    td3 repeatPin = (td3) seventh;
+                    ls0 scope = (ls0) scopeObj;
+                    tw0 composer = (tw0) composerObj;
+                    int changed = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The current-PIN area, including its toggle button, exists only when the
+                        // view already has a PIN. The outer group is closed by q(false) after the
+                        // toggle.
+                        if (view.hasPin) {
+                            composer.b0(-114573255);
+                            // textEntry chooses between a hidden text field and a tappable slot
+                            // for the current PIN. Each branch has its own group key.
+                            if (((Boolean) textEntry.getValue()).booleanValue()) {
+                                composer.b0(-114534195);
+                                String current = (String) currentPin.getValue();
+                                ia3 fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                ss3 hidden = new ss3();
+                                // The text-field callback writes to currentPin and errorState, so
+                                // it is rebuilt when either of them changes.
+                                boolean pinChanged = composer.g(currentPin) | composer.g(errorState);
+                                Object onPinChange = composer.P();
+                                if (pinChanged || onPinChange == empty) {
+                                    onPinChange = new PairedStateSetter(6, currentPin, errorState);
+                                    composer.k0(onPinChange);
+                                }
+                                qw2.c(current, (cw1) onPinChange, fieldModifier, false, null, PinFormParts.currentPinLabel, null, null, null, null, null, false, hidden,
+                                        null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8241080);
+                                composer.q(false);
+                            } else {
+                                composer.b0(-114311243);
+                                String current = (String) currentPin.getValue();
+                                // A slot counts as selected only when focusedField equals its
+                                // literal key: "current", "next" or "repeat".
+                                boolean currentSelected = v82.b0((String) focusedField.getValue(), "current");
+                                boolean fieldChanged = composer.g(focusedField);
+                                Object onSelectCurrent = composer.P();
+                                if (fieldChanged || onSelectCurrent == empty) {
+                                    onSelectCurrent = new StateSelectAction(focusedField, 2);
+                                    composer.k0(onSelectCurrent);
+                                }
+                                OrderStatusKt.pinSlot(current, "PIN actual", null, currentSelected, false, null, (sv1) onSelectCurrent, composer, 48, 52);
+                                composer.q(false);
+                            }
+                            // The toggle action captures textEntry, currentPin and focusedField,
+                            // so it is rebuilt when any of the three changes.
+                            boolean toggleChanged = composer.g(textEntry) | composer.g(currentPin) | composer.g(focusedField);
+                            Object onToggle = composer.P();
+                            if (toggleChanged || onToggle == empty) {
+                                onToggle = new TripleStateAction(textEntry, currentPin, focusedField, 0);
+                                composer.k0(onToggle);
+                            }
+                            pw2.c((sv1) onToggle, null, false, null, null, null, k34.S(-1331652248, new StateButtonContent(textEntry, 11), composer), composer,
+                                    100663296, 254);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-113893828);
+                            composer.q(false);
+                        }
+                        // The new and repeat slots are always shown, whether or not a PIN already
+                        // exists.
+                        String next = (String) newPin.getValue();
+                        boolean nextSelected = v82.b0((String) focusedField.getValue(), "next");
+                        boolean nextFieldChanged = composer.g(focusedField);
+                        Object onSelectNext = composer.P();
+                        if (nextFieldChanged || onSelectNext == empty) {
+                            onSelectNext = new StateSelectAction(focusedField, 3);
+                            composer.k0(onSelectNext);
+                        }
+                        OrderStatusKt.pinSlot(next, "Nuevo PIN (hasta 6 cifras)", null, nextSelected, false, null, (sv1) onSelectNext, composer, 0, 52);
+                        String repeat = (String) repeatPin.getValue();
+                        boolean repeatSelected = v82.b0((String) focusedField.getValue(), "repeat");
+                        boolean repeatFieldChanged = composer.g(focusedField);
+                        Object onSelectRepeat = composer.P();
+                        if (repeatFieldChanged || onSelectRepeat == empty) {
+                            onSelectRepeat = new StateSelectAction(focusedField, 4);
+                            composer.k0(onSelectRepeat);
+                        }
+                        OrderStatusKt.pinSlot(repeat, "Repetir PIN", null, repeatSelected, false, null, (sv1) onSelectRepeat, composer, 48, 52);
+                        String field = (String) focusedField.getValue();
+                        // The keypad edits whichever PIN field is currently focused.
+                        String editing = v82.b0(field, "current") ? (String) currentPin.getValue()
+                                : v82.b0(field, "next") ? (String) newPin.getValue() : (String) repeatPin.getValue();
+                        // The keypad callback captures all five states it may write, so it is
+                        // rebuilt when any of them changes.
+                        boolean keypadChanged = composer.g(focusedField) | composer.g(currentPin) | composer.g(newPin) | composer.g(repeatPin) | composer.g(errorState);
+                        Object onKeypadInput = composer.P();
+                        if (keypadChanged || onKeypadInput == empty) {
+                            onKeypadInput = new PinStatesCallback(focusedField, currentPin, newPin, repeatPin, errorState, 0);
+                            composer.k0(onKeypadInput);
+                        }
+                        // Passing 6 here matches the "hasta 6 cifras" label on the new-PIN slot.
+                        LabelComposable.pinKeypad(editing, (cw1) onKeypadInput, true, 6, composer, 3456, 0);
+                        String error = (String) errorState.getValue();
+                        // A null error still opens a group with its own key, so both paths close
+                        // through the same q(false).
+                        if (error == null) {
+                            composer.b0(-113255694);
+                        } else {
+                            composer.b0(-113255693);
+                            bg5.b(error, null, u71.k(4291047979L), 0L, vu1.m, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 1573248, 0, 262074);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

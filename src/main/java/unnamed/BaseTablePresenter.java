@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class BaseTablePresenter extends CloseableRegistry {
+    public final TableRepository repository;
+    public final MutableState scope;
+
+    public BaseTablePresenter(TableRepository r) {
+        this.repository = r;
+        this.scope = StateFactory.create(null);
+    }
+
+    /**
+     * Runs blk in this presenter's scope through LaunchSafelyBlock, passing syncP4 on unchanged.
+     */
+    public final void launchSafely(final Callback blk, boolean syncP4) {
+        CollectionsKt.launch(ScopeProvider.scopeOf(this), null, null,
+                new LaunchSafelyBlock(this, blk, syncP4, null), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BoxedStateLambda implements fw1 {
+    public final int mode;
+    public final yr1 floor;
+
+    public final int flags;
+
+    public BoxedStateLambda(yr1 floor, int flags, int mode) {
+        this.mode = mode;
+        this.floor = floor;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object F(Object composer2, Object changed2) {
+        // Both branches make the same call. flags has its lowest bit set before going through
+        // bw2.A, and p2 must be an Integer because it is cast and unboxed.
+        int i = this.mode;
+        ns5 unit = ns5.a;
+        switch (i) {
+            case 0:
+                tw0 composer = (tw0) composer2;
+                ((Integer) changed2).intValue();
+                yy2.a(this.floor, composer, bw2.A(this.flags | 1));
+                return unit;
+            default:
+                tw0 composer3 = (tw0) composer2;
+                ((Integer) changed2).intValue();
+                yy2.a(this.floor, composer3, bw2.A(this.flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CancelAction implements ValueSupplier
+{
+    public final int mode;
+    public final CancelHandler callback;
+
+    public CancelAction(final CancelHandler callback, final int mode)
+    {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object getValue2()
+    {
+        final int mode = this.mode;
+        final ns5 instance = ns5.a;
+        final CancelHandler callback = this.callback;
+        // Mode 0 falls out of the switch to call onDismiss. Every other mode calls onCancel. Both
+        // return ns5.a.
+        switch (mode)
+        {
+            default:
+            {
+                callback.onCancel();
+                return instance;
+            }
+
+            case 0:
+        }
+        callback.onDismiss();
+        return instance;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+/** API client for the catalog sync endpoints (pull, photos). */
+public final class CatalogApi {
+
+    private static final CatalogApiCompanion Companion = new CatalogApiCompanion();
+
+    public static final HttpClient client;
+
+    static {
+        // One client is shared by all instances. Timeouts are in seconds: 60 for the whole call,
+        // 12 to connect, and 18 per read or write.
+        HttpClientBuilder builder = new HttpClientBuilder();
+
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+
+        builder.callTimeout = Durations.of(60L, timeUnit);
+        builder.connectTimeout = Durations.of(12L, timeUnit);
+        builder.readTimeout = Durations.of(18L, timeUnit);
+        builder.writeTimeout = Durations.of(18L, timeUnit);
+
+        builder.retryOnConnectionFailure = true;
+        client = new HttpClient(builder);
+    }
+
+    public final Context context;
+    public final JsonCodec retryPolicy;
+    public final ContentType jsonMediaType;
+    public final SyncTraceLogger store;
+
+    /** Creates an API client for catalog sync. */
+    public CatalogApi(Context context) {
+        // Keeps the application context rather than the caller's, so an activity is not held alive
+        // by this client.
+        this.context = context.getApplicationContext();
+        this.retryPolicy = BorderModifier.create(new DatabaseTask2(15));
+        Pattern pattern = ContentType.PATTERN;
+        this.jsonMediaType = ContentTypes.parse("application/json; charset=utf-8");
+        this.store = new SyncTraceLogger(context);
+    }
+
+    public static final CatalogApiCompanion getCompanion() {
+        return Companion;
+    }
+
+    public static Map buildHeaders() {
+        ConnectionInfo[] pairs = new ConnectionInfo[5];
+        // Headers are rebuilt on each call, so X-Client-Time is the current instant in ISO-8601
+        // form.
+        pairs[0] = new ConnectionInfo("X-Client-Time", Instant.now().toString());
+        pairs[1] = new ConnectionInfo("X-Client-Timezone", TimeZone.getDefault().getID());
+        pairs[2] = new ConnectionInfo("X-Client-App-Version", "1.3.17");
+        pairs[3] = new ConnectionInfo("X-Client-Build", "1003017");
+        pairs[4] = new ConnectionInfo("X-Client-Sync-Protocol", "2026-09-24");
+
+        return MapMerge.mapOf(pairs);
+    }
+
+    /**
+     * Builds {@code baseUrl/path}, adding a {@code since} query parameter when it is not blank.
+     */
+    public static String buildSyncUrl(String baseUrl, String path, String since) {
+        // A trailing slash on baseUrl gives a double slash, e.g. "host/" with "pull" gives
+        // "host//pull".
+        String fullPath = StringConcat.of(baseUrl, "/", path);
+        UrlBuilder builder = new UrlBuilder();
+        builder.parse(null, fullPath);
+        UrlBuilder urlBuilder = builder.build().newBuilder();
+
+        // A null, empty or whitespace-only since adds no since parameter.
+        if (since != null && !StringChecks.isBlank(since)) {
+            urlBuilder.addQueryParameter("since", since);
+        }
+
+        return urlBuilder.build().url;
+    }
+
+    /**
+     * Requests the catalog for the given root ids.
+     */
+    public final Object pullCatalog(ContinuationBase continuation, String baseUrl, String modifiedSince, List rootIds) {
+        String path = HashUtils.concat(baseUrl, "/catalog/pull");
+        UrlBuilder builder = new UrlBuilder();
+        builder.parse(null, path);
+        UrlBuilder urlBuilder = builder.build().newBuilder();
+
+        // Ids become one comma-separated value, e.g. [a, b] gives "a,b"; an empty list gives an
+        // empty root_ids.
+        String join = CollectionsKt2.joinToString(rootIds, ",", null, null, null, 62);
+        urlBuilder.addQueryParameter("root_ids", join);
+
+        String url = urlBuilder.build().url;
+
+        CoroutineDispatcher dispatcher = Dispatchers.a;
+        // Runs the request on the IO dispatcher and suspends the caller until it finishes.
+        // modifiedSince goes to the request task, not into the URL.
+        return Coroutines.withContext(IoDispatcher.INSTANCE, new CatalogRequestContinuation(this, url, modifiedSince, null, 4), continuation);
+    }
+
+    /** Requests catalog photos, starting after the given cursor when it is not empty. */
+    public final Object fetchPhotos(String baseUrl, String shard, String after, ResumableState continuation) {
+        String path = HashUtils.concat(baseUrl, "/catalog/photos");
+        UrlBuilder builder = new UrlBuilder();
+        builder.parse(null, path);
+        UrlBuilder urlBuilder = builder.build().newBuilder();
+
+        // after must be non-null; an empty cursor adds no after parameter.
+        if (after.length() > 0) {
+            urlBuilder.addQueryParameter("after", after);
+        }
+
+        String url = urlBuilder.build().url;
+
+        CoroutineDispatcher dispatcher = Dispatchers.a;
+        // shard goes to the request task rather than the URL.
+        return Coroutines.withContext(IoDispatcher.INSTANCE, new CatalogRequestContinuation(this, url, shard, null, 9), continuation);
+    }
+}

@@ -1,0 +1,927 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.text.Normalizer;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of
+ * leading, first, second and third differ per label; m fixes them by casting.
+ */
+public final class CentralApiSuspendLambda extends q85 implements fw1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * leading is not final because m assigns it after construction for labels 1, 2, 3, 11 and 12,
+     * which take F's receiver.
+     */
+    public Object leading;
+    public final int label;
+
+    /**
+     * Four-value form: leading stays null until m sets it.
+     */
+    public CentralApiSuspendLambda(Object obj, Object obj2, Object obj3, j11 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Five-value form: the first argument goes to leading, so every other value shifts one slot
+     * compared with the four-value constructor.
+     */
+    public CentralApiSuspendLambda(Object obj, Object obj2, Object obj3, Object obj4, j11 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.leading = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.third = obj4;
+    }
+
+    /**
+     * Resolution order: the cached file if it exists, else a bundled picture chosen by normalised
+     * name. A drink with its own photo never falls back to a bundled picture. Failures while
+     * opening or decoding the bundled picture give null, not an exception.
+     */
+    private final Object loadDrinkImage(Object obj) {
+        ix2.A(obj);
+        File file = (File) this.first;
+        if (file.exists()) {
+            return BitmapFactory.decodeFile(file.getPath());
+        }
+        ActionBarState actionBarState = (ActionBarState) this.second;
+        String assetName;
+        // When photo is set and the cached file is missing, no asset is looked up and the method
+        // returns null.
+        if (actionBarState.photo != null) {
+            assetName = null;
+        } else {
+            // Lower-case, strip accents and trim so the name matches the bundled drink pictures.
+            String lowerCase = actionBarState.name.toLowerCase(Locale.ROOT);
+            // NFD splits an accented letter into a base letter plus a combining mark, which the
+            // \p{M} pattern then removes. For example, "Pequeña" lower-cases to "pequeña" and ends
+            // as "pequena".
+            String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
+            String withoutMarks = Pattern.compile("\\p{M}+").matcher(normalized).replaceAll("");
+            String key = j65.N0(withoutMarks).toString();
+            // Keys must equal the normalised name exactly. For example, "Agua Pequeña" finds "agua
+            // pequena" and maps to "agua_pequena".
+            br3[] drinkAssets = new br3[14];
+            drinkAssets[0] = new br3("agua con gas", "agua_gas");
+            drinkAssets[1] = new br3("agua grande", "agua_grande");
+            drinkAssets[2] = new br3("agua pequena", "agua_pequena");
+            drinkAssets[3] = new br3("aquarius limon", "aquarius_limon");
+            drinkAssets[4] = new br3("aquarius naranja", "aquarius_naranja");
+            drinkAssets[5] = new br3("cocacola", "cocacola");
+            drinkAssets[6] = new br3("cocacola zero", "cocacola_zero");
+            drinkAssets[7] = new br3("cocacola zero zero", "cocacola_zero_zero");
+            drinkAssets[8] = new br3("fanta naranja", "fanta_naranja");
+            drinkAssets[9] = new br3("kas limon", "kas_limon");
+            drinkAssets[10] = new br3("nestea", "nestea");
+            drinkAssets[11] = new br3("nestea maracuya", "nestea_maracuya");
+            drinkAssets[12] = new br3("tonica", "tonica");
+            drinkAssets[13] = new br3("trina manzana", "trina_manzana");
+            // A name with no entry gives null, so no asset is opened and the method returns null.
+            assetName = (String) m63.F(drinkAssets).get(key);
+        }
+        if (assetName != null) {
+            Context context = (Context) this.third;
+            Object decoded;
+            try {
+                // The mapped value becomes the asset path, for example "kas_limon" opens
+                // "drinks/kas_limon.webp".
+                InputStream stream = context.getAssets().open("drinks/" + assetName + ".webp");
+                try {
+                    decoded = BitmapFactory.decodeStream(stream);
+                } catch (Throwable th) {
+                    yd4.r(stream, th);
+                    throw th;
+                }
+                yd4.r(stream, null);
+            } catch (Throwable th) {
+                // Any failure, including a missing asset, is wrapped here and turned into null on
+                // the return below.
+                decoded = new wg4(th);
+            }
+            // A null from decodeStream also comes out as null.
+            return (Bitmap) (decoded instanceof wg4 ? null : decoded);
+        }
+        return null;
+    }
+
+    /**
+     * Sends the request data as a JSON POST to second, with bearer third, and writes exactly one
+     * trace entry per call whatever the outcome. Success returns the decoded response. A
+     * non-success status throws ApiException carrying the status, the body and the retry delay.
+     */
+    private final Object postRequestWithLog(Object obj) throws Throwable {
+        ix2.A(obj);
+        CatalogApi catalogApi = (CatalogApi) this.leading;
+        ob2 jsonCodec = catalogApi.json;
+        SyncTraceLogger centralCloseableLog = catalogApi.store;
+        EmptyApiRequestData emptyApiRequestData = (EmptyApiRequestData) this.first;
+        String strEncodeToString = jsonCodec.d(EmptyApiRequestData.Companion.serializer(), emptyApiRequestData);
+        os requestBuilder = new os(4);
+        requestBuilder.t((String) this.second);
+        requestBuilder.r("POST", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
+        requestBuilder.p("Accept", "application/json");
+        // The header is always added here, whereas labels 4 to 10 skip it when the token is null.
+        requestBuilder.p("Authorization", "Bearer " + ((String) this.third));
+        qs httpRequest = requestBuilder.k();
+        // urlInfo is taken before the call so the outer catch can still log the URL when no
+        // response exists.
+        q32 urlInfo = (q32) httpRequest.i_2;
+        // The start time and first boot snapshot are taken before the call. elapsed and
+        // TransportClock therefore span the whole request, and moving these lines after the call
+        // would drop the send time.
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        Context context = catalogApi.context;
+        BootSnapshot bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
+        // The header map is copied and redacted before the call, so every trace entry on every
+        // path gets the redacted copy.
+        Map mapHeadersToMap = redactAuthorization(m63.K((g02) httpRequest.k));
+        // These three live outside the try so the outer catch can log what was known. The status
+        // stays null if no response arrived. responseLog stays null if the failure came before the
+        // body was read.
+        Integer numValueOf = null;
+        String responseLog = null;
+        boolean logged = false;
+        try {
+            pg4 response = new ab4(CatalogApi.client, httpRequest).c();
+            Object objDecodeFromString;
+            try {
+                numValueOf = Integer.valueOf(response.k);
+                rg4 responseBody = response.n;
+                // A missing body is treated as the empty string, giving a logged size of 0 B.
+                String string = responseBody != null ? responseBody.h() : null;
+                if (string == null) {
+                    string = "";
+                }
+                String path = urlInfo.b();
+                String fullUrl = urlInfo.h;
+                // For paths under /catalog/photos, both bodies are replaced in the trace by the
+                // placeholder. The byte counts below still measure the real bodies, not the
+                // placeholder.
+                boolean zStartsWith = j65.c0(path, "/catalog/photos", false);
+                responseLog = zStartsWith ? "[contenido de foto omitido]" : string;
+                String requestLog = zStartsWith ? "[contenido de foto omitido]" : strEncodeToString;
+                // elapsed is measured after the body has been read, so it includes the download
+                // but not the JSON decode.
+                long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+                Map mapHeadersToMap2 = m63.K(response.m);
+                if (response.c()) {
+                    // Decoding runs before the success entry is written. If it fails, logged stays
+                    // false and the outer catch writes the "Error de conexion o decodificacion"
+                    // entry, with the status code already captured.
+                    objDecodeFromString = catalogApi.json.b(EmptyApiResponseData.Companion.serializer(), string);
+                    // The second snapshot is taken after the response is read, pairing with the
+                    // one taken before the call.
+                    TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
+                    Charset charset = im0.a;
+                    int length = strEncodeToString.getBytes(charset).length;
+                    int length2 = string.getBytes(charset).length;
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    // Set right after the entry is written, so the ApiException thrown below and
+                    // any later failure are not logged a second time by the outer catch.
+                    logged = true;
+                    // Only results of these two types are swapped for a copy carrying the
+                    // transport clock; any other decoded value is returned as is.
+                    if (objDecodeFromString instanceof LoginResponse) {
+                        objDecodeFromString = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString, transportClock);
+                    } else if (objDecodeFromString instanceof LoginErrorResponse) {
+                        objDecodeFromString = LoginErrorResponse.copyWithTransportClock((LoginErrorResponse) objDecodeFromString, transportClock);
+                    }
+                } else {
+                    Charset charset = im0.a;
+                    int length = strEncodeToString.getBytes(charset).length;
+                    int length2 = string.getBytes(charset).length;
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "HTTP " + response.k + " · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    logged = true;
+                    // The trace above keeps the original body. Only the exception message falls
+                    // back to the status, for example "HTTP 503", when j65.o0 accepts the body.
+                    if (j65.o0(string)) {
+                        string = "HTTP " + response.k;
+                    }
+                    // Retry-After and Date are read here, before the catch below hands the
+                    // response to yd4.r.
+                    String strHeader = pg4.b(response, "Retry-After");
+                    String strHeader2 = pg4.b(response, "Date");
+                    Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
+                    throw new ApiException(response.k, string, lRetryAfterMillis);
+                }
+            } catch (Throwable th) {
+                yd4.r(response, th);
+                throw th;
+            }
+            response.close();
+            return objDecodeFromString;
+        } catch (Throwable th2) {
+            // This covers failures not already traced: connection errors, decode errors, and
+            // anything thrown before logged is set. Response headers are logged as null here.
+            if (!logged) {
+                String method = (String) httpRequest.j;
+                String fullUrl = urlInfo.h;
+                long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+                // The photo-path test is repeated because path may never have been computed if the
+                // call failed early.
+                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(elapsed), "Error de conexion o decodificacion", null, mapHeadersToMap, null, j65.c0(urlInfo.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, responseLog, th2, 5632);
+            }
+            throw th2;
+        }
+    }
+
+    /**
+     * Same flow and logging as postRequestWithLog, but a PUT to second plus "/business/documents",
+     * for example "<base>/business/documents". It sends no Accept header, adds
+     * CatalogApi.defaultHeaders, and decodes BusinessDocumentResponse.
+     */
+    private final Object putDocumentsWithLog(Object obj) throws Throwable {
+        ix2.A(obj);
+        CatalogApi catalogApi = (CatalogApi) this.leading;
+        Context context = catalogApi.context;
+        SyncTraceLogger centralCloseableLog = catalogApi.store;
+        ob2 jsonCodec = catalogApi.json;
+        BusinessDocumentRequest businessDocumentRequest = (BusinessDocumentRequest) this.first;
+        String strEncodeToString = jsonCodec.d(BusinessDocumentRequest.Companion.serializer(), businessDocumentRequest);
+        os requestBuilder = new os(4);
+        requestBuilder.t((String) this.second + "/business/documents");
+        requestBuilder.r("PUT", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
+        requestBuilder.p("Authorization", "Bearer " + ((String) this.third));
+        // The default headers are added after Authorization and before the header map is captured,
+        // so they appear in the redacted trace headers.
+        for (Object item : CatalogApi.defaultHeaders().entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            requestBuilder.p((String) entry.getKey(), (String) entry.getValue());
+        }
+        qs httpRequest = requestBuilder.k();
+        q32 urlInfo = (q32) httpRequest.i_2;
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        BootSnapshot bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
+        Map mapHeadersToMap = redactAuthorization(m63.K((g02) httpRequest.k));
+        Integer numValueOf = null;
+        String responseLog = null;
+        boolean logged = false;
+        try {
+            pg4 response = new ab4(CatalogApi.client, httpRequest).c();
+            Object objDecodeFromString;
+            try {
+                numValueOf = Integer.valueOf(response.k);
+                rg4 responseBody = response.n;
+                String string = responseBody != null ? responseBody.h() : null;
+                if (string == null) {
+                    string = "";
+                }
+                String path = urlInfo.b();
+                String fullUrl = urlInfo.h;
+                boolean zStartsWith = j65.c0(path, "/catalog/photos", false);
+                responseLog = zStartsWith ? "[contenido de foto omitido]" : string;
+                String requestLog = zStartsWith ? "[contenido de foto omitido]" : strEncodeToString;
+                long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+                Map mapHeadersToMap2 = m63.K(response.m);
+                if (response.c()) {
+                    objDecodeFromString = jsonCodec.b(BusinessDocumentResponse.Companion.serializer(), string);
+                    TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
+                    Charset charset = im0.a;
+                    int length = strEncodeToString.getBytes(charset).length;
+                    int length2 = string.getBytes(charset).length;
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    logged = true;
+                    if (objDecodeFromString instanceof LoginResponse) {
+                        objDecodeFromString = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString, transportClock);
+                    } else if (objDecodeFromString instanceof LoginErrorResponse) {
+                        objDecodeFromString = LoginErrorResponse.copyWithTransportClock((LoginErrorResponse) objDecodeFromString, transportClock);
+                    }
+                } else {
+                    Charset charset = im0.a;
+                    int length = strEncodeToString.getBytes(charset).length;
+                    int length2 = string.getBytes(charset).length;
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "HTTP " + response.k + " · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    logged = true;
+                    if (j65.o0(string)) {
+                        string = "HTTP " + response.k;
+                    }
+                    String strHeader = pg4.b(response, "Retry-After");
+                    String strHeader2 = pg4.b(response, "Date");
+                    Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
+                    throw new ApiException(response.k, string, lRetryAfterMillis);
+                }
+            } catch (Throwable th) {
+                yd4.r(response, th);
+                throw th;
+            }
+            response.close();
+            return objDecodeFromString;
+        } catch (Throwable th2) {
+            if (!logged) {
+                String method = (String) httpRequest.j;
+                String fullUrl = urlInfo.h;
+                long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(elapsed), "Error de conexion o decodificacion", null, mapHeadersToMap, null, j65.c0(urlInfo.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, responseLog, th2, 5632);
+            }
+            throw th2;
+        }
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        switch (this.label) {
+            case 0:
+                z21 coroutineScope = (z21) obj;
+                ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope)).w(ns5.a);
+                return ns5.a;
+            case 1:
+                z21 coroutineScope2 = (z21) obj;
+                ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope2)).w(ns5.a);
+                return ns5.a;
+            case 2:
+                z21 coroutineScope3 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope3)).w(ns5.a);
+            case 3:
+                // Label 3's receiver is the connection, which m stores in leading.
+                CentralConnection centralConnection = (CentralConnection) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, centralConnection)).w(ns5.a);
+            case 4:
+                z21 coroutineScope4 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope4)).w(ns5.a);
+            case 5:
+                z21 coroutineScope5 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope5)).w(ns5.a);
+            case 6:
+                z21 coroutineScope6 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope6)).w(ns5.a);
+            case 7:
+                z21 coroutineScope7 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope7)).w(ns5.a);
+            case 8:
+                z21 coroutineScope8 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope8)).w(ns5.a);
+            case 9:
+                z21 coroutineScope9 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope9)).w(ns5.a);
+            case 10:
+                z21 coroutineScope10 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope10)).w(ns5.a);
+            case 11:
+                z21 coroutineScope11 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope11)).w(ns5.a);
+            case 12:
+                z21 coroutineScope12 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope12)).w(ns5.a);
+            case 13:
+                z21 coroutineScope13 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope13)).w(ns5.a);
+            case 14:
+                z21 coroutineScope14 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope14)).w(ns5.a);
+            default:
+                z21 coroutineScope15 = (z21) obj;
+                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope15)).w(ns5.a);
+        }
+    }
+
+    @Override
+    public final j11 m(j11 continuation, Object obj) {
+        switch (this.label) {
+            case 0:
+                return new CentralApiSuspendLambda((AppUiState) this.leading, (td3) this.first, (td3) this.second, (td3) this.third, continuation, 0);
+            case 1:
+                CentralApiSuspendLambda centralApiSuspendLambda = new CentralApiSuspendLambda((ExtraMarker) this.first, (ExtraSource) this.second, (Node) this.third, continuation, 1);
+                centralApiSuspendLambda.leading = obj;
+                return centralApiSuspendLambda;
+            case 2:
+                CentralApiSuspendLambda centralApiSuspendLambda2 = new CentralApiSuspendLambda((CentralPairingViewModel) this.first, (CentralConnection) this.second, (OrdersRequest) this.third, continuation, 2);
+                centralApiSuspendLambda2.leading = obj;
+                return centralApiSuspendLambda2;
+            case 3:
+                CentralApiSuspendLambda centralApiSuspendLambda3 = new CentralApiSuspendLambda((CentralPairingViewModel) this.first, (String) this.second, (String) this.third, continuation, 3);
+                centralApiSuspendLambda3.leading = obj;
+                return centralApiSuspendLambda3;
+            case 4:
+                return new CentralApiSuspendLambda((OwnerCentralHandoffRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 4);
+            case 5:
+                return new CentralApiSuspendLambda((OwnerPasswordRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 5);
+            case 6:
+                return new CentralApiSuspendLambda((OwnerCreateRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 6);
+            case 7:
+                return new CentralApiSuspendLambda((OwnerUpdateRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 7);
+            case 8:
+                // Label 8 passes leading through without a cast.
+                return new CentralApiSuspendLambda(this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 8);
+            case 9:
+                return new CentralApiSuspendLambda((OwnerPasswordUpdateRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 9);
+            case 10:
+                return new CentralApiSuspendLambda((NoMarker) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 10);
+            case 11:
+                CentralApiSuspendLambda centralApiSuspendLambda4 = new CentralApiSuspendLambda((File) this.first, (Context) this.second, (Uri) this.third, continuation, 11);
+                centralApiSuspendLambda4.leading = obj;
+                return centralApiSuspendLambda4;
+            case 12:
+                CentralApiSuspendLambda centralApiSuspendLambda5 = new CentralApiSuspendLambda((File) this.first, (ActionBarState) this.second, (Context) this.third, continuation, 12);
+                centralApiSuspendLambda5.leading = obj;
+                return centralApiSuspendLambda5;
+            case 13:
+                return new CentralApiSuspendLambda((CatalogApi) this.leading, (EmptyApiRequestData) this.first, (String) this.second, (String) this.third, continuation, 13);
+            case 14:
+                return new CentralApiSuspendLambda((CatalogApi) this.leading, (BusinessDocumentRequest) this.first, (String) this.second, (String) this.third, continuation, 14);
+            default:
+                return new CentralApiSuspendLambda((CatalogApi) this.leading, (LoginRequest) this.first, (String) this.second, (String) this.third, continuation, 15);
+        }
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        try {
+            switch (this.label) {
+                case 0:
+                    ix2.A(obj);
+                    td3 mutableState2 = (td3) this.first;
+                    // Acts only when first is true and a session exists. Clearing first makes
+                    // later runs do nothing until first is set again.
+                    if (((Boolean) mutableState2.getValue()).booleanValue() && ((AppUiState) this.leading).session != null) {
+                        mutableState2.setValue(Boolean.FALSE);
+                        ((td3) this.second).setValue(Boolean.TRUE);
+                        ((td3) this.third).setValue("central");
+                    }
+                    return ns5.a;
+                case 1:
+                    ix2.A(obj);
+                    z21 coroutineScope = (z21) this.leading;
+                    c31 coroutineStart = c31.UNDISPATCHED;
+                    ExtraMarker extraMarker = (ExtraMarker) this.first;
+                    ExtraSource extraSource = (ExtraSource) this.second;
+                    // The two lambdas are started in this order, ExtraSuspendLambda first, each
+                    // with c31.UNDISPATCHED.
+                    ei2.y(coroutineScope, null, coroutineStart, new ExtraSuspendLambda(extraMarker, extraSource, null, 0), 1);
+                    Node node = (Node) this.third;
+                    ei2.y(coroutineScope, null, coroutineStart, new AttachMarker(extraMarker, node, null, 20), 1);
+                    return ns5.a;
+                case 2:
+                    ix2.A(obj);
+                    CentralPairingViewModel centralPairingViewModel = (CentralPairingViewModel) this.first;
+                    CentralConnection centralConnection = (CentralConnection) this.second;
+                    OrdersRequest ordersRequest = (OrdersRequest) this.third;
+                    // Failures never escape this label. Both success and failure come back wrapped
+                    // in xg4, so callers must inspect the wrapped value.
+                    try {
+                        CentralClient centralClient = centralPairingViewModel.prefs;
+                        ob2 jsonCodec = centralClient.json;
+                        // The endpoint is the base URL plus "/orders", for example
+                        // "<base>/orders".
+                        String strPost = centralClient.post(centralConnection.baseUrl.concat("/orders"), jsonCodec.d(OrdersRequest.Companion.serializer(), ordersRequest));
+                        return new xg4((OrdersResponse) jsonCodec.b(OrdersResponse.Companion.serializer(), strPost));
+                    } catch (Throwable th) {
+                        return new xg4(new wg4(th));
+                    }
+                case 3:
+                    ix2.A(obj);
+                    CentralConnection centralConnection2 = (CentralConnection) this.leading;
+                    CentralClient centralClient2 = ((CentralPairingViewModel) this.first).prefs;
+                    String str = (String) this.second;
+                    String str2 = (String) this.third;
+                    // The token comes from the connection received as the receiver, not from the
+                    // captured strings.
+                    CancelLineRequest cancelLineRequest = new CancelLineRequest(centralConnection2.token, str, str2);
+                    ob2 jsonCodec2 = centralClient2.json;
+                    String strPost2 = centralClient2.post(centralConnection2.baseUrl.concat("/lines/cancel"), jsonCodec2.d(CancelLineRequest.Companion.serializer(), cancelLineRequest));
+                    LineStatusResponse lineStatusResponse = (LineStatusResponse) jsonCodec2.b(LineStatusResponse.Companion.serializer(), strPost2);
+                    // The failure check runs before result is returned. This label has no catch,
+                    // so network and decode errors propagate.
+                    CentralClient.logIfFailed(lineStatusResponse);
+                    return lineStatusResponse.result;
+                case 4:
+                    ix2.A(obj);
+                    // Labels 4 to 10 share one shape: serialize leading, send it to second, decode
+                    // on success, otherwise throw ApiException(message, code) with no retry delay.
+                    // No trace entry is written. Labels 4 to 6 use POST; 7 to 10 use PUT.
+                    ApiClient apiClient = (ApiClient) this.first;
+                    OwnerCentralHandoffRequest ownerCentralHandoffRequest = (OwnerCentralHandoffRequest) this.leading;
+                    ob2 jsonCodec3 = apiClient.json;
+                    hp0 requestBody = HttpUtils.toRequestBody(jsonCodec3.d(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
+                    os requestBuilder = new os(4);
+                    requestBuilder.t((String) this.second);
+                    requestBuilder.p("Accept", "application/json");
+                    String str3 = (String) this.third;
+                    // A null token sends the request without an Authorization header.
+                    if (str3 != null) {
+                        requestBuilder.p("Authorization", "Bearer ".concat(str3));
+                    }
+                    requestBuilder.r("POST", requestBody);
+                    qs httpRequest2Build = requestBuilder.k();
+                    fi3 httpClient = ApiClient.client;
+                    pg4 response = HttpCalls.execute(httpClient, httpClient, httpRequest2Build);
+                    // The status is read before the body so it is available for the fallback
+                    // message.
+                    int i = response.k;
+                    Object objDecodeFromString;
+                    try {
+                        rg4 responseBody = response.n;
+                        String strString = responseBody != null ? responseBody.h() : null;
+                        if (strString == null) {
+                            strString = "";
+                        }
+                        if (!response.c()) {
+                            if (j65.o0(strString)) {
+                                strString = "HTTP " + i;
+                            }
+                            throw new ApiException(strString, i);
+                        }
+                        // Decoding happens only after the success check. A decode failure also
+                        // passes through the catch below and is rethrown.
+                        objDecodeFromString = jsonCodec3.b(OwnerCentralHandoffResponse.Companion.serializer(), strString);
+                    } catch (Throwable th) {
+                        // On the failure path the response goes to yd4.r with the error; the
+                        // success path closes it just after.
+                        yd4.r(response, th);
+                        throw th;
+                    }
+                    response.close();
+                    return objDecodeFromString;
+                case 5:
+                    ix2.A(obj);
+                    ApiClient apiClient2 = (ApiClient) this.first;
+                    OwnerPasswordRequest ownerPasswordRequest = (OwnerPasswordRequest) this.leading;
+                    ob2 jsonCodec4 = apiClient2.json;
+                    hp0 requestBody2 = HttpUtils.toRequestBody(jsonCodec4.d(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
+                    os requestBuilder2 = new os(4);
+                    requestBuilder2.t((String) this.second);
+                    requestBuilder2.p("Accept", "application/json");
+                    String str4 = (String) this.third;
+                    if (str4 != null) {
+                        requestBuilder2.p("Authorization", "Bearer ".concat(str4));
+                    }
+                    requestBuilder2.r("POST", requestBody2);
+                    qs httpRequest2Build2 = requestBuilder2.k();
+                    fi3 httpClient2 = ApiClient.client;
+                    pg4 response2 = HttpCalls.execute(httpClient2, httpClient2, httpRequest2Build2);
+                    int i2 = response2.k;
+                    Object objDecodeFromString2;
+                    try {
+                        rg4 responseBody2 = response2.n;
+                        String strString2 = responseBody2 != null ? responseBody2.h() : null;
+                        if (strString2 == null) {
+                            strString2 = "";
+                        }
+                        if (!response2.c()) {
+                            if (j65.o0(strString2)) {
+                                strString2 = "HTTP " + i2;
+                            }
+                            throw new ApiException(strString2, i2);
+                        }
+                        objDecodeFromString2 = jsonCodec4.b(OwnerPasswordResponse.Companion.serializer(), strString2);
+                    } catch (Throwable th) {
+                        yd4.r(response2, th);
+                        throw th;
+                    }
+                    response2.close();
+                    return objDecodeFromString2;
+                case 6:
+                    ix2.A(obj);
+                    ApiClient apiClient3 = (ApiClient) this.first;
+                    OwnerCreateRequest ownerCreateRequest = (OwnerCreateRequest) this.leading;
+                    ob2 jsonCodec5 = apiClient3.json;
+                    hp0 requestBody3 = HttpUtils.toRequestBody(jsonCodec5.d(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
+                    os requestBuilder3 = new os(4);
+                    requestBuilder3.t((String) this.second);
+                    requestBuilder3.p("Accept", "application/json");
+                    String str5 = (String) this.third;
+                    if (str5 != null) {
+                        requestBuilder3.p("Authorization", "Bearer ".concat(str5));
+                    }
+                    requestBuilder3.r("POST", requestBody3);
+                    qs httpRequest2Build3 = requestBuilder3.k();
+                    fi3 httpClient3 = ApiClient.client;
+                    pg4 response3 = HttpCalls.execute(httpClient3, httpClient3, httpRequest2Build3);
+                    int i3 = response3.k;
+                    Object objDecodeFromString3;
+                    try {
+                        rg4 responseBody3 = response3.n;
+                        String strString3 = responseBody3 != null ? responseBody3.h() : null;
+                        if (strString3 == null) {
+                            strString3 = "";
+                        }
+                        if (!response3.c()) {
+                            if (j65.o0(strString3)) {
+                                strString3 = "HTTP " + i3;
+                            }
+                            throw new ApiException(strString3, i3);
+                        }
+                        objDecodeFromString3 = jsonCodec5.b(OwnerUpdateResponse.Companion.serializer(), strString3);
+                    } catch (Throwable th) {
+                        yd4.r(response3, th);
+                        throw th;
+                    }
+                    response3.close();
+                    return objDecodeFromString3;
+                case 7:
+                    ix2.A(obj);
+                    ApiClient apiClient4 = (ApiClient) this.first;
+                    OwnerUpdateRequest ownerUpdateRequest = (OwnerUpdateRequest) this.leading;
+                    ob2 jsonCodec6 = apiClient4.json;
+                    hp0 requestBody4 = HttpUtils.toRequestBody(jsonCodec6.d(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
+                    os requestBuilder4 = new os(4);
+                    requestBuilder4.t((String) this.second);
+                    requestBuilder4.p("Accept", "application/json");
+                    String str6 = (String) this.third;
+                    if (str6 != null) {
+                        requestBuilder4.p("Authorization", "Bearer ".concat(str6));
+                    }
+                    requestBuilder4.r("PUT", requestBody4);
+                    qs httpRequest2Build4 = requestBuilder4.k();
+                    fi3 httpClient4 = ApiClient.client;
+                    pg4 response4 = HttpCalls.execute(httpClient4, httpClient4, httpRequest2Build4);
+                    int i4 = response4.k;
+                    Object objDecodeFromString4;
+                    try {
+                        rg4 responseBody4 = response4.n;
+                        String strString4 = responseBody4 != null ? responseBody4.h() : null;
+                        if (strString4 == null) {
+                            strString4 = "";
+                        }
+                        if (!response4.c()) {
+                            if (j65.o0(strString4)) {
+                                strString4 = "HTTP " + i4;
+                            }
+                            throw new ApiException(strString4, i4);
+                        }
+                        objDecodeFromString4 = jsonCodec6.b(OwnerUpdateResponse.Companion.serializer(), strString4);
+                    } catch (Throwable th) {
+                        yd4.r(response4, th);
+                        throw th;
+                    }
+                    response4.close();
+                    return objDecodeFromString4;
+                case 8:
+                    ix2.A(obj);
+                    ApiClient apiClient5 = (ApiClient) this.first;
+                    Object claimRequest = this.leading;
+                    ob2 jsonCodec7 = apiClient5.json;
+                    hp0 requestBody5 = HttpUtils.toRequestBody(jsonCodec7.d(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
+                    os requestBuilder5 = new os(4);
+                    requestBuilder5.t((String) this.second);
+                    requestBuilder5.p("Accept", "application/json");
+                    String str7 = (String) this.third;
+                    if (str7 != null) {
+                        requestBuilder5.p("Authorization", "Bearer ".concat(str7));
+                    }
+                    requestBuilder5.r("PUT", requestBody5);
+                    qs httpRequest2Build5 = requestBuilder5.k();
+                    fi3 httpClient5 = ApiClient.client;
+                    pg4 response5 = HttpCalls.execute(httpClient5, httpClient5, httpRequest2Build5);
+                    int i5 = response5.k;
+                    Object objDecodeFromString5;
+                    try {
+                        rg4 responseBody5 = response5.n;
+                        String strString5 = responseBody5 != null ? responseBody5.h() : null;
+                        if (strString5 == null) {
+                            strString5 = "";
+                        }
+                        if (!response5.c()) {
+                            if (j65.o0(strString5)) {
+                                strString5 = "HTTP " + i5;
+                            }
+                            throw new ApiException(strString5, i5);
+                        }
+                        objDecodeFromString5 = jsonCodec7.b(ClaimResponse.Companion.serializer(), strString5);
+                    } catch (Throwable th) {
+                        yd4.r(response5, th);
+                        throw th;
+                    }
+                    response5.close();
+                    return objDecodeFromString5;
+                case 9:
+                    ix2.A(obj);
+                    ApiClient apiClient6 = (ApiClient) this.first;
+                    OwnerPasswordUpdateRequest ownerPasswordUpdateRequest = (OwnerPasswordUpdateRequest) this.leading;
+                    ob2 jsonCodec8 = apiClient6.json;
+                    hp0 requestBody6 = HttpUtils.toRequestBody(jsonCodec8.d(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
+                    os requestBuilder6 = new os(4);
+                    requestBuilder6.t((String) this.second);
+                    requestBuilder6.p("Accept", "application/json");
+                    String str8 = (String) this.third;
+                    if (str8 != null) {
+                        requestBuilder6.p("Authorization", "Bearer ".concat(str8));
+                    }
+                    requestBuilder6.r("PUT", requestBody6);
+                    qs httpRequest2Build6 = requestBuilder6.k();
+                    fi3 httpClient6 = ApiClient.client;
+                    pg4 response6 = HttpCalls.execute(httpClient6, httpClient6, httpRequest2Build6);
+                    int i6 = response6.k;
+                    Object objDecodeFromString6;
+                    try {
+                        rg4 responseBody6 = response6.n;
+                        String strString6 = responseBody6 != null ? responseBody6.h() : null;
+                        if (strString6 == null) {
+                            strString6 = "";
+                        }
+                        if (!response6.c()) {
+                            if (j65.o0(strString6)) {
+                                strString6 = "HTTP " + i6;
+                            }
+                            throw new ApiException(strString6, i6);
+                        }
+                        objDecodeFromString6 = jsonCodec8.b(OwnerUpdateResponse.Companion.serializer(), strString6);
+                    } catch (Throwable th) {
+                        yd4.r(response6, th);
+                        throw th;
+                    }
+                    response6.close();
+                    return objDecodeFromString6;
+                case 10:
+                    ix2.A(obj);
+                    ApiClient apiClient7 = (ApiClient) this.first;
+                    NoMarker noMarker = (NoMarker) this.leading;
+                    ob2 jsonCodec9 = apiClient7.json;
+                    hp0 requestBody7 = HttpUtils.toRequestBody(jsonCodec9.d(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
+                    os requestBuilder7 = new os(4);
+                    requestBuilder7.t((String) this.second);
+                    requestBuilder7.p("Accept", "application/json");
+                    String str9 = (String) this.third;
+                    if (str9 != null) {
+                        requestBuilder7.p("Authorization", "Bearer ".concat(str9));
+                    }
+                    requestBuilder7.r("PUT", requestBody7);
+                    qs httpRequest2Build7 = requestBuilder7.k();
+                    fi3 httpClient7 = ApiClient.client;
+                    pg4 response7 = HttpCalls.execute(httpClient7, httpClient7, httpRequest2Build7);
+                    int i7 = response7.k;
+                    Object objDecodeFromString7;
+                    try {
+                        rg4 responseBody7 = response7.n;
+                        String strString7 = responseBody7 != null ? responseBody7.h() : null;
+                        if (strString7 == null) {
+                            strString7 = "";
+                        }
+                        if (!response7.c()) {
+                            if (j65.o0(strString7)) {
+                                strString7 = "HTTP " + i7;
+                            }
+                            throw new ApiException(strString7, i7);
+                        }
+                        objDecodeFromString7 = jsonCodec9.b(OwnerUpdateResponse.Companion.serializer(), strString7);
+                    } catch (Throwable th) {
+                        yd4.r(response7, th);
+                        throw th;
+                    }
+                    response7.close();
+                    return objDecodeFromString7;
+                case 11:
+                    ix2.A(obj);
+                    File file = (File) this.first;
+                    Object objDecodeOrientedBitmap;
+                    // The temporary file is deleted in finally, whether decoding succeeds or
+                    // throws. A null file is skipped.
+                    try {
+                        try {
+                            objDecodeOrientedBitmap = ProductImageUtils.decodeOrientedBitmap((Context) this.second, (Uri) this.third);
+                        } catch (Throwable th2) {
+                            // Decode errors are wrapped rather than thrown, so this label always
+                            // returns an xg4.
+                            objDecodeOrientedBitmap = new wg4(th2);
+                        }
+                    } finally {
+                        if (file != null) {
+                            file.delete();
+                        }
+                    }
+                    return new xg4(objDecodeOrientedBitmap);
+                case 12:
+                    return loadDrinkImage(obj);
+                case 13:
+                    return postRequestWithLog(obj);
+                case 14:
+                    return putDocumentsWithLog(obj);
+                default:
+                    // Login call: same request, timing, logging and error flow as
+                    // postRequestWithLog, decoding LoginResponse.
+                    ix2.A(obj);
+                    CatalogApi catalogApi = (CatalogApi) this.leading;
+                    ob2 jsonCodec10 = catalogApi.json;
+                    LoginRequest loginRequest = (LoginRequest) this.first;
+                    SyncTraceLogger centralCloseableLog = catalogApi.store;
+                    String strEncodeToString = jsonCodec10.d(LoginRequest.Companion.serializer(), loginRequest);
+                    os requestBuilder8 = new os(4);
+                    requestBuilder8.t((String) this.second);
+                    requestBuilder8.r("POST", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
+                    requestBuilder8.p("Accept", "application/json");
+                    requestBuilder8.p("Authorization", "Bearer " + ((String) this.third));
+                    qs httpRequest2Build8 = requestBuilder8.k();
+                    q32 urlInfo = (q32) httpRequest2Build8.i_2;
+                    long jCurrentTimeMillis = System.currentTimeMillis();
+                    Context context2 = catalogApi.context;
+                    BootSnapshot networkInfoReadBootSnapshot = ClockSnapshotProvider.readBootSnapshot(context2);
+                    Map mapHeadersToMap = redactAuthorization(m63.K((g02) httpRequest2Build8.k));
+                    Integer numValueOf = null;
+                    String str11 = null;
+                    // Set once the call has been written to the trace, so failures are not logged twice.
+                    boolean z = false;
+                    try {
+                        pg4 response8 = new ab4(CatalogApi.client, httpRequest2Build8).c();
+                        Object objDecodeFromString8;
+                        try {
+                            numValueOf = Integer.valueOf(response8.k);
+                            rg4 responseBody8 = response8.n;
+                            String string = responseBody8 != null ? responseBody8.h() : null;
+                            if (string == null) {
+                                string = "";
+                            }
+                            String path = urlInfo.b();
+                            String str10 = urlInfo.h;
+                            boolean zStartsWith = j65.c0(path, "/catalog/photos", false);
+                            str11 = zStartsWith ? "[contenido de foto omitido]" : string;
+                            String str12 = zStartsWith ? "[contenido de foto omitido]" : strEncodeToString;
+                            long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
+                            Map mapHeadersToMap2 = m63.K(response8.m);
+                            if (response8.c()) {
+                                objDecodeFromString8 = catalogApi.json.b(LoginResponse.Companion.serializer(), string);
+                                // The clock spans the snapshot taken before the call and the one
+                                // taken after the body was read.
+                                TransportClock transportClock = new TransportClock(networkInfoReadBootSnapshot, ClockSnapshotProvider.readBootSnapshot(context2));
+                                Charset charset = im0.a;
+                                byte[] bytes = strEncodeToString.getBytes(charset);
+                                int length = bytes.length;
+                                byte[] bytes2 = string.getBytes(charset);
+                                int length2 = bytes2.length;
+                                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest2Build8.j, str10, "Central", "API Go", Integer.valueOf(response8.k), Long.valueOf(jCurrentTimeMillis2), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, str12, str11, null, 34304);
+                                z = true;
+                                if (objDecodeFromString8 instanceof LoginResponse) {
+                                    objDecodeFromString8 = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString8, transportClock);
+                                } else if (objDecodeFromString8 instanceof LoginErrorResponse) {
+                                    objDecodeFromString8 = LoginErrorResponse.copyWithTransportClock((LoginErrorResponse) objDecodeFromString8, transportClock);
+                                }
+                            } else {
+                                Charset charset2 = im0.a;
+                                byte[] bytes3 = strEncodeToString.getBytes(charset2);
+                                int length3 = bytes3.length;
+                                byte[] bytes4 = string.getBytes(charset2);
+                                int length4 = bytes4.length;
+                                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest2Build8.j, str10, "Central", "API Go", Integer.valueOf(response8.k), Long.valueOf(jCurrentTimeMillis2), "HTTP " + response8.k + " · req " + length3 + " B · resp " + length4 + " B", null, mapHeadersToMap, mapHeadersToMap2, str12, str11, null, 34304);
+                                z = true;
+                                if (j65.o0(string)) {
+                                    string = "HTTP " + response8.k;
+                                }
+                                String strHeader = pg4.b(response8, "Retry-After");
+                                String strHeader2 = pg4.b(response8, "Date");
+                                Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
+                                // The retry delay travels with the exception, so callers can wait
+                                // before retrying the login.
+                                throw new ApiException(response8.k, string, lRetryAfterMillis);
+                            }
+                        } catch (Throwable th5) {
+                            yd4.r(response8, th5);
+                            throw th5;
+                        }
+                        response8.close();
+                        return objDecodeFromString8;
+                    } catch (Throwable th6) {
+                        // Only failures not traced above reach this entry, as in
+                        // postRequestWithLog.
+                        if (!z) {
+                            String method = (String) httpRequest2Build8.j;
+                            String fullUrl = urlInfo.h;
+                            long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
+                            SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(jCurrentTimeMillis3), "Error de conexion o decodificacion", null, mapHeadersToMap, null, j65.c0(urlInfo.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, str11, th6, 5632);
+                        }
+                        throw th6;
+                    }
+            }
+        } catch (Throwable th) {
+            // sneakyThrow throws by itself and never returns; this throw only lets the statement
+            // end the method.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Keeps the bearer token out of the sync trace.
+    private static Map redactAuthorization(Map headers) {
+        // The copy keeps header order and leaves the caller's map untouched. Only the key spelled
+        // exactly "Authorization", as the builders above add it, is replaced.
+        Map safe = new LinkedHashMap(headers);
+        if (safe.containsKey("Authorization")) {
+            safe.put("Authorization", "Bearer [redacted]");
+        }
+        return safe;
+    }
+
+    // Rethrows checked exceptions unchanged, as the Kotlin source does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so no ClassCastException occurs and the original
+        // throwable is thrown as is.
+        throw (T) thrown;
+    }
+}

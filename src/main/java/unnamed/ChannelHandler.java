@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class ChannelHandler {
+
+    public ChannelOwner owner;
+
+    public abstract void handle(DrawScope drawScope);
+
+    public Callback getTarget() {
+        return this.owner;
+    }
+
+    /**
+     * Does nothing when there is no target. Subclasses can redirect dispatch by overriding
+     * getTarget.
+     */
+    public final void dispatchToTarget() {
+        Callback target = getTarget();
+        if (target != null) {
+            target.invoke(this);
+        }
+    }
+
+    public void setOwner(ChannelOwner channelOwner) {
+        this.owner = channelOwner;
+    }
+}

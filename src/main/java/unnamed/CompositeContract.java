@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins ih2 and cw1 into one type; it declares no members of its own.
+ */
+public interface CompositeContract extends ih2, cw1 {
+}

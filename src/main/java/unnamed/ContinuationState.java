@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the resumption state for JobAwaiting.await: the delivered result and the label bits.
+ */
+public final class ContinuationState extends ContinuationRuntime {
+   public Object result;
+   public int labelBits;
+   public JobHandle job;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks this call as a resumption
+      this.labelBits |= Integer.MIN_VALUE;
+      // Passes itself, so await resumes with the state stored here.
+      return JobAwaiting.await(null, this);
+   }
+
+   public ContinuationState(Continuation completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * The first constructor sets mode 1 and draws through qw2.a. The second sets mode 0 and draws
+ * through AppScreens.iconTitleRow. The types held in first, second and content depend on mode.
+ */
+public final class DelegatingRenderer implements TwoArgFunction
+{
+    public final int mode;
+    public final String title;
+    public final TextStyleSpec style;
+    public final Effect modifier;
+    public final String subtitle;
+    public final long color;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Invokable content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DelegatingRenderer(final String title, final TextStyleSpec style, final Effect modifier, final String subtitle, final long color, final TwoArgFunction first, final TwoArgFunction second, final boolean enabled, final AlignmentSpec content, final int changedFlags, final int defaultFlags)
+    {
+        this.mode = 1;
+        this.title = title;
+        this.style = style;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The parameter order differs from the other constructor: style comes before title, and the
+     * icon comes after enabled.
+     */
+    public DelegatingRenderer(final TextStyleSpec style, final String title, final String subtitle, final long color, final String first, final boolean enabled, final IconImage second, final Effect modifier, final ValueSupplier content, final int changedFlags, final int defaultFlags)
+    {
+        this.mode = 0;
+        this.style = style;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2)
+    {
+        final int mode = this.mode;
+        final ns5 instance = ns5.a;
+        switch (mode)
+        {
+            // Covers mode 1. Only the constructors set mode, and they use only 0 or 1.
+            default:
+            {
+                // These casts match the types the mode-1 constructor stored. Reading the mode-0
+                // values here would throw ClassCastException.
+                final TwoArgFunction twoArgFunction = (TwoArgFunction)this.first;
+                final TwoArgFunction twoArgFunction2 = (TwoArgFunction)this.second;
+                final AlignmentSpec alignmentSpec = (AlignmentSpec)this.content;
+                ((Integer)o2).getClass();
+                // The check above throws if o2 is null or not an Integer. changedFlags always gets
+                // its lowest bit set before mixBits.
+                qw2.a(this.title, this.style, this.modifier, this.subtitle, this.color, twoArgFunction, twoArgFunction2, this.enabled, alignmentSpec, (tw0)o, AppHelpers.mixBits(this.changedFlags | 0x1), this.defaultFlags);
+                return instance;
+            }
+
+            case 0:
+        }
+        final String s = (String)this.first;
+        final IconImage icon = (IconImage)this.second;
+        final ValueSupplier valueSupplier = (ValueSupplier)this.content;
+        ((Integer)o2).getClass();
+        AppScreens.iconTitleRow(this.style, this.title, this.subtitle, this.color, s, this.enabled, icon, this.modifier, valueSupplier, (tw0)o, AppHelpers.mixBits(this.changedFlags | 0x1), this.defaultFlags);
+        return instance;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind selects what invoke does with items. The required type of scope differs per kind, and a
+ * mismatch fails the cast.
+ */
+public final class DispatchFunction2 implements Callback {
+    public final int kind;
+    public final ArrayList items;
+
+    public DispatchFunction2(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (kind) {
+            case 0: {
+                // Kind 0 places every item at offset (0, 0) with placeAtStart. The default branch
+                // does the same with placeAt.
+                DirectionalPlaceable positioned = (DirectionalPlaceable) scope;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    DirectionalPlaceable.placeAtStart(positioned, (LayoutChild) items.get(i), 0, 0);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                ItemListScope listScope = (ItemListScope) scope;
+                // Calling getClass() forces a NullPointerException here when scope is null.
+                listScope.getClass();
+                SelectorFunction keyFunction = new SelectorFunction(24);
+                int size = items.size();
+                IndexedListFunction keyAdapter = new IndexedListFunction(10, keyFunction, items);
+                ListLookupFunction contentType = new ListLookupFunction(13, items);
+                ListItemContent itemContent = new ListItemContent(0, items);
+                listScope.items(size, keyAdapter, contentType, new AlignmentSpec(802480018, itemContent, true));
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                DirectionalPlaceable target = (DirectionalPlaceable) scope;
+                int itemCount = items.size();
+                for (int i = 0; i < itemCount; i++) {
+                    FlowLineMeasure measure = (FlowLineMeasure) items.get(i);
+                    List flowItems = measure.items;
+                    boolean reversed = measure.reversed;
+
+                    // Integer.MIN_VALUE means the cross-axis position is unset, so position() must
+                    // have run before placing.
+                    if (measure.crossAxisPosition == Integer.MIN_VALUE) {
+                        StateChecks.throwIllegalState("position() should be called first");
+                    }
+                    int itemCount2 = flowItems.size();
+                    for (int j = 0; j < itemCount2; j++) {
+                        LayoutChild child = (LayoutChild) flowItems.get(j);
+                        int[] posArray = measure.positions;
+                        // Positions are stored as flat x,y pairs: item j uses indexes 2j and 2j+1.
+                        // They are packed with x in the high 32 bits and y in the low 32. The mask
+                        // stops a negative y from sign-extending: x=3, y=-1 packs to
+                        // 0x00000003FFFFFFFF.
+                        long basePos = OffsetMath.add(((long)posArray[j * 2]) << 32 | ((long)posArray[j * 2 + 1] & 0xFFFFFFFFL), measure.constraints);
+
+                        if (reversed) {
+                            DirectionalPlaceable.placeAtOffsetLayer(target, child, basePos);
+                        } else {
+                            DirectionalPlaceable.placeAtOffsetStart(target, child, basePos);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                // Kind 3 needs at least four items. It is true when value differs from the fourth
+                // item.
+                int value = (Integer) scope;
+                return value != ((Number) items.get(3)).intValue();
+            }
+            case 4: {
+                int key = (Integer) scope;
+                String codeStr = String.valueOf(items.get(0)) + "." + items.get(1) + "." + items.get(2)
+                                    + "." + key;
+                return codeStr;
+            }
+            default: {
+                DirectionalPlaceable target = (DirectionalPlaceable) scope;
+                int itemCount = items.size();
+                for (int i = 0; i < itemCount; i++) {
+                    DirectionalPlaceable.placeAt(target, (LayoutChild) items.get(i), 0, 0);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Passes its stored arguments to {@link EdgeToEdgeDialog#applyWindowParams}. */
+public final class DispatchTask implements ValueSupplier {
+    public final ValueSupplier callback;
+    public final WindowParams params;
+    public final long systemBars;
+    public final InsetsOwner insetsOwner;
+    public final EdgeToEdgeDialog owner;
+
+    public DispatchTask(EdgeToEdgeDialog owner, ValueSupplier callback, WindowParams params, long systemBars, InsetsOwner insetsOwner) {
+        this.owner = owner;
+        this.callback = callback;
+        this.params = params;
+        this.systemBars = systemBars;
+        this.insetsOwner = insetsOwner;
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Nothing is applied at construction. Each getValue2 call applies the stored arguments
+        // again, and Unit only marks completion.
+        owner.applyWindowParams(callback, params, systemBars, insetsOwner);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Coroutine step with two kinds. Kind 0 hands amount to the callback held in state; any other kind
+ * passes amount to g on state.
+ */
+public final class FloatUpdateLambda extends q85 implements fw1 {
+    public final int kind;
+    public final float amount;
+    public final td3 state;
+
+    public FloatUpdateLambda(float f, td3 stateHolder, j11 continuation, int i) {
+        this.kind = i;
+        this.amount = f;
+        this.state = stateHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object F(Object scopeObj, Object continuationObj) {
+        int i = this.kind;
+        ns5 unit = ns5.a;
+        z21 coroutineScope = (z21) scopeObj;
+        j11 continuation = (j11) continuationObj;
+        switch (i) {
+            case 0:
+                ((FloatUpdateLambda) m(continuation, coroutineScope)).w(unit);
+                return unit;
+            default:
+                ((FloatUpdateLambda) m(continuation, coroutineScope)).w(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final j11 m(j11 continuation, Object value) {
+        int i = this.kind;
+        td3 stateHolder = this.state;
+        float f = this.amount;
+        switch (i) {
+            case 0:
+                return new FloatUpdateLambda(f, stateHolder, continuation, 0);
+            default:
+                // Kinds other than 0 require state to be a yr3; anything else throws
+                // ClassCastException.
+                return new FloatUpdateLambda(f, (yr3) stateHolder, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object w(Object result) {
+        int i = this.kind;
+        ns5 unit = ns5.a;
+        float f = this.amount;
+        a55 stateHolder = this.state;
+        switch (i) {
+            case 0:
+                ix2.A(result);
+                cw1 callback = (cw1) stateHolder.getValue();
+                // A null callback makes the step a no-op.
+                if (callback != null) {
+                    callback.K(new Float(f));
+                }
+                return unit;
+            default:
+                ix2.A(result);
+                ((yr3) stateHolder).g(f);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+// Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
+public final class HttpRequestCall extends IndexedBase implements TwoArgFunction {
+   public final RequestModel request;
+   public final ApiClient api;
+   public final String url;
+   public final String token;
+   public final int mode;
+
+   public HttpRequestCall(RequestModel request, ApiClient api, String url, String token, Continuation completion, int mode) {
+      super(2, completion);
+      this.mode = mode;
+      this.request = request;
+      this.api = api;
+      this.url = url;
+      this.token = token;
+   }
+
+   /**
+    * Both modes create a fresh instance bound to the given continuation and run it at once. The
+    * scope is passed to create, which ignores it.
+    */
+   @Override
+   public final Object invoke(Object scopeArg, Object continuationArg) {
+      Unit data = Unit.INSTANCE;
+      switch (mode) {
+         case 0:
+            CoroutineScope postScope = (CoroutineScope)scopeArg;
+            Continuation postContinuation = (Continuation)continuationArg;
+            Object postCall = this.create(postContinuation, postScope);
+            return ((HttpRequestCall)postCall).invokeSuspend(data);
+         default:
+            CoroutineScope deleteScope = (CoroutineScope)scopeArg;
+            Continuation deleteContinuation = (Continuation)continuationArg;
+            Object deleteCall = this.create(deleteContinuation, deleteScope);
+            return ((HttpRequestCall)deleteCall).invokeSuspend(data);
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      switch (mode) {
+         case 0:
+            String postToken = this.token;
+            return new HttpRequestCall(request, api, this.url, postToken, completion, 0);
+         default:
+            String deleteToken = this.token;
+            return new HttpRequestCall(request, api, this.url, deleteToken, completion, 1);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (mode) {
+         case 0:
+            // A failed result handed to this resume is rethrown here, before any request is built.
+            ResultKt.throwOnFailure(result);
+            RequestModel postModel = this.request;
+            ApiClient postApi = this.api;
+            JsonCodec postJson = postApi.json;
+            KSerializer postSerializer = (KSerializer)RequestModel.Companion.serializer();
+            // The request model is encoded as the body in both modes, DELETE included.
+            String postPayload = postJson.encode(postSerializer, postModel);
+            MediaType postMediaType = postApi.mediaType;
+            RequestBody postBody = RequestBodies.toRequestBody(postPayload, postMediaType);
+            RequestBuilder postBuilder = new RequestBuilder(4);
+            postBuilder.url(this.url);
+            postBuilder.header("Accept", "application/json");
+            String postToken = this.token;
+            // Without a token the request goes out with no Authorization header.
+            if (postToken != null) {
+               postBuilder.header("Authorization", "Bearer " + postToken);
+            }
+
+            postBuilder.method("POST", postBody);
+            HttpRequest2 postRequest = postBuilder.build();
+            ApiClient.shared().getClass();
+            HttpClient postClient = ApiClient.httpClient;
+            HttpResponse postResponse = HashUtils.execute(postClient, postClient, postRequest);
+            int postCode = postResponse.code;
+            Object postResult;
+
+            try {
+               ResponseBody postResponseBody = postResponse.body;
+               // A missing response body is read as the empty string, so the error path below can
+               // fall back to the status code.
+               String postText = null;
+               if (postResponseBody != null) {
+                  postText = postResponseBody.string();
+               }
+
+               String postContent = postText;
+               if (postText == null) {
+                  postContent = "";
+               }
+
+               if (!postResponse.isSuccessful()) {
+                  String postMessage = postContent;
+                  if (StringUtil.isBlank(postContent)) {
+                     // For a blank error body the message becomes the status code alone, e.g.
+                     // "HTTP 404".
+                     postMessage = "HTTP " + postCode;
+                  }
+
+                  // Thrown inside the try, so the catch below still closes the response before it
+                  // propagates.
+                  throw new ApiException(postMessage, postCode);
+               }
+
+               postResult = postJson.decode((KSerializer)ResponseModel.Companion.serializer(), postContent);
+            } catch (Throwable postError) {
+               try {
+                  throw postError;
+               } finally {
+                  CursorCloser.closeSuppressed(postResponse, postError);
+               }
+            }
+
+            // Only the successful path reaches this close, so the response is closed exactly once
+            // either way.
+            postResponse.close();
+            return postResult;
+         default:
+            // Same steps as mode 0, except that the method is DELETE.
+            ResultKt.throwOnFailure(result);
+            RequestModel deleteModel = this.request;
+            ApiClient deleteApi = this.api;
+            JsonCodec deleteJson = deleteApi.json;
+            KSerializer deleteSerializer = (KSerializer)RequestModel.Companion.serializer();
+            String deletePayload = deleteJson.encode(deleteSerializer, deleteModel);
+            MediaType deleteMediaType = deleteApi.mediaType;
+            RequestBody deleteBody = RequestBodies.toRequestBody(deletePayload, deleteMediaType);
+            RequestBuilder deleteBuilder = new RequestBuilder(4);
+            deleteBuilder.url(this.url);
+            deleteBuilder.header("Accept", "application/json");
+            String deleteToken = this.token;
+            if (deleteToken != null) {
+               deleteBuilder.header("Authorization", "Bearer " + deleteToken);
+            }
+
+            deleteBuilder.method("DELETE", deleteBody);
+            HttpRequest2 deleteRequest = deleteBuilder.build();
+            ApiClient.shared().getClass();
+            HttpClient deleteClient = ApiClient.httpClient;
+            HttpResponse deleteResponse = HashUtils.execute(deleteClient, deleteClient, deleteRequest);
+            int deleteCode = deleteResponse.code;
+            Object deleteResult;
+
+            try {
+               ResponseBody deleteResponseBody = deleteResponse.body;
+               String deleteText = null;
+               if (deleteResponseBody != null) {
+                  deleteText = deleteResponseBody.string();
+               }
+
+               String deleteContent = deleteText;
+               if (deleteText == null) {
+                  deleteContent = "";
+               }
+
+               if (!deleteResponse.isSuccessful()) {
+                  String deleteMessage = deleteContent;
+                  if (StringUtil.isBlank(deleteContent)) {
+                     deleteMessage = "HTTP " + deleteCode;
+                  }
+
+                  throw new ApiException(deleteMessage, deleteCode);
+               }
+
+               deleteResult = deleteJson.decode((KSerializer)ResponseModel.Companion.serializer(), deleteContent);
+            } catch (Throwable deleteError) {
+               try {
+                  throw deleteError;
+               } finally {
+                  CursorCloser.closeSuppressed(deleteResponse, deleteError);
+               }
+            }
+
+            deleteResponse.close();
+            return deleteResult;
+      }
+   }
+}

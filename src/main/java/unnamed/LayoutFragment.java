@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LayoutFragment extends CoroutineNameSource {
+   public final SlotRegistry holder;
+
+   /**
+    * The registry holds one entry, under the given priority, pairing decoder with content.
+    */
+   public LayoutFragment(QuadFunction content, Callback decoder, int priority) {
+      SlotRegistry slots = new SlotRegistry();
+      slots.register(priority, new SlotEntry(decoder, content));
+      this.holder = slots;
+   }
+
+   @Override
+   public final SlotRegistry getHolder() {
+      return this.holder;
+   }
+}

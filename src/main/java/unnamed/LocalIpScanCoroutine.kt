@@ -1,0 +1,53 @@
+package unnamed
+
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import kotlinx.coroutines.coroutineScope
+
+internal class PositiveCountCheck {
+
+    /**
+     * Zero and negative counts both give false.
+     */
+    suspend operator fun invoke(count: Int): Boolean = count > 0
+}
+
+internal class LocalIpScanCoroutine {
+
+    suspend operator fun invoke(): Any? {
+        // Any failure while listing interfaces counts as having no address, so the scan returns an
+        // empty list.
+        val address = runCatching {
+            NetworkInterface.getNetworkInterfaces().toList()
+                .filter { networkInterface ->
+                    networkInterface.isUp && !networkInterface.isLoopback
+                }
+                .sortedWith(compareBy { networkInterface -> networkInterface.name })
+                .flatMap { networkInterface ->
+                    networkInterface.inetAddresses.toList()
+                }
+                .filterIsInstance<Inet4Address>()
+                .firstOrNull { inetAddress ->
+                    !inetAddress.isLoopbackAddress && inetAddress.isSiteLocalAddress
+                }
+        }.getOrNull()
+
+        if (address == null) {
+            return emptyList<Any>()
+        }
+
+        val octets = address.address.map { byteValue ->
+            byteValue.toInt() and 0xFF
+        }
+
+        // Candidate hosts of the same /24 network
+        val hosts = (1..254).asSequence()
+            .filter { host -> host != octets[3] }
+            .map { host -> "${octets[0]}.${octets[1]}.${octets[2]}.$host" }
+            .toList()
+        val limiter = fv4(32)
+        return coroutineScope {
+            scanHosts(hosts, limiter)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Dispatches on mode. Mode 0 launches a FetchCoroutine with two Boolean flags. Any other mode
+ * launches an IndexedFetchCoroutine with a String and an int. The arguments are cast without
+ * checks, so a wrong type throws ClassCastException.
+ */
+public final class ModeScopedInvoker implements gw1 {
+    public final int mode;
+    public final FeatureToggleSource scope;
+
+    public ModeScopedInvoker(FeatureToggleSource scope, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2, Object obj3) {
+        int mode = this.mode;
+        ns5 unit = ns5.a;
+        switch (mode) {
+            case 0:
+                boolean firstFlag = ((Boolean) obj2).booleanValue();
+                boolean secondFlag = ((Boolean) obj3).booleanValue();
+                Article imageLoadingManager = (Article) obj;
+                FeatureToggleSource featureToggleSource = this.scope;
+                FetchCoroutine execution = new FetchCoroutine(featureToggleSource, imageLoadingManager, null, firstFlag, secondFlag, null);
+                // The result of launch is not used, and both branches return ns5.a.
+                featureToggleSource.launch(execution, true);
+                return unit;
+            default:
+                String productId = (String) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Article imageLoadingManager2 = (Article) obj;
+                FeatureToggleSource featureToggleSource2 = this.scope;
+                IndexedFetchCoroutine execution2 = new IndexedFetchCoroutine(featureToggleSource2, imageLoadingManager2, productId, intValue, null);
+                featureToggleSource2.launch(execution2, true);
+                return unit;
+        }
+    }
+}

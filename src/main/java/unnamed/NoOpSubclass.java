@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour is BaseClass's, under a distinct final type.
+ */
+public final class NoOpSubclass extends BaseClass {
+}

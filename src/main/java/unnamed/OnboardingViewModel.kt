@@ -1,0 +1,163 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+
+public class OnboardingViewModel(
+    public val context: Context,
+    public val authStore: CentralSessionRepository,
+    catalogRepository: CatalogRepository,
+    public val onboardingSettings: LocalTerminalManager,
+    public val bootstrapApi: CatalogApi,
+    public val loginHelper: CentralLiveStarter,
+    loginUseCase: SyncManager,
+    public val sessionConfig: SessionConfig,
+    public val syncManager: TicketPrintService,
+    public val scopeProvider: ScopeProvider,
+) : BaseTablePresenter(loginUseCase) {
+    public var callback: Callback2? = null
+    public val configFlow = syncManager.state
+    public val bootstrapState = MutableStateFlow<BootstrapPayload?>(null)
+    public val bootstrapFlow = bootstrapState
+    public val presetState = MutableStateFlow<Any?>(null)
+    public val loadingState = MutableStateFlow<Boolean?>(null)
+    public val errorState = MutableStateFlow<String?>(null)
+    public val errorFlow = errorState
+    public val uiState: StateFlow<SessionUiState>
+
+    init {
+        // The session-dependent calls run here and again from loginAndSync, which ends by calling
+        // bootstrapOnboarding, so the bootstrap request can be sent twice at start-up.
+        viewModelScope.launch { bootstrapOnboarding() }
+        viewModelScope.launch { loginAndSync() }
+
+        val catalogState = combine(catalogRepository.items, configFlow) { items, config ->
+            items to config
+        }
+        // A non-null busy value hides the connection state, and a non-null loading value hides the
+        // preset.
+        val statusState = combine(busy, authStore.connectionState, loadingState, presetState) { busy, connection, loading, preset ->
+            Pair(busy ?: connection, loading ?: preset)
+        }
+        // The initial state, with config "000000" and empty lists, is shown until every combined
+        // flow has emitted. Upstream collection stops 5 seconds after the last subscriber leaves.
+        uiState = id3.o(
+            combine(
+                authStore.observeSession(),
+                catalogState,
+                onboardingSettings.terminals,
+                onboardingSettings.selectedTerminal,
+                statusState,
+            ) { session, catalog, terminals, selectedTerminal, status ->
+                SessionUiState(session, status.first, catalog.second, terminals, selectedTerminal, catalog.first, status.second, null)
+            },
+        ).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+            SessionUiState(
+                null,
+                null,
+                "000000",
+                emptyList(),
+                null,
+                emptyList(),
+                null,
+                null,
+            ),
+        )
+    }
+
+    public override fun getAccessToken(): String? {
+        return authStore.deviceId()
+    }
+
+    public fun refresh() {
+        viewModelScope.launch { loginAndSync() }
+    }
+
+    public suspend fun bootstrapOnboarding() {
+        val session = authStore.sessionStore.currentSession() ?: return
+        // Any failure, network or parsing, becomes null, and the next line then clears
+        // bootstrapState.
+        val bootstrap = runCatching {
+            val url = "${session.baseUrl}/onboarding/bootstrap"
+            withContext(Dispatchers.IO) { bootstrapApi.fetchCatalogItem(url, session.token) }
+        }.getOrNull()
+
+        bootstrapState.value = bootstrap
+        if (bootstrap == null) return
+        val businessId = session.businessId
+        val terminalId = session.terminalId
+        // Without a preset or a non-blank terminal id, nothing is written and nothing is marked as
+        // applied.
+        if (bootstrap.preset == null || terminalId == null || terminalId.isBlank()) return
+
+        // The server preset is applied only once per business and terminal.
+        val sharedPreferences: SharedPreferences = context.getSharedPreferences("tpv_ui_settings", 0)
+        // For example, business "b1" and terminal "t2" give "onboarding_preset_applied_b1_t2".
+        val appliedKey = "onboarding_preset_applied_${businessId}_$terminalId"
+        if (sharedPreferences.getBoolean(appliedKey, false)) return
+
+        val settings = bootstrap.settings
+        val features = bootstrap.features
+        val requestedPoints = settings["preparation_points"]
+            ?.toString()
+            ?.toIntOrNull() ?: 1
+        // A missing or unparseable value gives 1, and the result is clamped so that "7" becomes 4
+        // and "0" becomes 1.
+        val preparationPoints = requestedPoints.coerceIn(1, 4)
+        val cardEnabled = settings["card_enabled"]
+            ?.toString()
+            ?.toBooleanStrictOrNull() ?: true
+        // The features entry wins over settings. When both are absent or not strict booleans, the
+        // fallback is true only for two or more preparation points.
+        val hasKitchen = features["has_kitchen"]
+            ?.toString()
+            ?.toBooleanStrictOrNull() ?: settings["has_kitchen"]
+            ?.toString()
+            ?.toBooleanStrictOrNull() ?: (preparationPoints > 1)
+
+        // preparationPoints is at least 1, so use_preparation_points is always true.
+        val presetSettings: Map<String, JsonPrimitive> = mapOf(
+            "use_cash_payments" to JsonPrimitive(true),
+            "use_preparation_points" to JsonPrimitive(preparationPoints > 0),
+            "use_card_payments" to JsonPrimitive(cardEnabled),
+            "global_preparation_flow" to JsonPrimitive(if (hasKitchen) "sent,preparing,ready,served" else "served"),
+        )
+
+        if (!terminalId.isBlank()) {
+            TpvSettings.prepare(context, businessId, terminalId)
+            val documentStore = BusinessDocumentStore(context, businessId, terminalId)
+            for ((key, value) in presetSettings) {
+                // require throws before the flag is saved, so keys already written stay and the
+                // whole preset is retried next time.
+                require(SettingCodec.supports(value, key))
+                documentStore.put(SettingCodec.encode(value), key)
+            }
+        }
+
+        // The flag is written last so that any earlier exit or exception leaves the preset
+        // pending.
+        sharedPreferences.edit().putBoolean(appliedKey, true).apply()
+    }
+
+    public suspend fun loginAndSync() {
+        loginHelper.start()
+        // Terminals are cleared before the new session begins. The bootstrap runs only after the
+        // scope refresh.
+        onboardingSettings.clear()
+        sessionConfig.begin("Login de Central")
+        scopeProvider.refresh()
+        bootstrapOnboarding()
+    }
+}

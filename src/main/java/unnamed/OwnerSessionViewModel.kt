@@ -1,0 +1,291 @@
+package unnamed
+
+import android.os.SystemClock
+import java.util.UUID
+import org.json.JSONObject
+
+/**
+ * Holds the signed-in owner session and the panel state. Creating it launches SessionRestorer in
+ * the view model scope.
+ */
+class OwnerSessionViewModel(
+    val api: ApiClient,
+    val sessionStore: CredentialStore
+) : CloseableRegistry() {
+    /**
+     * Current session, or null when signed out. saveSession replaces it and handleAuthFailure
+     * clears it.
+     */
+    var deviceLabel: AuthSession? = null
+    var flag: Boolean = false
+    val stateFlowMutable = StateFlows.create(ConnectionPanelState(null, 65535))
+    val state: ReadOnlyState = FlowAdapters.readOnly(stateFlowMutable)
+
+    init {
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, SessionRestorer(this, null, 1), 3)
+    }
+
+    /**
+     * Requires an access token. A missing refresh token or profile field falls back to the
+     * previous session's value, and a missing profile field with no previous session becomes an
+     * empty string.
+     */
+    fun saveSession(response: SessionResponse) {
+        val previous = this.deviceLabel
+        val accessToken = response.accessToken
+        if (accessToken == null) {
+            val error = response.error
+            SessionErrors.raise(if (error != null) error else "Respuesta sin sesion")
+            return
+        } else {
+            // Refresh responses may omit the refresh token; the previous one is then kept.
+            val refresh = response.refreshToken ?: previous?.refreshToken
+            if (refresh == null) {
+                Failures.illegalState("Respuesta sin renovacion")
+                return
+            } else {
+                val tenantId = response.tenantId ?: previous?.tenantId ?: ""
+                val tenantSlug = response.tenantSlug ?: previous?.tenantSlug ?: ""
+                val userId = response.userId ?: previous?.userId ?: ""
+                val role = response.role ?: previous?.role ?: ""
+                // Absolute wall-clock expiry. For example, expiresInSeconds 3600 gives now plus
+                // 3,600,000 ms.
+                val expiresAt = response.expiresInSeconds * 1000L + System.currentTimeMillis()
+                // The in-memory session is replaced before persisting, so a failed write still
+                // leaves it usable.
+                this.deviceLabel = AuthSession(expiresAt, accessToken, refresh, tenantId, tenantSlug, userId, role)
+
+                try {
+                    val json = JSONObject()
+                        .put("accessToken", accessToken)
+                        .put("refreshToken", refresh)
+                        .put("tenantId", tenantId)
+                        .put("tenantSlug", tenantSlug)
+                        .put("userId", userId)
+                        .put("role", role)
+                        .put("expiresAtMillis", expiresAt)
+                        .toString()
+                    // Stored encrypted under "owner_app_session". Any failure while building or
+                    // writing is ignored.
+                    sessionStore.prefs.edit().putString("owner_app_session", CredentialStore.encrypt(json)).apply()
+                } catch (ignored: Throwable) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the access token, refreshing first when under a minute of validity remains.
+     */
+    suspend fun ensureValidSession(): String? {
+        val session = this.deviceLabel
+        if (session == null) {
+            Failures.illegalState("Inicia sesion")
+            return null
+        } else {
+            // Refresh when less than a minute of validity remains
+            if (session.expiresAt - System.currentTimeMillis() < 60_000L && !this.refreshToken()) {
+                Failures.illegalState("La sesion ha caducado")
+                return null
+            } else {
+                // Read again because a successful refresh replaced the session.
+                val current = this.deviceLabel
+                if (current == null) {
+                    Failures.missingValue("Required value was null.")
+                    return null
+                }
+                return current.accessToken
+            }
+        }
+    }
+
+    /**
+     * Loads the profile. On a 401, one refresh and retry is attempted, and a failure of that retry
+     * propagates. Any other failure signs out, both in memory and in storage, and publishes a
+     * readable error.
+     */
+    suspend fun handleAuthFailure() {
+        try {
+            this.loadOwnerProfile()
+        } catch (failure: Throwable) {
+            if (failure is ApiException && failure.status == 401 && this.refreshToken()) {
+                this.loadOwnerProfile()
+                return
+            }
+
+            this.deviceLabel = null
+            this.sessionStore.prefs.edit().remove("owner_app_session").apply()
+
+            val stateFlow = this.stateFlowMutable
+            stateFlow.updateState(null, ConnectionPanelState(errorMessage(failure), 61438))
+        }
+    }
+
+    /**
+     * Profile and onboarding are required, so their failures propagate. Tenant info, app state and
+     * status are optional; failures or invalid responses leave them null.
+     */
+    suspend fun loadOwnerProfile() {
+        val session = this.deviceLabel
+        if (session == null) {
+            Failures.illegalState("Inicia sesion")
+            return
+        }
+        // Captured before the requests so a tenant switch during them can be detected.
+        val tenantId = session.tenantId
+        val token = this.ensureValidSession() as String
+        val me = CoroutineBuilders.withContext(
+            AppDispatchers.io,
+            ApiCall(this.api, "https://api.tpv.example/owner/v1/me", token, null, 1)
+        ) as SessionResponseMe
+        val onboarding = CoroutineBuilders.withContext(
+            AppDispatchers.io,
+            ApiCall(this.api, "https://api.tpv.example/owner/v1/onboarding", token, null, 3)
+        ) as OnboardingResponse
+        val info = runCatching {
+            val result = this.api.fetchTenantInfo(token)
+            require(result.valid)
+            result
+        }.getOrNull()
+        // Monotonic clock, so the load time is unaffected by wall-clock changes.
+        var loadedAt = SystemClock.elapsedRealtime()
+        val appState = runCatching { this.api.fetchState(token) }.getOrNull()
+        val status = runCatching {
+            val result = this.api.fetchStatus(token)
+            require(result.valid)
+            result
+        }.getOrNull()
+
+        // Drop the result when the session changed to another tenant meanwhile
+        if (this.deviceLabel?.tenantId != tenantId) {
+            return
+        }
+
+        val stateFlow = this.stateFlowMutable
+        val current = stateFlow.value
+        // Optional sections fall back to the previous state only for the same tenant
+        val previous = if (current.owner?.tenant?.id == me.tenant.id) current else null
+        val latest = stateFlow.value
+        if (info == null) {
+            // Without fresh tenant info, the previous load time is kept, or 0 when there is none.
+            loadedAt = previous?.tenantInfoLoadedAt ?: 0L
+        }
+
+        stateFlow.updateState(
+            null,
+            ConnectionPanelState.copyWith(
+                latest,
+                false,
+                false,
+                null,
+                me,
+                onboarding,
+                info ?: previous?.tenantInfo,
+                info != null,
+                loadedAt,
+                appState ?: previous?.appState,
+                null,
+                null,
+                null,
+                status ?: previous?.status,
+                status != null && status.valid,
+                10264
+            )
+        )
+    }
+
+    /**
+     * Unlike loadOwnerProfile, a failed state fetch propagates to the caller.
+     */
+    suspend fun loadAppState() {
+        val stateFlow = this.stateFlowMutable
+        val current = stateFlow.value
+        val client = this.api
+        val token = this.ensureValidSession() as String
+        val appState = client.fetchState(token)
+        stateFlow.updateState(
+            null,
+            ConnectionPanelState.copyWith(
+                current,
+                false,
+                false,
+                null,
+                null,
+                null,
+                null,
+                false,
+                0L,
+                appState,
+                null,
+                null,
+                null,
+                null,
+                false,
+                64511
+            )
+        )
+    }
+
+    /**
+     * Reports every failure as false, including a missing session and errors raised while saving
+     * the new session.
+     */
+    suspend fun refreshToken(): Boolean {
+        val session = this.deviceLabel ?: return false
+        var refreshed: Boolean
+        try {
+            val body = RefreshBody(session.refreshToken)
+            val response = CoroutineBuilders.withContext(
+                AppDispatchers.io,
+                RefreshRequest(body, this.api, "https://api.tpv.example/owner/v1/auth/refresh", null, 9)
+            ) as SessionResponse
+            this.saveSession(response)
+            refreshed = true
+        } catch (failure: Throwable) {
+            refreshed = false
+        }
+
+        return refreshed
+    }
+
+    fun reload() {
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, ProfileLoader(this, null, 0), 3)
+    }
+
+    fun submitForm(form: FormData) {
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, SuspendingInvoker(this, form, null, 5), 3)
+    }
+
+    companion object {
+        @JvmStatic
+        fun errorMessage(throwable: Throwable): String {
+            if (throwable.message?.let { StringUtil.contains(it, "invalid_credentials", false) } == true) {
+                return "El identificador o la contraseña no son correctos."
+            } else if (throwable.message?.let { StringUtil.contains(it, "tenant_already_exists", false) } == true) {
+                return "Ese identificador ya está en uso."
+            } else if (throwable.message?.let { StringUtil.contains(it, "terms_acceptance_required", false) } == true) {
+                return "Acepta las condiciones para continuar."
+            } else if (throwable.message?.let { StringUtil.contains(it, "current_password_invalid", false) } == true) {
+                return "La contraseña actual no es correcta."
+            } else {
+                return if (throwable.message?.let {
+                        StringUtil.contains(
+                            it,
+                            "email_already_exists",
+                            false
+                        )
+                    } == true
+                ) "Ese email ya pertenece a otro usuario del restaurante." else "No hemos podido completar la operación. Comprueba la conexión e inténtalo de nuevo."
+            }
+        }
+
+        @JvmStatic
+        fun buildDeviceLabel(): String {
+            return "Android admin " + StringUtil.takeChars(
+                UUID.nameUUIDFromBytes(
+                    "app.example.tpv".toByteArray(TextEncodings.charset)
+                ).toString(), 6
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable holder of two values; either may be null.
+ */
+public final class Pair2 {
+
+    public final Object first;
+
+    public final Object second;
+
+    public Pair2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

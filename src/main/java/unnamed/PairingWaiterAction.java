@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Both variants take a key, a WaiterEntry and an int, then launch a WaiterActionJob through
+ * launchSync.
+ */
+public final class PairingWaiterAction implements gw1 {
+    public final int variant;
+    public final CentralPairingViewModel viewModel;
+
+    public PairingWaiterAction(CentralPairingViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object D(Object o, Object o1, Object o2) {
+        int variant = this.variant;
+        ns5 unit = ns5.a;
+        // The branches differ only in the last WaiterActionJob argument: 0 for variant 0 and 1 for
+        // any other variant.
+        switch (variant) {
+            case 0:
+                {
+                    String key = (String) o;
+                    WaiterEntry waiterEntry = (WaiterEntry) o1;
+                    int intValue = (Integer) o2;
+                    // These getClass calls throw on a null key, entry or viewModel before any job
+                    // starts. A null o2 throws earlier, while unboxing.
+                    key.getClass();
+                    waiterEntry.getClass();
+                    CentralPairingViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    CentralPairingViewModel.launchSync(viewModel,
+                            new WaiterActionJob(viewModel, key, waiterEntry, intValue, null, 0));
+                    return unit;
+                }
+            default:
+                {
+                    String key = (String) o;
+                    WaiterEntry waiterEntry = (WaiterEntry) o1;
+                    int intValue = (Integer) o2;
+                    key.getClass();
+                    waiterEntry.getClass();
+                    CentralPairingViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    CentralPairingViewModel.launchSync(viewModel,
+                            new WaiterActionJob(viewModel, key, waiterEntry, intValue, null, 1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Marks one payment row as synced only if every stored field still matches. Returns the number of
+ * rows changed.
+ */
+public final class PaymentSyncStatement implements Callback {
+    public final String id;
+    public final String ticketId;
+    public final String method;
+    public final long amountCents;
+    public final long paidAtMillis;
+
+    public PaymentSyncStatement(String id, String ticketId, String method, long amountCents, long paidAtMillis) {
+        this.id = id;
+        this.ticketId = ticketId;
+        this.method = method;
+        this.amountCents = amountCents;
+        this.paidAtMillis = paidAtMillis;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        try {
+            SqlConnection sqlConnection = (SqlConnection) obj;
+            // The syncState guard makes a repeat run change zero rows. So 0 means either already
+            // synced or a field differs.
+            SqlCursor statement = sqlConnection.prepare("\n        UPDATE payments SET syncState = 'synced'\n        WHERE id = ? AND ticketId = ? AND method = ?\n          AND amountCents = ? AND paidAtMillis = ?\n          AND syncState != 'synced'\n        ");
+            int changes;
+            try {
+                // bindText takes value then index, bindLong takes index then value. Indexes 1 to 5
+                // follow the placeholders in order.
+                statement.bindText(this.id, 1);
+                statement.bindText(this.ticketId, 2);
+                statement.bindText(this.method, 3);
+                statement.bindLong(4, this.amountCents);
+                statement.bindLong(5, this.paidAtMillis);
+                statement.step();
+                // Read after the step so the count reflects this update.
+                changes = SqlChanges.getChanges(sqlConnection);
+            } finally {
+                statement.close();
+            }
+            return changes;
+        } catch (Throwable thrown) {
+            // Checked exceptions pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Presentable {
+    boolean isActive();
+
+    Scope getScope();
+}

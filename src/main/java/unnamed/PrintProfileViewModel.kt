@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel del ciclo de impresora
+ */
+class PrintProfileViewModel(
+    private val repository: TicketPrintService,
+    private val context: Context,
+) : ViewModel() {
+
+    val profileState = MutableStateFlow(ProfileState(null, emptyList(), false))
+
+    private val _formState = MutableStateFlow(PrinterSettingsUiState())
+    val formState: StateFlow<PrinterSettingsUiState> = _formState.asStateFlow()
+
+    /** Perfiles de impresión de usuario, observados desde la tabla `user_print_profiles`. */
+    val printProfiles = repository.printDao.observeUserPrintProfiles()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    init {
+        // This is the only call, so the scan runs once per ViewModel instance.
+        scanPrinters()
+    }
+
+    /** Exploración Bluetooth del formulario: se lanza al entrar. */
+    private fun scanPrinters() {
+        viewModelScope.launch {
+            // Only bonded devices are listed. When a device name is blank, its MAC address is
+            // shown as the model.
+            _formState.value = _formState.value.copy(
+                bluetoothDevices = BluetoothPrinterDiscovery.bondedSerialPrinters(context)
+                    .map { device ->
+                        EscPosPrinterEntry(
+                            uuid = device.mac,
+                            model = device.name.ifBlank { device.mac },
+                        )
+                    },
+            )
+        }
+    }
+
+    /** Prueba la apertura del cajón de [printerCode] y entrega el resultado a [onResult]. */
+    fun testDrawer(printerCode: String, onResult: (ApiError) -> Unit) {
+        viewModelScope.launch {
+            // The callback runs on viewModelScope and is dropped if the ViewModel is cleared
+            // before the call returns.
+            onResult(repository.openDrawer(printerCode))
+        }
+    }
+}

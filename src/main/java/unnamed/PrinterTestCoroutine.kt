@@ -1,0 +1,49 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+internal class PrinterTestCoroutine(
+    private val callerOf: JsonHandler,
+    private val requestZinc: String,
+    private val operationValue: Boolean,
+    private val messageContext: String,
+    private val paperStatus: Boolean
+) {
+
+    suspend fun invoke(): Any {
+        return try {
+            callerOf.processStockSync(requestZinc, operationValue, messageContext, paperStatus)
+        } catch (error: CancellationException) {
+            // Cancellation is rethrown so the coroutine still stops, instead of being logged as a
+            // retry error and turned into a sync failure.
+            throw error
+        } catch (error: Exception) {
+            // Failures other than cancellation are recorded and reported as a failed sync
+            val failureMessage = describeSyncError(error)
+            callerOf.retryLog.recordRetryError(failureMessage)
+            // The caller gets this marker instead of an exception, so a failed sync never throws
+            // out of here.
+            StockSyncFailed
+        }
+    }
+}
+
+/**
+ * Runs a block against [database] on the given coroutine [context].
+ */
+internal class DatabaseContextCoroutine(
+    private val context: CoroutineContext,
+    private val database: ii4,
+    private val readOnly: Boolean,
+    private val inTransaction: Boolean,
+    private val block: (Any?) -> Any?
+) {
+
+    suspend operator fun invoke(): Any? {
+        return withContext(context) {
+            performOnDatabase(database, readOnly, inTransaction, block)
+        }
+    }
+}

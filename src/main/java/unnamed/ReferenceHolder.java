@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ReferenceHolder {
+    /**
+     * pending starts as null. events is created once per holder.
+     */
+    public final AtomicReference pending = new AtomicReference<>(null); public final ConsumableFlag events = new ConsumableFlag();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReleaseHolder extends CallbackBase {
+   /**
+    * Mutable, so the release callback can be swapped after construction.
+    */
+   public Function1 onRelease;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ResetTask implements ValueSupplier {
+   public final int resumeIndex;
+   public final Callback scope;
+   public final ChoiceItem item;
+   public final MutableState2 state;
+
+   public ResetTask(Callback scope, ChoiceItem item, MutableState2 state, int resumeIndex) {
+      this.resumeIndex = resumeIndex;
+      this.scope = scope;
+      this.item = item;
+      this.state = state;
+   }
+
+   /**
+    * Both branches do the same thing, so resumeIndex has no effect. The scope is notified with the
+    * item id before state is cleared to null.
+    */
+   @Override
+   public final Object getValue2() {
+      int resumeIndex = this.resumeIndex;
+      Unit unit = Unit.INSTANCE;
+      MutableState2 state = this.state;
+      ChoiceItem item = this.item;
+      Callback scope = this.scope;
+      switch (resumeIndex) {
+         case 0:
+            scope.invoke(item.id);
+            state.setValue(null);
+            return unit;
+         default:
+            scope.invoke(item.id);
+            state.setValue(null);
+            return unit;
+      }
+   }
+}

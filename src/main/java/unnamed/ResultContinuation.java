@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for SuspendingService.call; it stores the result and label, then re-enters call
+ * with null arguments.
+ */
+public final class ResultContinuation extends CoroutineStepImpl {
+    public StateCell firstCell;
+    public StateCell secondCell;
+    public Object result;
+    public int label;
+    public final SuspendingService owner;
+
+    public ResultContinuation(SuspendingService owner, CoroutineStepImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call.
+        label |= 0x80000000;
+        return owner.call(null, null, this);
+    }
+}

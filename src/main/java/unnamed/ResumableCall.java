@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableCall extends ContinuationBase {
+    public ExecutionContext context;
+    public Object result;
+    public final SuspendingFunction function;
+    public int label;
+
+    public ResumableCall(SuspendingFunction suspendingFunction, ContinuationBase continuation) {
+        super(continuation);
+        this.function = suspendingFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label while keeping its lower bits, then re-enters function with
+        // this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * roleIndex 0 sets "waiter", and any other index sets "kitchen".
+ */
+public final class RoleAssignAction implements ValueSupplier {
+
+    public final int roleIndex;
+    public final ArrayList items;
+    public final ValueState state;
+
+    public RoleAssignAction(ArrayList arrayList, ValueState valueState, int i) {
+        this.roleIndex = i;
+        this.items = arrayList;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.roleIndex;
+        Unit unit = Unit.INSTANCE;
+        ValueState valueState = this.state;
+        ArrayList arrayList = this.items;
+        switch (i) {
+            case 0:
+                // With an empty list the state is left unchanged.
+                if (!arrayList.isEmpty()) {
+                    valueState.setValue("waiter");
+                }
+                return unit;
+            default:
+                if (!arrayList.isEmpty()) {
+                    valueState.setValue("kitchen");
+                }
+                return unit;
+        }
+    }
+}

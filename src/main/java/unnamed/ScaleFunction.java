@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScaleFunction extends ActionBase implements TwoArgFunction {
+    public final int kind;
+    public final MeasureInput[] filters;
+
+    public ScaleFunction(MeasureInput[] measureInputArr, int i) {
+        this.kind = i;
+        this.filters = measureInputArr;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 passes true to applyScale; every other kind passes false.
+        switch (this.kind) {
+            case 0:
+                // The second argument must be a Number; it is narrowed to float.
+                return SetOperations.applyScale((DirectionalPlaceable) obj, true, this.filters, ((Number) obj2).floatValue());
+            default:
+                return SetOperations.applyScale((DirectionalPlaceable) obj, false, this.filters, ((Number) obj2).floatValue());
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Coroutine body that turns two float states into a clip rectangle and passes it to the callback
+ * held in valueState.
+ */
+public final class ScaledOffsetSuspend extends IndexedBase implements TwoArgFunction {
+   public final RequestBuilder sizeSource;
+   public final float density;
+   public final float scaleFactor;
+   public final RequestBuilder otherSize;
+   public final androidx.compose.foundation.layout.c padding;
+   public final RoomFloorPlan bounds;
+   public final MutableState2 valueState;
+
+   public ScaledOffsetSuspend(RequestBuilder sizeSource, float density, float scaleFactor, RequestBuilder otherSize,
+         androidx.compose.foundation.layout.c padding, RoomFloorPlan bounds, MutableState2 valueState, Continuation completion) {
+      super(2, completion);
+      this.sizeSource = sizeSource;
+      this.density = density;
+      this.scaleFactor = scaleFactor;
+      this.otherSize = otherSize;
+      this.padding = padding;
+      this.bounds = bounds;
+      this.valueState = valueState;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      CoroutineScope scope = (CoroutineScope) o;
+      // Runs a fresh copy to completion synchronously and always returns Unit.
+      ScaledOffsetSuspend continuation = (ScaledOffsetSuspend) create((Continuation) o1, scope);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      RoomFloorPlan bounds = this.bounds;
+      MutableState2 valueState = this.valueState;
+      return new ScaledOffsetSuspend(sizeSource, density, scaleFactor, this.otherSize, padding, bounds, valueState, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Results.throwOnFailure(result);
+      float width = sizeSource.state.getFloatValue();
+      float density = this.density;
+      float scaleFactor = this.scaleFactor;
+      // Example: density 2 and scaleFactor 1.5 give scale 3, so a width of 300 gives left 100.
+      float scale = density * scaleFactor;
+      float left = width / scale;
+      float top = this.otherSize.state.getFloatValue() / scale;
+      Callback value = (Callback) valueState.getValue();
+      // A null callback means nothing is emitted. Left and top are never clamped.
+      if (value != null) {
+         androidx.compose.foundation.layout.c padding = this.padding;
+         RoomFloorPlan bounds = this.bounds;
+         // Right and bottom edges are clamped to the bounds.
+         float right = padding.c() / scaleFactor + left;
+         float maxX = bounds.maxX;
+         float bottom = padding.b() / scaleFactor + top;
+         float maxY = bounds.maxY;
+         value.invoke(new ClipRect(left, top, right > maxX ? maxX : right, bottom > maxY ? maxY : bottom));
+      }
+      return Unit.INSTANCE;
+   }
+}

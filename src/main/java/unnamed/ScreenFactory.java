@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScreenFactory {
+    Screen create(ScreenParams screenParams);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScrollStateHolder {
+    public final FloatOperations operations;
+
+    public ScrollStateHolder(FloatOperations operations) {
+        this.operations = operations;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Adapts the record callback to the service. It casts the untyped arguments, forwards them
+ * together with the captured tableRef, then clears state.
+ */
+public final class ServiceSubmitAction implements RecordFactory {
+
+    public final Function18 service;
+    public final ActionBarState tableRef;
+    public final MutableState2 state;
+
+    public ServiceSubmitAction(Function18 service, ActionBarState tableRef, MutableState2 state) {
+        this.service = service;
+        this.tableRef = tableRef;
+        this.state = state;
+    }
+
+    @Override
+    public final Object createRecord(Object idValue, String name, Object tagValue, Object amountValue, Object subtotalValue, Long l, Double d, Integer num, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Object totalValue, Object paidValue, Boolean fourthFlag, Object labelValue, Serializable serializable, Object removedValue) {
+        String id = (String) idValue;
+        String tag = (String) tagValue;
+        String amount = (String) amountValue;
+        String subtotal = (String) subtotalValue;
+        String total = (String) totalValue;
+        List paid = (List) paidValue;
+        List label = (List) labelValue;
+        List discount = (List) serializable;
+        List removedItems = (List) removedValue;
+        // tag and paid must be non-null. getClass() throws NullPointerException here, before the
+        // service is called.
+        tag.getClass();
+        paid.getClass();
+        service.evaluate(id, name, tag, amount, subtotal, l, d, num, firstFlag, secondFlag, thirdFlag, total, paid, fourthFlag, label, discount, removedItems, tableRef);
+        // This runs only after evaluate returns normally. If evaluate throws, state keeps its
+        // value.
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

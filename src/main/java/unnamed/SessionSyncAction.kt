@@ -1,0 +1,111 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Several suspend blocks share this class; kind selects which one runs.
+class SessionSyncAction(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend () -> Unit {
+
+    /**
+     * Kinds 0 to 2 pick a block; any other value, negative included, runs the session open.
+     */
+    override suspend operator fun invoke() = when (kind) {
+        0 -> invokePrinterSync()
+        1 -> invokeOwnerProfileRefresh()
+        2 -> invokePrintPreparation()
+        else -> invokeSessionOpen()
+    }
+
+    private suspend fun invokePrinterSync() {
+        val store = first as SyncStore
+        val session = second as CashBox
+        @Suppress("UNCHECKED_CAST")
+        val paymentRows = third as ArrayList<MovementEntity>
+        @Suppress("UNCHECKED_CAST")
+        val cashCounts = fourth as ArrayList<CashSessionCountEntity>
+        val prepared = fifth as CashBox?
+        store.saveSessionClose(session, paymentRows, cashCounts, prepared)
+    }
+
+    private suspend fun invokeOwnerProfileRefresh() {
+        val owner = first as OwnerSessionViewModel
+        val storage = owner.menuPlanApi
+        val token = owner.sessionToken()
+        // Fields are trimmed before sending, so stray spaces never reach the server.
+        val input = AccountUpdateRequest(
+            (second as String).trim(),
+            (third as String).trim(),
+            (fourth as String).trim(),
+        )
+        withContext(Dispatchers.IO) {
+            storage.updateAccount(input, "https://api.central.example/owner/v1/account", token)
+        }
+        // The account is reloaded before the success message, so the message only shows once the
+        // refreshed data is in.
+        owner.reloadAccount()
+        owner.uiState.value = owner.uiState.value.copy(accountSuccessMessage = "Datos actualizados.")
+    }
+
+    private suspend fun invokePrintPreparation() {
+        val printer = first as TicketPrintService
+        val sessionStore = printer.sessionStore
+        val session = sessionStore.loadSession()
+        val printerQueue = printer.printerQueue
+        val printerSync = PrinterSync(printerQueue, sessionStore)
+        // The prepare step is queued on the printer queue before onPrepared runs. Without a
+        // session, onPrepared still runs and printer sync is skipped.
+        if (session != null) {
+            printerQueue.execute { printerSync.prepare(session) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val onPrepared = second as suspend () -> Unit
+        onPrepared()
+        if (session != null) {
+            @Suppress("UNCHECKED_CAST")
+            val printers = third as Set<String>
+            printerSync.syncPrinters(session, printers, false)
+        }
+    }
+
+    private suspend fun invokeSessionOpen() {
+        val viewModel = first as LoginViewModel
+        val cachedIdentity = viewModel.repository.cachedSession()
+        val accessResult = try {
+            viewModel.repository.login(
+                viewModel.serverConfig,
+                second as String,
+                third as String,
+                fourth as String,
+            )
+        } catch (e: CentralApiException) {
+            // A failed login keeps the local data and stops here.
+            viewModel.loginError.value = e
+            return
+        }
+        val identity = accessResult.session
+        val cacheIdentityChanged = cachedIdentity == null ||
+            cachedIdentity.storeId != identity.storeId ||
+            !cachedIdentity.username.equals(identity.username, ignoreCase = true) ||
+            cachedIdentity.serverUrl.trimEnd('/') != identity.serverUrl.trimEnd('/')
+        // Local data is cleared only when the store, user or server differs from the cached
+        // identity.
+        if (cacheIdentityChanged) {
+            viewModel.localData.clear()
+        }
+        // An offline login reopens the local session without calling onLoggedIn.
+        if (accessResult.offline) {
+            viewModel.infoMessage.value =
+                "El servidor remoto no responde. Se ha abierto la ultima sesion local de ${identity.displayName}; " +
+                    "puedes seguir trabajando y los cambios se sincronizaran cuando vuelva la conexion."
+        } else {
+            viewModel.onLoggedIn()
+        }
+    }
+}

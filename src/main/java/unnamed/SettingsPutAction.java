@@ -1,0 +1,129 @@
+package unnamed;
+
+/**
+ * Behaviour is picked by mode. Every mode passes one fixed value to the callback and returns Unit,
+ * except mode 21.
+ */
+public final class SettingsPutAction implements ValueSupplier {
+
+    public final int mode;
+    public final Callback callback;
+
+    @Override
+    public final Object get() {
+        Unit unit = Unit.INSTANCE;
+        Callback callback = this.callback;
+        // Modes 7 and 9 both send "devices", 22 and 23 both send "Borrar", and 4, 24, 27 and 28
+        // send null. Any mode outside 0–28 sends "none".
+        switch (this.mode) {
+            case 0:
+                callback.accept("use_sale_formats");
+                return unit;
+            case 1:
+                callback.accept("use_product_complements");
+                return unit;
+            case 2:
+                callback.accept("use_preparation_points");
+                return unit;
+            case 3:
+                callback.accept("__sin_categoria__");
+                return unit;
+            case 4:
+                callback.accept(null);
+                return unit;
+            case 5:
+                callback.accept("catalog");
+                return unit;
+            case 6:
+                callback.accept("room");
+                return unit;
+            case 7:
+                callback.accept("devices");
+                return unit;
+            case 8:
+                callback.accept("cash");
+                return unit;
+            case 9:
+                callback.accept("devices");
+                return unit;
+            case 10:
+                callback.accept(new PageIndex(1));
+                return unit;
+            case 11:
+                callback.accept(new PageIndex(0));
+                return unit;
+            case 12:
+                callback.accept("terms_of_service");
+                return unit;
+            case 13:
+                callback.accept("privacy_notice");
+                return unit;
+            case 14:
+                callback.accept("legal_notice");
+                return unit;
+            case 15:
+                callback.accept("");
+                return unit;
+            case 16:
+                callback.accept(OrderStage.Draft);
+                return unit;
+            case 17:
+                callback.accept(OrderStage.Ready);
+                return unit;
+            case 18:
+                callback.accept(OrderStage.Kitchen);
+                return unit;
+            case 19:
+                callback.accept(OrderStage.Payment);
+                return unit;
+            case 20:
+                WidthSize width;
+                // The width local passes WidthSize.Normal as two consecutive arguments, between
+                // Wide and Small.
+                callback.accept(new KitchenDisplayConfig(LayoutStyle.Kanban, ThemeMode.Dark, DensityLevel.Normal, WidthSize.Wide, width = WidthSize.Normal, width, WidthSize.Small, true, true, true, true, true, false, true));
+                return unit;
+            case 21:
+                // Mode 21 never calls the callback here. It returns a StateHolder built from
+                // SessionState.Closed and the callback, so callers get that holder rather than
+                // Unit.
+                return new StateHolder(SessionState.Closed, callback);
+            case 22:
+                callback.accept("Borrar");
+                return unit;
+            case 23:
+                callback.accept("Borrar");
+                return unit;
+            case 24:
+                callback.accept(null);
+                return unit;
+            case 25:
+                callback.accept("technical");
+                return unit;
+            case 26:
+                callback.accept("advanced");
+                return unit;
+            case 27:
+                callback.accept(null);
+                return unit;
+            case 28:
+                callback.accept(null);
+                return unit;
+            default:
+                callback.accept("none");
+                return unit;
+        }
+    }
+
+    public SettingsPutAction(Callback callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    /**
+     * The one-argument constructor always selects mode 21.
+     */
+    public SettingsPutAction(Callback callback) {
+        this.mode = 21;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinals; appending keeps existing ones stable.
+ */
+public enum SourceLanguage {
+    JAVA,
+    KOTLIN
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateConstructorReference extends FunctionReference implements ValueSupplier {
+    public static final int FLAGS;
+
+    static {
+        FLAGS = 0;
+        // This instance is created and discarded during class initialization.
+        new StateConstructorReference(0, SuppliedState.class, "<init>", "<init>()V", 0);
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Each call returns a new SuppliedState. Nothing is cached.
+        return new SuppliedState();
+    }
+
+    public StateConstructorReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StateSetterAction2 implements ValueSupplier {
+    public final int mode;
+    public final CountedItem value;
+    public final MutableState2 state;
+
+    public StateSetterAction2(CountedItem value, MutableState2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        CountedItem countedItem = this.value;
+        MutableState2 mutableState = this.state;
+        // Mode 0 stores the wrapped item; any other mode stores the CountedItem itself, so the
+        // state must accept that type.
+        switch (mode) {
+            case 0:
+                mutableState.setValue(countedItem.item);
+                break;
+            default:
+                mutableState.setValue(countedItem);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds two strings exactly as given, with no null check.
+ */
+public final class StringPair {
+
+    public final String first;
+
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

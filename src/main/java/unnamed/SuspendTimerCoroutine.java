@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Coroutine body that resets [state] to 0.
+ */
+public final class SuspendTimerCoroutine extends q85 implements fw1 {
+    public final int mode;
+
+    public final td3 state;
+
+    public SuspendTimerCoroutine(td3 state, j11 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object F(Object p1, Object p2) {
+        int i = this.mode;
+        ns5 unit = ns5.a;
+        switch (i) {
+            case 0:
+                // F builds a fresh instance bound to the completion p2 and runs its body at once,
+                // so this instance's fields stay unchanged.
+                SuspendTimerCoroutine coroutine = (SuspendTimerCoroutine) m((j11) p2, (z21) p1);
+                coroutine.w(unit);
+                return unit;
+            default:
+                SuspendTimerCoroutine coroutine2 = (SuspendTimerCoroutine) m((j11) p2, (z21) p1);
+                coroutine2.w(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final j11 m(j11 completion, Object value) {
+        switch (this.mode) {
+            case 0:
+                // Mode is normalised on copy: 0 stays 0, every other value becomes 1.
+                return new SuspendTimerCoroutine(this.state, completion, 0);
+            default:
+                return new SuspendTimerCoroutine(this.state, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        int i = this.mode;
+        ns5 unit = ns5.a;
+        td3 mutableState = this.state;
+        switch (i) {
+            case 0:
+                ix2.A(obj);
+                // Both modes reset the shared state to 0, always after ix2.A(obj).
+                mutableState.setValue(0);
+                return unit;
+            default:
+                ix2.A(obj);
+                List options = DraftScreens.notifyOptions;
+                mutableState.setValue(0);
+                return unit;
+        }
+    }
+}

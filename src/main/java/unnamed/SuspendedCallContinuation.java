@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendedCallContinuation extends Continuation2 {
+
+    public boolean savedFlag;
+    public PendingCall pendingCall;
+    public Object result;
+    public int label;
+    public final CallOwner owner;
+
+    public SuspendedCallContinuation(CallOwner callOwner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = callOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resume value and sets the label's sign bit; the low bits keep the step number
+        // to continue from.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(false, this);
+    }
+}

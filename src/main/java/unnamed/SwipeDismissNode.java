@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SwipeDismissNode extends DragInputNode {
+    public SwipeDismissNode_state state;
+    public PointerBlock pointerBlock;
+    public boolean startImmediately;
+    public ComposableContent onStart;
+    public ComposableContent onStop;
+    public boolean reversed;
+
+    @Override
+    public final Object Q0(ji block, ji1 continuation) {
+        // If the state suspends, the suspension marker is passed back to the caller. Otherwise the
+        // method completes with Unit.
+        Object o = this.state.b(new DragLambdas(block, this, null, 16), continuation);
+        if (o == a31.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return ns5.a;
+    }
+
+    @Override
+    public final void R0(long l) {
+        // The start action is launched only when u is set and onStart differs from SwipeSpec.a.
+        // UNDISPATCHED runs it on the current thread until it first suspends.
+        if (this.u && !v82.b0(this.onStart, SwipeSpec.a)) {
+            TaskScope scope = A0();
+            SwipeDismissNode_action action = new SwipeDismissNode_action(this, l, null, 0);
+            CoroutineBuilders.y(scope, null, c31.UNDISPATCHED, action, 1);
+        }
+    }
+
+    @Override
+    public final void S0(long l) {
+        // Same gating as the start handler, with onStop compared against SwipeSpec.b.
+        if (this.u && !v82.b0(this.onStop, SwipeSpec.b)) {
+            TaskScope scope = A0();
+            SwipeDismissNode_action action = new SwipeDismissNode_action(this, l, null, 1);
+            CoroutineBuilders.y(scope, null, c31.UNDISPATCHED, action, 1);
+        }
+    }
+
+    @Override
+    public final boolean W0() {
+        return this.startImmediately;
+    }
+
+    public SwipeDismissNode(Callback cw, boolean z, uc3 uc, PointerBlock bl) {
+        super(cw, z, uc, bl);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Builds one value per call, chosen by kind. Each call returns a new object, except kinds 20–25,
+ * which return the shared UnitResult.INSTANCE.
+ */
+public final class SwitchFactory implements ValueSupplier {
+    public final int kind;
+
+    /**
+     * The second argument is not stored, so this behaves exactly like the one-argument
+     * constructor.
+     */
+    public SwitchFactory(int kind, Object ignored) {
+        this.kind = kind;
+    }
+
+    public SwitchFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Kinds 0–12 and 17 each wrap a single element serializer in a ListElementSerializer.
+        // Changing the number of a kind changes which serializer every existing caller gets.
+        switch (kind) {
+            case 0: {
+                return new ListElementSerializer(TicketDtoSerializer.INSTANCE);
+            }
+            case 1: {
+                return new ListElementSerializer(TicketLineDtoSerializer.INSTANCE);
+            }
+            case 2: {
+                return new ListElementSerializer(TicketTableLinkSerializer.INSTANCE);
+            }
+            case 3: {
+                return new ListElementSerializer(PaymentDtoSerializer.INSTANCE);
+            }
+            case 4: {
+                return new ListElementSerializer(CashSessionCountDtoSerializer.INSTANCE);
+            }
+            case 5: {
+                return new ListElementSerializer(CashRecordSerializer.INSTANCE);
+            }
+            case 6: {
+                return new ListElementSerializer(CashSessionUpsertDtoSerializer.INSTANCE);
+            }
+            case 7: {
+                return new ListElementSerializer(TicketUpsertDtoSerializer.INSTANCE);
+            }
+            case 8: {
+                return new ListElementSerializer(TicketLineUpsertDtoSerializer.INSTANCE);
+            }
+            case 9: {
+                return new ListElementSerializer(TicketTableLinkSerializer2.INSTANCE);
+            }
+            case 10: {
+                return new ListElementSerializer(PaymentUpsertDtoSerializer.INSTANCE);
+            }
+            case 11: {
+                return new ListElementSerializer(CashSessionCountUpsertDtoCompanion.INSTANCE);
+            }
+            case 12: {
+                return new ListElementSerializer(CashRecordUpsertSerializer.INSTANCE);
+            }
+            case 13: {
+                // Kinds 13, 14, 18 and 19 give fresh mutable states whose initial values are null,
+                // 0, FALSE and the empty string.
+                return StateFactory.mutableState(null);
+            }
+            case 14: {
+                return StateFactory.mutableState(0);
+            }
+            case 15: {
+                // The observer is started before it is returned, so the caller always receives one
+                // that is already running.
+                StateObserver instance = new StateObserver(new ObserverCallback(9));
+                instance.start();
+                return instance;
+            }
+            case 16: {
+                TextStyle3 style1 = TypeScaleDefaults.displayLarge;
+                TextStyle3 style2 = TypeScaleDefaults.displayMedium;
+                TextStyle3 style3 = TypeScaleDefaults.displaySmall;
+                TextStyle3 style4 = TypeScaleDefaults.headlineLarge;
+                TextStyle3 style5 = TypeScaleDefaults.headlineMedium;
+                TextStyle3 style6 = TypeScaleDefaults.headlineSmall;
+                TextStyle3 style7 = TypeScaleDefaults.titleLarge;
+                TextStyle3 style8 = TypeScaleDefaults.titleMedium;
+                TextStyle3 style9 = TypeScaleDefaults.titleSmall;
+                TextStyle3 style10 = TypeScaleDefaults.bodyLarge;
+                TextStyle3 style11 = TypeScaleDefaults.bodyMedium;
+                TextStyle3 style12 = TypeScaleDefaults.bodySmall;
+                TextStyle3 style13 = TypeScaleDefaults.labelLarge;
+                TextStyle3 style14 = TypeScaleDefaults.labelMedium;
+                TextStyle3 style15 = TypeScaleDefaults.labelSmall;
+                // The fifteen styles are passed twice: once as the styles and once as their defaults
+                return new ButtonStyle(style1, style2, style3, style4, style5, style6, style7, style8, style9,
+                                    style10, style11, style12, style13, style14, style15,
+                                    style1, style2, style3, style4, style5, style6, style7, style8, style9,
+                                    style10, style11, style12, style13, style14, style15);
+            }
+            case 17: {
+                return new ListElementSerializer(TextValueSerializer.INSTANCE);
+            }
+            case 18: {
+                return StateFactory.mutableState(Boolean.FALSE);
+            }
+            case 19: {
+                return StateFactory.mutableState("");
+            }
+            // Kinds 20 through 25 share a single result.
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                return UnitResult.INSTANCE;
+            case 26: {
+                return new IndexHolder(0);
+            }
+            case 27: {
+                return new ContinuationKeys(0);
+            }
+            // Any kind outside 0–27 throws IllegalStateException.
+            default:
+                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+        }
+    }
+}

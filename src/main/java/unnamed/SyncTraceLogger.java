@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Writes optional sync traces into the app's files directory. Tracing is off unless the
+ * "sync_trace_enabled" preference is set.
+ */
+public final class SyncTraceLogger {
+   public static final SyncTraceLoggerCompanion Companion = new SyncTraceLoggerCompanion();
+   public static final Object lock = new Object();
+   public final Context context;
+   public final SharedPreferences preferences;
+   public final CoroutineScope scope;
+   public final JsonCodec jsonParser;
+   public final JsonCodec jsonEncoder;
+
+   public SyncTraceLogger(Context context) {
+      this.context = context.getApplicationContext();
+      this.preferences = this.context.getSharedPreferences("tpv_ui_settings", 0);
+      JobHandle job = PosUiUtils.createDefaultInstance();
+      DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
+      // File work runs on the IO dispatcher, off the caller's thread.
+      this.scope = IndexOverflowKt.createScope(CoroutineNameSource.plus(job, IoDispatcher.INSTANCE));
+      this.jsonParser = BorderModifier.lazy(new IndexedSupplier(19));
+      this.jsonEncoder = BorderModifier.lazy(new IndexedSupplier(20));
+   }
+
+   /**
+    * Returns the first string value of key, which is matched literally. The value stops at the
+    * first quote, so escaped quotes cut it short. A null json or no match gives null. For example,
+    * {"id":"a1"} with key id gives a1.
+    */
+   public static String extractJsonString(String json, String key) {
+      if (json != null) {
+         String quotedKey = Pattern.quote(key);
+         Pattern pattern = Pattern.compile("\"" + quotedKey + "\"\\s*:\\s*\"([^\"]*)\"");
+         Matcher matcher = pattern.matcher(json);
+         RegexMatch match = RegexKt.findAt(matcher, 0, json);
+         if (match != null) {
+            return (String) CollectionUtils.getOrNull(1, match.groupValues());
+         }
+      }
+
+      return null;
+   }
+
+   /**
+    * Returns the value of the first entry whose key matches ignoring case. With keys differing
+    * only in case, map iteration order decides which wins. Returns null if none match.
+    */
+   public static String findValueIgnoreCase(String key, Map map) {
+      Iterator iterator = map.entrySet().iterator();
+      Object candidate;
+      do {
+         if (!iterator.hasNext()) {
+            candidate = null;
+            break;
+         }
+
+         candidate = iterator.next();
+      } while (!StringCompare.equals((String) ((Map.Entry) candidate).getKey(), key, true));
+
+      Map.Entry entry = (Map.Entry) candidate;
+      if (entry != null) {
+         return (String) entry.getValue();
+      }
+
+      return null;
+   }
+
+   // Keeps only the last 600 lines once the file grows past the size limit.
+   public static void trimFileToLimit(File file) throws IOException {
+      if (file.length() <= 1000000L) {
+         return;
+      }
+
+      Charset readCharset = TextCharsets.DEFAULT;
+      ArrayList lines = new ArrayList<>();
+      BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), readCharset));
+      try {
+         ListResult source = new ListResult(2, reader);
+         for (Iterator iterator = new LineSequence(source).iterator(); iterator.hasNext();) {
+            String line = (String) iterator.next();
+            lines.add(line);
+         }
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            CursorCloser.closeFinally(reader, error);
+         }
+      }
+
+      reader.close();
+      String text = CollectionUtils.joinToString(CollectionUtils.takeLast(600, lines), "\n", null, "\n", null, 58);
+      Charset writeCharset = TextCharsets.DEFAULT;
+      FileOutputStream stream = new FileOutputStream(file);
+      try {
+         StreamUtils.writeText(stream, text, writeCharset);
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            CursorCloser.closeFinally(stream, error);
+         }
+      }
+
+      stream.close();
+   }
+
+   // Bits in mask drop the matching optional argument.
+   public static void trace(
+      SyncTraceLogger logger,
+      String traceId,
+      String note,
+      String source,
+      String stage,
+      String operation,
+      String target,
+      Integer statusCode,
+      Long durationMs,
+      String kind,
+      String entity,
+      Map requestHeaders,
+      Map responseHeaders,
+      String requestBody,
+      String responseBody,
+      Throwable error,
+      int mask
+   ) {
+      // Dropping bit 0x200 only drops the default "CONTROL" channel. The note, source and stage
+      // arguments are always passed.
+      Integer statusCodeOrNull = (mask & 0x40) != 0 ? null : statusCode;
+      Long durationOrNull = (mask & 0x80) != 0 ? null : durationMs;
+      String channel = (mask & 0x200) != 0 ? null : "CONTROL";
+      String entityOrNull = (mask & 0x400) != 0 ? null : entity;
+      Map requestHeadersOrNull = (mask & 0x800) != 0 ? null : requestHeaders;
+      Map responseHeadersOrNull = (mask & 0x1000) != 0 ? null : responseHeaders;
+      String requestBodyOrNull = (mask & 0x2000) != 0 ? null : requestBody;
+      String responseBodyOrNull = (mask & 0x4000) != 0 ? null : responseBody;
+      Throwable errorOrNull = (mask & 0x8000) != 0 ? null : error;
+      // Checked on every call, so turning the preference on or off takes effect at once. When
+      // disabled, nothing is launched.
+      if (!logger.preferences.getBoolean("sync_trace_enabled", false)) {
+         return;
+      }
+
+      ScopeLauncher.launch(
+         logger.scope,
+         null,
+         null,
+         new TraceWriteTask(
+            logger,
+            traceId,
+            channel,
+            source,
+            stage,
+            entityOrNull,
+            note,
+            operation,
+            target,
+            statusCodeOrNull,
+            durationOrNull,
+            kind,
+            requestHeadersOrNull,
+            responseHeadersOrNull,
+            requestBodyOrNull,
+            responseBodyOrNull,
+            errorOrNull,
+            null
+         ),
+         3
+      );
+   }
+
+   // Re-encodes JSON payloads compactly; anything else, or a parse failure, keeps the original text.
+   public final String compactJson(String text) {
+      Object original = text;
+      Object result;
+      try {
+         // Only trimmed text is checked for a leading { or [. On success, the trimmed and
+         // re-encoded form replaces the input.
+         String trimmed = StringOps.trim(text).toString();
+         if (!StringCompare.startsWith(trimmed, "{", false) && !StringCompare.startsWith(trimmed, "[", false)) {
+            result = text;
+         } else {
+            result = this.jsonEncoder.encode((ValueSerializer) JsonValue.Companion.serializer(), this.jsonParser.parseElement(trimmed));
+         }
+      } catch (Throwable error) {
+         result = new Failure(error);
+      }
+
+      return (String) (!(result instanceof Failure) ? result : original);
+   }
+
+   // Masks credentials before the payload is traced, then caps its length.
+   public final String sanitize(String text) {
+      // Keys ending in "token", plus the two password keys, are masked first. Then exact sensitive
+      // keys are masked, then key=value pairs as found in queries. The second pattern has three
+      // groups, so its replacement uses $3.
+      Pattern secretPattern = Pattern.compile("(?i)(\"(?:[a-z_]*token|password_hash|password_value)\"\\s*:\\s*\")[^\"]*(\")");
+      String masked = secretPattern.matcher(text).replaceAll("$1***$2");
+      Pattern sensitivePattern = Pattern.compile("(?i)(\"(?:token|password|code|authorization)\"\\s*:\\s*\")([^\"]*)(\")");
+      String maskedFields = sensitivePattern.matcher(masked).replaceAll("$1***$3");
+      Pattern queryPattern = Pattern.compile("(?i)((?:token|password|code|authorization)=)[^&\\s]+");
+      String maskedQuery = queryPattern.matcher(maskedFields).replaceAll("$1***");
+      // Compaction and the length cap run after masking. The cut happens first and the marker is
+      // appended after it, so a 5,000-char payload becomes its first 3,500 chars plus
+      // "\n...[cortado]".
+      String compact = this.compactJson(maskedQuery);
+      return compact.length() > 3500 ? StringOps.take(compact, 3500).concat("\n...[cortado]") : compact;
+   }
+
+   public final File traceFile() {
+      // The path is filesDir/sync-trace/trace.jsonl. This method does not create the directory.
+      return new File(new File(this.context.getFilesDir(), "sync-trace"), "trace.jsonl");
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Composable callback that renders an avatar from the values captured at construction.
+ */
+public final class TextLayoutAction implements TwoArgFunction {
+    public final String initial;
+    public final int maxLines;
+    public final float minSize;
+    public final Effect palette;
+    public final String rendered;
+    public final Callback shape;
+
+    public TextLayoutAction(String str, String str2, Callback callback, Effect effect, float f, int i, int i2) {
+        this.initial = str;
+        this.rendered = str2;
+        this.shape = callback;
+        this.palette = effect;
+        this.minSize = f;
+        this.maxLines = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on come from mixBits(1), not from the Integer argument.
+        int iMixBits = AppHelpers.mixBits(1);
+        ComposeHelpers.avatarAppearance(this.initial, this.rendered, this.shape, this.palette, this.minSize, composer, iMixBits, this.maxLines);
+        // Returns the unit value, since the call's result carries nothing.
+        return UnitValue.INSTANCE;
+    }
+}

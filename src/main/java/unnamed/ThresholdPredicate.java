@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Each invoke builds a fresh instance through create, so a call never changes threshold on the
+ * receiver.
+ */
+public final class ThresholdPredicate extends IndexedBase implements TwoArgFunction {
+    public float threshold;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        float floatValue = ((Number) p1).floatValue();
+        return ((ThresholdPredicate) create((Continuation) p2, floatValue)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        ThresholdPredicate predicate = new ThresholdPredicate(2, completion);
+        predicate.threshold = ((Number) value).floatValue();
+        return predicate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultChecks.throwOnFailure($result);
+        float f = this.threshold;
+        // The comparison is strict: 0.0, -0.0 and NaN all give false, and any positive value,
+        // however small, gives true.
+        return Boolean.valueOf(f > 0.0f);
+    }
+
+    public ThresholdPredicate(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

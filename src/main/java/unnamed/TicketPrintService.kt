@@ -1,0 +1,392 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.domain.ReceiptProfile
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class TicketPrintService(
+    val repository: SyncManager2,
+    val settings: ArticleRepository,
+    val printerGateway: SyncRepository?
+) {
+    val printerLock = PrinterLock
+    val printMutex = Mutex()
+    val drawerMutex = Mutex()
+
+    suspend fun runTask(task: BackgroundTask) {
+        // The task runs inside a repository transaction in standard mode.
+        repository.inTransaction { task.execute(this@TicketPrintService, RunMode.Standard) }
+    }
+
+    suspend fun reloadSettings(): PanelConfig = withContext(Dispatchers.IO) {
+        loadSettings()
+    }
+
+    /**
+     * Reprinting a job already marked "printed" returns success and sends nothing. The fixed
+     * "receipt:<ticket>" job id depends on this.
+     */
+    suspend fun printDocument(document: GroupItem): ApiError = printMutex.withLock {
+        val control = repository.fetchById(document.id)
+        if (control?.status == "printed") return ApiError("Ya impreso.", true)
+
+        // The primary queue comes before the secondary one. Nulls are dropped and a repeated name
+        // is tried once.
+        val devices = listOfNotNull(document.queue_name, document.secondaryQueueName).distinct()
+        val messages = ArrayList<String>()
+        // Attempts add up across calls. A job with 2 earlier attempts whose first printer fails
+        // and second succeeds ends at 4.
+        var deliveredCount = document.attempts
+        var lastPrinterId = document.lastPrinterId
+
+        for (deviceName in devices) {
+            val device = repository.fetchByName(deviceName)
+            if (device == null || !device.enabled) {
+                messages += "${device?.name ?: deviceName}: no disponible"
+                continue
+            }
+            deliveredCount += 1
+            lastPrinterId = device.id
+            val startedAt = System.currentTimeMillis()
+            // The count and device are stored before the send, so a send that never returns still
+            // shows as attempted.
+            repository.updateBaseline(document.id, "printing", deliveredCount, device.id, null, startedAt, null)
+
+            // The drawer pulse is appended only when the drawer event was newly recorded (-1 means it already exists).
+            val drawerKey = document.drawerKey
+            val pulseAfterPrint = drawerKey != null &&
+                document.drawerPrinterId == device.id &&
+                device.hasDrawer &&
+                repository.insertDrawerEvent(DrawerEvent(drawerKey, device.id, "Tras impresión")) != -1L
+
+            // The pulse is joined onto a new byte array, so document.payload stays pulse-free for
+            // the next device in the loop.
+            val bytes = if (pulseAfterPrint) {
+                document.payload + ReceiptFormatter.drawerPulse(device.drawerPin, device.drawerPulse)
+            } else {
+                document.payload
+            }
+            // Printer exceptions become a failed result so the loop moves on to the next device.
+            val result = runCatching { printerLock.print(device, bytes) }
+                .getOrElse { ApiError(it.message ?: "Fallo de impresión", false) }
+
+            // The drawer event becomes "sent" or "uncertain" from the print result. An uncertain
+            // pulse is not resent.
+            if (pulseAfterPrint) {
+                val pulseKey = requireNotNull(document.drawerKey)
+                val pulseStatus = if (result.ok) "sent" else "uncertain"
+                val pulseNote = if (result.ok) {
+                    "Pulso enviado después del documento a ${device.name}."
+                } else {
+                    "Envío sin confirmar; no se repetirá automáticamente."
+                }
+                repository.updateDrawerEvent(pulseStatus, pulseNote, pulseKey)
+            }
+
+            if (!result.ok) {
+                messages += "${device.name}: ${result.message}"
+                continue
+            }
+
+            val printedAt = System.currentTimeMillis()
+            repository.updateBaseline(document.id, "printed", deliveredCount, device.id, null, printedAt, printedAt)
+
+            val afterPrintKey = document.drawerKey
+            val afterPrintPrinterId = document.drawerPrinterId
+            // After a successful print, the drawer is also opened through the log under the same
+            // key whenever a key and drawer printer are set.
+            val drawerResult = if (afterPrintKey != null && afterPrintPrinterId != null) {
+                openDrawerWithLog(afterPrintKey, "Tras impresión", afterPrintPrinterId)
+            } else {
+                null
+            }
+            // A drawer failure does not undo the print. The job stays "printed" and stores the
+            // drawer message.
+            if (drawerResult != null && !drawerResult.ok) {
+                repository.updateBaseline(
+                    document.id, "printed", deliveredCount, device.id, drawerResult.message, printedAt, printedAt
+                )
+            }
+            // The first device that prints ends the call, so the secondary queue is only a
+            // fallback.
+            return ApiError(
+                "Impreso en ${device.name}." + (if (drawerResult != null) " ${drawerResult.message}" else ""),
+                true
+            )
+        }
+
+        // With no queue names, a generic message is used. If no enabled device was reached,
+        // lastPrinterId keeps its earlier value.
+        val finalMessage = messages.ifEmpty { listOf("No hay impresoras disponibles.") }.joinToString("; ")
+        repository.updateBaseline(
+            document.id, "failed", deliveredCount, lastPrinterId, finalMessage, System.currentTimeMillis(), null
+        )
+        ApiError(finalMessage, false)
+    }
+
+    /**
+     * The default key is random, so each manual opening is a separate drawer event.
+     */
+    suspend fun openDrawerWithLog(
+        drawerKey: String = UUID.randomUUID().toString(),
+        reason: String = "Apertura manual",
+        printerId: String? = null
+    ): ApiError = withContext(Dispatchers.IO) {
+        openDrawerLogged(printerId, drawerKey, reason)
+    }
+
+    suspend fun recordCashMovement(movement: CashMovement): ApiError? {
+        val config = loadSettings()
+        // Returns null, with no drawer action, for manual mode or when no drawer printer is set.
+        if (config.drawerMode == "manual" || config.drawerPrinterId == null) return null
+        return openDrawerWithLog(
+            "movement:${movement.id}",
+            if (movement.direction == "in") "Entrada de caja" else "Salida de caja"
+        )
+    }
+
+    suspend fun printReceipt(ticket: TicketEntity, lines: List<LineRecord>, paidInCash: Boolean, paymentId: String) {
+        val config = loadSettings()
+        // This runs before the auto-print checks, so the drawer opens for cash even when no
+        // receipt is printed.
+        if (config.drawerMode == "cash" && paidInCash) {
+            openDrawerWithLog("cash:$paymentId", "Cobro en efectivo")
+        }
+        if (!config.autoPrint || ticket.status != "paid") return
+        val printerId = config.receiptPrinterId ?: return
+        val device = repository.fetchByName(printerId) ?: return
+
+        val draft = DraftUiState(
+            ticketId = ticket.id,
+            area = ticket.area,
+            mesa = ticket.mesa,
+            total = ticket.total,
+            duplicate = ticket.duplicate,
+            lines = lines.map { line ->
+                DraftItem(
+                    force_mode = line.force_mode,
+                    product = line.product,
+                    noun_header = line.noun_header,
+                    destination = line.destination,
+                    base_message = line.base_message,
+                    extra = line.extra,
+                    custom = line.custom,
+                    peak = line.peak,
+                    variant = line.variant,
+                    user_size = line.user_size,
+                    size = line.size,
+                    note = line.note,
+                )
+            },
+            quick = ticket.quick,
+            today = ticket.today,
+            barrier = ticket.barrier,
+            profile = ticket.receiptProfile?.let { ReceiptProfile.fromJson(it) },
+            pin = ticket.pin,
+        )
+        // This id is the same for every call on one ticket, so a second call stops at the
+        // "printed" check.
+        val jobId = "receipt:${ticket.id}"
+        val layout = device.layout
+        // The payment time is printed when known, otherwise the current time.
+        val printedAt = ticket.paidAt ?: System.currentTimeMillis()
+        val bytes = ReceiptFormatter.encode(
+            ReceiptFormatter.buildReceipt(draft, config, layout, printedAt, true, visibleArticleNames())
+        )
+        // drawerMode holds one value, so a payment opens the drawer either through "cash:" above
+        // or through the receipt, not both.
+        val drawerOnReceipt = config.drawerMode == "receipt"
+        val job = GroupItem(
+            id = jobId,
+            ticketId = ticket.id,
+            action_kind = "receipt",
+            preset = "payment",
+            variant_name = "customer_receipt",
+            queue_name = printerId,
+            payload = bytes,
+            copies = 1,
+            drawerPrinterId = if (drawerOnReceipt) config.drawerPrinterId else null,
+            drawerKey = if (drawerOnReceipt) "receipt:${ticket.id}" else null,
+        )
+        repository.enqueue(job)
+        printDocument(job)
+    }
+
+    /**
+     * Names are compared lowercased with Locale.ROOT. One hidden article hides every spelling:
+     * "Café" shown plus "café" hidden leaves neither. The first spelling found is kept.
+     */
+    suspend fun visibleArticleNames(): Set<String> =
+        settings.loadAll()
+            .groupBy { it.name.lowercase(Locale.ROOT) }
+            .values
+            .filter { group -> group.none { it.hidden } }
+            .map { it.first().name }
+            .toSet()
+
+    suspend fun printManualReceipt(draft: DraftUiState): ApiError {
+        val config = loadSettings()
+        val deviceName = config.receiptPrinterId
+            ?: return ApiError("Selecciona una impresora de tickets en configuración general.", false)
+        val device = repository.fetchByName(deviceName)?.takeIf { it.enabled }
+            ?: return ApiError("La impresora de tickets no está disponible.", false)
+        // Without printerGateway or a stored state, the receipt prints as unpaid.
+        val existing = printerGateway?.findState(draft.ticketId)
+        val paid = existing?.status == "paid"
+        val layout = device.layout
+        val createdAt = System.currentTimeMillis()
+        val bytes = ReceiptFormatter.encode(
+            ReceiptFormatter.buildManualReceipt(draft, config, layout, createdAt, paid, paid, visibleArticleNames())
+        )
+        // A random id makes each manual print a new job, so it never hits the "printed" shortcut.
+        val job = GroupItem(
+            id = UUID.randomUUID().toString(),
+            ticketId = draft.ticketId,
+            action_kind = "receipt",
+            preset = "manual_receipt",
+            variant_name = "customer_receipt",
+            queue_name = deviceName,
+            payload = bytes,
+            copies = 1,
+        )
+        repository.enqueue(job)
+        return printDocument(job)
+    }
+
+    suspend fun saveSettings(update: PanelConfig) {
+        // Only the five display flags come from update; every other field keeps its stored value.
+        // The lock keeps the read and the write together.
+        drawerMutex.withLock {
+            val current = loadSettings()
+            validateOpeningConfig(
+                current.copy(
+                    showHeader = update.showHeader,
+                    showTaxes = update.showTaxes,
+                    showNotes = update.showNotes,
+                    showFooter = update.showFooter,
+                    showQr = update.showQr,
+                )
+            )
+        }
+    }
+
+    suspend fun applySettings(config: PanelConfig) {
+        drawerMutex.withLock {
+            validateOpeningConfig(config)
+        }
+    }
+
+    suspend fun validateOpeningConfig(config: PanelConfig) {
+        // Any broken rule throws IllegalArgumentException before the save. The "receipt" mode
+        // needs auto-print and a drawer printer, and every named printer must exist and be
+        // enabled.
+        require(config.drawerMode in setOf("manual", "cash", "receipt"))
+        val printerName = config.receiptPrinterId
+        require(!config.autoPrint || printerName != null) { "Selecciona la impresora para la impresión automática." }
+        require(config.drawerMode != "receipt" || (config.autoPrint && config.drawerPrinterId != null)) {
+            "La apertura tras ticket requiere impresión automática e impresora del cajón."
+        }
+        if (printerName != null) {
+            val device = repository.fetchByName(printerName)
+            require(device != null && device.enabled) { "Selecciona una impresora de tickets activa." }
+        }
+        val drawerPrinterName = config.drawerPrinterId
+        if (drawerPrinterName != null) {
+            val drawer = repository.fetchByName(drawerPrinterName)
+            require(drawer != null && drawer.enabled && drawer.hasDrawer) {
+                "Selecciona una impresora con cajón activo."
+            }
+        }
+        // A valid save always clears lastError.
+        repository.saveSettings(config.copy(lastError = null))
+    }
+
+    /**
+     * With nothing stored, defaults apply.
+     */
+    suspend fun loadSettings(): PanelConfig = repository.loadSettings() ?: PanelConfig()
+
+    suspend fun printTestPage(printerName: String): ApiError {
+        val device = repository.fetchByName(printerName) ?: return ApiError("Impresora no encontrada.", false)
+        val name = device.name
+        val paperWidth = device.paperWidth
+        val requestedAt = System.currentTimeMillis()
+        val config = loadSettings()
+        // 58 mm paper fits 32 columns, wider paper 48.
+        val width = if (paperWidth == 58) 32 else 48
+        val header = ReceiptFormatter.header(config, width)
+        val body = buildList {
+            add(ReceiptLine("TPV DEMO", true, true))
+            add(ReceiptLine("PRUEBA DE IMPRESION", true, true))
+            for (line in TextWrapper.wrap(name, width)) {
+                add(ReceiptLine(line, centered = false))
+            }
+            add(ReceiptLine("-".repeat(width)))
+            add(ReceiptLine("Papel: $paperWidth mm"))
+            add(ReceiptLine(SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("es", "ES")).format(Date(requestedAt))))
+            add(ReceiptLine("Conexion correcta"))
+            add(ReceiptLine("Esta prueba no abre el cajon"))
+        }
+        val bytes = ReceiptFormatter.encode(header + body)
+        // This bypasses the queue and printMutex. An exception here propagates and no test result
+        // is recorded.
+        val result = printerLock.print(device, bytes)
+        val testedAt = System.currentTimeMillis()
+        repository.updateTimestamp(
+            device.copy(
+                lastTestAt = testedAt,
+                lastTestStatus = if (result.ok) "ok" else "error",
+                lastTestMessage = result.message,
+                updatedAt = System.currentTimeMillis(),
+            )
+        )
+        return result
+    }
+
+    suspend fun sendPreparationTicket(
+        destination: String,
+        zone: String?,
+        dedupe: String,
+        payload: String,
+        allowExchange: Boolean,
+        offlineUntil: Int,
+        extra: String?,
+        bypass_blacklist: Boolean
+    ) {
+        // The outbox is used only with exchange allowed and a known zone. The same destination and
+        // dedupe always give the same id.
+        if (allowExchange && zone != null) {
+            repository.insertRecord(
+                listOf(
+                    OutboxEntry(
+                        "prep:$destination:$dedupe",
+                        "preparation_point",
+                        destination,
+                        dedupe,
+                        payload,
+                        zone,
+                        extra,
+                        "automatic",
+                        offlineUntil,
+                        0L,
+                        bypass_blacklist,
+                    )
+                )
+            )
+        } else {
+            repository.saveEntry("preparation_point", destination, dedupe)
+        }
+    }
+
+    private suspend fun openDrawerLogged(
+        printerId: String?,
+        drawerKey: String,
+        reason: String
+    ): ApiError = repository.logDrawer(drawerKey, reason, printerId)
+}

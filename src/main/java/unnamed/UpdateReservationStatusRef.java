@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter that unpacks a TableReservation and passes its fields to updateFunction. Both variant
+ * values behave identically.
+ */
+public final class UpdateReservationStatusRef extends ax1 implements TwoArgFunction {
+	public final int variant;
+	public final Function11 updateFunction;
+
+	public UpdateReservationStatusRef(Function11 updateFunction, int variant) {
+		super(2, CashReportPrinter.class, "updateReservationStatus",
+				"CentralRoomScreen$updateReservationStatus(Lkotlin/jvm/functions/Function11;Ldev/zalsanex/tpv/pos/domain/TableReservation;Ljava/lang/String;)V",
+				0);
+		this.variant = variant;
+		this.updateFunction = updateFunction;
+		// Has no effect; every variant returns without further setup.
+		switch (variant) {
+		case 1:
+			return;
+		default:
+			return;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object arg1, Object arg2) {
+		int kind = this.variant;
+		ns5 unit = ns5.a;
+
+		// Both branches are the same. Changing one without the other makes behaviour depend on
+		// variant.
+		switch (kind) {
+		case 0:
+			TableReservation project = (TableReservation) arg1;
+			String name = (String) arg2;
+			// A null reservation or name throws here, before updateFunction is called.
+			project.getClass();
+			name.getClass();
+
+			String id = project.id;
+			String customerName = project.customerName;
+			String phone = project.phone;
+			Integer partySize = project.partySize;
+			String date = project.date;
+			String time = project.time;
+			String notes = project.notes;
+			String createdAt = project.createdAt;
+			String updatedAt = project.updatedAt;
+			List list = ReservationFormatter.getTableIds(project);
+			// The order is fixed by Function11: the reservation fields, then name tenth, then the
+			// table id list eleventh.
+			updateFunction.invoke(id, customerName, phone, partySize, date, time, notes, createdAt, updatedAt, name, list);
+			return unit;
+		default:
+			project = (TableReservation) arg1;
+			name = (String) arg2;
+			project.getClass();
+			name.getClass();
+			id = project.id;
+			customerName = project.customerName;
+			phone = project.phone;
+			partySize = project.partySize;
+			date = project.date;
+			time = project.time;
+			notes = project.notes;
+			createdAt = project.createdAt;
+			updatedAt = project.updatedAt;
+			list = ReservationFormatter.getTableIds(project);
+			updateFunction.invoke(id, customerName, phone, partySize, date, time, notes, createdAt, updatedAt, name, list);
+			return unit;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ViewModelFactory2 implements ViewModelFactory {
+    public static final SizedPool emptyPool = new SizedPool(6);
+    public final FactoryMap factories;
+    public final ViewModelFactory fallback;
+    public final ExtrasFactoryAdapter extrasFactory;
+
+    public ViewModelFactory2(FactoryMap factories, ViewModelFactory fallback, OwnerStore owner) {
+        this.factories = factories;
+        this.fallback = fallback;
+        this.extrasFactory = new ExtrasFactoryAdapter(1, owner);
+    }
+
+    @Override
+    public final ViewModelInstance create(Class clazz) {
+        // Classes registered in factories need creation extras, so the path without extras rejects
+        // them instead of falling back.
+        if (this.factories.containsKey(clazz)) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+        return fallback.create(clazz);
+    }
+
+    @Override
+    public final ViewModelInstance createWithExtras(Class clazz, pc3 extras) {
+        // Registered classes go to extrasFactory. All other classes are passed to fallback
+        // unchanged, together with their extras.
+        if (this.factories.containsKey(clazz)) {
+            return extrasFactory.createWithExtras(clazz, extras);
+        }
+        return fallback.createWithExtras(clazz, extras);
+    }
+}

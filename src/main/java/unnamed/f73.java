@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface f73 extends LayoutScope {
+    e73 createBlock(int i, int i2, Map alignmentLines, cw1 ruler, cw1 placementBlock);
+
+    /**
+     * Same as createBlock, except the ruler argument is always null.
+     */
+    default e73 createBlockWithEnd(int i, int i2, Map map, cw1 placementBlock) {
+        return createBlock(i, i2, map, null, placementBlock);
+    }
+}
