@@ -77,7 +77,7 @@ class CatalogSyncJob(
         // none.
         val layouts = settings.layouts.ifEmpty { request.layouts }
 
-        val plan = repository.build(
+        val plan = CatalogRepository.buildSnapshot(
             request,
             localById,
             forceAll,
