@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
    public final String name;
-   public final TwoArgFunction mergePolicy;
+   public final Function2 mergePolicy;
    public boolean importantForAccessibility;
 
-   public AccessibilityKey(String name, TwoArgFunction mergePolicy) {
+   public AccessibilityKey(String name, Function2 mergePolicy) {
       this.name = name;
       this.mergePolicy = mergePolicy;
    }
@@ -37,7 +39,7 @@ public final class AccessibilityKey {
       return builder.toString();
    }
 
-   public AccessibilityKey(String name, boolean importantForAccessibility, TwoArgFunction mergePolicy) {
+   public AccessibilityKey(String name, boolean importantForAccessibility, Function2 mergePolicy) {
       this(name, mergePolicy);
       this.importantForAccessibility = importantForAccessibility;
    }

@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills a lazy list with a fixed sequence of items for one request. The order of the item calls is
  * the order of the rows.
  */
-public final class AccountSummaryContent implements cw1 {
+public final class AccountSummaryContent implements Function1 {
     public final int $requestId;
     public final boolean $showExtras;
     public final SummaryModel $modifier;
     public final SummaryNavigator $navigator;
     public final SummaryStateHolder $stateHolder;
     public final boolean $isSelected;
-    public final Action $labelState;
-    public final Action $valueState;
+    public final Function0 $labelState;
+    public final Function0 $valueState;
     public final boolean $isChecked;
-    public final Action $onCheckedChange;
-    public final Action $onSelect;
-    public final Action $onClick;
-    public final Action $onLongClick;
-    public final Action $onDismiss;
-    public final Action $onAction;
+    public final Function0 $onCheckedChange;
+    public final Function0 $onSelect;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
+    public final Function0 $onDismiss;
+    public final Function0 $onAction;
 
     /**
      * Parameters are not in field order. showExtras and requestId come first, and modifier and
      * navigator come last, so match arguments by position with care.
      */
-    public AccountSummaryContent(boolean showExtras, int requestId, SummaryStateHolder stateHolder, Action labelState, Action valueState, boolean isChecked, Action onCheckedChange, Action onSelect, boolean isSelected, Action onClick, Action onLongClick, Action onDismiss, Action onAction, SummaryModel modifier, SummaryNavigator navigator) {
+    public AccountSummaryContent(boolean showExtras, int requestId, SummaryStateHolder stateHolder, Function0 labelState, Function0 valueState, boolean isChecked, Function0 onCheckedChange, Function0 onSelect, boolean isSelected, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onAction, SummaryModel modifier, SummaryNavigator navigator) {
         this.$showExtras = showExtras;
         this.$requestId = requestId;
         this.$stateHolder = stateHolder;
@@ -48,7 +52,7 @@ public final class AccountSummaryContent implements cw1 {
      * number from 7 to 15, so no two rows share a key.
      */
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         LazyListBuilder scope = (LazyListBuilder) o;
         LazyListBuilder.item(scope, (Object)null, new StaticItemKey(18), ComposableSingletons3.lambda$1237158783$composefiles, 5);
         // Keep each slot number unique within the list. Reusing one for a new row would give two
@@ -93,6 +97,6 @@ public final class AccountSummaryContent implements cw1 {
         StaticItemKey staticKey = new StaticItemKey(20);
         SingleItemContent singleContent = new SingleItemContent(19, this.$navigator);
         LazyListBuilder.item(scope, (Object)null, staticKey, new ComposableBlock(1760126697, singleContent, true), 5);
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

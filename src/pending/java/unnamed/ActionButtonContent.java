@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three button rows, chosen by mode: 0, 1, and any other value. Each row pairs a
  * secondary button running action with a primary button running a remembered StateAction.
  */
-public final class ActionButtonContent implements ComposableContent
+public final class ActionButtonContent implements Function3
 {
     public final int mode;
-    public final ValueSupplier action;
-    public final Callback state;
+    public final Function0 action;
+    public final Function1 state;
     public final MutableState2 stateFlow;
 
-    public ActionButtonContent(ValueSupplier action, Callback state, MutableState2 stateFlow, int mode)
+    public ActionButtonContent(Function0 action, Function1 state, MutableState2 stateFlow, int mode)
     {
         this.mode = mode;
         this.action = action;
@@ -23,10 +28,10 @@ public final class ActionButtonContent implements ComposableContent
     public final Object invoke(Object content, Object composerArg, Object changed)
     {
         final int mode = this.mode;
-        final ns5 unit = ns5.a;
+        final Unit unit = Unit.INSTANCE;
         final SlotMarker empty = kw0.a;
         final MutableState2 stateFlow = this.stateFlow;
-        final Callback state = this.state;
+        final Function1 state = this.state;
         switch (mode)
         {
             case 0:
@@ -59,7 +64,7 @@ public final class ActionButtonContent implements ComposableContent
                         onConfirm = new StateAction(state, stateFlow, 2);
                         composer.k0(onConfirm);
                     }
-                    Buttons.primaryButton((ValueSupplier) onConfirm, androidx.compose.foundation.layout.d.h(actionScope.weight(1.0f, true), 50.0f), false, null, null, null, null, null, null, cl4.n, composer, 805306368, 508);
+                    Buttons.primaryButton((Function0) onConfirm, androidx.compose.foundation.layout.d.h(actionScope.weight(1.0f, true), 50.0f), false, null, null, null, null, null, null, cl4.n, composer, 805306368, 508);
                 }
                 else
                 {
@@ -87,7 +92,7 @@ public final class ActionButtonContent implements ComposableContent
                         onConfirm = new StateAction(state, stateFlow, 3);
                         composer.k0(onConfirm);
                     }
-                    Buttons.primaryButton((ValueSupplier) onConfirm, null, false, null, null, null, null, null, null, zl.r, composer, 805306368, 510);
+                    Buttons.primaryButton((Function0) onConfirm, null, false, null, null, null, null, null, null, zl.r, composer, 805306368, 510);
                 }
                 else
                 {
@@ -114,7 +119,7 @@ public final class ActionButtonContent implements ComposableContent
                         composer.k0(onConfirm);
                     }
                     // enabled when a required selection is present and a receipt also has its attachment
-                    Buttons.primaryButton((ValueSupplier) onConfirm, null,
+                    Buttons.primaryButton((Function0) onConfirm, null,
                             (!((PanelConfig) stateFlow.getValue()).enabled || ((PanelConfig) stateFlow.getValue()).selection != null)
                             && (!v82.b0(((PanelConfig) stateFlow.getValue()).type, "receipt")
                             || ((PanelConfig) stateFlow.getValue()).enabled && ((PanelConfig) stateFlow.getValue()).attachment != null),

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds many small composable bodies, and the index chosen at construction decides which one
  * invoke runs. The receiver type depends on the case: most cases expect an ActionScope, cases 1,
  * 10 and 13 expect a lazy-list item scope, and cases 20 to 22 expect a ContentScope.
  */
-public final class ActionButtonContent2 implements ComposableContent {
+public final class ActionButtonContent2 implements Function3 {
     /**
      * Read on every invoke and never changed, so one instance always renders the same content. Any
      * value outside 0 to 28, including negative ones, falls through to the default Cancelar

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionButtonLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButtonLambda implements Function2 {
     public final int index;
     public final boolean visible;
     public final boolean enabled;

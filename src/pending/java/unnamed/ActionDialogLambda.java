@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // ActionDialogLambda — anonymous lambda for menu item composable
-public final class ActionDialogLambda implements TwoArgFunction {
-    public final Callback content;
+public final class ActionDialogLambda implements Function2 {
+    public final Function1 content;
     public final UiModifier modifier;
     public final boolean enabled;
     public final IconImage style;
     public final String label;
 
-    public ActionDialogLambda(Callback content, UiModifier modifier, boolean enabled, IconImage style, String label) {
+    public ActionDialogLambda(Function1 content, UiModifier modifier, boolean enabled, IconImage style, String label) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -27,9 +32,9 @@ public final class ActionDialogLambda implements TwoArgFunction {
         } else {
             // The menu item body is a kind-5 ComposableCaseLambda over style and label. Content,
             // modifier and enabled go to the clickable card.
-            ComposableContent menuItemContent = ComposableLambdas.remember(-1301085432, new ComposableCaseLambda(5, this.style, this.label), composer);
+            Function3 menuItemContent = ComposableLambdas.remember(-1301085432, new ComposableCaseLambda(5, this.style, this.label), composer);
             ClickableCards.show(this.content, this.modifier, this.enabled, null, null, menuItemContent, composer, 1572864, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

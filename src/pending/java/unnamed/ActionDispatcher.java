@@ -11,12 +11,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action for many small callbacks. Kind selects the branch, and target must have the type that
  * branch casts to, or a ClassCastException follows.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -26,7 +30,7 @@ public final class ActionDispatcher implements Action {
    }
 
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       int kind = this.kind;
       String acceptEncoding = "Accept-Encoding";
       Object result = null;
@@ -60,9 +64,9 @@ public final class ActionDispatcher implements Action {
             return done;
          }
          case 9: {
-            Action callback = (Action) ((ContextOwner) target).context.get(CallbackKey.KEY);
+            Function0 callback = (Function0) ((ContextOwner) target).context.get(CallbackKey.KEY);
             if (callback != null) {
-               callback.getValue2();
+               callback.invoke();
             }
             return done;
          }
@@ -86,9 +90,9 @@ public final class ActionDispatcher implements Action {
          case 12:
             return ((Iterable) target).iterator();
          case 13: {
-            Action onClick = ((ClickableNode) target).onClick;
+            Function0 onClick = ((ClickableNode) target).onClick;
             if (onClick != null) {
-               onClick.getValue2();
+               onClick.invoke();
             }
             return Boolean.TRUE;
          }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound member reference whose kind selects the receiver method it runs. */
-public final class ActionFunction extends ax1 implements Function1 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * The kind selects two things: the metadata taken from target() by the two-argument
      * constructor, and the branch that invoke runs. Any kind outside 7–29 gets the metadata of the

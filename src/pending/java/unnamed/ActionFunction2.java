@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument bound reference whose behaviour is chosen by kind. Each case casts both arguments
  * and the receiver to the types that case expects, so a receiver of any other type throws
  * ClassCastException.
  */
-public final class ActionFunction2 extends BoundMemberReference implements TwoArgFunction {
+public final class ActionFunction2 extends BoundMemberReference implements Function2 {
     public final int kind;
 
     /**
@@ -262,7 +266,7 @@ public final class ActionFunction2 extends BoundMemberReference implements TwoAr
                 if (host.attached) {
                     boolean newState = newValue.isActive();
                     if (newState != oldValue.isActive()) {
-                        Callback onChange = host.onStateChange;
+                        Function1 onChange = host.onStateChange;
                         if (onChange != null) {
                             // The listener is told about the new state before the subscription,
                             // history and emitter are updated.
@@ -342,11 +346,11 @@ public final class ActionFunction2 extends BoundMemberReference implements TwoAr
                 checker.nullableAbsent = absent;
                 return absent;
             case 16:
-                Callback block = (Callback) arg0;
+                Function1 block = (Function1) arg0;
                 // Kinds 16 and 17 behave identically.
                 return BlockRunner.run((Continuation) arg1, block, (RunScope) this.receiver);
             case 17:
-                Callback block1 = (Callback) arg0;
+                Function1 block1 = (Function1) arg0;
                 return BlockRunner.run((Continuation) arg1, block1, (RunScope) this.receiver);
             case 18:
                 KotlinType p0Type = (KotlinType) arg0;

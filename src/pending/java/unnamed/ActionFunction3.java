@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by kind, each using the fixed argument; input is cast
  * to the type that kind expects, so a wrong type fails with ClassCastException.
  */
-public final class ActionFunction3 implements Callback {
+public final class ActionFunction3 implements Function1 {
 	public final int kind;
 	public final int argument;
 
@@ -84,7 +86,7 @@ public final class ActionFunction3 implements Callback {
 			PrefetchTarget emitter = (PrefetchTarget) input;
 			// leave the current snapshot unobserved and restore it with its read observer
 			StateSnapshot snapshot = Snapshots.current();
-			Callback observer = snapshot != null ? snapshot.readObserver() : null;
+			Function1 observer = snapshot != null ? snapshot.readObserver() : null;
 			Snapshots.restore(snapshot, Snapshots.enterUnobserved(snapshot), observer);
 			int count = emitter.itemCount;
 			// -1 means no count was given; two items are used then
@@ -96,7 +98,7 @@ public final class ActionFunction3 implements Callback {
 			for (int offset = 0; offset < count; offset++) {
 				emitter.prefetch(argument + offset);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		case 3: {
 			SqlConnection connection = (SqlConnection) input;
@@ -156,12 +158,12 @@ public final class ActionFunction3 implements Callback {
 		case 4: {
 			// Stores argument plus one, e.g. argument 2 stores 3.0.
 			FloatValues.set((PreferenceWriter) input, argument + 1.0F);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		case 5: {
 			// Offsets from 12, e.g. argument 4 stores 16.0.
 			FloatValues.set((PreferenceWriter) input, 12.0F + argument);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		case 6: {
 			return IdGenerator.build(argument, (Integer) input, "page-", "-cell-");

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one fixed piece of UI per variant: an icon with its description, a plain text, or a
  * field label. The variant is set once at construction and selects the branch on every call.
  */
-public final class ActionHandler implements TwoArgFunction {
+public final class ActionHandler implements Function2 {
     public final int variant;
 
     public ActionHandler(int variant) {

@@ -28,6 +28,9 @@ import java.util.Set;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ActionHelper {
     public static j42 lockOpenIcon;
@@ -280,9 +283,9 @@ public abstract class ActionHelper {
         }
     }
 
-    public static final String mapKotlinTypeName(String lowerRendered, String upperRendered, sv1 collectionPrefix,
-            sv1 arrayPrefix, cw1 makeDefinitelyNotNull) {
-        String prefix = (String) collectionPrefix.e();
+    public static final String mapKotlinTypeName(String lowerRendered, String upperRendered, Function0 collectionPrefix,
+            Function0 arrayPrefix, Function1 makeDefinitelyNotNull) {
+        String prefix = (String) collectionPrefix.invoke();
         String mapped = replacePrefixes(lowerRendered, cm3.m(prefix, "Mutable"), upperRendered, prefix,
                 cm3.m(prefix, "(Mutable)"));
         if (mapped != null) {
@@ -293,11 +296,11 @@ public abstract class ActionHelper {
         if (mappedEntry != null) {
             return mappedEntry;
         }
-        String arrayPrefixValue = (String) arrayPrefix.e();
+        String arrayPrefixValue = (String) arrayPrefix.invoke();
         String mappedArray = replacePrefixes(lowerRendered,
-                arrayPrefixValue + (String) makeDefinitelyNotNull.K("Array<"), upperRendered,
-                arrayPrefixValue + (String) makeDefinitelyNotNull.K("Array<out "),
-                arrayPrefixValue + (String) makeDefinitelyNotNull.K("Array<(out) "));
+                arrayPrefixValue + (String) makeDefinitelyNotNull.invoke("Array<"), upperRendered,
+                arrayPrefixValue + (String) makeDefinitelyNotNull.invoke("Array<out "),
+                arrayPrefixValue + (String) makeDefinitelyNotNull.invoke("Array<(out) "));
         if (mappedArray != null) {
             return mappedArray;
         }
@@ -471,7 +474,7 @@ public abstract class ActionHelper {
         return 0.0f;
     }
 
-    public static lv4 newStateHolder(fw1 block) {
+    public static lv4 newStateHolder(Function2 block) {
         lv4 holder = new lv4();
         holder.j = qp5.r(holder, holder, block);
         return holder;
@@ -611,8 +614,8 @@ public abstract class ActionHelper {
         return ticket.typeLabel;
     }
 
-    public static final void drawLabeledButton(String title, j42 icon, boolean checked, cw1 onCheckedChange,
-            String testTag, boolean enabled, fw1 trailing, tw0 composer, int changed, int defaults) {
+    public static final void drawLabeledButton(String title, j42 icon, boolean checked, Function1 onCheckedChange,
+            String testTag, boolean enabled, Function2 trailing, tw0 composer, int changed, int defaults) {
         composer.c0(-231616247);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
                 | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
@@ -625,7 +628,7 @@ public abstract class ActionHelper {
         }
         int trailingDefault = defaults & 0x40;
         int dirtyAll;
-        fw1 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirtyAll = dirtyWithEnabled | 0x180000;
             trailingContent = trailing;
@@ -671,7 +674,7 @@ public abstract class ActionHelper {
                 composer.b0(-1242879692);
             } else {
                 composer.b0(-1841208211);
-                trailingContent.F(composer, dirtyAll >> 18 & 0xe);
+                trailingContent.invoke(composer, dirtyAll >> 18 & 0xe);
             }
             composer.q(false);
             ia3 tagged = androidx.compose.ui.platform.a.a(base, testTag);
@@ -681,7 +684,7 @@ public abstract class ActionHelper {
                 semantics = new dx5(title, 4);
                 composer.k0(semantics);
             }
-            lt0.o(checked, onCheckedChange, ou4.b(tagged, false, (cw1) semantics), enabled, composer,
+            lt0.o(checked, onCheckedChange, ou4.b(tagged, false, (Function1) semantics), enabled, composer,
                     dirtyAll >> 6 & 0x1c7e, 0);
             composer.q(true);
         } else {
@@ -694,7 +697,7 @@ public abstract class ActionHelper {
         }
     }
 
-    public static final void drawPaymentSummary(LiveOrder ticket, List payments, sv1 onClick, tw0 composer,
+    public static final void drawPaymentSummary(LiveOrder ticket, List payments, Function0 onClick, tw0 composer,
             int changed) {
         composer.c0(-419978258);
         int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(payments) ? 32 : 16)
@@ -829,7 +832,7 @@ public abstract class ActionHelper {
     }
 
     public static final void drawTicketDetail(LiveOrder ticket, ArrayList payments, List paymentMethods,
-            sv1 onDismiss, cw1 onOpenCashDrawer, cw1 onDeleteTicket, sv1 onEditTicket, tw0 composer, int changed) {
+            Function0 onDismiss, Function1 onOpenCashDrawer, Function1 onDeleteTicket, Function0 onEditTicket, tw0 composer, int changed) {
         String ticketId = ticket.id;
         composer.c0(170107403);
         int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(payments) ? 32 : 16)
@@ -863,21 +866,21 @@ public abstract class ActionHelper {
                     dismiss = new jk4(showPaymentDialog, 25);
                     composer.k0(dismiss);
                 }
-                sv1 onPaymentDismiss = (sv1) dismiss;
+                Function0 onPaymentDismiss = (Function0) dismiss;
                 boolean openChanged = (0xe000 & dirty) == 16384 | composer.g(showPaymentDialog);
                 Object open = composer.P();
                 if (openChanged || open == empty) {
                     open = new ba0(onOpenCashDrawer, showPaymentDialog, 9);
                     composer.k0(open);
                 }
-                cw1 onOpen = (cw1) open;
+                Function1 onOpen = (Function1) open;
                 boolean deleteChanged = (0x70000 & dirty) == 131072 | composer.g(showPaymentDialog);
                 Object delete = composer.P();
                 if (deleteChanged || delete == empty) {
                     delete = new ba0(onDeleteTicket, showPaymentDialog, 8);
                     composer.k0(delete);
                 }
-                im5.h(paymentMethod, paymentMethods, onPaymentDismiss, onOpen, (cw1) delete, composer,
+                im5.h(paymentMethod, paymentMethods, onPaymentDismiss, onOpen, (Function1) delete, composer,
                         dirty >> 3 & 0x70);
                 composer.q(false);
             } else {
@@ -892,7 +895,7 @@ public abstract class ActionHelper {
                     dismiss = new jk4(showEditDialog, 18);
                     composer.k0(dismiss);
                 }
-                lt0.h((sv1) dismiss, null, k34.S(-862095180, new dl4(ticket, showEditDialog, onEditTicket, 3),
+                lt0.h((Function0) dismiss, null, k34.S(-862095180, new dl4(ticket, showEditDialog, onEditTicket, 3),
                         composer), composer, 384, 2);
                 composer.q(false);
             } else {
@@ -909,8 +912,8 @@ public abstract class ActionHelper {
         }
     }
 
-    public static final void drawRegisterSession(CashSessionRecord selectedSession, String sessionId, sv1 onBack,
-            fw1 onCheckIn, fw1 onCheckOut, cw1 onOpenOrder, tw0 composer, int changed) {
+    public static final void drawRegisterSession(CashSessionRecord selectedSession, String sessionId, Function0 onBack,
+            Function2 onCheckIn, Function2 onCheckOut, Function1 onOpenOrder, tw0 composer, int changed) {
         Iterable payments = selectedSession.payments;
         composer.c0(-460420459);
         int dirty = (composer.g(selectedSession) ? 4 : 2) | changed | (composer.g(sessionId) ? 32 : 16)
@@ -938,7 +941,7 @@ public abstract class ActionHelper {
                 listStateFactory = new xq4(28);
                 composer.k0(listStateFactory);
             }
-            td3 listState = (td3) t33.K(noKeys, (sv1) listStateFactory, composer, 48);
+            td3 listState = (td3) t33.K(noKeys, (Function0) listStateFactory, composer, 48);
             CashRegisterSession session = null;
             if (sessionId != null) {
                 for (Object item : selectedSession.sessions) {
@@ -1024,7 +1027,7 @@ public abstract class ActionHelper {
                 scrollEffect = new li5(listState, null, 0);
                 composer.k0(scrollEffect);
             }
-            u71.r(composer, (fw1) scrollEffect, sessionId);
+            u71.r(composer, (Function2) scrollEffect, sessionId);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             xm spacing = new xm(12.0F, true, new x6(2));
             ls start = sx3.u;
@@ -1129,7 +1132,7 @@ public abstract class ActionHelper {
                     dismiss = new jk4(selectedTicket, 24);
                     composer.k0(dismiss);
                 }
-                sv1 onDismiss = (sv1) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean checkOutChanged = (0xe000 & dirty) == 16384;
                 boolean checkOutInvalid = composer.g(selected) | checkOutChanged;
                 Object checkOut = composer.P();
@@ -1137,7 +1140,7 @@ public abstract class ActionHelper {
                     checkOut = new ki5(onCheckOut, selected, 0);
                     composer.k0(checkOut);
                 }
-                cw1 onCheckOutTicket = (cw1) checkOut;
+                Function1 onCheckOutTicket = (Function1) checkOut;
                 boolean checkInChanged = (dirty & 0x1c00) == 2048;
                 boolean checkInInvalid = composer.g(selected) | checkInChanged;
                 Object checkIn = composer.P();
@@ -1145,7 +1148,7 @@ public abstract class ActionHelper {
                     checkIn = new ki5(onCheckIn, selected, 1);
                     composer.k0(checkIn);
                 }
-                cw1 onCheckInTicket = (cw1) checkIn;
+                Function1 onCheckInTicket = (Function1) checkIn;
                 boolean openChanged = (dirty & 0x70000) == 131072;
                 boolean openInvalid = composer.g(selected) | openChanged;
                 Object open = composer.P();
@@ -1154,7 +1157,7 @@ public abstract class ActionHelper {
                     composer.k0(open);
                 }
                 drawTicketDetail(selected, ticketPayments, paymentMethods, onDismiss, onCheckOutTicket,
-                        onCheckInTicket, (sv1) open, composer, 3072);
+                        onCheckInTicket, (Function0) open, composer, 3072);
                 composer.q(false);
             }
         } else {
@@ -1166,7 +1169,7 @@ public abstract class ActionHelper {
         }
     }
 
-    public static final void drawRegisterEntry(CashActivityEntry entry, sv1 onClick, tw0 composer, int changed) {
+    public static final void drawRegisterEntry(CashActivityEntry entry, Function0 onClick, tw0 composer, int changed) {
         composer.c0(-273230388);
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1256,8 +1259,8 @@ public abstract class ActionHelper {
         }
     }
 
-    public static final void drawUserEditor(UserScreenRef user, int index, sv1 onBack,
-            mw1 onSelectPermissionEmployee, boolean saving, boolean deletable, String errorMessage, cw1 onSave,
+    public static final void drawUserEditor(UserScreenRef user, int index, Function0 onBack,
+            mw1 onSelectPermissionEmployee, boolean saving, boolean deletable, String errorMessage, Function1 onSave,
             UserFormState formState, tw0 composer, int changed) {
         composer.c0(677319235);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.e(index) ? 32 : 16)
@@ -1273,49 +1276,49 @@ public abstract class ActionHelper {
                 usernameFactory = new mx5(user, 0);
                 composer.k0(usernameFactory);
             }
-            td3 usernameState = (td3) t33.K(usernameKeys, (sv1) usernameFactory, composer, 0);
+            td3 usernameState = (td3) t33.K(usernameKeys, (Function0) usernameFactory, composer, 0);
             Object[] fullNameKeys = {user != null ? user.id : null};
             Object fullNameFactory = composer.P();
             if (userChanged || fullNameFactory == empty) {
                 fullNameFactory = new mx5(user, 2);
                 composer.k0(fullNameFactory);
             }
-            td3 fullNameState = (td3) t33.K(fullNameKeys, (sv1) fullNameFactory, composer, 0);
+            td3 fullNameState = (td3) t33.K(fullNameKeys, (Function0) fullNameFactory, composer, 0);
             Object[] notesKeys = {user != null ? user.id : null};
             Object notesFactory = composer.P();
             if (userChanged || notesFactory == empty) {
                 notesFactory = new mx5(user, 3);
                 composer.k0(notesFactory);
             }
-            td3 notesState = (td3) t33.K(notesKeys, (sv1) notesFactory, composer, 0);
+            td3 notesState = (td3) t33.K(notesKeys, (Function0) notesFactory, composer, 0);
             Object[] pinEnabledKeys = {user != null ? user.id : null};
             Object pinEnabledFactory = composer.P();
             if (userChanged || pinEnabledFactory == empty) {
                 pinEnabledFactory = new mx5(user, 4);
                 composer.k0(pinEnabledFactory);
             }
-            td3 pinEnabledState = (td3) t33.K(pinEnabledKeys, (sv1) pinEnabledFactory, composer, 0);
+            td3 pinEnabledState = (td3) t33.K(pinEnabledKeys, (Function0) pinEnabledFactory, composer, 0);
             Object[] pinKeys = {user != null ? user.id : null};
             Object pinFactory = composer.P();
             if (pinFactory == empty) {
                 pinFactory = new mi5(19);
                 composer.k0(pinFactory);
             }
-            td3 pinState = (td3) t33.K(pinKeys, (sv1) pinFactory, composer, 48);
+            td3 pinState = (td3) t33.K(pinKeys, (Function0) pinFactory, composer, 48);
             Object[] roleKeys = {user != null ? user.id : null};
             Object roleFactory = composer.P();
             if (userChanged || roleFactory == empty) {
                 roleFactory = new mx5(user, 1);
                 composer.k0(roleFactory);
             }
-            td3 roleState = (td3) t33.K(roleKeys, (sv1) roleFactory, composer, 0);
+            td3 roleState = (td3) t33.K(roleKeys, (Function0) roleFactory, composer, 0);
             Object[] wasSavingKeys = {user != null ? user.id : null};
             Object wasSavingFactory = composer.P();
             if (wasSavingFactory == empty) {
                 wasSavingFactory = new mi5(18);
                 composer.k0(wasSavingFactory);
             }
-            td3 wasSavingState = (td3) t33.K(wasSavingKeys, (sv1) wasSavingFactory, composer, 48);
+            td3 wasSavingState = (td3) t33.K(wasSavingKeys, (Function0) wasSavingFactory, composer, 48);
             Object savedCached = composer.P();
             if (savedCached == empty) {
                 savedCached = vv2.u(Boolean.FALSE);
@@ -1372,7 +1375,7 @@ public abstract class ActionHelper {
                 composer.k0(effect);
                 savingEffect = effect;
             }
-            u71.r(composer, (fw1) savingEffect, savingKey);
+            u71.r(composer, (Function2) savingEffect, savingKey);
             k81.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 20.0F), sx3.m,
                     k34.S(464949785, new nx5(saving, user, onBack, wasSavingState, formState, deletable,
                             printingSpecial, onSave, errorMessage, usernameState, isAdministrator, roleState,
@@ -1389,20 +1392,20 @@ public abstract class ActionHelper {
                     valueChange = new gb5(pinDraft, 18);
                     composer.k0(valueChange);
                 }
-                cw1 onPinChange = (cw1) valueChange;
+                Function1 onPinChange = (Function1) valueChange;
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
                     dismiss = new yl5(showPinDialog, 5);
                     composer.k0(dismiss);
                 }
-                sv1 onPinDismiss = (sv1) dismiss;
+                Function0 onPinDismiss = (Function0) dismiss;
                 boolean pinChanged = composer.g(pinState);
                 Object confirm = composer.P();
                 if (pinChanged || confirm == empty) {
                     confirm = new vj0(pinDraft, pinState, showPinDialog, 11);
                     composer.k0(confirm);
                 }
-                lt0.k(pinTitle, pinHelp, draftValue, onPinChange, onPinDismiss, (sv1) confirm, null, 0, true, null,
+                lt0.k(pinTitle, pinHelp, draftValue, onPinChange, onPinDismiss, (Function0) confirm, null, 0, true, null,
                         null, composer, 100690944, 0, 1728);
                 composer.q(false);
             } else {
@@ -1416,7 +1419,7 @@ public abstract class ActionHelper {
                     dismiss = new yl5(showPrintingInfo, 9);
                     composer.k0(dismiss);
                 }
-                lt0.a((sv1) dismiss, k34.S(-789932211, new p5(showPrintingInfo, 26), composer), null, null,
+                lt0.a((Function0) dismiss, k34.S(-789932211, new p5(showPrintingInfo, 26), composer), null, null,
                         k34.S(-643006519, new u5(printingSpecial, 28), composer), w63.n, composer, 1769526, 28);
                 composer.q(false);
             } else {
@@ -1434,7 +1437,7 @@ public abstract class ActionHelper {
     }
 
     public static final void drawUserRoleChip(String label, boolean selected, boolean enabled, j42 icon,
-            String description, ia3 modifier, boolean showDescription, sv1 onClick, tw0 composer, int changed) {
+            String description, ia3 modifier, boolean showDescription, Function0 onClick, tw0 composer, int changed) {
         composer.c0(2032706946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1481,7 +1484,7 @@ public abstract class ActionHelper {
         }
     }
 
-    public static final void drawSelectionChip(int changed, tw0 composer, sv1 onClick, j42 icon, ia3 modifier,
+    public static final void drawSelectionChip(int changed, tw0 composer, Function0 onClick, j42 icon, ia3 modifier,
             String label, boolean selected) {
         composer.c0(-785095784);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16)

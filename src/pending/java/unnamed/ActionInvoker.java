@@ -13,12 +13,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for ten separate actions, chosen by kind. The meaning of each field depends
  * on kind, so the casts in getValue2 must match the constructor that was used.
  */
-public final class ActionInvoker implements ValueSupplier {
+public final class ActionInvoker implements Function0 {
     public final Object state;
     public final int kind;
     public final Object payload;
@@ -51,7 +57,7 @@ public final class ActionInvoker implements ValueSupplier {
     /**
      * Fixes kind to 8, the flag-guarded action.
      */
-    public ActionInvoker(ValueSupplier state, MutableState2 callback, MutableState2 dependency, MutableState2 locale, MutableState2 payload) {
+    public ActionInvoker(Function0 state, MutableState2 callback, MutableState2 dependency, MutableState2 locale, MutableState2 payload) {
         this.kind = 8;
         this.callback = callback;
         this.state = state;
@@ -70,7 +76,7 @@ public final class ActionInvoker implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         int kind = this.kind;
         int zero = 0;
         String empty = "";
@@ -79,7 +85,7 @@ public final class ActionInvoker implements ValueSupplier {
         // Any kind outside 0 to 9 falls through to default, which builds and saves a Customer.
         switch (kind) {
             case 0: {
-                QuadFunction onSave = (QuadFunction) this.state;
+                Function4 onSave = (Function4) this.state;
                 Holder holder = (Holder) this.payload;
                 ReadableState first = (MutableState2) this.callback;
                 ReadableState second = (MutableState2) this.dependency;
@@ -115,7 +121,7 @@ public final class ActionInvoker implements ValueSupplier {
                 return unit;
             }
             case 2: {
-                ComposableContent onConfirm = (ComposableContent) this.state;
+                Function3 onConfirm = (Function3) this.state;
                 Iterable items = (List) this.payload;
                 MutableState2 visible = (MutableState2) this.callback;
                 ReadableState selectedId = (MutableState2) this.dependency;
@@ -230,7 +236,7 @@ public final class ActionInvoker implements ValueSupplier {
             }
             case 8: {
                 MutableState2 flag = (MutableState2) this.callback;
-                ValueSupplier valueSupplier = (ValueSupplier) this.state;
+                Function0 valueSupplier = (Function0) this.state;
                 MutableState2 first = (MutableState2) this.dependency;
                 MutableState2 second = (MutableState2) this.locale;
                 MutableState2 third = (MutableState2) this.payload;
@@ -244,7 +250,7 @@ public final class ActionInvoker implements ValueSupplier {
                 Context context = (Context) this.state;
                 DraftUiState draftUiState = (DraftUiState) this.payload;
                 Set activeDraftBillerIds = (Set) this.callback;
-                ValueSupplier onPrinted = (ValueSupplier) this.dependency;
+                Function0 onPrinted = (Function0) this.dependency;
                 PanelConfig panelConfig = ((PrinterSettingsUiState) ((ReadableState) this.locale).getValue()).settings;
                 context.getClass();
                 draftUiState.getClass();
@@ -255,11 +261,11 @@ public final class ActionInvoker implements ValueSupplier {
                 ((PrintManager) systemService).print(IdGenerator.concat("Ticket ", draftUiState.number), new TicketPrintAdapter(context, draftUiState, panelConfig, activeDraftBillerIds), new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setColorMode(1).build());
                 // print() only queues the job, so onPrinted runs before printing actually
                 // finishes.
-                onPrinted.getValue2();
+                onPrinted.invoke();
                 return unit;
             }
             default: {
-                Callback onSave = (Callback) this.state;
+                Function1 onSave = (Function1) this.state;
                 ReadableState firstState = (MutableState2) this.callback;
                 ReadableState secondState = (MutableState2) this.dependency;
                 ReadableState thirdState = (MutableState2) this.locale;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls b() on the owner in mode 1 and c() in every other mode.
  */
-public final class ActionInvoker2 extends cn2 implements sv1 {
+public final class ActionInvoker2 extends Lambda implements Function0 {
     public final int mode;
     public final pi3 owner;
 
@@ -14,19 +18,19 @@ public final class ActionInvoker2 extends cn2 implements sv1 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Mode 0 and every value other than 1 call c(); only mode 1 calls b(). Every path returns
         // ns5.a.
         switch (this.mode) {
             case 0:
                 this.owner.c();
-                return ns5.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.b();
-                return ns5.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.c();
-                return ns5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker3 implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker3 implements Function2 {
     public final int variant;
     public final String text;
     public final boolean flag;
@@ -18,7 +21,7 @@ public final class ActionInvoker3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         boolean flag = this.flag;
         String text = this.text;
         UiComposer composer = (UiComposer) composerArg;

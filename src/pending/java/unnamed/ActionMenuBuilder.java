@@ -4,13 +4,16 @@ import app.mesanto.tpv.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionMenuBuilder implements ComposableContent {
+public final class ActionMenuBuilder implements Function3 {
     public final int $id;
     public final DraftUiState ticket;
-    public final ValueSupplier onAction;
+    public final Function0 onAction;
 
-    public ActionMenuBuilder(DraftUiState draftUiState, ValueSupplier valueSupplier, int i) {
+    public ActionMenuBuilder(DraftUiState draftUiState, Function0 valueSupplier, int i) {
         this.$id = i;
         this.ticket = draftUiState;
         this.onAction = valueSupplier;

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionModeCallbackSession implements SessionStarter {
    public final View view;
-   public final Callback content;
-   public final ValueSupplier menuItems;
+   public final Function1 content;
+   public final Function0 menuItems;
    public ActionMode actionMode;
    public ActionModeState selectionState;
    public final MutationGuard mutex = new MutationGuard();
@@ -14,7 +19,7 @@ public final class ActionModeCallbackSession implements SessionStarter {
    public final LazyHolder lazyMenuItems;
    public final SessionAction hideMenuAction;
 
-   public ActionModeCallbackSession(View view, Callback content, ValueSupplier menuItems) {
+   public ActionModeCallbackSession(View view, Function1 content, Function0 menuItems) {
       this.view = view;
       this.content = content;
       this.menuItems = menuItems;
@@ -26,7 +31,7 @@ public final class ActionModeCallbackSession implements SessionStarter {
    }
 
    @Override
-   public final Object startSession(SessionRequest request, IndexedBase continuation) {
+   public final Object startSession(SessionRequest request, Continuation continuation) {
       // The session block runs through the mutation guard at Default priority.
       Object result = this.mutex.mutate(PriorityLevel.Default, new SessionBlock(this, request, null, 2), continuation);
       // The suspended marker is passed up so the caller suspends. Any other result becomes Unit.

@@ -5,6 +5,7 @@ import android.view.ActionMode;
 import app.mesanto.tpv.R;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * One Runnable for several release actions. kind selects the action, and target must be the type
@@ -27,11 +28,11 @@ public final class ActionRunnable implements Runnable2 {
         switch (kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder)target;
-                UnitValue unit;
+                Unit unit;
                 if (holder.launcher != null) {
                     Launcher launcher = holder.launcher;
                     launcher.lifecycle.removeObserver(launcher.observer);
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     unit = null;
                 }

@@ -13,13 +13,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Packs many small UI and work actions into one ValueSupplier. kind picks the branch in getValue2
  * and fixes what first to fourth must hold. A mismatched pairing fails with ClassCastException at
  * the casts. Kinds 0 to 19 have their own branch; any other kind runs the foreground-work branch.
  */
-public final class ActionTask implements ValueSupplier {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first, second, third, fourth;
 
@@ -75,7 +82,7 @@ public final class ActionTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 StateSnapshot stateSnapshot = (StateSnapshot) this.first;
@@ -85,7 +92,7 @@ public final class ActionTask implements ValueSupplier {
                 mutableState2.setValue(stateSnapshot.a);
                 mutableState22.setValue(stateSnapshot.c);
                 mutableState23.setValue(stateSnapshot.d);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // The casts require these exact subclasses in this slot order, even though only
@@ -98,10 +105,10 @@ public final class ActionTask implements ValueSupplier {
                 suspendingOwner2.c.j(null);
                 suspendingOwner3.c.j(null);
                 suspendingOwner4.c.j(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Function5 function5 = (Function5) this.first;
                 MutableState2 mutableState24 = (MutableState2) this.second;
                 MutableState2 mutableState25 = (MutableState2) this.third;
@@ -136,8 +143,8 @@ public final class ActionTask implements ValueSupplier {
                 while (it.hasNext()) {
                     arrayList2.add(((Article) it.next()).a);
                 }
-                function3.D(selection, returning, arrayList2);
-                return Unit.a;
+                function3.invoke(selection, returning, arrayList2);
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Function3 function32 = (Function3) this.first;
@@ -152,8 +159,8 @@ public final class ActionTask implements ValueSupplier {
                 while (it2.hasNext()) {
                     arrayList3.add(((Article) it2.next()).a);
                 }
-                function32.D(selection2, selection3, arrayList3);
-                return Unit.a;
+                function32.invoke(selection2, selection3, arrayList3);
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -162,7 +169,7 @@ public final class ActionTask implements ValueSupplier {
                 // Only launches SyncCoroutine in the scope and returns at once. The sync is not
                 // awaited here.
                 CoroutineBuilders.y(coroutineScope, null, null, new SyncCoroutine(syncTraceLogger, context, (MutableState2) this.second, null, 11), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 ScheduleView scheduleView = (ScheduleView) this.first;
@@ -172,7 +179,7 @@ public final class ActionTask implements ValueSupplier {
                 mutableState29.setValue(scheduleView.a);
                 mutableState210.setValue("");
                 mutableState211.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ScheduleView scheduleView2 = (ScheduleView) this.first;
@@ -187,7 +194,7 @@ public final class ActionTask implements ValueSupplier {
                 } else {
                     function1.invoke(scheduleView2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Function1 function12 = (Function1) this.first;
@@ -199,7 +206,7 @@ public final class ActionTask implements ValueSupplier {
                 function12.invoke(DraftConfig.a(draftConfig, false, false, true, true, null, 19));
                 function13.invoke(Boolean.TRUE);
                 mutableState214.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Float f = (Float) this.first;
@@ -217,7 +224,7 @@ public final class ActionTask implements ValueSupplier {
                     sliderState.l = false;
                     sliderState.m = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 CentralKitchenRow centralKitchenRow = (CentralKitchenRow) this.first;
@@ -228,10 +235,10 @@ public final class ActionTask implements ValueSupplier {
                 // second happens. Case 11 does the same for an OrderEntry.
                 Iterator it3 = centralKitchenRow.lineIds.iterator();
                 while (it3.hasNext()) {
-                    function2.F((String) it3.next(), str);
+                    function2.invoke((String) it3.next(), str);
                 }
                 mutableState215.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 OrderEntry orderEntry = (OrderEntry) this.first;
@@ -240,28 +247,28 @@ public final class ActionTask implements ValueSupplier {
                 MutableState2 mutableState216 = (MutableState2) this.second;
                 Iterator it4 = orderEntry.lineIds.iterator();
                 while (it4.hasNext()) {
-                    function22.F((String) it4.next(), str2);
+                    function22.invoke((String) it4.next(), str2);
                 }
                 mutableState216.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Resizer resizer = (Resizer) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Dismisser dismisser = (Dismisser) this.third;
-                ValueSupplier valueSupplier = (ValueSupplier) this.fourth;
+                Function0 valueSupplier = (Function0) this.fourth;
                 // Expanded with a PartiallyExpanded anchor: CollapseAction and ExpandAction(…, 0)
                 // are launched as two separate coroutines, so this code does not order them.
                 // fourth is not used on this path.
                 if (((PanelState) resizer.c.c.getValue()) == PanelState.Expanded && resizer.c.e().a.containsKey(PanelState.PartiallyExpanded)) {
                     CoroutineBuilders.y(coroutineScope, null, null, new CollapseAction(dismisser, null, 21), 3);
                     CoroutineBuilders.y(coroutineScope, null, null, new ExpandAction(resizer, null, 0), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Every other state launches ExpandAction(…, 1) and passes ProviderAction(3,
                 // fourth) to T on the returned job.
                 CoroutineBuilders.y(coroutineScope, null, null, new ExpandAction(resizer, null, 1), 3).T(new ProviderAction(3, valueSupplier));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Resizer resizer2 = (Resizer) this.first;
@@ -273,7 +280,7 @@ public final class ActionTask implements ValueSupplier {
                 resizer2.d = insets;
                 resizer2.e = insets2;
                 resizer2.b = insets3;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 StateHolder stateHolder = (StateHolder) this.first;
@@ -283,11 +290,11 @@ public final class ActionTask implements ValueSupplier {
                 stateHolder.c.setValue(density);
                 stateHolder.d = insets4;
                 stateHolder.e = insets5;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
-                ValueSupplier valueSupplier2 = (ValueSupplier) this.first;
-                ValueSupplier valueSupplier3 = (ValueSupplier) this.second;
+                Function0 valueSupplier2 = (Function0) this.first;
+                Function0 valueSupplier3 = (Function0) this.second;
                 PanelState panelState = (PanelState) this.third;
                 Function1 function14 = (Function1) this.fourth;
                 // This is the only numbered branch that returns a new object instead of Unit.
@@ -295,19 +302,19 @@ public final class ActionTask implements ValueSupplier {
             }
             case 16 -> {
                 String str3 = (String) this.first;
-                ValueSupplier valueSupplier4 = (ValueSupplier) this.third;
-                ValueSupplier valueSupplier5 = (ValueSupplier) this.fourth;
+                Function0 valueSupplier4 = (Function0) this.third;
+                Function0 valueSupplier5 = (Function0) this.fourth;
                 MutableState2 mutableState217 = (MutableState2) this.second;
                 // "always_send" runs third and "note_only" runs fourth. Any other string,
                 // including empty, raises second.
-                if (Intrinsics.b0(str3, "always_send")) {
-                    valueSupplier4.getValue2();
-                } else if (Intrinsics.b0(str3, "note_only")) {
-                    valueSupplier5.getValue2();
+                if (Intrinsics.areEqual(str3, "always_send")) {
+                    valueSupplier4.invoke();
+                } else if (Intrinsics.areEqual(str3, "note_only")) {
+                    valueSupplier5.invoke();
                 } else {
                     mutableState217.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 AppUiState appUiState = (AppUiState) this.first;
@@ -322,16 +329,16 @@ public final class ActionTask implements ValueSupplier {
                 } else {
                     mutableState220.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 Function2 function23 = (Function2) this.first;
                 DraftItem draftItem = (DraftItem) this.third;
                 String str4 = (String) this.fourth;
                 MutableState2 mutableState221 = (MutableState2) this.second;
-                function23.F(draftItem.a, str4);
+                function23.invoke(draftItem.a, str4);
                 mutableState221.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 BooleanState booleanState3 = (MutableState2) this.second;
@@ -354,7 +361,7 @@ public final class ActionTask implements ValueSupplier {
                     function24.F(linkedHashMap, tableInfo);
                 }
                 mutableState222.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Foreground-work branch. It returns null rather than Unit.

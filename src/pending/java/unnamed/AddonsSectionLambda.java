@@ -6,12 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two composable bodies, chosen by kind. The constructors differ only in parameter
  * order: the first gives kind 1 (default branch) and the second gives kind 0.
  */
-public final class AddonsSectionLambda implements ComposableContent {
+public final class AddonsSectionLambda implements Function3 {
     public final int kind;
     public final List addons;
     public final MutableState2 enabled;
@@ -41,7 +45,7 @@ public final class AddonsSectionLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseEffect baseModifier = BaseEffect.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         MutableState2 assignedIds = this.assignedIds;
@@ -67,7 +71,7 @@ public final class AddonsSectionLambda implements ComposableContent {
                             onToggle = new StatePairLambda(2, enabled, assignedIds);
                             composer.updateRememberedValue(onToggle);
                         }
-                        AdminUiComponents.switchRow("Habilitar complementos", isEnabled, (Callback) onToggle, composer, 6);
+                        AdminUiComponents.switchRow("Habilitar complementos", isEnabled, (Function1) onToggle, composer, 6);
                         if ((Boolean) enabled.getValue()) {
                             // Only addons whose enabled flag is set are considered. Disabled ones
                             // appear in neither panel.
@@ -146,7 +150,7 @@ public final class AddonsSectionLambda implements ComposableContent {
                                     onAssign = new SelectionLambda(assignedIds, 23);
                                     composer.updateRememberedValue(onAssign);
                                 }
-                                AddonPanels.listPanel("Disponibles", size, available, addIcon, availableColor, "Todos asignados", availableWeight, (Callback) onAssign, composer, 221190);
+                                AddonPanels.listPanel("Disponibles", size, available, addIcon, availableColor, "Todos asignados", availableWeight, (Function1) onAssign, composer, 221190);
                                 int size2 = applied.size();
                                 VectorIcon removeIcon = ComposeHelpers.getRemoveIcon();
                                 long appliedColor = UiUtils.colorFromLong(4294910008L);
@@ -160,7 +164,7 @@ public final class AddonsSectionLambda implements ComposableContent {
                                     onRemove = new SelectionLambda(assignedIds, 24);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                AddonPanels.listPanel("Aplicados", size2, applied, removeIcon, appliedColor, "Ninguno todavia", layoutWeightElement, (Callback) onRemove, composer, 221190);
+                                AddonPanels.listPanel("Aplicados", size2, applied, removeIcon, appliedColor, "Ninguno todavia", layoutWeightElement, (Function1) onRemove, composer, 221190);
                                 // Ends mirror the starts in reverse order. This one closes the
                                 // node, the next closes the group opened for available, and the
                                 // one after closes the outer list group. A missing end would
@@ -207,7 +211,7 @@ public final class AddonsSectionLambda implements ComposableContent {
                             onSelect = new AddonsSelectLambda(addons, enabled, 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        BorderModifier.border(tableModifier, null, null, tableSpacing, null, null, false, null, (Callback) onSelect, composer, 24576, 494);
+                        BorderModifier.border(tableModifier, null, null, tableSpacing, null, null, false, null, (Function1) onSelect, composer, 24576, 494);
                         ArgumentChecker.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
                         TextComposable.render("Comensales", null, UiUtils.colorFromLong(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(TypographyLocal.CURRENT)).labelStyle, composer, 390, 0, 131066);
@@ -238,7 +242,7 @@ public final class AddonsSectionLambda implements ComposableContent {
                             onDecrease = new CounterLambda(assignedIds, 24);
                             composer.updateRememberedValue(onDecrease);
                         }
-                        BorderValueKt.iconButton((ValueSupplier) onDecrease, null, false, null, null, BorderValueKt.DECREASE_ICON, composer, 1572864, 62);
+                        BorderValueKt.iconButton((Function0) onDecrease, null, false, null, null, BorderValueKt.DECREASE_ICON, composer, 1572864, 62);
                         // Reads the counter on every recomposition, so the text follows each
                         // button press.
                         TextComposable.render(String.valueOf(((Number) assignedIds.getValue()).intValue()),
@@ -250,7 +254,7 @@ public final class AddonsSectionLambda implements ComposableContent {
                             onIncrease = new CounterLambda(assignedIds, 25);
                             composer.updateRememberedValue(onIncrease);
                         }
-                        BorderValueKt.iconButton((ValueSupplier) onIncrease, null, false, null, null, BorderValueKt.INCREASE_ICON, composer, 1572864, 62);
+                        BorderValueKt.iconButton((Function0) onIncrease, null, false, null, null, BorderValueKt.INCREASE_ICON, composer, 1572864, 62);
                         // Closes the reusable node opened above.
                         composer.endGroup(true);
                     } else {

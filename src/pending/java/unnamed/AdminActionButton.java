@@ -1,12 +1,14 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for printer row actions. Variant 0 shows the edit icon, and any other variant shows
  * the delete icon. The content description is formatted with the printer name.
  */
-public final class AdminActionButton implements TwoArgFunction {
+public final class AdminActionButton implements Function2 {
    public final int variant;
    public final PrinterEntity item;
 
@@ -18,7 +20,7 @@ public final class AdminActionButton implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PrinterEntity item = this.item;
         boolean async = false;
         switch (i) {

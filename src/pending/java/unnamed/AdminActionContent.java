@@ -3,12 +3,14 @@ package unnamed;
 import app.mesanto.tpv.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of a fixed set of admin-screen contents, chosen by index. Indexes 0 to 28 each have
  * their own branch. Any other value gets the default minus-sign label.
  */
-public final class AdminActionContent implements ComposableContent
+public final class AdminActionContent implements Function3
 {
     /**
      * Set once at construction, so an instance always renders the same branch.
@@ -22,7 +24,7 @@ public final class AdminActionContent implements ComposableContent
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every branch returns this same value, whether it drew content or took the else path.
-        final ns5 instance = ns5.a;
+        final Unit instance = Unit.INSTANCE;
         // Each case returns, so the order of the cases does not matter.
         switch (this.index) {
             // Negative indexes and indexes above 28 land here as well.

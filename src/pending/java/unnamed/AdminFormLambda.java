@@ -1,18 +1,21 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the column body and nests a kind-1 lambda for the row. Any other kind draws the
  * four field toggles.
  */
-public final class AdminFormLambda implements gw1 {
+public final class AdminFormLambda implements Function3 {
     public final int kind;
-    public final cw1 onChange;
+    public final Function1 onChange;
     public final boolean editable;
     public final PanelConfig form;
 
-    public AdminFormLambda(PanelConfig form, boolean editable, cw1 onChange, int kind) {
+    public AdminFormLambda(PanelConfig form, boolean editable, Function1 onChange, int kind) {
         this.kind = kind;
         this.form = form;
         this.editable = editable;
@@ -20,11 +23,11 @@ public final class AdminFormLambda implements gw1 {
     }
 
     @Override
-    public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         g32 empty = kw0.a;
-        cw1 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         PanelConfig form = this.form;
         switch (kind) {
             case 0: {
@@ -50,7 +53,7 @@ public final class AdminFormLambda implements gw1 {
                         action = new AdminHeaderToggle(2, onChange, form, editable);
                         composer.k0(action);
                     }
-                    AdminUiComponents.SwitchRow(label, checked, (cw1) action, composer, 0);
+                    AdminUiComponents.SwitchRow(label, checked, (Function1) action, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -72,7 +75,7 @@ public final class AdminFormLambda implements gw1 {
                         companyAction = new AdminFieldToggle(onChange, form, 0);
                         composer.k0(companyAction);
                     }
-                    cw1 companyToggle = (cw1) companyAction;
+                    Function1 companyToggle = (Function1) companyAction;
                     boolean editable = this.editable;
                     AdminFieldRows.ToggleField(companyLabel, showCompany, editable, companyToggle, composer, 0);
                     String taxIdLabel = lx2.v(R.string.admin_nif_cif, composer);
@@ -83,7 +86,7 @@ public final class AdminFormLambda implements gw1 {
                         taxIdAction = new AdminFieldToggle(onChange, form, 1);
                         composer.k0(taxIdAction);
                     }
-                    AdminFieldRows.ToggleField(taxIdLabel, showTaxId, editable, (cw1) taxIdAction, composer, 0);
+                    AdminFieldRows.ToggleField(taxIdLabel, showTaxId, editable, (Function1) taxIdAction, composer, 0);
                     String addressLabel = lx2.v(R.string.admin_direccion, composer);
                     boolean showAddress = form.showAddress;
                     boolean addressChanged = composer.g(onChange) | composer.g(form);
@@ -92,7 +95,7 @@ public final class AdminFormLambda implements gw1 {
                         addressAction = new AdminFieldToggle(onChange, form, 2);
                         composer.k0(addressAction);
                     }
-                    AdminFieldRows.ToggleField(addressLabel, showAddress, editable, (cw1) addressAction, composer, 0);
+                    AdminFieldRows.ToggleField(addressLabel, showAddress, editable, (Function1) addressAction, composer, 0);
                     String contactLabel = lx2.v(R.string.admin_contacto, composer);
                     boolean showContact = form.showContact;
                     boolean contactChanged = composer.g(onChange) | composer.g(form);
@@ -101,7 +104,7 @@ public final class AdminFormLambda implements gw1 {
                         contactAction = new AdminFieldToggle(onChange, form, 3);
                         composer.k0(contactAction);
                     }
-                    AdminFieldRows.ToggleField(contactLabel, showContact, editable, (cw1) contactAction, composer, 0);
+                    AdminFieldRows.ToggleField(contactLabel, showContact, editable, (Function1) contactAction, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda for the admin form. registerMode chooses between a two-step registration and a
  * login. The captured states and callbacks are shared across recompositions, and the composer is
  * passed as an argument on each call.
  */
-public final class AdminRegisterContent implements TwoArgFunction {
+public final class AdminRegisterContent implements Function2 {
     public final MutableState2 $businessName;
     public final MutableState2 $tenantName;
-    public final Action $onTenantChanged;
+    public final Function0 $onTenantChanged;
     public final AdminAuthFormState $formState;
-    public final Callback $onContinue;
+    public final Function1 $onContinue;
     public final ComponentShape $buttonShape;
     public final MutableState2 $accountName;
     public final MutableState2 $email;
@@ -18,12 +23,12 @@ public final class AdminRegisterContent implements TwoArgFunction {
     public final MutableState2 $termsOpen;
     public final MutableState2 $acceptTerms;
     public final RegisterAction $onRegister;
-    public final TwoArgFunction $onLogin;
+    public final Function2 $onLogin;
     public final MutableState2 $registerMode;
     public final MutableState2 $step;
     public final MutableState2 $passwordVisible;
 
-    public AdminRegisterContent(MutableState2 businessName, MutableState2 tenantName, Action onTenantChanged, AdminAuthFormState formState, Callback onContinue, ComponentShape buttonShape, MutableState2 accountName, MutableState2 email, MutableState2 password, MutableState2 termsOpen, MutableState2 acceptTerms, RegisterAction onRegister, TwoArgFunction onLogin, MutableState2 registerMode, MutableState2 step, MutableState2 passwordVisible) {
+    public AdminRegisterContent(MutableState2 businessName, MutableState2 tenantName, Function0 onTenantChanged, AdminAuthFormState formState, Function1 onContinue, ComponentShape buttonShape, MutableState2 accountName, MutableState2 email, MutableState2 password, MutableState2 termsOpen, MutableState2 acceptTerms, RegisterAction onRegister, Function2 onLogin, MutableState2 registerMode, MutableState2 step, MutableState2 passwordVisible) {
         this.$businessName = businessName;
         this.$tenantName = tenantName;
         this.$onTenantChanged = onTenantChanged;
@@ -118,7 +123,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         businessSetter = new StateLambdas(businessName, 6);
                         composer.updateRememberedValue(businessSetter);
                     }
-                    Callback onBusinessValue = (Callback) businessSetter;
+                    Function1 onBusinessValue = (Function1) businessSetter;
                     UiModifier businessModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F),
                             "admin_register_business");
                     ActionBase businessLabel = CatalogItemMapper.businessNameLabel;
@@ -129,7 +134,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                             0, 0, fieldShape, fieldColors, composer, 1573248, 12582912, 48, 1966008);
                     String tenantValue = (String) tenantName.getValue();
                     boolean tenantChanged = composer.changed(tenantName);
-                    Action onTenantChanged = this.$onTenantChanged;
+                    Function0 onTenantChanged = this.$onTenantChanged;
                     // The tenant setter captures both the state and onTenantChanged, so a change
                     // in either one rebuilds it. Checking only the state would keep an outdated
                     // callback.
@@ -139,7 +144,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         tenantSetter = new TenantLambdas(onTenantChanged, tenantName, 0);
                         composer.updateRememberedValue(tenantSetter);
                     }
-                    FormTextField.render(tenantValue, (Callback) tenantSetter,
+                    FormTextField.render(tenantValue, (Function1) tenantSetter,
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F),
                             "admin_tenant"), false, null, CatalogItemMapper.tenantLabel, null, null, null, null,
                             CatalogItemMapper.composableLambda(1903312119, new FormStateLambdas(1, state = formState), composer), ObjectChecks.areEqual(state.tenantAvailable, Boolean.FALSE), null, null, null,
@@ -152,14 +157,14 @@ public final class AdminRegisterContent implements TwoArgFunction {
                             54.0F);
                     Padding contentPadding = ButtonStyles.contentPadding;
                     ButtonStyle buttonColors = ButtonStyles.colors(ChoiceHelper.accentColor, 0L, 0L, 0L, composer, 14);
-                    Callback onContinue = this.$onContinue;
+                    Function1 onContinue = this.$onContinue;
                     boolean continueChanged = composer.changed(onContinue) | composer.changed(tenantName);
                     Object continueAction = composer.rememberedValue();
                     if (continueChanged || continueAction == empty) {
                         continueAction = new ContinueLambdas(onContinue, tenantName, 0);
                         composer.updateRememberedValue(continueAction);
                     }
-                    SubmitButton.render((Action) continueAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(1300849394, new ButtonContentLambdas(state, 3), composer), composer,
+                    SubmitButton.render((Function0) continueAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(1300849394, new ButtonContentLambdas(state, 3), composer), composer,
                             805306416, 480);
                     composer.endGroup(false);
                 } else {
@@ -176,7 +181,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         accountSetter = new StateLambdas(accountName, 10);
                         composer.updateRememberedValue(accountSetter);
                     }
-                    Callback onAccountValue = (Callback) accountSetter;
+                    Function1 onAccountValue = (Function1) accountSetter;
                     UiModifier accountModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
                     ActionBase accountLabel = CatalogItemMapper.accountNameLabel;
                     ComponentShape fieldShape = ChoiceHelper.fieldShape;
@@ -190,7 +195,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         emailSetter = new StateLambdas(email, 11);
                         composer.updateRememberedValue(emailSetter);
                     }
-                    FormTextField.render(emailValue, (Callback) emailSetter, androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F), false, null, CatalogItemMapper.emailLabel, null,
+                    FormTextField.render(emailValue, (Function1) emailSetter, androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F), false, null, CatalogItemMapper.emailLabel, null,
                             null, null, null, CatalogItemMapper.emailHint, false, null, null, null, true, 0, 0, fieldShape, ChoiceHelper.fieldColors(composer), composer, 1573248,
                             12583296, 48, 1961912);
                     String passwordValue = (String) password.getValue();
@@ -206,7 +211,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         passwordSetter = new StateLambdas(password, 12);
                         composer.updateRememberedValue(passwordSetter);
                     }
-                    FormTextField.render(passwordValue, (Callback) passwordSetter, passwordModifier, false, null, CatalogItemMapper.passwordLabel, null, null, CatalogItemMapper.composableLambda(1706389713, new VisibilityLambdas(passwordVisible, 3), composer),
+                    FormTextField.render(passwordValue, (Function1) passwordSetter, passwordModifier, false, null, CatalogItemMapper.passwordLabel, null, null, CatalogItemMapper.composableLambda(1706389713, new VisibilityLambdas(passwordVisible, 3), composer),
                             null, CatalogItemMapper.passwordHint, false, transformation, null, null, true, 0, 0, fieldShape, passwordColors, composer, 806879616, 12583296, 48,
                             1945016);
                     MutableState2 termsOpen = this.$termsOpen;
@@ -217,7 +222,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         composer.updateRememberedValue(termsSetter);
                     }
                     // The notice receives a setter for termsOpen. It does not touch acceptTerms.
-                    CatalogItemMapper.termsNotice((Callback) termsSetter, composer, 0);
+                    CatalogItemMapper.termsNotice((Function1) termsSetter, composer, 0);
                     UiModifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F), CornerShapes.rounded(12.0F));
                     MutableState2 acceptTerms = this.$acceptTerms;
                     boolean acceptChanged = composer.changed(acceptTerms);
@@ -227,7 +232,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         composer.updateRememberedValue(termsToggle);
                     }
                     UiModifier termsRowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(clipped, false, null, null,
-                            (Action) termsToggle, 15), "admin_accept_terms");
+                            (Function0) termsToggle, 15), "admin_accept_terms");
                     // Clickable row with the terms checkbox and its label
                     VerticalAlignment centerVertically = Alignment2.centerVertically;
                     RowMeasurer rowMeasurer = RowLayouts.measurer(Arrangements.start, centerVertically, composer, 48);
@@ -260,7 +265,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                     }
                     // The checkbox writes acceptTerms directly. The clickable row does so through
                     // its own toggle, so both the box and the row change the same state.
-                    CheckboxField.render(accepted, (Callback) checkSetter, null, false, null, composer, 0, 60);
+                    CheckboxField.render(accepted, (Function1) checkSetter, null, false, null, composer, 0, 60);
                     TextLabel.render("He le\u00eddo y acepto las Condiciones de uso", null, textColor, 0L, TypographyStyle.standard, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1573254, 0, 262074);
                     // Closes the terms row node opened above. Moving this call would put the label
@@ -286,7 +291,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         registerAction = new RegisterLambdas(onRegister, businessName, tenantName, accountName, email, password, acceptTerms, 0);
                         composer.updateRememberedValue(registerAction);
                     }
-                    SubmitButton.render((Action) registerAction, submitModifier, canRegister, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(-1193181381, new ButtonContentLambdas(state, 1), composer), composer,
+                    SubmitButton.render((Function0) registerAction, submitModifier, canRegister, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(-1193181381, new ButtonContentLambdas(state, 1), composer), composer,
                             805306416, 480);
                     composer.endGroup(false);
                 }
@@ -303,7 +308,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                     tenantSetter = new StateLambdas(tenantName, 8);
                     composer.updateRememberedValue(tenantSetter);
                 }
-                Callback onTenantValue = (Callback) tenantSetter;
+                Function1 onTenantValue = (Function1) tenantSetter;
                 UiModifier tenantModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F),
                         "admin_tenant");
                 ActionBase tenantLabel = CatalogItemMapper.loginTenantLabel;
@@ -323,7 +328,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                     passwordSetter = new StateLambdas(password, 9);
                     composer.updateRememberedValue(passwordSetter);
                 }
-                Callback onPasswordValue = (Callback) passwordSetter;
+                Function1 onPasswordValue = (Function1) passwordSetter;
                 ActionBase passwordLabel = CatalogItemMapper.loginPasswordLabel;
                 ActionBase visibilityIcon = CatalogItemMapper.composableLambda(-1515416587, new VisibilityLambdas(passwordVisible, 2), composer);
                 ReadableState passwordState = password;
@@ -337,7 +342,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                         1.0F), 54.0F), "admin_submit");
                 Padding contentPadding = ButtonStyles.contentPadding;
                 ButtonStyle buttonColors = ButtonStyles.colors(ChoiceHelper.accentColor, 0L, 0L, 0L, composer, 14);
-                TwoArgFunction onLogin = this.$onLogin;
+                Function2 onLogin = this.$onLogin;
                 // The key list matches the objects handed to SubmitLambdas, so swapping any of
                 // them rebuilds the action.
                 boolean loginChanged = composer.changed(onLogin) | composer.changed(tenantState) | composer.changed(passwordState);
@@ -347,7 +352,7 @@ public final class AdminRegisterContent implements TwoArgFunction {
                     composer.updateRememberedValue(submitLambda);
                     loginAction = submitLambda;
                 }
-                SubmitButton.render((Action) loginAction, submitModifier, canLogin, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(2031530016, new ButtonContentLambdas(state, 2), composer), composer,
+                SubmitButton.render((Function0) loginAction, submitModifier, canLogin, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(2031530016, new ButtonContentLambdas(state, 2), composer), composer,
                         805306416, 480);
                 composer.endGroup(false);
             }
@@ -375,6 +380,6 @@ public final class AdminRegisterContent implements TwoArgFunction {
         }
         // The lambda returns no meaningful value. This singleton is returned on both the executed
         // and the skipped path.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.mesanto.tpv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for parts of the admin screen, picked by section. The element type of items
@@ -40,7 +43,7 @@ public final class AdminScreenContent implements Invokable3 {
         int sgn = this.section;
         Fill fillmax = Fill.INSTANCE;
         EmptyMarker empty = DefaultMapperHolder.defaultMapper;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         List items = this.items;
         // Each section value selects a different composable body.
@@ -67,7 +70,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onAll = new StateAction(state, 24);
                         composer.updateRememberedValue(onAll);
                     }
-                    ChipComponents.filterChip("Todas", allSelected, (Action) onAll, composer, 6);
+                    ChipComponents.filterChip("Todas", allSelected, (Function0) onAll, composer, 6);
                     // The literal "__sin_categoria__" is the state value for this chip. A category
                     // whose id equals it would show as selected together with this chip.
                     boolean uncategorizedSelected = Checks.areEqual((String) state.getValue(), "__sin_categoria__");
@@ -77,7 +80,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onUncategorized = new StateAction(state, 25);
                         composer.updateRememberedValue(onUncategorized);
                     }
-                    ChipComponents.filterChip("Sin categoria", uncategorizedSelected, (Action) onUncategorized, composer, 6);
+                    ChipComponents.filterChip("Sin categoria", uncategorizedSelected, (Function0) onUncategorized, composer, 6);
                     // Empty items leave only the two fixed chips. Categories sharing one id are
                     // all selected together.
                     Iterator it = items.iterator();
@@ -93,7 +96,7 @@ public final class AdminScreenContent implements Invokable3 {
                             onCategory = new CategorySelectAction(category, state, 6);
                             composer.updateRememberedValue(onCategory);
                         }
-                        ChipComponents.filterChip(title, categorySelected, (Action) onCategory, composer, 0);
+                        ChipComponents.filterChip(title, categorySelected, (Function0) onCategory, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +117,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onAll2 = new StateAction(state, 27);
                         composer2.updateRememberedValue(onAll2);
                     }
-                    ChipComponents.filterChip("Todas", allSelected2, (Action) onAll2, composer2, 6);
+                    ChipComponents.filterChip("Todas", allSelected2, (Function0) onAll2, composer2, 6);
                     boolean uncategorizedSelected2 = Checks.areEqual((String) state.getValue(), "__sin_categoria__");
                     boolean uncategorizedChanged2 = composer2.changed(state);
                     Object onUncategorized2 = composer2.rememberedValue();
@@ -122,7 +125,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onUncategorized2 = new StateAction(state, 28);
                         composer2.updateRememberedValue(onUncategorized2);
                     }
-                    ChipComponents.filterChip("Sin categoria", uncategorizedSelected2, (Action) onUncategorized2, composer2, 6);
+                    ChipComponents.filterChip("Sin categoria", uncategorizedSelected2, (Function0) onUncategorized2, composer2, 6);
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
                         TableEntry category2 = (TableEntry) it2.next();
@@ -134,7 +137,7 @@ public final class AdminScreenContent implements Invokable3 {
                             onCategory2 = new CategorySelectAction(category2, state, 7);
                             composer2.updateRememberedValue(onCategory2);
                         }
-                        ChipComponents.filterChip(title2, categorySelected2, (Action) onCategory2, composer2, 0);
+                        ChipComponents.filterChip(title2, categorySelected2, (Function0) onCategory2, composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -211,7 +214,7 @@ public final class AdminScreenContent implements Invokable3 {
                             listContent = new TraceListContent(items, state, 2);
                             composer3.updateRememberedValue(listContent);
                         }
-                        BorderModifier.lazyList(fillElement2, null, content2, itemSpacing, null, null, false, null, (Invokable1) listContent, composer3, 24966, 490);
+                        BorderModifier.lazyList(fillElement2, null, content2, itemSpacing, null, null, false, null, (Function1) listContent, composer3, 24966, 490);
                         composer3.end(false);
                     }
                 } else {
@@ -257,7 +260,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onTicketPrinter = new ValueSetter(state, 24);
                         composer5.updateRememberedValue(onTicketPrinter);
                     }
-                    Helpers.printerSelector(title_impresora_salida, ticketPrinter, destination, (Invokable1) onTicketPrinter, composer5, 0);
+                    Helpers.printerSelector(title_impresora_salida, ticketPrinter, destination, (Function1) onTicketPrinter, composer5, 0);
                     String subtitle_auto = StringDecoder.load(R.string.admin_imprimir_al_completar_el_cobro, composer5);
                     boolean printOnPayment = ((PanelConfig) state.getValue()).printOnPayment;
                     boolean printChanged = composer5.changed(state);
@@ -266,7 +269,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onPrintToggle = new ValueSetter(state, 25);
                         composer5.updateRememberedValue(onPrintToggle);
                     }
-                    ChoiceRenderer.switchRow(subtitle_auto, printOnPayment, (Invokable1) onPrintToggle, composer5, 0);
+                    ChoiceRenderer.switchRow(subtitle_auto, printOnPayment, (Function1) onPrintToggle, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -296,7 +299,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onDrawerPrinter = new ValueSetter(state, 23);
                         composer6.updateRememberedValue(onDrawerPrinter);
                     }
-                    Helpers.printerSelector(title_impresora_cajon, drawerPrinter, destination2, (Invokable1) onDrawerPrinter, composer6, 0);
+                    Helpers.printerSelector(title_impresora_cajon, drawerPrinter, destination2, (Function1) onDrawerPrinter, composer6, 0);
                     // This group stays open across the loop and is closed by the end(false) after
                     // it.
                     composer6.startReplaceGroup(1616998159);
@@ -315,7 +318,7 @@ public final class AdminScreenContent implements Invokable3 {
                             onSelect = new ModeSelectAction(4, state, mode);
                             composer6.updateRememberedValue(onSelect);
                         }
-                        UiModifier selectable = androidx.compose.foundation.selection.b.b(weight, selected, false, null, (Action) onSelect, 14);
+                        UiModifier selectable = androidx.compose.foundation.selection.b.b(weight, selected, false, null, (Function0) onSelect, 14);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(RowArrangements.start, centeredVertically, composer6, 48);
                         int hashCode3 = Long.hashCode(composer6.compoundKeyHash);
                         ComposerState compositionState2 = composer6.currentLocalMap();
@@ -404,7 +407,7 @@ public final class AdminScreenContent implements Invokable3 {
                         onToggle = new ActionLambda(state, 21);
                         composer7.updateRememberedValue(onToggle);
                     }
-                    ChipComponents.filterChip(label2, currentValue, (Action) onToggle, composer7, 0);
+                    ChipComponents.filterChip(label2, currentValue, (Function0) onToggle, composer7, 0);
                     // Closes the box node opened above.
                     composer7.end(true);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields use indices 0 to 7 in descriptor order. deserialize, serialize and childSerializers all
  * depend on that order, so change all four places together.
@@ -116,13 +118,13 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
         // id is always written, being the one required element.
         compositeEncoder.n(descriptor2, 0, id);
         // Defaults are only written when they differ or the format asks for them.
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.b0(severity, "info")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(severity, "info")) {
             compositeEncoder.n(descriptor2, 1, severity);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.b0(title, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.n(descriptor2, 2, title);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.b0(body, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(body, "")) {
             compositeEncoder.n(descriptor2, 3, body);
         }
         // Nullable elements are skipped only when null; an empty string is still written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimateContinuation extends ContinuationBase {
 	public ClockDial animation;
 	public boolean finished;

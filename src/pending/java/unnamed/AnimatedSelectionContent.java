@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws content in a graphics layer whose alpha animates between 1 and 0, depending on whether the
  * transition's state equals $selectedValue.
  */
-public final class AnimatedSelectionContent extends cn2 implements fw1 {
+public final class AnimatedSelectionContent extends Lambda implements Function2 {
     public final nn5 $transition;
     public final jq1 animationSpec;
     public final Object $selectedValue;
@@ -19,7 +24,7 @@ public final class AnimatedSelectionContent extends cn2 implements fw1 {
     }
 
     @Override
-    public final Object F(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         tw0 composer = (tw0) obj1;
         int $changed = ((Number) obj2).intValue();
         Integer zero = 0;
@@ -39,7 +44,7 @@ public final class AnimatedSelectionContent extends cn2 implements fw1 {
                 if (transitionChanged || currentState == empty) {
                     // Read the current state without registering snapshot reads
                     f25 snapshot = k01.e();
-                    cw1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -102,7 +107,7 @@ public final class AnimatedSelectionContent extends cn2 implements fw1 {
                 layerBlockHolder = new t9(9, alphaState);
                 composer.k0(layerBlockHolder);
             }
-            cw1 layerBlock = (cw1) layerBlockHolder;
+            Function1 layerBlock = (Function1) layerBlockHolder;
             ia3 modifier = androidx.compose.ui.graphics.a.a(fa3.a, layerBlock);
             d73 measurePolicy = xt.c(sx3.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -128,6 +133,6 @@ public final class AnimatedSelectionContent extends cn2 implements fw1 {
         } else {
             composer.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scrolls the track to index plus offset. It snaps near the target when it is far away, then
  * animates the rest.
@@ -10,7 +12,7 @@ class AnimatedValueJob(
     val offset: Float,
     val transformer: PriceTransformer,
     completion: Resumable?
-) : IndexedBase(2, completion), BinaryFunction {
+) : SuspendLambdaBridge(2, completion), BinaryFunction {
     var label: Int = 0
     var value: Any? = null
 
@@ -27,13 +29,13 @@ class AnimatedValueJob(
         return (create(completion as Resumable, decay2) as AnimatedValueJob).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
-        val suspended: Any = SuspendMarkers.COROUTINE_SUSPENDED
+    override fun w(obj: Any?): Any? {
+        val suspended: Any = COROUTINE_SUSPENDED
         val state: Int = this.label
         val unit = Unit
         when (state) {
             0 -> {
-                Results.throwOnFailure(obj)
+                ix2.A(obj)
                 val decay: Decay = this.value as Decay
                 val track = this.track
                 val scroll = ScrollController(decay, track, 1)
@@ -72,7 +74,7 @@ class AnimatedValueJob(
                 return unit
             }
             1 -> {
-                Results.throwOnFailure(obj)
+                ix2.A(obj)
                 return unit
             }
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class AnimationAction implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationAction implements Function1 {
     public final ValueRef owner;
     public final Object initialValue;
     public final TargetAnimation transition;
     public final VelocityVector easing;
     public final AnimationState timing;
     public final float threshold;
-    public final Callback next;
+    public final Function1 next;
 
-    public AnimationAction(ValueRef owner, Object initialValue, TargetAnimation transition, VelocityVector easing, AnimationState timing, float threshold, Callback next) {
+    public AnimationAction(ValueRef owner, Object initialValue, TargetAnimation transition, VelocityVector easing, AnimationState timing, float threshold, Function1 next) {
         this.owner = owner;
         this.initialValue = initialValue;
         this.transition = transition;

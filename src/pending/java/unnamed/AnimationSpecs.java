@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared enter and exit specs. Every tween here passes 400 as its second argument.
@@ -26,7 +27,7 @@ public abstract class AnimationSpecs {
         return createSpec(duration, new SessionCleanupAction(1, 21), springSpec);
     }
 
-    public static final EnterAnimation createSpec(DurationCalculator alignment, UnaryFunction sizeFunction, SpringAnimSpec spec) {
+    public static final EnterAnimation createSpec(DurationCalculator alignment, Function1 sizeFunction, SpringAnimSpec spec) {
         // Only the third part of TransitionParts is given; the others are null.
         return new EnterAnimation(new TransitionParts(null, null, new SizeChangeSpec(alignment, sizeFunction, spec), null, null, 59));
     }
@@ -45,17 +46,17 @@ public abstract class AnimationSpecs {
         return createVerticalSpec(duration, new SessionCleanupAction(1, 22), springSpec);
     }
 
-    public static final ExitAnimation createVerticalSpec(DurationCalculator alignment, UnaryFunction sizeFunction, SpringAnimSpec spec) {
+    public static final ExitAnimation createVerticalSpec(DurationCalculator alignment, Function1 sizeFunction, SpringAnimSpec spec) {
         return new ExitAnimation(new TransitionParts(null, null, new SizeChangeSpec(alignment, sizeFunction, spec), null, null, 59));
     }
 
-    public static final EnterAnimation expandSpec(UnaryFunction sizeFunction, SpringAnimSpec spec) {
+    public static final EnterAnimation expandSpec(Function1 sizeFunction, SpringAnimSpec spec) {
         // Only the second part is given. SizeLambda mode 2 here and mode 3 in shrinkSpec are the
         // only difference between the two.
         return new EnterAnimation(new TransitionParts(null, new SlideSpec(new SizeLambda(sizeFunction, 2), spec), null, null, null, 61));
     }
 
-    public static final ExitAnimation shrinkSpec(UnaryFunction sizeFunction, SpringAnimSpec spec) {
+    public static final ExitAnimation shrinkSpec(Function1 sizeFunction, SpringAnimSpec spec) {
         return new ExitAnimation(new TransitionParts(null, new SlideSpec(new SizeLambda(sizeFunction, 3), spec), null, null, null, 61));
     }
 }

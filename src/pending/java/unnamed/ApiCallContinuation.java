@@ -6,6 +6,11 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -14,7 +19,7 @@ import java.util.Map;
  * scope and the payload in nombre. Variant 11 swaps those two fields, so code shared between
  * variants cannot assume one layout.
  */
-public final class ApiCallContinuation extends SuspendLambda implements Function2 {
+public final class ApiCallContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies runs.
     public final int state;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves a float value through a range on key input. It returns whether the key was consumed.
  */
-public final class ArrowKeyStepHandler implements Callback {
+public final class ArrowKeyStepHandler implements Function1 {
 
     public final boolean enabled;
 
-    public final Callback next;
+    public final Function1 next;
 
     public final FloatRange range;
 
@@ -17,7 +18,7 @@ public final class ArrowKeyStepHandler implements Callback {
 
     public final float stepValue;
 
-    public ArrowKeyStepHandler(boolean enabled, Callback next, FloatRange range, boolean reversed, float stepValue) {
+    public ArrowKeyStepHandler(boolean enabled, Function1 next, FloatRange range, boolean reversed, float stepValue) {
         this.enabled = enabled;
         this.next = next;
         this.range = range;
@@ -52,7 +53,7 @@ public final class ArrowKeyStepHandler implements Callback {
                 // callback result. Repeated presses only advance if the handler is rebuilt with
                 // the updated value.
                 float current = this.stepValue;
-                Callback callback = this.next;
+                Function1 callback = this.next;
                 if (KeyCodes.sameKey(key, KeyCodes.increaseKey)) {
                     callback.invoke(TextDecoder.coerceIn((direction * step) + current, floatRange));
                     handled = true;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for a catalog list with two renderings chosen by mode. Mode 0 renders NoteSnapshot
@@ -11,12 +15,12 @@ public final class ArticleListBlock implements EightArgFunction {
     public final int mode;
     public final CatalogSnapshot state;
     public final boolean showFooter;
-    public final TwoArgFunction onAction;
+    public final Function2 onAction;
     public final MutableState2 onItemSelected;
     public final MutableState2 onItemToggled;
     public final MutableState2 onItemRemoved;
 
-    public ArticleListBlock(CatalogSnapshot state, boolean showDetail, TwoArgFunction onAction, MutableState2 onItemSelected, MutableState2 onItemToggled, MutableState2 onItemRemoved) {
+    public ArticleListBlock(CatalogSnapshot state, boolean showDetail, Function2 onAction, MutableState2 onItemSelected, MutableState2 onItemToggled, MutableState2 onItemRemoved) {
         this.mode = 0;
         this.state = state;
         this.showFooter = showDetail;
@@ -30,7 +34,7 @@ public final class ArticleListBlock implements EightArgFunction {
      * Sets mode 1, so invoke takes the HolidaySnapshot branch. The arguments fill the same fields
      * as the first constructor, only in another order.
      */
-    public ArticleListBlock(boolean isTablet, TwoArgFunction onBack, CatalogSnapshot state, MutableState2 onSetActive, MutableState2 onRename, MutableState2 onDelete) {
+    public ArticleListBlock(boolean isTablet, Function2 onBack, CatalogSnapshot state, MutableState2 onSetActive, MutableState2 onRename, MutableState2 onDelete) {
         this.mode = 1;
         this.showFooter = isTablet;
         this.onAction = onBack;
@@ -48,9 +52,9 @@ public final class ArticleListBlock implements EightArgFunction {
                 NoteSnapshot note = (NoteSnapshot) p1;
                 boolean selected = (Boolean) p2;
                 boolean expanded = (Boolean) p3;
-                ValueSupplier onItemClick = (ValueSupplier) p4;
-                Callback onComplementClick = (Callback) p5;
-                ValueSupplier onComplementLongClick = (ValueSupplier) p6;
+                Function0 onItemClick = (Function0) p4;
+                Function1 onComplementClick = (Function1) p5;
+                Function0 onComplementLongClick = (Function0) p6;
                 UiComposer composer = (UiComposer) p7;
                 int flag = (Integer) p8;
                 boolean enabled = note.enabled;
@@ -149,21 +153,21 @@ public final class ArticleListBlock implements EightArgFunction {
                     // The first int moves the selected and expanded slots from bits 4-9 up to bits
                     // 13-18, so a changed selected (32) becomes 16384. The second int keeps the
                     // three callback slots at bits 10-18.
-                    ChoiceButton.ArticleRow(summary, title, subtitle, id, selected, expanded, enabledValue, showFooter, detail, (Callback) clickHandler, (ValueSupplier) selectHandler, (ValueSupplier) toggleHandler, (ValueSupplier) removeHandler, onItemClick, onComplementClick, onComplementLongClick, composer,
+                    ChoiceButton.ArticleRow(summary, title, subtitle, id, selected, expanded, enabledValue, showFooter, detail, (Function1) clickHandler, (Function0) selectHandler, (Function0) toggleHandler, (Function0) removeHandler, onItemClick, onComplementClick, onComplementLongClick, composer,
                             dirty << 9 & 0x7e000, dirty & 0x7fc00);
                 } else {
                     // Nothing changed, so the previous output of this group is reused.
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 HolidaySnapshot complement = (HolidaySnapshot) p1;
                 boolean selected = (Boolean) p2;
                 boolean expanded = (Boolean) p3;
-                ValueSupplier onItemClick = (ValueSupplier) p4;
-                Callback onComplementClick = (Callback) p5;
-                ValueSupplier onComplementLongClick = (ValueSupplier) p6;
+                Function0 onItemClick = (Function0) p4;
+                Function1 onComplementClick = (Function1) p5;
+                Function0 onComplementLongClick = (Function0) p6;
                 UiComposer composer = (UiComposer) p7;
                 int flag = (Integer) p8;
                 boolean enabled = complement.enabled;
@@ -248,12 +252,12 @@ public final class ArticleListBlock implements EightArgFunction {
                         removeHandler = new HolidayStateHandler(complement, this.onItemRemoved, 2);
                         composer.updateRememberedValue(removeHandler);
                     }
-                    ChoiceButton.ArticleRow(str, priceText, subtitle, id, selected, expanded, enabledValue, showFooter, noteText, (Callback) clickHandler, (ValueSupplier) selectHandler, (ValueSupplier) toggleHandler, (ValueSupplier) removeHandler, onItemClick, onComplementClick, onComplementLongClick, composer,
+                    ChoiceButton.ArticleRow(str, priceText, subtitle, id, selected, expanded, enabledValue, showFooter, noteText, (Function1) clickHandler, (Function0) selectHandler, (Function0) toggleHandler, (Function0) removeHandler, onItemClick, onComplementClick, onComplementLongClick, composer,
                             dirty << 9 & 0x7e000, dirty & 0x7fc00);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sale section of the article sheet: a scrolling column with sale formats, extras, a quantity row,
@@ -103,7 +107,7 @@ public final class ArticleSaleSection implements Function2 {
                         onSelect = new SelectLambda(4, saleFormat, selectedFormat);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectableRows.selectableItem(selected, (ValueSupplier) onSelect, SharedHelpers.composableLambda(1640589519, new ItemPriceLambda(saleFormat, price, 5), composer), taggedModifier, false, null, null, itemColors, null, null, composer, 384, 3824);
+                    SelectableRows.selectableItem(selected, (Function0) onSelect, SharedHelpers.composableLambda(1640589519, new ItemPriceLambda(saleFormat, price, 5), composer), taggedModifier, false, null, null, itemColors, null, null, composer, 384, 3824);
                 }
                 composer.end(false);
                 // Shown when the previously chosen format is no longer among the offered ones.
@@ -140,7 +144,7 @@ public final class ArticleSaleSection implements Function2 {
                         onToggle = new ToggleLambda(5, complement, selectedIds, contains);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SelectableRows.selectableItem(contains, (ValueSupplier) onToggle, SharedHelpers.composableLambda(-1401692326, new ItemLabelLambda(9, complement), composer), taggedModifier, false, null, null, itemColors, null, null, composer, 384, 3824);
+                    SelectableRows.selectableItem(contains, (Function0) onToggle, SharedHelpers.composableLambda(-1401692326, new ItemLabelLambda(9, complement), composer), taggedModifier, false, null, null, itemColors, null, null, composer, 384, 3824);
                 }
                 composer.end(false);
             }
@@ -178,7 +182,7 @@ public final class ArticleSaleSection implements Function2 {
             Segment info = this.productInfo;
             // Quantity runs from 1 up to at least 99: a limit of 150 gives 150, a limit of 10 or
             // no product info gives 99.
-            ChoiceRenderer.quantityStepper(quantityValue, (Callback) onQuantityChange, 1, Math.max(99, info != null ? info.quantityLimit : 1), null, composer, 384, 16);
+            ChoiceRenderer.quantityStepper(quantityValue, (Function1) onQuantityChange, 1, Math.max(99, info != null ? info.quantityLimit : 1), null, composer, 384, 16);
             // Closes the quantity row node opened above.
             composer.end(true);
             MutableState2 note = this.noteState;
@@ -190,7 +194,7 @@ public final class ArticleSaleSection implements Function2 {
                 onNoteChange = new StateSetterLambda(note, 25);
                 composer.updateRememberedValue(onNoteChange);
             }
-            Dialog.textField(noteText, (Callback) onNoteChange, noteModifier, false, null, BorderModifier.fieldBorder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 0, 7864248);
+            Dialog.textField(noteText, (Function1) onNoteChange, noteModifier, false, null, BorderModifier.fieldBorder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 0, 7864248);
             // Counter of the current note length against 120.
             String counter = HashUtils.concatCount("/120", ((String) note.getValue()).length());
             ZjCompositionKey typographyLocal = ButtonDefaults.local;

@@ -5,13 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two forms chosen by variant: 0 draws the bulk-assignment panel contents,
  * and any other value wraps a variant-0 copy in a card. All other fields pass through unchanged
  * between the two forms.
  */
-public final class AssignmentScreenContent implements TwoArgFunction {
+public final class AssignmentScreenContent implements Function2 {
     public final int variant;
     public final List items;
     public final MutableValue query;
@@ -19,7 +23,7 @@ public final class AssignmentScreenContent implements TwoArgFunction {
     public final LinkedHashMap map;
     public final List secondaryOptions;
     public final MutableValue onPreviewState;
-    public final ValueSupplier onOptionsClick;
+    public final Function0 onOptionsClick;
     public final MutableValue title;
     public final CountedItem selected;
     public final boolean isEnabled;
@@ -28,7 +32,7 @@ public final class AssignmentScreenContent implements TwoArgFunction {
 
     public AssignmentScreenContent(List items, MutableValue query, List options, LinkedHashMap map,
                                    List secondaryOptions,
-                                   MutableValue onPreviewState, ValueSupplier onOptionsClick, MutableValue title,
+                                   MutableValue onPreviewState, Function0 onOptionsClick, MutableValue title,
                                    CountedItem selected, boolean isEnabled, Set expandedState, MutableValue isLongPress,
                                    int variant) {
         this.variant = variant;
@@ -49,7 +53,7 @@ public final class AssignmentScreenContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object p0) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeSize fillMaxSize = ComposeSize.INSTANCE;
         switch (variant) {
             case 0: {
@@ -143,7 +147,7 @@ public final class AssignmentScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(queryAction);
                     }
 
-                    ValueSupplier value = (ValueSupplier) queryAction;
+                    Function0 value = (Function0) queryAction;
 
                     ChoiceButton.show(str, this.items, value, composer, 0);
 
@@ -210,7 +214,7 @@ public final class AssignmentScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(assignAction);
                     }
 
-                    Callback onClick = (Callback) assignAction;
+                    Function1 onClick = (Function1) assignAction;
 
                     OrderStatusKt.StyledButton(this.isEnabled, onClick, null, false, composer, 0, 12);
 
@@ -280,7 +284,7 @@ public final class AssignmentScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(listContent);
                     }
 
-                    BorderModifier.lazyColumn(weightElement, null, null, arrangement3, null, null, false, null, (Callback) listContent, composer, 24576,
+                    BorderModifier.lazyColumn(weightElement, null, null, arrangement3, null, null, false, null, (Function1) listContent, composer, 24576,
                             494);
 
                     Object dismiss = composer.rememberedValue();
@@ -292,7 +296,7 @@ public final class AssignmentScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(dismiss);
                     }
 
-                    ValueSupplier dismissAction = (ValueSupplier) dismiss;
+                    Function0 dismissAction = (Function0) dismiss;
 
                     Effect modifier8 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(fillMaxSize, 1.0f), 48.0f);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AttributeSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class AttributeSupplier implements Function0 {
     public final int kind;
     public final ScheduleView source;
 
@@ -10,7 +12,7 @@ public final class AttributeSupplier implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         // When source is null, the defaults are: name "", role "employee", enabled true, icon
         // "person-medium" and flagged false. Every kind outside 0 to 3 returns flagged.
         switch (this.kind) {

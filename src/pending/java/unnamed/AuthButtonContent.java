@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button body with four variants. Variants 0, 1 and 2 switch on state.submitting, and any other
  * value switches on state.continuing. A spinner shows while the flag is set and the label
  * otherwise.
  */
-public final class AuthButtonContent implements ComposableContent {
+public final class AuthButtonContent implements Function3 {
     // Selects which button content is rendered.
     public final int variant;
     public final ConnectionPanelState state;
@@ -16,7 +19,7 @@ public final class AuthButtonContent implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 ActionScope actionScope = (ActionScope) scopeArg;

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects which
  * body runs and how the captured values are read.
  */
-public final class AuthFormContent implements gw1 {
+public final class AuthFormContent implements Function3 {
     /**
      * The slots are untyped and each kind casts them differently, so the same field may hold a
      * String in one kind and a td3 in another.
@@ -41,7 +45,7 @@ public final class AuthFormContent implements gw1 {
      * The slot mapping is shuffled: onSecondaryClick goes to seventh and onChange to fourth. Case
      * 2 reads them back the same way, so the two must change together.
      */
-    public AuthFormContent(ScheduleView view, sv1 onSecondaryClick, td3 mainState, td3 firstState, td3 secondState, td3 thirdState, cw1 onChange) {
+    public AuthFormContent(ScheduleView view, Function0 onSecondaryClick, td3 mainState, td3 firstState, td3 secondState, td3 thirdState, Function1 onChange) {
         this.kind = 2;
         this.first = view;
         this.seventh = onSecondaryClick;
@@ -53,10 +57,10 @@ public final class AuthFormContent implements gw1 {
     }
 
     @Override
-    public final Object D(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         fa3 modifier = fa3.a;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         // kw0.a is the marker compared against each P() result to tell an empty slot from a stored
         // value; on a match a fresh value is built and stored with k0.
         g32 empty = kw0.a;
@@ -74,10 +78,10 @@ public final class AuthFormContent implements gw1 {
                     String tenant = (String) first;
                     String password = (String) second;
                     String api = (String) third;
-                    cw1 onApiChange = (cw1) fourth;
-                    cw1 onTenantChange = (cw1) fifth;
-                    cw1 onPasswordChange = (cw1) sixth;
-                    sv1 onSubmit = (sv1) seventh;
+                    Function1 onApiChange = (Function1) fourth;
+                    Function1 onTenantChange = (Function1) fifth;
+                    Function1 onPasswordChange = (Function1) sixth;
+                    Function0 onSubmit = (Function0) seventh;
                     ls0 scope = (ls0) scopeObj;
                     tw0 composer = (tw0) composerObj;
                     int changed = (Integer) changedObj;
@@ -204,7 +208,7 @@ public final class AuthFormContent implements gw1 {
                             toggleApi = new StateClickAction(showApi, 16);
                             composer.k0(toggleApi);
                         }
-                        zl.a((sv1) toggleApi, null, false, null, null, k34.S(-658549601, new StateIconContent(showApi, 13), composer), composer, 1572870, 62);
+                        zl.a((Function0) toggleApi, null, false, null, null, k34.S(-658549601, new StateIconContent(showApi, 13), composer), composer, 1572870, 62);
                         composer.q(true);
                         // Both branches open a group with a distinct key and close it with
                         // q(false), even the empty one. This keeps the structure balanced whether
@@ -284,7 +288,7 @@ public final class AuthFormContent implements gw1 {
                             onQueryChange = new StateValueSetter(queryState, 8);
                             composer.k0(onQueryChange);
                         }
-                        qw2.c(query, (cw1) onQueryChange, fieldModifier, false, null, zl.g, null, null, null, null, null, false, null, null,
+                        qw2.c(query, (Function1) onQueryChange, fieldModifier, false, null, zl.g, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572864, 12582912, 0, 8257464);
                         composer.q(true);
                         yy2.d(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
@@ -298,7 +302,7 @@ public final class AuthFormContent implements gw1 {
                             rowContent = new ListStateItems(rowItems, selectedState, 1);
                             composer.k0(rowContent);
                         }
-                        id3.f(listModifier, null, null, rowSpacing, null, null, false, null, (cw1) rowContent, composer, 24582, 494);
+                        id3.f(listModifier, null, null, rowSpacing, null, null, false, null, (Function1) rowContent, composer, 24582, 494);
                         yy2.d(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
                         az1 columns = new az1(150.0F);
                         xm gridSpacing = new xm(10.0F, true, new x6(2));
@@ -311,7 +315,7 @@ public final class AuthFormContent implements gw1 {
                             gridContent = new GridItemsContent(gridItems, firstMap, secondMap, currentState, 5);
                             composer.k0(gridContent);
                         }
-                        hj3.a(columns, gridModifier, null, null, gridItemSpacing, gridSpacing, null, false, null, (cw1) gridContent, composer, 1769472, 924);
+                        hj3.a(columns, gridModifier, null, null, gridItemSpacing, gridSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 924);
                     } else {
                         composer.V();
                     }
@@ -322,12 +326,12 @@ public final class AuthFormContent implements gw1 {
                     // These casts mirror the second constructor's shuffled mapping: seventh holds
                     // the secondary click and fourth the change callback.
                     ScheduleView view = (ScheduleView) first;
-                    sv1 onSecondaryClick = (sv1) seventh;
+                    Function0 onSecondaryClick = (Function0) seventh;
                     td3 mainState = (td3) second;
                     td3 firstState = (td3) third;
                     td3 secondState = (td3) fifth;
                     td3 thirdState = (td3) sixth;
-                    cw1 onChange = (cw1) fourth;
+                    Function1 onChange = (Function1) fourth;
                     an4 rowScope = (an4) scopeObj;
                     tw0 composer = (tw0) composerObj;
                     int changed = (Integer) changedObj;
@@ -352,7 +356,7 @@ public final class AuthFormContent implements gw1 {
                             composer.k0(action);
                             onConfirm = action;
                         }
-                        pw2.a((sv1) onConfirm, null, false, null, null, null, null, null, null, PinFormParts.confirmButtonContent, composer, 805306368, 510);
+                        pw2.a((Function0) onConfirm, null, false, null, null, null, null, null, null, PinFormParts.confirmButtonContent, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -392,7 +396,7 @@ public final class AuthFormContent implements gw1 {
                                     onPinChange = new PairedStateSetter(6, currentPin, errorState);
                                     composer.k0(onPinChange);
                                 }
-                                qw2.c(current, (cw1) onPinChange, fieldModifier, false, null, PinFormParts.currentPinLabel, null, null, null, null, null, false, hidden,
+                                qw2.c(current, (Function1) onPinChange, fieldModifier, false, null, PinFormParts.currentPinLabel, null, null, null, null, null, false, hidden,
                                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8241080);
                                 composer.q(false);
                             } else {
@@ -407,7 +411,7 @@ public final class AuthFormContent implements gw1 {
                                     onSelectCurrent = new StateSelectAction(focusedField, 2);
                                     composer.k0(onSelectCurrent);
                                 }
-                                OrderStatusKt.pinSlot(current, "PIN actual", null, currentSelected, false, null, (sv1) onSelectCurrent, composer, 48, 52);
+                                OrderStatusKt.pinSlot(current, "PIN actual", null, currentSelected, false, null, (Function0) onSelectCurrent, composer, 48, 52);
                                 composer.q(false);
                             }
                             // The toggle action captures textEntry, currentPin and focusedField,
@@ -418,7 +422,7 @@ public final class AuthFormContent implements gw1 {
                                 onToggle = new TripleStateAction(textEntry, currentPin, focusedField, 0);
                                 composer.k0(onToggle);
                             }
-                            pw2.c((sv1) onToggle, null, false, null, null, null, k34.S(-1331652248, new StateButtonContent(textEntry, 11), composer), composer,
+                            pw2.c((Function0) onToggle, null, false, null, null, null, k34.S(-1331652248, new StateButtonContent(textEntry, 11), composer), composer,
                                     100663296, 254);
                             composer.q(false);
                         } else {
@@ -435,7 +439,7 @@ public final class AuthFormContent implements gw1 {
                             onSelectNext = new StateSelectAction(focusedField, 3);
                             composer.k0(onSelectNext);
                         }
-                        OrderStatusKt.pinSlot(next, "Nuevo PIN (hasta 6 cifras)", null, nextSelected, false, null, (sv1) onSelectNext, composer, 0, 52);
+                        OrderStatusKt.pinSlot(next, "Nuevo PIN (hasta 6 cifras)", null, nextSelected, false, null, (Function0) onSelectNext, composer, 0, 52);
                         String repeat = (String) repeatPin.getValue();
                         boolean repeatSelected = v82.b0((String) focusedField.getValue(), "repeat");
                         boolean repeatFieldChanged = composer.g(focusedField);
@@ -444,7 +448,7 @@ public final class AuthFormContent implements gw1 {
                             onSelectRepeat = new StateSelectAction(focusedField, 4);
                             composer.k0(onSelectRepeat);
                         }
-                        OrderStatusKt.pinSlot(repeat, "Repetir PIN", null, repeatSelected, false, null, (sv1) onSelectRepeat, composer, 48, 52);
+                        OrderStatusKt.pinSlot(repeat, "Repetir PIN", null, repeatSelected, false, null, (Function0) onSelectRepeat, composer, 48, 52);
                         String field = (String) focusedField.getValue();
                         // The keypad edits whichever PIN field is currently focused.
                         String editing = v82.b0(field, "current") ? (String) currentPin.getValue()
@@ -458,7 +462,7 @@ public final class AuthFormContent implements gw1 {
                             composer.k0(onKeypadInput);
                         }
                         // Passing 6 here matches the "hasta 6 cifras" label on the new-PIN slot.
-                        LabelComposable.pinKeypad(editing, (cw1) onKeypadInput, true, 6, composer, 3456, 0);
+                        LabelComposable.pinKeypad(editing, (Function1) onKeypadInput, true, 6, composer, 3456, 0);
                         String error = (String) errorState.getValue();
                         // A null error still opens a group with its own key, so both paths close
                         // through the same q(false).

@@ -8,12 +8,15 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the time-slot picker and tells it which candidate slots clash with other pending
  * reservations on the selected tables.
  */
-public final class AvailableSlotsContent implements gw1 {
+public final class AvailableSlotsContent implements Function3 {
     public final List reservations;
     public final int durationMinutes;
     public final ProjectView reservation;
@@ -31,7 +34,7 @@ public final class AvailableSlotsContent implements gw1 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ls0 scope = (ls0) obj;
         tw0 composer = (tw0) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -137,17 +140,17 @@ public final class AvailableSlotsContent implements gw1 {
                 remembered = new StateValueSetter(dateState, 14);
                 composer.k0(remembered);
             }
-            cw1 onDateChange = (cw1) remembered;
+            Function1 onDateChange = (Function1) remembered;
             boolean changed2 = composer.g(timeState);
             Object remembered2 = composer.P();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new StateValueSetter(timeState, 15);
                 composer.k0(remembered2);
             }
-            ReservationFormatter.TimeSlotPicker(date, time, set, i, onDateChange, (cw1) remembered2, composer, 0);
+            ReservationFormatter.TimeSlotPicker(date, time, set, i, onDateChange, (Function1) remembered2, composer, 0);
         } else {
             composer.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.mesanto.tpv.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class, two bodies, chosen by kind. Kind 0 lays out the category section, the figure grid and
  * the skin/hair/beard controls. Kind 1 lays out the figure grid.
  */
-public final class AvatarEditorContent implements ComposableContent {
+public final class AvatarEditorContent implements Function3 {
     public final int kind;
     public final float maxWidth;
     public final String avatarName;
-    public final Callback onAvatarChanged;
+    public final Function1 onAvatarChanged;
     public final MutableState2 figureState;
     public final MutableState2 skinState;
 
@@ -22,7 +25,7 @@ public final class AvatarEditorContent implements ComposableContent {
      * With figureState first, this constructor builds kind 0; the other argument order builds kind
      * 1.
      */
-    public AvatarEditorContent(MutableState2 figureState, float maxWidth, String avatarName, Callback onAvatarChanged, MutableState2 skinState) {
+    public AvatarEditorContent(MutableState2 figureState, float maxWidth, String avatarName, Function1 onAvatarChanged, MutableState2 skinState) {
         this.kind = 0;
         this.figureState = figureState;
         this.maxWidth = maxWidth;
@@ -34,7 +37,7 @@ public final class AvatarEditorContent implements ComposableContent {
     /**
      * Kind 1 is the figure grid, created by kind 0 for its second section.
      */
-    public AvatarEditorContent(float maxWidth, String avatarName, Callback onAvatarChanged, MutableState2 figureState, MutableState2 skinState) {
+    public AvatarEditorContent(float maxWidth, String avatarName, Function1 onAvatarChanged, MutableState2 figureState, MutableState2 skinState) {
         this.kind = 1;
         this.maxWidth = maxWidth;
         this.avatarName = avatarName;
@@ -63,7 +66,7 @@ public final class AvatarEditorContent implements ComposableContent {
                 ContentTypeParser.section(androidx.compose.foundation.layout.d.f(base, 1.0f), null,
                         LambdaSupport.remember(1901203885, new WaiterComposables(figureState, 27), composer), composer, 3078, 6);
                 String avatarName = this.avatarName;
-                Callback onAvatarChanged = this.onAvatarChanged;
+                Function1 onAvatarChanged = this.onAvatarChanged;
                 MutableState2 skinState = this.skinState;
                 ContentTypeParser.section(androidx.compose.foundation.layout.d.f(base, 1.0f), null,
                         LambdaSupport.remember(1623444388, new AvatarEditorContent(this.maxWidth, avatarName, onAvatarChanged, figureState, skinState), composer), composer,
@@ -168,7 +171,7 @@ public final class AvatarEditorContent implements ComposableContent {
                         toggle = new FieldUpdateCallback(skinState, onAvatarChanged);
                         composer.updateRememberedValue(toggle);
                     }
-                    Callback onToggle = (Callback) toggle;
+                    Function1 onToggle = (Function1) toggle;
                     // The test tag "avatar-beard" identifies this button.
                     UiModifier beardModifier = androidx.compose.ui.platform.a.a(base, "avatar-beard");
                     boolean labelChanged = composer.changed(beardLabel);
@@ -179,7 +182,7 @@ public final class AvatarEditorContent implements ComposableContent {
                         semantics = new DefaultValueProvider2(beardLabel, 1);
                         composer.updateRememberedValue(semantics);
                     }
-                    OrderStatusKt.StyledButton(beard, onToggle, SemanticsModifiers.apply(beardModifier, false, (Callback) semantics), false, composer, 0, 8);
+                    OrderStatusKt.StyledButton(beard, onToggle, SemanticsModifiers.apply(beardModifier, false, (Function1) semantics), false, composer, 0, 8);
                     composer.end(true);
                     // Closes the replace group opened for this branch.
                     composer.end(false);
@@ -256,7 +259,7 @@ public final class AvatarEditorContent implements ComposableContent {
                 boolean listChanged = composer.changedInstance(list);
                 String avatarName = this.avatarName;
                 boolean nameChanged = listChanged | composer.changed(avatarName);
-                Callback onAvatarChanged = this.onAvatarChanged;
+                Function1 onAvatarChanged = this.onAvatarChanged;
                 boolean modified = nameChanged | composer.changed(onAvatarChanged);
                 Object row = composer.rememberedValue();
                 // Item content is rebuilt when the list instance, avatarName or onAvatarChanged
@@ -266,7 +269,7 @@ public final class AvatarEditorContent implements ComposableContent {
                     composer.updateRememberedValue(handler);
                     row = handler;
                 }
-                ContinuationInterceptorUtils.grid(partitionerGrid, partitionModifier, null, null, spacedArrangement2, spacedArrangement, null, false, null, (Callback) row, composer, 1769472, 924);
+                ContinuationInterceptorUtils.grid(partitionerGrid, partitionModifier, null, null, spacedArrangement2, spacedArrangement, null, false, null, (Function1) row, composer, 1769472, 924);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,20 +1,24 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable bodies chosen by kind. Kind 0 delegates to ChoiceRenderer, kind 1
  * draws an action only for a non-empty avatar, and any other kind draws the initials choice.
  */
-public final class AvatarInitialsContent implements fw1 {
-    public final cw1 content;
+public final class AvatarInitialsContent implements Function2 {
+    public final Function1 content;
     public final int kind;
     public final String selectedAvatar;
 
     /**
      * The byte parameter only tells this overload apart, and its value is not stored.
      */
-    public AvatarInitialsContent(String selectedAvatar, cw1 content, int kind, byte marker) {
+    public AvatarInitialsContent(String selectedAvatar, Function1 content, int kind, byte marker) {
         this.kind = kind;
         this.selectedAvatar = selectedAvatar;
         this.content = content;
@@ -23,18 +27,18 @@ public final class AvatarInitialsContent implements fw1 {
     /**
      * The int argument is ignored, and kind is always 0.
      */
-    public AvatarInitialsContent(int ignored, cw1 content, String selectedAvatar) {
+    public AvatarInitialsContent(int ignored, Function1 content, String selectedAvatar) {
         this.kind = 0;
         this.selectedAvatar = selectedAvatar;
         this.content = content;
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         g32 empty = kw0.a;
-        ns5 unit = ns5.a;
-        cw1 callback = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.content;
         String avatar = this.selectedAvatar;
         switch (i) {
             case 0:
@@ -57,7 +61,7 @@ public final class AvatarInitialsContent implements fw1 {
                             remembered = new SettingsPutAction(callback, 15);
                             composer2.k0(remembered);
                         }
-                        zl.a((sv1) remembered, null, false, null, null, BorderModifier.iconContent, composer2, 1572864, 62);
+                        zl.a((Function0) remembered, null, false, null, null, BorderModifier.iconContent, composer2, 1572864, 62);
                         composer2.q(false);
                     } else {
                         composer2.b0(417781159);
@@ -82,7 +86,7 @@ public final class AvatarInitialsContent implements fw1 {
                         remembered2 = new SettingsPutAction(callback, 29);
                         composer3.k0(remembered2);
                     }
-                    ComposeHelpers.selectionItem(isNone, label, modifier, (sv1) remembered2, ei2.d_2, composer3, 24960);
+                    ComposeHelpers.selectionItem(isNone, label, modifier, (Function0) remembered2, ei2.d_2, composer3, 24960);
                 } else {
                     composer3.V();
                 }

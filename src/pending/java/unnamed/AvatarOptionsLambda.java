@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the avatar option groups. Kind 0 draws the single all button, 1 draws skin
  * tones, and any other value draws hair colours.
  */
-public final class AvatarOptionsLambda implements ComposableContent {
+public final class AvatarOptionsLambda implements Function3 {
     public final int kind;
 
     public final String selectedId;
 
-    public final Callback callback;
+    public final Function1 callback;
 
     public final MutableState2 selectionState;
 
-    public AvatarOptionsLambda(int i, Callback callback, MutableState2 state, String value) {
+    public AvatarOptionsLambda(int i, Function1 callback, MutableState2 state, String value) {
         this.kind = i;
         this.selectedId = value;
         this.callback = callback;
@@ -25,7 +29,7 @@ public final class AvatarOptionsLambda implements ComposableContent {
     /**
      * This constructor always builds the kind 0 variant.
      */
-    public AvatarOptionsLambda(String selectedId, MutableState2 state, Callback function0) {
+    public AvatarOptionsLambda(String selectedId, MutableState2 state, Function1 function0) {
         this.kind = 0;
         this.selectedId = selectedId;
         this.selectionState = state;
@@ -40,7 +44,7 @@ public final class AvatarOptionsLambda implements ComposableContent {
         g32 defaultMapper = DefaultMapperHolder.defaultMapper;
         MutableState2 selectionState = this.selectionState;
 
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         String selectedId = this.selectedId;
         switch (kind) {
             case 0:
@@ -72,7 +76,7 @@ public final class AvatarOptionsLambda implements ComposableContent {
                             $composer.updateRememberedValue(object2);
                         }
 
-                        w63.A(str, bl, (ValueSupplier) object2, $composer, 0x6);
+                        w63.A(str, bl, (Function0) object2, $composer, 0x6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -108,7 +112,7 @@ public final class AvatarOptionsLambda implements ComposableContent {
                                 $composer.updateRememberedValue(object3);
                             }
 
-                            ComposeHelpers.iconWithLabel(0, id, $composer, (ValueSupplier) object3, text, tag, bl2);
+                            ComposeHelpers.iconWithLabel(0, id, $composer, (Function0) object3, text, tag, bl2);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -142,7 +146,7 @@ public final class AvatarOptionsLambda implements ComposableContent {
 
                                 $composer.updateRememberedValue(object4);
                             }
-                            ComposeHelpers.iconWithLabel(0, id, $composer, (ValueSupplier) object4, text, tag, bl5);
+                            ComposeHelpers.iconWithLabel(0, id, $composer, (Function0) object4, text, tag, bl5);
 
                         }
                     } else {

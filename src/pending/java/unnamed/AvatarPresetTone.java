@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Callback whose behaviour is fixed by kind. Cases 0 to 20 build an avatar string from a
  * tone string. Cases 21 to 24 and 28 return one field of the argument. Cases 25 and default
  * discard the argument and return Unit. Cases 26 and 27 read outbox rows.
  */
-public final class AvatarPresetTone implements Callback {
+public final class AvatarPresetTone implements Function1 {
     // Selects which of the bundled lambda bodies invoke() runs.
     public final int kind;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridges a platform back event to the stored action.
  */
 public final class BackInvokeCallback implements OnBackInvokedCallback {
     public final int $r8$classId;
-    public final Action action;
+    public final Function0 action;
 
-    public BackInvokeCallback(int i, Action action) {
+    public BackInvokeCallback(int i, Function0 action) {
         this.$r8$classId = i;
         this.action = action;
     }

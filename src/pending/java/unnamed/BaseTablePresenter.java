@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseTablePresenter extends CloseableRegistry {
     public final TableRepository repository;
     public final MutableState scope;
@@ -12,7 +14,7 @@ public abstract class BaseTablePresenter extends CloseableRegistry {
     /**
      * Runs blk in this presenter's scope through LaunchSafelyBlock, passing syncP4 on unchanged.
      */
-    public final void launchSafely(final Callback blk, boolean syncP4) {
+    public final void launchSafely(final Function1 blk, boolean syncP4) {
         CollectionsKt.launch(ScopeProvider.scopeOf(this), null, null,
                 new LaunchSafelyBlock(this, blk, syncP4, null), 3);
     }

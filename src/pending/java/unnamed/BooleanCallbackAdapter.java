@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a one-argument Boolean callback into a five-argument handler call carrying key, label and
  * index.
  */
-public final class BooleanCallbackAdapter implements Callback {
+public final class BooleanCallbackAdapter implements Function1 {
 
     public final /* synthetic */ int variant;
     public final LazyListState handler;

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A method reference bound to boundTarget and selected by an id from 0 to 7. The three helpers
  * supply the owner class, method name and JVM descriptor passed to the ax1 constructor.
  */
-public final class BoundCallbackRef extends ax1 implements ComposableContent {
+public final class BoundCallbackRef extends FunctionReferenceImpl implements Function3 {
 
     public final int callbackId;
 
@@ -95,7 +99,7 @@ public final class BoundCallbackRef extends ax1 implements ComposableContent {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int id = this.callbackId;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.i;
         switch (id) {
             case 0: {
@@ -172,7 +176,7 @@ public final class BoundCallbackRef extends ax1 implements ComposableContent {
             case 5: {
                 LocalWaiterDto waiter = (LocalWaiterDto) first;
                 String password = (String) second;
-                TwoArgFunction result = (TwoArgFunction) third;
+                Function2 result = (Function2) third;
                 waiter.getClass();
                 password.getClass();
                 result.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 pops the last saved plan into current. Any other mode pushes current onto history.
  */
-public final class BoundedHistoryUpdater implements ValueSupplier {
+public final class BoundedHistoryUpdater implements Function0 {
     public final int mode;
     public final StateList history;
     public final MutableState2 current;
@@ -15,9 +18,9 @@ public final class BoundedHistoryUpdater implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 current = this.current;
         StateList history = this.history;
         switch (mode) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoxedStateLambda implements fw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BoxedStateLambda implements Function2 {
     public final int mode;
     public final yr1 floor;
 
@@ -13,11 +16,11 @@ public final class BoxedStateLambda implements fw1 {
     }
 
     @Override
-    public final Object F(Object composer2, Object changed2) {
+    public final Object invoke(Object composer2, Object changed2) {
         // Both branches make the same call. flags has its lowest bit set before going through
         // bw2.A, and p2 must be an Integer because it is cast and unboxed.
         int i = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 tw0 composer = (tw0) composer2;

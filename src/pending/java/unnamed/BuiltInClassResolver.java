@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 looks up the module's name in the resolver's scope. Any other kind resolves a ClassKey in
  * the builtins package of the module.
  */
-public final class BuiltInClassResolver implements Callback {
+public final class BuiltInClassResolver implements Function1 {
    public final int kind;
    public final TypeBuilder module;
 

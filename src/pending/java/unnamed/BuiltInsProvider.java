@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance stands for one lazily computed value, picked by kind; getValue runs the matching
  * branch on every call. Kinds 0 to 12 have shared instances here.
  */
-public final class BuiltInsProvider implements ValueSupplier {
+public final class BuiltInsProvider implements Function0 {
    public static final BuiltInsProvider PROVIDER_0 = new BuiltInsProvider(0);
    public static final BuiltInsProvider PROVIDER_1 = new BuiltInsProvider(1);
    public static final BuiltInsProvider PROVIDER_2 = new BuiltInsProvider(2);
@@ -39,7 +41,7 @@ public final class BuiltInsProvider implements ValueSupplier {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object invoke() {
       int kind = this.kind;
       Class<Void> voidClass = Void.TYPE;
       Unit unit = Unit.INSTANCE;

@@ -5,19 +5,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the bulk complement-assignment dialog. caseIndex 0 draws the dialog body. Any other
  * value draws the surrounding surface and creates this class again with caseIndex 0 as its
  * content, passing every field through unchanged.
  */
-public final class BulkAssignScreen implements TwoArgFunction {
+public final class BulkAssignScreen implements Function2 {
     public final int caseIndex;
     public final List categories;
     public final List articles;
     public final LinkedHashMap selectionMap;
     public final MutableState2 selectedCategory;
-    public final ValueSupplier onBack;
+    public final Function0 onBack;
     public final MutableState2 state;
     public final List items;
     public final HolidaySnapshot category;
@@ -29,7 +33,7 @@ public final class BulkAssignScreen implements TwoArgFunction {
      * The index is the last argument but is stored first. The other arguments map to fields in the
      * order given.
      */
-    public BulkAssignScreen(List list, List list2, LinkedHashMap linkedHashMap, MutableState2 mutableState, ValueSupplier onBack, MutableState2 mutableState2, List list3, HolidaySnapshot complementCategorySnapshot, boolean z, Set set, MutableState2 mutableState3, int i) {
+    public BulkAssignScreen(List list, List list2, LinkedHashMap linkedHashMap, MutableState2 mutableState, Function0 onBack, MutableState2 mutableState2, List list3, HolidaySnapshot complementCategorySnapshot, boolean z, Set set, MutableState2 mutableState3, int i) {
         this.caseIndex = i;
         this.categories = list;
         this.articles = list2;
@@ -161,7 +165,7 @@ public final class BulkAssignScreen implements TwoArgFunction {
                         remembered = new CategoryToggle(set, mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback toggle = (Callback) remembered;
+                    Function1 toggle = (Function1) remembered;
                     // The switch shows expanded. Toggling goes through the remembered callback,
                     // not through this flag.
                     OrderStatusKt.StyledButton(this.expanded, toggle, null, false, composer, 0, 12);
@@ -211,7 +215,7 @@ public final class BulkAssignScreen implements TwoArgFunction {
                         remembered2 = new ArticleRows(categories, articles, selectionMap, mutableState, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    LazyLists.lazyColumn(element, null, null, spacedArrangement, null, null, false, null, (Callback) remembered2, composer, 24576, 494);
+                    LazyLists.lazyColumn(element, null, null, spacedArrangement, null, null, false, null, (Function1) remembered2, composer, 24576, 494);
                     // This value is remembered with no keys, so the action keeps the
                     // selectionState from the first composition even if a different one is passed
                     // later.
@@ -220,7 +224,7 @@ public final class BulkAssignScreen implements TwoArgFunction {
                         remembered3 = new StateUpdateAction(this.selectionState, 6);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ValueSupplier confirmAction = (ValueSupplier) remembered3;
+                    Function0 confirmAction = (Function0) remembered3;
                     Effect effectH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(EmptyEffect.INSTANCE, 1.0f), 48.0f);
                     ButtonColorDefaults defaults = ButtonColorsFactory.INSTANCE;
                     long containerColor = Colors.fromArgb(4278933232L);

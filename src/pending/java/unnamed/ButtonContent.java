@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several composable bodies chosen by variant. Variants 0 to 28 each have their own
@@ -8,7 +10,7 @@ import app.mesanto.tpv.R;
  * Several variants share identical bodies: 3, 4, 9, 18 and 24 are all the cancel button, and 10,
  * 11, 15 and 16 all apply changes. Editing one case leaves its twins unchanged.
  */
-public final class ButtonContent implements ComposableContent {
+public final class ButtonContent implements Function3 {
     public final int variant;
 
     /**

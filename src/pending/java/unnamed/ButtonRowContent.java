@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ButtonRow.render call and replays them in invoke. Match the arguments
  * by position, since the field names do not describe the values they hold.
  */
-public final class ButtonRowContent implements TwoArgFunction {
+public final class ButtonRowContent implements Function2 {
     public final RowStyle colors;
     public final AlignmentSpec containerColor;
     public final long contentColor;
-    public final TwoArgFunction density;
-    public final TwoArgFunction borderColor;
+    public final Function2 density;
+    public final Function2 borderColor;
     public final long disabledColor;
     public final long disabledContentColor;
-    public final TwoArgFunction trailingIcon;
+    public final Function2 trailingIcon;
     public final long label;
     public final ia3 leadingIcon;
     public final long shape;
 
-    public ButtonRowContent(AlignmentSpec containerColor, ia3 leadingIcon, TwoArgFunction density, TwoArgFunction borderColor, TwoArgFunction trailingIcon, RowStyle colors, long shape, long label, long contentColor, long disabledColor, long disabledContentColor, int changed) {
+    public ButtonRowContent(AlignmentSpec containerColor, ia3 leadingIcon, Function2 density, Function2 borderColor, Function2 trailingIcon, RowStyle colors, long shape, long label, long contentColor, long disabledColor, long disabledContentColor, int changed) {
         this.containerColor = containerColor;
         this.leadingIcon = leadingIcon;
         this.density = density;
@@ -38,6 +41,6 @@ public final class ButtonRowContent implements TwoArgFunction {
         // ignored.
         int n = AppHelpers.mixBits(7);
         ButtonRow.render(this.containerColor, this.leadingIcon, this.density, this.borderColor, this.trailingIcon, this.colors, this.shape, this.label, this.contentColor, this.disabledColor, this.disabledContentColor, composer, n);
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

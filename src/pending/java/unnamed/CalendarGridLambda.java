@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a month pager whose day cells are produced by a remembered DayCellLambda.
  */
-public final class CalendarGridLambda implements TwoArgFunction {
+public final class CalendarGridLambda implements Function2 {
     public final CalendarModel calendar;
     public final long index;
     public final IntSpan action;
     public final Effect modifier;
     public final ItemState mode;
-    public final Callback state;
+    public final Function1 state;
     public final DateSnapshot choices;
 
-    public CalendarGridLambda(CalendarModel calendar, long index, IntSpan range, Effect modifier, ItemState colors, Callback listener, DateSnapshot dates) {
+    public CalendarGridLambda(CalendarModel calendar, long index, IntSpan range, Effect modifier, ItemState colors, Function1 listener, DateSnapshot dates) {
         this.calendar = calendar;
         this.index = index;
         this.action = range;
@@ -59,11 +62,11 @@ public final class CalendarGridLambda implements TwoArgFunction {
                 composer.updateRememberedValue(obj4);
                 obj3 = obj4;
             }
-            Callback content = (Callback) obj3;
+            Function1 content = (Function1) obj3;
             CalendarPager.calendarPager(gridState, effectB, pagerState, null, vertical, ArrangementsHolder.SPACED, null, false, null, content, composer, 1769472, 920);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

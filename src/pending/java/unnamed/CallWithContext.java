@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * {@code (composer, changed) ->} passes the stored arguments and the composer to
  * {@link ContentRenderer#render}.
@@ -12,7 +16,7 @@ public final class CallWithContext implements ComposableSlot {
      * suggestionSlot.
      */
     public final ComposableSlot source;
-    public final ComposableContent sourceKey;
+    public final Function3 sourceKey;
     public final ComposableSlot first;
     public final ComposableSlot second;
     public final ComposableSlot third;
@@ -21,7 +25,7 @@ public final class CallWithContext implements ComposableSlot {
     public final boolean flag;
     public final LimitSpec fourth;
     public final IconSpec sixth;
-    public final Callback handler;
+    public final Function1 handler;
     public final AlignmentSpec options;
     public final ComposableSlot colors;
     public final BadgeSpec badgeSpec;
@@ -29,7 +33,7 @@ public final class CallWithContext implements ComposableSlot {
     public final int defaultMask;
 
     public CallWithContext(ComposableSlot source,
-                           ComposableContent sourceKey,
+                           Function3 sourceKey,
                            ComposableSlot altIcon,
                            ComposableSlot leadingIcon,
                            ComposableSlot trailingIcon,
@@ -38,7 +42,7 @@ public final class CallWithContext implements ComposableSlot {
                            boolean heightLimit,
                            LimitSpec limits,
                            IconSpec navIcon,
-                           Callback handler,
+                           Function1 handler,
                            AlignmentSpec shape,
                            ComposableSlot colors,
                            BadgeSpec badgedLimit,
@@ -76,6 +80,6 @@ public final class CallWithContext implements ComposableSlot {
         ContentRenderer.render(this.source, this.sourceKey, this.first, this.second, this.third,
                 this.fifth, this.bounds, this.flag, this.fourth, this.sixth, this.handler,
                 this.options, this.colors, this.badgeSpec, composer, adjustedChanged, encodedDefault);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

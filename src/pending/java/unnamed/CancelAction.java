@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancelAction implements ValueSupplier
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CancelAction implements Function0
 {
     public final int mode;
     public final CancelHandler callback;
@@ -12,10 +15,10 @@ public final class CancelAction implements ValueSupplier
     }
 
     @Override
-    public final Object getValue2()
+    public final Object invoke()
     {
         final int mode = this.mode;
-        final ns5 instance = ns5.a;
+        final Unit instance = Unit.INSTANCE;
         final CancelHandler callback = this.callback;
         // Mode 0 falls out of the switch to call onDismiss. Every other mode calls onCancel. Both
         // return ns5.a.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancelHandler implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CancelHandler implements Function1 {
     public final int mode;
     public final Canceller canceller;
 

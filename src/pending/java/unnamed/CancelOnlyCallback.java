@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOnlyCallback extends CompletionHandler {
    public final CancellableTask continuation;
 

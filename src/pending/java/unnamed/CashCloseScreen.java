@@ -4,17 +4,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the cash close screen. Every total arrives precomputed through the
  * constructor. This class only formats and lays those totals out, and builds the callbacks for the
  * denomination list, the keypad and the confirm button.
  */
-public final class CashCloseScreen implements ComposableContent {
+public final class CashCloseScreen implements Function3 {
     public final int pendingAccountCount;
     public final List pendingAccounts;
     public final long pendingTotal;
-    public final ValueSupplier onDismiss;
+    public final Function0 onDismiss;
     public final long openingFund;
     public final boolean hasCardPayments;
     public final long withdrawal;
@@ -37,15 +41,15 @@ public final class CashCloseScreen implements ComposableContent {
     public final long expectedOther;
     public final long difference;
     public final long nextExpectedCash;
-    public final ComposableContent onConfirm;
+    public final Function3 onConfirm;
     public final boolean isError;
 
-    public CashCloseScreen(int pendingAccountCount, List pendingAccounts, long pendingTotal, ValueSupplier onDismiss, long openingFund,
+    public CashCloseScreen(int pendingAccountCount, List pendingAccounts, long pendingTotal, Function0 onDismiss, long openingFund,
                            boolean hasCardPayments, long withdrawal, long deposit, List transactions, MutableState2 transactionType,
                            MutableState2 transactionAmount, MutableState2 sectionState, MutableState2 totalState, MutableState2 amountFormatter,
                            MutableState2 sectionCallback, long excessWithdrawal, boolean hasOpeningBalance, long cashSales, long cashMovement,
                            long expectedCash, long countedCash, long expectedCard, long countedCard, long expectedOther, long difference,
-                           long nextExpectedCash, ComposableContent onConfirm, boolean isError
+                           long nextExpectedCash, Function3 onConfirm, boolean isError
     ) {
         this.pendingAccountCount = pendingAccountCount;
         this.pendingAccounts = pendingAccounts;
@@ -193,7 +197,7 @@ public final class CashCloseScreen implements ComposableContent {
                     0, false, 0, 0, ((ButtonStyle) composer.consume(styleKey)).valueStyle, composer, 384, 0, 131066);
             composer.endGroup(true);
             AlignmentSpec closeContent = ButtonContents.headerActionContent;
-            ValueSupplier onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             Menu.render(onDismiss, null, false, null, null, closeContent, composer, 1572864, 62);
             composer.endGroup(true);
 
@@ -215,7 +219,7 @@ public final class CashCloseScreen implements ComposableContent {
                     composer.updateValue(accountLabel);
                 }
                 Strings.messageText("Antes de cerrar: hay " + pendingAccountCount + " cuenta(s) sin cobrar \u2014 "
-                        + CollectionsKt2.joinToText(shownAccounts, ", ", null, null, (Callback) accountLabel, 30)
+                        + CollectionsKt2.joinToText(shownAccounts, ", ", null, null, (Function1) accountLabel, 30)
                         + (pendingAccountCount > 4 ? IdGenerator.formatCount(pendingAccountCount - 4, " y ", " m\u00e1s") : "")
                         + " (" + OrderStatusKt.formatCurrency(this.pendingTotal)
                         + "). Si cierras la caja seguir\u00e1n abiertas y no podr\u00e1s cobrarlas hasta abrir otra.",
@@ -290,7 +294,7 @@ public final class CashCloseScreen implements ComposableContent {
                         withdrawal, deposit);
                 composer.updateValue(listContent);
             }
-            BorderModifier.lazyContent(listWeight, null, null, listArrangement, null, null, false, null, (Callback) listContent, composer, 24576, 494);
+            BorderModifier.lazyContent(listWeight, null, null, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 494);
             composer.endGroup(true);
 
             // Keypad column
@@ -365,7 +369,7 @@ public final class CashCloseScreen implements ComposableContent {
                 keypadAction = new StepAction(transactionType, totalState, this.amountFormatter, sectionCallback, sectionState, transactionAmount, 1);
                 composer.updateValue(keypadAction);
             }
-            PaymentUi.NumericKeypad(keypadModifier, (Callback) keypadAction, composer, 54);
+            PaymentUi.NumericKeypad(keypadModifier, (Function1) keypadAction, composer, 54);
             composer.endGroup(true);
 
             // Live summary column
@@ -524,7 +528,7 @@ public final class CashCloseScreen implements ComposableContent {
             ComposerSetter.set(composer, modifierSetter, buttonRowModifier);
             ButtonGroup.renderOutlined(onDismiss, androidx.compose.foundation.layout.d.h(weightScope.weight(1.0F, true), 52.0F), false, null, null, null, null,
                     ButtonContents.secondaryButtonContent, composer, 805306368, 508);
-            ComposableContent onConfirm = this.onConfirm;
+            Function3 onConfirm = this.onConfirm;
             // The checks are joined with | rather than ||, so every changed call runs. The click
             // handler is rebuilt whenever any value it captures changes, so confirming always uses
             // the current counted amounts and flags.
@@ -537,7 +541,7 @@ public final class CashCloseScreen implements ComposableContent {
                 confirmAction = new CashClosePanelLambda(onConfirm, hasOpeningBalance, countedCash, hasCardPayments, countedCard, withdrawal, deposit);
                 composer.updateValue(confirmAction);
             }
-            ValueSupplier onConfirmClick = (ValueSupplier) confirmAction;
+            Function0 onConfirmClick = (Function0) confirmAction;
             Effect confirmModifier = androidx.compose.foundation.layout.d.h(weightScope.weight(1.0F, true), 52.0F);
             Padding buttonDefaults = ButtonStyles.defaults;
             boolean isError = this.isError;
@@ -555,6 +559,6 @@ public final class CashCloseScreen implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

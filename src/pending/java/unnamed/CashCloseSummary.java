@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CashCloseSummary implements gw1 {
+public final class CashCloseSummary implements Function3 {
    public final long difference;
    public final boolean hasDiscrepancy;
    public final List totals;
@@ -14,7 +16,7 @@ public final class CashCloseSummary implements gw1 {
    }
 
    @Override
-   public final Object D(Object scope, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
       tw0 composer = (tw0) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -59,6 +61,6 @@ public final class CashCloseSummary implements gw1 {
          composer.V();
       }
 
-      return ns5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,14 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Read-only cash-closure detail: a title, opening and closing times, a weighted column of sections
  * with a footnote, then a full-width button.
  */
-public final class CashClosureReportContent implements gw1 {
+public final class CashClosureReportContent implements Function3 {
     public final CashSessionRecord report;
-    public final sv1 formatter;
+    public final Function0 formatter;
     public final List counts;
     public final List reserved;
     public final List movements;
@@ -19,7 +22,7 @@ public final class CashClosureReportContent implements gw1 {
     public final boolean isClosed;
     public final ArrayList entries;
 
-    public CashClosureReportContent(CashSessionRecord report, sv1 formatter, List counts, List reserved, List movements, long total, boolean isClosed, ArrayList entries) {
+    public CashClosureReportContent(CashSessionRecord report, Function0 formatter, List counts, List reserved, List movements, long total, boolean isClosed, ArrayList entries) {
         this.report = report;
         this.formatter = formatter;
         this.counts = counts;
@@ -31,7 +34,7 @@ public final class CashClosureReportContent implements gw1 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         tw0 $composer = (tw0) obj2;
         int $changed = (Integer) obj3;
         // The body runs only when S returns true. Otherwise V() is called and nothing is emitted.
@@ -148,6 +151,6 @@ public final class CashClosureReportContent implements gw1 {
         } else {
             $composer.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

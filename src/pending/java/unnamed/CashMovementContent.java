@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of two bodies, picked by kind. Kind 0 draws the outer surface. Any other value draws
  * the form inside it, so unknown kinds fall into the form branch.
  */
-public final class CashMovementContent implements TwoArgFunction {
+public final class CashMovementContent implements Function2 {
     public final int kind;
     public final int width;
     public final long color;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean showBalance;
     public final boolean showWarning;
     public final MutableState2 transactionType;
@@ -16,9 +21,9 @@ public final class CashMovementContent implements TwoArgFunction {
     public final MutableState2 balanceText;
     public final MutableState2 amountText;
     public final long amount;
-    public final ThreeArgFunction onConfirm;
+    public final Function3 onConfirm;
 
-    public CashMovementContent(int width, long color, Action onClick, boolean showBalance, boolean showWarning, MutableState2 transactionType, long balance, MutableState2 balanceText, MutableState2 amountText, long amount, ThreeArgFunction onConfirm, int kind) {
+    public CashMovementContent(int width, long color, Function0 onClick, boolean showBalance, boolean showWarning, MutableState2 transactionType, long balance, MutableState2 balanceText, MutableState2 amountText, long amount, Function3 onConfirm, int kind) {
         this.kind = kind;
         this.width = width;
         this.color = color;
@@ -37,7 +42,7 @@ public final class CashMovementContent implements TwoArgFunction {
     public final Object invoke(Object composerParam, Object changedParam) {
         int kind = this.kind;
         // Both branches return this single value, so callers always get the same result object.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier fill = BaseModifier.fillMax;
         switch (kind) {
             case 0:
@@ -186,8 +191,8 @@ public final class CashMovementContent implements TwoArgFunction {
                     // Closes the title column. The menu is then placed after it in the same header
                     // row.
                     composer.endGroup(true);
-                    ComposableContent menuShape = TextDefaults.menuColors;
-                    Action onClick = this.onClick;
+                    Function3 menuShape = TextDefaults.menuColors;
+                    Function0 onClick = this.onClick;
                     BodyReader.renderMenu(onClick, null, false, null, null, menuShape, composer, 1572864, 62);
                     // Closes the header row.
                     composer.endGroup(true);
@@ -249,7 +254,7 @@ public final class CashMovementContent implements TwoArgFunction {
                         next = new TransactionTypeSetter(transactionType, 3);
                         composer.updateValue(next);
                     }
-                    ComposeHelper.statusChip("Salida", "Sacar de caja", equals, fromLong3, modifier11, (Action) next, composer, 199734);
+                    ComposeHelper.statusChip("Salida", "Sacar de caja", equals, fromLong3, modifier11, (Function0) next, composer, 199734);
                     boolean equals2 = Equality.areEqual((String) transactionType.getValue(), "in");
                     long fromLong4 = ColorFactory.fromLong(4278613575L);
                     UiModifier modifier12 = columnScopeInstance.weight(1.0f, true);
@@ -258,7 +263,7 @@ public final class CashMovementContent implements TwoArgFunction {
                         next2 = new TransactionTypeSetter(transactionType, 4);
                         composer.updateValue(next2);
                     }
-                    ComposeHelper.statusChip("Entrada", "Meter en caja", equals2, fromLong4, modifier12, (Action) next2, composer, 199734);
+                    ComposeHelper.statusChip("Entrada", "Meter en caja", equals2, fromLong4, modifier12, (Function0) next2, composer, 199734);
                     // Closes the chip row. Everything that follows stays inside the scrollable
                     // column.
                     composer.endGroup(true);
@@ -327,7 +332,7 @@ public final class CashMovementContent implements TwoArgFunction {
                                 next3 = new WarningDialogAction(j, balanceText);
                                 composer.updateValue(next3);
                             }
-                            PrintButton.filledButton((Action) next3, null, false, null, null, null, TextDefaults.disabledColors, composer, 100663296, 254);
+                            PrintButton.filledButton((Function0) next3, null, false, null, null, null, TextDefaults.disabledColors, composer, 100663296, 254);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-404158032);
@@ -472,7 +477,7 @@ public final class CashMovementContent implements TwoArgFunction {
                     UiModifier modifier23 = androidx.compose.foundation.layout.d.h(fill, 46.0f);
                     CardProperties contentPadding4 = ButtonStyleDefaults.padding;
                     ButtonColorSet cardColors = ButtonStyleDefaults.colors(fromLong2, ColorValues.transparent, 0L, 0L, composer2, 12);
-                    ThreeArgFunction onConfirm = this.onConfirm;
+                    Function3 onConfirm = this.onConfirm;
                     // Uses a non-short-circuit | so that both changedInstance and changed always
                     // run. Each check reads its own slot, and || would skip the second read when
                     // the first is true, shifting every slot after it. The task is rebuilt
@@ -488,7 +493,7 @@ public final class CashMovementContent implements TwoArgFunction {
                     }
                     // The label lambda is keyed by a fixed number and captures transactionType, so
                     // the label follows the selected movement.
-                    PrintButton.button((Action) next6, modifier23, requiresText, null, cardColors, null, null, null, null, CatalogItemMapper.composableLambda(-2081732237, new WaiterComposables(transactionType, 23), composer2), composer2, 805306416, 488);
+                    PrintButton.button((Function0) next6, modifier23, requiresText, null, cardColors, null, null, null, null, CatalogItemMapper.composableLambda(-2081732237, new WaiterComposables(transactionType, 23), composer2), composer2, 805306416, 488);
                     // Closes the button row node, then the outer column node opened first in this
                     // branch.
                     composer2.endGroup(true);

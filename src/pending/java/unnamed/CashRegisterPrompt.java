@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Content of the closed-register prompt; kind selects which part this instance renders.
-public final class CashRegisterPrompt implements TwoArgFunction {
+public final class CashRegisterPrompt implements Function2 {
    /**
     * kind picks the branch in invoke: 0 draws a 12dp rounded surface around a kind 2 copy, 2 draws
     * the card itself, 1 and any other value hand the fields to other screens.
@@ -12,7 +16,7 @@ public final class CashRegisterPrompt implements TwoArgFunction {
    public final Object content;
    public final Function extra;
 
-   public CashRegisterPrompt(ValueSupplier primaryAction, String label, long amount, ValueSupplier secondaryAction, int kind) {
+   public CashRegisterPrompt(Function0 primaryAction, String label, long amount, Function0 secondaryAction, int kind) {
       this.kind = kind;
       this.content = primaryAction;
       this.ticketLabel = label;
@@ -53,7 +57,7 @@ public final class CashRegisterPrompt implements TwoArgFunction {
                   null,
                   ComposableLambdas.composableLambda(
                      934551480,
-                     new CashRegisterPrompt((ValueSupplier)this.content, this.ticketLabel, this.pendingAmount, (ValueSupplier)this.extra, 2),
+                     new CashRegisterPrompt((Function0)this.content, this.ticketLabel, this.pendingAmount, (Function0)this.extra, 2),
                      composer
                   ),
                   composer,
@@ -69,11 +73,11 @@ public final class CashRegisterPrompt implements TwoArgFunction {
             ((Integer)changedArg).getClass();
             // The changed argument is only checked to be a non-null Integer, and the section
             // always receives the fixed mixBits(385) value instead.
-            DraftScreens.renderSection(this.ticketLabel, this.pendingAmount, (ValueSupplier)this.content, (ValueSupplier)this.extra, sectionComposer, AppHelpers.mixBits(385));
+            DraftScreens.renderSection(this.ticketLabel, this.pendingAmount, (Function0)this.content, (Function0)this.extra, sectionComposer, AppHelpers.mixBits(385));
             break;
          case 2:
-            ValueSupplier primaryAction = (ValueSupplier)this.content;
-            ValueSupplier secondaryAction = (ValueSupplier)this.extra;
+            Function0 primaryAction = (Function0)this.content;
+            Function0 secondaryAction = (Function0)this.extra;
             Composer card = (Composer)composerArg;
             int cardChanged = (Integer)changedArg;
             // Same skip rule as kind 0: if nothing relevant changed, the whole card is skipped

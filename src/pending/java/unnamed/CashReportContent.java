@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by variant. Variant 0 draws the report table
  * inside a constraints scope. Any other value wraps a new variant-0 instance in
  * boxWithConstraints.
  */
-public final class CashReportContent implements ComposableContent {
+public final class CashReportContent implements Function3 {
 
     public final int variant;
     public final boolean hasCash;
@@ -21,7 +24,7 @@ public final class CashReportContent implements ComposableContent {
     public final LinkedHashMap inByLabel;
     public final LinkedHashMap outByLabel;
     public final LinkedHashMap changeByLabel;
-    public final Callback onDismiss;
+    public final Function1 onDismiss;
 
     public final MutableState2 onSelect;
 
@@ -29,7 +32,7 @@ public final class CashReportContent implements ComposableContent {
      * variant is the last constructor argument but selects the branch in invoke. All other
      * arguments pass unchanged to the nested variant-0 instance.
      */
-    public CashReportContent(boolean hasCash, boolean hasCard, ArrayList entries, LinkedHashMap cashByLabel, LinkedHashMap cardByLabel, LinkedHashMap inByLabel, LinkedHashMap outByLabel, LinkedHashMap changeByLabel, Callback onDismiss, MutableState2 onSelect, int variant) {
+    public CashReportContent(boolean hasCash, boolean hasCard, ArrayList entries, LinkedHashMap cashByLabel, LinkedHashMap cardByLabel, LinkedHashMap inByLabel, LinkedHashMap outByLabel, LinkedHashMap changeByLabel, Function1 onDismiss, MutableState2 onSelect, int variant) {
         this.variant = variant;
         this.hasCash = hasCash;
         this.hasCard = hasCard;
@@ -157,7 +160,7 @@ public final class CashReportContent implements ComposableContent {
                     boolean zStartRestartGroup2 = $dirty3 | composer.i(linkedHashMap4);
                     LinkedHashMap linkedHashMap5 = this.changeByLabel;
                     boolean $dirty4 = zStartRestartGroup2 | composer.i(linkedHashMap5) | composer.h(this.hasCash) | composer.h(this.hasCard);
-                    Callback callback = this.onDismiss;
+                    Function1 callback = this.onDismiss;
                     boolean $dirty5 = $dirty4 | composer.g(callback);
                     Object objP = composer.P();
                     if ($dirty5 || objP == DefaultMapperHolder.defaultMapper) {
@@ -165,7 +168,7 @@ public final class CashReportContent implements ComposableContent {
                         composer.k0(k1);
                         objP = k1;
                     }
-                    BorderModifier.clickable(modifierF, null, null, null, null, null, false, null, (Callback) objP, composer, 0, 510);
+                    BorderModifier.clickable(modifierF, null, null, null, null, null, false, null, (Function1) objP, composer, 0, 510);
                     composer.q(true);
                 } else {
                     composer.V();

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list row for the cash session at the given index. The row shows the first
@@ -15,7 +19,7 @@ import java.util.Set;
  * outgoing movements, the ticket total, the count balance and the action buttons. A 1 dp divider
  * follows the row.
  */
-public final class CashShiftItem implements QuadFunction {
+public final class CashShiftItem implements Function4 {
     public final ArrayList rows;
     public final LinkedHashMap shiftsByAccount;
     public final LinkedHashMap overrideTotals;
@@ -24,10 +28,10 @@ public final class CashShiftItem implements QuadFunction {
     public final boolean showCash;
     public final boolean showCard;
     public final LinkedHashMap firstTickets;
-    public final Callback onShiftAction;
+    public final Function1 onShiftAction;
     public final MutableState2 navigation;
 
-    public CashShiftItem(ArrayList rows, LinkedHashMap shiftsByAccount, LinkedHashMap overrideTotals, LinkedHashMap adjustmentsByAccount, LinkedHashMap movementsByAccount, boolean showCash, boolean showCard, LinkedHashMap firstTickets, Callback onShiftAction, MutableState2 navigation) {
+    public CashShiftItem(ArrayList rows, LinkedHashMap shiftsByAccount, LinkedHashMap overrideTotals, LinkedHashMap adjustmentsByAccount, LinkedHashMap movementsByAccount, boolean showCash, boolean showCard, LinkedHashMap firstTickets, Function1 onShiftAction, MutableState2 navigation) {
         this.rows = rows;
         this.shiftsByAccount = shiftsByAccount;
         this.overrideTotals = overrideTotals;
@@ -428,13 +432,13 @@ public final class CashShiftItem implements QuadFunction {
                     action = new FunctionAdapter(3, cashSessionRecord, this.navigation, false);
                     composer.updateRememberedValue(action);
                 }
-                Menu.button((ValueSupplier) action, null, false, null, null, ComposableLambda_androidKt.composableLambda(-622644324, new ShiftContent(cashSessionRecord, 0), composer), composer, 1572864, 62);
+                Menu.button((Function0) action, null, false, null, null, ComposableLambda_androidKt.composableLambda(-622644324, new ShiftContent(cashSessionRecord, 0), composer), composer, 1572864, 62);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1288860799);
                 composer.endGroup(false);
             }
-            Callback callback = this.onShiftAction;
+            Function1 callback = this.onShiftAction;
             // The non-short-circuit | makes both changed calls run on every composition. Each call
             // reads and stores a slot, and skipping one would shift the slots that follow.
             boolean inputsChanged = composer.changed(callback) | composer.changed(cashSessionRecord);
@@ -443,7 +447,7 @@ public final class CashShiftItem implements QuadFunction {
                 action2 = new FunctionAdapter(4, callback, cashSessionRecord, false);
                 composer.updateRememberedValue(action2);
             }
-            Menu.button((ValueSupplier) action2, null, false, null, null, ComposableLambda_androidKt.composableLambda(-257103423, new ShiftContent(cashSessionRecord, 1), composer), composer, 1572864, 62);
+            Menu.button((Function0) action2, null, false, null, null, ComposableLambda_androidKt.composableLambda(-257103423, new ShiftContent(cashSessionRecord, 1), composer), composer, 1572864, 62);
             composer.endGroup(true);
             composer.endGroup(true);
             BoxMeasurePolicy.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F), 1.0F), UlongKt.ulongToColor(4293389556L), rules), composer, 6);

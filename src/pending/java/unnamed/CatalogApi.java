@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {
@@ -87,7 +88,7 @@ public final class CatalogApi {
     /**
      * Requests the catalog for the given root ids.
      */
-    public final Object pullCatalog(ContinuationBase continuation, String baseUrl, String modifiedSince, List rootIds) {
+    public final Object pullCatalog(Continuation continuation, String baseUrl, String modifiedSince, List rootIds) {
         String path = HashUtils.concat(baseUrl, "/catalog/pull");
         UrlBuilder builder = new UrlBuilder();
         builder.parse(null, path);

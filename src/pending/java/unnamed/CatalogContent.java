@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arguments for one composable body covering the catalog admin tabs. Every field is assigned once
@@ -13,10 +18,10 @@ import java.util.Set;
  * caller that mutates them later changes what the next invoke renders. Per-tab selection, sort,
  * filter and detail values arrive as MutableState2 objects that are read during invoke.
  */
-public final class CatalogContent implements ComposableContent {
+public final class CatalogContent implements Function3 {
     public final ConnectionInfo header;
 
-    public final Callback headerAction;
+    public final Function1 headerAction;
 
     public final ArrayList subcategories;
 
@@ -28,7 +33,7 @@ public final class CatalogContent implements ComposableContent {
 
     public final List categories;
 
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
     public final String selectedParentId;
 
@@ -42,7 +47,7 @@ public final class CatalogContent implements ComposableContent {
 
     public final List formatList;
 
-    public final Callback onFormatSelect;
+    public final Function1 onFormatSelect;
 
     public final ArrayList complements;
 
@@ -50,7 +55,7 @@ public final class CatalogContent implements ComposableContent {
 
     public final List complementList;
 
-    public final Callback onComplementSelect;
+    public final Function1 onComplementSelect;
 
     public final ArrayList preparationPoints;
 
@@ -58,7 +63,7 @@ public final class CatalogContent implements ComposableContent {
 
     public final List preparationList;
 
-    public final Callback onPreparationSelect;
+    public final Function1 onPreparationSelect;
 
     public final MutableState2 selectedTab;
 
@@ -102,7 +107,7 @@ public final class CatalogContent implements ComposableContent {
 
     public final List articleIds;
 
-    public final Callback onArticleSelect;
+    public final Function1 onArticleSelect;
 
     public final MutableState2 articleSelection;
 
@@ -122,7 +127,7 @@ public final class CatalogContent implements ComposableContent {
 
     public final MutableState2 formatSelection;
 
-    public final TwoArgFunction formatColumns;
+    public final Function2 formatColumns;
 
     public final MutableState2 formatSubState;
 
@@ -134,7 +139,7 @@ public final class CatalogContent implements ComposableContent {
 
     public final MutableState2 complementFilter;
 
-    public final TwoArgFunction complementColumns;
+    public final Function2 complementColumns;
 
     public final MutableState2 complementSort;
 
@@ -161,7 +166,7 @@ public final class CatalogContent implements ComposableContent {
      * may be null because invoke tests both. selectedTab, searchQuery and productCatalog are
      * dereferenced without checks whenever a tab is drawn.
      */
-    public CatalogContent(ConnectionInfo header, Callback headerAction, ArrayList subcategories, int categoryCount, boolean editable, LinkedHashMap subcategoryById, List categories, Callback onSelect, String selectedParentId, CatalogSnapshot productCatalog, Map lookup, ArrayList formats, LinkedHashMap formatById, List formatList, Callback onFormatSelect, ArrayList complements, LinkedHashMap complementById, List complementList, Callback onComplementSelect, ArrayList preparationPoints, LinkedHashMap preparationById, List preparationList, Callback onPreparationSelect, MutableState2 selectedTab, MutableState2 searchQuery, MutableState2 categoryTab, MutableState2 subcategoryState, LinkedHashMap articleMap, NineArgCallable articleFilter, MutableState2 articleState, MutableState2 categoryFilter, MutableState2 complementState, MutableState2 articleFilterState, MutableState2 subcategoryStore, MutableState2 subcategoryScope, boolean hasSearch, String articleQuery, boolean sortable, int pageSize, boolean hasPreview, boolean showPrices, ArrayList articles, LinkedHashMap articleById, List articleIds, Callback onArticleSelect, MutableState2 articleSelection, MutableState2 priceState, MutableState2 quantityState, MutableState2 articleSorter, RowFunction articleColumns, MutableState2 articleSortState, MutableState2 articleDetailState, MutableState2 formatSortState, MutableState2 formatSelection, TwoArgFunction formatColumns, MutableState2 formatSubState, MutableState2 formatDetail, MutableState2 formatPrice, MutableState2 complementSelection, MutableState2 complementFilter, TwoArgFunction complementColumns, MutableState2 complementSort, MutableState2 complementDetail, MutableState2 complementPrice, MutableState2 preparationState, MutableState2 preparationFilter, MutableState2 preparationSort, MutableState2 preparationDetail, MutableState2 preparationPrice, Set selectedIds, MutableState2 flowSelection) {
+    public CatalogContent(ConnectionInfo header, Function1 headerAction, ArrayList subcategories, int categoryCount, boolean editable, LinkedHashMap subcategoryById, List categories, Function1 onSelect, String selectedParentId, CatalogSnapshot productCatalog, Map lookup, ArrayList formats, LinkedHashMap formatById, List formatList, Function1 onFormatSelect, ArrayList complements, LinkedHashMap complementById, List complementList, Function1 onComplementSelect, ArrayList preparationPoints, LinkedHashMap preparationById, List preparationList, Function1 onPreparationSelect, MutableState2 selectedTab, MutableState2 searchQuery, MutableState2 categoryTab, MutableState2 subcategoryState, LinkedHashMap articleMap, NineArgCallable articleFilter, MutableState2 articleState, MutableState2 categoryFilter, MutableState2 complementState, MutableState2 articleFilterState, MutableState2 subcategoryStore, MutableState2 subcategoryScope, boolean hasSearch, String articleQuery, boolean sortable, int pageSize, boolean hasPreview, boolean showPrices, ArrayList articles, LinkedHashMap articleById, List articleIds, Function1 onArticleSelect, MutableState2 articleSelection, MutableState2 priceState, MutableState2 quantityState, MutableState2 articleSorter, RowFunction articleColumns, MutableState2 articleSortState, MutableState2 articleDetailState, MutableState2 formatSortState, MutableState2 formatSelection, Function2 formatColumns, MutableState2 formatSubState, MutableState2 formatDetail, MutableState2 formatPrice, MutableState2 complementSelection, MutableState2 complementFilter, Function2 complementColumns, MutableState2 complementSort, MutableState2 complementDetail, MutableState2 complementPrice, MutableState2 preparationState, MutableState2 preparationFilter, MutableState2 preparationSort, MutableState2 preparationDetail, MutableState2 preparationPrice, Set selectedIds, MutableState2 flowSelection) {
         this.header = header;
         this.headerAction = headerAction;
         this.subcategories = subcategories;
@@ -289,8 +294,8 @@ public final class CatalogContent implements ComposableContent {
             // A header replaces the tab content entirely
             composer.b0(1231040925);
             String str = (String) connectionInfo.title;
-            Callback callback = this.headerAction;
-            ValueSupplier valueSupplier = null;
+            Function1 callback = this.headerAction;
+            Function0 valueSupplier = null;
             // Without a headerAction the header gets a null supplier. The two b0 keys keep the
             // paths with and without an action in separate groups.
             if (callback == null) {
@@ -306,7 +311,7 @@ public final class CatalogContent implements ComposableContent {
                     objP = new BoundAction(20, callback, connectionInfo);
                     composer.k0(objP);
                 }
-                valueSupplier = (ValueSupplier) objP;
+                valueSupplier = (Function0) objP;
             }
             composer.q(false);
             Launcher.header(str, valueSupplier, composer, 0);
@@ -365,7 +370,7 @@ public final class CatalogContent implements ComposableContent {
                         objP = new StateAction(this.preparationState, 17);
                         composer.k0(objP);
                     }
-                    ChoiceButton.unassignedRow("Sin punto de preparacion", count, (ValueSupplier) objP, composer, 390);
+                    ChoiceButton.unassignedRow("Sin punto de preparacion", count, (Function0) objP, composer, 390);
                     ChoiceButton.preparationHeader(this.editable, composer, 0);
                     // The ListStateAction is rebuilt whenever the list or the map reports a
                     // change, so it never holds a list from one pass with a map from another.
@@ -375,13 +380,13 @@ public final class CatalogContent implements ComposableContent {
                         objP2 = new ListStateAction(this.preparationFilter, this.preparationList, this.preparationById, 3);
                         composer.k0(objP2);
                     }
-                    ValueSupplier valueSupplier2 = (ValueSupplier) objP2;
+                    Function0 valueSupplier2 = (Function0) objP2;
                     Object objP3 = composer.P();
                     if (objP3 == empty) {
                         objP3 = new StepTask(25);
                         composer.k0(objP3);
                     }
-                    Callback callback2 = (Callback) objP3;
+                    Function1 callback2 = (Function1) objP3;
                     Object objP4 = composer.P();
                     if (objP4 == empty) {
                         objP4 = new StateCallback(this.preparationFilter, 26);
@@ -389,7 +394,7 @@ public final class CatalogContent implements ComposableContent {
                     }
                     // The table receives the filtered points together with the full
                     // preparationById map.
-                    AdminComposablesKt.TableList(arrayListM, this.preparationById, valueSupplier2, callback2, (Callback) objP4, this.onPreparationSelect, "No hay puntos de preparacion con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-550854069, new DetailPanel(this.productCatalog, this.editable, this.preparationSort, this.preparationDetail, this.preparationPrice, 1), composer), composer, 102263808);
+                    AdminComposablesKt.TableList(arrayListM, this.preparationById, valueSupplier2, callback2, (Function1) objP4, this.onPreparationSelect, "No hay puntos de preparacion con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-550854069, new DetailPanel(this.productCatalog, this.editable, this.preparationSort, this.preparationDetail, this.preparationPrice, 1), composer), composer, 102263808);
                     composer.q(false);
                     break;
                 }
@@ -433,7 +438,7 @@ public final class CatalogContent implements ComposableContent {
                         objP = new StateAction(this.flowSelection, 29);
                         composer.k0(objP);
                     }
-                    ChoiceButton.flowRow("Usar flujo por defecto", "Restaura el flujo global efectivo", count, true, (ValueSupplier) objP, composer, 27702);
+                    ChoiceButton.flowRow("Usar flujo por defecto", "Restaura el flujo global efectivo", count, true, (Function0) objP, composer, 27702);
                     composer.b0(-513810212);
                     // There is one row per fixed state code, in FlowStates.CODES order. Each row
                     // counts the assigned articles whose flowStates contain that code.
@@ -455,7 +460,7 @@ public final class CatalogContent implements ComposableContent {
                                 }
                             }
                         }
-                        ValueSupplier toggle;
+                        Function0 toggle;
                         if (state.equals("served")) {
                             // The final state cannot be toggled
                             composer.b0(161014331);
@@ -471,7 +476,7 @@ public final class CatalogContent implements ComposableContent {
                                 objToggle = new IndexedStateAction(0, this.flowSelection, state);
                                 composer.k0(objToggle);
                             }
-                            toggle = (ValueSupplier) objToggle;
+                            toggle = (Function0) objToggle;
                             composer.q(false);
                         }
                         ChoiceButton.flowRow(label, description, stateCount, false, toggle, composer, 3072);
@@ -527,7 +532,7 @@ public final class CatalogContent implements ComposableContent {
                         objP9 = new StateAction(this.complementSelection, 8);
                         composer.k0(objP9);
                     }
-                    ChoiceButton.unassignedRow("Sin complementos", count, (ValueSupplier) objP9, composer, 390);
+                    ChoiceButton.unassignedRow("Sin complementos", count, (Function0) objP9, composer, 390);
                     ChoiceButton.complementHeader(this.editable, composer, 0);
                     boolean zI3 = composer.i(this.complementList) | composer.i(this.complementById);
                     Object objP10 = composer.P();
@@ -535,19 +540,19 @@ public final class CatalogContent implements ComposableContent {
                         objP10 = new ListStateAction(this.complementFilter, this.complementList, this.complementById, 1);
                         composer.k0(objP10);
                     }
-                    ValueSupplier valueSupplier4 = (ValueSupplier) objP10;
+                    Function0 valueSupplier4 = (Function0) objP10;
                     Object objP11 = composer.P();
                     if (objP11 == empty) {
                         objP11 = new StepTask(18);
                         composer.k0(objP11);
                     }
-                    Callback callback4 = (Callback) objP11;
+                    Function1 callback4 = (Function1) objP11;
                     Object objP12 = composer.P();
                     if (objP12 == empty) {
                         objP12 = new StateCallback(this.complementFilter, 22);
                         composer.k0(objP12);
                     }
-                    AdminComposablesKt.TableList(arrayListM3, this.complementById, valueSupplier4, callback4, (Callback) objP12, this.onComplementSelect, "No hay complementos con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(133304729, new ColumnsPanel(this.editable, this.complementColumns, this.productCatalog, this.complementSort, this.complementDetail, this.complementPrice), composer), composer, 102263808);
+                    AdminComposablesKt.TableList(arrayListM3, this.complementById, valueSupplier4, callback4, (Function1) objP12, this.onComplementSelect, "No hay complementos con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(133304729, new ColumnsPanel(this.editable, this.complementColumns, this.productCatalog, this.complementSort, this.complementDetail, this.complementPrice), composer), composer, 102263808);
                     composer.q(false);
                     break;
                 }
@@ -624,7 +629,7 @@ public final class CatalogContent implements ComposableContent {
                         objChips = new ChipRowContent(arrayListM2, this.selectedParentId, this.articleFilterState, this.lookup, 3);
                         composer.k0(objChips);
                     }
-                    ChipRow.show(effectF, null, null, arrangement, null, null, false, null, (Callback) objChips, composer, 24582, 494);
+                    ChipRow.show(effectF, null, null, arrangement, null, null, false, null, (Function1) objChips, composer, 24582, 494);
                     Spacers.space(composer, androidx.compose.foundation.layout.d.h(base, 10.0f));
                     List list3 = this.productCatalog.products;
                     int count;
@@ -648,7 +653,7 @@ public final class CatalogContent implements ComposableContent {
                         objP5 = new FlagResetAction(this.subcategoryStore, 15);
                         composer.k0(objP5);
                     }
-                    ChoiceButton.unassignedRow("Sin subcategoria", count, (ValueSupplier) objP5, composer, 390);
+                    ChoiceButton.unassignedRow("Sin subcategoria", count, (Function0) objP5, composer, 390);
                     ChoiceButton.sectionHeader("SUBCATEGORIA", this.editable, composer, 6);
                     boolean zI2 = composer.i(this.categories) | composer.i(this.subcategoryById);
                     Object objP6 = composer.P();
@@ -656,13 +661,13 @@ public final class CatalogContent implements ComposableContent {
                         objP6 = new ListStateAction(this.subcategoryState, this.categories, this.subcategoryById, 4);
                         composer.k0(objP6);
                     }
-                    ValueSupplier valueSupplier3 = (ValueSupplier) objP6;
+                    Function0 valueSupplier3 = (Function0) objP6;
                     Object objP7 = composer.P();
                     if (objP7 == empty) {
                         objP7 = new TableSnapshotQuery(3);
                         composer.k0(objP7);
                     }
-                    Callback callback3 = (Callback) objP7;
+                    Function1 callback3 = (Function1) objP7;
                     Object objP8 = composer.P();
                     if (objP8 == empty) {
                         objP8 = new StateCallback(this.subcategoryState, 28);
@@ -670,7 +675,7 @@ public final class CatalogContent implements ComposableContent {
                     }
                     // The filtered subcategories are shown against subcategoryById, the same map
                     // used above for the parent-name match.
-                    AdminComposablesKt.TableList(arrayList5, this.subcategoryById, valueSupplier3, callback3, (Callback) objP8, this.onSelect, "No hay subcategorias con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-483272883, new CategoryListContent(this.selectedParentId, this.subcategoryById, this.productCatalog, this.editable, this.articleFilter, this.articleState, this.subcategoryScope, this.complementState), composer), composer, 102263808);
+                    AdminComposablesKt.TableList(arrayList5, this.subcategoryById, valueSupplier3, callback3, (Function1) objP8, this.onSelect, "No hay subcategorias con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-483272883, new CategoryListContent(this.selectedParentId, this.subcategoryById, this.productCatalog, this.editable, this.articleFilter, this.articleState, this.subcategoryScope, this.complementState), composer), composer, 102263808);
                     composer.q(false);
                     break;
                 }
@@ -724,7 +729,7 @@ public final class CatalogContent implements ComposableContent {
                         objP = new StateAction(this.formatSortState, 2);
                         composer.k0(objP);
                     }
-                    ChoiceButton.unassignedRow("Sin formato de venta", count, (ValueSupplier) objP, composer, 390);
+                    ChoiceButton.unassignedRow("Sin formato de venta", count, (Function0) objP, composer, 390);
                     ChoiceButton.formatHeader(this.editable, composer, 0);
                     boolean zI = composer.i(this.formatList) | composer.i(this.formatById);
                     Object objP2 = composer.P();
@@ -732,19 +737,19 @@ public final class CatalogContent implements ComposableContent {
                         objP2 = new ListStateAction(this.formatSelection, this.formatList, this.formatById, 0);
                         composer.k0(objP2);
                     }
-                    ValueSupplier valueSupplier2 = (ValueSupplier) objP2;
+                    Function0 valueSupplier2 = (Function0) objP2;
                     Object objP3 = composer.P();
                     if (objP3 == empty) {
                         objP3 = new StepTask(14);
                         composer.k0(objP3);
                     }
-                    Callback callback2 = (Callback) objP3;
+                    Function1 callback2 = (Function1) objP3;
                     Object objP4 = composer.P();
                     if (objP4 == empty) {
                         objP4 = new StateCallback(this.formatSelection, 17);
                         composer.k0(objP4);
                     }
-                    AdminComposablesKt.TableList(arrayListM, this.formatById, valueSupplier2, callback2, (Callback) objP4, this.onFormatSelect, "No hay formatos de venta con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(354316018, new ColumnsPanel(this.productCatalog, this.editable, this.formatColumns, this.formatSubState, this.formatDetail, this.formatPrice), composer), composer, 102263808);
+                    AdminComposablesKt.TableList(arrayListM, this.formatById, valueSupplier2, callback2, (Function1) objP4, this.onFormatSelect, "No hay formatos de venta con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(354316018, new ColumnsPanel(this.productCatalog, this.editable, this.formatColumns, this.formatSubState, this.formatDetail, this.formatPrice), composer), composer, 102263808);
                     composer.q(false);
                     break;
                 }
@@ -785,7 +790,7 @@ public final class CatalogContent implements ComposableContent {
                         objChips = new ArticleChipsContent(this.subcategories, this.categoryCount, this.selectedParentId, this.hasSearch, this.articleFilterState, this.articleSelection, this.articleMap);
                         composer.k0(objChips);
                     }
-                    ChipRow.show(effectF, null, null, arrangement, null, null, false, null, (Callback) objChips, composer, 24582, 494);
+                    ChipRow.show(effectF, null, null, arrangement, null, null, false, null, (Function1) objChips, composer, 24582, 494);
                     List sortedChildren = null;
                     // Child chips exist only when a parent is selected. They are the catalog
                     // categories whose parentId equals it, sorted with NameComparator. With no
@@ -814,7 +819,7 @@ public final class CatalogContent implements ComposableContent {
                             objChildren = new SubcategoryChipsContent(childChips, this.pageSize, str5, this.sortable, this.articleSelection);
                             composer.k0(objChildren);
                         }
-                        ChipRow.show(effectF2, null, null, arrangement2, null, null, false, null, (Callback) objChildren, composer, 24582, 494);
+                        ChipRow.show(effectF2, null, null, arrangement2, null, null, false, null, (Function1) objChildren, composer, 24582, 494);
                         composer.q(false);
                     } else {
                         composer.b0(-1853157930);
@@ -831,7 +836,7 @@ public final class CatalogContent implements ComposableContent {
                             objTags = new CatalogChipsContent(1, this.productCatalog, this.priceState, this.quantityState, this.showPrices);
                             composer.k0(objTags);
                         }
-                        ChipRow.show(effectF3, null, null, arrangement3, null, null, false, null, (Callback) objTags, composer, 24582, 494);
+                        ChipRow.show(effectF3, null, null, arrangement3, null, null, false, null, (Function1) objTags, composer, 24582, 494);
                         composer.q(false);
                     } else {
                         composer.b0(-1851752266);
@@ -844,13 +849,13 @@ public final class CatalogContent implements ComposableContent {
                         objP = new ListStateAction(this.articleSorter, this.articleIds, this.articleById, 5);
                         composer.k0(objP);
                     }
-                    ValueSupplier valueSupplier2 = (ValueSupplier) objP;
+                    Function0 valueSupplier2 = (Function0) objP;
                     Object objP2 = composer.P();
                     if (objP2 == empty) {
                         objP2 = new TableSnapshotQuery(7);
                         composer.k0(objP2);
                     }
-                    Callback callback2 = (Callback) objP2;
+                    Function1 callback2 = (Function1) objP2;
                     Object objP3 = composer.P();
                     if (objP3 == empty) {
                         objP3 = new StateCallback(this.articleSorter, 2);
@@ -858,7 +863,7 @@ public final class CatalogContent implements ComposableContent {
                     }
                     // The article table takes this.articles as given; unlike the other tabs, no
                     // search filtering happens here.
-                    AdminComposablesKt.TableList(this.articles, this.articleById, valueSupplier2, callback2, (Callback) objP3, this.onArticleSelect, "No hay articulos con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-913571388, new DetailPanel(this.productCatalog, this.editable, this.articleColumns, this.articleSortState, this.articleDetailState), composer), composer, 102263808);
+                    AdminComposablesKt.TableList(this.articles, this.articleById, valueSupplier2, callback2, (Function1) objP3, this.onArticleSelect, "No hay articulos con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-913571388, new DetailPanel(this.productCatalog, this.editable, this.articleColumns, this.articleSortState, this.articleDetailState), composer), composer, 102263808);
                     // This pairs with the nested column started above, and the q(false) after it
                     // pairs with this tab's b0.
                     composer.q(true);
@@ -889,7 +894,7 @@ public final class CatalogContent implements ComposableContent {
                     }
                     // The row uses the precomputed categoryCount instead of counting catalog
                     // products.
-                    ChoiceButton.unassignedRow("Sin categoria", this.categoryCount, (ValueSupplier) objP13, composer, 390);
+                    ChoiceButton.unassignedRow("Sin categoria", this.categoryCount, (Function0) objP13, composer, 390);
                     ChoiceButton.sectionHeader("CATEGORIA", this.editable, composer, 6);
                     boolean zI4 = composer.i(this.categories) | composer.i(this.subcategoryById);
                     Object objP14 = composer.P();
@@ -897,19 +902,19 @@ public final class CatalogContent implements ComposableContent {
                         objP14 = new ListStateAction(this.subcategoryState, this.categories, this.subcategoryById, 2);
                         composer.k0(objP14);
                     }
-                    ValueSupplier valueSupplier5 = (ValueSupplier) objP14;
+                    Function0 valueSupplier5 = (Function0) objP14;
                     Object objP15 = composer.P();
                     if (objP15 == empty) {
                         objP15 = new TableSnapshotQuery(2);
                         composer.k0(objP15);
                     }
-                    Callback callback5 = (Callback) objP15;
+                    Function1 callback5 = (Function1) objP15;
                     Object objP16 = composer.P();
                     if (objP16 == empty) {
                         objP16 = new StateCallback(this.subcategoryState, 27);
                         composer.k0(objP16);
                     }
-                    AdminComposablesKt.TableList(arrayListM4, this.subcategoryById, valueSupplier5, callback5, (Callback) objP16, this.onSelect, "No hay categorias con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-351079900, new CategoryDetailContent(this.lookup, this.articleMap, this.editable, this.articleFilter, this.articleState, this.categoryFilter, this.complementState), composer), composer, 102263808);
+                    AdminComposablesKt.TableList(arrayListM4, this.subcategoryById, valueSupplier5, callback5, (Function1) objP16, this.onSelect, "No hay categorias con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-351079900, new CategoryDetailContent(this.lookup, this.articleMap, this.editable, this.articleFilter, this.articleState, this.categoryFilter, this.complementState), composer), composer, 102263808);
                     composer.q(false);
                     break;
                 }

@@ -4,9 +4,13 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
-public final class CatalogRequestContinuation extends q85 implements fw1 {
+public final class CatalogRequestContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     /**
      * Set once at construction. m copies it unchanged for 0 to 12 and turns every other value into
      * 13.
@@ -30,7 +34,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
      * RecordListResponse, 9 RecordResponse, 10 DELETE with DeleteResponse, 11 UpdateListResponse,
      * 12 TicketsPullResponse, anything else ResultResponse.
      */
-    public CatalogRequestContinuation(CatalogApi api, String url, String token, j11 completion, int label) {
+    public CatalogRequestContinuation(CatalogApi api, String url, String token, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.api = api;
@@ -2896,11 +2900,11 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
      * also handle it.
      */
     @Override
-    public final Object F(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int selector = this.label;
-        ns5 unit = ns5.a;
-        z21 coroutineScope = (z21) scope;
-        j11 continuation = (j11) completion;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (selector) {
             case 0:
                 return ((CatalogRequestContinuation) m(continuation, coroutineScope)).w(unit);
@@ -2939,7 +2943,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
      * an out-of-range label still decodes ResultResponse.
      */
     @Override
-    public final j11 m(j11 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         switch (label) {
             case 0:
                 {

@@ -4,31 +4,35 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header plus option grid for picking a category or subcategory. The category field is the parent
  * being browsed, or null at top level. Variant 0 expects CategoryItem values and shows the options
  * in a single column. Any other variant expects CategoryEntry values and a three-column grid.
  */
-public final class CategoryFilterContent implements Lambda3 {
+public final class CategoryFilterContent implements Function3 {
     public final int variant;
-    public final Action onCategoryClick;
-    public final Lambda1 onSearchChange;
+    public final Function0 onCategoryClick;
+    public final Function1 onSearchChange;
     public final Lambda2 onItemClick;
     public final List extraItems;
-    public final Lambda1 onValueChange;
+    public final Function1 onValueChange;
     public final MutableState2 selectedState;
     public final Object category;
-    public final Action onBack;
+    public final Function0 onBack;
     public final String selectedCategoryId;
     public final String selectedSubcategoryId;
     public final ArrayList categories;
     public final List subcategories;
-    public final Lambda1 hasChildren;
+    public final Function1 hasChildren;
 
-    public CategoryFilterContent(Action onCategoryClick, Lambda1 onSearchChange, Lambda2 onItemClick, List extraItems,
-            Lambda1 onValueChange, MutableState2 selectedState, Object category, Action onBack, String selectedCategoryId,
-            String selectedSubcategoryId, ArrayList categories, List subcategories, Lambda1 hasChildren, int variant) {
+    public CategoryFilterContent(Function0 onCategoryClick, Function1 onSearchChange, Lambda2 onItemClick, List extraItems,
+            Function1 onValueChange, MutableState2 selectedState, Object category, Function0 onBack, String selectedCategoryId,
+            String selectedSubcategoryId, ArrayList categories, List subcategories, Function1 hasChildren, int variant) {
         this.variant = variant;
         this.onCategoryClick = onCategoryClick;
         this.onSearchChange = onSearchChange;
@@ -53,7 +57,7 @@ public final class CategoryFilterContent implements Lambda3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         EmptySlot empty = CompositionSlots.EMPTY;
-        Lambda1 hasChildren = this.hasChildren;
+        Function1 hasChildren = this.hasChildren;
         List subcategories = this.subcategories;
         ArrayList categories = this.categories;
         String selectedSubcategoryId = this.selectedSubcategoryId;
@@ -193,13 +197,13 @@ public final class CategoryFilterContent implements Lambda3 {
                                 backAction = new SelectionAction(selectedState, 3);
                                 composer.updateRememberedValue(backAction);
                             }
-                            IconButtons.iconButton((Action) backAction, null, false, null, null, null, SharedUi.iconButtonContent, composer, 100663296, 254);
+                            IconButtons.iconButton((Function0) backAction, null, false, null, null, null, SharedUi.iconButtonContent, composer, 100663296, 254);
                         } else {
                             composer.startReplaceGroup(1706420565);
                         }
                         // A single end closes whichever replace group was started above.
                         composer.end(false);
-                        ComposableContent actionContent = SharedUi.actionButtonContent;
+                        Function3 actionContent = SharedUi.actionButtonContent;
                         // The onBack action button is shown at both levels; the icon button above
                         // appears only inside a category.
                         ButtonViews.button(this.onBack, null, false, null, null, actionContent, composer, 1572864, 62);
@@ -253,15 +257,15 @@ public final class CategoryFilterContent implements Lambda3 {
                         // captured by CategoryGridContent must also be added to these checks, or
                         // the grid keeps a stale copy.
                         boolean optionsChanged = composer.changedInstance(builtOptions);
-                        Action onCategoryClick = this.onCategoryClick;
+                        Function0 onCategoryClick = this.onCategoryClick;
                         boolean clickChanged = optionsChanged | composer.changed(onCategoryClick);
-                        Lambda1 onSearchChange = this.onSearchChange;
+                        Function1 onSearchChange = this.onSearchChange;
                         boolean searchChanged = clickChanged | composer.changed(onSearchChange);
                         Lambda2 onItemClick = this.onItemClick;
                         boolean itemChanged = searchChanged | composer.changed(onItemClick);
                         List extraItems = this.extraItems;
                         boolean extrasChanged = itemChanged | composer.changedInstance(extraItems);
-                        Lambda1 onValueChange = this.onValueChange;
+                        Function1 onValueChange = this.onValueChange;
                         boolean anyChanged = extrasChanged | composer.changed(onValueChange) | composer.changed(selectedState);
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == empty) {
@@ -270,7 +274,7 @@ public final class CategoryFilterContent implements Lambda3 {
                             content = new CategoryGridContent(builtOptions, onCategoryClick, onSearchChange, onItemClick, extraItems, onValueChange, selectedState, 0);
                             composer.updateRememberedValue(content);
                         }
-                        LazyGridView.grid(gridCells, gridModifier, null, padding, rowSpacing, itemSpacing, null, false, null, (Lambda1) content, composer, 1772544, 916);
+                        LazyGridView.grid(gridCells, gridModifier, null, padding, rowSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772544, 916);
                         // Closes the outer column opened at the start of this branch.
                         composer.end(true);
                     } else {
@@ -278,7 +282,7 @@ public final class CategoryFilterContent implements Lambda3 {
                         // table stays aligned.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same structure as variant 0, but it uses CategoryEntry and CategoryChip and shows a
             // three-column grid. Layout steps and their order match variant 0 one for one.
@@ -391,13 +395,13 @@ public final class CategoryFilterContent implements Lambda3 {
                                 backAction = new SelectionStateAction(selectedState, 2);
                                 composer.updateRememberedValue(backAction);
                             }
-                            IconButtons.iconButton((Action) backAction, null, false, null, null, null, AltCategoryUi.iconButtonContent, composer, 100663296, 254);
+                            IconButtons.iconButton((Function0) backAction, null, false, null, null, null, AltCategoryUi.iconButtonContent, composer, 100663296, 254);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1063208752);
                             composer.end(false);
                         }
-                        ComposableContent actionContent = AltCategoryUi.actionButtonContent;
+                        Function3 actionContent = AltCategoryUi.actionButtonContent;
                         ButtonViews.button(this.onBack, null, false, null, null, actionContent, composer, 1572864, 62);
                         composer.end(true);
                         // Top level lists all categories; inside a category it lists its subcategories
@@ -435,15 +439,15 @@ public final class CategoryFilterContent implements Lambda3 {
                         SpacingSpec rowSpacing = new SpacingSpec(10.0F, true, new DensitySpec(2));
                         PaddingSpec padding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 18.0F, 7);
                         boolean optionsChanged = composer.changedInstance(builtOptions);
-                        Action onCategoryClick = this.onCategoryClick;
+                        Function0 onCategoryClick = this.onCategoryClick;
                         boolean clickChanged = optionsChanged | composer.changed(onCategoryClick);
-                        Lambda1 onSearchChange = this.onSearchChange;
+                        Function1 onSearchChange = this.onSearchChange;
                         boolean searchChanged = clickChanged | composer.changed(onSearchChange);
                         Lambda2 onItemClick = this.onItemClick;
                         boolean itemChanged = searchChanged | composer.changed(onItemClick);
                         List extraItems = this.extraItems;
                         boolean extrasChanged = itemChanged | composer.changedInstance(extraItems);
-                        Lambda1 onValueChange = this.onValueChange;
+                        Function1 onValueChange = this.onValueChange;
                         boolean anyChanged = extrasChanged | composer.changed(onValueChange) | composer.changed(selectedState);
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == empty) {
@@ -452,12 +456,12 @@ public final class CategoryFilterContent implements Lambda3 {
                             content = new CategoryGridContent(builtOptions, onCategoryClick, onSearchChange, onItemClick, extraItems, onValueChange, selectedState, 1);
                             composer.updateRememberedValue(content);
                         }
-                        LazyGridView.grid(gridCells, gridModifier, null, padding, rowSpacing, itemSpacing, null, false, null, (Lambda1) content, composer, 1772544, 916);
+                        LazyGridView.grid(gridCells, gridModifier, null, padding, rowSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772544, 916);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

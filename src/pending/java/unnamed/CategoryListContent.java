@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable row content for one ChoiceItem. It builds the title and subtitle and the remembered
@@ -52,9 +55,9 @@ public final class CategoryListContent implements EightArgCallable {
       ChoiceItem item = (ChoiceItem) itemValue;
       boolean selected = (Boolean) selectedValue;
       boolean expanded = (Boolean) expandedValue;
-      ValueSupplier onOpen = (ValueSupplier) openValue;
-      Callback onToggle = (Callback) toggleValue;
-      ValueSupplier onClose = (ValueSupplier) closeValue;
+      Function0 onOpen = (Function0) openValue;
+      Function1 onToggle = (Function1) toggleValue;
+      Function0 onClose = (Function0) closeValue;
       Composer composer = (Composer) composerValue;
       int changed = (Integer) changedValue;
       // Compose change flags, two bits per argument.
@@ -141,7 +144,7 @@ public final class CategoryListContent implements EightArgCallable {
             composer.updateRememberedValue(openAction);
          }
 
-         ValueSupplier openSupplier = (ValueSupplier) openAction;
+         Function0 openSupplier = (Function0) openAction;
          int categoryFlag = itemChanged == 4 ? 1 : 0;
          Object categoryAction = composer.rememberedValue();
          if (categoryFlag != 0 || categoryAction == empty) {
@@ -149,7 +152,7 @@ public final class CategoryListContent implements EightArgCallable {
             composer.updateRememberedValue(categoryAction);
          }
 
-         ValueSupplier categorySupplier = (ValueSupplier) categoryAction;
+         Function0 categorySupplier = (Function0) categoryAction;
          NineArgCallable selectionState = this.selectionState;
          // The toggle action is also rebuilt when the selectionState instance changes.
          boolean selectionChanged = composer.changed(selectionState) | itemChanged == 4;
@@ -163,7 +166,7 @@ public final class CategoryListContent implements EightArgCallable {
             composer.updateRememberedValue(toggleAction);
          }
 
-         Callback toggleCallback = (Callback) toggleAction;
+         Function1 toggleCallback = (Function1) toggleAction;
          int removeFlag = itemChanged == 4 ? 1 : noChange;
          Object removeAction = composer.rememberedValue();
          if (removeFlag != 0 || removeAction == empty) {
@@ -171,7 +174,7 @@ public final class CategoryListContent implements EightArgCallable {
             composer.updateRememberedValue(removeAction);
          }
 
-         ValueSupplier removeSupplier = (ValueSupplier) removeAction;
+         Function0 removeSupplier = (Function0) removeAction;
          // Moves this call's change flags into the slot layout of ChoiceButton.render. Reordering
          // render's parameters requires new shifts and masks.
          int shifted = dirty << 9;

@@ -13,12 +13,17 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of
  * leading, first, second and third differ per label; m fixes them by casting.
  */
-public final class CentralApiSuspendLambda extends q85 implements fw1 {
+public final class CentralApiSuspendLambda extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +37,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
     /**
      * Four-value form: leading stays null until m sets it.
      */
-    public CentralApiSuspendLambda(Object obj, Object obj2, Object obj3, j11 continuation, int i) {
+    public CentralApiSuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.first = obj;
@@ -44,7 +49,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
      * Five-value form: the first argument goes to leading, so every other value shifts one slot
      * compared with the four-value constructor.
      */
-    public CentralApiSuspendLambda(Object obj, Object obj2, Object obj3, Object obj4, j11 continuation, int i) {
+    public CentralApiSuspendLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.leading = obj;
@@ -338,64 +343,64 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                z21 coroutineScope = (z21) obj;
-                ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope)).w(ns5.a);
-                return ns5.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope)).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                z21 coroutineScope2 = (z21) obj;
-                ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope2)).w(ns5.a);
-                return ns5.a;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope2)).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                z21 coroutineScope3 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope3)).w(ns5.a);
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope3)).w(Unit.INSTANCE);
             case 3:
                 // Label 3's receiver is the connection, which m stores in leading.
                 CentralConnection centralConnection = (CentralConnection) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, centralConnection)).w(ns5.a);
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, centralConnection)).w(Unit.INSTANCE);
             case 4:
-                z21 coroutineScope4 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope4)).w(ns5.a);
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope4)).w(Unit.INSTANCE);
             case 5:
-                z21 coroutineScope5 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope5)).w(ns5.a);
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope5)).w(Unit.INSTANCE);
             case 6:
-                z21 coroutineScope6 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope6)).w(ns5.a);
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope6)).w(Unit.INSTANCE);
             case 7:
-                z21 coroutineScope7 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope7)).w(ns5.a);
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope7)).w(Unit.INSTANCE);
             case 8:
-                z21 coroutineScope8 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope8)).w(ns5.a);
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope8)).w(Unit.INSTANCE);
             case 9:
-                z21 coroutineScope9 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope9)).w(ns5.a);
+                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope9)).w(Unit.INSTANCE);
             case 10:
-                z21 coroutineScope10 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope10)).w(ns5.a);
+                CoroutineScope coroutineScope10 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope10)).w(Unit.INSTANCE);
             case 11:
-                z21 coroutineScope11 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope11)).w(ns5.a);
+                CoroutineScope coroutineScope11 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope11)).w(Unit.INSTANCE);
             case 12:
-                z21 coroutineScope12 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope12)).w(ns5.a);
+                CoroutineScope coroutineScope12 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope12)).w(Unit.INSTANCE);
             case 13:
-                z21 coroutineScope13 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope13)).w(ns5.a);
+                CoroutineScope coroutineScope13 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope13)).w(Unit.INSTANCE);
             case 14:
-                z21 coroutineScope14 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope14)).w(ns5.a);
+                CoroutineScope coroutineScope14 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope14)).w(Unit.INSTANCE);
             default:
-                z21 coroutineScope15 = (z21) obj;
-                return ((CentralApiSuspendLambda) m((j11) obj2, coroutineScope15)).w(ns5.a);
+                CoroutineScope coroutineScope15 = (CoroutineScope) obj;
+                return ((CentralApiSuspendLambda) m((Continuation) obj2, coroutineScope15)).w(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final j11 m(j11 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 return new CentralApiSuspendLambda((AppUiState) this.leading, (td3) this.first, (td3) this.second, (td3) this.third, continuation, 0);
@@ -457,11 +462,11 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                         ((td3) this.second).setValue(Boolean.TRUE);
                         ((td3) this.third).setValue("central");
                     }
-                    return ns5.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ix2.A(obj);
-                    z21 coroutineScope = (z21) this.leading;
-                    c31 coroutineStart = c31.UNDISPATCHED;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.leading;
+                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ExtraMarker extraMarker = (ExtraMarker) this.first;
                     ExtraSource extraSource = (ExtraSource) this.second;
                     // The two lambdas are started in this order, ExtraSuspendLambda first, each
@@ -469,7 +474,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ei2.y(coroutineScope, null, coroutineStart, new ExtraSuspendLambda(extraMarker, extraSource, null, 0), 1);
                     Node node = (Node) this.third;
                     ei2.y(coroutineScope, null, coroutineStart, new AttachMarker(extraMarker, node, null, 20), 1);
-                    return ns5.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ix2.A(obj);
                     CentralPairingViewModel centralPairingViewModel = (CentralPairingViewModel) this.first;

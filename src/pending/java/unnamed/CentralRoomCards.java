@@ -4,26 +4,29 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the central room card grid. It works out the column count from the available width
  * and hands the cells to a lazy grid.
  */
-public final class CentralRoomCards implements ComposableContent {
+public final class CentralRoomCards implements Function3 {
     public final ArrayList $history;
     public final List $items;
     public final Map cardStates;
     public final LinkedHashMap cardsById;
     public final Map items;
-    public final UnaryFunction onLongPress;
-    public final UnaryFunction onTap;
+    public final Function1 onLongPress;
+    public final Function1 onTap;
     public final MutableState2 $statesUpdater;
     public final ComposeKeyHolder $viewModel;
     public final String selectedKey;
     public final MutableState2 selectionState;
     public final LinkedHashMap cardGroups;
 
-    public CentralRoomCards(LinkedHashMap linkedHashMap, String str, Map map, LinkedHashMap linkedHashMap2, Map map2, UnaryFunction function1, UnaryFunction function12, List list, ArrayList arrayList, ComposeKeyHolder composeKeyHolder, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public CentralRoomCards(LinkedHashMap linkedHashMap, String str, Map map, LinkedHashMap linkedHashMap2, Map map2, Function1 function1, Function1 function12, List list, ArrayList arrayList, ComposeKeyHolder composeKeyHolder, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.cardsById = linkedHashMap;
         this.selectedKey = str;
         this.items = map;
@@ -72,10 +75,10 @@ public final class CentralRoomCards implements ComposableContent {
                 composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
-            GridLayouts.lazyGrid(modifier, null, null, spacingSpec, null, null, false, null, (UnaryFunction) content, composer, 24582, 494);
+            GridLayouts.lazyGrid(modifier, null, null, spacingSpec, null, null, false, null, (Function1) content, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

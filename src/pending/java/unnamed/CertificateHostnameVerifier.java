@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the host name against the subject alternative names of the peer's first certificate. When

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedInvoker extends BitField {
     public static final ChainedInvoker DEFAULT = new ChainedInvoker(0, 2, 1);
 
@@ -8,7 +10,7 @@ public final class ChainedInvoker extends BitField {
      */
     @Override
     public final void applyTo(ArgumentList arguments, NodeApplier applier, SlotEditor slots, RememberTracker remembering, ErrorContext errorContext) {
-        ((UnaryFunction) arguments.argument(0)).invoke((CompositionRef) arguments.argument(1));
+        ((Function1) arguments.argument(0)).invoke((CompositionRef) arguments.argument(1));
     }
 
     public ChainedInvoker(int i, int i2, int i3) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Applies emitted change events to target. "Added" kinds add the event itself; removal and close
  * kinds remove by the event's source.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder for a size change. There is no clip field; clip is always reported as true.
  */
 public final class ChangeSizeData {
     public final o9 alignment;
-    public final cw1 size;
+    public final Function1 size;
     public final g45 animationSpec;
 
-    public ChangeSizeData(o9 alignment, cw1 size, g45 animationSpec) {
+    public ChangeSizeData(o9 alignment, Function1 size, g45 animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

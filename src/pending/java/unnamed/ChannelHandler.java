@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChannelHandler {
 
     public ChannelOwner owner;
 
     public abstract void handle(DrawScope drawScope);
 
-    public Callback getTarget() {
+    public Function1 getTarget() {
         return this.owner;
     }
 
@@ -15,7 +17,7 @@ public abstract class ChannelHandler {
      * getTarget.
      */
     public final void dispatchToTarget() {
-        Callback target = getTarget();
+        Function1 target = getTarget();
         if (target != null) {
             target.invoke(this);
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single invoke serves many bodies, chosen by index. The three Object parameters are cast
  * differently per case, so a caller must pass the types that case expects, or a ClassCastException
  * follows.
  */
-public final class ChatActionContent implements ComposableContent {
+public final class ChatActionContent implements Function3 {
     /**
      * Final and set only in the constructor, so an instance runs the same body for its whole life.
      */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a member scope and exposes only classifiers from it.

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ClearSelectionAction implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClearSelectionAction implements Function0 {
     public final int kind;
-    public final Callback select;
+    public final Function1 select;
     public final ActionBarState state;
     public final SelectionState selection;
 
-    public ClearSelectionAction(Callback callback, ActionBarState actionBarState, SelectionState selectionState, int i) {
+    public ClearSelectionAction(Function1 callback, ActionBarState actionBarState, SelectionState selectionState, int i) {
         this.kind = i;
         this.select = callback;
         this.state = actionBarState;
@@ -20,10 +24,10 @@ public final class ClearSelectionAction implements ValueSupplier {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionState selectionState = this.selection;
         ActionBarState actionBarState = this.state;
-        Callback callback = this.select;
+        Function1 callback = this.select;
         switch (i) {
             case 0:
                 callback.invoke(actionBarState.value);

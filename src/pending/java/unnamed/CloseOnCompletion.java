@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion callback. Variant 0 closes only on failure; any other variant always closes.
  */
-public final class CloseOnCompletion implements Callback {
+public final class CloseOnCompletion implements Function1 {
     public final int variant;
     public final Closeable2 closeable;
 
@@ -13,9 +16,9 @@ public final class CloseOnCompletion implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Closeable2 closeable = this.closeable;
         // This is the completion's throwable, null on normal completion.
         Throwable error = (Throwable) obj;

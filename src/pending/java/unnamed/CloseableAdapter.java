@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts a scope to Closer. start does nothing.
  */
 public final class CloseableAdapter implements Closer {
 
-    public final z21 delegate;
+    public final CoroutineScope delegate;
 
-    public CloseableAdapter(z21 delegate) {
+    public CloseableAdapter(CoroutineScope delegate) {
         this.delegate = delegate;
     }
 
@@ -21,7 +23,7 @@ public final class CloseableAdapter implements Closer {
      */
     @Override
     public void stop() {
-        z21 scope = this.delegate;
+        CoroutineScope scope = this.delegate;
         if (scope instanceof ScopeCloser) {
             ((ScopeCloser) scope).close();
         } else {
@@ -31,7 +33,7 @@ public final class CloseableAdapter implements Closer {
 
     @Override
     public void release() {
-        z21 scope = this.delegate;
+        CoroutineScope scope = this.delegate;
         if (scope instanceof ScopeCloser) {
             ((ScopeCloser) scope).close();
         } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collects keyboard updates into the state. Both modes run the same body and differ only in the
@@ -11,7 +12,7 @@ class CollectListJob(
     val state: MutableState2,
     completion: Resumable?,
     val mode: Int
-) : IndexedBase(2, completion), BinaryFunction {
+) : SuspendLambdaBridge(2, completion), BinaryFunction {
     var label: Int = 0
 
     /**
@@ -44,19 +45,19 @@ class CollectListJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun w(result: Any?): Any? {
         val mode = this.mode
         val target = this.state
         val source = this.keyboard
         var outcome: Any? = null
         val unit = Unit
-        val suspended = SuspendMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        Results.throwOnFailure(result)
+                        ix2.A(result)
                         outcome = unit
                     } else {
                         // Any label other than 0 or 1 means the job was resumed without being
@@ -64,7 +65,7 @@ class CollectListJob(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ix2.A(result)
                     // A fresh list for every run, so items never carry over between runs.
                     val list = ArrayList<Any?>()
                     val stream = source.updates
@@ -82,13 +83,13 @@ class CollectListJob(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        Results.throwOnFailure(result)
+                        ix2.A(result)
                         outcome = unit
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ix2.A(result)
                     val list = ArrayList<Any?>()
                     val stream = source.updates
                     // Same as mode 0 apart from the collector mode.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws content inside a box whose width depends on maxWidth. The content sees contentColor and a
  * text style supplied around it.
  */
-public final class ColoredContentBox implements fw1 {
+public final class ColoredContentBox implements Function2 {
     public final float maxWidth;
     public final long contentColor;
     public final uu0 content;
@@ -16,7 +19,7 @@ public final class ColoredContentBox implements fw1 {
     }
 
     @Override
-    public final Object F(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         tw0 composer = (tw0) o;
         // Unlike an Integer cast, this accepts any Number in o1; null still throws.
         int changed = ((Number) o1).intValue();
@@ -56,6 +59,6 @@ public final class ColoredContentBox implements fw1 {
         } else {
             composer.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a $badge.render call so the call can be replayed with a composer. The
  * fields are passed to render in constructor order, so adding a parameter means changing both
  * lists in step.
  */
-public final class ComponentForwardingLambda implements TwoArgFunction {
+public final class ComponentForwardingLambda implements Function2 {
     public final ContinuationKeys $badge;
     public final boolean $enabled;
     public final ShapeSpec $icon;
     public final boolean $isError;
     public final boolean $isError2;
     public final String $label;
-    public final TwoArgFunction $leadingIcon;
+    public final Function2 $leadingIcon;
     public final ComponentErrorIntrinsics $maxLines;
-    public final TwoArgFunction $perspective;
+    public final Function2 $perspective;
     public final uc3 $shape;
-    public final TwoArgFunction $tabs;
-    public final TwoArgFunction $textInput;
-    public final TwoArgFunction $trailingIcon;
+    public final Function2 $tabs;
+    public final Function2 $textInput;
+    public final Function2 $trailingIcon;
     public final fe5 $transformation;
-    public final TwoArgFunction $value;
-    public final TwoArgFunction $valueContainer;
+    public final Function2 $value;
+    public final Function2 $valueContainer;
     public final AlignmentSpec $content;
     public final int $$changed;
 
-    public ComponentForwardingLambda(ContinuationKeys badge, String label, TwoArgFunction leadingIcon, boolean enabled, boolean isError, ShapeSpec icon, uc3 shape, boolean isError2, TwoArgFunction perspective, TwoArgFunction textInput, TwoArgFunction tabs, TwoArgFunction trailingIcon, TwoArgFunction value, TwoArgFunction valueContainer, fe5 transformation, ComponentErrorIntrinsics maxLines, AlignmentSpec content, int changed) {
+    public ComponentForwardingLambda(ContinuationKeys badge, String label, Function2 leadingIcon, boolean enabled, boolean isError, ShapeSpec icon, uc3 shape, boolean isError2, Function2 perspective, Function2 textInput, Function2 tabs, Function2 trailingIcon, Function2 value, Function2 valueContainer, fe5 transformation, ComponentErrorIntrinsics maxLines, AlignmentSpec content, int changed) {
         this.$badge = badge;
         this.$label = label;
         this.$leadingIcon = leadingIcon;
@@ -54,6 +57,6 @@ public final class ComponentForwardingLambda implements TwoArgFunction {
         // always set before mixBits.
         this.$badge.render(this.$label, this.$leadingIcon, this.$enabled, this.$isError, this.$icon, this.$shape, this.$isError2, this.$perspective, this.$textInput, this.$tabs, this.$trailingIcon, this.$value, this.$valueContainer, this.$transformation, this.$maxLines, this.$content, (tw0) composer, AppHelpers.mixBits(this.$$changed | 1));
 
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every screen argument so that ScreenContent.render can be re-run with identical values on
  * recomposition.
  */
-public final class ComposableBinder implements TwoArgFunction {
+public final class ComposableBinder implements Function2 {
     public final int changed1;
-    public final ValueSupplier onDismiss;
+    public final Function0 onDismiss;
     public final RecordFactory onSubmit;
-    public final ValueSupplier onCancel;
+    public final Function0 onCancel;
     public final RecordFactory onSave;
     public final int changed;
     public final ActionBarState barState;
@@ -20,17 +24,17 @@ public final class ComposableBinder implements TwoArgFunction {
     public final List options;
     public final List extras;
     public final boolean editing;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final boolean expanded;
     public final List highlighted;
     public final boolean loading;
     public final boolean selectable;
     public final Set selectedIds;
     public final boolean readOnly;
-    public final Callback onToggle;
+    public final Function1 onToggle;
     public final int defaults;
 
-    public ComposableBinder(ActionBarState barState, List items, List groups, List options, List extras, boolean editing, Callback onItemClick, boolean expanded, List highlighted, boolean loading, boolean selectable, Set selectedIds, boolean readOnly, Callback onToggle, ValueSupplier onDismiss, RecordFactory onSubmit, ValueSupplier onCancel, RecordFactory onSave, int changed, int changed1, int defaults) {
+    public ComposableBinder(ActionBarState barState, List items, List groups, List options, List extras, boolean editing, Function1 onItemClick, boolean expanded, List highlighted, boolean loading, boolean selectable, Set selectedIds, boolean readOnly, Function1 onToggle, Function0 onDismiss, RecordFactory onSubmit, Function0 onCancel, RecordFactory onSave, int changed, int changed1, int defaults) {
         this.barState = barState;
         this.items = items;
         this.groups = groups;

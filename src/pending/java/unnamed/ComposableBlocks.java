@@ -3,12 +3,16 @@ package unnamed;
 import app.mesanto.tpv.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content class for several composables; variant picks the body, and the meaning of p1 to p3
  * changes with it.
  */
-public final class ComposableBlocks implements ComposableContent {
+public final class ComposableBlocks implements Function3 {
 
     public static final ComposableBlocks contentA = new ComposableBlocks(0);
     public static final ComposableBlocks contentB = new ComposableBlocks(1);
@@ -52,7 +56,7 @@ public final class ComposableBlocks implements ComposableContent {
                 if (colorChanged || remembered == defaultMapper) {
                     composer.updateRememberedValue(remembered = new TintDrawCallback(0, color));
                 }
-                var result = modifier.then(androidx.compose.ui.draw.a.b(size, (Callback) remembered));
+                var result = modifier.then(androidx.compose.ui.draw.a.b(size, (Function1) remembered));
                 composer.end(false);
                 return result;
             }

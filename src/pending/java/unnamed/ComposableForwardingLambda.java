@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable using the captured arguments. Variant 0 calls PosSummaryCard and every
  * other variant calls UserDialogHost. The second invoke argument is ignored.
  */
-public final class ComposableForwardingLambda implements TwoArgFunction {
-    public final ValueSupplier $$changed;
+public final class ComposableForwardingLambda implements Function2 {
+    public final Function0 $$changed;
     public final int variant;
     public final int $$changed1;
     public final Object $contentEmitterLambdaHolder$inlined;
@@ -15,7 +18,7 @@ public final class ComposableForwardingLambda implements TwoArgFunction {
     public final nw1 $perspective;
     public final Object $this_ActivateSubscription;
 
-    public ComposableForwardingLambda(Object obj, int changed1, ValueSupplier composerKt, nw1 perspective, Object contentEmitterLambdaHolder, int defaultsInvalid, int variant) {
+    public ComposableForwardingLambda(Object obj, int changed1, Function0 composerKt, nw1 perspective, Object contentEmitterLambdaHolder, int defaultsInvalid, int variant) {
         this.variant = variant;
         this.$this_ActivateSubscription = obj;
         this.$$changed1 = changed1;
@@ -37,8 +40,8 @@ public final class ComposableForwardingLambda implements TwoArgFunction {
                 String str = (String) this.$this_ActivateSubscription;
                 StatusRecord $contentEmitterLambdaHolder$inlined = (StatusRecord) this.$contentEmitterLambdaHolder$inlined;
                 // The low bit of the captured flags is always set before mixBits.
-                DraftScreens.PosSummaryCard(str, this.$$changed1, this.$$changed, (ValueSupplier) this.$perspective, $contentEmitterLambdaHolder$inlined, (tw0) obj1, AppHelpers.mixBits(this.$defaultsInvalid$inlined | 1));
-                return ns5.a;
+                DraftScreens.PosSummaryCard(str, this.$$changed1, this.$$changed, (Function0) this.$perspective, $contentEmitterLambdaHolder$inlined, (tw0) obj1, AppHelpers.mixBits(this.$defaultsInvalid$inlined | 1));
+                return Unit.INSTANCE;
             }
 
             default:
@@ -46,7 +49,7 @@ public final class ComposableForwardingLambda implements TwoArgFunction {
                 ScheduleView scheduleView = (ScheduleView) this.$this_ActivateSubscription;
                 NineArgCallable nineArgCallable = (NineArgCallable) this.$perspective;
                 AppHelpers.UserDialogHost(scheduleView, this.$$changed1, this.$$changed, nineArgCallable, (List) this.$contentEmitterLambdaHolder$inlined, (tw0) obj1, AppHelpers.mixBits(this.$defaultsInvalid$inlined | 1));
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

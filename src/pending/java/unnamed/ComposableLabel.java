@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each index draws one fixed icon or label. Indices 0 to 28 have their own case, and any other
  * index falls to the default case. Every case returns the unit value.
  */
-public final class ComposableLabel implements TwoArgFunction {
+public final class ComposableLabel implements Function2 {
    public final int index;
 
    public ComposableLabel(int index) {
@@ -14,7 +17,7 @@ public final class ComposableLabel implements TwoArgFunction {
    @Override
    public Object invoke(Object first, Object second) {
       ComposeSize dp = ComposeSize.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0: {
             UiComposer composer = (UiComposer)first;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One function object with three bodies, chosen by kind. Kinds 0 and 2 emit a layout node with a
  * top-start box policy, and kind 1 resolves a type projection. What first, second, third and
  * fourth hold depends on kind.
  */
-public final class ComposableLambda implements TwoArgFunction {
+public final class ComposableLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -24,7 +30,7 @@ public final class ComposableLambda implements TwoArgFunction {
     * Always builds kind 2. holder goes to first and value to second, in the opposite order from
     * the parameters.
     */
-   public ComposableLambda(MutableValue value, StateHolder holder, DrawConfig config, ComposableContent content) {
+   public ComposableLambda(MutableValue value, StateHolder holder, DrawConfig config, Function3 content) {
       this.kind = 2;
       this.second = value;
       this.first = holder;
@@ -59,8 +65,8 @@ public final class ComposableLambda implements TwoArgFunction {
                      setter = new ValueSetterLambda(value, 28);
                      composer.updateRememberedValue(setter);
                   }
-                  UiModifier layoutModifier = androidx.compose.ui.layout.a.d(modifier, (Callback) setter);
-                  ComposableContent content = (ComposableContent) third;
+                  UiModifier layoutModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) setter);
+                  Function3 content = (Function3) third;
                   ContentRenderer renderer = (ContentRenderer) fourth;
                   BoxMeasurePolicy policy = BoxPolicies.policyFor(Alignment2.TOP_START, true);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -93,7 +99,7 @@ public final class ComposableLambda implements TwoArgFunction {
                      getter = new ValueGetterLambda(value, 10);
                      composer.updateRememberedValue(getter);
                   }
-                  renderer.render((ValueSupplier) getter, composer, 6);
+                  renderer.render((Function0) getter, composer, 6);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();
@@ -104,7 +110,7 @@ public final class ComposableLambda implements TwoArgFunction {
             {
                ClassLoader loader = (ClassLoader) first;
                TypeParameterTable parameters = (TypeParameterTable) second;
-               ValueSupplier supplier = (ValueSupplier) third;
+               Function0 supplier = (Function0) third;
                DescriptorSource source = (DescriptorSource) fourth;
                int index = ((Number) arg1).intValue();
                ProjectionSpec spec = (ProjectionSpec) arg2;
@@ -147,7 +153,7 @@ public final class ComposableLambda implements TwoArgFunction {
                   Typography alignment = Alignment2.START;
                   DrawConfig config = (DrawConfig) fourth;
                   UiModifier drawModifier = androidx.compose.ui.draw.a.c(container, new DrawLambda(valueRef, config, alignment, 24));
-                  ComposableContent content = (ComposableContent) third;
+                  Function3 content = (Function3) third;
                   BoxMeasurePolicy policy = BoxPolicies.policyFor(Alignment2.TOP_START, true);
                   int keyHash = SharedHelpers.currentKeyHash(composer);
                   LocalsMap locals = composer.currentLocals();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-renders one row with its captured arguments. The Integer argument is only
  * null-checked.
  */
-public final class ComposableRowRenderer implements TwoArgFunction {
+public final class ComposableRowRenderer implements Function2 {
     public final int value;
     public final boolean flag;
     public final int changed;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call shapes share one class. The constructor used fixes kind: 0 forwards to n16.c and 1 to
  * v82.W. F casts first, second and callback back to that kind's types.
  */
-public final class ComposableWrapper implements fw1 {
+public final class ComposableWrapper implements Function2 {
 
    public final int kind;
    public final Object first;
@@ -20,7 +24,7 @@ public final class ComposableWrapper implements fw1 {
    /**
     * For kind 0, first is a cw1, second an ia3 and callback an mm0.
     */
-   public ComposableWrapper(boolean flag, cw1 first, ia3 second, boolean enabled, mm0 callback, int startBits, int changedBits) {
+   public ComposableWrapper(boolean flag, Function1 first, ia3 second, boolean enabled, mm0 callback, int startBits, int changedBits) {
       this.kind = 0;
       this.flag = flag;
       this.first = first;
@@ -34,7 +38,7 @@ public final class ComposableWrapper implements fw1 {
    /**
     * For kind 1, first is a TableInfo, second a List and callback an sv1.
     */
-   public ComposableWrapper(TableInfo first, boolean flag, boolean enabled, List second, sv1 callback, int startBits, int changedBits) {
+   public ComposableWrapper(TableInfo first, boolean flag, boolean enabled, List second, Function0 callback, int startBits, int changedBits) {
       this.kind = 1;
       this.first = first;
       this.flag = flag;
@@ -46,16 +50,16 @@ public final class ComposableWrapper implements fw1 {
    }
 
    @Override
-   public final Object F(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      ns5 unit = ns5.a;
+      Unit unit = Unit.INSTANCE;
       int startBits = this.startBits;
       Object callback = this.callback;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
-            cw1 onChange = (cw1) first;
+            Function1 onChange = (Function1) first;
             ia3 modifier = (ia3) second;
             mm0 colors = (mm0) callback;
             tw0 composer = (tw0) composerArg;
@@ -68,7 +72,7 @@ public final class ComposableWrapper implements fw1 {
          default: {
             TableInfo table = (TableInfo) first;
             List items = (List) second;
-            sv1 onClick = (sv1) callback;
+            Function0 onClick = (Function0) callback;
             tw0 composer = (tw0) composerArg;
             int changed = bw2.A(startBits | 1);
             v82.W(table, this.flag, this.enabled, items, onClick, composer, changed, this.changedBits);

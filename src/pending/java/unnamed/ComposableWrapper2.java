@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableWrapper2 extends CallableReferenceBase implements Function2 {
 
     public final ReflectedFunction $container;

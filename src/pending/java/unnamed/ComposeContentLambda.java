@@ -6,13 +6,17 @@ import app.mesanto.tpv.R;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body whose branch is fixed by the constructor that built it. Each
  * constructor sets kind and spreads its arguments over first, second and third in its own order,
  * so read each constructor before relying on a field.
  */
-public final class ComposeContentLambda implements ComposableContent {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -34,7 +38,7 @@ public final class ComposeContentLambda implements ComposableContent {
     /**
      * Kind 4, taken by the default branch: the enabled or disabled row for one payment method.
      */
-    public ComposeContentLambda(boolean flag, PaymentOption first, Callback second, Callback third) {
+    public ComposeContentLambda(boolean flag, PaymentOption first, Function1 second, Function1 third) {
         this.kind = 4;
         this.flag = flag;
         this.first = first;
@@ -46,7 +50,7 @@ public final class ComposeContentLambda implements ComposableContent {
      * Kind 3, the entry screen. Here connected goes into first, onCreate into second and onLogin
      * into third.
      */
-    public ComposeContentLambda(boolean flag, ValueSupplier onCreate, ValueSupplier onLogin, MutableState2 connected) {
+    public ComposeContentLambda(boolean flag, Function0 onCreate, Function0 onLogin, MutableState2 connected) {
         this.kind = 3;
         this.flag = flag;
         this.second = onCreate;
@@ -132,7 +136,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         }
                         // The kept statuses are joined through the mapper. For example, three kept
                         // statuses become "A → B → C" using their mapped labels.
-                        String str = CollectionsKt2.joinToString(shown, " → ", null, null, (Callback) labelMapper, 30);
+                        String str = CollectionsKt2.joinToString(shown, " → ", null, null, (Function1) labelMapper, 30);
                         TextStyle3 textStyle33 = ((ButtonStyle) composer.consume(ButtonDefaults.localStyle)).labelStyle;
                         long jOf = ColorFactory.of(4284903557L);
                         Text.render(str, null, jOf, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle33, composer, 384, 0, 131066);
@@ -162,7 +166,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         setter = new StateResetLambda(4, scrollState, observedTables);
                         composer.updateRememberedValue(setter);
                     }
-                    ButtonPicker.chip("Todas", selected, (ValueSupplier) setter, composer, 390);
+                    ButtonPicker.chip("Todas", selected, (Function0) setter, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,8 +226,8 @@ public final class ComposeContentLambda implements ComposableContent {
                 return unit;
             }
             case 3: {
-                ValueSupplier onCreate = (ValueSupplier) second;
-                ValueSupplier onLogin = (ValueSupplier) third;
+                Function0 onCreate = (Function0) second;
+                Function0 onLogin = (Function0) third;
                 MutableState2 viewModel = (MutableState2) first;
                 ContentScope columnScope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -299,7 +303,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         composer.updateRememberedValue(onSelect);
                     }
                     Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(staticRepo, 1.0F), 58.0F), "entry_connect_device");
-                    PaymentRenderer.button((ValueSupplier) onSelect, modifier3, false, Shapes.rounded(14.0F), null, null, null, ComposableLambdaKt.connectDeviceContent, composer, 805306416, 500);
+                    PaymentRenderer.button((Function0) onSelect, modifier3, false, Shapes.rounded(14.0F), null, null, null, ComposableLambdaKt.connectDeviceContent, composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,8 +313,8 @@ public final class ComposeContentLambda implements ComposableContent {
                 PaymentOption paymentOption = (PaymentOption) first;
                 boolean z2 = paymentOption.cardEnabled;
                 boolean z3 = paymentOption.cashEnabled;
-                Callback onCashSelected = (Callback) second;
-                Callback onCardSelected = (Callback) third;
+                Function1 onCashSelected = (Function1) second;
+                Function1 onCardSelected = (Function1) third;
                 ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 if (composer.shouldExecute(changedVal & 1, (changedVal & 17) != 16)) {
@@ -340,7 +344,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     String str3 = StringDecoder.resolve(zResolve ? R.string.setting_enabled : R.string.setting_disabled, composer);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     Text.render(str3, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                    Callback onSelected = flag ? onCashSelected : onCardSelected;
+                    Function1 onSelected = flag ? onCashSelected : onCardSelected;
                     OrderStatusKt.paymentSwitch(zResolve, onSelected,
                             androidx.compose.ui.platform.a.a(staticRepo, flag ? "payment-method-cash" : "payment-method-card"),
                             !zResolve || (flag ? z2 : z3), composer, 0, 0);

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda2 implements ComposableContent {
+public final class ComposeContentLambda2 implements Function3 {
     public final int mode;
     public final ArrayList items;
 
@@ -19,7 +21,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
         final int mode = this.mode;
         final ComposeSize composeSize = ComposeSize.Companion;
         final int changedFallback = 2;
-        final ns5 invoke = ns5.a;
+        final Unit invoke = Unit.INSTANCE;
         final ArrayList arrayList = this.items;
         // mode selects which composable body runs
         switch (mode) {

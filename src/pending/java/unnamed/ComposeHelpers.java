@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static ImageVector lockIcon;
@@ -25,7 +28,7 @@ public abstract class ComposeHelpers {
     public abstract void dispose();
     public abstract RequestResult createRequest(RequestSpec request, RequestOptions options);
 
-    public static final void selectionItem(final boolean selected, final String text, Effect modifier, ValueSupplier interactionSource, BoxContent content, Composer composer, final int i) {
+    public static final void selectionItem(final boolean selected, final String text, Effect modifier, Function0 interactionSource, BoxContent content, Composer composer, final int i) {
         composer.startRestartGroup(-831445056);
         int i3 = (composer.changedBoolean(selected) ? 4 : 2) | i | (composer.changed(text) ? 32 : 16);
         // The modifier slot is only asked of the composer when the caller did not already report
@@ -50,7 +53,7 @@ public abstract class ComposeHelpers {
                 P = new TextSemantics(text, 29);
                 composer.updateRememberedValue(P);
             }
-            Effect b2 = SemanticsModifiers.semantics(b, false, (Callback) P);
+            Effect b2 = SemanticsModifiers.semantics(b, false, (Function1) P);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
@@ -86,7 +89,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void iconWithLabel(int i, final long j, Composer composer, ValueSupplier interactionSource, final String text, String contentDescription, final boolean selected) {
+    public static final void iconWithLabel(int i, final long j, Composer composer, Function0 interactionSource, final String text, String contentDescription, final boolean selected) {
         composer.startRestartGroup(-562524716);
         int i4 = i | (composer.changedLong(j) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(text) ? 256 : 128) | (composer.changed(contentDescription) ? 2048 : 1024) | (composer.changedInstance(interactionSource) ? 16384 : 8192);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
@@ -101,7 +104,7 @@ public abstract class ComposeHelpers {
                 P = new LabelSemantics(text, 0);
                 composer.updateRememberedValue(P);
             }
-            Effect a2 = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(b, false, (Callback) P), contentDescription);
+            Effect a2 = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(b, false, (Function1) P), contentDescription);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
@@ -156,7 +159,7 @@ public abstract class ComposeHelpers {
         return new RoundRect(f, f2, f3, f4, floatToRawIntBits, floatToRawIntBits, floatToRawIntBits, floatToRawIntBits);
     }
 
-    public static final void avatarAppearance(String userId, String str, Callback onSave, Effect effect, float f, Composer composer, int i, int i2) {
+    public static final void avatarAppearance(String userId, String str, Function1 onSave, Effect effect, float f, Composer composer, int i, int i2) {
         userId.getClass();
         str.getClass();
         onSave.getClass();
@@ -212,7 +215,7 @@ public abstract class ComposeHelpers {
                 P3 = new AvatarSyncEffect(userId, figureState, null, 18);
                 composer.updateRememberedValue(P3);
             }
-            ComposeUtil.launchedEffect(composer, (TwoArgFunction) P3, userId);
+            ComposeUtil.launchedEffect(composer, (Function2) P3, userId);
             String title = ResourceStrings.stringResource(R.string.user_avatar_appearance, composer);
             ImageVector faceIcon = ComposeSupport.faceIcon;
             // The face icon is built once and stored in a shared static field. Later compositions
@@ -358,7 +361,7 @@ public abstract class ComposeHelpers {
                 Object[] filterArray = filters.content;
                 int filterCount = filters.size;
                 for (int i2 = 0; i2 < filterCount; i2++) {
-                    if (!(Boolean) ((Callback) filterArray[i2]).invoke(item)) {
+                    if (!(Boolean) ((Function1) filterArray[i2]).invoke(item)) {
                         accepted = false;
                         break;
                     }

@@ -4,13 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of six composable calls, and the constructor fixes kind. The six
  * object slots mean different things per kind, so each constructor's slot assignments must match
  * the casts in the same kind of invoke.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +28,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 0. The trailing int is not stored.
      */
     public ComposeLambda(String subtitle, String title, StatusRecord authInstallation, boolean isBusy,
-                         ValueSupplier onConfigure, ValueSupplier onReidentify, ValueSupplier onScanQr, int defaultValue) {
+                         Function0 onConfigure, Function0 onReidentify, Function0 onScanQr, int defaultValue) {
         this.kind = 0;
         this.first = subtitle;
         this.second = title;
@@ -39,7 +43,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 1. Here selectedUserId goes to third and pin to fourth.
      */
     public ComposeLambda(ScheduleView selectedUser, List probeLabels, boolean isLoading,
-                         MutableState2 selectedUserId, MutableState2 pin, MutableState2 pinMessage, Callback pinSubmitted) {
+                         MutableState2 selectedUserId, MutableState2 pin, MutableState2 pinMessage, Function1 pinSubmitted) {
         this.kind = 1;
         this.first = selectedUser;
         this.second = probeLabels;
@@ -54,9 +58,9 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 2. The callbacks fill fourth, fifth, sixth, second and third in that order, and invoke
      * reads them back the same way.
      */
-    public ComposeLambda(ScheduleView user, boolean compact, ValueSupplier onClick,
-                         ValueSupplier onConfigure, ValueSupplier onReidentify,
-                         ValueSupplier onLogout, ValueSupplier onScanQr, int defaultValue) {
+    public ComposeLambda(ScheduleView user, boolean compact, Function0 onClick,
+                         Function0 onConfigure, Function0 onReidentify,
+                         Function0 onLogout, Function0 onScanQr, int defaultValue) {
         this.kind = 2;
         this.first = user;
         this.flag = compact;
@@ -71,7 +75,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 3. The logs callback goes to second and the installation to third.
      */
     public ComposeLambda(SyncTraceLogger payload, boolean isBusy, StatusRecord authInstallation,
-                    ValueSupplier onSessionsSync, Callback onLogsSync, SessionInfo onPartialSync,
+                    Function0 onSessionsSync, Function1 onLogsSync, SessionInfo onPartialSync,
                     StatusDetails onFullSync, int defaultValue) {
         this.kind = 3;
         this.first = payload;
@@ -87,8 +91,8 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 4. The state goes to second and phaseLabel to first, the reverse of the parameter
      * order.
      */
-    public ComposeLambda(PairingUiState state, String phaseLabel, Callback linkClicked,
-                    ValueSupplier onRetry, ValueSupplier onChangeApiUrl, boolean provisioning,
+    public ComposeLambda(PairingUiState state, String phaseLabel, Function1 linkClicked,
+                    Function0 onRetry, Function0 onChangeApiUrl, boolean provisioning,
                     Effect connectionLabel, int defaultValue) {
         this.kind = 4;
         this.second = state;
@@ -103,8 +107,8 @@ public final class ComposeLambda implements TwoArgFunction {
     /**
      * Kind 5, the only kind that reaches the default branch of invoke. The last int is not stored.
      */
-    public ComposeLambda(AlignmentSpec authInstallation, boolean isBusy, ValueSupplier onConfigure,
-                    Effect onReidentify, TwoArgFunction onLogout, AnimationFactory onScanQr,
+    public ComposeLambda(AlignmentSpec authInstallation, boolean isBusy, Function0 onConfigure,
+                    Effect onReidentify, Function2 onLogout, AnimationFactory onScanQr,
                     EightLongKey defaultValue, int unused) {
         this.kind = 5;
         this.first = authInstallation;
@@ -123,14 +127,14 @@ public final class ComposeLambda implements TwoArgFunction {
                 String subtitle = (String) first;
                 String title = (String) second;
                 StatusRecord authInstallation = (StatusRecord) third;
-                ValueSupplier onConfigure = (ValueSupplier) fourth;
-                ValueSupplier onReidentify = (ValueSupplier) fifth;
-                ValueSupplier onScanQr = (ValueSupplier) sixth;
+                Function0 onConfigure = (Function0) fourth;
+                Function0 onReidentify = (Function0) fifth;
+                Function0 onScanQr = (Function0) sixth;
                 int i = ((Integer) flags).intValue();
                 int valid = AppHelpers.mixBits(1);
                 CashReportPrinter.render(subtitle, title, authInstallation, flag, onConfigure, onReidentify, onScanQr,
                     (UiComposer) composerObj, valid);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScheduleView selectedUser = (ScheduleView) first;
@@ -138,7 +142,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 MutableState2 selectedUserId = (MutableState2) third;
                 MutableState2 pin = (MutableState2) fourth;
                 MutableState2 pinMessage = (MutableState2) fifth;
-                Callback pinSubmitted = (Callback) sixth;
+                Function1 pinSubmitted = (Function1) sixth;
                 UiComposer composer = (UiComposer) composerObj;
                 int i = ((Integer) flags).intValue();
                 VerticalAlignment shapes = AlignmentVertical.centerVertically;
@@ -266,7 +270,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                     composer.updateRememberedValue(action);
                                     onSelect = action;
                                 }
-                                AdminUiComponents.userRow(user, (ValueSupplier) onSelect, composer, 0);
+                                AdminUiComponents.userRow(user, (Function0) onSelect, composer, 0);
                             }
                             ComposeHelpers.endGroups(composer, false, true, false);
                         }
@@ -308,7 +312,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             onBack = new StateResetAction(pinMessage, selectedUserId, pin, 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        Buttons.textButton((ValueSupplier) onBack, null, false, null, null, androidx.compose.foundation.layout.a.a(0.0F, 1),
+                        Buttons.textButton((Function0) onBack, null, false, null, null, androidx.compose.foundation.layout.a.a(0.0F, 1),
                                 ButtonContents.backLabel, composer, 102236160, 190);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda(2)), shapes, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -373,7 +377,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 onPinChange = new StateUpdateLambda(7, selectedUserId, pin);
                                 composer.updateRememberedValue(onPinChange);
                             }
-                            AdminUiComponents.pinInput(pinValue, (Callback) onPinChange, composer, 0);
+                            AdminUiComponents.pinInput(pinValue, (Function1) onPinChange, composer, 0);
                             String errorMessage = (String) pin.getValue();
                             // When pin is null nothing is shown, but a group is still opened under
                             // an adjacent key so the structure stays balanced.
@@ -413,7 +417,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             onSubmit = action;
                         }
-                        Buttons.button((ValueSupplier) onSubmit, buttonModifier, canSubmit, shape, null, null, null, null, null, ButtonContents.enterLabel, composer, 805306416, 496);
+                        Buttons.button((Function0) onSubmit, buttonModifier, canSubmit, shape, null, null, null, null, null, ButtonContents.enterLabel, composer, 805306416, 496);
                         // Closes the scrolling column node and then the user-chosen replace group.
                         composer.end(true);
                         composer.end(false);
@@ -422,15 +426,15 @@ public final class ComposeLambda implements TwoArgFunction {
                     // Skipping reuses everything composed under this group last time.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScheduleView user = (ScheduleView) first;
-                ValueSupplier onClick = (ValueSupplier) fourth;
-                ValueSupplier onConfigure = (ValueSupplier) fifth;
-                ValueSupplier onReidentify = (ValueSupplier) sixth;
-                ValueSupplier onLogout = (ValueSupplier) second;
-                ValueSupplier onScanQr = (ValueSupplier) third;
+                Function0 onClick = (Function0) fourth;
+                Function0 onConfigure = (Function0) fifth;
+                Function0 onReidentify = (Function0) sixth;
+                Function0 onLogout = (Function0) second;
+                Function0 onScanQr = (Function0) third;
                 UiComposer composer = (UiComposer) composerObj;
                 int i = ((Integer) flags).intValue();
                 // Each delegating branch passes a fixed value built by mixBits as the final
@@ -438,13 +442,13 @@ public final class ComposeLambda implements TwoArgFunction {
                 int valid = AppHelpers.mixBits(28033);
                 AdminUiComponents.userSessionCard(user, flag, onClick, onConfigure, onReidentify, onLogout,
                     onScanQr, composer, valid);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SyncTraceLogger payload = (SyncTraceLogger) first;
                 StatusRecord authInstallation = (StatusRecord) third;
-                ValueSupplier onSessionsSync = (ValueSupplier) fourth;
-                Callback onLogsSync = (Callback) second;
+                Function0 onSessionsSync = (Function0) fourth;
+                Function1 onLogsSync = (Function1) second;
                 SessionInfo onPartialSync = (SessionInfo) fifth;
                 StatusDetails onFullSync = (StatusDetails) sixth;
                 UiComposer composer = (UiComposer) composerObj;
@@ -452,27 +456,27 @@ public final class ComposeLambda implements TwoArgFunction {
                 int valid = AppHelpers.mixBits(1);
                 AdminUiComponents.syncTraceScreen(payload, flag, authInstallation, onSessionsSync, onLogsSync,
                     onPartialSync, onFullSync, composer, valid);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String phaseLabel = (String) first;
                 PairingUiState state = (PairingUiState) second;
-                Callback linkClicked = (Callback) third;
-                ValueSupplier onRetry = (ValueSupplier) fourth;
-                ValueSupplier onChangeApiUrl = (ValueSupplier) fifth;
+                Function1 linkClicked = (Function1) third;
+                Function0 onRetry = (Function0) fourth;
+                Function0 onChangeApiUrl = (Function0) fifth;
                 Effect connectionLabel = (Effect) sixth;
                 UiComposer composer = (UiComposer) composerObj;
                 int i = ((Integer) flags).intValue();
                 int valid = AppHelpers.mixBits(196993);
                 ConnectionUiKt.LinkProgressPanel(state, phaseLabel, linkClicked, onRetry, onChangeApiUrl,
                     flag, connectionLabel, composer, valid);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AlignmentSpec authInstallation = (AlignmentSpec) first;
-                ValueSupplier onConfigure = (ValueSupplier) fourth;
+                Function0 onConfigure = (Function0) fourth;
                 Effect onReidentify = (Effect) second;
-                TwoArgFunction onLogout = (TwoArgFunction) third;
+                Function2 onLogout = (Function2) third;
                 AnimationFactory onScanQr = (AnimationFactory) fifth;
                 EightLongKey defaultValue = (EightLongKey) sixth;
                 UiComposer composer = (UiComposer) composerObj;
@@ -480,7 +484,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 int valid = AppHelpers.mixBits(27655);
                 DrawerComponents.drawer(authInstallation, flag, onConfigure, onReidentify, onLogout,
                     onScanQr, defaultValue, composer, valid);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves ten call sites. The kind value picks the branch in invoke, and each branch
  * casts the five slots back to the types its constructor stored there. A constructor that moves an
  * argument to another slot must be matched by the same cast in invoke.
  */
-public final class ComposeLambda2 implements TwoArgFunction
+public final class ComposeLambda2 implements Function2
 {
     public final Object first;
     public final Object second;
@@ -19,7 +24,7 @@ public final class ComposeLambda2 implements TwoArgFunction
     // Selects which composable call invoke forwards to.
     public final int kind;
 
-    public ComposeLambda2(final ConnectionPanelState first, final Callback second, final OwnerSessionViewModel fourth, final ValueSupplier third, final MutableState2 fifth) {
+    public ComposeLambda2(final ConnectionPanelState first, final Function1 second, final OwnerSessionViewModel fourth, final Function0 third, final MutableState2 fifth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -28,7 +33,7 @@ public final class ComposeLambda2 implements TwoArgFunction
         this.fifth = fifth;
     }
 
-    public ComposeLambda2(final ConnectionPanelState first, final NavSection fourth, final Callback second, final ValueSupplier third, final UiModifier fifth, final int variant) {
+    public ComposeLambda2(final ConnectionPanelState first, final NavSection fourth, final Function1 second, final Function0 third, final UiModifier fifth, final int variant) {
         this.kind = 1;
         this.first = first;
         this.fourth = fourth;
@@ -51,7 +56,7 @@ public final class ComposeLambda2 implements TwoArgFunction
      * Any value outside 0 to 9 falls to the default branch, which casts the slots as
      * ActionBarState, List, List, ValueSupplier and ComposableContent.
      */
-    public ComposeLambda2(final Object first, final Object second, final Object fourth, final Object third, final ComposableContent fifth, final int propertyDefaultValue, final int kind) {
+    public ComposeLambda2(final Object first, final Object second, final Object fourth, final Object third, final Function3 fifth, final int propertyDefaultValue, final int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -60,7 +65,7 @@ public final class ComposeLambda2 implements TwoArgFunction
         this.fifth = fifth;
     }
 
-    public ComposeLambda2(final CashSessionRecord first, final List second, final List fourth, final List fifth, final ValueSupplier third, final int finishedDraft) {
+    public ComposeLambda2(final CashSessionRecord first, final List second, final List fourth, final List fifth, final Function0 third, final int finishedDraft) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -73,7 +78,7 @@ public final class ComposeLambda2 implements TwoArgFunction
      * The String passed as second is stored in slot third, and the Callback passed as third is
      * stored in slot second. Case 5 reads the slots back the same way.
      */
-    public ComposeLambda2(final String first, final String fourth, final String second, final Callback third, final Callback finishedDraft, final int productActions) {
+    public ComposeLambda2(final String first, final String fourth, final String second, final Function1 third, final Function1 finishedDraft, final int productActions) {
         this.kind = 5;
         this.first = first;
         this.fourth = fourth;
@@ -82,7 +87,7 @@ public final class ComposeLambda2 implements TwoArgFunction
         this.fifth = finishedDraft;
     }
 
-    public ComposeLambda2(final CartItem first, final ListState second, final ValueSupplier third, final ValueSupplier fourth, final ValueSupplier fifth, final int finishedDraft) {
+    public ComposeLambda2(final CartItem first, final ListState second, final Function0 third, final Function0 fourth, final Function0 fifth, final int finishedDraft) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -95,7 +100,7 @@ public final class ComposeLambda2 implements TwoArgFunction
      * The List goes to slot fourth, the ArrayList to slot third and the Callback to slot second.
      * Case 7 casts them in that crossed order.
      */
-    public ComposeLambda2(final KitchenState first, final List second, final ArrayList fourth, final Map fifth, final Callback third, final int finishedDraft) {
+    public ComposeLambda2(final KitchenState first, final List second, final ArrayList fourth, final Map fifth, final Function1 third, final int finishedDraft) {
         this.kind = 7;
         this.first = first;
         this.fourth = second;
@@ -104,7 +109,7 @@ public final class ComposeLambda2 implements TwoArgFunction
         this.second = third;
     }
 
-    public ComposeLambda2(final Callback second, final LocalWaiterDto first, final MutableState2 fifth, final MutableState2 fourth, final MutableState2 third) {
+    public ComposeLambda2(final Function1 second, final LocalWaiterDto first, final MutableState2 fifth, final MutableState2 fourth, final MutableState2 third) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -113,7 +118,7 @@ public final class ComposeLambda2 implements TwoArgFunction
         this.third = third;
     }
 
-    public ComposeLambda2(final CountedItem first, final List fourth, final ArrayList fifth, final ValueSupplier third, final Callback second, final int fourth2) {
+    public ComposeLambda2(final CountedItem first, final List fourth, final ArrayList fifth, final Function0 third, final Function1 second, final int fourth2) {
         this.kind = 9;
         this.first = first;
         this.fourth = fourth;
@@ -127,7 +132,7 @@ public final class ComposeLambda2 implements TwoArgFunction
         final int kind = this.kind;
         final boolean f = false;
         final ComposeSize fillSize = ComposeSize.FILL;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object fifth = this.fifth;
         final Object third = this.third;
         final Object fourth = this.fourth;
@@ -139,8 +144,8 @@ public final class ComposeLambda2 implements TwoArgFunction
                 final ActionBarState actionBarState = (ActionBarState)first;
                 final List list = (List)second;
                 final List list2 = (List)fourth;
-                final ValueSupplier valueSupplier = (ValueSupplier)third;
-                final ComposableContent composableContent = (ComposableContent)fifth;
+                final Function0 valueSupplier = (Function0)third;
+                final Function3 composableContent = (Function3)fifth;
                 final UiComposer composer = (UiComposer)a;
                 ((Integer)b).intValue();
                 DraftScreens.roundSelectionContent(actionBarState, list, list2, valueSupplier, composableContent, composer, AppHelpers.mixBits(3073));
@@ -150,15 +155,15 @@ public final class ComposeLambda2 implements TwoArgFunction
                 final CountedItem countedItem = (CountedItem)first;
                 final List list3 = (List)fourth;
                 final ArrayList list4 = (ArrayList)fifth;
-                final ValueSupplier valueSupplier2 = (ValueSupplier)third;
-                final Callback callback = (Callback)second;
+                final Function0 valueSupplier2 = (Function0)third;
+                final Function1 callback = (Function1)second;
                 final UiComposer composer2 = (UiComposer)a;
                 ((Integer)b).intValue();
                 PrinterUiUtils.countedItemsPanel(countedItem, list3, list4, valueSupplier2, callback, composer2, AppHelpers.mixBits(3073));
                 return instance;
             }
             case 8: {
-                final Callback callback2 = (Callback)second;
+                final Function1 callback2 = (Function1)second;
                 final LocalWaiterDto localWaiterDto = (LocalWaiterDto)first;
                 final MutableState2 mutableState2 = (MutableState2)fifth;
                 final MutableState2 mutableState3 = (MutableState2)fourth;
@@ -185,7 +190,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                 final List list5 = (List)fourth;
                 final ArrayList list6 = (ArrayList)third;
                 final Map map = (Map)fifth;
-                final Callback callback3 = (Callback)second;
+                final Function1 callback3 = (Function1)second;
                 final UiComposer composer3 = (UiComposer)a;
                 ((Integer)b).intValue();
                 ConnectionUiKt.KitchenBoard(kitchenState, list5, list6, map, callback3, composer3, AppHelpers.mixBits(1));
@@ -194,9 +199,9 @@ public final class ComposeLambda2 implements TwoArgFunction
             case 6: {
                 final CartItem cartItem = (CartItem)first;
                 final ListState listState = (ListState)second;
-                final ValueSupplier valueSupplier3 = (ValueSupplier)third;
-                final ValueSupplier valueSupplier4 = (ValueSupplier)fourth;
-                final ValueSupplier valueSupplier5 = (ValueSupplier)fifth;
+                final Function0 valueSupplier3 = (Function0)third;
+                final Function0 valueSupplier4 = (Function0)fourth;
+                final Function0 valueSupplier5 = (Function0)fifth;
                 final UiComposer composer4 = (UiComposer)a;
                 ((Integer)b).intValue();
                 ConnectionUiKt.renderBasketLine(cartItem, listState, valueSupplier3, valueSupplier4, valueSupplier5, composer4, AppHelpers.mixBits(1));
@@ -206,8 +211,8 @@ public final class ComposeLambda2 implements TwoArgFunction
                 final String s = (String)first;
                 final String s2 = (String)fourth;
                 final String s3 = (String)third;
-                final Callback callback4 = (Callback)second;
-                final Callback callback5 = (Callback)fifth;
+                final Function1 callback4 = (Function1)second;
+                final Function1 callback5 = (Function1)fifth;
                 final UiComposer composer5 = (UiComposer)a;
                 ((Integer)b).intValue();
                 ChoiceButton.choiceRow(s, s2, s3, callback4, callback5, composer5, AppHelpers.mixBits(1));
@@ -218,7 +223,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                 final List list7 = (List)second;
                 final List list8 = (List)fourth;
                 final List list9 = (List)fifth;
-                final ValueSupplier valueSupplier6 = (ValueSupplier)third;
+                final Function0 valueSupplier6 = (Function0)third;
                 final UiComposer composer6 = (UiComposer)a;
                 ((Integer)b).intValue();
                 CashReportPrinter.sessionReport(cashSessionRecord, list7, list8, list9, valueSupplier6, composer6, AppHelpers.mixBits(24577));
@@ -287,7 +292,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                                 composer8.updateRememberedValue(p3);
                             }
                             // Each topic button fills the width and is 52 high.
-                            ButtonHost.button((ValueSupplier)p3, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(fillSize, 1.0f), 52.0f), false, RoundedCornerShapes.allCorners(14.0f), null, null, null, ComposableLambdas.lambda(-1679445613, new ComposeScreenLambda2(2, t2), composer8), composer8, 805306416, 500);
+                            ButtonHost.button((Function0)p3, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(fillSize, 1.0f), 52.0f), false, RoundedCornerShapes.allCorners(14.0f), null, null, null, ComposableLambdas.lambda(-1679445613, new ComposeScreenLambda2(2, t2), composer8), composer8, 805306416, 500);
                         }
                         // Closes the replace group opened before the loop. It is not the node's
                         // group.
@@ -301,7 +306,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                             p4 = new ResetStateAction(mutableState5, 22);
                             composer8.updateRememberedValue(p4);
                         }
-                        ButtonHost.plainButton((ValueSupplier)p4, null, false, null, null, null, ComposableLambdas.plainButtonContent, composer8, 100663296, 254);
+                        ButtonHost.plainButton((Function0)p4, null, false, null, null, null, ComposableLambdas.plainButtonContent, composer8, 100663296, 254);
                         final String s4 = (String)mutableState6.getValue();
                         final boolean g3 = composer8.changed(mutableState6);
                         Object p5 = composer8.rememberedValue();
@@ -309,7 +314,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                             p5 = new StateUpdateAction(mutableState6, 20);
                             composer8.updateRememberedValue(p5);
                         }
-                        final Callback callback6 = (Callback)p5;
+                        final Function1 callback6 = (Function1)p5;
                         final UiModifier ia = androidx.compose.foundation.layout.d.f(fillSize, 1.0f);
                         final AlignmentSpec j2 = ComposableLambdas.firstFieldLabel;
                         final CornerShape cornerRadius = AppScreens.cornerRadius;
@@ -324,7 +329,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                             p6 = new StateUpdateAction(mutableState7, 21);
                             composer8.updateRememberedValue(p6);
                         }
-                        AppScreens.choiceGroup(6, composer8, (Callback)p6, s5, k);
+                        AppScreens.choiceGroup(6, composer8, (Function1)p6, s5, k);
                         final String s6 = (String)state.getValue();
                         final UiModifier ia2 = androidx.compose.foundation.layout.d.f(fillSize, 1.0f);
                         final FieldStyle defaultTextStyle = AppScreens.defaultTextStyle(composer8);
@@ -334,7 +339,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                             p7 = new StateUpdateAction(state, 22);
                             composer8.updateRememberedValue(p7);
                         }
-                        InputFields.textField(s6, (Callback)p7, ia2, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 8, 4, cornerRadius, defaultTextStyle, composer8, 1573248, 905969664, 48, 1310648);
+                        InputFields.textField(s6, (Function1)p7, ia2, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 8, 4, cornerRadius, defaultTextStyle, composer8, 1573248, 905969664, 48, 1310648);
                         TextLabels.label("Incluiremos versión, modelo del dispositivo y último error si existe. Nunca contraseñas ni tokens.", null, AppScreens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle)composer8.consume(TypographyLocals.typography)).smallText, composer8, 390, 0, 131066);
                         final UiModifier ia3 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(fillSize, 1.0f), 50.0f);
                         final CornerShape allCorners = RoundedCornerShapes.allCorners(14.0f);
@@ -345,7 +350,7 @@ public final class ComposeLambda2 implements TwoArgFunction
                             p8 = new CloseAction(2);
                             composer8.updateRememberedValue(p8);
                         }
-                        ButtonHost.button((ValueSupplier)p8, ia3, false, allCorners, null, null, null, ComposableLambdas.buttonContent, composer8, 805306806, 496);
+                        ButtonHost.button((Function0)p8, ia3, false, allCorners, null, null, null, ComposableLambdas.buttonContent, composer8, 805306806, 496);
                         composer8.endGroup(false);
                     }
                     // Closes the node started above. It must follow both branch groups' own
@@ -362,8 +367,8 @@ public final class ComposeLambda2 implements TwoArgFunction
             case 1: {
                 final ConnectionPanelState connectionPanelState = (ConnectionPanelState)first;
                 final NavSection navSection = (NavSection)fourth;
-                final Callback callback7 = (Callback)second;
-                final ValueSupplier valueSupplier7 = (ValueSupplier)third;
+                final Function1 callback7 = (Function1)second;
+                final Function0 valueSupplier7 = (Function0)third;
                 final UiModifier modifier2 = (UiModifier)fifth;
                 final UiComposer composer9 = (UiComposer)a;
                 ((Integer)b).intValue();
@@ -372,9 +377,9 @@ public final class ComposeLambda2 implements TwoArgFunction
             }
             case 0: {
                 final ConnectionPanelState connectionPanelState2 = (ConnectionPanelState)first;
-                final Callback callback8 = (Callback)second;
+                final Function1 callback8 = (Function1)second;
                 final OwnerSessionViewModel viewModel = (OwnerSessionViewModel)fourth;
-                final ValueSupplier valueSupplier8 = (ValueSupplier)third;
+                final Function0 valueSupplier8 = (Function0)third;
                 final MutableState2 mutableState8 = (MutableState2)fifth;
                 final UiComposer composer10 = (UiComposer)a;
                 final int intValue = (Integer)b;

@@ -11,10 +11,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Corpo comum de várias lambdas de Compose: `kind` escolhe, em invoke, qual corpo roda
 // com os valores capturados.
-public final class ComposeLambdaDispatcher implements TwoArgFunction {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * The three Object fields mean different things for each kind. Each branch casts them to its
      * own types, so a constructor call whose arguments don't match the branch for its kind fails
@@ -90,7 +92,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         NoArgAction onSecond = (NoArgAction) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.optionsPanel(model, onFirst, onSecond, composer, RecomposeFlags.update(385));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeLabeledButton(Object composerArg, Object flagsArg) {
@@ -118,7 +120,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeTraceButtons(Object composerArg, Object flagsArg) {
@@ -189,7 +191,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeDetailPanel(Object composerArg, Object flagsArg) {
@@ -198,7 +200,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         NoArgAction onSecond = (NoArgAction) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.detailPanel(model, onFirst, onSecond, composer, RecomposeFlags.update(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeChoicePanel(Object composerArg, Object flagsArg) {
@@ -207,7 +209,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         OneArgAction onSelect = (OneArgAction) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.choicePanel(model, onDismiss, onSelect, composer, RecomposeFlags.update(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeFormPanel(Object composerArg, Object flagsArg) {
@@ -216,7 +218,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         OneArgAction onSubmit = (OneArgAction) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.formPanel(model, onDismiss, onSubmit, composer, RecomposeFlags.update(49));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeEntryTour(Object composerArg, Object flagsArg) {
@@ -358,7 +360,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeInfoRow(Object composerArg, Object flagsArg) {
@@ -367,7 +369,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         Effect modifier = (Effect) tertiary;
         ComposeSession composer = (ComposeSession) composerArg;
         InfoRows.labeledValue(label, value, modifier, composer, RecomposeFlags.update(7));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeSelectionList(Object composerArg, Object flagsArg) {
@@ -376,7 +378,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         ContentSlot content = (ContentSlot) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         SelectionScreens.selectionList(model, onDismiss, content, composer, RecomposeFlags.update(49));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeSelectionConfirm(Object composerArg, Object flagsArg) {
@@ -399,7 +401,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeSelectionGrid(Object composerArg, Object flagsArg) {
@@ -408,7 +410,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         SelectionController controller = (SelectionController) tertiary;
         ComposeSession composer = (ComposeSession) composerArg;
         SelectionScreens.selectionGrid(items, modifier, controller, composer, RecomposeFlags.update(49));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeRowAction(Object composerArg, Object flagsArg) {
@@ -430,7 +432,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -438,7 +440,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         VerticalArrangement top = Arrangements.TOP;
         EmptyMarker empty = DefaultMapperHolder.defaultMapper;
         ComposeSize base = ComposeSize.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 16 are handled inline and 17 to 28 in the private helpers. Every other value,
         // 29 included, runs the default dialog confirm button.
         switch (kind) {

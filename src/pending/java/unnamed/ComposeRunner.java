@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument so the render call can be repeated with identical values.
  */
@@ -10,10 +14,10 @@ public final class ComposeRunner implements Function2 {
     public final long timeout;
     public final boolean enabled;
     public final Effect options;
-    public final ValueSupplier callback;
+    public final Function0 callback;
     public final int level;
 
-    public ComposeRunner(String name, int id, TextStyleSpec value, long timeout, boolean enabled, Effect options, ValueSupplier callback, int level) {
+    public ComposeRunner(String name, int id, TextStyleSpec value, long timeout, boolean enabled, Effect options, Function0 callback, int level) {
         this.name = name;
         this.id = id;
         this.value = value;

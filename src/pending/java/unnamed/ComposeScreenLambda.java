@@ -1,9 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // ComposeScreenLambda — anonymous lambda for Compose screen composables
-public final class ComposeScreenLambda implements TwoArgFunction {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Selects which switch branch invoke runs. Values 0 to 18 each have their own branch, and any
      * other value falls to the default branch, which draws the more icon button.
@@ -13,15 +17,15 @@ public final class ComposeScreenLambda implements TwoArgFunction {
      * Each branch passes this unchanged to the composable it shows, so one lambda instance is
      * bound to one handler.
      */
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ComposeScreenLambda(int kind, Callback callback) {
+    public ComposeScreenLambda(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     // The first argument is not used.
-    public ComposeScreenLambda(int ignored, int kind, Callback callback) {
+    public ComposeScreenLambda(int ignored, int kind, Function1 callback) {
         // Builds the same object as the two-argument constructor.
         this.kind = kind;
         this.callback = callback;
@@ -36,8 +40,8 @@ public final class ComposeScreenLambda implements TwoArgFunction {
         int kind = this.kind;
         // Starting modifier for the layout chains built in kinds 4 and 6.
         ComposeSize base = ComposeSize.INSTANCE;
-        Callback callback = this.callback;
-        UnitValue result = UnitValue.INSTANCE;
+        Function1 callback = this.callback;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -56,7 +60,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     // false as the second argument. Otherwise skipToGroupEnd is called, so every
                     // branch still consumes its group.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = ComposableLambdas.iconContent;
+                        Function3 content = ComposableLambdas.iconContent;
                         // Every icon-button branch passes the same trailing pair, 100663296 and
                         // 254. Every text-button branch without a modifier passes 805306368 and
                         // 510. Copy them unchanged when adding a branch.
@@ -71,7 +75,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = TextFieldSyncUtils.labelContent;
+                        Function3 content = TextFieldSyncUtils.labelContent;
                         ButtonComposables.textButton(this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -227,7 +231,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                         TextComposables.text("Tu TPV en la nube, tambien sin internet", null, GuideComposables.color(4285758609L), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(typography)).bodyStyle, composer, 390, 0, 131066);
                         composer.end(true);
-                        ComposableContent closeContent = GuideSingletons.closeButtonContent;
+                        Function3 closeContent = GuideSingletons.closeButtonContent;
                         // The close card runs the same callback as the footer's text button, so
                         // both trigger one action.
                         ClickableCards.show(callback, null, false, null, null, closeContent, composer, 1572864, 62);
@@ -318,7 +322,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = BorderSupport.iconContent;
+                        Function3 content = BorderSupport.iconContent;
                         // Kinds 1, 7, 8, 9, 12, 13, 16 and default differ only in icon content.
                         // Kinds 2, 10, 11, 14 and 17 differ only in label content.
                         ButtonComposables.iconButton(this.callback, null, false, null, null, null, content, composer, 100663296, 254);
@@ -332,7 +336,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = GuideComposables.iconContent;
+                        Function3 content = GuideComposables.iconContent;
                         ButtonComposables.iconButton(this.callback, null, false, null, null, null, content, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();
@@ -344,7 +348,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = ValueChecks.iconContent;
+                        Function3 content = ValueChecks.iconContent;
                         ButtonComposables.iconButton(this.callback, null, false, null, null, null, content, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,7 +360,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = BorderModifier.dismissLabel;
+                        Function3 content = BorderModifier.dismissLabel;
                         ButtonComposables.textButton(this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -368,7 +372,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = BorderModifier.acceptLabel;
+                        Function3 content = BorderModifier.acceptLabel;
                         ButtonComposables.textButton(this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -380,7 +384,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = BorderModifier.closeIcon;
+                        Function3 content = BorderModifier.closeIcon;
                         ButtonComposables.iconButton(this.callback, null, false, null, null, null, content, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();
@@ -392,7 +396,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = BorderModifier.backIcon;
+                        Function3 content = BorderModifier.backIcon;
                         ButtonComposables.iconButton(this.callback, null, false, null, null, null, content, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();
@@ -404,7 +408,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = BorderModifier.saveLabel;
+                        Function3 content = BorderModifier.saveLabel;
                         ButtonComposables.textButton(this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -422,7 +426,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = ActionBase.iconContent;
+                        Function3 content = ActionBase.iconContent;
                         ButtonComposables.iconButton(this.callback, null, false, null, null, null, content, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();
@@ -434,7 +438,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = ClosableSession.labelContent;
+                        Function3 content = ClosableSession.labelContent;
                         ButtonComposables.textButton(this.callback, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -452,7 +456,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableContent content = BorderModifier.moreIcon;
+                        Function3 content = BorderModifier.moreIcon;
                         ButtonComposables.iconButton(this.callback, null, false, null, null, null, content, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();

@@ -7,13 +7,16 @@ import app.mesanto.tpv.R;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many callbacks, picked by kind. The type of content must match the kind: each
  * case casts it, and a mismatch throws ClassCastException. Any kind above 20 falls into the
  * default case, which expects a Segment.
  */
-public final class ComposeScreenLambda2 implements ComposableContent {
+public final class ComposeScreenLambda2 implements Function3 {
     public final int kind;
     public final Object content;
 

@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body whose variant picks which screen content runs. The six Object
@@ -19,7 +23,7 @@ import java.util.Set;
  * password change, 2 category picker, 3 login, 4 kitchen row, 5 pairing, 6 table card, 7 group
  * header, 8 credential fields, 9 sale details. Any other value gives the print preview.
  */
-public final class ComposeScreenLambda3 implements ThreeArgFunction {
+public final class ComposeScreenLambda3 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -47,7 +51,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
      * Variant 4. The state goes to first and the row to second, not to first as the parameter
      * order might suggest.
      */
-    public ComposeScreenLambda3(CentralKitchenRow centralKitchenRow, String iconKey, MutableStateValue state, RowState rowState, String actionLabel, TwoArgFunction action) {
+    public ComposeScreenLambda3(CentralKitchenRow centralKitchenRow, String iconKey, MutableStateValue state, RowState rowState, String actionLabel, Function2 action) {
         this.variant = 4;
         this.second = centralKitchenRow;
         this.third = iconKey;
@@ -61,7 +65,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
      * Generic constructor with a different layout: text goes to second, the callback to fourth and
      * the state to first. Variants 2 and 5 read their slots in this arrangement.
      */
-    public ComposeScreenLambda3(String text, Object thirdValue, Object sixthValue, NoArgFunction callback, Object fifthValue, MutableStateValue state, int variant) {
+    public ComposeScreenLambda3(String text, Object thirdValue, Object sixthValue, Function0 callback, Object fifthValue, MutableStateValue state, int variant) {
         this.variant = variant;
         this.second = text;
         this.third = thirdValue;
@@ -101,7 +105,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
      * Variant 3. onBack goes to sixth and onLogin to fourth; the branch in invoke reads them from
      * there.
      */
-    public ComposeScreenLambda3(NoArgFunction onBack, ThreeArgFunction onLogin, MutableStateValue infoVisible, MutableStateValue serverValue, MutableStateValue userValue, MutableStateValue passwordValue) {
+    public ComposeScreenLambda3(Function0 onBack, Function3 onLogin, MutableStateValue infoVisible, MutableStateValue serverValue, MutableStateValue userValue, MutableStateValue passwordValue) {
         this.variant = 3;
         this.sixth = onBack;
         this.fourth = onLogin;
@@ -127,7 +131,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
     /**
      * Variant 9. The sale sits in third and the payments in sixth.
      */
-    public ComposeScreenLambda3(Sale sale, ArrayList payments, List customers, MutableStateValue customerPicker, NoArgFunction onClose, MutableStateValue rectifyDialog) {
+    public ComposeScreenLambda3(Sale sale, ArrayList payments, List customers, MutableStateValue customerPicker, Function0 onClose, MutableStateValue rectifyDialog) {
         this.variant = 9;
         this.third = sale;
         this.sixth = payments;
@@ -150,7 +154,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
         MutableStateValue state = (MutableStateValue) this.first;
         RowState rowState = (RowState) this.sixth;
         String actionLabel = (String) this.fourth;
-        TwoArgFunction action = (TwoArgFunction) this.fifth;
+        Function2 action = (Function2) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         RuntimeComposer composer = (RuntimeComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -226,7 +230,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                     iconAction = new IconAction(2, state, iconKey);
                     composer.updateRememberedValue(iconAction);
                 }
-                IconButtons.iconButton((NoArgFunction) iconAction, androidx.compose.foundation.layout.d.p(modifier, 34.0F), false, null, null, SharedContents.rowIcon, composer, 1572912,
+                IconButtons.iconButton((Function0) iconAction, androidx.compose.foundation.layout.d.p(modifier, 34.0F), false, null, null, SharedContents.rowIcon, composer, 1572912,
                         60);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.t(modifier, 4.0F));
                 composer.end(false);
@@ -318,13 +322,13 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
             }
             // The first chip's content receives rowState and the second chip's content receives
             // the row.
-            Chips.assistChip((NoArgFunction) firstChipAction, ComposableLambdas.composableLambda(-1060683037, new ContentLambdas(16, rowState), composer), null, false, null, null, null, null, composer, 54);
+            Chips.assistChip((Function0) firstChipAction, ComposableLambdas.composableLambda(-1060683037, new ContentLambdas(16, rowState), composer), null, false, null, null, null, null, composer, 54);
             Object secondChipAction = composer.rememberedValue();
             if (secondChipAction == empty) {
                 secondChipAction = new NoOpActions(12);
                 composer.updateRememberedValue(secondChipAction);
             }
-            Chips.assistChip((NoArgFunction) secondChipAction, ComposableLambdas.composableLambda(2139619404, new ContentLambdas(17, row), composer), null, false, null, null, null, null, composer, 54);
+            Chips.assistChip((Function0) secondChipAction, ComposableLambdas.composableLambda(2139619404, new ContentLambdas(17, row), composer), null, false, null, null, null, null, composer, 54);
             String priceText = Formats.money(line.price);
             long priceColor = UiParts.color(4284903557L);
             TextStyleValue priceStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
@@ -413,7 +417,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                     buttonAction = new ActionLambdas(12, row, action, actionLabel, false);
                     composer.updateRememberedValue(buttonAction);
                 }
-                Buttons.button((NoArgFunction) buttonAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null, null,
+                Buttons.button((Function0) buttonAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null, null,
                         ComposableLambdas.composableLambda(-1569165615, new TextContent(actionLabel, 12), composer), composer, 805306368, 508);
                 composer.end(false);
             } else {
@@ -427,7 +431,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,7 +462,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                 openAction = new ActionLambdas(model, tables, onSelect, 17);
                 composer.updateRememberedValue(openAction);
             }
-            NoArgFunction open = (NoArgFunction) openAction;
+            Function0 open = (Function0) openAction;
             // The move action is keyed on tables and model only. The moveTarget state is captured
             // when the action is built, so a different state object alone does not rebuild it.
             boolean invalidMove = composer.changedInstance(tables) | composer.changed(model);
@@ -467,7 +471,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                 moveAction = new ActionLambdas(model, tables, moveTarget, 18);
                 composer.updateRememberedValue(moveAction);
             }
-            NoArgFunction move = (NoArgFunction) moveAction;
+            Function0 move = (Function0) moveAction;
             // Reading selectedId here ties this item's recomposition to that state. A table is
             // selected when its id equals the state's value.
             boolean selected = Checks.areEqual((String) selectedId.getValue(), table.id);
@@ -479,11 +483,11 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                 selectAction = new SelectLambda(10, model, selectedId);
                 composer.updateRememberedValue(selectAction);
             }
-            ScreenParts.tableCard(model, matches, open, move, selected, (NoArgFunction) selectAction, composer, 0);
+            ScreenParts.tableCard(model, matches, open, move, selected, (Function0) selectAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -496,7 +500,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
         ColorPalette palette = (ColorPalette) this.second;
         DisplayOptions options = (DisplayOptions) this.third;
         Iterable groups = (List) this.sixth;
-        TwoArgFunction onMerge = (TwoArgFunction) this.fourth;
+        Function2 onMerge = (Function2) this.fourth;
         GroupActions actions = (GroupActions) this.fifth;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
         RuntimeComposer composer = (RuntimeComposer) composerArg;
@@ -561,7 +565,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                             mergeAction = new ActionLambdas(onMerge, groups, actions, 19);
                             composer.updateRememberedValue(mergeAction);
                         }
-                        Buttons.textButton((NoArgFunction) mergeAction, null, false, null, null, new PaddingInsets(8.0F, 0.0F, 8.0F, 0.0F),
+                        Buttons.textButton((Function0) mergeAction, null, false, null, null, new PaddingInsets(8.0F, 0.0F, 8.0F, 0.0F),
                                 ComposableLambdas.composableLambda(1569923599, new ItemContent(9, actions), composer), composer, 102236160, 190);
                         composer.end(false);
                     } else {
@@ -580,7 +584,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -666,13 +670,13 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                 }
                 // This call to scope.align is the reason the scope's change bits are tracked
                 // above.
-                Buttons.textButton((NoArgFunction) expandAction, scope.align(modifier, Alignments.start), false, null, null, null, UiUtils.expandButtonContent, composer, 100663296, 252);
+                Buttons.textButton((Function0) expandAction, scope.align(modifier, Alignments.start), false, null, null, null, UiUtils.expandButtonContent, composer, 100663296, 252);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -685,7 +689,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
         ArrayList payments = (ArrayList) this.sixth;
         Iterable customers = (List) this.fourth;
         MutableStateValue customerPicker = (MutableStateValue) this.first;
-        NoArgFunction onClose = (NoArgFunction) this.fifth;
+        Function0 onClose = (Function0) this.fifth;
         MutableStateValue rectifyDialog = (MutableStateValue) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         RuntimeComposer composer = (RuntimeComposer) composerArg;
@@ -976,7 +980,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                 composer.updateRememberedValue(pickerAction);
             }
             // The button content receives the customer, which may be null.
-            Buttons.outlinedButton((NoArgFunction) pickerAction, null, false, null, null, null, null, ComposableLambdas.composableLambda(-176155392, new ItemContent(18, customer), composer), composer, 805306368,
+            Buttons.outlinedButton((Function0) pickerAction, null, false, null, null, null, null, ComposableLambdas.composableLambda(-176155392, new ItemContent(18, customer), composer), composer, 805306368,
                     510);
             // Closes the footer row; the customer column inside it was closed just before the
             // picker button.
@@ -1020,14 +1024,14 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                 rectifyAction = new DialogAction(rectifyDialog, 22);
                 composer.updateRememberedValue(rectifyAction);
             }
-            Buttons.outlinedButton((NoArgFunction) rectifyAction, rectifyWeight, canRectify, null, null, null, null, Checks.rectifyButtonContent, composer, 805306368, 504);
+            Buttons.outlinedButton((Function0) rectifyAction, rectifyWeight, canRectify, null, null, null, null, Checks.rectifyButtonContent, composer, 805306368, 504);
             // Closes the action row; the following end closes the outer column.
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1042,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerMarkers.EMPTY;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -1070,7 +1074,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                         }
                         OneArgFunction onNameChange = (OneArgFunction) nameSetter;
                         UiModifier nameWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        ComposableContent nameLabel = ComposableLambdas.nameFieldLabel;
+                        Function3 nameLabel = ComposableLambdas.nameFieldLabel;
                         FieldShape shape = FormParts.fieldShape;
                         TextFields.outlinedTextField(name, onNameChange, nameWidth, false, null, nameLabel, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, shape, FormParts.fieldColors(composer), composer, 1573248, 12582912, 48, 1966008);
@@ -1118,7 +1122,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(submit);
                             saveAction = submit;
                         }
-                        FormParts.actionButton(saveKind, "Guardar cambios", busy, (NoArgFunction) saveAction, composer, 54);
+                        FormParts.actionButton(saveKind, "Guardar cambios", busy, (Function0) saveAction, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1189,7 +1193,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(submit);
                             changeAction = submit;
                         }
-                        FormParts.actionButton(changeKind, "Cambiar contrase\u00f1a", busy, (NoArgFunction) changeAction, composer, 54);
+                        FormParts.actionButton(changeKind, "Cambiar contrase\u00f1a", busy, (Function0) changeAction, composer, 54);
                         // The hint appears only once the new password is non-empty, and the length
                         // check takes priority over the mismatch. "abc" shows "Usa al menos 8
                         // caracteres.". "abcdefgh" against "abcdefgi" shows the mismatch text. An
@@ -1217,7 +1221,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                     String selectedId = (String) second;
                     String parentId = (String) third;
                     OneArgFunction onPick = (OneArgFunction) sixth;
-                    NoArgFunction onDismiss = (NoArgFunction) fourth;
+                    Function0 onDismiss = (Function0) fourth;
                     List categories = (List) fifth;
                     MutableStateValue searchValue = (MutableStateValue) first;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -1255,8 +1259,8 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    NoArgFunction onBack = (NoArgFunction) sixth;
-                    ThreeArgFunction onLogin = (ThreeArgFunction) fourth;
+                    Function0 onBack = (Function0) sixth;
+                    Function3 onLogin = (Function3) fourth;
                     MutableStateValue infoVisible = (MutableStateValue) first;
                     MutableStateValue serverValue = (MutableStateValue) second;
                     MutableStateValue userValue = (MutableStateValue) third;
@@ -1307,7 +1311,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                                 headerAction = new StateAction(infoVisible, 17);
                                 composer.updateRememberedValue(headerAction);
                             }
-                            UiParts.header(54, composer, (NoArgFunction) headerAction, true);
+                            UiParts.header(54, composer, (Function0) headerAction, true);
                             String server = (String) serverValue.getValue();
                             Object serverSetter = composer.rememberedValue();
                             if (serverSetter == empty) {
@@ -1337,7 +1341,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                                 loginAction = new LoginAction(onLogin, serverValue, userValue, passwordValue, 0);
                                 composer.updateRememberedValue(loginAction);
                             }
-                            UiParts.loginForm(server, onServerChange, user, onUserChange, password, onPasswordChange, (NoArgFunction) loginAction, null, composer, 199728, 128);
+                            UiParts.loginForm(server, onServerChange, user, onUserChange, password, onPasswordChange, (Function0) loginAction, null, composer, 199728, 128);
                             // end(true) closes the column node and end(false) closes the branch's
                             // replace group.
                             composer.end(true);
@@ -1398,7 +1402,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                                 headerAction = new StateAction(infoVisible, 18);
                                 composer.updateRememberedValue(headerAction);
                             }
-                            UiParts.header(54, composer, (NoArgFunction) headerAction, false);
+                            UiParts.header(54, composer, (Function0) headerAction, false);
                             // Closes the branding column, so the login form becomes its sibling
                             // inside the row.
                             composer.end(true);
@@ -1429,7 +1433,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                                 loginAction = new LoginAction(onLogin, serverValue, userValue, passwordValue, 1);
                                 composer.updateRememberedValue(loginAction);
                             }
-                            NoArgFunction onSubmit = (NoArgFunction) loginAction;
+                            Function0 onSubmit = (Function0) loginAction;
                             // Same weight rule for the form's 1.05.
                             if (!(1.05F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -1450,9 +1454,9 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
             case 5:
                 {
                     String mode = (String) second;
-                    NoArgFunction onBack = (NoArgFunction) third;
+                    Function0 onBack = (Function0) third;
                     PairingState pairing = (PairingState) sixth;
-                    NoArgFunction onScan = (NoArgFunction) fourth;
+                    Function0 onScan = (Function0) fourth;
                     OneArgFunction onSubmit = (OneArgFunction) fifth;
                     MutableStateValue codeValue = (MutableStateValue) first;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
@@ -1515,7 +1519,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                             }
                             // The compact form gets weight 1 inside the column; the wide form
                             // below gets 1.05 next to the 0.9 header.
-                            ScreenParts.joinForm(pairing, code, onCodeChange, onScan, (NoArgFunction) confirmAction, true, new LayoutWeightElement(1.0F, true), composer, 196992);
+                            ScreenParts.joinForm(pairing, code, onCodeChange, onScan, (Function0) confirmAction, true, new LayoutWeightElement(1.0F, true), composer, 196992);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -1561,7 +1565,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                                 confirmAction = new ConfirmAction(onSubmit, codeValue, 8);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            NoArgFunction onConfirm = (NoArgFunction) confirmAction;
+                            Function0 onConfirm = (Function0) confirmAction;
                             float formWeight = 1.05F;
                             if (!(1.05F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -1594,7 +1598,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                     PrinterController controller = (PrinterController) third;
                     Context context = (Context) sixth;
                     StateValue uiState = (StateValue) fourth;
-                    NoArgFunction onDone = (NoArgFunction) fifth;
+                    Function0 onDone = (Function0) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     RuntimeComposer composer = (RuntimeComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1691,7 +1695,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                                 printerAction = new PrinterAction(1, controller, document);
                                 composer.updateRememberedValue(printerAction);
                             }
-                            Buttons.button((NoArgFunction) printerAction, buttonWidth, enabled, null, null, null, null, null, null, SharedContents.printerActionContent, composer, 805306416, 504);
+                            Buttons.button((Function0) printerAction, buttonWidth, enabled, null, null, null, null, null, null, SharedContents.printerActionContent, composer, 805306416, 504);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-163162298);
@@ -1707,7 +1711,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                                 secondaryAction = new SecondaryPrinterAction(controller, 1);
                                 composer.updateRememberedValue(secondaryAction);
                             }
-                            Buttons.outlinedButton((NoArgFunction) secondaryAction, null, !((PrinterUiState) uiState.getValue()).busy, null, null, null, null, SharedContents.secondPrinterActionContent, composer,
+                            Buttons.outlinedButton((Function0) secondaryAction, null, !((PrinterUiState) uiState.getValue()).busy, null, null, null, null, SharedContents.secondPrinterActionContent, composer,
                                     805306368, 506);
                             composer.end(false);
                         } else {
@@ -1722,7 +1726,7 @@ public final class ComposeScreenLambda3 implements ThreeArgFunction {
                             printAction = new PrintAction(context, document, enabledSections, onDone, uiState, 9);
                             composer.updateRememberedValue(printAction);
                         }
-                        Buttons.button((NoArgFunction) printAction, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                        Buttons.button((Function0) printAction, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
                                 null, null, SharedContents.printActionContent, composer, 805306416, 508);
                         // Closes the column node. Returning here keeps skipToGroupEnd from running
                         // after a full pass.

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by three screens, chosen by the variant each constructor sets: 0 is
@@ -16,7 +21,7 @@ import java.util.Set;
  * different things in each variant, and invoke casts them back to the types that variant's
  * constructor stored.
  */
-public final class ComposeScreenLambda4 implements ComposableContent {
+public final class ComposeScreenLambda4 implements Function3 {
    public final int variant;
    public final Object target;
    public final boolean compact;
@@ -30,7 +35,7 @@ public final class ComposeScreenLambda4 implements ComposableContent {
     * Variant 0. onBack is handed to the keypad, onCancel to the outlined button and onSubmit to
     * the filled button.
     */
-   public ComposeScreenLambda4(boolean compact, PairingUiState pairingState, MutableState2 visibleState, String pin, Callback onBack, ValueSupplier onCancel, ValueSupplier onSubmit) {
+   public ComposeScreenLambda4(boolean compact, PairingUiState pairingState, MutableState2 visibleState, String pin, Function1 onBack, Function0 onCancel, Function0 onSubmit) {
         this.variant = 0;
         this.compact = compact;
         this.target = pairingState;
@@ -59,7 +64,7 @@ public final class ComposeScreenLambda4 implements ComposableContent {
     /**
      * Variant 1. list holds NoteSnapshot entries, and only the active ones are shown.
      */
-    public ComposeScreenLambda4(List list, boolean compact, ValueSupplier onClick, Set set, Map map, TwoArgFunction onFirst, TwoArgFunction onSecond) {
+    public ComposeScreenLambda4(List list, boolean compact, Function0 onClick, Set set, Map map, Function2 onFirst, Function2 onSecond) {
         this.variant = 1;
         this.target = list;
         this.compact = compact;
@@ -76,7 +81,7 @@ public final class ComposeScreenLambda4 implements ComposableContent {
         ComposeSize fillWidth = ComposeSize.INSTANCE;
         EmptyMarker sentinel = DefaultMapperHolder.defaultMapper;
         boolean compact = this.compact;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryAction;
         Object action = this.action;
         Object handler = this.handler;
@@ -89,9 +94,9 @@ public final class ComposeScreenLambda4 implements ComposableContent {
                     PairingUiState pairing = (PairingUiState) target;
                     MutableState2 visibleState = (MutableState2) state;
                     String pinValue = (String) value;
-                    Callback onBack = (Callback) handler;
-                    ValueSupplier onCancel = (ValueSupplier) action;
-                    ValueSupplier onSubmit = (ValueSupplier) secondary;
+                    Function1 onBack = (Function1) handler;
+                    Function0 onCancel = (Function0) action;
+                    Function0 onSubmit = (Function0) secondary;
                     ContentScope contentScope = (ContentScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changed = (Integer) p3;
@@ -228,7 +233,7 @@ public final class ComposeScreenLambda4 implements ComposableContent {
                             onLookup = new LookupCallback(visibleState, 28);
                             composer.updateRememberedValue(onLookup);
                         }
-                        ConnectionUiKt.centralStatus(deviceName, autoDiscover, codeText, (ValueSupplier) onLookup, composer, 0);
+                        ConnectionUiKt.centralStatus(deviceName, autoDiscover, codeText, (Function0) onLookup, composer, 0);
                         ConnectionUiKt.pinField(pinValue, compactNow, composer, 0);
                         ConnectionUiKt.pinKeypad(pinValue, onBack, compactNow, 0, composer, 0, 8);
                         // A weight-1 spacer takes the leftover height, which pushes the button row
@@ -284,11 +289,11 @@ public final class ComposeScreenLambda4 implements ComposableContent {
             case 1:
                 {
                     Iterable items = (List) target;
-                    ValueSupplier onClick = (ValueSupplier) action;
+                    Function0 onClick = (Function0) action;
                     Set selected = (Set) state;
                     Map prices = (Map) value;
-                    TwoArgFunction onFirst = (TwoArgFunction) handler;
-                    TwoArgFunction onSecond = (TwoArgFunction) secondary;
+                    Function2 onFirst = (Function2) handler;
+                    Function2 onSecond = (Function2) secondary;
                     ContentScope contentScope = (ContentScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changed = (Integer) p3;
@@ -349,7 +354,7 @@ public final class ComposeScreenLambda4 implements ComposableContent {
                             handler1 = new SearchFieldCallback(passwordEnabled, 21);
                             composer.updateRememberedValue(handler1);
                         }
-                        Callback onChange = (Callback) handler1;
+                        Function1 onChange = (Function1) handler1;
                         AlignmentSpec extra;
                         // The PIN fields are attached only while the password is enabled. The
                         // other branch still opens and closes its own group so the slot layout
@@ -406,7 +411,7 @@ public final class ComposeScreenLambda4 implements ComposableContent {
                         }
                         // The flag is false only when the role equals "administrator". Every other
                         // role gets true.
-                        PosUiUtils.drawLabeledButton(blockLabel, blockIcon, notBlocked, (Callback) handler2, "user-blocked", !EqualityUtils.areEqual((String) roleState.getValue(), "administrator"), null, composer, 24576, 64);
+                        PosUiUtils.drawLabeledButton(blockLabel, blockIcon, notBlocked, (Function1) handler2, "user-blocked", !EqualityUtils.areEqual((String) roleState.getValue(), "administrator"), null, composer, 24576, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -16,11 +16,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument lambda for several Compose sections; {@link #variant} selects the body.
  */
-public final class ComposeSectionLambda implements Lambda3 {
+public final class ComposeSectionLambda implements Function3 {
     /**
      * variant picks which branch of invoke runs. The two captures are cast to that branch's own
      * types, so a capture of the wrong type fails with ClassCastException when invoked, not at
@@ -90,12 +93,12 @@ public final class ComposeSectionLambda implements Lambda3 {
                 content = new CentralListContent(central, state, 1);
                 composer.updateRememberedValue(content);
             }
-            ComposeFunctions.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Lambda1) content,
+            ComposeFunctions.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) content,
                     composer, 24576, 494);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInstallButton(Object first, Object second, Object third) {
@@ -128,7 +131,7 @@ public final class ComposeSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSalesFigures(Object first, Object second, Object third) {
@@ -255,7 +258,7 @@ public final class ComposeSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -376,12 +379,12 @@ public final class ComposeSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPrinterAssignment(Object first, Object second, Object third) {
         PrinterSettingsState settings = (PrinterSettingsState) this.capturedFirst;
-        Lambda1 onTestDrawer = (Lambda1) this.capturedSecond;
+        Function1 onTestDrawer = (Function1) this.capturedSecond;
         CardColumnScope scope = (CardColumnScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -452,7 +455,7 @@ public final class ComposeSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHideOldReservations(Object first, Object second, Object third) {
@@ -507,7 +510,7 @@ public final class ComposeSectionLambda implements Lambda3 {
                 onCheckedChange = new StateToggle(hideOld, 10);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            CommonUi.switchToggle(checked, (Lambda1) onCheckedChange, null, false, composer, 0, 12);
+            CommonUi.switchToggle(checked, (Function1) onCheckedChange, null, false, composer, 0, 12);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.t(base, 16.0F));
             ButtonsUi.filledButton(onAdd, null, false, null, null, null, null, null, null, UiExtras.addReservationContent,
                     composer, 805306368, 510);
@@ -515,7 +518,7 @@ public final class ComposeSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOrderGroups(Object first, Object second, Object third) {
@@ -547,7 +550,7 @@ public final class ComposeSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSection(Object first, Object second, Object third) {
@@ -562,7 +565,7 @@ public final class ComposeSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +582,7 @@ public final class ComposeSectionLambda implements Lambda3 {
         String tenantLabel = null;
         EmptySlot empty = ComposerDefaults.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.capturedSecond;
         Object captured = this.capturedFirst;
         int none = 0;

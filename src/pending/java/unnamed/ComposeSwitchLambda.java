@@ -6,13 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on variant to one of sixteen bodies: cases 0 to 14, with every other value falling to
  * the order card. Each case casts the four stored objects to the types it expects, so a
  * constructor call with mismatched objects fails with ClassCastException only when F runs.
  */
-public final class ComposeSwitchLambda implements fw1 {
+public final class ComposeSwitchLambda implements Function2 {
     public final int variant;
     public final Object secondArg;
     public final Object thirdArg;
@@ -23,7 +27,7 @@ public final class ComposeSwitchLambda implements fw1 {
      * Fixes variant 3; the parameter types line up with the casts in case 3 (icon, title,
      * modifier, click callback).
      */
-    public ComposeSwitchLambda(j42 secondArg, String thirdArg, ia3 firstArg, sv1 fourthArg, int marker) {
+    public ComposeSwitchLambda(j42 secondArg, String thirdArg, ia3 firstArg, Function0 fourthArg, int marker) {
         this.variant = 3;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -67,7 +71,7 @@ public final class ComposeSwitchLambda implements fw1 {
      * Fixes variant 6. Parameter order differs from field order: thirdArg is the raw input,
      * firstArg the confirm callback, secondArg the icon and fourthArg the symbol.
      */
-    public ComposeSwitchLambda(String thirdArg, sv1 firstArg, ActionIcon secondArg, String fourthArg) {
+    public ComposeSwitchLambda(String thirdArg, Function0 firstArg, ActionIcon secondArg, String fourthArg) {
         this.variant = 6;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -91,7 +95,7 @@ public final class ComposeSwitchLambda implements fw1 {
      * Fixes variant 14; the list goes into secondArg and the uu0 content into firstArg, matching
      * the casts in case 14.
      */
-    public ComposeSwitchLambda(List secondArg, String thirdArg, cw1 fourthArg, uu0 firstArg, int marker) {
+    public ComposeSwitchLambda(List secondArg, String thirdArg, Function1 fourthArg, uu0 firstArg, int marker) {
         this.variant = 14;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -112,12 +116,12 @@ public final class ComposeSwitchLambda implements fw1 {
     }
 
     @Override
-    public final Object F(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         vm top = zm.c;
         g32 emptyStyleMarker = kw0.a;
         fa3 companion = fa3.a;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         // The local names do not follow the field names: secondaryValue is firstArg, composeValue
         // is secondArg, primaryValue is thirdArg and value is fourthArg. Keep this mapping in mind
         // when reading the casts below.
@@ -236,9 +240,9 @@ public final class ComposeSwitchLambda implements fw1 {
                 return unit;
             case 1:
                 cp3 $this$SettingsSectionCard = (cp3) secondaryValue;
-                sv1 description = (sv1) composeValue;
-                cw1 trailingContent = (cw1) primaryValue;
-                sv1 sectionContent = (sv1) value;
+                Function0 description = (Function0) composeValue;
+                Function1 trailingContent = (Function1) primaryValue;
+                Function0 sectionContent = (Function0) value;
                 tw0 composer2 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
                 AppScreens.SectionCardBody($this$SettingsSectionCard, description, trailingContent, sectionContent, composer2, bw2.A(1));
@@ -321,7 +325,7 @@ public final class ComposeSwitchLambda implements fw1 {
                         composer3.k0(resetStateAction);
                         rememberedValue = resetStateAction;
                     }
-                    pw2.c((sv1) rememberedValue, null, false, null, null, null, k34.O, composer3, 100663302, 254);
+                    pw2.c((Function0) rememberedValue, null, false, null, null, null, k34.O, composer3, 100663302, 254);
                     composer3.q(true);
                 } else {
                     composer3.V();
@@ -331,7 +335,7 @@ public final class ComposeSwitchLambda implements fw1 {
                 j42 icon2 = (j42) composeValue;
                 String title2 = (String) primaryValue;
                 ia3 modifier2 = (ia3) secondaryValue;
-                sv1 onClick2 = (sv1) value;
+                Function0 onClick2 = (Function0) value;
                 tw0 composer4 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
                 AppScreens.IconHeaderCard(icon2, title2, modifier2, onClick2, composer4, bw2.A(48 | 1));
@@ -339,8 +343,8 @@ public final class ComposeSwitchLambda implements fw1 {
             case 4:
                 String title3 = (String) primaryValue;
                 List options = (List) secondaryValue;
-                sv1 selected = (sv1) composeValue;
-                cw1 onSelect = (cw1) value;
+                Function0 selected = (Function0) composeValue;
+                Function1 onSelect = (Function1) value;
                 tw0 composer5 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
                 ChoiceButton.ChoiceSection(title3, options, selected, onSelect, composer5, bw2.A(1));
@@ -348,15 +352,15 @@ public final class ComposeSwitchLambda implements fw1 {
             case 5:
                 ArticleInfo model = (ArticleInfo) secondaryValue;
                 String imageUrl = (String) primaryValue;
-                cw1 onOpen = (cw1) composeValue;
-                sv1 loadController = (sv1) value;
+                Function1 onOpen = (Function1) composeValue;
+                Function0 loadController = (Function0) value;
                 tw0 composer6 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
                 ConnectionUiKt.ArticleItem(model, imageUrl, onOpen, loadController, composer6, bw2.A(3072 | 1));
                 return unit;
             case 6:
                 String rawInput = (String) primaryValue;
-                sv1 onConfirm = (sv1) secondaryValue;
+                Function0 onConfirm = (Function0) secondaryValue;
                 ActionIcon actionIcon = (ActionIcon) composeValue;
                 String symbol = (String) value;
                 tw0 composer7 = (tw0) composerArg;
@@ -370,9 +374,9 @@ public final class ComposeSwitchLambda implements fw1 {
                 }
                 return unit;
             case 7:
-                cw1 updateDraft = (cw1) secondaryValue;
+                Function1 updateDraft = (Function1) secondaryValue;
                 DraftConfig draft = (DraftConfig) composeValue;
-                cw1 decrementDraft = (cw1) primaryValue;
+                Function1 decrementDraft = (Function1) primaryValue;
                 td3 remove = (td3) value;
                 tw0 composer8 = (tw0) composerArg;
                 int $changed4 = ((Integer) changedArg).intValue();
@@ -387,7 +391,7 @@ public final class ComposeSwitchLambda implements fw1 {
                         composer8.k0(action);
                         rememberedValue2 = action;
                     }
-                    pw2.c((sv1) rememberedValue2, null, false, null, null, null, v82.q, composer8, 100663296, 254);
+                    pw2.c((Function0) rememberedValue2, null, false, null, null, null, v82.q, composer8, 100663296, 254);
                 } else {
                     composer8.V();
                 }
@@ -395,14 +399,14 @@ public final class ComposeSwitchLambda implements fw1 {
             case 8:
                 ListState states = (ListState) secondaryValue;
                 String checkboxLabel = (String) primaryValue;
-                sv1 target = (sv1) composeValue;
-                cw1 mode = (cw1) value;
+                Function0 target = (Function0) composeValue;
+                Function1 mode = (Function1) value;
                 tw0 composer9 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
                 SelectionRows.SelectionRow(states, checkboxLabel, target, mode, composer9, bw2.A(384 | 1));
                 return unit;
             case 9:
-                sv1 invalidate = (sv1) secondaryValue;
+                Function0 invalidate = (Function0) secondaryValue;
                 ia3 resetCompression = (ia3) composeValue;
                 Prefetcher dismissAt = (Prefetcher) primaryValue;
                 StyleOverride styleEntry = (StyleOverride) value;
@@ -413,7 +417,7 @@ public final class ComposeSwitchLambda implements fw1 {
             case 10:
                 List base = (List) secondaryValue;
                 Set selectedIds = (Set) composeValue;
-                cw1 onToggle = (cw1) primaryValue;
+                Function1 onToggle = (Function1) primaryValue;
                 OrderStyle state = (OrderStyle) value;
                 tw0 composer11 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
@@ -440,8 +444,8 @@ public final class ComposeSwitchLambda implements fw1 {
             case 13:
                 GroupSelection fixState = (GroupSelection) secondaryValue;
                 List groups = (List) composeValue;
-                sv1 colors = (sv1) primaryValue;
-                cw1 setSelected = (cw1) value;
+                Function0 colors = (Function0) primaryValue;
+                Function1 setSelected = (Function1) value;
                 tw0 composer14 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
                 pw2.d(fixState, groups, colors, setSelected, composer14, bw2.A(384 | 1));
@@ -449,7 +453,7 @@ public final class ComposeSwitchLambda implements fw1 {
             case 14:
                 List key = (List) composeValue;
                 String index = (String) primaryValue;
-                cw1 event = (cw1) value;
+                Function1 event = (Function1) value;
                 uu0 state2 = (uu0) secondaryValue;
                 tw0 composer15 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
@@ -460,7 +464,7 @@ public final class ComposeSwitchLambda implements fw1 {
                 LiveOrder order = (LiveOrder) secondaryValue;
                 String items = (String) primaryValue;
                 ia3 lines = (ia3) composeValue;
-                sv1 total = (sv1) value;
+                Function0 total = (Function0) value;
                 tw0 composer16 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
                 RoleWelcome.OrderCard(order, items, lines, total, composer16, bw2.A(1));

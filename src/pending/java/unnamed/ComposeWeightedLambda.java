@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call sites share this class. Kind 0 renders a calendar month, and every other kind, in
  * practice kind 1, renders a kitchen section. timeoutMillis is kept as its own long field so it is
  * passed unboxed.
  */
-public final class ComposeWeightedLambda implements TwoArgFunction
+public final class ComposeWeightedLambda implements Function2
 {
     public final Object first;
     public final Object second;
@@ -22,7 +25,7 @@ public final class ComposeWeightedLambda implements TwoArgFunction
     public final long timeoutMillis;
     public final int kind;
 
-    public ComposeWeightedLambda(final MonthPosition first, final Callback second, final long amount, final Long third, final DateFormatter fourth, final DateSnapshot fifth, final ItemState sixth, final Locale seventh, final int finishedDraft) {
+    public ComposeWeightedLambda(final MonthPosition first, final Function1 second, final long amount, final Long third, final DateFormatter fourth, final DateSnapshot fifth, final ItemState sixth, final Locale seventh, final int finishedDraft) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -34,7 +37,7 @@ public final class ComposeWeightedLambda implements TwoArgFunction
         this.seventh = seventh;
     }
 
-    public ComposeWeightedLambda(final SectionData first, final KitchenDisplayConfig second, final OrderStyle third, final long amount, final Map fourth, final String fifth, final TwoArgFunction sixth, final LayoutWeightElement seventh, final int finishedDraft) {
+    public ComposeWeightedLambda(final SectionData first, final KitchenDisplayConfig second, final OrderStyle third, final long amount, final Map fourth, final String fifth, final Function2 sixth, final LayoutWeightElement seventh, final int finishedDraft) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -49,7 +52,7 @@ public final class ComposeWeightedLambda implements TwoArgFunction
     @Override
     public final Object invoke(final Object a, final Object b) {
         final int kind = this.kind;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object seventh = this.seventh;
         final Object sixth = this.sixth;
         final Object fifth = this.fifth;
@@ -64,7 +67,7 @@ public final class ComposeWeightedLambda implements TwoArgFunction
                 final OrderStyle orderStyle = (OrderStyle)third;
                 final Map map = (Map)fourth;
                 final String s = (String)fifth;
-                final TwoArgFunction twoArgFunction = (TwoArgFunction)sixth;
+                final Function2 twoArgFunction = (Function2)sixth;
                 final LayoutWeightElement layoutWeightElement = (LayoutWeightElement)seventh;
                 final UiComposer composer = (UiComposer)a;
                 ((Integer)b).intValue();
@@ -75,7 +78,7 @@ public final class ComposeWeightedLambda implements TwoArgFunction
             }
             case 0: {
                 final MonthPosition monthPosition = (MonthPosition)first;
-                final Callback callback = (Callback)second;
+                final Function1 callback = (Function1)second;
                 final Long n = (Long)third;
                 final DateFormatter dateFormatter = (DateFormatter)fourth;
                 final DateSnapshot dateSnapshot = (DateSnapshot)fifth;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CompositionEffectRunner implements RequestHandler {
     public final TypeTransformer scope;
     public final LaunchMode block;
-    public final TwoArgFunction handler;
+    public final Function2 handler;
 
-    public CompositionEffectRunner(TypeTransformer typeTransformer, LaunchMode launchMode, TwoArgFunction handler) {
+    public CompositionEffectRunner(TypeTransformer typeTransformer, LaunchMode launchMode, Function2 handler) {
         this.scope = typeTransformer;
         this.block = launchMode;
         this.handler = handler;

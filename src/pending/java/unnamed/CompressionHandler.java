@@ -4,12 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class holds three bodies, chosen by variant. Each invoke call builds a fresh
  * instance carrying the two arguments and runs it, so instances are never reused across calls.
  */
-public final class CompressionHandler extends SuspendLambda implements Function3 {
+public final class CompressionHandler extends SuspendLambdaBridge implements Function3<Object, Object, Object, Object> {
    public Object firstArg;
    public Object secondArg;
    // Selects which of the three merged lambda bodies this instance runs

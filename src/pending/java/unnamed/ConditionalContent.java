@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ConditionalContent implements ComposableContent {
-    public final TwoArgFunction $body;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ConditionalContent implements Function3 {
+    public final Function2 $body;
     public final boolean $enabled;
-    public final TwoArgFunction $footer;
-    public final TwoArgFunction $header;
+    public final Function2 $footer;
+    public final Function2 $header;
     public final uc3 $pagerState;
     public final boolean $scrollable;
     public final AnimationFactory $tonalElevation;
@@ -13,7 +17,7 @@ public final class ConditionalContent implements ComposableContent {
     public final boolean $visualWarningsEnabled;
     public final pf5 pagerProvider;
 
-    public ConditionalContent(pf5 pf5Var, boolean z, boolean z2, vw5 vw5Var, uc3 uc3Var, boolean z3, TwoArgFunction twoArgFunction, TwoArgFunction twoArgFunction2, TwoArgFunction twoArgFunction3, fe5 fe5Var, AnimationFactory animationFactory) {
+    public ConditionalContent(pf5 pf5Var, boolean z, boolean z2, vw5 vw5Var, uc3 uc3Var, boolean z3, Function2 twoArgFunction, Function2 twoArgFunction2, Function2 twoArgFunction3, fe5 fe5Var, AnimationFactory animationFactory) {
         this.pagerProvider = pf5Var;
         this.$enabled = z;
         this.$visualWarningsEnabled = z2;
@@ -29,7 +33,7 @@ public final class ConditionalContent implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TwoArgFunction content = (TwoArgFunction) obj;
+        Function2 content = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the bits masked by 6 are clear, content's state bits are filled in: 4 when

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies chosen by variant. 0 shows two content items; any other value shows a row
  * of two badges.
  */
-public final class ConditionalContent2 implements ComposableContent {
+public final class ConditionalContent2 implements Function3 {
     public final int variant;
-    public final ValueSupplier first;
-    public final ValueSupplier second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ConditionalContent2(int variant, ValueSupplier first, ValueSupplier second) {
+    public ConditionalContent2(int variant, Function0 first, Function0 second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -22,8 +25,8 @@ public final class ConditionalContent2 implements ComposableContent {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        ValueSupplier valueSupplier = this.second;
-        ValueSupplier valueSupplier2 = this.first;
+        Function0 valueSupplier = this.second;
+        Function0 valueSupplier2 = this.first;
         switch (variant) {
             case 0:
                 ActionScope scope = (ActionScope) obj;
@@ -46,7 +49,7 @@ public final class ConditionalContent2 implements ComposableContent {
                         rememberedValue = new CombinedAction(24, valueSupplier, valueSupplier2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContentRenderer.renderSecond((ValueSupplier) rememberedValue, null, false, null, null, null, null, null, null, ArgumentChecker.secondaryContent, composer, 805306368, 510);
+                    ContentRenderer.renderSecond((Function0) rememberedValue, null, false, null, null, null, null, null, null, ArgumentChecker.secondaryContent, composer, 805306368, 510);
                 } else {
                     // When rendering is skipped, the previous output of this group is kept.
                     composer.skipToGroupEnd();

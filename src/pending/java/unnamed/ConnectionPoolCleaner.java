@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task with three behaviours by variant: 0 pings a session, 1 cleans the pool, and others call a
@@ -110,7 +111,7 @@ public final class ConnectionPoolCleaner extends Task {
                 // 0 asks for an immediate rerun to look for further evictions.
                 return 0L;
             default:
-                ((ValueSupplier) this.target).getValue2();
+                ((Function0) this.target).invoke();
                 return -1L;
         }
     }

@@ -2,41 +2,44 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument suspend lambda shared by four combiners selected by variant. T never reuses this
  * instance: each call builds a fresh one, copies the arguments into it and runs w with unit.
  */
-public final class ConnectionStatusSuspendLambda extends q85 implements hw1 {
+public final class ConnectionStatusSuspendLambda extends SuspendLambdaBridge implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public Object firstValue;
     public Object secondValue;
     public Object thirdValue;
 
-    public ConnectionStatusSuspendLambda(int arity, j11 continuation, int variant) {
+    public ConnectionStatusSuspendLambda(int arity, Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
 
     @Override
-    public final Object T(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
         int variant = this.variant;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ConnectionStatusSuspendLambda continuation = new ConnectionStatusSuspendLambda(4, (j11) continuationArg, 0);
+                ConnectionStatusSuspendLambda continuation = new ConnectionStatusSuspendLambda(4, (Continuation) continuationArg, 0);
                 continuation.firstValue = firstArg;
                 continuation.secondValue = secondArg;
                 continuation.thirdValue = thirdArg;
                 return continuation.w(unit);
             case 1:
-                ConnectionStatusSuspendLambda continuation2 = new ConnectionStatusSuspendLambda(4, (j11) continuationArg, 1);
+                ConnectionStatusSuspendLambda continuation2 = new ConnectionStatusSuspendLambda(4, (Continuation) continuationArg, 1);
                 continuation2.firstValue = firstArg;
                 continuation2.secondValue = secondArg;
                 continuation2.thirdValue = thirdArg;
                 return continuation2.w(unit);
             case 2:
-                ConnectionStatusSuspendLambda continuation3 = new ConnectionStatusSuspendLambda(4, (j11) continuationArg, 2);
+                ConnectionStatusSuspendLambda continuation3 = new ConnectionStatusSuspendLambda(4, (Continuation) continuationArg, 2);
                 // Variant 2 stores its first two arguments swapped. This matches w, which reads
                 // secondValue as the entries list and firstValue as the stream state.
                 continuation3.secondValue = firstArg;
@@ -44,7 +47,7 @@ public final class ConnectionStatusSuspendLambda extends q85 implements hw1 {
                 continuation3.thirdValue = thirdArg;
                 return continuation3.w(unit);
             default:
-                ConnectionStatusSuspendLambda continuation4 = new ConnectionStatusSuspendLambda(4, (j11) continuationArg, 3);
+                ConnectionStatusSuspendLambda continuation4 = new ConnectionStatusSuspendLambda(4, (Continuation) continuationArg, 3);
                 continuation4.firstValue = firstArg;
                 continuation4.secondValue = secondArg;
                 continuation4.thirdValue = thirdArg;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared UI pieces and status helpers. Each composable packs per-parameter change bits into an
@@ -18,7 +20,7 @@ public abstract class ConnectionUiKt {
      * Checks label and onClick only when the caller left their bits at zero. selected and modifier
      * are always checked. The restart block gets the original flags, not the computed dirty mask.
      */
-    public static final void statusChip(final int flags, UiComposer composer, Action onClick, UiModifier modifier, final String label, final boolean selected) {
+    public static final void statusChip(final int flags, UiComposer composer, Function0 onClick, UiModifier modifier, final String label, final boolean selected) {
         int dirty;
         composer.startRestartGroup(592505854);
         if ((flags & 6) == 0) {
@@ -239,7 +241,7 @@ public abstract class ConnectionUiKt {
                 objRememberedValue = new ToggleEnabledAction(1, onToggle, checked);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiModifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierB, false, null, null, (Action) objRememberedValue, 15), 12.0f);
+            UiModifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierB, false, null, null, (Function0) objRememberedValue, 15), 12.0f);
             VerticalAlign vertical = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -349,7 +351,7 @@ public abstract class ConnectionUiKt {
      * secondaryAction is never checked. 147 needs its "unchanged" bit (128) from the caller,
      * together with the bits of the other two parameters.
      */
-    public static final void alsoOrderedCard(final KitchenSuggestion kitchenSuggestion, final Action primaryAction, final Action secondaryAction, UiComposer composer, final int flags) {
+    public static final void alsoOrderedCard(final KitchenSuggestion kitchenSuggestion, final Function0 primaryAction, final Function0 secondaryAction, UiComposer composer, final int flags) {
         int dirty;
         composer.startRestartGroup(-1231811993);
         dirty = flags | (composer.changedInstance(kitchenSuggestion) ? 4 : 2);
@@ -362,7 +364,7 @@ public abstract class ConnectionUiKt {
                 objRememberedValue = new SuggestionEffect(secondaryAction, null, 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ColorFactory.effect(composer, (SuspendBlock) objRememberedValue, kitchenSuggestion);
+            ColorFactory.effect(composer, (Function2) objRememberedValue, kitchenSuggestion);
             BaseModifier base = BaseModifier.instance;
             UiModifier modifierA = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), DpFactory.dp(10.0f)), ColorFactory.of(4279513173L), ColorSpec.defaultShape);
             UiModifier modifierL = androidx.compose.foundation.layout.a.l(Outlines.border(modifierA, 1.0f, ColorFactory.of(4285448703L), DpFactory.dp(10.0f)), 12.0f, 8.0f);

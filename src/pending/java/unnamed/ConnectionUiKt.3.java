@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ConnectionUiKt {
     public static final Set orderStatuses;
@@ -85,7 +88,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void WaiterLoginScreen(final List list, final String s, final PairingUiState pairingUiState, final ValueSupplier valueSupplier, final ValueSupplier valueSupplier2, final Callback callback, final Callback callback2, final ComposableContent composableContent, final ValueSupplier valueSupplier3, UiComposer composer, int n) {
+    public static final void WaiterLoginScreen(final List list, final String s, final PairingUiState pairingUiState, final Function0 valueSupplier, final Function0 valueSupplier2, final Function1 callback, final Function1 callback2, final Function3 composableContent, final Function0 valueSupplier3, UiComposer composer, int n) {
         composer.startRestartGroup(-915665820);
         // Each of the nine parameters takes a 3-bit slot. The lower value means it was reported
         // unchanged and the higher value means it changed.
@@ -135,7 +138,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue4 = new TwoStateLambda(9, mutableState3, mutableState4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                final Callback onPinChange = (Callback)rememberedValue4;
+                final Function1 onPinChange = (Function1)rememberedValue4;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == composer2) {
                     // Created once as well. It captures the three state holders and is used as the
@@ -143,7 +146,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue5 = new ThreeStateLambda(mutableState2, mutableState3, mutableState4, 6);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                final ValueSupplier onDismiss = (ValueSupplier)rememberedValue5;
+                final Function0 onDismiss = (Function0)rememberedValue5;
                 // The submit action is rebuilt when composableContent changes (slot value
                 // 0x800000), when callback2 changes (0x100000) or when the selected waiter
                 // changes. Without this, the action would keep calling stale callbacks.
@@ -153,7 +156,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue6 = new PinSubmitAction(composableContent, localWaiterDto, mutableState3, mutableState4, callback2, mutableState2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                OrderStatusKt.ConfirmationDialog(title, "Introduce el PIN numérico configurado en Central.", s2, onPinChange, onDismiss, (ValueSupplier)rememberedValue6, s3, 0, true, "Entrar", login, composer, 905997360, 6, 128);
+                OrderStatusKt.ConfirmationDialog(title, "Introduce el PIN numérico configurado en Central.", s2, onPinChange, onDismiss, (Function0)rememberedValue6, s3, 0, true, "Entrar", login, composer, 905997360, 6, 128);
                 composer.end(false);
             }
             final UiModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f), "waiter-login");
@@ -305,7 +308,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue8 = new WaiterListContent(list, callback2, mutableState2, mutableState3, mutableState4, 5);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                BorderModifier.lazyColumn(align, null, null, listSpacing, null, null, false, null, (Callback)rememberedValue8, composer, 24576, 494);
+                BorderModifier.lazyColumn(align, null, null, listSpacing, null, null, false, null, (Function1)rememberedValue8, composer, 24576, 494);
                 composer.end(false);
             }
             else {
@@ -361,7 +364,7 @@ public abstract class ConnectionUiKt {
                 composer.updateRememberedValue(rememberedValue9);
             }
             // s's bits (16/32) shift right by 3 into the first-parameter slot (2/4).
-            TextInput.outlined(s, (Callback)rememberedValue9, b6, false, null, BorderModifier.codeFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, n2 >> 3 & 0xE | 0x180000, 12582912, 0, 8257464);
+            TextInput.outlined(s, (Function1)rememberedValue9, b6, false, null, BorderModifier.codeFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, n2 >> 3 & 0xE | 0x180000, 12582912, 0, 8257464);
             // Submit is enabled only when the typed code is not blank.
             final boolean b7 = !StringUtil.isBlank(s);
             // valueSupplier3's bits (33554432/67108864) shift right by 24 into slot 2/4.

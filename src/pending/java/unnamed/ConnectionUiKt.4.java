@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers and composables for the waiter order screen; status strings are compared by exact,
@@ -102,7 +105,7 @@ public abstract class ConnectionUiKt {
         return false;
     }
 
-    public static final void WaiterOrderCard(TableOrder order, Map map, Function1 function1, Action action, Action action2, Action action3, Function1 function12, Function1 function13, Composer composer, int changed) {
+    public static final void WaiterOrderCard(TableOrder order, Map map, Function1 function1, Function0 action, Function0 action2, Function0 action3, Function1 function12, Function1 function13, Composer composer, int changed) {
         composer.startRestartGroup(-354005952);
         // Each argument gets a 3-bit slot (4, 32, 256, …): the higher value when the composer
         // reports a change, the lower one when unchanged. The caller's changed bits are OR-ed in.
@@ -187,8 +190,8 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void OrderModeSection(Message message, LocalWaiterDto waiterDto, TableOrder2 tableOrder, int lineCount, int cartCount, String query, boolean searchActive, Function1 onQueryChange, Action onOpenOrder, Action onOpenCart,
-            boolean orderEnabled, Action onSearch, Action onHistory, Action onSubmit, Action onClear, boolean searchVisible, Composer composer, int changed) {
+    public static final void OrderModeSection(Message message, LocalWaiterDto waiterDto, TableOrder2 tableOrder, int lineCount, int cartCount, String query, boolean searchActive, Function1 onQueryChange, Function0 onOpenOrder, Function0 onOpenCart,
+            boolean orderEnabled, Function0 onSearch, Function0 onHistory, Function0 onSubmit, Function0 onClear, boolean searchVisible, Composer composer, int changed) {
         composer.startRestartGroup(1873134950);
         // Later arguments do not fit in dirty and are tracked in dirty1; the body is skipped only
         // when both words show no change.
@@ -260,7 +263,7 @@ public abstract class ConnectionUiKt {
         composer.end(true);
     }
 
-    public static final void TableOrderOpenButton(Message message, Action onClick, boolean active, int count, Modifier modifier, Composer composer, int defaults) {
+    public static final void TableOrderOpenButton(Message message, Function0 onClick, boolean active, int count, Modifier modifier, Composer composer, int defaults) {
         Modifier baseModifier = (defaults & 1) != 0 ? Fill.empty : modifier;
         // The button is enabled only while message is non-null.
         boolean enabled = message != null;
@@ -270,7 +273,7 @@ public abstract class ConnectionUiKt {
                 CatalogItemMapper.composableLambda(708071734, new OpenButtonContent(count, active), composer), composer, 817889280, 376);
     }
 
-    public static final void OrderItemsList(CartItem cartItem, Action onDismiss, Composer composer, int changed) {
+    public static final void OrderItemsList(CartItem cartItem, Function0 onDismiss, Composer composer, int changed) {
         Iterable keys = cartItem.items;
         composer.startRestartGroup(1779566392);
         int dirty = (composer.changed(cartItem) ? 4 : 2) | changed;
@@ -340,13 +343,13 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void OrderSearchBar(Action onClick, boolean active, Composer composer) {
+    public static final void OrderSearchBar(Function0 onClick, boolean active, Composer composer) {
         BodyReader.outlinedButton(onClick, ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Fill.empty,
                 48.0F), "waiter-order-search"), DpFactory.allCorners(14.0F)), active ? ColorFactory.color(4293587455L) : Color.white, RuleFactory.rectangle), 1.0F,
                 ColorFactory.color(4292994540L), DpFactory.allCorners(14.0F)), false, null, null, BorderModifier.searchContent, composer, 1572864, 60);
     }
 
-    public static final void IconLabelRow(int changed, Composer composer, Action onClick, TextStyleSpec icon, Modifier modifier, String label, boolean selected) {
+    public static final void IconLabelRow(int changed, Composer composer, Function0 onClick, TextStyleSpec icon, Modifier modifier, String label, boolean selected) {
         composer.startRestartGroup(-924497608);
         int dirty;
         // Slots the caller already filled in changed are kept as given; the composer is asked only
@@ -409,7 +412,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void PaymentActions(TableOrder order, Action onClick, Action onSecondaryClick, Composer composer, int changed) {
+    public static final void PaymentActions(TableOrder order, Function0 onClick, Function0 onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(1368246154);
         int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
         // Starts true and is cleared only when the order has no payment, so a reported payment
@@ -441,7 +444,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void CancelLineDialog(OrderItem2 line, Action onDismiss, Function1 onConfirm, Composer composer, int changed) {
+    public static final void CancelLineDialog(OrderItem2 line, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(350381376);
         int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -476,7 +479,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void RoundHistory(List rounds, Action onClick, Composer composer, int changed) {
+    public static final void RoundHistory(List rounds, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1709164859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -509,7 +512,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void FilteredItemsSheet(List zones, List products, String title, String subtitle, Function1 isEnabled, Function1 onToggle, Action onDismiss, Action onDone, Function1 onItemClick,
+    public static final void FilteredItemsSheet(List zones, List products, String title, String subtitle, Function1 isEnabled, Function1 onToggle, Function0 onDismiss, Function0 onDone, Function1 onItemClick,
             Function2 onItemChange, Composer composer, int changed) {
         composer.startRestartGroup(528720714);
         int dirty = changed | (composer.changedInstance(zones) ? 4 : 2) | (composer.changedInstance(products) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
@@ -524,7 +527,7 @@ public abstract class ConnectionUiKt {
             }
             // With no inputs, rememberSaveable keeps the chosen zone id across recomposition and
             // saved-state restoration; a change in zones never resets it.
-            MutableState2 selectedZoneId = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (Action) initializer, composer, 48);
+            MutableState2 selectedZoneId = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             ArrayList enabledZones = new ArrayList<>();
             for (Object zone : zones) {
                 // Only zones whose id passes isEnabled are offered.

@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composables for order cards, status pills, device revocation and the kitchen tab bar.
@@ -33,7 +36,7 @@ public abstract class ConnectionUiKt {
      * Shows an order as a clickable card, and tapping it calls onToggle. When expanded is omitted
      * through defaults bit 4, an empty set is passed on to the content.
      */
-    public static final void OrderCard(final TableOrder order, final List items, final Set expanded, final Action onToggle, final Function1 onItemStatus, Composer composer, final int $changed, final int defaults) {
+    public static final void OrderCard(final TableOrder order, final List items, final Set expanded, final Function0 onToggle, final Function1 onItemStatus, Composer composer, final int $changed, final int defaults) {
         composer.startRestartGroup(550878574);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -148,7 +151,7 @@ public abstract class ConnectionUiKt {
      * Devices header, two cards of equal width, and a confirmation dialog shown while pending
      * holds a target.
      */
-    public static final void DeviceRevokeSection(final ComposeKeyHolder terminals, final Action actions, final Function1 onRevoke, Composer composer, final int $changed) {
+    public static final void DeviceRevokeSection(final ComposeKeyHolder terminals, final Function0 actions, final Function1 onRevoke, Composer composer, final int $changed) {
         composer.startRestartGroup(1444001211);
         int $dirty = $changed | (composer.changed(terminals) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(onRevoke) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -179,7 +182,7 @@ public abstract class ConnectionUiKt {
                     dismiss = new RevokeAction(pending, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // ($dirty & 896) == 256 is true when onRevoke's slot (bits 7-9) reports changed.
                 // The confirm lambda is rebuilt when onRevoke or the target id changes, so it
                 // never holds an older callback or id.
@@ -189,7 +192,7 @@ public abstract class ConnectionUiKt {
                     confirm = new StateClearer(0, onRevoke, pending, externalId);
                     composer.updateRememberedValue(confirm);
                 }
-                PaymentRenderer.confirmDialog("Revocar dispositivo", message, "Revocar", true, null, onDismiss, (Action) confirm, action, composer, 12782982, 16);
+                PaymentRenderer.confirmDialog("Revocar dispositivo", message, "Revocar", true, null, onDismiss, (Function0) confirm, action, composer, 12782982, 16);
                 composer.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -438,7 +441,7 @@ public abstract class ConnectionUiKt {
                 onDraftClick = new SettingsPutAction(onTabSelected, 16);
                 composer.updateRememberedValue(onDraftClick);
             }
-            renderCountLabel(draftLabel, cartCount, draftIcon, draftColor, draftSelected, draftModifier, (Action) onDraftClick, composer, 0);
+            renderCountLabel(draftLabel, cartCount, draftIcon, draftColor, draftSelected, draftModifier, (Function0) onDraftClick, composer, 0);
             // The ready tab appears only when the summary has a "ready" key. The else branch opens
             // an empty group under another key, so the remembered slots of later tabs stay aligned
             // whether or not this tab is shown.
@@ -455,7 +458,7 @@ public abstract class ConnectionUiKt {
                     onReadyClick = new SettingsPutAction(onTabSelected, 17);
                     composer.updateRememberedValue(onReadyClick);
                 }
-                renderCountLabel(readyLabel, readyCount, readyIcon, readyColor, readySelected, readyModifier, (Action) onReadyClick, composer, 0);
+                renderCountLabel(readyLabel, readyCount, readyIcon, readyColor, readySelected, readyModifier, (Function0) onReadyClick, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-17088105);
@@ -474,7 +477,7 @@ public abstract class ConnectionUiKt {
                     onKitchenClick = new SettingsPutAction(onTabSelected, 18);
                     composer.updateRememberedValue(onKitchenClick);
                 }
-                Action kitchenAction = (Action) onKitchenClick;
+                Function0 kitchenAction = (Function0) onKitchenClick;
                 noChange = 0;
                 // The label here is a literal, so the final 6 marks that first argument as static.
                 // The draft call passes 0 because its label comes from a status label.
@@ -495,7 +498,7 @@ public abstract class ConnectionUiKt {
                 onPaymentClick = new SettingsPutAction(onTabSelected, 19);
                 composer.updateRememberedValue(onPaymentClick);
             }
-            renderCountLabel("Cobro", paymentCount, paymentIcon, paymentColor, paymentSelected, paymentModifier, (Action) onPaymentClick, composer, 6);
+            renderCountLabel("Cobro", paymentCount, paymentIcon, paymentColor, paymentSelected, paymentModifier, (Function0) onPaymentClick, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

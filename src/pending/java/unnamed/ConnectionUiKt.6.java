@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ConnectionUiKt {
     /**
@@ -16,7 +19,7 @@ public abstract class ConnectionUiKt {
     public static final jc2 roundedShape = id3.c(new ValueProviders(7));
 
     public static final void renderCountLabel(String text, int count, j42 icon, long color, boolean selected, ia3 modifier,
-            sv1 onClick, tw0 composer, int changed) {
+            Function0 onClick, tw0 composer, int changed) {
         composer.c0(-213400121);
         // Each parameter adds one of two bit values: the higher one when its composer check
         // returned true, the lower one otherwise. text is checked only when bits 1–2 of changed
@@ -103,7 +106,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void renderOrderCard(KitchenRow item, long accentColor, String actionStatus, String actionLabel, fw1 onStatusChange, long nowMillis, List bundleItems, boolean highlighted, cw1 onKitchenBatchMarkReady,
+    public static final void renderOrderCard(KitchenRow item, long accentColor, String actionStatus, String actionLabel, Function2 onStatusChange, long nowMillis, List bundleItems, boolean highlighted, Function1 onKitchenBatchMarkReady,
             KitchenDisplayConfig displayConfig, KitchenPalette kitchenPalette, tw0 composer, int changed) {
         composer.c0(-555026946);
         // Same two-value bit scheme as renderCountLabel, one slot per parameter up to
@@ -174,7 +177,7 @@ public abstract class ConnectionUiKt {
                     rememberedDismiss = new StateActions(pendingStatusState, 1);
                     composer.k0(rememberedDismiss);
                 }
-                sv1 onDismiss = (sv1) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // (dirty & 0xe000) == 16384 holds exactly when composer.i(onStatusChange) returned
                 // true above.
                 boolean confirmKeysChanged = composer.i(item) | (dirty & 0xe000) == 16384 | composer.g(pendingStatus) | composer.g(pendingStatusState);
@@ -187,7 +190,7 @@ public abstract class ConnectionUiKt {
                     onConfirm = new ActionTask(item, onStatusChange, pendingStatus, pendingState = pendingStatusState, 11);
                     composer.k0(onConfirm);
                 }
-                OrderStatusKt.ConfirmDialog("Volver al estado anterior", message, "Confirmar retroceso", false, null, onDismiss, (sv1) onConfirm, confirmIcon, composer,
+                OrderStatusKt.ConfirmDialog("Volver al estado anterior", message, "Confirmar retroceso", false, null, onDismiss, (Function0) onConfirm, confirmIcon, composer,
                         12583302, 24);
                 composer.q(false);
             }
@@ -355,7 +358,7 @@ public abstract class ConnectionUiKt {
                     rememberedRollback = new StateSetters(3, pendingState, previousStatus);
                     composer.k0(rememberedRollback);
                 }
-                zl.a((sv1) rememberedRollback, androidx.compose.foundation.layout.d.p(modifierCompanion, 34.0F), false, null, null, id3.c0, composer,
+                zl.a((Function0) rememberedRollback, androidx.compose.foundation.layout.d.p(modifierCompanion, 34.0F), false, null, null, id3.c0, composer,
                         1572912, 60);
                 yy2.d(composer, androidx.compose.foundation.layout.d.t(modifierCompanion, 4.0F));
                 composer.q(false);
@@ -493,7 +496,7 @@ public abstract class ConnectionUiKt {
                     rememberedBatch = new BatchReadyAction(onKitchenBatchMarkReady, groupLineIds);
                     composer.k0(rememberedBatch);
                 }
-                pw2.b((sv1) rememberedBatch,
+                pw2.b((Function0) rememberedBatch,
                         androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 38.0F),
                         false, null, null, null, androidx.compose.foundation.layout.a.a(8.0F, 2),
                         k34.S(-1452097437, new BatchButtonLabel(0, groupLineIds), composer), composer, 817889328, 380);
@@ -538,7 +541,7 @@ public abstract class ConnectionUiKt {
                 composer.k0(mainAction);
                 rememberedMainAction = mainAction;
             }
-            pw2.a((sv1) rememberedMainAction, mainButtonModifier, false, null, buttonColors, null, null, buttonPadding, null, k34.S(-1488473688, new TextContent(actionLabel, 13), composer), composer,
+            pw2.a((Function0) rememberedMainAction, mainButtonModifier, false, null, buttonColors, null, null, buttonPadding, null, k34.S(-1488473688, new TextContent(actionLabel, 13), composer), composer,
                     817889280, 364);
             // The second button is built only while v82.b0(status, "incident") is false.
             if (!v82.b0(status, "incident")) {
@@ -549,7 +552,7 @@ public abstract class ConnectionUiKt {
                     rememberedIncident = new KitchenRowAction(9, item, onStatusChange);
                     composer.k0(rememberedIncident);
                 }
-                pw2.b((sv1) rememberedIncident, androidx.compose.foundation.layout.d.p(modifierCompanion, 44.0F), false, null, null, null,
+                pw2.b((Function0) rememberedIncident, androidx.compose.foundation.layout.d.p(modifierCompanion, 44.0F), false, null, null, null,
                         new bq3(0.0F, 0.0F, 0.0F, 0.0F), id3.d0, composer, 817889328, 380);
                 composer.q(false);
             } else {

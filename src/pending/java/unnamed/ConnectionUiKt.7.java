@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class holds the kitchen display's status sets and the composable that draws one section.
@@ -182,7 +183,7 @@ public abstract class ConnectionUiKt {
                     composer.updateRememberedValue(tableSlotRenderer);
                     rememberedValue3 = tableSlotRenderer;
                 }
-                BorderModifier.lazyColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Callback) rememberedValue3, composer, 24576, 494);
+                BorderModifier.lazyColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 494);
                 composer.end(false);
             }
             // This closes the outer column node opened for the section frame.

@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ConnectionUiKt {
 
@@ -19,8 +22,8 @@ public abstract class ConnectionUiKt {
     public static final Set ACTIVE_STATUSES = SetBuilders.setOf(new String[]{"sent", "pending"});
     public static final JsonCodec roundedShape = BorderModifier.create(new JsonConfig(7));
 
-    public static final void orderTable(List routes, List orders, Callback onAction, Callback onFirst, Callback onSecond,
-            TwoArgFunction content, ValueSupplier placeholder, DraftConfig config, UiComposer tw, int changed) {
+    public static final void orderTable(List routes, List orders, Function1 onAction, Function1 onFirst, Function1 onSecond,
+            Function2 content, Function0 placeholder, DraftConfig config, UiComposer tw, int changed) {
         // Each check throws NullPointerException for a null argument before any group is opened.
         // routes and config are not checked.
         orders.getClass();
@@ -76,7 +79,7 @@ public abstract class ConnectionUiKt {
             }
             // The sort order is saveable, so it is restored when the saved state is recreated. It
             // starts from the value sortInit supplies.
-            MutableState2 sortOrder = (MutableState2) SaveableStates.rememberSaveable(saveInputs, (ValueSupplier) sortInit, tw, 48);
+            MutableState2 sortOrder = (MutableState2) SaveableStates.rememberSaveable(saveInputs, (Function0) sortInit, tw, 48);
             ListState itemsListState = ListStateHolder.remember(0, 3, tw);
             Object statusesValue = tw.rememberedValue();
             if (statusesValue == empty) {
@@ -116,7 +119,7 @@ public abstract class ConnectionUiKt {
                     dismissValue = new StateSupplier(statuses, 16);
                     tw.updateRememberedValue(dismissValue);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // 0x70000 isolates the slot of content, so the confirm lambda is rebuilt when the
                 // pending list or the content callback changes.
                 boolean confirmChanged = tw.changedInstance(available) | (dirty & 0x70000) == 131072;
@@ -125,7 +128,7 @@ public abstract class ConnectionUiKt {
                     confirmValue = new DispatchLambda(available, content, statuses, 19);
                     tw.updateRememberedValue(confirmValue);
                 }
-                CancelLineDialog(combined, onDismiss, (Callback) confirmValue, tw, 48);
+                CancelLineDialog(combined, onDismiss, (Function1) confirmValue, tw, 48);
                 tw.end(false);
             }
             SortOrder sortValue = (SortOrder) sortOrder.getValue();
@@ -306,7 +309,7 @@ public abstract class ConnectionUiKt {
             }
             // The effect runs again whenever the sort order changes, and it is rebuilt when the
             // list state changes.
-            UiHelpers.launchEffect(tw, (TwoArgFunction) scrollEffect, currentSort);
+            UiHelpers.launchEffect(tw, (Function2) scrollEffect, currentSort);
             FillElement fillMaxSize = SizeKt.c;
             Effect rootModifier = TestTagKt.testTag(fillMaxSize, "waiter-table-order");
             ColumnArgs spacing = new ColumnArgs(2);
@@ -351,7 +354,7 @@ public abstract class ConnectionUiKt {
                     firstAction = new ItemActionLambda(onFirst, highlightedRoute, 0);
                     tw.updateRememberedValue(firstAction);
                 }
-                ValueSupplier onClickFirst = (ValueSupplier) firstAction;
+                Function0 onClickFirst = (Function0) firstAction;
                 // 0xe000 is the slot of onSecond, and the same rule applies as for the first
                 // action.
                 boolean secondChanged = (0xe000 & dirty) == 16384 | tw.changed(highlightedRoute);
@@ -360,7 +363,7 @@ public abstract class ConnectionUiKt {
                     secondAction = new ItemActionLambda(onSecond, highlightedRoute, 1);
                     tw.updateRememberedValue(secondAction);
                 }
-                PaymentActions(highlightedRoute, onClickFirst, (ValueSupplier) secondAction, tw, 0);
+                PaymentActions(highlightedRoute, onClickFirst, (Function0) secondAction, tw, 0);
                 tw.end(false);
             }
             EffectCompanion modifierBase = EffectCompanion.INSTANCE;
@@ -400,7 +403,7 @@ public abstract class ConnectionUiKt {
                 dateClick = new StateSupplier(sortOrder, 17);
                 tw.updateRememberedValue(dateClick);
             }
-            statusChip(6, tw, (ValueSupplier) dateClick, dateModifier, "Fecha", dateSelected);
+            statusChip(6, tw, (Function0) dateClick, dateModifier, "Fecha", dateSelected);
             boolean urgentSelected = (SortOrder) sortOrder.getValue() == SortOrder.Urgent;
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -413,7 +416,7 @@ public abstract class ConnectionUiKt {
                 urgentClick = new StateSupplier(sortOrder, 18);
                 tw.updateRememberedValue(urgentClick);
             }
-            statusChip(6, tw, (ValueSupplier) urgentClick, urgentModifier, "Urgente", urgentSelected);
+            statusChip(6, tw, (Function0) urgentClick, urgentModifier, "Urgente", urgentSelected);
             // Closes the sort row node opened for the two chips.
             tw.end(true);
             // The serve-all button appears only with at least two visible lines.
@@ -426,7 +429,7 @@ public abstract class ConnectionUiKt {
                     serveAll = new SelectAllLambda(visibleLines, groupedLines, onAction, 15);
                     tw.updateRememberedValue(serveAll);
                 }
-                PrimaryButtons.show((ValueSupplier) serveAll,
+                PrimaryButtons.show((Function0) serveAll,
                         TestTagKt.testTag(SizeKt.h(SizeKt.f(modifierBase, 1.0F), 42.0F), "waiter-serve-all"), false, null,
                         null, null, null, null, null,
                         ComposableLambdas.composableLambda(1162249648, new ComposeContentLambda2(2, visibleLines), tw), tw,
@@ -505,7 +508,7 @@ public abstract class ConnectionUiKt {
                     tw.updateRememberedValue(listContent);
                 }
                 BorderModifier.lazyColumn(listModifier, itemsListState, null, null, null, null, false, null,
-                        (Callback) listContent, tw, 0, 508);
+                        (Function1) listContent, tw, 0, 508);
                 tw.end(false);
             }
             tw.end(true);
@@ -521,7 +524,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void tableSizeSection(String label, long color, TableSize tableSize, Callback callback, UiComposer tw,
+    public static final void tableSizeSection(String label, long color, TableSize tableSize, Function1 callback, UiComposer tw,
             int changed) {
         tw.startRestartGroup(327113089);
         int dirty = changed | (tw.changedInt(tableSize.ordinal()) ? 256 : 128) | (tw.changedInstance(callback) ? 2048 : 1024);
@@ -610,7 +613,7 @@ public abstract class ConnectionUiKt {
         return null;
     }
 
-    public static final void selectableItemList(List items, Set selectedIds, Callback onToggle, KitchenPalette palette,
+    public static final void selectableItemList(List items, Set selectedIds, Function1 onToggle, KitchenPalette palette,
             UiComposer tw, int changed) {
         tw.startRestartGroup(263066404);
         int dirty = (tw.changedInstance(items) ? 4 : 2) | changed | (tw.changedInstance(selectedIds) ? 32 : 16)
@@ -654,7 +657,7 @@ public abstract class ConnectionUiKt {
                     onClick = new ItemClickLambda(8, onToggle, item);
                     tw.updateRememberedValue(onClick);
                 }
-                selectableChip(label, selected, (ValueSupplier) onClick, tw, 0);
+                selectableChip(label, selected, (Function0) onClick, tw, 0);
             }
             // Closes the keyed item group, then the row node.
             tw.end(false);

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens and string helpers for the pairing screens, the connection status badge, the PIN
@@ -32,7 +35,7 @@ public abstract class ConnectionUiKt {
      * compact in 0x380. Within a slot, 4 means changed and 2 means unchanged. Bit 4 of defaults
      * means compact was omitted; compact then counts as stable and is forced to false below.
      */
-    public static final void ConnectionStatusCard(PairingUiState ui, ValueSupplier onRetryNow, boolean compact, UiComposer composer, int changed, int defaults) {
+    public static final void ConnectionStatusCard(PairingUiState ui, Function0 onRetryNow, boolean compact, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(192562494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -111,7 +114,7 @@ public abstract class ConnectionUiKt {
             }
             // The test tag "local-connection-status" is the handle for UI tests. Renaming it
             // breaks any test that looks it up.
-            IconButtons.iconButton((ValueSupplier) openAction,
+            IconButtons.iconButton((Function0) openAction,
                     TestTagKt.testTag(SizeKt.p(ComposeSize.INSTANCE, 46.0F), "local-connection-status"), false, null, null,
                     ComposableLambdas.lambda(516800092, new StatusCardContent(3, connectionVisual, compact), composer),
                     composer, 1572918, 60);
@@ -124,7 +127,7 @@ public abstract class ConnectionUiKt {
                     dismissAction = new StateLambdas(showDetails, 25);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.alertDialog((ValueSupplier) dismissAction,
+                AlertDialogs.alertDialog((Function0) dismissAction,
                         ComposableLambdas.lambda(82365777, new ComposeLambdaDispatcher(onRetryNow, showDetails, connectionVisual), composer), null,
                         ComposableLambdas.lambda(-528903281, new ComposeLambdaDispatcher(context, coroutineScope, showDetails, 19), composer), null,
                         ComposableLambdas.lambda(-1140172339, new DialogTexts(19, connectionVisual), composer),
@@ -156,7 +159,7 @@ public abstract class ConnectionUiKt {
         return str;
     }
 
-    public static final void LinkProgressPanel(PairingUiState ui, String devicePublicKey, Callback onCodeChange, ValueSupplier onLinkDevice, ValueSupplier onContinue, boolean compact, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LinkProgressPanel(PairingUiState ui, String devicePublicKey, Function1 onCodeChange, Function0 onLinkDevice, Function0 onContinue, boolean compact, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-293924829);
         // onCodeChange and compact get no slot in this mask. Only ui, devicePublicKey,
         // onLinkDevice, onContinue and modifier are compared.
@@ -173,7 +176,7 @@ public abstract class ConnectionUiKt {
             }
             // rememberSaveable keeps the info-dialog flag across recreation, unlike the dialog
             // flag in ConnectionStatusCard.
-            MutableState2 showInfo = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (ValueSupplier) initValue, composer, 48);
+            MutableState2 showInfo = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (Function0) initValue, composer, 48);
             if ((Boolean) showInfo.getValue()) {
                 composer.startReplaceGroup(1124069336);
                 boolean stateChanged = composer.changed(showInfo);
@@ -184,7 +187,7 @@ public abstract class ConnectionUiKt {
                     dismissAction = new DismissActions(showInfo, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.alertDialog((ValueSupplier) dismissAction,
+                AlertDialogs.alertDialog((Function0) dismissAction,
                         ComposableLambdas.lambda(80758192, new DialogButtons(showInfo, 20), composer), null, null, null,
                         BorderModifier.linkDialogTitle,
                         ComposableLambdas.lambda(-2086722891, new DialogTexts(20, ui), composer), null, 0L, 0L, 0L, 0L, null,
@@ -245,7 +248,7 @@ public abstract class ConnectionUiKt {
      * Bit 0x10 of defaults means modifier was omitted. It is then replaced by the bare ComposeSize
      * base inside the body, and that value is also what the restart scope stores.
      */
-    public static final void RoleWelcomeScreen(String role, String message, ValueSupplier onManualLink, boolean compact, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void RoleWelcomeScreen(String role, String message, Function0 onManualLink, boolean compact, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         HorizontalAlignment start = Alignments.start;
         HorizontalAlignment centered = Alignments.centerHorizontally;
         composer.startRestartGroup(784649150);
@@ -473,7 +476,7 @@ public abstract class ConnectionUiKt {
         return CollectionsKt2.joinToString(ArrayHelpers.filterNotNull(new String[]{format, extras, note}), " \u00b7 ", null, null, null, 62);
     }
 
-    public static final void PinEntryDialog(String role, PairingUiState ui, ValueSupplier onDismiss, ValueSupplier onUnlock, Callback onPinChange, Callback onDigit, UiComposer composer, int changed) {
+    public static final void PinEntryDialog(String role, PairingUiState ui, Function0 onDismiss, Function0 onUnlock, Function1 onPinChange, Function1 onDigit, UiComposer composer, int changed) {
         composer.startRestartGroup(-2110028219);
         int dirty = changed | (composer.changed(ui) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
                 | (composer.changedInstance(onUnlock) ? 2048 : 1024) | (composer.changedInstance(onDigit) ? 131072 : 65536);
@@ -497,7 +500,7 @@ public abstract class ConnectionUiKt {
                 effect = new UnlockEffect(onUnlock, null, 3);
                 composer.updateRememberedValue(effect);
             }
-            UiKit.launchedEffect(composer, (SuspendBlock) effect, EffectKeys.UNIT);
+            UiKit.launchedEffect(composer, (Function2) effect, EffectKeys.UNIT);
             Surfaces.surface(SizeKt.c, null, UiKit.color(4294638589L), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambda(1041007136, new DraftScreenContent(role, onDismiss, ui, onUnlock, onDigit, pinDraft), composer),
                     composer, 12583302, 122);
@@ -529,7 +532,7 @@ public abstract class ConnectionUiKt {
      * The slots are pinDraft 0xe, onKey 0x70, compact 0x380 and maxLength 0x1c00. Bit 8 of
      * defaults means maxLength was omitted, in which case it becomes 6.
      */
-    public static final void NumericKeypad(String pinDraft, Callback onKey, boolean compact, int maxLength, UiComposer composer, int changed, int defaults) {
+    public static final void NumericKeypad(String pinDraft, Function1 onKey, boolean compact, int maxLength, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1692510360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +616,7 @@ public abstract class ConnectionUiKt {
                         composer.updateRememberedValue(keyAction);
                     }
                     // dirty & 0x380 hands compact's change bits through in the same bit position.
-                    KeypadKey(dirty & 0x380, composer, (ValueSupplier) keyAction, weight, key, compact);
+                    KeypadKey(dirty & 0x380, composer, (Function0) keyAction, weight, key, compact);
                 }
                 // end(false) closes the group opened by setModifierAndIterate for the keys, and
                 // end(true) closes the row node.

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ConnectionUiKt {
 
@@ -148,7 +149,7 @@ public abstract class ConnectionUiKt {
         return route.pendingPayment != null || Equality.areEqual(route.status, "awaiting_payment");
     }
 
-    public static final void numpadButton(int changed, UiComposer composer, ValueSupplier onClick, UiModifier modifier, String label, boolean compact) {
+    public static final void numpadButton(int changed, UiComposer composer, Function0 onClick, UiModifier modifier, String label, boolean compact) {
         composer.startRestart(236798950);
         int dirty;
         // A parameter is checked against the slot table only when the caller sent no change
@@ -188,7 +189,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void productItem(CartItem item, String category, int quantity, String note, boolean hasFormats, ValueSupplier onAdd, ValueSupplier onRemove, ValueSupplier onNote, UiComposer composer, int changed) {
+    public static final void productItem(CartItem item, String category, int quantity, String note, boolean hasFormats, Function0 onAdd, Function0 onRemove, Function0 onNote, UiComposer composer, int changed) {
         composer.startRestart(-2006095198);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(category) ? 32 : 16) | (composer.changedInt(quantity) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | (composer.changedBoolean(hasFormats) ? 16384 : 8192) | (composer.changedInstance(onAdd) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288) | (composer.changedInstance(onNote) ? 8388608 : 4194304);
         // 4793491 sums bit 0 with the "same" bit of all eight parameter slots (2, 16, 128, 1024,
@@ -224,7 +225,7 @@ public abstract class ConnectionUiKt {
                     dismissSlot = new StateAction(showAllergens, 19);
                     composer.updateSlot(dismissSlot);
                 }
-                OrderItemsList(item, (ValueSupplier) dismissSlot, composer, (dirty & 14) | 48);
+                OrderItemsList(item, (Function0) dismissSlot, composer, (dirty & 14) | 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(888392096);
@@ -362,7 +363,7 @@ public abstract class ConnectionUiKt {
                 toggleSlot = new StateAction(showAllergens, 21);
                 composer.updateSlot(toggleSlot);
             }
-            IconButtons.iconButton((ValueSupplier) toggleSlot, ComposerOps.testTag("waiter-product-allergens-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)),
+            IconButtons.iconButton((Function0) toggleSlot, ComposerOps.testTag("waiter-product-allergens-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)),
                     false, null, null, ComposableLambdas.composableLambda(113299226, new FlagContent(5, hasAllergens), composer), composer, 1572870, 60);
             // The note button exists only once the item has been added at least once (quantity >
             // 0).
@@ -457,7 +458,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void serverLookupResult(String message, boolean isError, String serverName, ValueSupplier onConnect, UiComposer composer, int changed) {
+    public static final void serverLookupResult(String message, boolean isError, String serverName, Function0 onConnect, UiComposer composer, int changed) {
         String shownMessage = message;
         composer.startRestart(1888174728);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedBoolean(isError) ? 32 : 16) | (composer.changed(serverName) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);

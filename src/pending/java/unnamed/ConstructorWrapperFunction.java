@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstructorWrapperFunction extends FunctionReference implements Callback {
+public final class ConstructorWrapperFunction extends FunctionReference implements Function1 {
 
     public static final ConstructorWrapperFunction instance = new ConstructorWrapperFunction(1, ConstructorMember.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
     public final ChangeCallback callback;
@@ -16,6 +17,6 @@ public final class ContentChangeObserver extends ContentObserver {
     public final void onChange(boolean selfChange, Uri uri) {
         // Every change, whatever selfChange and uri are, is reported as the same ns5.a. The uri is
         // not passed on.
-        callback.notifyChanged(ns5.a);
+        callback.notifyChanged(Unit.INSTANCE);
     }
 }

@@ -4,13 +4,17 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable lambdas, picked by kind. The payload type depends on kind: 0
  * TableInfo, 1 ChoiceItem, 2 ScheduleView, 4 PrintingProfileSync, 5 ShortcutItem, 6
  * TextClassification, any other RemoteAction. A mismatched payload throws ClassCastException.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
    public final int kind;
    public final Object payload;
 
@@ -124,7 +128,7 @@ public final class ContentLambda implements TwoArgFunction {
                      remembered = new DatabaseTask(text, 21);
                      composer.updateValue(remembered);
                   }
-                  Effect modifier = sized.then(SemanticsModifiers.semantics(companion, false, (Callback) remembered));
+                  Effect modifier = sized.then(SemanticsModifiers.semantics(companion, false, (Function1) remembered));
                   LayoutPolicy measurePolicy = BoxMeasurePolicy.of(AlignmentVertical.topStart, true);
                   int keyHash = Closeables.currentHash(composer);
                   ComposerFrame localMap = composer.currentRecomposeScope();

@@ -4,12 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type for five composables, chosen by kind. Each constructor packs its arguments into
  * first to fourth and flag in its own order, and F must read them back the same way.
  */
-public final class ContentLambda2 implements fw1 {
+public final class ContentLambda2 implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -18,7 +22,7 @@ public final class ContentLambda2 implements fw1 {
     public final Object third;
     public final Object fourth;
 
-    public ContentLambda2(cp3 connectionPanelState, rp3 sessionViewModel, boolean padding, cw1 onLoggedOut, sv1 onExportErrors, int changed) {
+    public ContentLambda2(cp3 connectionPanelState, rp3 sessionViewModel, boolean padding, Function1 onLoggedOut, Function0 onExportErrors, int changed) {
         this.kind = 0;
         this.first = connectionPanelState;
         this.second = sessionViewModel;
@@ -31,7 +35,7 @@ public final class ContentLambda2 implements fw1 {
      * Kind 1 stores firstAction in fourth and secondAction in second. Case 1 reads them back from
      * those slots, so both places must change together.
      */
-    public ContentLambda2(cp3 connectionPanelState, boolean flag, sv1 firstAction, sv1 secondAction, cw1 callback, int changed) {
+    public ContentLambda2(cp3 connectionPanelState, boolean flag, Function0 firstAction, Function0 secondAction, Function1 callback, int changed) {
         this.kind = 1;
         this.first = connectionPanelState;
         this.flag = flag;
@@ -52,7 +56,7 @@ public final class ContentLambda2 implements fw1 {
     /**
      * Kind 2 takes no changed argument. masked is stored in flag and selects bullet output.
      */
-    public ContentLambda2(String title, String code, cw1 onCodeChange, String error, boolean masked) {
+    public ContentLambda2(String title, String code, Function1 onCodeChange, String error, boolean masked) {
         this.kind = 2;
         this.first = title;
         this.second = code;
@@ -61,7 +65,7 @@ public final class ContentLambda2 implements fw1 {
         this.flag = masked;
     }
 
-    public ContentLambda2(ql nav, boolean padding, mw1 users, cw1 onNewUser, cw1 onResetPin, int changed) {
+    public ContentLambda2(ql nav, boolean padding, mw1 users, Function1 onNewUser, Function1 onResetPin, int changed) {
         this.kind = 4;
         this.first = nav;
         this.flag = padding;
@@ -71,9 +75,9 @@ public final class ContentLambda2 implements fw1 {
     }
 
     @Override
-    public final Object F(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -83,8 +87,8 @@ public final class ContentLambda2 implements fw1 {
             case 0: {
                 cp3 connectionPanelState = (cp3) first;
                 rp3 sessionViewModel = (rp3) second;
-                cw1 onLoggedOut = (cw1) third;
-                sv1 onExportErrors = (sv1) fourth;
+                Function1 onLoggedOut = (Function1) third;
+                Function0 onExportErrors = (Function0) fourth;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 // Kinds 0, 1, 3 and 4 ignore the passed value and always derive their flags from
@@ -95,9 +99,9 @@ public final class ContentLambda2 implements fw1 {
             }
             case 1: {
                 cp3 connectionPanelState = (cp3) first;
-                sv1 firstAction = (sv1) fourth;
-                sv1 secondAction = (sv1) second;
-                cw1 callback = (cw1) third;
+                Function0 firstAction = (Function0) fourth;
+                Function0 secondAction = (Function0) second;
+                Function1 callback = (Function1) third;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = bw2.A(1);
@@ -107,7 +111,7 @@ public final class ContentLambda2 implements fw1 {
             case 2: {
                 String title = (String) first;
                 String code = (String) second;
-                cw1 onCodeChange = (cw1) third;
+                Function1 onCodeChange = (Function1) third;
                 String error = (String) fourth;
                 tw0 composer = (tw0) composerObj;
                 int changed = (Integer) changedObj;
@@ -245,8 +249,8 @@ public final class ContentLambda2 implements fw1 {
             default: {
                 ql nav = (ql) first;
                 mw1 users = (mw1) second;
-                cw1 onNewUser = (cw1) third;
-                cw1 onResetPin = (cw1) fourth;
+                Function1 onNewUser = (Function1) third;
+                Function1 onResetPin = (Function1) fourth;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = bw2.A(1);

@@ -6,12 +6,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three composable bodies in one class. The constructor sets kind, which picks the branch in
  * invoke and the types the fields are cast back to.
  */
-public final class ContentLambda3 implements ComposableContent {
+public final class ContentLambda3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +23,7 @@ public final class ContentLambda3 implements ComposableContent {
     public final Object callback;
     public final Object content;
 
-    public ContentLambda3(MutableState2 first, MutableState2 second, boolean enabled, Callback content, ValueSupplier callback) {
+    public ContentLambda3(MutableState2 first, MutableState2 second, boolean enabled, Function1 content, Function0 callback) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -28,7 +32,7 @@ public final class ContentLambda3 implements ComposableContent {
         this.callback = callback;
     }
 
-    public ContentLambda3(StatusRecord first, SyncInfo second, boolean enabled, ValueSupplier callback, ValueSupplier content) {
+    public ContentLambda3(StatusRecord first, SyncInfo second, boolean enabled, Function0 callback, Function0 content) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -54,8 +58,8 @@ public final class ContentLambda3 implements ComposableContent {
             case 0: {
                 MutableState2 typeState = (MutableState2) this.first;
                 MutableState2 textState = (MutableState2) this.second;
-                Callback onContinue = (Callback) this.content;
-                ValueSupplier onBack = (ValueSupplier) this.callback;
+                Function1 onContinue = (Function1) this.content;
+                Function0 onBack = (Function0) this.callback;
                 ContentScope scope = (ContentScope) object;
                 tw0 composer = (tw0) object2;
                 int changed = (Integer) object3;
@@ -79,7 +83,7 @@ public final class ContentLambda3 implements ComposableContent {
                         onTypeChange = new StateUpdater(typeState, 3);
                         composer.k0(onTypeChange);
                     }
-                    AppScreens.deviceStatusList(6, composer, (Callback) onTypeChange, type, options);
+                    AppScreens.deviceStatusList(6, composer, (Function1) onTypeChange, type, options);
                     String text = (String) textState.getValue();
                     boolean textChanged = composer.g(textState);
                     Object onTextChange = composer.P();
@@ -87,7 +91,7 @@ public final class ContentLambda3 implements ComposableContent {
                         onTextChange = new StateUpdater(textState, 4);
                         composer.k0(onTextChange);
                     }
-                    qw2.c(text, (Callback) onTextChange, androidx.compose.foundation.layout.d.f(ComposeSize.EMPTY, 1.0F), false, null, k34.S,
+                    qw2.c(text, (Function1) onTextChange, androidx.compose.foundation.layout.d.f(ComposeSize.EMPTY, 1.0F), false, null, k34.S,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, AppScreens.fieldOptions,
                             AppScreens.defaultTextStyle(composer), composer, 1573248, 12582912, 48, 1966008);
                     ActionIcon icon = ActionIcon.CONTINUE;
@@ -99,20 +103,20 @@ public final class ContentLambda3 implements ComposableContent {
                         onSubmit = new FormSubmit(onContinue, typeState, textState, 0);
                         composer.k0(onSubmit);
                     }
-                    AppScreens.toggleButton(icon, "Continuar", this.enabled, (ValueSupplier) onSubmit, composer, 54);
+                    AppScreens.toggleButton(icon, "Continuar", this.enabled, (Function0) onSubmit, composer, 54);
                     pw2.c(onBack, scope.align(ComposeSize.EMPTY, AlignmentVertical.buttonAlignment), false, null, null, null, k34.T,
                             composer, 100663296, 252);
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StatusRecord statusRecord = (StatusRecord) this.first;
                 SyncInfo syncInfo = (SyncInfo) this.second;
                 SyncState syncState = syncInfo.state;
-                ValueSupplier valueSupplier = (ValueSupplier) this.callback;
-                ValueSupplier valueSupplier2 = (ValueSupplier) this.content;
+                Function0 valueSupplier = (Function0) this.callback;
+                Function0 valueSupplier2 = (Function0) this.content;
                 tw0 composer = (tw0) object2;
                 int changed = (Integer) object3;
                 // This branch has no scope argument, so only bits 0 and 4 (mask 0x11) and the
@@ -204,7 +208,7 @@ public final class ContentLambda3 implements ComposableContent {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Drawable2 density = (Drawable2) this.first;
@@ -274,7 +278,7 @@ public final class ContentLambda3 implements ComposableContent {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

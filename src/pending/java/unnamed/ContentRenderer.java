@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentRenderer {
     public static final ContentRenderer INSTANCE = new ContentRenderer();
 
@@ -12,7 +14,7 @@ public final class ContentRenderer {
         // group may skip.
         int i2 = (composer.changed(e) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Launcher.Show((ValueSupplier) e.primary, (LaunchOptions) e.tertiary, ComposableLambdas.lambdaFor(1163527043, new ContentLambda(4, e), composer), composer, 384, 0);
+            Launcher.Show((Function0) e.primary, (LaunchOptions) e.tertiary, ComposableLambdas.lambdaFor(1163527043, new ContentLambda(4, e), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentRenderer3 implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer3 implements Function2 {
     public final TextStyleSpec modifier;
     public final int flags;
     public final boolean enabled;

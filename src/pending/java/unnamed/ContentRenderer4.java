@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for ComposableRenderer.render so the composer can re-invoke it with the same
  * values.
  */
-public final class ContentRenderer4 implements TwoArgFunction {
+public final class ContentRenderer4 implements Function2 {
     public final float size;
     public final boolean enabled;
     public final AnimationFactory animation;
-    public final TwoArgFunction leadingContent;
-    public final TwoArgFunction trailingContent;
-    public final ValueSupplier onAction;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function0 onAction;
     public final Effect effect;
     public final Resizer resizer;
     public final long primary;
@@ -19,7 +23,7 @@ public final class ContentRenderer4 implements TwoArgFunction {
     public final AlignmentVertical alignment;
     public final AlignmentSpec alignmentSpec;
 
-    public ContentRenderer4(ValueSupplier onAction, Effect effect, Resizer resizer, float size, boolean enabled, AnimationFactory animation, long primary, long secondary, long tertiary, TwoArgFunction leadingContent, TwoArgFunction trailingContent, AlignmentVertical alignment, AlignmentSpec alignmentSpec, int flags) {
+    public ContentRenderer4(Function0 onAction, Effect effect, Resizer resizer, float size, boolean enabled, AnimationFactory animation, long primary, long secondary, long tertiary, Function2 leadingContent, Function2 trailingContent, AlignmentVertical alignment, AlignmentSpec alignmentSpec, int flags) {
         this.onAction = onAction;
         this.effect = effect;
         this.resizer = resizer;

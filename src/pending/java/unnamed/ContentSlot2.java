@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ContentSlotRenderer.render so the call can be replayed with whatever
  * composer is passed. changedArg is ignored.
  */
-public final class ContentSlot2 implements TwoArgFunction {
-    public final ValueSupplier action;
+public final class ContentSlot2 implements Function2 {
+    public final Function0 action;
     public final ComposableBlock block;
     public final Effect modifier;
-    public final TwoArgFunction firstContent;
-    public final TwoArgFunction secondContent;
-    public final TwoArgFunction thirdContent;
-    public final TwoArgFunction fourthContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
+    public final Function2 thirdContent;
+    public final Function2 fourthContent;
     public final AnimationFactory animationFactory;
     public final long firstColor;
     public final long secondColor;
@@ -21,8 +25,8 @@ public final class ContentSlot2 implements TwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentSlot2(ValueSupplier action, ComposableBlock block, Effect modifier, TwoArgFunction firstContent, TwoArgFunction secondContent,
-            TwoArgFunction thirdContent, TwoArgFunction fourthContent, AnimationFactory animationFactory, long firstColor, long secondColor,
+    public ContentSlot2(Function0 action, ComposableBlock block, Effect modifier, Function2 firstContent, Function2 secondContent,
+            Function2 thirdContent, Function2 fourthContent, AnimationFactory animationFactory, long firstColor, long secondColor,
             long thirdColor, long fourthColor, ShapeSpec shapeSpec, int changedFlags, int defaultFlags) {
         this.action = action;
         this.block = block;
@@ -50,6 +54,6 @@ public final class ContentSlot2 implements TwoArgFunction {
         int defaults = AppHelpers.mixBits(this.defaultFlags);
         ContentSlotRenderer.render(action, this.block, modifier, firstContent, secondContent, thirdContent, fourthContent, this.animationFactory,
                 firstColor, secondColor, thirdColor, fourthColor, shapeSpec, composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a single ComposableContent that is fixed at construction.
  */
 public final class ContentWrapper {
 
-    public final ComposableContent content;
+    public final Function3 content;
 
-    public ContentWrapper(ComposableContent composableContent) {
+    public ContentWrapper(Function3 composableContent) {
         this.content = composableContent;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumption state for JobAwaiting.await: the delivered result and the label bits.
  */
-public final class ContinuationState extends ContinuationRuntime {
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public JobHandle job;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationState2 extends ContinuationBase {
     public Object result;
     public int label;

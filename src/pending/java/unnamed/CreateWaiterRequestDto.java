@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.zalsanex.tpv.pos.data.localnet.CreateWaiterRequestDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a token and a name; equals and hashCode use both.

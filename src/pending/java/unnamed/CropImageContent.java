@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that draws the decoded image and the crop rotate

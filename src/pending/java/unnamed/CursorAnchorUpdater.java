@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds CursorAnchorInfo for the input method from selection, composition and layout. The
@@ -13,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 public final class CursorAnchorUpdater {
    public final CursorAnchorInfo.Builder anchorInfoBuilder;
    public boolean includeCharacterBounds;
-   public cw1 transform;
+   public Function1 transform;
    public boolean includeComposingText;
    public boolean isMonitoring;
    public pf5 selectionState;
@@ -53,7 +54,7 @@ public final class CursorAnchorUpdater {
       float[] matrixValues = this.matrixValues;
       // transform writes into matrixValues first, then layoutCoordinates.r works on the same
       // array. The result becomes the builder matrix.
-      this.transform.K(new x63(matrixValues));
+      this.transform.invoke(new x63(matrixValues));
       this.layoutCoordinates.r(matrixValues);
       Matrix matrix = this.matrix;
       br5.F(matrix, matrixValues);

@@ -3,6 +3,7 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.remote.CustomersResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying the customers list and the server timestamp.

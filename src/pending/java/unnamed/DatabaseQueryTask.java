@@ -7,12 +7,14 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback class serves many unrelated kinds. kind picks the branch in invoke and the argument
  * type that branch expects.
  */
-public final class DatabaseQueryTask implements Callback {
+public final class DatabaseQueryTask implements Function1 {
     public final int kind;
 
     public DatabaseQueryTask(int i) {

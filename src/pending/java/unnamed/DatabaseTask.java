@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by opcode on a target passed in later, using argument as the string
@@ -24,7 +25,7 @@ public final class DatabaseTask implements Invokable {
     @Override
     public final Object dispatch(Object target) {
         String key = argument;
-        UnitValue ok = UnitValue.INSTANCE;
+        Unit ok = Unit.INSTANCE;
         // Side-effect cases return UnitValue.INSTANCE. Queries return a List, a single row or
         // null, or a Boolean. Any opcode above 28 falls to default, which expects a ScreenState.
         return switch (opcode) {

@@ -5,12 +5,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is fixed by caseIndex at construction. Each case casts source to
  * its own expected type, and any other type throws ClassCastException.
  */
-public final class DatabaseTask2 implements Callback {
+public final class DatabaseTask2 implements Function1 {
     public final int caseIndex;
 
     public DatabaseTask2(int caseIndex) {
@@ -18,7 +20,7 @@ public final class DatabaseTask2 implements Callback {
     }
 
     @Override
-    public final Object dispatch(Object source) {
+    public final Object invoke(Object source) {
         try {
             return switch (caseIndex) {
                 case 0 -> {
@@ -92,7 +94,7 @@ public final class DatabaseTask2 implements Callback {
                         // The cursor is closed before yielding on success and in the catch on
                         // failure, then the throwable is rethrown unchanged.
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -159,7 +161,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -171,7 +173,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -211,7 +213,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -237,7 +239,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -263,11 +265,11 @@ public final class DatabaseTask2 implements Callback {
                 case 11 -> {
                     // Only the cast runs, so a wrong source type throws ClassCastException.
                     JobHolder jobHolder = (JobHolder) source;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 12 -> {
                     DirectionalPlaceable placeable = (DirectionalPlaceable) source;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 13 -> {
                     PreferenceWriter it = (PreferenceWriter) source;
@@ -276,11 +278,11 @@ public final class DatabaseTask2 implements Callback {
                     nh2 property = PreferenceKeys.properties[5];
                     // The value true is written under the accessibility key.
                     it.set(accessibilityKey, true);
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 14 -> {
                     RetainedTask task = (RetainedTask) source;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 // Cases 15, 19 and 20 share ignoreUnknownKeys=true and explicitNulls=false. Only
                 // 15 sets coerceInputValues, only 20 sets encodeDefaults, and 20 leaves isLenient
@@ -292,7 +294,7 @@ public final class DatabaseTask2 implements Callback {
                     flagHolder.explicitNulls = false;
                     flagHolder.isLenient = true;
                     flagHolder.coerceInputValues = true;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 16 -> {
                     SqlConnection connection = (SqlConnection) source;
@@ -340,7 +342,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -389,7 +391,7 @@ public final class DatabaseTask2 implements Callback {
                     flagHolder.ignoreUnknownKeys = true;
                     flagHolder.explicitNulls = false;
                     flagHolder.isLenient = true;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 20 -> {
                     FlagHolder flagHolder = (FlagHolder) source;
@@ -397,7 +399,7 @@ public final class DatabaseTask2 implements Callback {
                     flagHolder.ignoreUnknownKeys = true;
                     flagHolder.explicitNulls = false;
                     flagHolder.encodeDefaults = true;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 21 -> {
                     Map.Entry entry = (Map.Entry) source;
@@ -462,7 +464,7 @@ public final class DatabaseTask2 implements Callback {
                 }
                 case 28 -> {
                     ((Float) source).getClass();
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 default -> {
                     // Distance from the selection end back to the previous character boundary.

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the consumer a date formatted with the reservation date formatter.
  */
-public final class DateOffsetCallback implements Action {
+public final class DateOffsetCallback implements Function0 {
     public final int $r8$classId;
     public final LocalDate date;
-    public final Callback1 consumer;
+    public final Function1 consumer;
 
-    public DateOffsetCallback(Callback1 callback, LocalDate localDate, int i) {
+    public DateOffsetCallback(Function1 callback, LocalDate localDate, int i) {
         this.$r8$classId = i;
         this.consumer = callback;
         this.date = localDate;
@@ -25,17 +28,17 @@ public final class DateOffsetCallback implements Action {
                 String strFormat = this.date.plusDays(2L).format(ReservationFormatter.dateFormatter);
                 strFormat.getClass();
                 this.consumer.invoke(strFormat);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String strFormat2 = this.date.plusDays(1L).format(ReservationFormatter.dateFormatter);
                 strFormat2.getClass();
                 this.consumer.invoke(strFormat2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String strFormat3 = this.date.format(ReservationFormatter.dateFormatter);
                 strFormat3.getClass();
                 this.consumer.invoke(strFormat3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

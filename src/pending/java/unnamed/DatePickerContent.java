@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that calls DatePickerSheet.show again with the

@@ -2,19 +2,24 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three date shortcuts. Variant 0 is baseDate ("Hoy"), 1 is baseDate + 1 day and
  * any other value is baseDate + 2 days. A button shows as selected when today equals its date.
  */
-public final class DateShortcutLambda implements ComposableContent {
+public final class DateShortcutLambda implements Function3 {
 
     public final int variant;
     public final LocalDate today;
     public final LocalDate baseDate;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public DateShortcutLambda(LocalDate today, LocalDate baseDate, Callback onSelect, int variant) {
+    public DateShortcutLambda(LocalDate today, LocalDate baseDate, Function1 onSelect, int variant) {
         this.variant = variant;
         this.today = today;
         this.baseDate = baseDate;
@@ -26,7 +31,7 @@ public final class DateShortcutLambda implements ComposableContent {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.Empty;
-        Callback onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         LocalDate baseDate = this.baseDate;
         LocalDate today = this.today;
         LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -49,7 +54,7 @@ public final class DateShortcutLambda implements ComposableContent {
                         callback = new DateOffsetCallback(onSelect, baseDate, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    ChoiceButton.render("Hoy", selected, (ValueSupplier) callback, composer, 0b110);
+                    ChoiceButton.render("Hoy", selected, (Function0) callback, composer, 0b110);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +72,7 @@ public final class DateShortcutLambda implements ComposableContent {
                         callback = new DateOffsetCallback(onSelect, baseDate, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    ChoiceButton.render("Ma\u00f1ana", selected, (ValueSupplier) callback, composer, 0b110);
+                    ChoiceButton.render("Ma\u00f1ana", selected, (Function0) callback, composer, 0b110);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +88,7 @@ public final class DateShortcutLambda implements ComposableContent {
                         callback = new DateOffsetCallback(onSelect, baseDate, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    ChoiceButton.render("Pasado", selected, (ValueSupplier) callback, composer, 0x6);
+                    ChoiceButton.render("Pasado", selected, (Function0) callback, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns a value chosen by kind. Kinds that build new objects give a fresh instance per
  * call, while INSTANCE and constant results are shared.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
    public final int kind;
 
    public DefaultValueProvider(int kind) {

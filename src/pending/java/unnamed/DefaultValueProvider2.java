@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many default providers. $id selects the value invoke returns: ids 0 to 28 are
  * listed, and any other id returns Registry.entries.size().
@@ -15,7 +18,7 @@ public final class DefaultValueProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.$id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 return new ListElementSerializer(StringSerializer.a);

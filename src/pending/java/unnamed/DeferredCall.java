@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DeferredCall implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredCall implements Function0 {
   public final int mode;
-  public final Callback target;
+  public final Function1 target;
   public final ProjectView value;
 
-  public DeferredCall(Callback target, ProjectView value, int mode) {
+  public DeferredCall(Function1 target, ProjectView value, int mode) {
     this.mode = mode;
     this.target = target;
     this.value = value;
@@ -13,11 +17,11 @@ public final class DeferredCall implements ValueSupplier {
 
 
   @Override
-  public final Object call() {
+  public final Object invoke() {
     int mode = this.mode;
-    EmptyResult unit = EmptyResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ProjectView value = this.value;
-    Callback target = this.target;
+    Function1 target = this.target;
     // Modes 0 and 2 pass the view itself; every other mode passes its project field. Both paths
     // return the shared empty result.
     switch (mode) {

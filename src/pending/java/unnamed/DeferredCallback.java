@@ -1,28 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every index invokes the callback with the item, so the index only tells instances apart. It
  * always returns the unit result.
  */
-public final class DeferredCallback implements ValueSupplier {
+public final class DeferredCallback implements Function0 {
 
     public final int caseIndex;
 
-    public final Callback callback;
+    public final Function1 callback;
 
     public final CartItem item;
 
-    public DeferredCallback(Callback callback, CartItem item, int caseIndex) {
+    public DeferredCallback(Function1 callback, CartItem item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public Object getValue2() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
         CartItem cartItem = this.item;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         switch (this.caseIndex) {
             case 0:
                 callback.invoke(cartItem);

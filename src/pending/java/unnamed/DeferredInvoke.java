@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 comes from the constructor taking owner first, kind 1 from the one taking provider first.
  * getValue2 dispatches on that kind.
  */
-public final class DeferredInvoke implements Action {
+public final class DeferredInvoke implements Function0 {
    public final Article owner;
    public final List items;
    public final SaveRepository provider;
@@ -35,7 +37,7 @@ public final class DeferredInvoke implements Action {
    public final int kind;
 
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       Unit result;
       // Only kind 0 takes this case; every other kind falls through to SaveStateAction.
       switch(kind) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two deferred actions. The constructor used fixes kind, so target always has the type
  * that branch casts to.
  */
-public final class DeferredValue implements NoArgFunction {
+public final class DeferredValue implements Function0 {
 
     // 0: reads an item from the content holder; 1: writes the value into the int state.
     public final int kind;
@@ -25,7 +28,7 @@ public final class DeferredValue implements NoArgFunction {
 
     @Override
     public Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       final int kind = this.kind;
         final Object target = this.target;
         final int value = this.value;

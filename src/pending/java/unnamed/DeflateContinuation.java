@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.zip.Deflater;
+import kotlin.coroutines.Continuation;
 
 public final class DeflateContinuation extends ContinuationBase {
     public Object result;
@@ -8,7 +9,7 @@ public final class DeflateContinuation extends ContinuationBase {
     public DataSource source;
     public Deflater deflater;
 
-    public DeflateContinuation(ContinuationHandle continuation) {
+    public DeflateContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds encode's intermediate values so it can resume after suspending. label records the resume
  * point.
  */
-public final class DeflateStep extends Continuation2 {
+public final class DeflateStep extends ContinuationImpl {
     public Object result;
     public int label;
     public ByteSink sink;

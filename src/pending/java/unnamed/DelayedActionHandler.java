@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class DelayedActionHandler implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelayedActionHandler implements Function2 {
 
     public final long timeout;
-    public final ValueSupplier handler;
+    public final Function0 handler;
     public final boolean enabled;
 
     /**
      * flags is accepted but never stored.
      */
-    public DelayedActionHandler(long timeout, ValueSupplier handler, boolean enabled, int flags) {
+    public DelayedActionHandler(long timeout, Function0 handler, boolean enabled, int flags) {
         this.timeout = timeout;
         this.handler = handler;
         this.enabled = enabled;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingDrawNode extends CallbackBase implements DrawingNode {
-    public Callback delegate;
+    public Function1 delegate;
 
     @Override
     public final void draw(DrawTarget target) {

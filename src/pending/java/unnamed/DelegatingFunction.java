@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFunction extends gm2 implements yg2 {
     public final ul2 $setContent;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Base for type-like modifiers with copy variants; equality is structural rather than by identity.
  */
@@ -30,7 +32,7 @@ public abstract class DelegatingModifier implements TypeAspect, NullabilityAspec
      * A supplier that already is a DelegateHolder is used as is; any other supplier is wrapped in
      * a new holder; a null supplier leaves delegate null.
      */
-    public DelegatingModifier(ValueSupplier sv) {
+    public DelegatingModifier(Function0 sv) {
         DelegateHolder delegateHolder = null;
         DelegateHolder holder = sv instanceof DelegateHolder ? (DelegateHolder) sv : (DelegateHolder) null;
         if (holder == null && sv != null) {

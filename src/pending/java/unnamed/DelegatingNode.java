@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class DelegatingNode extends BaseNode implements DelegatableNode {
     public final Continuation delegate;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The first constructor sets mode 1 and draws through qw2.a. The second sets mode 0 and draws
  * through AppScreens.iconTitleRow. The types held in first, second and content depend on mode.
  */
-public final class DelegatingRenderer implements TwoArgFunction
+public final class DelegatingRenderer implements Function2
 {
     public final int mode;
     public final String title;
@@ -19,7 +23,7 @@ public final class DelegatingRenderer implements TwoArgFunction
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DelegatingRenderer(final String title, final TextStyleSpec style, final Effect modifier, final String subtitle, final long color, final TwoArgFunction first, final TwoArgFunction second, final boolean enabled, final AlignmentSpec content, final int changedFlags, final int defaultFlags)
+    public DelegatingRenderer(final String title, final TextStyleSpec style, final Effect modifier, final String subtitle, final long color, final Function2 first, final Function2 second, final boolean enabled, final AlignmentSpec content, final int changedFlags, final int defaultFlags)
     {
         this.mode = 1;
         this.title = title;
@@ -39,7 +43,7 @@ public final class DelegatingRenderer implements TwoArgFunction
      * The parameter order differs from the other constructor: style comes before title, and the
      * icon comes after enabled.
      */
-    public DelegatingRenderer(final TextStyleSpec style, final String title, final String subtitle, final long color, final String first, final boolean enabled, final IconImage second, final Effect modifier, final ValueSupplier content, final int changedFlags, final int defaultFlags)
+    public DelegatingRenderer(final TextStyleSpec style, final String title, final String subtitle, final long color, final String first, final boolean enabled, final IconImage second, final Effect modifier, final Function0 content, final int changedFlags, final int defaultFlags)
     {
         this.mode = 0;
         this.style = style;
@@ -59,7 +63,7 @@ public final class DelegatingRenderer implements TwoArgFunction
     public final Object invoke(final Object o, final Object o2)
     {
         final int mode = this.mode;
-        final ns5 instance = ns5.a;
+        final Unit instance = Unit.INSTANCE;
         switch (mode)
         {
             // Covers mode 1. Only the constructors set mode, and they use only 0 or 1.
@@ -67,8 +71,8 @@ public final class DelegatingRenderer implements TwoArgFunction
             {
                 // These casts match the types the mode-1 constructor stored. Reading the mode-0
                 // values here would throw ClassCastException.
-                final TwoArgFunction twoArgFunction = (TwoArgFunction)this.first;
-                final TwoArgFunction twoArgFunction2 = (TwoArgFunction)this.second;
+                final Function2 twoArgFunction = (Function2)this.first;
+                final Function2 twoArgFunction2 = (Function2)this.second;
                 final AlignmentSpec alignmentSpec = (AlignmentSpec)this.content;
                 ((Integer)o2).getClass();
                 // The check above throws if o2 is null or not an Integer. changedFlags always gets
@@ -81,7 +85,7 @@ public final class DelegatingRenderer implements TwoArgFunction
         }
         final String s = (String)this.first;
         final IconImage icon = (IconImage)this.second;
-        final ValueSupplier valueSupplier = (ValueSupplier)this.content;
+        final Function0 valueSupplier = (Function0)this.content;
         ((Integer)o2).getClass();
         AppScreens.iconTitleRow(this.style, this.title, this.subtitle, this.color, s, this.enabled, icon, this.modifier, valueSupplier, (tw0)o, AppHelpers.mixBits(this.changedFlags | 0x1), this.defaultFlags);
         return instance;

@@ -5,13 +5,16 @@ import app.mesanto.tpv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with two variants chosen by kind: 0 renders a grouping demo for the
  * GroupingOption held in data, any other kind renders the dialpad icon and PIN label for the state
  * held in data. In both, enabled picks the texts and the behaviour.
  */
-public final class DemoContentLambda implements ComposableContent {
+public final class DemoContentLambda implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object data;
@@ -143,8 +146,8 @@ public final class DemoContentLambda implements ComposableContent {
                                 obj6 = new ActionDispatcher(26, state);
                                 composer.updateRememberedValue(obj6);
                             }
-                            ValueSupplier onClick = (ValueSupplier) obj6;
-                            ComposableContent content = ComposableLambdas.rememberLambda(135970235, new ComposeScreenLambda2(7, state), composer);
+                            Function0 onClick = (Function0) obj6;
+                            Function3 content = ComposableLambdas.rememberLambda(135970235, new ComposeScreenLambda2(7, state), composer);
                             ButtonComposables.textButton(onClick, null, false, null, null, null, content, composer,
                                     100663302, 254);
                         } else {

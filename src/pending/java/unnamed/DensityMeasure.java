@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 reads every value from an m53 source, and any other kind reads from a ComposeNodes
  * source. The source must match the kind or the casts fail.
@@ -17,7 +19,7 @@ public final class DensityMeasure extends DirectionalPlaceable {
     public float alignmentOf(MeasureInput input) {
         switch (this.kind) {
             case 0: {
-                TwoArgFunction merger = input.merger;
+                Function2 merger = input.merger;
                 // NaN means no alignment line. It is returned when there is no merger and node.r
                 // is set, or when no node up the chain has the line cached.
                 float result = Float.NaN;

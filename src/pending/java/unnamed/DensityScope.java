@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DensityScope implements DensityProvider {
    /**
     * Density starts at 1.0.

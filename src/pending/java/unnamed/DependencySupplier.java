@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencySupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DependencySupplier implements Function0 {
     public final int kind;
     public final HttpRequest owner;
 
@@ -10,7 +12,7 @@ public final class DependencySupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         HttpRequest owner = this.owner;
         // Kind 0 gives a screen holder; every other value gives an items adapter.
         switch (this.kind) {

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 maps value parameters, kind 1 maps supertypes, and any other kind only runs the
  * descriptor check.
  */
-public final class DeviceMappingTask implements Callback {
+public final class DeviceMappingTask implements Function1 {
     public final int kind;
     public final TypeDescriptorBase source;
 
@@ -27,7 +28,7 @@ public final class DeviceMappingTask implements Callback {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         TypeDescriptorBase source = this.source;
         switch (kind) {

@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the detailed-diagnostics row with its toggle. Mode 1 draws the product-photo switch
  * with an explanatory note. Any other mode delegates to TextDecoder.d.
  */
-public final class DiagnosticsToggleContent implements TwoArgFunction {
+public final class DiagnosticsToggleContent implements Function2 {
     public final int mode;
     public final boolean enabled;
-    public final Callback onToggle;
+    public final Function1 onToggle;
 
     /**
      * The mode is chosen by the caller here. The other constructor fixes it to 2.
      */
-    public DiagnosticsToggleContent(boolean enabled, Callback onToggle, int mode, byte b) {
+    public DiagnosticsToggleContent(boolean enabled, Function1 onToggle, int mode, byte b) {
         this.mode = mode;
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -23,7 +26,7 @@ public final class DiagnosticsToggleContent implements TwoArgFunction {
     /**
      * Always uses mode 2. The int argument is not stored.
      */
-    public DiagnosticsToggleContent(int i, Callback onToggle, boolean enabled) {
+    public DiagnosticsToggleContent(int i, Function1 onToggle, boolean enabled) {
         this.mode = 2;
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -34,9 +37,9 @@ public final class DiagnosticsToggleContent implements TwoArgFunction {
         int mode = this.mode;
         ComposeSize size = ComposeSize.a;
         boolean z = false;
-        Callback onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         boolean enabled = this.enabled;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Hides a dialog, first launching a task for the pending item if there is one.
  */
 public final class DialogDismissAction implements pg1 {
-    public final sv1 onDismiss;
+    public final Function0 onDismiss;
     public final td3 visibleState;
     public final td3 pendingItemState;
-    public final z21 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public DialogDismissAction(sv1 onDismiss, td3 visibleState, td3 pendingItemState, z21 coroutineScope) {
+    public DialogDismissAction(Function0 onDismiss, td3 visibleState, td3 pendingItemState, CoroutineScope coroutineScope) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
         this.pendingItemState = pendingItemState;
@@ -28,7 +31,7 @@ public final class DialogDismissAction implements pg1 {
             // visible is read again after the launch, and onDismiss runs only if it is still true.
             // The dialog is then hidden in every case.
             if (((Boolean) visible.getValue()).booleanValue()) {
-                onDismiss.e();
+                onDismiss.invoke();
             }
             visible.setValue(Boolean.FALSE);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DirectionalPlaceable implements Drawable2 {
    public boolean needsClip;
 
@@ -69,7 +71,7 @@ public abstract class DirectionalPlaceable implements Drawable2 {
    /**
     * Mask bit 8 means no layer was given, so DEFAULT_LAYER is used. This variant never mirrors.
     */
-   public static void placeAtLayer$default(DirectionalPlaceable placeable, DrawScope2 scope, int x, int y, Callback layer, int mask) {
+   public static void placeAtLayer$default(DirectionalPlaceable placeable, DrawScope2 scope, int x, int y, Function1 layer, int mask) {
       if ((mask & 8) != 0) {
          layer = SessionCleanupAction.DEFAULT_LAYER;
       }

@@ -9,13 +9,17 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. The types of first and second
  * depend on kind, so a value that doesn't match its kind fails with a ClassCastException when
  * invoke runs, not at construction.
  */
-public final class DispatchFunction implements TwoArgFunction {
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +51,7 @@ public final class DispatchFunction implements TwoArgFunction {
         switch (kind) {
             case 0: {
                 ValidatingSink sink = (ValidatingSink) first;
-                TwoArgFunction validator = (TwoArgFunction) second;
+                Function2 validator = (Function2) second;
                 String str = (String) p1;
                 List<String> items = (List<String>) p2;
                 // Kept items stay in their input order; an item is kept only if the validator
@@ -161,14 +165,14 @@ public final class DispatchFunction implements TwoArgFunction {
             }
             case 4: {
                 CashActivityEntry entry = (CashActivityEntry) first;
-                ValueSupplier supplier = (ValueSupplier) second;
+                Function0 supplier = (Function0) second;
                 Composer composer = (Composer) p1;
                 PosUiUtils.drawRegisterEntry(entry, supplier, composer, AppHelpers.mixBits(1));
                 return unit;
             }
             case 5: {
                 AppUiState state = (AppUiState) first;
-                ValueSupplier onDismiss = (ValueSupplier) second;
+                Function0 onDismiss = (Function0) second;
                 Composer composer = (Composer) p1;
                 DraftScreens.renderNotifications(state, onDismiss, composer, AppHelpers.mixBits(49));
                 return unit;

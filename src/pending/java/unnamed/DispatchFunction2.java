@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects what invoke does with items. The required type of scope differs per kind, and a
  * mismatch fails the cast.
  */
-public final class DispatchFunction2 implements Callback {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -27,7 +29,7 @@ public final class DispatchFunction2 implements Callback {
                 for (int i = 0; i < size; i++) {
                     DirectionalPlaceable.placeAtStart(positioned, (LayoutChild) items.get(i), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemListScope listScope = (ItemListScope) scope;
@@ -39,7 +41,7 @@ public final class DispatchFunction2 implements Callback {
                 ListLookupFunction contentType = new ListLookupFunction(13, items);
                 ListItemContent itemContent = new ListItemContent(0, items);
                 listScope.items(size, keyAdapter, contentType, new AlignmentSpec(802480018, itemContent, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DirectionalPlaceable target = (DirectionalPlaceable) scope;
@@ -71,7 +73,7 @@ public final class DispatchFunction2 implements Callback {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 needs at least four items. It is true when value differs from the fourth
@@ -91,7 +93,7 @@ public final class DispatchFunction2 implements Callback {
                 for (int i = 0; i < itemCount; i++) {
                     DirectionalPlaceable.placeAt(target, (LayoutChild) items.get(i), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,13 +12,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Callback whose behaviour is chosen by id; first, second and third hold the values
  * captured for that id, and each case casts them to the types it expects, so a constructor must
  * fill the fields in the order its case reads them.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     public final int id;
     public final Object first;
     public final Object third;
@@ -28,14 +32,14 @@ public final class DispatchLambda implements Callback {
      * For case 1, which reads the action from third and the state from second, not in parameter
      * order.
      */
-    public DispatchLambda(CentralDeviceCompatibility compatibility, Action action, MutableState2 state) {
+    public DispatchLambda(CentralDeviceCompatibility compatibility, Function0 action, MutableState2 state) {
         id = 1;
         this.first = compatibility;
         this.third = action;
         this.second = state;
     }
 
-    public DispatchLambda(Action action, ValueSet values, MutableState2 state) {
+    public DispatchLambda(Function0 action, ValueSet values, MutableState2 state) {
         id = 9;
         this.third = action;
         this.first = values;
@@ -46,7 +50,7 @@ public final class DispatchLambda implements Callback {
      * Stores the callback in second, the value in first and the state in third, the layout that
      * the cases built through this constructor read.
      */
-    public DispatchLambda(Callback callback, Object value, MutableState2 state, int id) {
+    public DispatchLambda(Function1 callback, Object value, MutableState2 state, int id) {
         this.id = id;
         second = callback;
         first = value;
@@ -82,12 +86,12 @@ public final class DispatchLambda implements Callback {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 ObserverHost host = (ObserverHost) first;
-                Callback callback = (Callback) second;
-                Action onDispose = (Action) third;
+                Function1 callback = (Function1) second;
+                Function0 onDispose = (Function0) third;
                 // The returned handle carries the host, the observer and onDispose; it is the only
                 // reference to the observer kept after this call.
                 ObserverLambda observer = new ObserverLambda(0, callback);
@@ -96,7 +100,7 @@ public final class DispatchLambda implements Callback {
             }
             case 1: {
                 CentralDeviceCompatibility compatibility = (CentralDeviceCompatibility) first;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 MutableState2 state = (MutableState2) second;
                 String value = (String) argument;
                 // A central but incompatible device runs the action and drops the value; every
@@ -133,7 +137,7 @@ public final class DispatchLambda implements Callback {
                 return unit;
             }
             case 4: {
-                Callback onTextChanged = (Callback) second;
+                Function1 onTextChanged = (Function1) second;
                 MutableState2 valueState = (MutableState2) first;
                 MutableState2 textState = (MutableState2) third;
                 TextValue textValue = (TextValue) argument;
@@ -205,7 +209,7 @@ public final class DispatchLambda implements Callback {
                 return unit;
             }
             case 9: {
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 Set set = (Set) first;
                 MutableState2 state = (MutableState2) second;
                 String value = (String) argument;
@@ -238,7 +242,7 @@ public final class DispatchLambda implements Callback {
                 // null is returned on every skip path.
                 if (!conditions.isEmpty()) {
                     for (Object condition : conditions) {
-                        if (!(Boolean) ((Callback2) condition).invoke(call, headerSink)) {
+                        if (!(Boolean) ((Function2) condition).invoke(call, headerSink)) {
                             logger.trace("Skip compression for " + BorderModifier.describe(call.request())
                                     + " because preconditions doesn't meet.");
                             return null;
@@ -255,7 +259,7 @@ public final class DispatchLambda implements Callback {
                         List predicates = ((ContentDecoder) candidate).conditions;
                         boolean matches = true;
                         for (Object predicate : predicates) {
-                            if (!(Boolean) ((Callback2) predicate).invoke(call, headerSink)) {
+                            if (!(Boolean) ((Function2) predicate).invoke(call, headerSink)) {
                                 matches = false;
                                 break;
                             }
@@ -621,7 +625,7 @@ public final class DispatchLambda implements Callback {
             }
             case 19: {
                 List rows = (List) first;
-                Callback2 onRename = (Callback2) second;
+                Function2 onRename = (Function2) second;
                 MutableState2 selection = (MutableState2) third;
                 String str = (String) argument;
                 // Every row is renamed to the same string, and the selection is emptied
@@ -643,7 +647,7 @@ public final class DispatchLambda implements Callback {
                 return unit;
             }
             case 21: {
-                Callback2 onRename = (Callback2) first;
+                Function2 onRename = (Function2) first;
                 OrderItem2 orderItem2 = (OrderItem2) second;
                 MutableState2 dialog = (MutableState2) third;
                 String str = (String) argument;
@@ -654,7 +658,7 @@ public final class DispatchLambda implements Callback {
             case 22: {
                 LaunchScope scope = (LaunchScope) first;
                 Resizer resizer = (Resizer) second;
-                Action onFinished = (Action) third;
+                Function0 onFinished = (Function0) third;
                 float floatValue = (Float) argument;
                 // ResizeTask runs once the launched resize has completed.
                 CoroutineBuilders.launch(scope, null, null, new ResizeLambda(resizer, floatValue, null), 3)
@@ -743,7 +747,7 @@ public final class DispatchLambda implements Callback {
                 return unit;
             }
             case 26: {
-                Callback onSelect = (Callback) second;
+                Function1 onSelect = (Function1) second;
                 PlanItem planItem = (PlanItem) first;
                 MutableState2 dismissState = (MutableState2) third;
                 if (onSelect != null) {
@@ -751,7 +755,7 @@ public final class DispatchLambda implements Callback {
                 }
                 // The dismiss action is read when this runs, not when this callback is created,
                 // and either step may be absent.
-                Action dismiss = (Action) dismissState.getValue();
+                Function0 dismiss = (Function0) dismissState.getValue();
                 if (dismiss != null) {
                     dismiss.invoke();
                 }

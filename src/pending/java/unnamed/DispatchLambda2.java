@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // One lambda class for several call sites; the kind selects how the captured values are used.
 public final class DispatchLambda2 implements Function1 {
@@ -26,7 +29,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Reordering; handled by the default branch.
      */
-    public DispatchLambda2(Action first, PageLoader2 third, Action fourth, MutableState2 prevValue, Function1 second, MutableState2 sixth, MutableState2 fifth) {
+    public DispatchLambda2(Function0 first, PageLoader2 third, Function0 fourth, MutableState2 prevValue, Function1 second, MutableState2 sixth, MutableState2 fifth) {
         kind = 4;
         this.first = first;
         this.third = third;
@@ -255,15 +258,15 @@ public final class DispatchLambda2 implements Function1 {
                 }
             default:
                 {
-                    Action keys = (Action) first;
+                    Function0 keys = (Function0) first;
                     PageLoader2 pageLoader = (PageLoader2) third;
-                    Action allKeys = (Action) fourth;
+                    Function0 allKeys = (Function0) fourth;
                     Function1 onReorder = (Function1) second;
                     BooleanState dropTarget = (MutableState2) sixth;
                     MutableState2 savedPosition = (MutableState2) fifth;
                     String key = (String) argument;
                     key.getClass();
-                    List list = (List) keys.getValue2();
+                    List list = (List) keys.invoke();
                     int indexOf = list.indexOf(key);
                     Integer target = (Integer) dropTarget.getValue();
                     // Moves the key to the drop slot and writes the new order back into the full list.
@@ -285,7 +288,7 @@ public final class DispatchLambda2 implements Function1 {
                         // list holds more visible keys than the reordered list.
                         Set movedKeys = ListUtils2.toSet(list);
                         Iterator iterator = reordered.iterator();
-                        Iterable iterable = (Iterable) allKeys.getValue2();
+                        Iterable iterable = (Iterable) allKeys.invoke();
                         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String current : (Iterable<String>) iterable) {
                             if (movedKeys.contains(current)) {

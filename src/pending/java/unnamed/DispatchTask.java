@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Passes its stored arguments to {@link EdgeToEdgeDialog#applyWindowParams}. */
-public final class DispatchTask implements ValueSupplier {
-    public final ValueSupplier callback;
+public final class DispatchTask implements Function0 {
+    public final Function0 callback;
     public final WindowParams params;
     public final long systemBars;
     public final InsetsOwner insetsOwner;
     public final EdgeToEdgeDialog owner;
 
-    public DispatchTask(EdgeToEdgeDialog owner, ValueSupplier callback, WindowParams params, long systemBars, InsetsOwner insetsOwner) {
+    public DispatchTask(EdgeToEdgeDialog owner, Function0 callback, WindowParams params, long systemBars, InsetsOwner insetsOwner) {
         this.owner = owner;
         this.callback = callback;
         this.params = params;
@@ -17,7 +20,7 @@ public final class DispatchTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Nothing is applied at construction. Each getValue2 call applies the stored arguments
         // again, and Unit only marks completion.
         owner.applyWindowParams(callback, params, systemBars, insetsOwner);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures everything placement needs, so the callback receives only the placeable.
  */
-public final class DrawLambda implements Callback {
+public final class DrawLambda implements Function1 {
     public final DrawScope2 drawScope;
     public final y63 constraints;
     public final LayoutFactory layoutFactory;

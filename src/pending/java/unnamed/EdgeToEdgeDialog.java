@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import app.mesanto.tpv.R;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog whose window hosts a ComposeHostView. The view's tree owners and layout direction come
@@ -21,12 +22,12 @@ import java.util.UUID;
 public final class EdgeToEdgeDialog extends BaseDialog {
    public final View anchorView;
    public final ComposeHostView composeView;
-   public ValueSupplier onTouchCallback;
+   public Function0 onTouchCallback;
    public DialogConfig dialogState;
    public long flags;
 
    public EdgeToEdgeDialog(
-      ValueSupplier onTouchCallback,
+      Function0 onTouchCallback,
       DialogConfig dialogState,
       long flags,
       View anchorView,
@@ -165,7 +166,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
    /**
     * Can be called again after construction to replace the callback, config and flags.
     */
-   public final void applyWindowParams(ValueSupplier onTouchCallback, DialogConfig dialogState, long flags, LayoutDirection layoutDirection) {
+   public final void applyWindowParams(Function0 onTouchCallback, DialogConfig dialogState, long flags, LayoutDirection layoutDirection) {
       this.onTouchCallback = onTouchCallback;
       this.dialogState = dialogState;
       this.flags = flags;
@@ -215,7 +216,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
       // The callback runs only when the base class reports the touch as handled.
       boolean handled = super.onTouchEvent(event);
       if (handled) {
-         this.onTouchCallback.getValue2();
+         this.onTouchCallback.invoke();
       }
 
       return handled;

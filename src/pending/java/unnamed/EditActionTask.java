@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred edit action. kind selects which operation name is passed to handleModifierChange along
  * with the callbacks, scope and owner.
  */
-public final class EditActionTask implements ValueSupplier {
+public final class EditActionTask implements Function0 {
     public final int kind;
-    public final Callback errorCallback;
-    public final Callback cancelCallback;
+    public final Function1 errorCallback;
+    public final Function1 cancelCallback;
     public final MutableState2 scope;
-    public final Callback successCallback;
+    public final Function1 successCallback;
     public final ListState owner;
 
-    public EditActionTask(ListState owner, Callback successCallback2, Callback errorCallback2, Callback cancelCallback2, MutableState2 scope2, int i) {
+    public EditActionTask(ListState owner, Function1 successCallback2, Function1 errorCallback2, Function1 cancelCallback2, MutableState2 scope2, int i) {
         this.kind = i;
         this.owner = owner;
         this.successCallback = successCallback2;
@@ -22,7 +26,7 @@ public final class EditActionTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // kind 0 passes "add" and 1 passes "remove". Any other value, not only 2, falls through to

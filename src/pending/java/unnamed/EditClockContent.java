@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the edit-clock screen, called with a layout scope, the composer and the
@@ -13,18 +17,18 @@ import java.util.Set;
  * column with the main content. After the row come the optional action bar, the optional PIN
  * dialog, and the user list when scheduleView is null.
  */
-public final class EditClockContent implements TriCallback {
+public final class EditClockContent implements Function3 {
     public final boolean actionBarEnabled;
     public final ScheduleView scheduleView;
     public final String section;
     public final AppUiState uiState;
     public final boolean isLoading;
-    public final ValueSupplier onNavAction;
+    public final Function0 onNavAction;
     public final MutableState2 queryState;
     public final List userEntries;
     public final MutableState2 selectedState;
-    public final ValueSupplier onNavigate;
-    public final ValueSupplier onBack;
+    public final Function0 onNavigate;
+    public final Function0 onBack;
     public final MutableState2 enabledState;
     public final MutableState2 visibleState;
     public final MutableState2 expandedState;
@@ -34,96 +38,96 @@ public final class EditClockContent implements TriCallback {
     public final MutableState2 defaultState;
     public final RegistryApi registry;
     public final String titleText;
-    public final TriCallback contentSlot1;
+    public final Function3 contentSlot1;
     public final MutableState2 contentState1;
     public final MutableState2 contentState2;
     public final EditCallback onEdit1;
-    public final TriCallback contentSlot2;
-    public final Callback onEvent1;
-    public final Callback onEvent2;
-    public final Callback onEvent3;
+    public final Function3 contentSlot2;
+    public final Function1 onEvent1;
+    public final Function1 onEvent2;
+    public final Function1 onEvent3;
     public final InputCallback onInput1;
-    public final ValueSupplier onAction1;
-    public final ValueSupplier onAction2;
-    public final ValueSupplier onAction3;
-    public final ValueSupplier onAction4;
+    public final Function0 onAction1;
+    public final Function0 onAction2;
+    public final Function0 onAction3;
+    public final Function0 onAction4;
     public final InputCallback onInput2;
-    public final TriCallback contentSlot3;
-    public final TriCallback contentSlot4;
-    public final TriCallback contentSlot5;
+    public final Function3 contentSlot3;
+    public final Function3 contentSlot4;
+    public final Function3 contentSlot5;
     public final EditCallback onEdit2;
-    public final ValueSupplier onAction5;
-    public final ValueSupplier onAction6;
-    public final ValueSupplier onAction7;
-    public final Callback onEvent4;
-    public final Callback onEvent5;
+    public final Function0 onAction5;
+    public final Function0 onAction6;
+    public final Function0 onAction7;
+    public final Function1 onEvent4;
+    public final Function1 onEvent5;
     public final EditCallback onEdit3;
     public final EditCallback onEdit4;
-    public final Callback onEvent6;
-    public final ValueSupplier onAction8;
-    public final Callback onEvent7;
+    public final Function1 onEvent6;
+    public final Function0 onAction8;
+    public final Function1 onEvent7;
     public final MutableState2 contentState3;
-    public final TriCallback contentSlot6;
+    public final Function3 contentSlot6;
     public final SharedPreferences preferences;
     public final MutableState2 contentState4;
     public final MutableState2 contentState5;
     public final MutableState2 contentState6;
     public final SelectCallback onSelect1;
-    public final Callback onEvent8;
+    public final Function1 onEvent8;
     public final ConfirmCallback onConfirm1;
-    public final Callback onEvent9;
-    public final TriCallback contentSlot7;
-    public final Callback onEvent10;
+    public final Function1 onEvent9;
+    public final Function3 contentSlot7;
+    public final Function1 onEvent10;
     public final SelectCallback onSelect2;
-    public final Callback onEvent11;
+    public final Function1 onEvent11;
     public final InputCallback onInput3;
     public final ConfirmCallback onConfirm2;
-    public final Callback onEvent12;
+    public final Function1 onEvent12;
     public final InputCallback onInput4;
     public final InputCallback onInput5;
-    public final Callback onEvent13;
-    public final Callback onEvent14;
-    public final Callback onEvent15;
-    public final Callback onEvent16;
-    public final Callback onEvent17;
+    public final Function1 onEvent13;
+    public final Function1 onEvent14;
+    public final Function1 onEvent15;
+    public final Function1 onEvent16;
+    public final Function1 onEvent17;
     public final EditCallback onEdit5;
     public final InputCallback onInput6;
-    public final Callback onEvent18;
+    public final Function1 onEvent18;
     public final EditCallback onEdit6;
     public final InputCallback onInput7;
-    public final Callback onEvent19;
+    public final Function1 onEvent19;
     public final EditCallback onEdit7;
-    public final Callback onEvent20;
+    public final Function1 onEvent20;
     public final InputCallback onInput8;
-    public final Callback onEvent21;
-    public final Callback onEvent22;
+    public final Function1 onEvent21;
+    public final Function1 onEvent22;
     public final ChangeCallback onChange;
-    public final Callback onEvent23;
-    public final TriCallback contentSlot8;
-    public final Callback onEvent24;
+    public final Function1 onEvent23;
+    public final Function3 contentSlot8;
+    public final Function1 onEvent24;
     public final InputCallback onInput9;
     public final InputCallback onInput10;
-    public final Callback onEvent25;
+    public final Function1 onEvent25;
     public final boolean extraFlag;
     public final SelectCallback onSelect3;
-    public final Callback onEvent26;
+    public final Function1 onEvent26;
     public final EditCallback onEdit8;
     public final FormCallback onForm;
-    public final Callback onEvent27;
-    public final Callback onEvent28;
-    public final Callback onEvent29;
+    public final Function1 onEvent27;
+    public final Function1 onEvent28;
+    public final Function1 onEvent29;
     public final InputCallback onInput11;
-    public final Callback onEvent30;
+    public final Function1 onEvent30;
     public final ConfirmCallback onConfirm3;
     public final ActionSet actionSet;
     public final SelectCallback onPinAction;
-    public final Callback onEvent31;
-    public final Callback onEvent32;
-    public final ValueSupplier onAction9;
-    public final Callback onEvent33;
+    public final Function1 onEvent31;
+    public final Function1 onEvent32;
+    public final Function0 onAction9;
+    public final Function1 onEvent33;
     public final ScreenController screenController;
-    public final ValueSupplier onAction10;
-    public final ValueSupplier onAction11;
+    public final Function0 onAction10;
+    public final Function0 onAction11;
     public final MutableState2 contentState7;
     public final MutableState2 contentState8;
     public final MutableState2 contentState9;
@@ -135,11 +139,11 @@ public final class EditClockContent implements TriCallback {
     public final MutableState2 contentState14;
     public final MutableState2 contentState15;
     public final MutableState2 contentState16;
-    public final ValueSupplier onAction12;
+    public final Function0 onAction12;
     public final MutableState2 contentState17;
-    public final Callback onEvent34;
+    public final Function1 onEvent34;
     public final EventHandler eventHandler;
-    public final Callback onEvent35;
+    public final Function1 onEvent35;
     public final MutableState2 contentState18;
     public final MutableState2 contentState19;
     public final MutableState2 contentState20;
@@ -150,37 +154,37 @@ public final class EditClockContent implements TriCallback {
      * few types, so a swapped pair still compiles.
      */
     public EditClockContent(boolean actionBarEnabled, ScheduleView scheduleView, String section, AppUiState uiState,
-            boolean isLoading, ValueSupplier onNavAction, MutableState2 queryState, List userEntries,
-            MutableState2 selectedState, ValueSupplier onNavigate, ValueSupplier onBack, MutableState2 enabledState,
+            boolean isLoading, Function0 onNavAction, MutableState2 queryState, List userEntries,
+            MutableState2 selectedState, Function0 onNavigate, Function0 onBack, MutableState2 enabledState,
             MutableState2 visibleState, MutableState2 expandedState, MutableState2 flagState,
             MutableState2 localeState, MutableState2 scopeState, MutableState2 defaultState, Registry registry,
-            String titleText, TriCallback contentSlot1, MutableState2 contentState1, MutableState2 contentState2,
-            EditCallback onEdit1, TriCallback contentSlot2, Callback onEvent1, Callback onEvent2, Callback onEvent3,
-            InputCallback onInput1, ValueSupplier onAction1, ValueSupplier onAction2, ValueSupplier onAction3,
-            ValueSupplier onAction4, InputCallback onInput2, TriCallback contentSlot3, TriCallback contentSlot4,
-            TriCallback contentSlot5, EditCallback onEdit2, ValueSupplier onAction5, ValueSupplier onAction6,
-            ValueSupplier onAction7, Callback onEvent4, Callback onEvent5, EditCallback onEdit3, EditCallback onEdit4,
-            Callback onEvent6, ValueSupplier onAction8, Callback onEvent7, MutableState2 contentState3,
-            TriCallback contentSlot6, SharedPreferences preferences, MutableState2 contentState4,
-            MutableState2 contentState5, MutableState2 contentState6, SelectCallback onSelect1, Callback onEvent8,
-            ConfirmCallback onConfirm1, Callback onEvent9, TriCallback contentSlot7, Callback onEvent10,
-            SelectCallback onSelect2, Callback onEvent11, InputCallback onInput3, ConfirmCallback onConfirm2,
-            Callback onEvent12, InputCallback onInput4, InputCallback onInput5, Callback onEvent13,
-            Callback onEvent14, Callback onEvent15, Callback onEvent16, Callback onEvent17, EditCallback onEdit5,
-            InputCallback onInput6, Callback onEvent18, EditCallback onEdit6, InputCallback onInput7,
-            Callback onEvent19, EditCallback onEdit7, Callback onEvent20, InputCallback onInput8, Callback onEvent21,
-            Callback onEvent22, ChangeCallback onChange, Callback onEvent23, TriCallback contentSlot8,
-            Callback onEvent24, InputCallback onInput9, InputCallback onInput10, Callback onEvent25,
-            boolean extraFlag, SelectCallback onSelect3, Callback onEvent26, EditCallback onEdit8, FormCallback onForm,
-            Callback onEvent27, Callback onEvent28, Callback onEvent29, InputCallback onInput11, Callback onEvent30,
-            ConfirmCallback onConfirm3, ActionSet actionSet, SelectCallback onPinAction, Callback onEvent31,
-            Callback onEvent32, ValueSupplier onAction9, Callback onEvent33, ScreenController screenController,
-            ValueSupplier onAction10, ValueSupplier onAction11, MutableState2 contentState7,
+            String titleText, Function3 contentSlot1, MutableState2 contentState1, MutableState2 contentState2,
+            EditCallback onEdit1, Function3 contentSlot2, Function1 onEvent1, Function1 onEvent2, Function1 onEvent3,
+            InputCallback onInput1, Function0 onAction1, Function0 onAction2, Function0 onAction3,
+            Function0 onAction4, InputCallback onInput2, Function3 contentSlot3, Function3 contentSlot4,
+            Function3 contentSlot5, EditCallback onEdit2, Function0 onAction5, Function0 onAction6,
+            Function0 onAction7, Function1 onEvent4, Function1 onEvent5, EditCallback onEdit3, EditCallback onEdit4,
+            Function1 onEvent6, Function0 onAction8, Function1 onEvent7, MutableState2 contentState3,
+            Function3 contentSlot6, SharedPreferences preferences, MutableState2 contentState4,
+            MutableState2 contentState5, MutableState2 contentState6, SelectCallback onSelect1, Function1 onEvent8,
+            ConfirmCallback onConfirm1, Function1 onEvent9, Function3 contentSlot7, Function1 onEvent10,
+            SelectCallback onSelect2, Function1 onEvent11, InputCallback onInput3, ConfirmCallback onConfirm2,
+            Function1 onEvent12, InputCallback onInput4, InputCallback onInput5, Function1 onEvent13,
+            Function1 onEvent14, Function1 onEvent15, Function1 onEvent16, Function1 onEvent17, EditCallback onEdit5,
+            InputCallback onInput6, Function1 onEvent18, EditCallback onEdit6, InputCallback onInput7,
+            Function1 onEvent19, EditCallback onEdit7, Function1 onEvent20, InputCallback onInput8, Function1 onEvent21,
+            Function1 onEvent22, ChangeCallback onChange, Function1 onEvent23, Function3 contentSlot8,
+            Function1 onEvent24, InputCallback onInput9, InputCallback onInput10, Function1 onEvent25,
+            boolean extraFlag, SelectCallback onSelect3, Function1 onEvent26, EditCallback onEdit8, FormCallback onForm,
+            Function1 onEvent27, Function1 onEvent28, Function1 onEvent29, InputCallback onInput11, Function1 onEvent30,
+            ConfirmCallback onConfirm3, ActionSet actionSet, SelectCallback onPinAction, Function1 onEvent31,
+            Function1 onEvent32, Function0 onAction9, Function1 onEvent33, ScreenController screenController,
+            Function0 onAction10, Function0 onAction11, MutableState2 contentState7,
             MutableState2 contentState8, MutableState2 contentState9, MutableState2 contentState10,
             MutableState2 contentState11, MutableState2 contentState12, MutableState2 contentState13,
             SharedPreferences secondaryPreferences, MutableState2 contentState14, MutableState2 contentState15,
-            MutableState2 contentState16, ValueSupplier onAction12, MutableState2 contentState17, Callback onEvent34,
-            EventHandler eventHandler, Callback onEvent35, MutableState2 contentState18, MutableState2 contentState19,
+            MutableState2 contentState16, Function0 onAction12, MutableState2 contentState17, Function1 onEvent34,
+            EventHandler eventHandler, Function1 onEvent35, MutableState2 contentState18, MutableState2 contentState19,
             MutableState2 contentState20) {
         this.actionBarEnabled = actionBarEnabled;
         this.scheduleView = scheduleView;
@@ -389,16 +393,16 @@ public final class EditClockContent implements TriCallback {
                 toggle = new StateActionLambda(enabledState, 17);
                 composer.updateRememberedValue(toggle);
             }
-            ValueSupplier onToggle = (ValueSupplier) toggle;
+            Function0 onToggle = (Function0) toggle;
             boolean queryChanged = composer.changed(queryState);
             Object queryUpdate = composer.rememberedValue();
             if (queryChanged || queryUpdate == empty) {
                 queryUpdate = new StateCallbackLambda(queryState, 10);
                 composer.updateRememberedValue(queryUpdate);
             }
-            Callback onQueryChange = (Callback) queryUpdate;
+            Function1 onQueryChange = (Function1) queryUpdate;
             String section = this.section;
-            ValueSupplier onNavigate = this.onNavigate;
+            Function0 onNavigate = this.onNavigate;
             MainScreenParts.header(query, enabled, status, visible, expanded, flag, section, onToggle, onQueryChange,
                     onNavigate, composer, 0);
             // Weight 1 with fill true lets the column take all the row width the header leaves.
@@ -436,7 +440,7 @@ public final class EditClockContent implements TriCallback {
             MutableState2 selectedState = this.selectedState;
             MutableState2 defaultState = this.defaultState;
             ReadableState defaultValue;
-            ComposableContent entryContent;
+            Function3 entryContent;
             // Both branches open a replace group, the null one empty, and both leave defaultValue
             // pointing at defaultState.
             if (scheduleView == null) {
@@ -453,7 +457,7 @@ public final class EditClockContent implements TriCallback {
                 composer.endGroup(false);
             }
             boolean isLoading = this.isLoading;
-            ValueSupplier onBack = this.onBack;
+            Function0 onBack = this.onBack;
             SelectCallback onPinAction = this.onPinAction;
             LocalProviders.provide(new ProvidedLocal[]{flagProvided, contentLocal.provides(entryContent)},
                     ComposableLambdas.remember(-1754307139,
@@ -491,7 +495,7 @@ public final class EditClockContent implements TriCallback {
                 Set sections = SectionAccess.SECTIONS;
                 boolean cashSection = SectionAccess.matches(section, Section.CASH);
                 boolean devicesSection = SectionAccess.matches(section, Section.DEVICES);
-                ValueSupplier onNavAction = this.onNavAction;
+                Function0 onNavAction = this.onNavAction;
                 // The dispatch callback is rebuilt when onNavAction, the navKeys instance or
                 // queryState changes. navKeys is compared by instance, not by value.
                 boolean navChanged = composer.changed(onNavAction) | composer.changedInstance(navKeys)
@@ -502,7 +506,7 @@ public final class EditClockContent implements TriCallback {
                     composer.updateRememberedValue(navAction);
                 }
                 SharedFunctions.actionBar(summary, isLoading, hasDetail, cashSection, devicesSection,
-                        (Callback) navAction, onNavAction, composer, 0);
+                        (Function1) navAction, onNavAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(988027947);
@@ -531,7 +535,7 @@ public final class EditClockContent implements TriCallback {
                         pinCheck = new PinLambda(23, scheduleView, defaultValue);
                         composer.updateRememberedValue(pinCheck);
                     }
-                    ValueSupplier onPinCheck = (ValueSupplier) pinCheck;
+                    Function0 onPinCheck = (Function0) pinCheck;
                     // The submit callback is rebuilt when onPinAction or scheduleView changes.
                     boolean pinChanged = composer.changed(onPinAction) | composer.changed(scheduleView);
                     Object pinSubmit = composer.rememberedValue();
@@ -539,7 +543,7 @@ public final class EditClockContent implements TriCallback {
                         pinSubmit = new DispatchLambda(onPinAction, scheduleView, defaultValue, 10);
                         composer.updateRememberedValue(pinSubmit);
                     }
-                    MainScreenParts.pinEntryDialog(scheduleView, onPinCheck, (Callback) pinSubmit, composer, 0);
+                    MainScreenParts.pinEntryDialog(scheduleView, onPinCheck, (Function1) pinSubmit, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -559,7 +563,7 @@ public final class EditClockContent implements TriCallback {
                     select = new SelectLambda(onNavigate, selectedState, 1);
                     composer.updateRememberedValue(select);
                 }
-                Callback onSelectUser = (Callback) select;
+                Function1 onSelectUser = (Function1) select;
                 MainScreenParts.userList(this.userEntries, notOk, onSelectUser, onBack, composer, 0);
                 composer.endGroup(false);
             } else {
@@ -570,6 +574,6 @@ public final class EditClockContent implements TriCallback {
             // Skipped: the previous output of this group is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

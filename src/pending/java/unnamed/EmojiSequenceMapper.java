@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmojiSequenceMapper implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class EmojiSequenceMapper implements Function1 {
     public final int variant;
 
     public EmojiSequenceMapper(int variant) {
@@ -12,7 +14,7 @@ public final class EmojiSequenceMapper implements Callback {
      * negatives, yields the owl.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         String it = (String) obj;
         switch (variant) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base scope with no members: every lookup comes back empty, and subclasses override what they
@@ -20,7 +21,7 @@ public abstract class EmptyMemberScope implements MemberScope {
     }
 
     @Override
-    public Collection getContributedDescriptors(ScopeKindFilter kindFilter, Callback nameFilter) {
+    public Collection getContributedDescriptors(ScopeKindFilter kindFilter, Function1 nameFilter) {
         return EmptyList.INSTANCE;
     }
 

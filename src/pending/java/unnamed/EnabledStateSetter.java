@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class EnabledStateSetter extends ActionBase implements cw1 {
-    public final boolean $shouldNegateValue;
-    public final Action $enabledState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public EnabledStateSetter(boolean shouldNegateValue, Action enabledState) {
+public final class EnabledStateSetter extends ActionBase implements Function1 {
+    public final boolean $shouldNegateValue;
+    public final Function0 $enabledState;
+
+    public EnabledStateSetter(boolean shouldNegateValue, Function0 enabledState) {
         super(1);
         this.$shouldNegateValue = shouldNegateValue;
         this.$enabledState = enabledState;
@@ -15,8 +19,8 @@ public final class EnabledStateSetter extends ActionBase implements cw1 {
      * target takes the state's value.
      */
     @Override
-    public final Object K(Object target) {
-        ((EnabledTarget) target).setEnabled(!this.$shouldNegateValue && (Boolean) this.$enabledState.getValue2());
-        return ns5.a;
+    public final Object invoke(Object target) {
+        ((EnabledTarget) target).setEnabled(!this.$shouldNegateValue && (Boolean) this.$enabledState.invoke());
+        return Unit.INSTANCE;
     }
 }

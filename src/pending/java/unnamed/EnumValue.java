@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An enum constant used as an annotation argument, identified by its class name and its entry
  * name.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every error goes to the callback. isRecoverable is always false.
  */
 public final class ErrorCallbackTask extends BaseTask {
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ErrorCallbackTask(Callback callback) {
+    public ErrorCallbackTask(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,6 +19,6 @@ public final class ErrorCallbackTask extends BaseTask {
 
     @Override
     public final void onError(Throwable th) {
-        this.callback.accept(th);
+        this.callback.invoke(th);
     }
 }

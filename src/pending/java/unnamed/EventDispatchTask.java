@@ -3,23 +3,27 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a tapped entry by its id and parentId. Variant 0 reads an ItemEvent over OptionItem
  * rows, and every other variant reads a GroupEvent over ChoiceItem rows.
  */
-public final class EventDispatchTask implements ValueSupplier {
+public final class EventDispatchTask implements Function0 {
 
     public final /* synthetic */ int variant;
     public final Object event;
-    public final ValueSupplier onAll;
-    public final Callback onSingle;
-    public final TwoArgFunction onPair;
+    public final Function0 onAll;
+    public final Function1 onSingle;
+    public final Function2 onPair;
     public final List items;
-    public final Callback isChecked;
+    public final Function1 isChecked;
     public final MutableState2 pending;
 
-    public /* synthetic */ EventDispatchTask(Object event, ValueSupplier onAll, Callback onSingle, TwoArgFunction onPair, List items, Callback isChecked, MutableState2 pending, int variant) {
+    public /* synthetic */ EventDispatchTask(Object event, Function0 onAll, Function1 onSingle, Function2 onPair, List items, Function1 isChecked, MutableState2 pending, int variant) {
         this.variant = variant;
         this.event = event;
         this.onAll = onAll;
@@ -30,7 +34,7 @@ public final class EventDispatchTask implements ValueSupplier {
         this.pending = pending;
     }
 
-    public final Object getValue2() {
+    public final Object invoke() {
         // Both branches test in the same order: exact "all", then a "-all" suffix with a parent,
         // then any parent, then a root group. An id ending in "-all" that has a parent therefore
         // reaches onSingle with the parent id, never onPair.
@@ -42,18 +46,18 @@ public final class EventDispatchTask implements ValueSupplier {
                 // An exact "all" id calls onAll whatever its parentId.
                 boolean isAll = ObjectUtils.areEqual(str, "all");
                 Unit unit = Unit.INSTANCE;
-                ValueSupplier valueSupplier = this.onAll;
-                Callback callback = this.onSingle;
+                Function0 valueSupplier = this.onAll;
+                Function1 callback = this.onSingle;
                 MutableState2 mutableState2 = this.pending;
                 if (isAll) {
-                    valueSupplier.getValue2();
+                    valueSupplier.invoke();
                 } else if (StringCompare.endsWith(str, "-all") && str2 != null) {
                     callback.invoke(str2);
                 } else if (str2 != null) {
                     this.onPair.invoke(str2, str);
                 } else {
                     // For a root group, count this group's items for which isChecked returns true.
-                    Callback callback2 = this.isChecked;
+                    Function1 callback2 = this.isChecked;
                     List list = this.items;
                     int i = 0;
                     if (list == null || !list.isEmpty()) {
@@ -84,17 +88,17 @@ public final class EventDispatchTask implements ValueSupplier {
                 String str4 = groupEvent.parentId;
                 boolean isAll2 = ObjectUtils.areEqual(str3, "all");
                 Unit unit2 = Unit.INSTANCE;
-                ValueSupplier valueSupplier2 = this.onAll;
-                Callback callback3 = this.onSingle;
+                Function0 valueSupplier2 = this.onAll;
+                Function1 callback3 = this.onSingle;
                 MutableState2 mutableState22 = this.pending;
                 if (isAll2) {
-                    valueSupplier2.getValue2();
+                    valueSupplier2.invoke();
                 } else if (StringCompare.endsWith(str3, "-all") && str4 != null) {
                     callback3.invoke(str4);
                 } else if (str4 != null) {
                     this.onPair.invoke(str4, str3);
                 } else {
-                    Callback callback4 = this.isChecked;
+                    Function1 callback4 = this.isChecked;
                     List list2 = this.items;
                     int i2 = 0;
                     // Same counting as variant 0, over ChoiceItem rows.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ExecutorWorkTask implements FutureResolver {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ExecutorWorkTask implements FutureResolver {
                     future.addListener(listener, inlineExecutor);
                 }
                 executor.execute(new ResolveTask(cancelled, completer, workAction, 6));
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

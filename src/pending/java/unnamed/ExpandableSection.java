@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExpandableSection {
 
   public final ItemVector items = new ItemVector(new ItemEntry[16]);
@@ -35,7 +37,7 @@ public final class ExpandableSection {
           sc = new FlowAttach(state, this, null, 10);
           composer.updateValue(sc);
         }
-        ComposeHelpers.launchedEffect(composer, (SuspendBlock) sc, this);
+        ComposeHelpers.launchedEffect(composer, (Function2) sc, this);
         composer.endGroup(false);
       }
     } else {

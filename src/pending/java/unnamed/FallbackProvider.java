@@ -11,12 +11,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value chosen by kind. The kind is fixed at construction, so one class serves
  * many unrelated defaults.
  */
-public final class FallbackProvider implements ValueSupplier {
+public final class FallbackProvider implements Function0 {
     public final int kind;
 
     public FallbackProvider(int i) {
@@ -24,7 +26,7 @@ public final class FallbackProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Any throwable from a branch, checked or not, is rethrown unchanged through sneakyThrow
         // rather than wrapped.
         try {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchAction implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FetchAction implements Function0 {
    public final boolean isEnabled;
    public final FetchRequest request;
    public final Integer requestId;
@@ -43,7 +46,7 @@ public final class FetchAction implements ValueSupplier {
    }
 
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       // The running flag is set before any check, so it is raised even when the action is
       // disabled.
       this.runningState.setValue(Boolean.TRUE);
@@ -74,6 +77,6 @@ public final class FetchAction implements ValueSupplier {
          this.skippedState.setValue(Boolean.TRUE);
       }
 
-      return ns5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. Each case casts the argument to the type that kind expects, so a

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets one state to a fixed value chosen by resetType. Always returns Unit.
  */
-public final class FlagResetAction implements ValueSupplier {
+public final class FlagResetAction implements Function0 {
 
     public final int resetType;
     public final ValueState state;
@@ -14,7 +17,7 @@ public final class FlagResetAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.resetType;
         Unit unit = Unit.INSTANCE;
         ValueState valueState = this.state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatKeyComparator extends ActionBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatKeyComparator extends ActionBase implements Function2 {
     public static final FloatKeyComparator COALESCE;
     public static final FloatKeyComparator FLOAT_KEY;
     public final int kind;

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine step with two kinds. Kind 0 hands amount to the callback held in state; any other kind
  * passes amount to g on state.
  */
-public final class FloatUpdateLambda extends q85 implements fw1 {
+public final class FloatUpdateLambda extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     public final int kind;
     public final float amount;
     public final td3 state;
 
-    public FloatUpdateLambda(float f, td3 stateHolder, j11 continuation, int i) {
+    public FloatUpdateLambda(float f, td3 stateHolder, Continuation continuation, int i) {
         this.kind = i;
         this.amount = f;
         this.state = stateHolder;
@@ -17,11 +23,11 @@ public final class FloatUpdateLambda extends q85 implements fw1 {
     }
 
     @Override
-    public final Object F(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         int i = this.kind;
-        ns5 unit = ns5.a;
-        z21 coroutineScope = (z21) scopeObj;
-        j11 continuation = (j11) continuationObj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
+        Continuation continuation = (Continuation) continuationObj;
         switch (i) {
             case 0:
                 ((FloatUpdateLambda) m(continuation, coroutineScope)).w(unit);
@@ -33,7 +39,7 @@ public final class FloatUpdateLambda extends q85 implements fw1 {
     }
 
     @Override
-    public final j11 m(j11 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         int i = this.kind;
         td3 stateHolder = this.state;
         float f = this.amount;
@@ -50,16 +56,16 @@ public final class FloatUpdateLambda extends q85 implements fw1 {
     @Override
     public final Object w(Object result) {
         int i = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.amount;
         a55 stateHolder = this.state;
         switch (i) {
             case 0:
                 ix2.A(result);
-                cw1 callback = (cw1) stateHolder.getValue();
+                Function1 callback = (Function1) stateHolder.getValue();
                 // A null callback makes the step a no-op.
                 if (callback != null) {
-                    callback.K(new Float(f));
+                    callback.invoke(new Float(f));
                 }
                 return unit;
             default:

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FloatUpdateLambda2 extends IndexedBase implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatUpdateLambda2 extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    public Object value;
    public final AnimatedFloat source;
    public final float amount;
@@ -32,7 +37,7 @@ public final class FloatUpdateLambda2 extends IndexedBase implements TwoArgFunct
    @Override
    public final Object invokeSuspend(Object result) {
       // If the previous step failed, its failure is rethrown before any scroll happens.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       float consumed = ((Decay) this.value).scrollBy(this.amount);
       // current stores what scrollBy returns, which may differ from amount.
       this.source.current = consumed;

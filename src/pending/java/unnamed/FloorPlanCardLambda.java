@@ -4,24 +4,29 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class backs four lambda bodies, chosen by variant. Variant 0 draws the bordered frame,
  * 1 draws its content, and 2 and any other value delegate to AdminUiComponents.
  */
-public final class FloorPlanCardLambda implements TwoArgFunction {
+public final class FloorPlanCardLambda implements Function2 {
     public final int variant;
     public final SyncTraceEntry room;
-    public final ValueSupplier onAction;
+    public final Function0 onAction;
 
     // The third argument is accepted but not used.
-    public FloorPlanCardLambda(SyncTraceEntry room, ValueSupplier onAction, int changed, int variant) {
+    public FloorPlanCardLambda(SyncTraceEntry room, Function0 onAction, int changed, int variant) {
         this.variant = variant;
         this.room = room;
         this.onAction = onAction;
     }
 
-    public FloorPlanCardLambda(SyncTraceEntry room, ValueSupplier onAction, int variant) {
+    public FloorPlanCardLambda(SyncTraceEntry room, Function0 onAction, int variant) {
         this.variant = variant;
         this.room = room;
         this.onAction = onAction;
@@ -30,7 +35,7 @@ public final class FloorPlanCardLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        ValueSupplier onAction = this.onAction;
+        Function0 onAction = this.onAction;
         Unit unit = Unit.INSTANCE;
         SyncTraceEntry room = this.room;
         switch (variant) {
@@ -129,7 +134,7 @@ public final class FloorPlanCardLambda implements TwoArgFunction {
                         composer.updateRememberedValue(callback);
                     }
 
-                    BorderModifier.applyLayout(detailModifier, null, null, verticalArrangement, null, null, false, null, (Callback) callback, composer, 24576, 494);
+                    BorderModifier.applyLayout(detailModifier, null, null, verticalArrangement, null, null, false, null, (Function1) callback, composer, 24576, 494);
                     // The first endGroup closes the inner padded panel and the second closes the
                     // outer column. The order must match the opening order.
                     composer.endGroup(true);

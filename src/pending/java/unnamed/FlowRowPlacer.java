@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places measured items row by row within width. rows and crossOffsets are indexed together, so
  * crossOffsets needs an entry for every row.
  */
-public final class FlowRowPlacer implements Invokable1 {
+public final class FlowRowPlacer implements Function1 {
     public final ArrayList rows;
     public final MeasureContext density;
     public final float spacing;
@@ -79,6 +81,6 @@ public final class FlowRowPlacer implements Invokable1 {
                 DirectionalPlaceable.placeAt(placeQueue, (PlacedItem) rowPlaceables.get(placeIndex), startPositions[placeIndex], ((Number) this.crossOffsets.get(rowIndex)).intValue());
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Three flow adapters chosen by variant. The runtime types of first and second depend on the
  * variant.
@@ -30,7 +37,7 @@ public final class FlowWrapper implements DownloadQueue {
                 // Variant 0 combines the wrapped flow with the first flow, using second as the
                 // transform.
                 DownloadQueue[] flows = {this.wrapped, (DownloadQueue) this.first};
-                Object combine = Strings.combine(continuation, flowCollector, ArraySuppliers.DEFAULT, new FlowCollector2((ComposableContent) this.second, null, 5), flows);
+                Object combine = Strings.combine(continuation, flowCollector, ArraySuppliers.DEFAULT, new FlowCollector2((Function3) this.second, null, 5), flows);
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // When suspended, the marker is passed up so the caller resumes later. Otherwise
                 // Unit means collection has finished.
@@ -41,7 +48,7 @@ public final class FlowWrapper implements DownloadQueue {
                 return unit;
             case 1:
                 // Variant 1 wraps the downstream collector with the dispatcher and callback.
-                Object collect = this.wrapped.collect(new TransformingCollector(flowCollector, (Dispatcher) this.first, (Callback) this.second, 3), continuation);
+                Object collect = this.wrapped.collect(new TransformingCollector(flowCollector, (Dispatcher) this.first, (Function1) this.second, 3), continuation);
                 coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (collect == coroutineSuspended2) {
                     return collect;

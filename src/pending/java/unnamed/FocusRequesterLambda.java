@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FocusRequesterLambda extends cn2 implements cw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusRequesterLambda extends Lambda implements Function1 {
     /**
      * mode 0 moves focus with yy2.G and treats group as bu1; any other mode uses p23.T with group
      * as hc4, so group's type must match mode.
@@ -16,7 +19,7 @@ public final class FocusRequesterLambda extends cn2 implements cw1 {
     }
 
     @Override
-    public final Object K(Object object) {
+    public final Object invoke(Object object) {
         int mode = this.mode;
         Boolean result = null;
         zh focusOwner = this.focusOwner;

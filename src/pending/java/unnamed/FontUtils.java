@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FontUtils {
     public static j42 localFireDepartmentIcon;
@@ -46,7 +48,7 @@ public abstract class FontUtils {
      * filled is kept. Otherwise the composer is asked, and the higher code (4, 32 or 256) marks a
      * change.
      */
-    public static final void ProvideLocalValue(long color, wg5 textStyle, fw1 content, tw0 composer, int changed) {
+    public static final void ProvideLocalValue(long color, wg5 textStyle, Function2 content, tw0 composer, int changed) {
         composer.c0(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +305,7 @@ public abstract class FontUtils {
 
     public static td3 createDefaultDescriptor() {
         ja4 policy = ja4.s;
-        return new cs3(ns5.a, policy);
+        return new cs3(Unit.INSTANCE, policy);
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One click action shared by many handlers, with mode picking the pair of state writes. The states
  * receive Booleans, Strings, null or other objects depending on the mode, so each mode must be
  * given states whose value types match. Modes above 24 or below 0 fall to the default branch.
  */
-public final class FormResetAction implements sv1 {
+public final class FormResetAction implements Function0 {
     public final int mode;
     public final td3 enabledState;
     public final td3 valueState;
@@ -17,9 +20,9 @@ public final class FormResetAction implements sv1 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         td3 valueState = this.valueState;
         td3 enabledState = this.enabledState;
         switch (mode) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FormStateUpdater implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FormStateUpdater implements Function1 {
     public final int branch;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final PanelConfig formState;
 
-    public FormStateUpdater(Callback onChange, PanelConfig formState, int branch) {
+    public FormStateUpdater(Function1 onChange, PanelConfig formState, int branch) {
         this.branch = branch;
         this.onChange = onChange;
         this.formState = formState;
@@ -18,9 +21,9 @@ public final class FormStateUpdater implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PanelConfig panelConfig = this.formState;
-        Callback callback = this.onChange;
+        Function1 callback = this.onChange;
         switch (branch) {
             case 0:
                 // A non-Boolean argument fails here with a ClassCastException.

@@ -8,26 +8,31 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for paying part of a grouped bill separately. isPaymentStep picks the step:
  * false shows the item picker, true shows the payment summary. The MutableState2 fields are shared
  * with the caller, so writes made here are seen there.
  */
-public final class GroupedBillScreen implements ComposableContent {
+public final class GroupedBillScreen implements Function3 {
     public final DraftUiState table;
     public final ArrayList pendingItems;
     public final MutableState2 selectedQuantities;
     public final MutableState2 isPaymentStep;
-    public final ValueSupplier onAction;
+    public final Function0 onAction;
     public final long total;
     public final ArrayList selectedItems;
     public final boolean includeTax;
     public final boolean showTotals;
     public final boolean allowEdit;
-    public final TwoArgFunction onPay;
+    public final Function2 onPay;
 
-    public GroupedBillScreen(DraftUiState table, ArrayList pendingItems, MutableState2 selectedQuantities, MutableState2 isPaymentStep, ValueSupplier onAction, long total, ArrayList selectedItems, boolean includeTax, boolean showTotals, boolean allowEdit, TwoArgFunction onPay) {
+    public GroupedBillScreen(DraftUiState table, ArrayList pendingItems, MutableState2 selectedQuantities, MutableState2 isPaymentStep, Function0 onAction, long total, ArrayList selectedItems, boolean includeTax, boolean showTotals, boolean allowEdit, Function2 onPay) {
         this.table = table;
         this.pendingItems = pendingItems;
         this.selectedQuantities = selectedQuantities;
@@ -98,7 +103,7 @@ public final class GroupedBillScreen implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodeFactories.SetModifier, materializeCached2);
             MutableState2 mutableState2 = this.isPaymentStep;
             boolean changed = composer.changed(mutableState2);
-            ValueSupplier valueSupplier = this.onAction;
+            Function0 valueSupplier = this.onAction;
             boolean changed2 = changed | composer.changed(valueSupplier);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker colorScheme = DefaultMapperHolder.defaultMapper;
@@ -109,7 +114,7 @@ public final class GroupedBillScreen implements ComposableContent {
                 rememberedValue = new ActionAdapter(valueSupplier, mutableState2, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueSupplier backAction = (ValueSupplier) rememberedValue;
+            Function0 backAction = (Function0) rememberedValue;
             ActionButtons.render(backAction, androidx.compose.foundation.layout.d.h(composeSize, 44.0f), false, null, null, null, null, OffsetMapping.motionSpecQ, composer, 805306416, 508);
             ArgumentChecker.addSpacer(composer, androidx.compose.foundation.layout.d.t(composeSize, 12.0f));
             Effect p = androidx.compose.foundation.layout.d.p(composeSize, 40.0f);
@@ -203,7 +208,7 @@ public final class GroupedBillScreen implements ComposableContent {
                     rememberedValue2 = new ValueSetter(mutableState22, 21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback field = (Callback) rememberedValue2;
+                Function1 field = (Function1) rememberedValue2;
                 Effect adapter = androidx.compose.foundation.layout.d.h(composeSize, 500.0f);
                 // The picker has a fixed height of 500, so long item lists scroll inside it
                 // instead of growing the screen.
@@ -254,7 +259,7 @@ public final class GroupedBillScreen implements ComposableContent {
                     rememberedValue3 = new PaymentToggle(mutableState2, 8);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ValueSupplier payAction = (ValueSupplier) rememberedValue3;
+                Function0 payAction = (Function0) rememberedValue3;
                 ActionButtons.renderButton(payAction, padding, z3, null, null, null, null, null, null, OffsetMapping.motionSpecS, composer, 805306416, 504);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -312,7 +317,7 @@ public final class GroupedBillScreen implements ComposableContent {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactories.SetModifier, materializeCached7);
                 String str3 = draftUiState.label;
-                TwoArgFunction twoArgFunction = this.onPay;
+                Function2 twoArgFunction = this.onPay;
                 // The payment callback captures both onPay and selectedQuantities, so a change to
                 // either one must rebuild it. Otherwise it would call a stale handler or read a
                 // stale map.
@@ -322,7 +327,7 @@ public final class GroupedBillScreen implements ComposableContent {
                     rememberedValue4 = new SelectHandler(twoArgFunction, mutableState22, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Callback modifier3 = (Callback) rememberedValue4;
+                Function1 modifier3 = (Function1) rememberedValue4;
                 Effect outline5 = androidx.compose.foundation.layout.d.f(composeSize, 1.0f);
                 // The summary panel shares onAction with the back button. The tax, totals and edit
                 // flags are passed through unchanged from the constructor.
@@ -334,6 +339,6 @@ public final class GroupedBillScreen implements ComposableContent {
             }
             composer.endReplaceableGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable bodies, and caseIndex picks which one runs. Case 0 calls h85.a
  * and passes as content a new instance with index 1. Any other index draws the content itself.
  */
-public final class GroupingMoveContent implements fw1 {
+public final class GroupingMoveContent implements Function2 {
 
    public final int caseIndex;
    public final ArrayList sourceItems;
@@ -25,10 +29,10 @@ public final class GroupingMoveContent implements fw1 {
    public final ArrayList originItems;
    public final td3 selectedQuantities;
    public final td3 selectedArticles;
-   public final sv1 onMove;
+   public final Function0 onMove;
    public final td3 confirmEnabled;
 
-   public GroupingMoveContent(ArrayList sourceItems, LinkedHashMap selectionMap, td3 selectedSource, td3 destination, CashMovementRecord tableInfo, ArrayList originItems, td3 selectedQuantities, td3 selectedArticles, sv1 onMove, td3 confirmEnabled, int caseIndex) {
+   public GroupingMoveContent(ArrayList sourceItems, LinkedHashMap selectionMap, td3 selectedSource, td3 destination, CashMovementRecord tableInfo, ArrayList originItems, td3 selectedQuantities, td3 selectedArticles, Function0 onMove, td3 confirmEnabled, int caseIndex) {
       this.caseIndex = caseIndex;
       this.sourceItems = sourceItems;
       this.selectionMap = selectionMap;
@@ -43,9 +47,9 @@ public final class GroupingMoveContent implements fw1 {
    }
 
    @Override
-   public final Object F(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int caseIndex = this.caseIndex;
-      ns5 unit = ns5.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             tw0 composer = (tw0) first;
@@ -122,7 +126,7 @@ public final class GroupingMoveContent implements fw1 {
                boolean quantitiesChanged = composer.g(quantities);
                td3 articles = this.selectedArticles;
                boolean articlesChanged = quantitiesChanged | composer.g(articles);
-               sv1 onMove = this.onMove;
+               Function0 onMove = this.onMove;
                boolean leadingInvalid = articlesChanged | composer.g(onMove);
                Object leadingAction = composer.P();
                // kw0.a marks a slot that holds no remembered value yet.
@@ -134,7 +138,7 @@ public final class GroupingMoveContent implements fw1 {
                   composer.k0(leadingAction);
                }
 
-               pw2.b((sv1) (pg2) leadingAction, androidx.compose.foundation.layout.d.h(modifier, 44.0F), false, null, null, null, null, GroupingMoveComposables.headerStartContent, composer, 805306416, 508);
+               pw2.b((Function0) (pg2) leadingAction, androidx.compose.foundation.layout.d.h(modifier, 44.0F), false, null, null, null, null, GroupingMoveComposables.headerStartContent, composer, 805306416, 508);
                yy2.d(composer, androidx.compose.foundation.layout.d.t(modifier, 12.0F));
                ia3 iconBackground = androidx.compose.foundation.a.b(id3.j(androidx.compose.foundation.layout.d.p(modifier, 40.0F), ql4.b(12.0F)), u71.k(4293587455L), br5.u);
                d73 boxPolicy = xt.c(sx3.m, false);
@@ -200,7 +204,7 @@ public final class GroupingMoveContent implements fw1 {
                   composer.k0(trailingAction);
                }
 
-               zl.a((sv1) (pg2) trailingAction, null, false, null, null, GroupingMoveComposables.headerEndContent, composer, 1572864, 62);
+               zl.a((Function0) (pg2) trailingAction, null, false, null, null, GroupingMoveComposables.headerEndContent, composer, 1572864, 62);
                composer.q(true);
 
                // Without a destination the table picker is shown, otherwise the item transfer list.
@@ -218,7 +222,7 @@ public final class GroupingMoveContent implements fw1 {
                      composer.k0(selectAction);
                   }
 
-                  cw1 onTableSelected = (cw1) selectAction;
+                  Function1 onTableSelected = (Function1) selectAction;
                   DraftScreens.tablePicker(this.sourceItems, selection, onTableSelected, composer, 0);
                   composer.q(false);
                } else {
@@ -246,7 +250,7 @@ public final class GroupingMoveContent implements fw1 {
                      composer.k0(quantityAction);
                   }
 
-                  cw1 onQuantityChange = (cw1) quantityAction;
+                  Function1 onQuantityChange = (Function1) quantityAction;
                   DraftScreens.itemTransferList("Articulos de origen", "Destino", originName, this.originItems, quantityMap, onQuantityChange, listModifier, destinationName, composer, 1572918, 0);
                   ia3 actionsModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                   ls endAlignment = sx3.w;
@@ -277,7 +281,7 @@ public final class GroupingMoveContent implements fw1 {
                      composer.k0(resetAction);
                   }
 
-                  pw2.b((sv1) resetAction, null, false, null, null, null, null, GroupingMoveComposables.resetButtonContent, composer, 805306368, 510);
+                  pw2.b((Function0) resetAction, null, false, null, null, null, null, GroupingMoveComposables.resetButtonContent, composer, 805306368, 510);
 
                   // Confirming is only possible when at least one item has a positive quantity.
                   Iterable values = (Iterable) ((Map) quantities.getValue()).values();
@@ -307,7 +311,7 @@ public final class GroupingMoveContent implements fw1 {
                      composer.k0(confirmAction);
                   }
 
-                  pw2.a((sv1) confirmAction, confirmModifier, hasSelection, null, null, null, null, null, null, GroupingMoveComposables.confirmButtonContent, composer, 805306416, 504);
+                  pw2.a((Function0) confirmAction, confirmModifier, hasSelection, null, null, null, null, null, null, GroupingMoveComposables.confirmButtonContent, composer, 805306416, 504);
                   composer.q(true);
                   composer.q(false);
                }

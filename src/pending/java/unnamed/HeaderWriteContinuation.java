@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HeaderWriteContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HeaderWriteContinuation extends ContinuationImpl {
 
     public boolean savedFlag;
     public BaseInsetsComponent pendingCall;
@@ -8,7 +10,7 @@ public final class HeaderWriteContinuation extends Continuation2 {
     public int label;
     public final HeaderWriter owner;
 
-    public HeaderWriteContinuation(HeaderWriter headerWriter, Continuation2 continuation2) {
+    public HeaderWriteContinuation(HeaderWriter headerWriter, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = headerWriter;
     }

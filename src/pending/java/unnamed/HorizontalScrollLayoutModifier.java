@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Measures the child and reports a width no larger than the incoming max width, so content wider
  * than the field can be scrolled.
@@ -9,9 +11,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifierInter
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final ValueSupplier textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ValueSupplier textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
-public final class HttpRequestCall extends IndexedBase implements TwoArgFunction {
+public final class HttpRequestCall extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    public final RequestModel request;
    public final ApiClient api;
    public final String url;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable row showing an icon followed by a label.
  */
-public final class IconWithLabel implements BinaryFunction {
+public final class IconWithLabel implements Function2 {
 
     public final boolean $selected;
     public final long $tint;
@@ -63,6 +66,6 @@ public final class IconWithLabel implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

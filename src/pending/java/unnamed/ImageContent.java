@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that calls ImageComposables.Render again with the
@@ -11,18 +14,18 @@ public final class ImageContent implements Function2 {
     public final int quality;
     public final Bitmap bitmap;
     public final boolean contentScale;
-    public final Action placeholder;
+    public final Function0 placeholder;
     public final boolean clip;
     public final ImageTransform transform;
     public final Modifier alignment;
     public final boolean filter;
-    public final Action colorFilter;
+    public final Function0 colorFilter;
     public final int flags;
     /**
      * The parameter order differs from the field order, and Render receives the fields in this
      * constructor's order.
      */
-    public ImageContent(Article modifier, Bitmap bitmap, boolean contentScale, boolean clip, Action colorFilter, Action placeholder, Modifier alignment, ImageTransform transform, boolean filter, int quality, int flags) {
+    public ImageContent(Article modifier, Bitmap bitmap, boolean contentScale, boolean clip, Function0 colorFilter, Function0 placeholder, Modifier alignment, ImageTransform transform, boolean filter, int quality, int flags) {
         this.modifier = modifier;
         this.bitmap = bitmap;
         this.contentScale = contentScale;

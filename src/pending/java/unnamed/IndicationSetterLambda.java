@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 refreshes the node's indication factory from the current composition local. Any other
  * mode runs onClick and always returns TRUE.
  */
-public final class IndicationSetterLambda implements ValueSupplier {
+public final class IndicationSetterLambda implements Function0 {
     public final int mode;
     public final ClickableNodeBase node;
 
@@ -14,7 +17,7 @@ public final class IndicationSetterLambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int mode = this.mode;
         ClickableNodeBase node = this.node;
         switch (mode) {

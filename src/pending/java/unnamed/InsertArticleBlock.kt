@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Ten suspend bodies share this class, and caseIndex picks which one runs. first to fourth hold
  * the values each body captured. first and second also carry values across a suspension in cases 3
@@ -31,8 +33,8 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
      * Each invocation runs on a new copy from b, so this instance's state is never advanced by a
      * call.
      */
-    override fun K(obj: Any?): Any? =
-        (b(obj as j11) as InsertArticleBlock).w(ns5.a)
+    override fun invoke(obj: Any?): Any? =
+        (b(obj as j11) as InsertArticleBlock).w(Unit)
 
     /**
      * Builds a fresh copy with state 0, bound to continuation j. Cases 3, 4 and 6 go through the
@@ -58,10 +60,10 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
      * skips the work already done.
      */
     override fun w(obj: Any?): Any? {
-        val result = ns5.a
+        val result = Unit
         val q = fourth
         val p = third
-        val suspended = a31.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var sinceValue: Long? = null
         when (caseIndex) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element stored under sourceKey. Folding hands this single element to the operation once.
@@ -24,7 +25,7 @@ public final class IntKeyedSource implements TraceProvider, ContextElement {
    }
 
    @Override
-   public final Object fold(TwoArgFunction operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 

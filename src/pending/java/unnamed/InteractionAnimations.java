@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class InteractionAnimations {
 	public static final po5 defaultSpec;
 	public static final po5 emphasizedSpec;
@@ -19,7 +23,7 @@ public abstract class InteractionAnimations {
 	 * when no spec applies. It returns COROUTINE_SUSPENDED if the call suspends, otherwise ns5.a.
 	 */
 	public static final Object animateTransition(AnimationHost animatable, float targetValue, s72 interactionA,
-			s72 interactionB, IndexedBase continuation) {
+			s72 interactionB, Continuation continuation) {
 		po5 spec = null;
 		po5 candidate;
 
@@ -51,7 +55,7 @@ public abstract class InteractionAnimations {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		if (spec != null) {
-			Object result = AnimationHost.animateTo(animatable, new TargetValue(targetValue), spec, (Object) null, (IndexedBase) continuation, 12);
+			Object result = AnimationHost.animateTo(animatable, new TargetValue(targetValue), spec, (Object) null, (Continuation) continuation, 12);
 			if (result == suspended) {
 				return result;
 			}
@@ -62,6 +66,6 @@ public abstract class InteractionAnimations {
 			}
 		}
 
-		return ns5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,13 +8,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lazy-list item body shared by several lists; kind picks the branch in invoke. Each branch
  * casts items, values, counts and selection to its own types. A kind paired with fields of other
  * types fails with ClassCastException on the first item.
  */
-public final class ItemContentLambda implements QuadFunction {
+public final class ItemContentLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object values;
@@ -44,7 +48,7 @@ public final class ItemContentLambda implements QuadFunction {
      * Always kind 6. Counts holds the chosen string, values the boolean state that blocks
      * selection while true, and selection the callback.
      */
-    public ItemContentLambda(List items, String counts, MutableState2 values, Callback selection) {
+    public ItemContentLambda(List items, String counts, MutableState2 values, Function1 selection) {
         kind = 6;
         this.items = items;
         this.counts = counts;
@@ -119,7 +123,7 @@ public final class ItemContentLambda implements QuadFunction {
                         rememberedProtocol = new ItemSelect(protocolId, selectedPaymentId, pendingPaymentId);
                         composer.updateRememberedValue(rememberedProtocol);
                     }
-                    Effect clickable = androidx.compose.foundation.a.f(background, false, null, null, (ValueSupplier) rememberedProtocol, 15);
+                    Effect clickable = androidx.compose.foundation.a.f(background, false, null, null, (Function0) rememberedProtocol, 15);
                     Effect padded = androidx.compose.foundation.layout.a.m(clickable, 10.0f, 0.0f, 2);
                     ColumnMeasure scopeBroadcastChip = BoxMeasure.rememberBoxMeasurePolicy(alignment, AlignmentVertical.CENTER, composer, 48);
                     int l = Long.hashCode(composer.compositionId);
@@ -259,7 +263,7 @@ public final class ItemContentLambda implements QuadFunction {
                         updateQtyAction = new ToggleSelection(article, qtyMap, 0);
                         composer2.updateRememberedValue(updateQtyAction);
                     }
-                    StyledButton.Checkbox(selected, (Callback) updateQtyAction, null, false, composer2, 0, 12);
+                    StyledButton.Checkbox(selected, (Function1) updateQtyAction, null, false, composer2, 0, 12);
                     ComposerOps.endNode(composer2, true, true, false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -296,7 +300,7 @@ public final class ItemContentLambda implements QuadFunction {
                         selectData = new ChoiceSelect(source, (MutableState2) values, 1);
                         composer2.updateRememberedValue(selectData);
                     }
-                    ChoiceButton.Choice(chip4, selected, (ValueSupplier) selectData, composer2, 0);
+                    ChoiceButton.Choice(chip4, selected, (Function0) selectData, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -308,8 +312,8 @@ public final class ItemContentLambda implements QuadFunction {
                 int itemIndex2 = ((Number) o1).intValue();
                 Composer composer2 = (Composer) o2;
                 int flags2 = ((Number) o3).intValue();
-                ValueSupplier selected = (ValueSupplier) selection;
-                Callback removeAction = (Callback) counts;
+                Function0 selected = (Function0) selection;
+                Function1 removeAction = (Function1) counts;
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(listScopeChip2) ? 4 : 2;
                 }
@@ -333,7 +337,7 @@ public final class ItemContentLambda implements QuadFunction {
                         actionFactory = new SelectAction(removeAction, minimumChip2, selected, 0);
                         composer2.updateRememberedValue(actionFactory);
                     }
-                    CoroutineNameSource.Chip(label, selected2, position, (ValueSupplier) actionFactory, composer2, 0);
+                    CoroutineNameSource.Chip(label, selected2, position, (Function0) actionFactory, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -368,21 +372,21 @@ public final class ItemContentLambda implements QuadFunction {
                         incrementAction = new CountAction(quantities, minimumChip, 0);
                         composer3.updateRememberedValue(incrementAction);
                     }
-                    ValueSupplier increment = (ValueSupplier) incrementAction;
+                    Function0 increment = (Function0) incrementAction;
                     boolean canDecrement = composer3.changed(minimumChip);
                     Object decrementAction = composer3.rememberedValue();
                     if (canDecrement || decrementAction == defaultMapper) {
                         decrementAction = new RefCountReleaser(quantities, minimumChip, (MutableMap) selection, 0);
                         composer3.updateRememberedValue(decrementAction);
                     }
-                    ValueSupplier decrement = (ValueSupplier) decrementAction;
+                    Function0 decrement = (Function0) decrementAction;
                     boolean canRemove = composer3.changed(minimumChip);
                     Object removeAction = composer3.rememberedValue();
                     if (canRemove || removeAction == defaultMapper) {
                         removeAction = new StateSetterAction(minimumChip, (MutableState2) values, 0);
                         composer3.updateRememberedValue(removeAction);
                     }
-                    ContentTypeParser.ArticleQuantityRow(minimumChip, qty, increment, decrement, (ValueSupplier) removeAction, composer3, 0);
+                    ContentTypeParser.ArticleQuantityRow(minimumChip, qty, increment, decrement, (Function0) removeAction, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -419,21 +423,21 @@ public final class ItemContentLambda implements QuadFunction {
                         selectData = new CountAction(quantities, minimumChip2, 1);
                         composer3.updateRememberedValue(selectData);
                     }
-                    ValueSupplier unselectAction = (ValueSupplier) selectData;
+                    Function0 unselectAction = (Function0) selectData;
                     boolean isSelected = composer3.changed(minimumChip2);
                     Object actionCallback = composer3.rememberedValue();
                     if (isSelected || actionCallback == defaultMapper) {
                         actionCallback = new RefCountReleaser(quantities, minimumChip2, textsById, 1);
                         composer3.updateRememberedValue(actionCallback);
                     }
-                    ValueSupplier methodRef = (ValueSupplier) actionCallback;
+                    Function0 methodRef = (Function0) actionCallback;
                     boolean canJumpCompletion = composer3.changed(minimumChip2);
                     Object completionAction = composer3.rememberedValue();
                     if (canJumpCompletion || completionAction == defaultMapper) {
                         completionAction = new StateSetterAction(minimumChip2, (MutableState2) values, 1);
                         composer3.updateRememberedValue(completionAction);
                     }
-                    ContentTypeParser.ArticleQuantityRowWithText(minimumChip2, qty, withCurrency, unselectAction, methodRef, (ValueSupplier) completionAction, composer3, 0);
+                    ContentTypeParser.ArticleQuantityRowWithText(minimumChip2, qty, withCurrency, unselectAction, methodRef, (Function0) completionAction, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -445,7 +449,7 @@ public final class ItemContentLambda implements QuadFunction {
                 int itemIndex2 = ((Number) o1).intValue();
                 Composer composer2 = (Composer) o2;
                 int flags2 = ((Number) o3).intValue();
-                Callback selected = (Callback) selection;
+                Function1 selected = (Function1) selection;
                 BooleanState removeAction = (MutableState2) values;
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(listScopeChip2) ? 4 : 2;
@@ -469,7 +473,7 @@ public final class ItemContentLambda implements QuadFunction {
                         actionFactory2 = new SelectAction(selected, chip4, removeAction, 9);
                         composer2.updateRememberedValue(actionFactory2);
                     }
-                    ChoiceButton.Choice(label3, selected5, (ValueSupplier) actionFactory2, composer2, 0);
+                    ChoiceButton.Choice(label3, selected5, (Function0) actionFactory2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -481,7 +485,7 @@ public final class ItemContentLambda implements QuadFunction {
                 int itemIndex3 = ((Number) o1).intValue();
                 Composer composer3 = (Composer) o2;
                 int flags3 = ((Number) o3).intValue();
-                Callback selected = (Callback) selection;
+                Function1 selected = (Function1) selection;
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(listScopeChip3) ? 4 : unchanged;
                 }
@@ -519,7 +523,7 @@ public final class ItemContentLambda implements QuadFunction {
                         composer3.updateRememberedValue(clickListener);
                     }
                     Effect paddedClickable = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.f(itemModifier2, false, null, null, (ValueSupplier) clickListener, 15),
+                            androidx.compose.foundation.a.f(itemModifier2, false, null, null, (Function0) clickListener, 15),
                             10.0f
                     );
                     MeasurePolicyRow chip = ContentCache.rememberPair(Arrangements.CENTER, AlignmentVertical.BOTTOM, composer3, 6);
@@ -569,8 +573,8 @@ public final class ItemContentLambda implements QuadFunction {
                 int itemIndex3 = ((Number) o1).intValue();
                 Composer composer3 = (Composer) o2;
                 int flags3 = ((Number) o3).intValue();
-                Callback selected = (Callback) selection;
-                Callback selectData = (Callback) counts;
+                Function1 selected = (Function1) selection;
+                Function1 selectData = (Function1) counts;
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(listScopeChip3) ? 4 : 2;
                 }
@@ -599,14 +603,14 @@ public final class ItemContentLambda implements QuadFunction {
                         incrementAction2 = new RoundAction(selectData, list2, 2);
                         composer3.updateRememberedValue(incrementAction2);
                     }
-                    ValueSupplier decreaseAction = (ValueSupplier) incrementAction2;
+                    Function0 decreaseAction = (Function0) incrementAction2;
                     boolean canRemove2 = composer3.changed(selected) | composer3.changed(list2);
                     Object removeAction2 = composer3.rememberedValue();
                     if (canRemove2 || removeAction2 == defaultMapper) {
                         removeAction2 = new RoundAction(selected, list2, 3);
                         composer3.updateRememberedValue(removeAction2);
                     }
-                    DraftScreens.ProductThumbnail(list2, matches, false, decreaseAction, (ValueSupplier) removeAction2, null, composer3, 384, 32);
+                    DraftScreens.ProductThumbnail(list2, matches, false, decreaseAction, (Function0) removeAction2, null, composer3, 384, 32);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

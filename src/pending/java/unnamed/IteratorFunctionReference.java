@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IteratorFunctionReference extends FunctionReferenceImpl implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IteratorFunctionReference extends FunctionReferenceImpl implements Function1 {
 
 
     /**

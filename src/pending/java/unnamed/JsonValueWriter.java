@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * [JsonEncoder] that represents values as JSON values on the [writer].
  */

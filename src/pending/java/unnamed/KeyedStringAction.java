@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the incoming string and the captured reservation to the handler.
  */
-public final class KeyedStringAction implements Callback1 {
+public final class KeyedStringAction implements Function1 {
     public final int $r8$classId;
-    public final Callback2 handler;
+    public final Function2 handler;
     public final Reservation key;
 
-    public KeyedStringAction(Callback2 callback, Reservation reservation, int i) {
+    public KeyedStringAction(Function2 callback, Reservation reservation, int i) {
         this.$r8$classId = i;
         this.handler = callback;
         this.key = reservation;
@@ -23,12 +27,12 @@ public final class KeyedStringAction implements Callback1 {
                 // A null string throws here, before the handler runs.
                 name.getClass();
                 this.handler.invoke(this.key, name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String type = (String) obj;
                 type.getClass();
                 this.handler.invoke(this.key, type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,21 +3,25 @@ package unnamed;
 import app.mesanto.tpv.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable bodies of the kitchen display settings share this class, and caseIndex picks
  * one. Cases 0 to 4 draw a section header around a nested instance with another index (0→8, 1→6,
  * 2→9, 3→7, 4→5), so renumbering a case means updating its partner too.
  */
-public final class KitchenSettingsContent implements ComposableContent {
+public final class KitchenSettingsContent implements Function3 {
 
     public final int caseIndex;
 
-    public final Callback callback;
+    public final Function1 callback;
 
     public final KitchenDisplayConfig state;
 
-    public KitchenSettingsContent(int caseIndex, Callback callback, KitchenDisplayConfig state) {
+    public KitchenSettingsContent(int caseIndex, Function1 callback, KitchenDisplayConfig state) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.callback = callback;
@@ -26,12 +30,12 @@ public final class KitchenSettingsContent implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         int intValue = (Integer) changedArg;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeContext composer = (ComposeContext) composerArg;
         // fallback is never reassigned, so each "? true : fallback" reduces to the comparison
         // alone.
         boolean fallback = false;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         KitchenDisplayConfig config = this.state;
         switch (this.caseIndex) {
             case 0:
@@ -90,7 +94,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onTime = new KitchenConfigUpdater(1, callback, config);
                         composer.updateRememberedValue(onTime);
                     }
-                    ConnectionUiKt.toggleRow("Tiempo", "Minutos desde que entró la comanda", showTime, (Callback) onTime, composer, 54);
+                    ConnectionUiKt.toggleRow("Tiempo", "Minutos desde que entró la comanda", showTime, (Function1) onTime, composer, 54);
                     boolean showGuests = config.showGuests;
                     boolean guestsKeysChanged = composer.changed(callback) | composer.changed(config);
                     Object onGuests = composer.rememberedValue();
@@ -98,7 +102,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onGuests = new KitchenConfigUpdater(2, callback, config);
                         composer.updateRememberedValue(onGuests);
                     }
-                    ConnectionUiKt.toggleRow("Comensales", "Pax de la mesa si viene informado", showGuests, (Callback) onGuests, composer, 54);
+                    ConnectionUiKt.toggleRow("Comensales", "Pax de la mesa si viene informado", showGuests, (Function1) onGuests, composer, 54);
                     boolean showTicket = config.showTicket;
                     boolean ticketKeysChanged = composer.changed(callback) | composer.changed(config);
                     Object onTicket = composer.rememberedValue();
@@ -106,7 +110,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onTicket = new KitchenConfigUpdater(3, callback, config);
                         composer.updateRememberedValue(onTicket);
                     }
-                    ConnectionUiKt.toggleRow("Ticket", "Número de ticket en cada plato", showTicket, (Callback) onTicket, composer, 54);
+                    ConnectionUiKt.toggleRow("Ticket", "Número de ticket en cada plato", showTicket, (Function1) onTicket, composer, 54);
                     String companionsText = StringResources.get(R.string.grouping_kitchen_companions, composer);
                     boolean showCompanions = config.showCompanions;
                     boolean companionsKeysChanged = composer.changed(callback) | composer.changed(config);
@@ -115,7 +119,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onCompanions = new KitchenConfigUpdater(4, callback, config);
                         composer.updateRememberedValue(onCompanions);
                     }
-                    ConnectionUiKt.toggleRow("Sugerencias", companionsText, showCompanions, (Callback) onCompanions, composer, 6);
+                    ConnectionUiKt.toggleRow("Sugerencias", companionsText, showCompanions, (Function1) onCompanions, composer, 6);
                     String batchText = StringResources.get(R.string.grouping_kitchen_batch, composer);
                     boolean showBatchActions = config.showBatchActions;
                     boolean batchKeysChanged = composer.changed(callback) | composer.changed(config);
@@ -124,7 +128,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onBatch = new KitchenConfigUpdater(5, callback, config);
                         composer.updateRememberedValue(onBatch);
                     }
-                    ConnectionUiKt.toggleRow("Acciones masivas", batchText, showBatchActions, (Callback) onBatch, composer, 6);
+                    ConnectionUiKt.toggleRow("Acciones masivas", batchText, showBatchActions, (Function1) onBatch, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +146,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onLayout = new KitchenConfigUpdater(12, callback, config);
                         composer.updateRememberedValue(onLayout);
                     }
-                    ConnectionUiKt.ChoiceRow(layouts, layout, (Callback) onLayout, composer, 6);
+                    ConnectionUiKt.ChoiceRow(layouts, layout, (Function1) onLayout, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +162,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onPending = new KitchenConfigUpdater(8, callback, config);
                         composer.updateRememberedValue(onPending);
                     }
-                    ConnectionUiKt.TableSizeSection("Pendientes", pendingColor, pendingWidth, (Callback) onPending, composer, 54);
+                    ConnectionUiKt.TableSizeSection("Pendientes", pendingColor, pendingWidth, (Function1) onPending, composer, 54);
                     long preparingColor = ArgbColors.fromArgb(4294158098L);
                     ColumnWidth preparingWidth = config.preparingWidth;
                     boolean preparingKeysChanged = composer.changed(callback) | composer.changed(config);
@@ -167,7 +171,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onPreparing = new KitchenConfigUpdater(9, callback, config);
                         composer.updateRememberedValue(onPreparing);
                     }
-                    ConnectionUiKt.TableSizeSection("Preparando", preparingColor, preparingWidth, (Callback) onPreparing, composer, 54);
+                    ConnectionUiKt.TableSizeSection("Preparando", preparingColor, preparingWidth, (Function1) onPreparing, composer, 54);
                     long readyColor = ArgbColors.fromArgb(4280662091L);
                     ColumnWidth readyWidth = config.readyWidth;
                     boolean readyKeysChanged = composer.changed(callback) | composer.changed(config);
@@ -176,7 +180,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onReady = new KitchenConfigUpdater(10, callback, config);
                         composer.updateRememberedValue(onReady);
                     }
-                    ConnectionUiKt.TableSizeSection("Preparados", readyColor, readyWidth, (Callback) onReady, composer, 54);
+                    ConnectionUiKt.TableSizeSection("Preparados", readyColor, readyWidth, (Function1) onReady, composer, 54);
                     long incidentColor = ArgbColors.fromArgb(4294916933L);
                     // While incidents are off, the row shows Hidden, but the stored incidentWidth
                     // is kept untouched for when they come back.
@@ -187,7 +191,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onIncident = new KitchenConfigUpdater(11, callback, config);
                         composer.updateRememberedValue(onIncident);
                     }
-                    ConnectionUiKt.TableSizeSection("Incidencias", incidentColor, incidentWidth, (Callback) onIncident, composer, 54);
+                    ConnectionUiKt.TableSizeSection("Incidencias", incidentColor, incidentWidth, (Function1) onIncident, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +238,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onClassic = new SettingsPutAction(callback, 20);
                         composer.updateRememberedValue(onClassic);
                     }
-                    ConnectionUiKt.showMessage("Clásico", classic, (ValueSupplier) onClassic, composer, 6);
+                    ConnectionUiKt.showMessage("Clásico", classic, (Function0) onClassic, composer, 6);
                     // Alta rotación shows as active exactly when the layout is Queue.
                     boolean highTurnover = config.layout == KitchenLayout.Queue;
                     boolean turnoverKeysChanged = composer.changed(callback) | composer.changed(config);
@@ -243,7 +247,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onHighTurnover = new KitchenPresetAction(0, callback, config);
                         composer.updateRememberedValue(onHighTurnover);
                     }
-                    ConnectionUiKt.showMessage("Alta rotación", highTurnover, (ValueSupplier) onHighTurnover, composer, 6);
+                    ConnectionUiKt.showMessage("Alta rotación", highTurnover, (Function0) onHighTurnover, composer, 6);
                     // Pasaplatos depends only on the ready column being Focus, whatever the
                     // layout.
                     boolean pass = config.readyWidth == ColumnWidth.Focus;
@@ -253,7 +257,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onPass = new KitchenPresetAction(1, callback, config);
                         composer.updateRememberedValue(onPass);
                     }
-                    ConnectionUiKt.showMessage("Pasaplatos", pass, (ValueSupplier) onPass, composer, 6);
+                    ConnectionUiKt.showMessage("Pasaplatos", pass, (Function0) onPass, composer, 6);
                     // Pantalla lejana needs both Large density and the HighContrast theme; either
                     // one alone leaves it off.
                     boolean farScreen = config.density == CardDensity.Large && config.theme == KitchenTheme.HighContrast;
@@ -263,7 +267,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onFarScreen = new KitchenPresetAction(2, callback, config);
                         composer.updateRememberedValue(onFarScreen);
                     }
-                    ConnectionUiKt.showMessage("Pantalla lejana", farScreen, (ValueSupplier) onFarScreen, composer, 6);
+                    ConnectionUiKt.showMessage("Pantalla lejana", farScreen, (Function0) onFarScreen, composer, 6);
                     // This must pair with startReusableNode above, or the composer's group nesting
                     // goes out of step.
                     composer.end(true);
@@ -283,7 +287,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onTheme = new KitchenConfigUpdater(6, callback, config);
                         composer.updateRememberedValue(onTheme);
                     }
-                    ConnectionUiKt.ChoiceRow(themes, theme, (Callback) onTheme, composer, 6);
+                    ConnectionUiKt.ChoiceRow(themes, theme, (Function1) onTheme, composer, 6);
                     // Adds 10 units of space between the theme choice and the density choice.
                     ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.h(BaseModifier.INSTANCE, 10.0f));
                     List densities = IndexOverflowKt.listOfItems(new LabeledOption[]{new LabeledOption("Compacto", CardDensity.Compact),
@@ -295,7 +299,7 @@ public final class KitchenSettingsContent implements ComposableContent {
                         onDensity = new KitchenConfigUpdater(7, callback, config);
                         composer.updateRememberedValue(onDensity);
                     }
-                    ConnectionUiKt.ChoiceRow(densities, density, (Callback) onDensity, composer, 6);
+                    ConnectionUiKt.ChoiceRow(densities, density, (Function1) onDensity, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

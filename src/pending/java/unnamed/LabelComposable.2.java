@@ -9,6 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This class holds the composable renderers for the waiter's order screens. Every function follows
@@ -24,7 +28,7 @@ public abstract class LabelComposable {
      * This renders a confirmation dialog over the order lines in categories. It resolves items by
      * id, and its texts receive the number of lines not yet sent.
      */
-    public static final void renderTabs(List categories, List items, ValueSupplier onSelect, ValueSupplier onSelectAll, Composer $composer, int $changed) {
+    public static final void renderTabs(List categories, List items, Function0 onSelect, Function0 onSelectAll, Composer $composer, int $changed) {
         $composer.startRestartGroup(2050550682);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -112,7 +116,7 @@ public abstract class LabelComposable {
      * This renders one category tile: a tinted icon box, the label, and a "Subcategoria" caption
      * when hasSubcategories is true.
      */
-    public static final void renderCategoryJump(String id, String label, boolean hasSubcategories, boolean currentCanPrepare, TextStyleSpec logo, long iconTintLong, ValueSupplier onClick, Composer $composer, int $changed) {
+    public static final void renderCategoryJump(String id, String label, boolean hasSubcategories, boolean currentCanPrepare, TextStyleSpec logo, long iconTintLong, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(406449764);
         // There is no "($changed & mask) == 0" guard here, unlike renderTabs, so every parameter
         // is always compared against its previous value.
@@ -233,8 +237,8 @@ public abstract class LabelComposable {
      * history, plus the move and item dialogs driven by remembered state.
      */
     public static final void renderWaiterOrders(ArrayList openTabs, ArrayList closedTabs, List cachedTabs, List cachedItems, List items, LocalWaiterDto table,
-            Callback onPrepareItem, Callback onServeItem, Callback onCallBill, ComposableContent composableContent, ComposableContent composableContent2,
-            TwoArgFunction twoArgFunction, Composer $composer, int $changed) {
+            Function1 onPrepareItem, Function1 onServeItem, Function1 onCallBill, Function3 composableContent, Function3 composableContent2,
+            Function2 twoArgFunction, Composer $composer, int $changed) {
         // table is read before the restart group opens, so it must be non-null.
         String waiterName = table.name;
         $composer.startRestartGroup(-19484528);
@@ -440,7 +444,7 @@ public abstract class LabelComposable {
                     cachedDismiss = new StateResetLambda(tabToMoveState, 20);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // 1879048192 masks composableContent's slot (7 << 28), and 536870912 is its
                 // "changed" value (4 << 28). The pick lambda is rebuilt when that callback or the
                 // tab being moved changes.
@@ -452,7 +456,7 @@ public abstract class LabelComposable {
                 }
                 // ">> 6 & 112" moves cachedItems' slot (1024/2048) into the picker's second slot
                 // (16/32). For example, 2048 >> 6 = 32 keeps the "changed" flag.
-                renderTablePicker(tabToMove, cachedItems, occupiedIds, onDismiss, (Callback) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 0);
+                renderTablePicker(tabToMove, cachedItems, occupiedIds, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 0);
                 $composer.end(false);
             }
             ConnectionInfo pendingTransfer = (ConnectionInfo) itemToMoveState.getValue();
@@ -468,7 +472,7 @@ public abstract class LabelComposable {
                     cachedDismiss = new StateResetLambda(itemToMoveState, 22);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // "($dirty1 & 14) == 4" means composableContent2 changed. The lambda also captures
                 // movedItem and sourceTab, so a change to any of the three rebuilds it.
                 boolean pickChanged = ($dirty1 & 14) == 4 | $composer.changed(movedItem) | $composer.changed(sourceTab);
@@ -478,7 +482,7 @@ public abstract class LabelComposable {
                     $composer.updateRememberedValue(cachedPick);
                 }
                 // Moving a single item passes no occupied set, so no table is marked as held here.
-                renderTablePicker(sourceTab, cachedItems, null, onDismiss, (Callback) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 4);
+                renderTablePicker(sourceTab, cachedItems, null, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 4);
                 $composer.end(false);
             }
             OrderItem2 dialogItem = (OrderItem2) itemDialogState.getValue();
@@ -492,7 +496,7 @@ public abstract class LabelComposable {
                     cachedDismiss = new StateResetLambda(itemDialogState, 23);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // "($dirty1 & 112) == 32" means twoArgFunction changed. The confirm lambda is
                 // rebuilt when it or the dialog item changes.
                 boolean confirmChanged = ($dirty1 & 112) == 32 | $composer.changed(dialogItem);
@@ -501,7 +505,7 @@ public abstract class LabelComposable {
                     cachedConfirm = new DispatchLambda(twoArgFunction, dialogItem, itemDialogState, 21);
                     $composer.updateRememberedValue(cachedConfirm);
                 }
-                renderItemDialog(dialogItem, onDismiss, (Callback) cachedConfirm, $composer, 48);
+                renderItemDialog(dialogItem, onDismiss, (Function1) cachedConfirm, $composer, 48);
                 $composer.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -553,7 +557,7 @@ public abstract class LabelComposable {
                     summaryContent = new StatusSummaryContent(visibleStatuses, incidentCount, pendingCount, preparingCount, readyCount);
                     $composer.updateRememberedValue(summaryContent);
                 }
-                BorderModifier.lazyRow(summaryModifier, null, null, summaryArrangement, null, null, false, null, (Callback) summaryContent, $composer, 24582, 494);
+                BorderModifier.lazyRow(summaryModifier, null, null, summaryArrangement, null, null, false, null, (Function1) summaryContent, $composer, 24582, 494);
                 String title = StringConcat.concat("Comandas de ", waiterName);
                 long titleColor = ColorFactory.color(4284903557L);
                 TextStyle3 titleStyle = ((ButtonStyle) $composer.consume(ButtonDefaults.localTypography)).headerStyle;
@@ -633,7 +637,7 @@ public abstract class LabelComposable {
                         $composer.updateRememberedValue(content);
                         listContent = content;
                     }
-                    BorderModifier.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Callback) listContent, $composer, 24576, 494);
+                    BorderModifier.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent, $composer, 24576, 494);
                 }
             }
             // This closes the replace group opened before the surface, then the outer status

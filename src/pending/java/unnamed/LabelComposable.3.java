@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the waiter screens: table cards, a choice chip row and order line rows.
@@ -28,7 +29,7 @@ public abstract class LabelComposable {
             ArrayList ordersForTable,
             int diners,
             boolean isReadOnly,
-            Action onClick,
+            Function0 onClick,
             UiComposer composer,
             int tag) {
         String title = table.defaultTitle;
@@ -464,7 +465,7 @@ public abstract class LabelComposable {
                     callback = new CallbackWrapper(11, onValue, choiceValue);
                     composer.updateRememberedValue(callback);
                 }
-                ChipGroup.filterChip(selected, (Action) callback, CatalogItemMapper.rememberComposable(-1090619717, new TextLabelContent(title, 20), composer), null, false, null, null, null, null, null,
+                ChipGroup.filterChip(selected, (Function0) callback, CatalogItemMapper.rememberComposable(-1090619717, new TextLabelContent(title, 20), composer), null, false, null, null, null, null, null,
                         composer, 384, 4088);
             }
             composer.endNode(false);
@@ -492,10 +493,10 @@ public abstract class LabelComposable {
     public static final void OrderLineRow(
             OrderLineItem line,
             boolean editable,
-            Action onServe,
-            Action onCancel,
+            Function0 onServe,
+            Function0 onCancel,
             boolean highlighted,
-            Action onEdit,
+            Function0 onEdit,
             UiComposer composer,
             int flags) {
         TableOrder tableOrderLabel;

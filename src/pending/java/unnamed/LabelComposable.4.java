@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the composables for a summary badge, the kitchen work queue, the waiter table list and a
@@ -73,7 +77,7 @@ public abstract class LabelComposable {
      * Bordered panel with the work-queue title and its entry count, then either an empty note or a
      * scrolling list whose rows come from TableSlotRenderer.
      */
-    public static final void OrderQueueSection(List list, KitchenDisplayConfig kitchenDisplayConfig, KitchenPalette kitchenPalette, long j, Map map, String str, TwoArgFunction twoArgFunction, TwoArgFunction twoArgFunction2, Modifier modifier, Composer composer, int i) {
+    public static final void OrderQueueSection(List list, KitchenDisplayConfig kitchenDisplayConfig, KitchenPalette kitchenPalette, long j, Map map, String str, Function2 twoArgFunction, Function2 twoArgFunction2, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-6823853);
         String str2 = "Cola de trabajo";
@@ -216,7 +220,7 @@ public abstract class LabelComposable {
                     composer.updateRememberedValue(tableSlotRenderer);
                     objP = tableSlotRenderer;
                 }
-                BorderModifier.scrollableColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Callback) objP, composer, 24576, 494);
+                BorderModifier.scrollableColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) objP, composer, 24576, 494);
                 composer.end(false);
             }
             // Closes the outer bordered column; the replace group of either branch is already
@@ -236,7 +240,7 @@ public abstract class LabelComposable {
      * scrolling column. Each step is remembered separately, so a change to one input redoes only
      * the steps that depend on it.
      */
-    public static final void WaiterTableList(List list, List list2, List list3, ArrayList arrayList, Map map, Message message, ValueFilter valueFilter, Callback callback, Composer composer, int i) {
+    public static final void WaiterTableList(List list, List list2, List list3, ArrayList arrayList, Map map, Message message, ValueFilter valueFilter, Function1 callback, Composer composer, int i) {
         List list4 = list;
         composer.startRestartGroup(-2052761537);
         int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(list2) ? 32 : 16) | (composer.changedInstance(list3) ? 256 : 128)
@@ -429,7 +433,7 @@ public abstract class LabelComposable {
                 objP3 = new StepAction(list7, list9, list3, map, message, callback, 4);
                 composer.updateRememberedValue(objP3);
             }
-            BorderModifier.scrollableColumn(modifierA, null, null, spacedArrangement, null, null, false, null, (Callback) objP3, composer, 24582, 494);
+            BorderModifier.scrollableColumn(modifierA, null, null, spacedArrangement, null, null, false, null, (Function1) objP3, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -443,7 +447,7 @@ public abstract class LabelComposable {
      * Chip showing a name with an active or hidden label and a toggle button; z selects the
      * colours, the label and the button state.
      */
-    public static final void StatusToggleChip(String str, boolean z, ValueSupplier valueSupplier, Composer composer, int i) {
+    public static final void StatusToggleChip(String str, boolean z, Function0 valueSupplier, Composer composer, int i) {
         composer.startRestartGroup(571415594);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(valueSupplier) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -511,7 +515,7 @@ public abstract class LabelComposable {
             }
             // i2 >> 3 & 0xe moves z's flags from the second slot to the button's first, so 32 (z
             // changed) becomes 4.
-            OrderStatusKt.StyledButton(z, (Callback) objP, null, false, composer, i2 >> 3 & 0xe, 12);
+            OrderStatusKt.StyledButton(z, (Function1) objP, null, false, composer, i2 >> 3 & 0xe, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LabelComposable {
     /**
@@ -15,7 +19,7 @@ public abstract class LabelComposable {
     public static final Set orderStatuses = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
     public static final JsonCodec roundedShape = BorderModifier.create(new PlainLambda(7));
 
-    public static final void renderWorkspace(TableOrder2 workspace, sv1 onOpen, sv1 onClose, iw1 listState, sv1 onConfirm, sv1 onDismiss, sv1 onSelectionChange, cw1 onTableSelect, gw1 onTableClick, gw1 onReservationClick, cw1 onSortChange, cw1 onSearchChange, cw1 onClearSearch, gw1 content, fw1 onContentReady, tw0 composer, int i) {
+    public static final void renderWorkspace(TableOrder2 workspace, Function0 onOpen, Function0 onClose, iw1 listState, Function0 onConfirm, Function0 onDismiss, Function0 onSelectionChange, Function1 onTableSelect, Function3 onTableClick, Function3 onReservationClick, Function1 onSortChange, Function1 onSearchChange, Function1 onClearSearch, Function3 content, Function2 onContentReady, tw0 composer, int i) {
         // Each getClass call throws NullPointerException on a null argument, so a null parameter
         // fails here before anything is drawn.
         workspace.getClass();
@@ -55,21 +59,21 @@ public abstract class LabelComposable {
                 propertyValue = new DefaultValueProvider2(2);
                 composer.k0(propertyValue);
             }
-            td3 mutableState2 = (td3) t33.K(emptyArray, (sv1) propertyValue, composer, 48);
+            td3 mutableState2 = (td3) t33.K(emptyArray, (Function0) propertyValue, composer, 48);
             Object[] emptyArray2 = new Object[0];
             Object propertyValue2 = composer.P();
             if (propertyValue2 == colorScheme) {
                 propertyValue2 = new DefaultValueProvider2(9);
                 composer.k0(propertyValue2);
             }
-            td3 mutableState3 = (td3) t33.K(emptyArray2, (sv1) propertyValue2, composer, 48);
+            td3 mutableState3 = (td3) t33.K(emptyArray2, (Function0) propertyValue2, composer, 48);
             Object[] emptyArray3 = new Object[0];
             Object propertyValue3 = composer.P();
             if (propertyValue3 == colorScheme) {
                 propertyValue3 = new DefaultValueProvider2(10);
                 composer.k0(propertyValue3);
             }
-            td3 mutableState4 = (td3) t33.K(emptyArray3, (sv1) propertyValue3, composer, 48);
+            td3 mutableState4 = (td3) t33.K(emptyArray3, (Function0) propertyValue3, composer, 48);
             Object propertyValue4 = composer.P();
             if (propertyValue4 == colorScheme) {
                 propertyValue4 = HttpDates.stateOf(null);
@@ -95,7 +99,7 @@ public abstract class LabelComposable {
                 propertyValue6 = new DefaultValueProvider2(11);
                 composer.k0(propertyValue6);
             }
-            td3 searchQuery = (td3) t33.K(emptyArray5, (sv1) propertyValue6, composer, 48);
+            td3 searchQuery = (td3) t33.K(emptyArray5, (Function0) propertyValue6, composer, 48);
             Iterator iterator = state.entries.iterator();
             Object next = null;
             // This picks the first entry whose id matches the query value under v82.b0. With
@@ -117,7 +121,7 @@ public abstract class LabelComposable {
                 propertyValue7 = new DefaultValueProvider2(12);
                 composer.k0(propertyValue7);
             }
-            td3 mutableState9 = (td3) t33.K(emptyArray6, (sv1) propertyValue7, composer, 48);
+            td3 mutableState9 = (td3) t33.K(emptyArray6, (Function0) propertyValue7, composer, 48);
             Object propertyValue8 = composer.P();
             if (propertyValue8 == colorScheme) {
                 propertyValue8 = HttpDates.stateOf("tables");
@@ -130,27 +134,27 @@ public abstract class LabelComposable {
                 propertyValue9 = new DefaultValueProvider2(13);
                 composer.k0(propertyValue9);
             }
-            td3 mutableState11 = (td3) t33.K(emptyArray7, (sv1) propertyValue9, composer, 48);
+            td3 mutableState11 = (td3) t33.K(emptyArray7, (Function0) propertyValue9, composer, 48);
             Object[] emptyArray8 = new Object[0];
             Object propertyValue10 = composer.P();
             if (propertyValue10 == colorScheme) {
                 propertyValue10 = new PairLambda(15);
                 composer.k0(propertyValue10);
             }
-            fw1 predicate = (fw1) propertyValue10;
+            Function2 predicate = (Function2) propertyValue10;
             Object propertyValue11 = composer.P();
             if (propertyValue11 == colorScheme) {
                 propertyValue11 = new PlainLambda(8);
                 composer.k0(propertyValue11);
             }
-            cw1 block = (cw1) propertyValue11;
+            Function1 block = (Function1) propertyValue11;
             MappingLambda mappingLambda = new MappingLambda(13, predicate, block);
             Object propertyValue12 = composer.P();
             if (propertyValue12 == colorScheme) {
                 propertyValue12 = new DefaultValueProvider2(14);
                 composer.k0(propertyValue12);
             }
-            td3 mutableState13 = t33.J(emptyArray8, mappingLambda, (sv1) propertyValue12, composer);
+            td3 mutableState13 = t33.J(emptyArray8, mappingLambda, (Function0) propertyValue12, composer);
             Object propertyValue14 = composer.P();
             if (propertyValue14 == colorScheme) {
                 propertyValue14 = HttpDates.stateOf("");
@@ -163,21 +167,21 @@ public abstract class LabelComposable {
                 propertyValue16 = new DefaultValueProvider2(3);
                 composer.k0(propertyValue16);
             }
-            td3 mutableState17 = (td3) t33.K(emptyArray9, (sv1) propertyValue16, composer, 48);
+            td3 mutableState17 = (td3) t33.K(emptyArray9, (Function0) propertyValue16, composer, 48);
             Object[] emptyArray10 = new Object[0];
             Object propertyValue18 = composer.P();
             if (propertyValue18 == colorScheme) {
                 propertyValue18 = new DefaultValueProvider2(4);
                 composer.k0(propertyValue18);
             }
-            td3 mutableState19 = (td3) t33.K(emptyArray10, (sv1) propertyValue18, composer, 48);
+            td3 mutableState19 = (td3) t33.K(emptyArray10, (Function0) propertyValue18, composer, 48);
             Object[] emptyArray11 = new Object[0];
             Object propertyValue20 = composer.P();
             if (propertyValue20 == colorScheme) {
                 propertyValue20 = new DefaultValueProvider2(5);
                 composer.k0(propertyValue20);
             }
-            td3 mutableState21 = (td3) t33.K(emptyArray11, (sv1) propertyValue20, composer, 48);
+            td3 mutableState21 = (td3) t33.K(emptyArray11, (Function0) propertyValue20, composer, 48);
             Object propertyValue22 = composer.P();
             if (propertyValue22 == colorScheme) {
                 propertyValue22 = HttpDates.stateOf(null);
@@ -196,14 +200,14 @@ public abstract class LabelComposable {
                 propertyValue26 = new DefaultValueProvider2(6);
                 composer.k0(propertyValue26);
             }
-            td3 mutableState27 = (td3) t33.K(emptyArray12, (sv1) propertyValue26, composer, 48);
+            td3 mutableState27 = (td3) t33.K(emptyArray12, (Function0) propertyValue26, composer, 48);
             Object[] emptyArray13 = new Object[0];
             Object propertyValue28 = composer.P();
             if (propertyValue28 == colorScheme) {
                 propertyValue28 = new DefaultValueProvider2(7);
                 composer.k0(propertyValue28);
             }
-            td3 mutableState29 = (td3) t33.K(emptyArray13, (sv1) propertyValue28, composer, 48);
+            td3 mutableState29 = (td3) t33.K(emptyArray13, (Function0) propertyValue28, composer, 48);
             Iterator iterator2 = element2.iterator();
             Object next3 = null;
             while (true) {
@@ -346,7 +350,7 @@ public abstract class LabelComposable {
                     catalogItem = new FormResetAction(13, mutableState25, mutableState23);
                     composer.k0(catalogItem);
                 }
-                sv1 function0 = (sv1) catalogItem;
+                Function0 function0 = (Function0) catalogItem;
                 // The editor action is recreated when the query, the order map, orderItem or
                 // draftConfig changes; otherwise the stored one is reused.
                 boolean changed2 = composer.g(searchQuery) | composer.g(mutableState13) | composer.i(orderItem) | composer.i(draftConfig);
@@ -355,7 +359,7 @@ public abstract class LabelComposable {
                     propertyValue33 = new StepAction(orderItem, draftConfig, searchQuery, mutableState13, mutableState25, mutableState23, 3);
                     composer.k0(propertyValue33);
                 }
-                HttpDates.orderItemEditor(sale, items, waiters, orderItem, function0, (cw1) propertyValue33, composer, 24576);
+                HttpDates.orderItemEditor(sale, items, waiters, orderItem, function0, (Function1) propertyValue33, composer, 24576);
                 composer.q(false);
             }
             // Without a matched waiter the fallback screen is drawn and the method returns early,
@@ -430,7 +434,7 @@ public abstract class LabelComposable {
                     listState3 = new DefaultValueProvider2(8);
                     composer.k0(listState3);
                 }
-                ei2.a((sv1) listState3, k34.S(-1893668605, new ComposeScreenLambda(10, onConfirm), composer), null, null, BorderModifier.errorIcon, BorderModifier.errorTitle, k34.S(-1381283640, new TextLambda(filterOrders, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
+                ei2.a((Function0) listState3, k34.S(-1893668605, new ComposeScreenLambda(10, onConfirm), composer), null, null, BorderModifier.errorIcon, BorderModifier.errorTitle, k34.S(-1381283640, new TextLambda(filterOrders, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
                 composer.q(false);
             }
             String str = workspace.noticeMessage;
@@ -456,7 +460,7 @@ public abstract class LabelComposable {
                 }
                 // (flags2 >> 9) & 7168 moves onSelectionChange's slot (1048576 or 524288) to 2048
                 // or 1024, the fourth-argument slot of renderTabs.
-                LabelComposable.renderTabs(list5, kitchenPrinters, (sv1) catalogItem2, onSelectionChange, composer, (flags2 >> 9) & 7168);
+                LabelComposable.renderTabs(list5, kitchenPrinters, (Function0) catalogItem2, onSelectionChange, composer, (flags2 >> 9) & 7168);
                 composer.q(false);
             } else {
                 composer.b0(1234506560);
@@ -473,14 +477,14 @@ public abstract class LabelComposable {
                     propertyValue34 = new ConfirmLambda(8, mutableState4, mutableState5);
                     composer.k0(propertyValue34);
                 }
-                cw1 onValueChange = (cw1) propertyValue34;
+                Function1 onValueChange = (Function1) propertyValue34;
                 boolean changed5 = composer.g(mutableState3) | composer.g(mutableState4);
                 Object propertyValue35 = composer.P();
                 if (changed5 || propertyValue35 == colorScheme) {
                     propertyValue35 = new DialogDismissLambda(mutableState3, mutableState4, mutableState5, 2);
                     composer.k0(propertyValue35);
                 }
-                sv1 onDialogDismiss = (sv1) propertyValue35;
+                Function0 onDialogDismiss = (Function0) propertyValue35;
                 // The open-table action is recreated when state or any of the seven listed holders
                 // changes.
                 boolean changed6 = composer.g(state) | composer.g(mutableState4) | composer.g(searchQuery) | composer.g(mutableState9) | composer.g(mutableState21) | composer.g(mutableState17) | composer.g(mutableState19) | composer.g(mutableState3);
@@ -489,7 +493,7 @@ public abstract class LabelComposable {
                     propertyValue36 = new OpenTableLambda(state, mutableState4, mutableState5, searchQuery, mutableState9, mutableState21, mutableState17, mutableState19, mutableState15, mutableState10, mutableState3);
                     composer.k0(propertyValue36);
                 }
-                InputDialogs.show("Ir a una mesa", "Introduce el n\u00famero operativo de la mesa.", value3, onValueChange, onDialogDismiss, (sv1) propertyValue36, value4, 0, false, "Abrir mesa", confirm, composer, 805306422, 6, 384);
+                InputDialogs.show("Ir a una mesa", "Introduce el n\u00famero operativo de la mesa.", value3, onValueChange, onDialogDismiss, (Function0) propertyValue36, value4, 0, false, "Abrir mesa", confirm, composer, 805306422, 6, 384);
                 composer.q(false);
             } else {
                 composer.b0(1235589824);
@@ -507,7 +511,7 @@ public abstract class LabelComposable {
         }
     }
 
-    public static final void showMessage(String entry, boolean shouldShowPanels, sv1 viewModel, tw0 isLoaded, int loginErrorMessage) {
+    public static final void showMessage(String entry, boolean shouldShowPanels, Function0 viewModel, tw0 isLoaded, int loginErrorMessage) {
         isLoaded.c0(81474109);
         int leaving = loginErrorMessage | (isLoaded.h(shouldShowPanels) ? 32 : 16) | (isLoaded.i(viewModel) ? 256 : 128);
         // 147 is bit 0 plus the lower bits of three slots (1+2+16+128). Bits 0 to 2 come only from
@@ -533,7 +537,7 @@ public abstract class LabelComposable {
         td.setValue(Boolean.FALSE);
     }
 
-    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, OrderStyle viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, fw1 state, fw1 state2, ia3 lambda, tw0 event, int kt) {
+    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, OrderStyle viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, Function2 state, Function2 state2, ia3 lambda, tw0 event, int kt) {
         event.c0(516394035);
         int eventEnteredMainGroup = kt | (event.i(flagTrees) ? 4 : 2) | (event.g(kitchenData) ? 32 : 16) | (event.g(viewModel) ? 256 : 128) | (event.f(androidtvExtensionsSharedValues2) ? 2048 : 1024) | (event.i(ntpServers) ? 16384 : 8192) | (event.g(mainHandler) ? 131072 : 65536) | (event.i(state) ? 1048576 : 524288) | (event.i(state2) ? 8388608 : 4194304) | (event.g(lambda) ? 67108864 : 33554432);
         // The mask 0x2492493 checks bit 0 plus the lower bit of all nine slots. Equality with
@@ -557,7 +561,7 @@ public abstract class LabelComposable {
         td.setValue(Boolean.FALSE);
     }
 
-    public static final void Header(KitchenDisplayConfig kitchenData, cw1 viewModel, sv1 mainViewModel, tw0 main, int androidtvExtensionsSharedValues) {
+    public static final void Header(KitchenDisplayConfig kitchenData, Function1 viewModel, Function0 mainViewModel, tw0 main, int androidtvExtensionsSharedValues) {
         main.c0(-2043987907);
         int kt = (main.g(kitchenData) ? 4 : 2) | androidtvExtensionsSharedValues | (main.i(viewModel) ? 32 : 16) | (main.i(mainViewModel) ? 256 : 128);
         if (main.S(kt & 1, (kt & 147) != 146)) {

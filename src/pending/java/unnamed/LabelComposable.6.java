@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LabelComposable {
     public static final Set ORDER_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
@@ -14,7 +16,7 @@ public abstract class LabelComposable {
 
     // Header row of the order board: kitchen title, active/oldest chips and the action buttons.
     public static final void orderBoard(PairingUiState pairing, int activeOrders, int oldestMinutes, List orders, Set busyOrderIds,
-            boolean offline, sv1 onNextStatus, sv1 onCancelOrder, sv1 onServeOrder, sv1 onPayOrder, OrderStyle style,
+            boolean offline, Function0 onNextStatus, Function0 onCancelOrder, Function0 onServeOrder, Function0 onPayOrder, OrderStyle style,
             tw0 composer, int n) {
         composer.c0(341328784);
         // Each of the ten arguments gets its own 3-bit slot starting at bit 1: pairing uses bits
@@ -136,7 +138,7 @@ public abstract class LabelComposable {
 
     // Replaces the selected key's entries with the transformed ones that still have a positive quantity;
     // the key is removed when none remain.
-    public static final void mergeOrderEntries(td3 selectedState, td3 entriesState, cw1 transform) {
+    public static final void mergeOrderEntries(td3 selectedState, td3 entriesState, Function1 transform) {
         String key = (String) selectedState.getValue();
         // With no selected key, the stored entries are left untouched.
         if (key == null) {
@@ -144,7 +146,7 @@ public abstract class LabelComposable {
         }
         List current = (List) ((Map) entriesState.getValue()).get(key);
         // When the key has no stored list, the transform receives yl1.h instead of null.
-        Iterable transformed = (Iterable) transform.K(current == null ? yl1.h : current);
+        Iterable transformed = (Iterable) transform.invoke(current == null ? yl1.h : current);
         ArrayList nonEmpty = new ArrayList<>();
         for (Object entry : transformed) {
             // Entries whose quantity is zero or negative are dropped.

@@ -11,6 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LabelComposable {
     /**
@@ -28,8 +32,8 @@ public abstract class LabelComposable {
      */
     public static final Set<String> colorPalette = ArrayHelpers.toSet(new String[]{"sent", "pending", "preparing"});
 
-    public static final void kitchenDisplayScreen(KitchenState state, Action onMarkServed, Action onMarkIncident,
-                                                   Callback2 onAddCompanion, UiComposer composer, int changed) {
+    public static final void kitchenDisplayScreen(KitchenState state, Function0 onMarkServed, Function0 onMarkIncident,
+                                                   Function2 onAddCompanion, UiComposer composer, int changed) {
         Iterable orders = state.orders;
         composer.startRestartGroup(-218457486);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onMarkServed) ? 32 : 16)
@@ -147,7 +151,7 @@ public abstract class LabelComposable {
                 composer.updateRememberedValue(settingsFactory);
             }
             // The factory is remembered so the same instance is passed on every recomposition.
-            StateHolder showSettings = (StateHolder) SaveableHelpers.rememberSaveable(settingsInputs, (Action) settingsFactory, composer, 48);
+            StateHolder showSettings = (StateHolder) SaveableHelpers.rememberSaveable(settingsInputs, (Function0) settingsFactory, composer, 48);
             boolean contextChanged = composer.changedInstance(context);
             Object saveConfigValue = composer.rememberedValue();
             // The saver holds the Context, so it is rebuilt whenever a different Context instance
@@ -156,7 +160,7 @@ public abstract class LabelComposable {
                 saveConfigValue = new ConfigSaver(3, context, configHolder);
                 composer.updateRememberedValue(saveConfigValue);
             }
-            Callback1 onSaveConfig = (Callback1) saveConfigValue;
+            Function1 onSaveConfig = (Function1) saveConfigValue;
             Object selectedStationsValue = composer.rememberedValue();
             if (selectedStationsValue == empty) {
                 // On first composition every catalog station starts selected. Stations added to
@@ -187,21 +191,21 @@ public abstract class LabelComposable {
                 composer.updateRememberedValue(effect);
                 syncEffect = effect;
             }
-            ComposeCalls.launchedEffect2(stations, enabledStations, (Callback2) syncEffect, composer);
+            ComposeCalls.launchedEffect2(stations, enabledStations, (Function2) syncEffect, composer);
             Object[] panelInputs = new Object[0];
             Object panelFactory = composer.rememberedValue();
             if (panelFactory == empty) {
                 panelFactory = new DefaultValueFactory(16);
                 composer.updateRememberedValue(panelFactory);
             }
-            StateHolder extraPanelState = (StateHolder) SaveableHelpers.rememberSaveable(panelInputs, (Action) panelFactory, composer, 48);
+            StateHolder extraPanelState = (StateHolder) SaveableHelpers.rememberSaveable(panelInputs, (Function0) panelFactory, composer, 48);
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
                 queryFactory = new DefaultValueFactory(17);
                 composer.updateRememberedValue(queryFactory);
             }
-            StateHolder searchQuery = (StateHolder) SaveableHelpers.rememberSaveable(queryInputs, (Action) queryFactory, composer, 48);
+            StateHolder searchQuery = (StateHolder) SaveableHelpers.rememberSaveable(queryInputs, (Function0) queryFactory, composer, 48);
             Object minuteValue = composer.rememberedValue();
             if (minuteValue == empty) {
                 // Whole minutes since the epoch, e.g. 125,000 ms gives 2. Storing minutes rather
@@ -218,7 +222,7 @@ public abstract class LabelComposable {
             }
             // Keyed on a constant, so the ticker effect starts once and keeps running while this
             // composition stays.
-            ComposeCalls.launchedEffect(composer, (Callback2) tickerEffect, UnitValue.INSTANCE);
+            ComposeCalls.launchedEffect(composer, (Function2) tickerEffect, Unit.INSTANCE);
             // Converted back to milliseconds, now is always at the start of a minute.
             long now = ((Number) currentMinute.getValue()).longValue() * 60000L;
             boolean productsChanged = composer.changed(products);
@@ -366,7 +370,7 @@ public abstract class LabelComposable {
                 lineActionValue = new EntryActionForwarder(17, entries, onAddCompanion);
                 composer.updateRememberedValue(lineActionValue);
             }
-            Callback2 onLineAction = (Callback2) lineActionValue;
+            Function2 onLineAction = (Function2) lineActionValue;
             // The group action captures entries, activeGroups, onAddCompanion, searchQuery and
             // selectedGroup. A change to any of them must rebuild it, or it would act on stale
             // data.
@@ -378,7 +382,7 @@ public abstract class LabelComposable {
                 composer.updateRememberedValue(groupAction);
                 groupActionValue = groupAction;
             }
-            Callback1 onGroupAction = (Callback1) groupActionValue;
+            Function1 onGroupAction = (Function1) groupActionValue;
             String queryText = (String) searchQuery.getValue();
             boolean queryStateChanged = composer.changed(searchQuery);
             Object queryEffect = composer.rememberedValue();
@@ -388,7 +392,7 @@ public abstract class LabelComposable {
             }
             // Keyed on the query text, so the query effect restarts on every change to the search
             // string.
-            ComposeCalls.launchedEffect(composer, (Callback2) queryEffect, queryText);
+            ComposeCalls.launchedEffect(composer, (Function2) queryEffect, queryText);
             boolean openInputsChanged = composer.changed(visibleEntries);
             Object openValue = composer.rememberedValue();
             if (openInputsChanged || openValue == empty) {
@@ -538,7 +542,7 @@ public abstract class LabelComposable {
                     dismissValue = new StateToggleAction(showSettings, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                renderHeader(config, onSaveConfig, (Action) dismissValue, composer, 0);
+                renderHeader(config, onSaveConfig, (Function0) dismissValue, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1186623408);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable builders for the waiter screens. Each one opens a restart group with a constant key,
@@ -16,7 +17,7 @@ public abstract class LabelComposable {
     public static final Shape roundedShape = BorderModifier.create(new ValueFactory(7));
 
     // One line of the waiter's basket: name, note, total and the quantity stepper.
-    public static final void renderBasketLine(CartItem item, ListState state, Action increase, Action decrease, Action onOpen, Composer composer, int changed) {
+    public static final void renderBasketLine(CartItem item, ListState state, Function0 increase, Function0 decrease, Function0 onOpen, Composer composer, int changed) {
         String name = item.name;
         String lineId = state.line.id;
         composer.startRestartGroup(1083539415);
@@ -184,7 +185,7 @@ public abstract class LabelComposable {
     }
 
     // Bottom navigation with the "mine" and "tables" tabs.
-    public static final void renderNavBar(String selectedTab, Action onMine, Action onTables, Composer composer, int changed) {
+    public static final void renderNavBar(String selectedTab, Function0 onMine, Function0 onTables, Composer composer, int changed) {
         composer.startRestartGroup(-1441463884);
         int dirty = changed | (composer.changed(selectedTab) ? 4 : 2);
         // Only selectedTab is compared here. onMine and onTables keep whatever flags the caller
@@ -242,7 +243,7 @@ public abstract class LabelComposable {
     }
 
     // Clickable chip; "compact" defaults to false when bit 8 of defaults is set.
-    public static final void renderStatusChip(boolean selected, Action action, String label, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void renderStatusChip(boolean selected, Function0 action, String label, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2132959402);
         int dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -318,7 +319,7 @@ public abstract class LabelComposable {
     }
 
     // Header row: avatar, greeting, search button, order items and the active order.
-    public static final void renderTableHeader(LocalWaiterDto waiter, TableOrder2 activeOrder, Action onSearch, Action onMine, Action onHistory, Action onLogout, Composer composer, int changed) {
+    public static final void renderTableHeader(LocalWaiterDto waiter, TableOrder2 activeOrder, Function0 onSearch, Function0 onMine, Function0 onHistory, Function0 onLogout, Composer composer, int changed) {
         composer.startRestartGroup(258227071);
         // Waiter, activeOrder, onSearch, onMine, onHistory and onLogout occupy slots at bits 1, 4,
         // 7, 10, 13 and 16.

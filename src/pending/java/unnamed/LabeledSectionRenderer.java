@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many call sites. The index, fixed at construction, picks the branch in invoke.
  * Indexes outside 0 to 23 fall to the default branch.
  */
-public final class LabeledSectionRenderer implements ComposableContent
+public final class LabeledSectionRenderer implements Function3
 {
 	public final String label;
 	public final int index;

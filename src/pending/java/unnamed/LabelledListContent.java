@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation wrapper for DraftScreens.RoundSection. It captures every argument of the original
@@ -15,16 +19,16 @@ public final class LabelledListContent implements Function2 {
    public final int $orbititGroup;
    public final int $orbititIndex;
    public final Modifier $modifier;
-   public final Action $onClose;
-   public final Action $onPrev;
-   public final Action $onNext;
+   public final Function0 $onClose;
+   public final Function0 $onPrev;
+   public final Function0 $onNext;
    public final Function1 $leadingIcon;
    public final Function1 $trailingIcon;
    public final int $leadingAlpha;
    public final Function1 $trailingAlpha;
    public final int $$changed;
 
-   public LabelledListContent(String title, List items, List headerActions, TableEntry contentPadding, boolean isOrbitit, int orbititGroup, int orbititIndex, Modifier modifier, Action onClose, Action onPrev, Action onNext, Function1 leadingIcon, Function1 trailingIcon, int leadingAlpha, Function1 trailingAlpha, int changed) {
+   public LabelledListContent(String title, List items, List headerActions, TableEntry contentPadding, boolean isOrbitit, int orbititGroup, int orbititIndex, Modifier modifier, Function0 onClose, Function0 onPrev, Function0 onNext, Function1 leadingIcon, Function1 trailingIcon, int leadingAlpha, Function1 trailingAlpha, int changed) {
       this.$title = title;
       this.$items = items;
       this.$headerActions = headerActions;

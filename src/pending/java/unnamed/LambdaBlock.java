@@ -9,13 +9,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A three-argument block whose behavior is chosen by caseIndex. The three captured objects are
  * cast per case, so a capture of the wrong type fails with ClassCastException only when D runs,
  * not at construction.
  */
-public final class LambdaBlock implements gw1 {
+public final class LambdaBlock implements Function3 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -40,7 +45,7 @@ public final class LambdaBlock implements gw1 {
     }
 
     @Override
-    public final Object D(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         // The captures and shared constants are read into locals once, before the switch. Cases
         // use only the ones they need.
         int caseIndex = this.caseIndex;
@@ -50,7 +55,7 @@ public final class LambdaBlock implements gw1 {
         g32 emptyMarker = DefaultMapperHolder.defaultMapper;
         boolean falseFlag = false;
         boolean trueFlag = true;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -152,7 +157,7 @@ public final class LambdaBlock implements gw1 {
                 return unit;
             }
             case 1: {
-                QuadFunction quad = (QuadFunction) captured1;
+                Function4 quad = (Function4) captured1;
                 ListScope listScope = (ListScope) captured2;
                 MutableState2 state = (MutableState2) captured3;
                 List list = (List) firstArg;
@@ -170,7 +175,7 @@ public final class LambdaBlock implements gw1 {
                 return unit;
             }
             case 2: {
-                QuadFunction quad = (QuadFunction) captured1;
+                Function4 quad = (Function4) captured1;
                 HolidaySnapshot holiday = (HolidaySnapshot) captured2;
                 MutableState2 state = (MutableState2) captured3;
                 List list = (List) firstArg;
@@ -184,7 +189,7 @@ public final class LambdaBlock implements gw1 {
                 return unit;
             }
             case 3: {
-                QuadFunction quad = (QuadFunction) captured1;
+                Function4 quad = (Function4) captured1;
                 NoteSnapshot note = (NoteSnapshot) captured2;
                 MutableState2 state = (MutableState2) captured3;
                 // The id is unboxed from the first argument. A null id fails at getClass before
@@ -201,8 +206,8 @@ public final class LambdaBlock implements gw1 {
             }
             case 4: {
                 MutableState2 state = (MutableState2) captured1;
-                Action waiterAction = (Action) captured2;
-                Action kitchenAction = (Action) captured3;
+                Function0 waiterAction = (Function0) captured2;
+                Function0 kitchenAction = (Function0) captured3;
                 ContentScope contentScope = (ContentScope) firstArg;
                 tw0 composer = (tw0) secondArg;
                 int intValue = (Integer) thirdArg;
@@ -247,7 +252,7 @@ public final class LambdaBlock implements gw1 {
                         waiterLambda = new StateCallback(waiterAction, state, 8);
                         composer.k0(waiterLambda);
                     }
-                    ChoiceCardDefaults.choiceCard(54, composer, (Action) waiterLambda, waiterIcon, "Camarero", "El m\u00f3vil que toma pedidos");
+                    ChoiceCardDefaults.choiceCard(54, composer, (Function0) waiterLambda, waiterIcon, "Camarero", "El m\u00f3vil que toma pedidos");
                     ComposeIconTarget kitchenIcon = qw2.o();
                     boolean changedB = composer.g(state) | composer.g(kitchenAction);
                     Object kitchenLambda = composer.P();
@@ -255,7 +260,7 @@ public final class LambdaBlock implements gw1 {
                         kitchenLambda = new StateCallback(kitchenAction, state, 9);
                         composer.k0(kitchenLambda);
                     }
-                    ChoiceCardDefaults.choiceCard(54, composer, (Action) kitchenLambda, kitchenIcon, "Cocina", "La pantalla donde llegan las comandas");
+                    ChoiceCardDefaults.choiceCard(54, composer, (Function0) kitchenLambda, kitchenIcon, "Cocina", "La pantalla donde llegan las comandas");
                     composer.q(true);
                 } else {
                     composer.V();
@@ -298,7 +303,7 @@ public final class LambdaBlock implements gw1 {
                 return unit;
             }
             case 6: {
-                cw1 callback = (cw1) captured1;
+                Function1 callback = (Function1) captured1;
                 ArrayList printers = (ArrayList) captured2;
                 MutableState2 state = (MutableState2) captured3;
                 ContentScope contentScope = (ContentScope) firstArg;
@@ -313,7 +318,7 @@ public final class LambdaBlock implements gw1 {
                         callbackLambda = new ItemCallback(callback, state, 9);
                         composer.k0(callbackLambda);
                     }
-                    Buttons.Button(spec, (Action) callbackLambda, null, null, false, null, null, composer, 6, 508);
+                    Buttons.Button(spec, (Function0) callbackLambda, null, null, false, null, null, composer, 6, 508);
                     // The printer buttons follow the list order, after the single leading option
                     // button. An empty list leaves only that first button.
                     for (PrinterEntity printer : (ArrayList<PrinterEntity>) printers) {
@@ -326,7 +331,7 @@ public final class LambdaBlock implements gw1 {
                             printerLambda = new PrinterAction(callback, printer, state, 23);
                             composer.k0(printerLambda);
                         }
-                        Buttons.Button(printerSpec, (Action) printerLambda, null, null, false, null, null, composer, 6, 508);
+                        Buttons.Button(printerSpec, (Function0) printerLambda, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.V();
@@ -360,7 +365,7 @@ public final class LambdaBlock implements gw1 {
                             toggleLambda = new SetUpdateAction(info, anchor, contains, state);
                             composer.k0(toggleLambda);
                         }
-                        ChoiceButton.Choice(labelWithCount, contains, (Action) toggleLambda, composer, 0);
+                        ChoiceButton.Choice(labelWithCount, contains, (Function0) toggleLambda, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -388,7 +393,7 @@ public final class LambdaBlock implements gw1 {
                         dayLambda = new ActionLambda(state, 12);
                         composer.k0(dayLambda);
                     }
-                    ChoiceButton.Choice("Otro d\u00eda\u2026", isOther, (Action) dayLambda, composer, 390);
+                    ChoiceButton.Choice("Otro d\u00eda\u2026", isOther, (Function0) dayLambda, composer, 390);
                 } else {
                     composer.V();
                 }
@@ -397,7 +402,7 @@ public final class LambdaBlock implements gw1 {
             case 9: {
                 ArrayList rooms = (ArrayList) captured1;
                 AppUiState appState = (AppUiState) captured2;
-                cw1 onSelect = (cw1) captured3;
+                Function1 onSelect = (Function1) captured3;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) firstArg;
                 tw0 composer = (tw0) secondArg;
                 int intValue = (Integer) thirdArg;
@@ -412,7 +417,7 @@ public final class LambdaBlock implements gw1 {
             case 10: {
                 ArrayList rows = (ArrayList) captured1;
                 List tables = (List) captured2;
-                cw1 onOrderClick = (cw1) captured3;
+                Function1 onOrderClick = (Function1) captured3;
                 androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) firstArg;
                 tw0 composer = (tw0) secondArg;
                 int intValue = (Integer) thirdArg;
@@ -529,7 +534,7 @@ public final class LambdaBlock implements gw1 {
                                 orderLambda = new OrderTapAction(22, onOrderClick, order);
                                 composer.k0(orderLambda);
                             }
-                            RoomBillUtils.UnassignedRoomCard(order, tableLabel, itemModifier, (Action) orderLambda, composer, 0);
+                            RoomBillUtils.UnassignedRoomCard(order, tableLabel, itemModifier, (Function0) orderLambda, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -580,7 +585,7 @@ public final class LambdaBlock implements gw1 {
                         lambda = new ClassificationFallback(items, state, counts, 1);
                         composer.k0(lambda);
                     }
-                    BorderModifier.Column(null, null, null, spacing, null, null, false, null, (cw1) lambda, composer, 24576, 495);
+                    BorderModifier.Column(null, null, null, spacing, null, null, false, null, (Function1) lambda, composer, 24576, 495);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -590,7 +595,7 @@ public final class LambdaBlock implements gw1 {
             case 12: {
                 LiveOrder order = (LiveOrder) captured1;
                 MutableState2 state = (MutableState2) captured2;
-                Action action = (Action) captured3;
+                Function0 action = (Function0) captured3;
                 ContentScope contentScope = (ContentScope) firstArg;
                 tw0 composer = (tw0) secondArg;
                 int intValue = (Integer) thirdArg;
@@ -651,7 +656,7 @@ public final class LambdaBlock implements gw1 {
                         resetLambda = new StateUpdateAction(state, 23);
                         composer.k0(resetLambda);
                     }
-                    Action resetAction = (Action) resetLambda;
+                    Function0 resetAction = (Function0) resetLambda;
                     // The weight is the constant 1.0, so this check never fails and the clamp to
                     // Float.MAX_VALUE never applies. Both buttons get weight 1.0 and share the row
                     // equally.
@@ -670,7 +675,7 @@ public final class LambdaBlock implements gw1 {
                         cancelLambda = new StateCallback(action, state, 12);
                         composer.k0(cancelLambda);
                     }
-                    Action cancelAction = (Action) cancelLambda;
+                    Function0 cancelAction = (Function0) cancelLambda;
                     if (!(1.0F > 0.0)) {
                         o52.a("invalid weight; must be greater than zero");
                     }
@@ -706,7 +711,7 @@ public final class LambdaBlock implements gw1 {
             case 14: {
                 List items = (List) captured2;
                 LinkedHashMap counts = (LinkedHashMap) captured1;
-                cw1 callback = (cw1) captured3;
+                Function1 callback = (Function1) captured3;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) firstArg;
                 tw0 composer = (tw0) secondArg;
                 int intValue = (Integer) thirdArg;
@@ -725,14 +730,14 @@ public final class LambdaBlock implements gw1 {
                         gridLambda = new ClassificationFallback(items, counts, callback, 8);
                         composer.k0(gridLambda);
                     }
-                    ContinuationInterceptorUtils.lazyVerticalGrid(gridCells, modifier, null, null, spacing2, spacing1, null, false, null, (cw1) gridLambda, composer, 1769472, 924);
+                    ContinuationInterceptorUtils.lazyVerticalGrid(gridCells, modifier, null, null, spacing2, spacing1, null, false, null, (Function1) gridLambda, composer, 1769472, 924);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 15: {
-                gw1 block = (gw1) captured1;
+                Function3 block = (Function3) captured1;
                 MutableState2 state = (MutableState2) captured2;
                 MutableState2 clearState = (MutableState2) captured3;
                 Article article = (Article) firstArg;
@@ -747,7 +752,7 @@ public final class LambdaBlock implements gw1 {
                 // clearState is cleared only after the block returns. If block.D throws, state is
                 // already FALSE but clearState keeps its value.
                 state.setValue(Boolean.FALSE);
-                block.D(article, label, index);
+                block.invoke(article, label, index);
                 clearState.setValue(null);
                 return unit;
             }

@@ -5,9 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Shared two-argument callback; {@link #tag} selects which body runs. */
-public final class LambdaDispatcher implements TwoArgFunction {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 select their own branch in invoke; any other value,
      * negative ones included, runs the default branch.
@@ -46,7 +50,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
      * Fixes tag 27. first holds uiState and second holds enabled, which is the layout renderToggle
      * reads back. Swapping them would make its casts fail.
      */
-    public LambdaDispatcher(ValueSupplier enabled, PrinterSettingsUiState uiState) {
+    public LambdaDispatcher(Function0 enabled, PrinterSettingsUiState uiState) {
         this.tag = 27;
         this.second = enabled;
         this.first = uiState;
@@ -65,7 +69,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
         float delta = target - animatedFloat.value;
         float frac = easing.handler.consume(delta);
         animatedFloat.value += frac;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,11 +77,11 @@ public final class LambdaDispatcher implements TwoArgFunction {
      */
     private final Object composeContent(Object first, Object second) {
         Effect modifier = (Effect) this.first;
-        Callback onKey = (Callback) this.second;
+        Function1 onKey = (Function1) this.second;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         PaymentUi.NumericKeypad(modifier, onKey, composer, AppHelpers.mixBits(55));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -85,7 +89,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
      * the other rendering branches.
      */
     private final Object renderToggle(Object first, Object second) {
-        ValueSupplier enabled = (ValueSupplier) this.second;
+        Function0 enabled = (Function0) this.second;
         PrinterSettingsUiState uiState = (PrinterSettingsUiState) this.first;
         Composer composer = (Composer) first;
         int intValue = (Integer) second;
@@ -98,7 +102,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
         } else {
             composer.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,7 +118,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
         float cur = animatedFloat.value;
         float delta = target - cur;
         animatedFloat.value = decay.apply(delta) + cur;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,14 +132,14 @@ public final class LambdaDispatcher implements TwoArgFunction {
         VerticalArrangement top = Arrangements.top;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ComposeSize modifierRoot = ComposeSize.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (this.tag) {
             case 0: {
                 // Branches like this one cast the Integer flags only as a check. A null or
                 // non-Integer second argument throws even though its value is not used.
                 ConversationItem it = (ConversationItem) this.first;
-                ValueSupplier onSignIn = (ValueSupplier) this.second;
+                Function0 onSignIn = (Function0) this.second;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 AppScreens.conversationItem(it, onSignIn, composer, AppHelpers.mixBits(1));
@@ -291,7 +295,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                         proposed = new FormResetAction(0, resetInput1, resetInput2);
                         composer3.updateRememberedValue(proposed);
                     }
-                    SwitchRenderer.button((ValueSupplier) proposed, null, false, null, null, null, null, null, null,
+                    SwitchRenderer.button((Function0) proposed, null, false, null, null, null, null, null, null,
                             CursorCloser.content, composer3, 805306368, 510);
                 } else {
                     composer3.skipRest();
@@ -360,7 +364,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
 
             case 7: {
                 Set communities = (Set) this.first;
-                Callback authorization = (Callback) this.second;
+                Function1 authorization = (Function1) this.second;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 AdminUiComponents.orderStatusList(communities, authorization, composer6, AppHelpers.mixBits(1));
@@ -369,7 +373,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
 
             case 8: {
                 ScheduleView schedule = (ScheduleView) this.first;
-                ValueSupplier onNavigate = (ValueSupplier) this.second;
+                Function0 onNavigate = (Function0) this.second;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 AdminUiComponents.userAvatarItem(schedule, onNavigate, composer7, AppHelpers.mixBits(1));
@@ -378,7 +382,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
 
             case 9: {
                 StatusRecord connection = (StatusRecord) this.first;
-                ValueSupplier onSwitchToLite = (ValueSupplier) this.second;
+                Function0 onSwitchToLite = (Function0) this.second;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 OrderStatusKt.ConnectionStatusBadge(connection, onSwitchToLite, composer8, AppHelpers.mixBits(1));
@@ -440,7 +444,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
 
             case 14: {
                 AppUiState state2 = (AppUiState) this.first;
-                TwoArgFunction coroutineConfig = (TwoArgFunction) this.second;
+                Function2 coroutineConfig = (Function2) this.second;
                 Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
                 OrderBoard.showKitchenBoard(state2, coroutineConfig, composer11, AppHelpers.mixBits(1));
@@ -481,7 +485,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
 
             case 17: {
                 Iterable entries = (List) this.first;
-                TwoArgFunction onEditTicket = (TwoArgFunction) this.second;
+                Function2 onEditTicket = (Function2) this.second;
                 List activeOrderIds = (List) first;
                 String sessionId = (String) second;
                 // getClass serves as a null check. A null id list or session id throws
@@ -549,7 +553,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                             composer12.updateRememberedValue(itemsCallback);
                         }
                         BorderModifier.lazyColumn(timelineModifier, null, null, spacing, null, null, false, null,
-                                (Callback) itemsCallback, composer12, 24582, 494);
+                                (Function1) itemsCallback, composer12, 24582, 494);
                         composer12.endGroup(false);
                     }
                 } else {
@@ -706,7 +710,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                         activeAction = new TabAction(selectedId, 26);
                         composer13.updateRememberedValue(activeAction);
                     }
-                    ConnectionUiKt.statusChip(3072, composer13, (ValueSupplier) activeAction, activeWeight, activeLabel,
+                    ConnectionUiKt.statusChip(3072, composer13, (Function0) activeAction, activeWeight, activeLabel,
                             isSelected);
                     boolean historySelected = Strings.areEqual((String) selectedId.getValue(), "history");
                     Effect historyWeight = rowScope.weight(1.0F, true);
@@ -715,7 +719,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                         historyAction = new TabAction(selectedId, 27);
                         composer13.updateRememberedValue(historyAction);
                     }
-                    ConnectionUiKt.statusChip(3078, composer13, (ValueSupplier) historyAction, historyWeight,
+                    ConnectionUiKt.statusChip(3078, composer13, (Function0) historyAction, historyWeight,
                             "Historial", historySelected);
                     // Closes the tabs row. The next call closes the outer padded column.
                     composer13.endGroup(true);
@@ -932,7 +936,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
 
             case 22: {
                 CartItem item = (CartItem) this.first;
-                ValueSupplier onClose = (ValueSupplier) this.second;
+                Function0 onClose = (Function0) this.second;
                 Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
                 ConnectionUiKt.OrderItemsList(item, onClose, composer16, AppHelpers.mixBits(49));
@@ -950,7 +954,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
 
             case 24: {
                 ConnectionPanelState error = (ConnectionPanelState) this.first;
-                ValueSupplier onPrimaryAction = (ValueSupplier) this.second;
+                Function0 onPrimaryAction = (Function0) this.second;
                 Composer composer18 = (Composer) first;
                 ((Integer) second).getClass();
                 ConnectionPanel.render(error, onPrimaryAction, composer18, AppHelpers.mixBits(1));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Handles one press. It starts press handling, waits for the press outcome, then starts release
  * handling in scope.
@@ -12,15 +14,15 @@ class LaunchSuspendLambda(val scope: z21, val state: MutableState2, val target: 
     /**
      * Each press gets a new instance that holds that press's scope and position.
      */
-    override fun D(obj: Any?, obj2: Any?, obj3: Any?): Any? =
+    override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? =
         LaunchSuspendLambda(scope, state, target, obj3 as j11).let { lambda ->
             lambda.pressScope = obj as c04
             lambda.position = (obj2 as xh3).a
-            lambda.w(ns5.a)
+            lambda.w(Unit)
         }
 
     override fun w(obj: Any?): Any? {
-        val coroutineSingletons = a31.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         var outcome: Any? = obj
         when (this.label) {
             0 -> {
@@ -48,6 +50,6 @@ class LaunchSuspendLambda(val scope: z21, val state: MutableState2, val target: 
         val currentState: MutableState2 = this.state
         val launchScope: z21 = this.scope
         ei2.y(launchScope, null, null, ReleaseBlock(4, null, currentState, currentTarget, booleanValue), 3)
-        return ns5.a
+        return Unit
     }
 }

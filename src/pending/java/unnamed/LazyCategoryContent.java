@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class LazyCategoryContent implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LazyCategoryContent implements Function3 {
     public final int kind;
     public final String categoryId;
-    public final Callback category;
+    public final Function1 category;
 
-    public LazyCategoryContent(int i, Callback callback, String str) {
+    public LazyCategoryContent(int i, Function1 callback, String str) {
         this.kind = i;
         this.categoryId = str;
         this.category = callback;
@@ -33,7 +38,7 @@ public final class LazyCategoryContent implements ComposableContent {
                         it$iv = new SettingsPutAction(this.category, 4);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    ChoiceButton.SelectableChip("Todas las categorias", z, (ValueSupplier) it$iv, $composer, 6);
+                    ChoiceButton.SelectableChip("Todas las categorias", z, (Function0) it$iv, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -54,7 +59,7 @@ public final class LazyCategoryContent implements ComposableContent {
                         it$iv2 = new SettingsPutAction(this.category, 3);
                         $composer2.updateRememberedValue(it$iv2);
                     }
-                    ChoiceButton.SelectableChip("Sin categoria", selected, (ValueSupplier) it$iv2, $composer2, 6);
+                    ChoiceButton.SelectableChip("Sin categoria", selected, (Function0) it$iv2, $composer2, 6);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -74,7 +79,7 @@ public final class LazyCategoryContent implements ComposableContent {
                         it$iv3 = new SettingsPutAction(this.category, 27);
                         $composer3.updateRememberedValue(it$iv3);
                     }
-                    DraftScreens.FilterOption("Todos", selected2, textStyle, color, true, (ValueSupplier) it$iv3, $composer3, 27654, 0);
+                    DraftScreens.FilterOption("Todos", selected2, textStyle, color, true, (Function0) it$iv3, $composer3, 27654, 0);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

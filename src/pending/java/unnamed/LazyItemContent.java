@@ -8,12 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one item of a lazy list or grid; kind picks the layout. Kinds 3, 4 and 8 cast items to
  * ArrayList, so for those kinds it must be one.
  */
-public final class LazyItemContent implements QuadFunction {
+public final class LazyItemContent implements Function4 {
    public final int kind;
    public final List items;
    public final Object first;
@@ -168,7 +172,7 @@ public final class LazyItemContent implements QuadFunction {
                   onClick = new SelectChoiceAction(entry, (MutableState2) second, 0);
                   composer.updateRememberedValue(onClick);
                }
-               BuildersKt.selectableChip(name, selected, (Action) onClick, composer, 0);
+               BuildersKt.selectableChip(name, selected, (Function0) onClick, composer, 0);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -220,7 +224,7 @@ public final class LazyItemContent implements QuadFunction {
                   onClick = new SelectCountedAction(point, selectedState, 0);
                   composer.updateRememberedValue(onClick);
                }
-               BuildersKt.selectableChip(label, selected, (Action) onClick, composer, 0);
+               BuildersKt.selectableChip(label, selected, (Function0) onClick, composer, 0);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -256,7 +260,7 @@ public final class LazyItemContent implements QuadFunction {
                   onClick = new SelectEntryAction(entry, selectedState, firstState, 1);
                   composer.updateRememberedValue(onClick);
                }
-               BuildersKt.selectableChip(name, selected, (Action) onClick, composer, 0);
+               BuildersKt.selectableChip(name, selected, (Function0) onClick, composer, 0);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -303,7 +307,7 @@ public final class LazyItemContent implements QuadFunction {
                // The clickable modifier takes enabled from the busy flag, then padding of 14 on
                // all sides.
                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, enabled, null,
-                     null, (Action) onClick, 14), 14.0F);
+                     null, (Function0) onClick, 14), 14.0F);
                RowMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(start, Alignment2.CENTER_VERTICALLY, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
@@ -388,7 +392,7 @@ public final class LazyItemContent implements QuadFunction {
                   onClick = new SelectOptionAction(option, selectedState, (MutableState2) first, 4);
                   composer.updateRememberedValue(onClick);
                }
-               SelectionRows.selectableRow(selected, (Action) onClick, option.label, false, composer, 0, 8);
+               SelectionRows.selectableRow(selected, (Function0) onClick, option.label, false, composer, 0, 8);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -495,7 +499,7 @@ public final class LazyItemContent implements QuadFunction {
                   onClick = new SelectZoneAction(29, category, selectedState, false);
                   composer.updateRememberedValue(onClick);
                }
-               BuildersKt.selectableChip(label, selected, (Action) onClick, composer, 0);
+               BuildersKt.selectableChip(label, selected, (Function0) onClick, composer, 0);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -551,7 +555,7 @@ public final class LazyItemContent implements QuadFunction {
                // among them, as defaults. The waiter row passes mask 14 so its enabled flag is
                // used.
                Modifier clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(card, false,
-                     null, null, (Action) onClick, 15), 10.0F);
+                     null, null, (Function0) onClick, 15), 10.0F);
                ColumnMeasurePolicy columnPolicy = ShapeFactory.columnMeasurePolicy(Arrangements.CENTER, Alignment2.CENTER_HORIZONTALLY, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for lazy lists, one layout per kind. The kind decides how each element of items is
@@ -11,7 +14,7 @@ import java.util.Locale;
  * and 6 String, and any other value Customer. An element of another type fails with
  * ClassCastException.
  */
-public final class LazyItemContent2 implements QuadFunction {
+public final class LazyItemContent2 implements Function4 {
     public final int kind;
     public final List items;
     public final MutableState2 searchQuery;
@@ -26,7 +29,7 @@ public final class LazyItemContent2 implements QuadFunction {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         List items = this.items;
         // Dirty-flag values for the two slots. In the scope slot, 2 means unchanged and 4 means
@@ -82,7 +85,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         SurfaceComponents.drawBorder(
-                                androidx.compose.foundation.a.f(fillWidth, false, null, null, (Action) onClick, 15),
+                                androidx.compose.foundation.a.f(fillWidth, false, null, null, (Function0) onClick, 15),
                                 shape, background, 0L, 0.0F, 0.0F, border,
                                 LambdaFactory.composable(-4860312, new ContentLambda(0, request), composer), composer,
                                 12582912, 56);
@@ -122,7 +125,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             onClick = new SelectionCallback(choiceItem, searchQuery, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        SelectableChips.chip(selected, (Action) onClick,
+                        SelectableChips.chip(selected, (Function0) onClick,
                                 LambdaFactory.composable(1368646997, new ContentLambda(1, choiceItem), composer), null,
                                 false, null, null, null, null, null, composer, 384, 4088);
                         composer.endGroup(false);
@@ -157,7 +160,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             onClick = new StateCallback(5, trace, searchQuery, false);
                             composer.updateRememberedValue(onClick);
                         }
-                        AdminUiComponents.layoutY(trace, (Action) onClick, composer, 0);
+                        AdminUiComponents.layoutY(trace, (Function0) onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -284,7 +287,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             onClick = new StateCallback(22, account, searchQuery, false);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((Action) onClick, null, false, null, null, null, CommonKt.iconContent,
+                        IconButtons.iconButton((Function0) onClick, null, false, null, null, null, CommonKt.iconContent,
                                 composer, 100663296, 254);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -321,7 +324,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             onClick = new StateCallback(23, option, searchQuery, false);
                             composer.updateRememberedValue(onClick);
                         }
-                        ConnectionUiKt.renderStatusChip(selected, (Action) onClick, option.label, true, composer, 3072,
+                        ConnectionUiKt.renderStatusChip(selected, (Function0) onClick, option.label, true, composer, 3072,
                                 0);
                         composer.endGroup(false);
                     } else {
@@ -356,7 +359,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             onClick = new SetValueAction(1, searchQuery, item);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChoiceButton.render(item, selected, (Action) onClick, composer, 0);
+                        ChoiceButton.render(item, selected, (Function0) onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -391,7 +394,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             onClick = new SetValueAction(2, searchQuery, item);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChoiceButton.render(label, selected, (Action) onClick, composer, 0);
+                        ChoiceButton.render(label, selected, (Function0) onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -427,7 +430,7 @@ public final class LazyItemContent2 implements QuadFunction {
                             onClick = new StateAssignAction(1, customer, searchQuery);
                             composer.updateRememberedValue(onClick);
                         }
-                        SurfaceComponents.drawChip((Action) onClick, null, false, ShapeFactory.rounded(10.0F),
+                        SurfaceComponents.drawChip((Function0) onClick, null, false, ShapeFactory.rounded(10.0F),
                                 selected ? ColorUtils.argb(4293587455L) : ColorUtils.argb(4294507262L), 0L, 0.0F,
                                 ColorUtils.stroke(1.0F,
                                         selected ? ColorUtils.argb(4278933232L) : ColorUtils.argb(4292732144L)),

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one lazy-list reservation row. The two kinds differ only in group keys and in the tags
@@ -10,15 +14,15 @@ import java.util.Map;
  */
 public final class LazyItemFactory implements QuaternaryFunction {
     public final int kind;
-    public final UnaryFunction $onClick;
-    public final UnaryFunction $onLongClick;
+    public final Function1 $onClick;
+    public final Function1 $onLongClick;
     public final long $referenceMinutes;
     public final int $referenceYear;
     public final List items;
     public final Map itemKeys;
-    public final BinaryFunction scope;
+    public final Function2 scope;
 
-    public LazyItemFactory(List list, Map map, UnaryFunction function1, UnaryFunction function12, long j, int i, BinaryFunction function2, int i2) {
+    public LazyItemFactory(List list, Map map, Function1 function1, Function1 function12, long j, int i, Function2 function2, int i2) {
         this.kind = i2;
         this.items = list;
         this.itemKeys = map;
@@ -32,14 +36,14 @@ public final class LazyItemFactory implements QuaternaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.$referenceYear;
         long j = this.$referenceMinutes;
         List list = this.items;
         EmptyMarker emptyMarker = DefaultMapperHolder.defaultMapper;
-        UnaryFunction function1 = this.$onClick;
-        UnaryFunction function12 = this.$onLongClick;
-        BinaryFunction function2 = this.scope;
+        Function1 function1 = this.$onClick;
+        Function1 function12 = this.$onLongClick;
+        Function2 function2 = this.scope;
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
@@ -73,14 +77,14 @@ public final class LazyItemFactory implements QuaternaryFunction {
                         clickAction = new DeferredCall(function1, reservation, 0);
                         composer.updateRememberedValue(clickAction);
                     }
-                    NoArgFunction function0 = (NoArgFunction) clickAction;
+                    Function0 function0 = (Function0) clickAction;
                     boolean longClickChanged = composer.changed(function12) | composer.changed(reservation);
                     Object longClickAction = composer.rememberedValue();
                     if (longClickChanged || longClickAction == emptyMarker) {
                         longClickAction = new DeferredCall(function12, reservation, 1);
                         composer.updateRememberedValue(longClickAction);
                     }
-                    NoArgFunction function02 = (NoArgFunction) longClickAction;
+                    Function0 function02 = (Function0) longClickAction;
                     // This is not remembered. The reference minutes and year are fixed per
                     // factory, so new ones require a new factory.
                     boolean isOverdue = ReservationFormatter.isOverdue(reservation, j, i2);
@@ -90,7 +94,7 @@ public final class LazyItemFactory implements QuaternaryFunction {
                         keyedAction = new KeyedStringAction(function2, reservation, 0);
                         composer.updateRememberedValue(keyedAction);
                     }
-                    ReservationFormatter.ReservationActions(reservation, this.itemKeys, function0, function02, isOverdue, (UnaryFunction) keyedAction, composer, 0, 0);
+                    ReservationFormatter.ReservationActions(reservation, this.itemKeys, function0, function02, isOverdue, (Function1) keyedAction, composer, 0, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,14 +122,14 @@ public final class LazyItemFactory implements QuaternaryFunction {
                         clickAction2 = new DeferredCall(function1, reservation2, 2);
                         composer2.updateRememberedValue(clickAction2);
                     }
-                    NoArgFunction function03 = (NoArgFunction) clickAction2;
+                    Function0 function03 = (Function0) clickAction2;
                     boolean longClickChanged2 = composer2.changed(function12) | composer2.changed(reservation2);
                     Object longClickAction2 = composer2.rememberedValue();
                     if (longClickChanged2 || longClickAction2 == emptyMarker) {
                         longClickAction2 = new DeferredCall(function12, reservation2, 3);
                         composer2.updateRememberedValue(longClickAction2);
                     }
-                    NoArgFunction function04 = (NoArgFunction) longClickAction2;
+                    Function0 function04 = (Function0) longClickAction2;
                     boolean isOverdue2 = ReservationFormatter.isOverdue(reservation2, j, i2);
                     boolean actionChanged2 = composer2.changed(function2) | composer2.changed(reservation2);
                     Object keyedAction2 = composer2.rememberedValue();
@@ -133,7 +137,7 @@ public final class LazyItemFactory implements QuaternaryFunction {
                         keyedAction2 = new KeyedStringAction(function2, reservation2, 1);
                         composer2.updateRememberedValue(keyedAction2);
                     }
-                    ReservationFormatter.ReservationActions(reservation2, this.itemKeys, function03, function04, isOverdue2, (UnaryFunction) keyedAction2, composer2, 0, 0);
+                    ReservationFormatter.ReservationActions(reservation2, this.itemKeys, function03, function04, isOverdue2, (Function1) keyedAction2, composer2, 0, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

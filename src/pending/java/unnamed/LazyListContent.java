@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list Batch with one entry per element of items. The keys, types, sizes and other
  * settings come from the maps given to the constructor.
  */
-public final class LazyListContent implements Callback {
-   public final Callback child;
+public final class LazyListContent implements Function1 {
+   public final Function1 child;
    public final ArrayList items;
    public final LinkedHashMap itemKeys;
    public final LinkedHashMap itemTypes;
@@ -19,7 +21,7 @@ public final class LazyListContent implements Callback {
    public final LinkedHashMap extras;
    public final MutableState2 state;
 
-   public LazyListContent(final ArrayList items, final LinkedHashMap itemKeys, final LinkedHashMap itemTypes, final LinkedHashMap spans, final LinkedHashMap contentTypes, final boolean isVertical, final boolean isReversed, final LinkedHashMap extras, final Callback child, final MutableState2 state) {
+   public LazyListContent(final ArrayList items, final LinkedHashMap itemKeys, final LinkedHashMap itemTypes, final LinkedHashMap spans, final LinkedHashMap contentTypes, final boolean isVertical, final boolean isReversed, final LinkedHashMap extras, final Function1 child, final MutableState2 state) {
       this.items = items;
       this.itemKeys = itemKeys;
       this.itemTypes = itemTypes;
@@ -50,6 +52,6 @@ public final class LazyListContent implements Callback {
       // The count passed here must match the list that keyFunction and typeFunction read by index.
       // Both read the same items list, so an index below size is always valid.
       batch.items(size, keyFunction, typeFunction, new AlignmentSpec(802480018, content, true));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyListItemRenderer implements hw1 {
-    public LazyListItemRenderer(ArrayList items, Map itemIndexes, Map itemKeys, long spacing, fw1 content) {
+public final class LazyListItemRenderer implements Function4 {
+    public LazyListItemRenderer(ArrayList items, Map itemIndexes, Map itemKeys, long spacing, Function2 content) {
         this.items = items;
         this.itemIndexes = itemIndexes;
         this.itemKeys = itemKeys;
@@ -13,7 +16,7 @@ public final class LazyListItemRenderer implements hw1 {
     }
 
     @Override
-    public final Object T(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
         int index = ((Number) object2).intValue();
         tw0 tw = (tw0) object3;
@@ -41,10 +44,10 @@ public final class LazyListItemRenderer implements hw1 {
         } else {
             tw.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 
-    public final fw1 content;
+    public final Function2 content;
     public final long spacing;
     public final Map itemKeys;
     public final Map itemIndexes;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 return a LazyValue that defers loading to a new instance of kind 2 or 3. Kind 2
  * loads the first result, and every other kind loads all results.
  */
-public final class LazyProviderLambda implements ValueSupplier {
+public final class LazyProviderLambda implements Function0 {
     public final int kind;
     public final SelectionSource source;
     public final SelectionTarget target;
@@ -18,7 +20,7 @@ public final class LazyProviderLambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int i = this.kind;
         TypedElement element = this.action;
         SelectionTarget selectionTarget = this.target;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueSupplier implements ValueSupplier {
+public final class LazyValueSupplier implements Function0 {
     public final PluginGeneratedSerialDescriptor source;
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class LazyValueSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Kind 0 yields the child serializers, or Border.EMPTY when there is no generated
         // serializer. Kind 1 passes an empty list only when a serializer exists, and null
         // otherwise. Any other kind hashes the type parameter descriptors.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueTask implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueTask implements Function0 {
     public final Track owner;
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class LazyValueTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // kind picks the value: 0 the target, 1 progress, 2 anchors; any other kind pairs the
         // anchors with toValue.
         switch (kind) {

@@ -3,17 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListContentBuilder implements cw1 {
+public final class ListContentBuilder implements Function1 {
     public final td3 scope;
     public final ComposeKeyHolder state;
 
     @Override
-    public final Object K(Object object) {
+    public final Object invoke(Object object) {
         // mode 0 builds a header plus the filtered entries; every other mode lists state.h
         // unfiltered.
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         td3 scope = this.scope;
         ComposeKeyHolder state = this.state;
         ks2 listScope = (ks2) object;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up $data at the numeric argument. Only variants 1 and 5 return the element. Every other
  * variant does the lookup and returns null, and still throws on a bad index or a non-Number
  * argument.
  */
-public final class ListElementFunction implements cw1 {
+public final class ListElementFunction implements Function1 {
     public final int variant;
     public final List $data;
 
@@ -16,13 +17,13 @@ public final class ListElementFunction implements cw1 {
         this.$data = list;
     }
 
-    public ListElementFunction(int variant, cw1 function, List list) {
+    public ListElementFunction(int variant, Function1 function, List list) {
         this.variant = variant;
         this.$data = list;
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.$data.get(((Number) obj).intValue());

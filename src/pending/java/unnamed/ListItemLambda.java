@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // ListItemLambda — anonymous lambda for list item composable
-public final class ListItemLambda implements TwoArgFunction {
+public final class ListItemLambda implements Function2 {
     /**
      * These fields hold every argument of ChoiceButton.listItem, so invoke can repeat the same
      * call with whatever composer it is given.
@@ -14,16 +18,16 @@ public final class ListItemLambda implements TwoArgFunction {
     public final List items;
     public final String action;
     public final int maxItems;
-    public final Callback leadingImg;
-    public final Callback trailingImg;
-    public final Callback avatar;
-    public final Callback footer;
-    public final ComposableContent factory;
+    public final Function1 leadingImg;
+    public final Function1 trailingImg;
+    public final Function1 avatar;
+    public final Function1 footer;
+    public final Function3 factory;
     public final int bitmask;
 
     public ListItemLambda(ActionBarState state, String subtitle, IconImage icon, List items,
-                         String action, int maxItems, Callback leadingImg, Callback trailingImg,
-                         Callback avatar, Callback footer, ComposableContent factory, int bitmask) {
+                         String action, int maxItems, Function1 leadingImg, Function1 trailingImg,
+                         Function1 avatar, Function1 footer, Function3 factory, int bitmask) {
         this.state = state;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -46,6 +50,6 @@ public final class ListItemLambda implements TwoArgFunction {
         int flags = AppHelpers.mixBits(this.bitmask | 1);
         ChoiceButton.listItem(this.state, this.subtitle, this.icon, this.items, this.action, this.maxItems, this.leadingImg, this.trailingImg, this.avatar, this.footer, this.factory, composer,
                 flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

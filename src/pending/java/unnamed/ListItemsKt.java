@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds top-level helpers for laying out items over a shared source text.
@@ -40,7 +42,7 @@ public abstract class ListItemsKt {
 
          for (int index = 0; index < size; index++) {
             RenderItem range = (RenderItem) items.get(index);
-            ComposableContent content = (ComposableContent) range.item;
+            Function3 content = (Function3) range.item;
             int start = range.start;
             int end = range.end;
             // The measure policy is remembered per item. On the first pass, the empty marker is

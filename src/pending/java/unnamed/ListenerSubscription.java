@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Handle for one registered callback; cancel unregisters it from the dispatcher and from the
  * callback itself.
@@ -28,7 +30,7 @@ public final class ListenerSubscription implements Cancellable {
         BackCallback callback = this.listener;
         callback.subscriptions.remove(this);
         // The enabled-change action runs once more and is then dropped.
-        Action action = this.listener.enabledChangedCallback;
+        Function0 action = this.listener.enabledChangedCallback;
         if (action != null) {
             action.invoke();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadContinuation2 extends k11 {
+public final class LoadContinuation2 extends ContinuationBase {
     public Database repository;
     public FetchRequest request;
     public BackendRecord owner;
@@ -9,7 +9,7 @@ public final class LoadContinuation2 extends k11 {
     public int flags;
     public final Database repositoryRef;
 
-    public LoadContinuation2(Database repository, k11 completion) {
+    public LoadContinuation2(Database repository, ContinuationBase completion) {
         super(completion);
         this.repositoryRef = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the child, then asks the loader for anchors and a target value for the measured size
  * and constraints, and pushes any changed anchors into the track.
  */
 public final class LoadingLayoutNode extends BaseLifecycleHandler implements LayoutMeasurer {
     public Track track;
-    public Callback2 loader;
+    public Function2 loader;
     public NodeSettings settings;
     public boolean initialized;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many defaults: kind selects what invoke returns, and every instance passes 0 to
  * ActionBase.
  */
-public final class LocalDefaultFactory extends ActionBase implements ValueSupplier {
+public final class LocalDefaultFactory extends ActionBase implements Function0 {
     public static final LocalDefaultFactory nothing;
     public static final LocalDefaultFactory nothingOne;
     public static final LocalDefaultFactory localTextToolbar;

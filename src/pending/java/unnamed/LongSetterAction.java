@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The RetainedTask is read from state on each call, not at construction.
  */
-public final class LongSetterAction implements Callback {
+public final class LongSetterAction implements Function1 {
     public final ValueRef state;
     public final float width;
     public final StepSpec alignment;
     public final StepState arrangement;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public LongSetterAction(ValueRef state, float f, StepSpec alignment, StepState stepState, Callback callback) {
+    public LongSetterAction(ValueRef state, float f, StepSpec alignment, StepState stepState, Function1 callback) {
         this.state = state;
         this.width = f;
         this.alignment = alignment;
@@ -19,7 +22,7 @@ public final class LongSetterAction implements Callback {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Long argument throws ClassCastException, and null throws NullPointerException.
         long longValue = ((Long) obj).longValue();
         RetainedTask retainedTask = (RetainedTask) this.state.value;

@@ -13,7 +13,7 @@ public final class MapAdapter extends ReferenceBase implements CompositeContract
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         return this.delegate.get(obj);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class MapLookup implements UnaryFunction {
+public final class MapLookup implements Function1 {
     public final Map $table;
 
     public final int id;

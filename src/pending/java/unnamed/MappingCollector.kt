@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class MappingCollector(
     @JvmField val transform: fw1,
     @JvmField val upstream: td3,
@@ -10,8 +12,8 @@ class MappingCollector(
     @JvmField var label: Int = 0
     @JvmField var receiverScope: Any? = null
 
-    override fun F(value: Any?, completion: Any?): Any? =
-        (m(completion as j11, value as z21) as MappingCollector).w(ns5.a)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (m(completion as j11, value as z21) as MappingCollector).w(Unit)
 
     override fun m(completion: j11, value: Any?): j11 {
         // Each invocation gets a fresh copy, so the captured scope is never shared between runs.
@@ -25,12 +27,12 @@ class MappingCollector(
             0 -> {
                 ix2.A(result)
                 val scope = receiverScope as z21
-                val next = v34(upstream, scope.w())
+                val next = v34(upstream, scope.coroutineContext)
                 // The label is set before transform is called, so a resume lands in branch 1,
                 // which only checks the result.
                 this.label = 1
-                if (transform.F(next, this) === a31.COROUTINE_SUSPENDED) {
-                    return a31.COROUTINE_SUSPENDED
+                if (transform.invoke(next, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 
@@ -43,6 +45,6 @@ class MappingCollector(
                 return null
             }
         }
-        return ns5.a
+        return Unit
     }
 }

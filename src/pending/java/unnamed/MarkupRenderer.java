@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 renders a label and every other mode renders a section header, both from the same text.
  */
-public final class MarkupRenderer implements TwoArgFunction {
+public final class MarkupRenderer implements Function2 {
     public final int flags;
     public final String text;
     public final int mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntFunction extends FunctionRef implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxIntFunction extends FunctionRef implements Function2 {
     public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, ChoiceButton.class, "max", "max(II)I", 1);
 
     public MaxIntFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MeasuredItemPlacer implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MeasuredItemPlacer implements Function1 {
     public final DrawScope2 bounds;
     public final LayoutFactory layoutDirectionSource;
     public final PlacementOwner owner;
@@ -18,7 +22,7 @@ public final class MeasuredItemPlacer implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DirectionalPlaceable placeable = (DirectionalPlaceable) obj;
-        TwoArgFunction sizeFunction = this.owner.sizeFunction;
+        Function2 sizeFunction = this.owner.sizeFunction;
         DrawScope2 rect = this.bounds;
         int x = rect.x;
         // Offsets are taken relative to the bounds: x is targetIndex − rect.x and y is totalHeight

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose kind picks both the receiver type and how the argument is cast. Kinds 0–17 queue
  * a task on a DataSourceHolder. Kinds 18 and up forward to other receivers.
  */
-public final class MenuActionRef extends BoundMethodReference implements Callback {
+public final class MenuActionRef extends BoundMethodReference implements Function1 {
     public final int kind;
 
     /**
@@ -96,129 +99,129 @@ public final class MenuActionRef extends BoundMethodReference implements Callbac
                 // submits ListArgTask 4. Change one table without the other and the wrong
                 // operation runs.
                 holder.submit(new StringArgTask(holder, target, null, 1), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String target = (String) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new StringArgTask(holder, target, null, 4), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 11), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 4), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 5), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 8), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 6), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 1), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 0), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 2), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 3), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 7), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String target = (String) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new StringArgTask(holder, target, null, 5), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String target = (String) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new StringArgTask(holder, target, null, 6), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String target = (String) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new StringArgTask(holder, target, null, 10), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 12), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 10), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List uuids = (List) obj;
                 DataSourceHolder holder = (DataSourceHolder) this.receiver;
                 holder.submit(new ListArgTask(holder, uuids, null, 9), true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Kinds 18–21 return whatever run or start returns, not the empty result, so
                 // callers get that value unchanged.
-                ResumeHandle continuation = (ResumeHandle) obj;
+                Continuation continuation = (Continuation) obj;
                 SuspendTask taskSnapshot = (SuspendTask) this.receiver;
                 return taskSnapshot.run(continuation);
             }
             case 19: {
-                ResumeHandle continuation = (ResumeHandle) obj;
+                Continuation continuation = (Continuation) obj;
                 SuspendTask taskList = (SuspendTask) this.receiver;
                 return taskList.run(continuation);
             }
             case 20: {
-                ResumeHandle continuation = (ResumeHandle) obj;
+                Continuation continuation = (Continuation) obj;
                 SuspendLauncher bindSnapshot = (SuspendLauncher) this.receiver;
                 return bindSnapshot.start(continuation);
             }
             case 21: {
-                ResumeHandle continuation = (ResumeHandle) obj;
+                Continuation continuation = (Continuation) obj;
                 SuspendLauncher suspendLamp = (SuspendLauncher) this.receiver;
                 return suspendLamp.start(continuation);
             }
@@ -249,13 +252,13 @@ public final class MenuActionRef extends BoundMethodReference implements Callbac
                     ((ObserverEntry) it.next()).getClass();
                     throw null;
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ErrorHandler gatePolicy = (ErrorHandler) this.receiver;
                 // obj must be a Throwable here.
                 gatePolicy.onError((Throwable) obj);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DeclarationItem declaration = (DeclarationItem) obj;
@@ -274,13 +277,13 @@ public final class MenuActionRef extends BoundMethodReference implements Callbac
                 // The only difference is the task's last argument: 1 here, 0 in the default. Every
                 // kind above 28 lands in the default branch.
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(printProfileEditorViewModel), null, null, new ProfileTask(printProfileEditorViewModel, serial, null, 1), 3);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String serial = (String) obj;
                 PrintProfileViewModel printProfileEditorViewModel = (PrintProfileViewModel) this.receiver;
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(printProfileEditorViewModel), null, null, new ProfileTask(printProfileEditorViewModel, serial, null, 0), 3);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

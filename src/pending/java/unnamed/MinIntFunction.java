@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReference implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends FunctionReference implements Function2 {
     /**
      * Shared instance with arity 2.
      */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dispatches on mode. Mode 0 launches a FetchCoroutine with two Boolean flags. Any other mode
  * launches an IndexedFetchCoroutine with a String and an int. The arguments are cast without
  * checks, so a wrong type throws ClassCastException.
  */
-public final class ModeScopedInvoker implements gw1 {
+public final class ModeScopedInvoker implements Function3 {
     public final int mode;
     public final FeatureToggleSource scope;
 
@@ -15,9 +18,9 @@ public final class ModeScopedInvoker implements gw1 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 boolean firstFlag = ((Boolean) obj2).booleanValue();

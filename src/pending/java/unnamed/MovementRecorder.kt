@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class MovementRecorder(
     @JvmField val type: String,
     @JvmField val amount: Long,
@@ -12,12 +14,12 @@ class MovementRecorder(
     @JvmField var movement: CashMovement? = null
     @JvmField var label: Int = 0
 
-    override fun K(value: Any?): Any? = (b(value as j11) as MovementRecorder).w(ns5.a)
+    override fun invoke(value: Any?): Any? = (b(value as j11) as MovementRecorder).w(Unit)
 
     override fun b(completion: j11): j11 = MovementRecorder(type, amount, repository, reason, completion)
 
     override fun w(result: Any?): Any? {
-        val suspended = a31.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current: CashSessionRecord
         val deviceResult: Any?
         when (this.label) {

@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to three captured values and a flag. caseId picks the composable that invoke renders,
  * and each branch casts firstArg, secondArg and thirdArg to fixed types. A constructor must
  * therefore put each value in the slot its branch reads, or invoke throws ClassCastException.
  */
-public final class MultiContentLambda implements TwoArgFunction {
+public final class MultiContentLambda implements Function2 {
     public final int caseId;
     public final Object firstArg;
     public final boolean flag;
@@ -54,7 +59,7 @@ public final class MultiContentLambda implements TwoArgFunction {
         this.thirdArg = third;
     }
 
-    public MultiContentLambda(Object first, boolean flag, Callback second, Function third, int changedFlags, int caseId) {
+    public MultiContentLambda(Object first, boolean flag, Function1 second, Function third, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.flag = flag;
@@ -66,7 +71,7 @@ public final class MultiContentLambda implements TwoArgFunction {
      * The key goes to secondArg and the weight to firstArg, the reverse of the parameter order,
      * because case 8 reads them that way.
      */
-    public MultiContentLambda(String key, LayoutWeightElement weightModifier, boolean flag, ValueSupplier onLongClick, int changedFlags) {
+    public MultiContentLambda(String key, LayoutWeightElement weightModifier, boolean flag, Function0 onLongClick, int changedFlags) {
         this.caseId = 8;
         this.secondArg = key;
         this.firstArg = weightModifier;
@@ -74,7 +79,7 @@ public final class MultiContentLambda implements TwoArgFunction {
         this.thirdArg = onLongClick;
     }
 
-    public MultiContentLambda(String text, boolean flag, Object first, ValueSupplier third, int changedFlags, int caseId) {
+    public MultiContentLambda(String text, boolean flag, Object first, Function0 third, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.secondArg = text;
         this.flag = flag;
@@ -85,7 +90,7 @@ public final class MultiContentLambda implements TwoArgFunction {
     /**
      * markdownColors is stored in secondArg and onClose in thirdArg, matching the reads in case 6.
      */
-    public MultiContentLambda(boolean flag, LegalDocument document, ValueSupplier onClose, MarkdownColors markdownColors) {
+    public MultiContentLambda(boolean flag, LegalDocument document, Function0 onClose, MarkdownColors markdownColors) {
         this.caseId = 6;
         this.flag = flag;
         this.firstArg = document;
@@ -107,21 +112,21 @@ public final class MultiContentLambda implements TwoArgFunction {
             case 0: {
                 DialogAction action = (DialogAction) this.firstArg;
                 String deviceId = (String) this.secondArg;
-                ValueSupplier onExpand = (ValueSupplier) this.thirdArg;
+                Function0 onExpand = (Function0) this.thirdArg;
                 ChoiceHelper.toggleButton(action, deviceId, this.flag, onExpand, (Composer) obj, CursorColumns.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ConnectionPanelState connectionPanelState = (ConnectionPanelState) this.firstArg;
                 String deviceId = (String) this.secondArg;
-                ValueSupplier onExpand = (ValueSupplier) this.thirdArg;
+                Function0 onExpand = (Function0) this.thirdArg;
                 ChoiceHelper.headerBar(connectionPanelState, deviceId, this.flag, onExpand, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ConnectionPanelState connectionPanelState = (ConnectionPanelState) this.firstArg;
                 OwnerSessionViewModel ownerSessionViewModel = (OwnerSessionViewModel) this.secondArg;
-                Callback onCancelPairing = (Callback) this.thirdArg;
+                Function1 onCancelPairing = (Function1) this.thirdArg;
                 ChoiceHelper.centralStatusCard(connectionPanelState, ownerSessionViewModel, this.flag, onCancelPairing, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -361,7 +366,7 @@ public final class MultiContentLambda implements TwoArgFunction {
                                 composer.updateRememberedValue(onCentralClick);
                             }
                             ChoiceHelper.deviceCard(centralIcon, centralName, centralLabel, centralColor, centralDetail, true, null, null,
-                                    (ValueSupplier) onCentralClick, composer, 1769472, 128);
+                                    (Function0) onCentralClick, composer, 1769472, 128);
                             composer.end(false);
                         }
                         // Waiter devices: neither kitchen nor central, and not revoked.
@@ -421,7 +426,7 @@ public final class MultiContentLambda implements TwoArgFunction {
                             waiterName = new DeviceNameLambda(3);
                             composer.updateRememberedValue(waiterName);
                         }
-                        String waiterNames = CollectionUtils.joinToString(shownWaiters, ", ", null, null, (Callback) waiterName, 30);
+                        String waiterNames = CollectionUtils.joinToString(shownWaiters, ", ", null, null, (Function1) waiterName, 30);
                         String waitersDetail = StringChecks.isBlank(waiterNames) ? "Sin vincular" : waiterNames;
                         // A weight must be greater than zero and is capped at Float.MAX_VALUE. A
                         // value of 1.0 passes both, so the two group cards split the row width
@@ -440,7 +445,7 @@ public final class MultiContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(onWaitersClick);
                         }
                         ChoiceHelper.deviceCard(waiterIcon, "Camareros", waitersLabel, waitersColor, waitersDetail, false, null, waitersWeight,
-                                (ValueSupplier) onWaitersClick, composer, 1769520, 0);
+                                (Function0) onWaitersClick, composer, 1769520, 0);
                         ImageVector kitchenIcon = StatusIcons.kitchen();
                         String kitchenLabel = kitchenPresence.label;
                         long kitchenColor = kitchenPresence.color;
@@ -452,7 +457,7 @@ public final class MultiContentLambda implements TwoArgFunction {
                             kitchenName = new DeviceNameLambda(4);
                             composer.updateRememberedValue(kitchenName);
                         }
-                        String kitchenNames = CollectionUtils.joinToString(shownKitchens, ", ", null, null, (Callback) kitchenName, 30);
+                        String kitchenNames = CollectionUtils.joinToString(shownKitchens, ", ", null, null, (Function1) kitchenName, 30);
                         String kitchenDetail = StringChecks.isBlank(kitchenNames) ? "Sin pantalla" : kitchenNames;
                         float kitchenWeightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
@@ -467,7 +472,7 @@ public final class MultiContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(onKitchenClick);
                         }
                         ChoiceHelper.deviceCard(kitchenIcon, "Cocina", kitchenLabel, kitchenColor, kitchenDetail, false, null, kitchenWeight,
-                                (ValueSupplier) onKitchenClick, composer, 1769520, 0);
+                                (Function0) onKitchenClick, composer, 1769520, 0);
                         // This closes the groups row node, and the next line closes group
                         // 948953891.
                         composer.end(true);
@@ -482,21 +487,21 @@ public final class MultiContentLambda implements TwoArgFunction {
             }
             case 4: {
                 List players = (List) this.firstArg;
-                Callback onExpand = (Callback) this.secondArg;
-                ValueSupplier onSelectGroup = (ValueSupplier) this.thirdArg;
+                Function1 onExpand = (Function1) this.secondArg;
+                Function0 onSelectGroup = (Function0) this.thirdArg;
                 ChoiceRenderer.playerGroupList(players, this.flag, onExpand, onSelectGroup, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ThemeHolder theme = (ThemeHolder) this.firstArg;
-                Callback onToggle = (Callback) this.secondArg;
-                Callback onRadius = (Callback) this.thirdArg;
+                Function1 onToggle = (Function1) this.secondArg;
+                Function1 onRadius = (Function1) this.thirdArg;
                 ThemeSettings.themeControls(theme, this.flag, onToggle, onRadius, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 LegalDocument document = (LegalDocument) this.firstArg;
-                ValueSupplier onClose = (ValueSupplier) this.thirdArg;
+                Function0 onClose = (Function0) this.thirdArg;
                 MarkdownColors markdownColors = (MarkdownColors) this.secondArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -518,14 +523,14 @@ public final class MultiContentLambda implements TwoArgFunction {
             case 7: {
                 String id = (String) this.secondArg;
                 String name = (String) this.firstArg;
-                ValueSupplier onValueChange = (ValueSupplier) this.thirdArg;
+                Function0 onValueChange = (Function0) this.thirdArg;
                 LabelComposable.serverLookupResult(id, this.flag, name, onValueChange, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String key = (String) this.secondArg;
                 LayoutWeightElement weightModifier = (LayoutWeightElement) this.firstArg;
-                ValueSupplier onLongClick = (ValueSupplier) this.thirdArg;
+                Function0 onLongClick = (Function0) this.thirdArg;
                 ComposeUtil.KeypadKey(key, weightModifier, this.flag, onLongClick, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -538,8 +543,8 @@ public final class MultiContentLambda implements TwoArgFunction {
             }
             case 10: {
                 String amount = (String) this.secondArg;
-                Callback onAmountChanged = (Callback) this.firstArg;
-                ValueSupplier onAmountSubmit = (ValueSupplier) this.thirdArg;
+                Function1 onAmountChanged = (Function1) this.firstArg;
+                Function0 onAmountSubmit = (Function0) this.thirdArg;
                 RoomBillUtils.SettingsTabsSection(amount, this.flag, onAmountChanged, onAmountSubmit, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -558,7 +563,7 @@ public final class MultiContentLambda implements TwoArgFunction {
                         onClick = new ToggleStateAction(discountPercent, discountMinutes, startDate, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonComposables.button((ValueSupplier) onClick,
+                    ButtonComposables.button((Function0) onClick,
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 48.0F, 0.0F,
                             2), "user-configure-pin"), false, null, null, null,
                             CatalogItemMapper.composableLambda(-2114046860, new DemoContentLambda(1, discountPercent, this.flag), composer),

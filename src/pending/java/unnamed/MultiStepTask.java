@@ -4,13 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for five actions, chosen by step. Each constructor puts its arguments into shared
  * fields, so every cast in getValue2 must match the constructor that set step. Steps 0 and 2 come
  * only from the first constructor.
  */
-public final class MultiStepTask implements ValueSupplier {
+public final class MultiStepTask implements Function0 {
     public final Object owner;
     public final Object text;
     public final MutableState2 preparing;
@@ -35,7 +39,7 @@ public final class MultiStepTask implements ValueSupplier {
         this.formats = formats;
     }
 
-    public MultiStepTask(Callback callback, CartItem cartItem, List list, List list2, String text, MutableState2 preparing, MutableState2 categories, MutableState2 subcategory, MutableState2 formatFlag) {
+    public MultiStepTask(Function1 callback, CartItem cartItem, List list, List list2, String text, MutableState2 preparing, MutableState2 categories, MutableState2 subcategory, MutableState2 formatFlag) {
         this.step = 4;
         this.owner = callback;
         this.store = cartItem;
@@ -61,7 +65,7 @@ public final class MultiStepTask implements ValueSupplier {
         this.items = items;
     }
 
-    public MultiStepTask(z21 scope, MutableState2 preparing, ArrayList list, MutableState2 categories, MutableFloatHolder floatHolder, FloorPlanStore floorPlanStore, TagItem tagItem, ValueSupplier valueSupplier, MutableState2 subcategory) {
+    public MultiStepTask(CoroutineScope scope, MutableState2 preparing, ArrayList list, MutableState2 categories, MutableFloatHolder floatHolder, FloorPlanStore floorPlanStore, TagItem tagItem, Function0 valueSupplier, MutableState2 subcategory) {
         this.step = 3;
         this.text = scope;
         this.preparing = preparing;
@@ -75,13 +79,13 @@ public final class MultiStepTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         int i = this.step;
         MutableState2 subcategoryState = this.subcategory;
         MutableState2 categoriesState = this.categories;
         MutableState2 preparingState = this.preparing;
         MutableState2 formatFlagState = this.formatFlag;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object textValue = this.text;
         Object formatsValue = this.formats;
         Object itemsValue = this.items;
@@ -171,12 +175,12 @@ public final class MultiStepTask implements ValueSupplier {
                 }
                 return unit;
             case 3:
-                z21 scope = (z21) textValue;
+                CoroutineScope scope = (CoroutineScope) textValue;
                 ArrayList lines = (ArrayList) ownerValue;
                 MutableFloatHolder floatHolder = (MutableFloatHolder) formatFlagState;
                 FloorPlanStore floorPlanStore = (FloorPlanStore) storeValue;
                 TagItem tagItem = (TagItem) itemsValue;
-                ValueSupplier onDone = (ValueSupplier) formatsValue;
+                Function0 onDone = (Function0) formatsValue;
                 Boolean bool3 = Boolean.TRUE;
                 MutableState2 busyState = this.preparing;
                 // busy is set before the coroutine starts and is handed to it. Nothing in this
@@ -185,7 +189,7 @@ public final class MultiStepTask implements ValueSupplier {
                 ei2.y(scope, null, null, new SubmitCartCoroutine(lines, this.categories, floatHolder, floorPlanStore, tagItem, onDone, this.subcategory, busyState, null), 3);
                 return unit;
             default:
-                Callback callback = (Callback) ownerValue;
+                Function1 callback = (Function1) ownerValue;
                 CartItem cartItem = (CartItem) storeValue;
                 List list = (List) itemsValue;
                 List list2 = (List) formatsValue;
@@ -270,7 +274,7 @@ public final class MultiStepTask implements ValueSupplier {
                         if (!StringUtil.o0(summary)) {
                             selected = summary;
                         }
-                        callback.K(new kx5(lineId, cartItem.a, chosenFormatId, chosenFormatName, basePrice, totalPrice, quantity, trimmedNote, chosenIds, selected));
+                        callback.invoke(new kx5(lineId, cartItem.a, chosenFormatId, chosenFormatName, basePrice, totalPrice, quantity, trimmedNote, chosenIds, selected));
                         return unit;
                     }
                     return null;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both modes behave the same. Without an order, navigator receives the forced route's table. With
  * an order, fallbackNavigator receives the order.
  */
-public final class NavigationAction implements sv1 {
+public final class NavigationAction implements Function0 {
     public final int mode;
     public final LiveOrder target;
-    public final cw1 navigator;
+    public final Function1 navigator;
     public final ServiceTableItem route;
-    public final cw1 fallbackNavigator;
+    public final Function1 fallbackNavigator;
 
-    public NavigationAction(LiveOrder orderOrNull, cw1 navigator, ServiceTableItem forcedRoute, cw1 fallbackNavigator, int mode) {
+    public NavigationAction(LiveOrder orderOrNull, Function1 navigator, ServiceTableItem forcedRoute, Function1 fallbackNavigator, int mode) {
         this.mode = mode;
         this.target = orderOrNull;
         this.navigator = navigator;
@@ -20,28 +24,28 @@ public final class NavigationAction implements sv1 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int mode = this.mode;
-        ns5 unit = ns5.a;
-        cw1 fallbackNavigator = this.fallbackNavigator;
+        Unit unit = Unit.INSTANCE;
+        Function1 fallbackNavigator = this.fallbackNavigator;
         ServiceTableItem route = this.route;
-        cw1 navigator = this.navigator;
+        Function1 navigator = this.navigator;
         LiveOrder target = this.target;
         switch (mode) {
             case 0:
                 // route must be non-null whenever target is null, or reading route.table throws
                 // NullPointerException.
                 if (target == null) {
-                    navigator.K(route.table);
+                    navigator.invoke(route.table);
                 } else {
-                    fallbackNavigator.K(target);
+                    fallbackNavigator.invoke(target);
                 }
                 return unit;
             default:
                 if (target == null) {
-                    navigator.K(route.table);
+                    navigator.invoke(route.table);
                 } else {
-                    fallbackNavigator.K(target);
+                    fallbackNavigator.invoke(target);
                 }
                 return unit;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested scroll connection for a pager that pulls partial page offsets back toward a page

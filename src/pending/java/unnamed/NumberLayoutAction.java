@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NumberLayoutAction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NumberLayoutAction implements Function2 {
 
     public final int kind;
     public final int first;

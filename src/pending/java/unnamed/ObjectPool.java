@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Round-robin pool of slots. usedCount counts taken slots; the optional subscription count mirrors

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas showing whether something is open or closed:
  * mode 0 draws a text label, any other mode an icon.

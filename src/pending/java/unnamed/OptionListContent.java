@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class OptionListContent implements ThreeArgFunction {
+public final class OptionListContent implements Function3 {
     public final int variant;
     public final ArrayList options;
     public final MutableState2 selection;
@@ -26,7 +29,7 @@ public final class OptionListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptyMarker empty = DefaultMapperHolder.defaultMapper;
         MutableState2 selection = this.selection;
         ArrayList options = this.options;
@@ -45,7 +48,7 @@ public final class OptionListContent implements ThreeArgFunction {
                         remembered = new StateResetLambda(selection, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChoiceButton.render("Todas", noneSelected, (ValueSupplier) remembered, composer, 6);
+                    ChoiceButton.render("Todas", noneSelected, (Function0) remembered, composer, 6);
                     // In variant 0 each option must be a NoteSnapshot of two strings, key and
                     // label. In variant 1 it must hold an OptionItem and a Number amount. Anything
                     // else throws ClassCastException.
@@ -61,7 +64,7 @@ public final class OptionListContent implements ThreeArgFunction {
                             itemRemembered = new StateAssignLambda(1, selection, key);
                             composer.updateRememberedValue(itemRemembered);
                         }
-                        ChoiceButton.render(label, selected, (ValueSupplier) itemRemembered, composer, 0);
+                        ChoiceButton.render(label, selected, (Function0) itemRemembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +91,7 @@ public final class OptionListContent implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Effect padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(card, false,
-                                null, null, (ValueSupplier) remembered, 15), 14.0F);
+                                null, null, (Function0) remembered, 15), 14.0F);
                         LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ColumnArgs(2)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionFrame frame = composer.currentFrame();

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the kitchen board: the board, section headers, order sections and the
@@ -54,7 +56,7 @@ public abstract class OrderBoard {
      * an active lookup entry, then merged, sorted and split into pending, preparing and ready
      * columns.
      */
-    public static final void showKitchenBoard(LiveOrderState liveOrderState, fw1 function2, tw0 composer, int i) {
+    public static final void showKitchenBoard(LiveOrderState liveOrderState, Function2 function2, tw0 composer, int i) {
         List orders = liveOrderState.orders;
         CatalogSnapshot catalog = liveOrderState.catalog;
         function2.getClass();
@@ -368,7 +370,7 @@ public abstract class OrderBoard {
         }
     }
 
-    public static final void showOrderSection(String str, ArrayList arrayList, long j, Map map, Map map2, fw1 function2, ia3 modifier, tw0 composer, int i) {
+    public static final void showOrderSection(String str, ArrayList arrayList, long j, Map map, Map map2, Function2 function2, ia3 modifier, tw0 composer, int i) {
         // A null map or callback throws NullPointerException before any composition work.
         map.getClass();
         map2.getClass();
@@ -415,7 +417,7 @@ public abstract class OrderBoard {
      * Item card with a confirmation step for moving an item back a status. Previous and next
      * statuses come from the list allowed for actionBarState.
      */
-    public static final void showRevertConfirm(CentralKitchenRow centralKitchenRow, ActionBarState actionBarState, CountedItem countedItem, long j, fw1 function2, tw0 composer, int i) {
+    public static final void showRevertConfirm(CentralKitchenRow centralKitchenRow, ActionBarState actionBarState, CountedItem countedItem, long j, Function2 function2, tw0 composer, int i) {
         DraftItem item = centralKitchenRow.item;
         function2.getClass();
         composer.c0(1352969161);
@@ -455,7 +457,7 @@ public abstract class OrderBoard {
                     rememberedDismiss = new StateResetAction(targetStatusState, 29);
                     composer.k0(rememberedDismiss);
                 }
-                sv1 action = (sv1) rememberedDismiss;
+                Function0 action = (Function0) rememberedDismiss;
                 // (changed & 57344) == 16384 is true when function2's slot reports a change, so a
                 // new callback also rebuilds the confirm action.
                 boolean confirmChanged = composer.i(centralKitchenRow) | ((changed & 57344) == 16384) | composer.g(str) | composer.g(targetStatusState);
@@ -465,7 +467,7 @@ public abstract class OrderBoard {
                     composer.k0(actionTask);
                     rememberedConfirm = actionTask;
                 }
-                OrderStatusKt.ConfirmDialog("Volver al estado anterior", bodyText, "Confirmar retroceso", false, null, action, (sv1) rememberedConfirm, actionType, composer, 12583302, 24);
+                OrderStatusKt.ConfirmDialog("Volver al estado anterior", bodyText, "Confirmar retroceso", false, null, action, (Function0) rememberedConfirm, actionType, composer, 12583302, 24);
                 composer.q(false);
             }
             u71.d(null, null, q20.n(wr0.c, composer, 6), null, u71.c(1.0F, wr0.b(0.22F, j)), k34.S(-2009079785, new ComposeScreenLambda3(centralKitchenRow, prevStatus, targetStatusState, countedItem, nextStatus, function2), composer), composer, 196608, 11);

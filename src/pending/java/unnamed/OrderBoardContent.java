@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the order board into a Batch. The waiting, preparing, served and total labels always
  * appear. The kitchen and ready labels appear only when their tag is present. The waiter section
  * appears only when the tables list has entries.
  */
-public final class OrderBoardContent implements cw1 {
+public final class OrderBoardContent implements Function1 {
     public final Set $tags;
     public final int $waiting;
     public final td3 $tables;
@@ -30,7 +32,7 @@ public final class OrderBoardContent implements cw1 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         Batch batch = (Batch) obj;
         batch.getClass();
         td3 tables;
@@ -63,6 +65,6 @@ public final class OrderBoardContent implements cw1 {
             Batch.addItem(batch, null, new AlignmentSpec(-102020538, waiters, true), 3);
         }
 
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bound five-argument reference: kind 1 binds saveType, kind 2 binds saveSaleFormat, and any other

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind: 0 for a clock dial, 1 for a customer row. selected is passed to
  * every dial number, or adds the check mark to the customer row.
  */
-public final class OrderItemContent implements fw1 {
+public final class OrderItemContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean selected;
@@ -24,9 +27,9 @@ public final class OrderItemContent implements fw1 {
     }
 
     @Override
-    public final Object F(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
         fa3 companion = fa3.a;
         switch (i) {
@@ -48,7 +51,7 @@ public final class OrderItemContent implements fw1 {
                             remembered = new p30(i2, 5);
                             composer.k0(remembered);
                         }
-                        gj5.d(ou4.b(companion, false, (cw1) remembered), dial, timeValue, this.selected, composer, 0);
+                        gj5.d(ou4.b(companion, false, (Function1) remembered), dial, timeValue, this.selected, composer, 0);
                     }
                 } else {
                     composer.V();

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds up to eight captured values for one of several composable bodies, chosen by kind. Each
  * body casts the fields back to the types its constructor took.
  */
-public final class OrderScreenLambda implements fw1 {
+public final class OrderScreenLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final nw1 secondArg;
@@ -19,7 +23,7 @@ public final class OrderScreenLambda implements fw1 {
     public final Object seventhArg;
     public final Object eighthArg;
 
-    public OrderScreenLambda(Long firstArg, cw1 secondArg, o00 thirdArg, g72 fourthArg, k61 fifthArg, g61 sixthArg, e61 seventhArg, xt1 eighthArg, int mask) {
+    public OrderScreenLambda(Long firstArg, Function1 secondArg, o00 thirdArg, g72 fourthArg, k61 fifthArg, g61 sixthArg, e61 seventhArg, xt1 eighthArg, int mask) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -35,7 +39,7 @@ public final class OrderScreenLambda implements fw1 {
      * Used for kinds 3 and up, with kind supplied by the caller. Parameter secondArg is stored in
      * field thirdArg and parameter thirdArg in field secondArg. F reads them back under that swap.
      */
-    public OrderScreenLambda(Object firstArg, Object secondArg, cw1 thirdArg, nw1 fourthArg, nw1 fifthArg, nw1 sixthArg, nw1 seventhArg, Object eighthArg, int mask, int kind) {
+    public OrderScreenLambda(Object firstArg, Object secondArg, Function1 thirdArg, nw1 fourthArg, nw1 fifthArg, nw1 sixthArg, nw1 seventhArg, Object eighthArg, int mask, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.thirdArg = secondArg;
@@ -51,7 +55,7 @@ public final class OrderScreenLambda implements fw1 {
      * Kind 2. The callback arrives last as secondArg, and the lists, map, message and entry fill
      * the other fields in order.
      */
-    public OrderScreenLambda(List firstArg, List thirdArg, List fourthArg, ArrayList fifthArg, Map sixthArg, w23 seventhArg, WaiterEntry eighthArg, cw1 secondArg, int mask) {
+    public OrderScreenLambda(List firstArg, List thirdArg, List fourthArg, ArrayList fifthArg, Map sixthArg, w23 seventhArg, WaiterEntry eighthArg, Function1 secondArg, int mask) {
         this.kind = 2;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -67,7 +71,7 @@ public final class OrderScreenLambda implements fw1 {
      * Kind 1. The e61 goes into seventhArg and the rf1 into sixthArg, matching the casts in case
      * 1.
      */
-    public OrderScreenLambda(sv1 firstArg, uu0 secondArg, ia3 thirdArg, fw1 fourthArg, ny4 fifthArg, e61 seventhArg, rf1 sixthArg, uu0 eighthArg, int mask) {
+    public OrderScreenLambda(Function0 firstArg, uu0 secondArg, ia3 thirdArg, Function2 fourthArg, ny4 fifthArg, e61 seventhArg, rf1 sixthArg, uu0 eighthArg, int mask) {
         this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -81,9 +85,9 @@ public final class OrderScreenLambda implements fw1 {
 
     // Runs the composable body selected by the constructor that set up this instance.
     @Override
-    public final Object F(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object eighthArg = this.eighthArg;
         Object seventhArg = this.seventhArg;
         Object sixthArg = this.sixthArg;
@@ -97,7 +101,7 @@ public final class OrderScreenLambda implements fw1 {
         switch (kind) {
             case 0: {
                 Long timestamp = (Long) firstArg;
-                cw1 onSelect = (cw1) secondArg;
+                Function1 onSelect = (Function1) secondArg;
                 o00 model = (o00) thirdArg;
                 g72 range = (g72) fourthArg;
                 k61 formatter = (k61) fifthArg;
@@ -113,10 +117,10 @@ public final class OrderScreenLambda implements fw1 {
             }
 
             case 1: {
-                sv1 value = (sv1) firstArg;
+                Function0 value = (Function0) firstArg;
                 uu0 spec = (uu0) secondArg;
                 ia3 modifier = (ia3) thirdArg;
-                fw1 fn = (fw1) fourthArg;
+                Function2 fn = (Function2) fourthArg;
                 ny4 animation = (ny4) fifthArg;
                 e61 itemState = (e61) seventhArg;
                 rf1 extra = (rf1) sixthArg;
@@ -135,7 +139,7 @@ public final class OrderScreenLambda implements fw1 {
                 Map map = (Map) sixthArg;
                 w23 message = (w23) seventhArg;
                 WaiterEntry entry = (WaiterEntry) eighthArg;
-                cw1 onSelect = (cw1) secondArg;
+                Function1 onSelect = (Function1) secondArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 LabelComposable.n0(list, list1, list2, list3, map, message, entry, onSelect, composer, bw2.A(1));
@@ -145,11 +149,11 @@ public final class OrderScreenLambda implements fw1 {
             case 3: {
                 List list = (List) firstArg;
                 List list1 = (List) thirdArg;
-                cw1 onFirst = (cw1) secondArg;
-                cw1 onSecond = (cw1) fourthArg;
-                cw1 onThird = (cw1) fifthArg;
-                fw1 content = (fw1) sixthArg;
-                sv1 onAction = (sv1) seventhArg;
+                Function1 onFirst = (Function1) secondArg;
+                Function1 onSecond = (Function1) fourthArg;
+                Function1 onThird = (Function1) fifthArg;
+                Function2 content = (Function2) sixthArg;
+                Function0 onAction = (Function0) seventhArg;
                 th5 extra = (th5) eighthArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
@@ -160,12 +164,12 @@ public final class OrderScreenLambda implements fw1 {
             default: {
                 Route route = (Route) firstArg;
                 Map map = (Map) thirdArg;
-                cw1 onSelect = (cw1) secondArg;
-                sv1 onFirstAction = (sv1) fourthArg;
-                sv1 onSecondAction = (sv1) fifthArg;
-                sv1 onThirdAction = (sv1) sixthArg;
-                cw1 onSecondSelect = (cw1) seventhArg;
-                cw1 onThirdSelect = (cw1) eighthArg;
+                Function1 onSelect = (Function1) secondArg;
+                Function0 onFirstAction = (Function0) fourthArg;
+                Function0 onSecondAction = (Function0) fifthArg;
+                Function0 onThirdAction = (Function0) sixthArg;
+                Function1 onSecondSelect = (Function1) seventhArg;
+                Function1 onThirdSelect = (Function1) eighthArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 LabelComposable.W(route, map, onSelect, onFirstAction, onSecondAction, onThirdAction, onSecondSelect, onThirdSelect, composer, bw2.A(12582913));

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $kind picks the content: 0 is the send button, 1 to 3 are status counts, and any other value,
  * negatives included, shows incidents.
  */
-public final class OrderStatusButtonContent implements gw1 {
+public final class OrderStatusButtonContent implements Function3 {
     public final int $kind;
     public final int pendingCount;
 
@@ -19,7 +21,7 @@ public final class OrderStatusButtonContent implements gw1 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = $kind;
 
         switch (kind) {
@@ -49,7 +51,7 @@ public final class OrderStatusButtonContent implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +67,7 @@ public final class OrderStatusButtonContent implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -79,7 +81,7 @@ public final class OrderStatusButtonContent implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -93,7 +95,7 @@ public final class OrderStatusButtonContent implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -107,7 +109,7 @@ public final class OrderStatusButtonContent implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

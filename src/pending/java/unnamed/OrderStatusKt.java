@@ -17,6 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class OrderStatusKt {
     /**
@@ -124,7 +128,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void StatusCard(ValueSupplier onDismiss, AlignmentSpec content, Effect effect, TwoArgFunction twoArgFunction, TwoArgFunction topBar, TwoArgFunction bottomBar, UiComposer composer, int changed, int defaults) {
+    public static final void StatusCard(Function0 onDismiss, AlignmentSpec content, Effect effect, Function2 twoArgFunction, Function2 topBar, Function2 bottomBar, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-521881750);
         int dirty;
         // Each parameter owns a bit field in changed. When the field is zero the caller did not
@@ -150,7 +154,7 @@ public abstract class OrderStatusKt {
             modifierValue = effect;
         }
         int dismissButtonDefault = defaults & 8;
-        TwoArgFunction dismissButton;
+        Function2 dismissButton;
         if (dismissButtonDefault != 0) {
             dirty |= 0xc00;
             dismissButton = twoArgFunction;
@@ -195,7 +199,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void StatusRow(String title, TextStyleSpec titleStyle, String subtitle, long iconColor, long iconBackground, long background, ValueSupplier onClick, UiComposer composer, int changed, int defaults) {
+    public static final void StatusRow(String title, TextStyleSpec titleStyle, String subtitle, long iconColor, long iconBackground, long background, Function0 onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2094308775);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(titleStyle) ? 32 : 16);
         int subtitleDefault = defaults & 4;
@@ -346,8 +350,8 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void InfoPanel(String title, TextStyleSpec titleStyle, ValueSupplier onDismiss, String subtitle, long iconColor, long iconBackground, long background, float widthLimit, float heightLimit,
-            boolean closable, boolean scrollable, float padding, ComposableContent actions, AlignmentSpec content, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void InfoPanel(String title, TextStyleSpec titleStyle, Function0 onDismiss, String subtitle, long iconColor, long iconBackground, long background, float widthLimit, float heightLimit,
+            boolean closable, boolean scrollable, float padding, Function3 actions, AlignmentSpec content, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-711818048);
         int dirty;
         if ((changed & 6) == 0) {
@@ -415,7 +419,7 @@ public abstract class OrderStatusKt {
         int dirty4 = dirty3 | 0x30;
         int actionsDefault = defaults & 0x1000;
         int dirty5 = actionsDefault != 0 ? dirty3 | 0x1b0 : (changed1 & 0x180) == 0 ? dirty4 | (composer.changedInstance(actions) ? 256 : 128) : dirty4;
-        ComposableContent actionsValue;
+        Function3 actionsValue;
         // The body runs if either mask word has a changed field; the second word covers
         // scrollable, padding and actions.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty5 & 0x493) != 1170)) {
@@ -502,7 +506,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void ConnectionStatusBadge(StatusRecord statusRecord, ValueSupplier onClick, UiComposer composer, int changed) {
+    public static final void ConnectionStatusBadge(StatusRecord statusRecord, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(541149844);
         int dirty = changed | (composer.changed(statusRecord) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -526,7 +530,7 @@ public abstract class OrderStatusKt {
                 semanticsBlock = new ArityFunction(10);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Effect clipped = Clipping.clip(InputModifiers.semantics(tagged, false, (Callback) semanticsBlock), pill);
+            Effect clipped = Clipping.clip(InputModifiers.semantics(tagged, false, (Function1) semanticsBlock), pill);
             long tint = ColorPalette.withAlpha(0.1F, color);
             ShapeSpec rectangle = RuleFactory.rectangleShape;
             Effect badgeModifier = androidx.compose.foundation.a.b(clipped, tint, rectangle);
@@ -552,7 +556,7 @@ public abstract class OrderStatusKt {
                     openDetails = new StateResetAction(showDetails, 20);
                     composer.updateRememberedValue(openDetails);
                 }
-                clickModifier = androidx.compose.foundation.a.f(bordered, false, null, null, (ValueSupplier) openDetails, 15);
+                clickModifier = androidx.compose.foundation.a.f(bordered, false, null, null, (Function0) openDetails, 15);
                 composer.endGroup(false);
             }
             Effect rowModifier = androidx.compose.foundation.layout.a.l(badgeModifier.then(clickModifier), 12.0F, 7.0F);
@@ -600,7 +604,7 @@ public abstract class OrderStatusKt {
                 // The remembered closeDetails is passed as the panel's onRetry, and onClick goes
                 // through unchanged. The mask forwards this badge's own changed bits for
                 // statusRecord and onClick.
-                SyncStatusPanel(statusRecord, onClick, (ValueSupplier) closeDetails, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                SyncStatusPanel(statusRecord, onClick, (Function0) closeDetails, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             } else {
                 composer.startGroup(-1910929042);
             }
@@ -614,7 +618,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void ActionDialog(String title, String body, String confirmText, boolean destructive, String dismissText, ValueSupplier onDismiss, ValueSupplier onConfirm, ActionIcon actionIcon, UiComposer composer,
+    public static final void ActionDialog(String title, String body, String confirmText, boolean destructive, String dismissText, Function0 onDismiss, Function0 onConfirm, ActionIcon actionIcon, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2023259527);
         int dirty;
@@ -665,7 +669,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void SyncStatusPanel(StatusRecord statusRecord, ValueSupplier onClick, ValueSupplier onRetry, UiComposer composer, int changed) {
+    public static final void SyncStatusPanel(StatusRecord statusRecord, Function0 onClick, Function0 onRetry, UiComposer composer, int changed) {
         composer.startRestartGroup(-2088015011);
         int dirty = changed | (composer.changed(statusRecord) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -728,7 +732,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void DialogContainer(ValueSupplier onDismiss, SlotSpec slotSpec, AlignmentSpec content, UiComposer composer, int changed, int defaults) {
+    public static final void DialogContainer(Function0 onDismiss, SlotSpec slotSpec, AlignmentSpec content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(183593700);
         int dirty;
         if ((changed & 6) == 0) {
@@ -819,7 +823,7 @@ public abstract class OrderStatusKt {
             }
             // The effect is keyed on messageId, so it restarts when the id changes and not on
             // every recomposition.
-            ColorHelpers.effect(key, (Callback) remembered, composer);
+            ColorHelpers.effect(key, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -829,7 +833,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void ConfirmationDialog(String title, String body, String value, Callback onConfirm, ValueSupplier onDismiss, ValueSupplier onCancel, String hint, int maxLength, boolean masked,
+    public static final void ConfirmationDialog(String title, String body, String value, Function1 onConfirm, Function0 onDismiss, Function0 onCancel, String hint, int maxLength, boolean masked,
             String confirmText, ActionIcon actionIcon, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1179540819);
         int dirty;
@@ -965,7 +969,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void LabeledInputField(String value, String label, Effect effect, boolean focused, boolean error, String helperText, ValueSupplier onClick, UiComposer composer, int changed,
+    public static final void LabeledInputField(String value, String label, Effect effect, boolean focused, boolean error, String helperText, Function0 onClick, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1898026743);
         int dirty;
@@ -1002,7 +1006,7 @@ public abstract class OrderStatusKt {
             helper = helperText;
         }
         int onClickDefault = defaults & 0x40;
-        ValueSupplier clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty2 |= 0x180000;
             clickAction = onClick;
@@ -1090,7 +1094,7 @@ public abstract class OrderStatusKt {
                 semanticsBlock = new PairFunction(1, label, value);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Effect rowModifier = androidx.compose.foundation.layout.a.n(InputModifiers.semantics(clickableField, false, (Callback) semanticsBlock), 16.0F, 8.0F, 6.0F, 8.0F);
+            Effect rowModifier = androidx.compose.foundation.layout.a.n(InputModifiers.semantics(clickableField, false, (Function1) semanticsBlock), 16.0F, 8.0F, 6.0F, 8.0F);
             AlignmentVertical centerVertically = InitParams.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1144,7 +1148,7 @@ public abstract class OrderStatusKt {
                 toggle = new StateResetAction(revealed, 22);
                 composer.updateRememberedValue(toggle);
             }
-            IconButtons.iconButton((ValueSupplier) toggle, null, false, null, null, ComposeTokens.rememberLambda(-1398432401, new ToggleIconContent(revealed, 18), composer), composer, 1572870, 62);
+            IconButtons.iconButton((Function0) toggle, null, false, null, null, ComposeTokens.rememberLambda(-1398432401, new ToggleIconContent(revealed, 18), composer), composer, 1572870, 62);
             composer.endGroup(true);
             if (helper == null) {
                 composer.startGroup(1841147470);
@@ -1170,7 +1174,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void PinEntryScreen(String pin, Callback onKey, Effect modifier, int maxLength, boolean enabled, UiComposer composer, int changed) {
+    public static final void PinEntryScreen(String pin, Function1 onKey, Effect modifier, int maxLength, boolean enabled, UiComposer composer, int changed) {
         composer.startRestartGroup(1636806596);
         int dirty = changed | (composer.changed(pin) ? 4 : 2) | (composer.changedInstance(onKey) ? 32 : 16) | 0x1b6c00;
         Effect modifierValue;
@@ -1210,7 +1214,7 @@ public abstract class OrderStatusKt {
             // The keypad length is the literal 6 whatever maxLength holds. Only pin and onKey are
             // checked with the composer in this function, so maxLength and enabled never cause a
             // re-run on their own.
-            KeypadKt.NumericKeypad(pin, (Callback) remembered, enabled, 6, composer, pinChanged | 0xd80, 0);
+            KeypadKt.NumericKeypad(pin, (Function1) remembered, enabled, 6, composer, pinChanged | 0xd80, 0);
             composer.endGroup(true);
             maxLength = 6;
             modifierValue = base;
@@ -1224,7 +1228,7 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final void StyledButton(boolean checked, Callback onCheckedChange, Effect effect, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void StyledButton(boolean checked, Function1 onCheckedChange, Effect effect, boolean enabled, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(16596210);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds status buttons in a fixed order: sent group, preparing, ready, then extras.
  */
-public final class OrderStatusSection implements Callback {
+public final class OrderStatusSection implements Function1 {
 
     public final LinkedHashSet statuses;
     public final int extraCount;

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composable taking a scope, a composer and change bits. It lays out a header row, an
@@ -16,25 +20,25 @@ public final class OrderSummaryContent implements TernaryFunction {
     public final boolean $compact;
     public final List $filters;
     public final boolean $hasDrafts;
-    public final UnaryFunction $itemConfig;
+    public final Function1 $itemConfig;
     public final ItemHandler $itemHandler;
     public final List $items;
     public final ListScrollState $listState;
-    public final ValueSupplier $onDeleteClick;
-    public final ValueSupplier $onEditClick;
-    public final UnaryFunction $onFilterChange;
-    public final UnaryFunction $onItemClick;
-    public final UnaryFunction $onItemLongClick;
-    public final ValueSupplier $onRefresh;
-    public final UnaryFunction $onSelect;
-    public final UnaryFunction $onSortChange;
-    public final UnaryFunction $onToggleDraft;
+    public final Function0 $onDeleteClick;
+    public final Function0 $onEditClick;
+    public final Function1 $onFilterChange;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemLongClick;
+    public final Function0 $onRefresh;
+    public final Function1 $onSelect;
+    public final Function1 $onSortChange;
+    public final Function1 $onToggleDraft;
     public final DraftUiState $summary;
     public final boolean $this_AnimatedContent;
     public final boolean $expanded;
     public final DraftConfig $sortMode;
 
-    public OrderSummaryContent(boolean z, DraftUiState draftUiState, boolean z2, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ListScrollState listState, List list, DraftConfig draftConfig, List list2, boolean z3, boolean z4, UnaryFunction function1, UnaryFunction function12, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15, UnaryFunction function16, ItemHandler itemHandler, UnaryFunction function17, ValueSupplier valueSupplier3) {
+    public OrderSummaryContent(boolean z, DraftUiState draftUiState, boolean z2, Function0 valueSupplier, Function0 valueSupplier2, ListScrollState listState, List list, DraftConfig draftConfig, List list2, boolean z3, boolean z4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, ItemHandler itemHandler, Function1 function17, Function0 valueSupplier3) {
         this.$hasDrafts = z;
         this.$summary = draftUiState;
         this.$compact = z2;
@@ -106,7 +110,7 @@ public final class OrderSummaryContent implements TernaryFunction {
             // row's end. Text is 18sp with a 24sp line height.
             TextElements.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, TypographyStyle.strong, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((TextStyleHolder) composer.consume(TypographyLocals.current)).headlineStyle, 0L, ClassificationRenderer.sp(18), null, null, 0L, 0, ClassificationRenderer.sp(24), null, 16646141), composer, 1572864, 24960, 110524);
             ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 8.0f));
-            UnaryFunction function1 = this.$onSelect;
+            Function1 function1 = this.$onSelect;
             boolean expanded = this.$expanded;
             // Each changed call compares and stores its input. Both run because | is used. The
             // toggle action is rebuilt only when onSelect or expanded changed, or when nothing is
@@ -119,7 +123,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                 composer.updateRememberedValue(gVarRememberedValue);
             }
             // The box is 44 wide and rounded by 8. Its background switches colour with expanded.
-            BodyReader.iconBox((ValueSupplier) gVarRememberedValue, BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(LayoutHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 44.0f), CornerShapes.rounded(8.0f)), expanded ? Colors.fromArgb(4293587455L) : ColorConstants.defaultColor, shape), 1.0f, Colors.fromArgb(4292732144L), CornerShapes.rounded(8.0f)), false, null, null, ComposableLambdas.create(-307579107, new ToggleIconContent(11, expanded), composer), composer, 1572864, 60);
+            BodyReader.iconBox((Function0) gVarRememberedValue, BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(LayoutHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 44.0f), CornerShapes.rounded(8.0f)), expanded ? Colors.fromArgb(4293587455L) : ColorConstants.defaultColor, shape), 1.0f, Colors.fromArgb(4292732144L), CornerShapes.rounded(8.0f)), false, null, null, ComposableLambdas.create(-307579107, new ToggleIconContent(11, expanded), composer), composer, 1572864, 60);
             composer.end(true);
             ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 6.0f));
             boolean z = this.$hasDrafts;
@@ -164,17 +168,17 @@ public final class OrderSummaryContent implements TernaryFunction {
             boolean changed3 = changed2 | composer.changedInstance(filters) | composer.changedBoolean(expanded);
             boolean animatedContent = this.$this_AnimatedContent;
             boolean changed4 = changed3 | composer.changedBoolean(animatedContent);
-            UnaryFunction onSortChange = this.$onSortChange;
+            Function1 onSortChange = this.$onSortChange;
             boolean changed5 = changed4 | composer.changed(onSortChange);
-            UnaryFunction onFilterChange = this.$onFilterChange;
+            Function1 onFilterChange = this.$onFilterChange;
             boolean changed6 = changed5 | composer.changed(onFilterChange);
-            UnaryFunction onItemClick = this.$onItemClick;
+            Function1 onItemClick = this.$onItemClick;
             boolean changed7 = changed6 | composer.changed(onItemClick);
-            UnaryFunction onItemLongClick = this.$onItemLongClick;
+            Function1 onItemLongClick = this.$onItemLongClick;
             boolean changed8 = changed7 | composer.changed(onItemLongClick);
-            UnaryFunction onToggleDraft = this.$onToggleDraft;
+            Function1 onToggleDraft = this.$onToggleDraft;
             boolean changed9 = changed8 | composer.changed(onToggleDraft);
-            UnaryFunction itemConfig = this.$itemConfig;
+            Function1 itemConfig = this.$itemConfig;
             boolean changed10 = changed9 | composer.changed(itemConfig);
             ItemHandler itemHandler = this.$itemHandler;
             boolean changed11 = changed10 | composer.changed(itemHandler);
@@ -183,7 +187,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                 contentRememberedValue = new DraftListContent(items, sortMode, filters, expanded, animatedContent, onSortChange, onFilterChange, onItemClick, onItemLongClick, onToggleDraft, itemConfig, itemHandler);
                 composer.updateRememberedValue(contentRememberedValue);
             }
-            UnaryFunction listContent = (UnaryFunction) contentRememberedValue;
+            Function1 listContent = (Function1) contentRememberedValue;
             // The list gets 4 of bottom content padding and no gap between items.
             LayoutHelpers.lazyColumn(listModifier, this.$listState, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 488);
             ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8.0f));
@@ -247,7 +251,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                 PaddingSpec defaultButtonPadding = ButtonStyles.contentPadding;
                 long buttonColor = Colors.fromArgb(4278933232L);
                 ButtonColorsSpec buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composer, 14);
-                ComposableContent buttonLabel = DraftSingletons.refreshLabel;
+                Function3 buttonLabel = DraftSingletons.refreshLabel;
                 Buttons.button(this.$onRefresh, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 356);
                 composer.end(false);
             } else {
@@ -258,6 +262,6 @@ public final class OrderSummaryContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

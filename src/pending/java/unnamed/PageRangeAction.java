@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PageRangeAction extends ActionBase implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PageRangeAction extends ActionBase implements Function0 {
    public final long end;
    public final long start;
    public final RangeSource source;
@@ -21,12 +25,12 @@ public final class PageRangeAction extends ActionBase implements ValueSupplier {
       this.host.rangeState().active = false;
       this.host.rangeState().start = this.start;
       this.host.rangeState().end = this.end;
-      Callback callback = this.source.session.current();
+      Function1 callback = this.source.session.current();
       // With no current session callback, only the state is updated.
       if (callback != null) {
          callback.invoke(this.host.rangeState());
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class PagerButtonContent implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PagerButtonContent implements Function2 {
 	public final boolean showHeader;
 	public final boolean showFooter;
-	public final ValueSupplier state;
+	public final Function0 state;
 	public final float elevation;
 
 	/**
 	 * The last constructor argument is never stored or read.
 	 */
-	public PagerButtonContent(boolean showHeader, boolean showFooter, ValueSupplier state, float elevation, int unused) {
+	public PagerButtonContent(boolean showHeader, boolean showFooter, Function0 state, float elevation, int unused) {
 		this.showHeader = showHeader;
 		this.showFooter = showFooter;
 		this.state = state;
@@ -23,6 +27,6 @@ public final class PagerButtonContent implements TwoArgFunction {
 		// Bits come from the constant 7, not from the second argument.
 		int bits = AppHelpers.mixBits(7);
 		DraftScreens.PagerButton(showHeader, showFooter, state, elevation, composer, bits);
-		return ns5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that draws the product image section from both states and the handler. Its
  * second argument is never read.
  */
-public final class PairHandler implements TwoArgFunction {
+public final class PairHandler implements Function2 {
     public final int variant;
     public final ActionBarState first;
     public final ActionBarState second;
@@ -20,7 +23,7 @@ public final class PairHandler implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The first argument must be the compose context, or the cast throws.
         ComposeContext composer = (ComposeContext) obj;
         switch (variant) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Factory that holds two ints for building a time picker model.
  */
-public final class PairedIntFactory implements Action {
+public final class PairedIntFactory implements Function0 {
     public final int first;
     public final int second;
 
@@ -13,7 +15,7 @@ public final class PairedIntFactory implements Action {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Builds a new TimePickerModel on each call, with the third argument always true.
         return new TimePickerModel(this.first, this.second, true);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both variants take a key, a WaiterEntry and an int, then launch a WaiterActionJob through
  * launchSync.
  */
-public final class PairingWaiterAction implements gw1 {
+public final class PairingWaiterAction implements Function3 {
     public final int variant;
     public final CentralPairingViewModel viewModel;
 
@@ -14,9 +17,9 @@ public final class PairingWaiterAction implements gw1 {
     }
 
     @Override
-    public final Object D(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         // The branches differ only in the last WaiterActionJob argument: 0 for variant 0 and 1 for
         // any other variant.
         switch (variant) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 switch cash and card payments. Every other kind sets the order action.
  */
-public final class PaymentPreferenceSetter implements UnaryFunction {
+public final class PaymentPreferenceSetter implements Function1 {
     public final int kind;
     public final MutableState2 orderState;
     public final MutableState2 paymentState;
@@ -21,7 +23,7 @@ public final class PaymentPreferenceSetter implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.orderState;
         MutableState2 mutableState22 = this.paymentState;
         SharedPreferences sharedPreferences = this.preferences;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marks one payment row as synced only if every stored field still matches. Returns the number of
  * rows changed.
  */
-public final class PaymentSyncStatement implements Callback {
+public final class PaymentSyncStatement implements Function1 {
     public final String id;
     public final String ticketId;
     public final String method;
@@ -20,7 +22,7 @@ public final class PaymentSyncStatement implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             SqlConnection sqlConnection = (SqlConnection) obj;
             // The syncState guard makes a repeat run change zero rows. So 0 means either already

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs on submitting a reservation. It marks the form submitted, then shows a login prompt, shows
  * a setup prompt, hands over the pending item, or saves.
  */
-public final class PendingActionRunner implements ValueSupplier {
+public final class PendingActionRunner implements Function0 {
     public final boolean isAuthorized;
     public final boolean isConfigured;
     public final MutableState2 submittedState;
@@ -50,7 +53,7 @@ public final class PendingActionRunner implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         Boolean value = Boolean.TRUE;
         // submittedState is set before any check, so it becomes true even when the user is sent to
         // a prompt instead.
@@ -74,6 +77,6 @@ public final class PendingActionRunner implements ValueSupplier {
                         endTimeState, phoneState, guestsState, noteState, zoneState);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

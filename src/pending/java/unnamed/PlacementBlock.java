@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the first item at the origin and the second next to it (kind 0) or below it (any other
  * kind). The spacing item is centred on the seam. items needs at least two elements.
  */
-public final class PlacementBlock implements Callback {
+public final class PlacementBlock implements Function1 {
    public final int kind;
    public final ArrayList items;
    public final Placeable spacing;

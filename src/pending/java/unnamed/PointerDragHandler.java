@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pointer handler for dragging. It holds the dragged item index and the from and to indices it
  * updates.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-	public final Callback scope;
+	public final Function1 scope;
 	public final FloorObject state;
 	public final MutableState2 draggingItemIndex;
 	public final float startDragImmediately;
@@ -15,7 +19,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 	public final MutableState2 toIndex;
 	public final MutableState2 fromIndex;
 
-	public PointerDragHandler(Callback scope, FloorObject state, MutableState2 draggingItemIndex, float startDragImmediately, float dragThreshold, MutableState2 toIndex, MutableState2 fromIndex) {
+	public PointerDragHandler(Function1 scope, FloorObject state, MutableState2 draggingItemIndex, float startDragImmediately, float dragThreshold, MutableState2 toIndex, MutableState2 fromIndex) {
 		this.scope = scope;
 		this.state = state;
 		this.draggingItemIndex = draggingItemIndex;

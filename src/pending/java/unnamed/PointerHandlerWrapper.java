@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler, HasHandler {
-    public final TwoArgFunction handler;
+    public final Function2 handler;
 
-    public PointerHandlerWrapper(TwoArgFunction twoArgFunction) {
+    public PointerHandlerWrapper(Function2 twoArgFunction) {
         this.handler = twoArgFunction;
     }
 
     @Override
-    public final Object invoke(PointerScope source, Resumable continuation) {
+    public final Object invoke(PointerScope source, Continuation continuation) {
         return this.handler.invoke(source, continuation);
     }
 

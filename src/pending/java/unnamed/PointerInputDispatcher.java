@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer input handler whose mode is fixed by the constructor used: selection state gives variant
@@ -9,16 +13,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerInputDispatcher implements PointerInputEventHandler {
 
     public final /* synthetic */ int variant;
-    public final SuspendBlock block;
+    public final Function2 block;
     public final Object target;
 
-    public /* synthetic */ PointerInputDispatcher(SuspendBlock suspendBlock, SelectionState selectionState) {
+    public /* synthetic */ PointerInputDispatcher(Function2 suspendBlock, SelectionState selectionState) {
         this.variant = 0;
         this.block = suspendBlock;
         this.target = selectionState;
     }
 
-    public /* synthetic */ PointerInputDispatcher(Controller controller, SuspendBlock suspendBlock) {
+    public /* synthetic */ PointerInputDispatcher(Controller controller, Function2 suspendBlock) {
         this.variant = 1;
         this.target = controller;
         this.block = suspendBlock;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Botones de accion del POS. */
-public final class PosActionButtons implements ComposableContent {
+public final class PosActionButtons implements Function3 {
     /**
      * Selects which slot invoke renders. It is set once in the constructor, so an instance always
      * draws the same content.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Database read and clear operations run on a connection, selected by the operation index.
  */
-public final class PosDatabaseBlock implements Callback {
+public final class PosDatabaseBlock implements Function1 {
     /**
      * Chosen once at construction and never changed, so one instance always runs the same
      * statement each time invoke is called.
@@ -92,7 +94,7 @@ public final class PosDatabaseBlock implements Callback {
         }
         // The same shared UnitResult.VALUE is returned for every DELETE, so callers cannot tell
         // how many rows were removed.
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +108,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +122,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,7 +222,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +340,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -492,7 +494,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -506,7 +508,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -640,7 +642,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     DbConnection connection = (DbConnection) p1;
@@ -651,7 +653,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     DbConnection connection = (DbConnection) p1;
@@ -705,7 +707,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     DbConnection connection = (DbConnection) p1;
@@ -785,7 +787,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     DbConnection connection = (DbConnection) p1;
@@ -796,7 +798,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     DbConnection connection = (DbConnection) p1;
@@ -807,7 +809,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     DbConnection connection = (DbConnection) p1;
@@ -932,7 +934,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     return this.deleteProductCategories(p1);

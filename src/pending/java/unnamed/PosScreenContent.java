@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the composable body of the point-of-sale screen. It holds every callback and state
@@ -14,40 +18,40 @@ import java.util.Set;
  * "modifiers" share one catalog screen, and any other unmatched route falls back to a status
  * column.
  */
-public final class PosScreenContent implements BiCallback {
+public final class PosScreenContent implements Function2 {
     public final SubScreenHost navHost;
     public final String screenTitle;
     public final AppState appState;
-    public final Action onSyncNow;
+    public final Function0 onSyncNow;
     public final ActionHandler onAddProduct;
     public final MutableState2 showPrices;
     public final MutableState2 activeDraft;
     public final EditHandler onEditLine;
     public final ActionHandler onLineClick;
-    public final Callback onLineLongClick;
-    public final Callback onRemoveLine;
-    public final Callback onQuantityChange;
-    public final BiCallback onOrderEvent;
-    public final Action onOpenTicket;
-    public final Action onCloseTicket;
-    public final Action onChargeTicket;
-    public final Action onPrintTicket;
-    public final BiCallback onTicketAction;
+    public final Function1 onLineLongClick;
+    public final Function1 onRemoveLine;
+    public final Function1 onQuantityChange;
+    public final Function2 onOrderEvent;
+    public final Function0 onOpenTicket;
+    public final Function0 onCloseTicket;
+    public final Function0 onChargeTicket;
+    public final Function0 onPrintTicket;
+    public final Function2 onTicketAction;
     public final ActionHandler onSplitTicket;
     public final ActionHandler onMoveTicket;
     public final ActionHandler onTableAction;
     public final EditHandler onApplyDiscount;
-    public final Action onNewTicket;
+    public final Function0 onNewTicket;
     public final String userPermissions;
-    public final Action onCancelTicket;
-    public final Action onOpenDrawer;
-    public final Callback onSelectCustomer;
-    public final Callback onSelectWaiter;
+    public final Function0 onCancelTicket;
+    public final Function0 onOpenDrawer;
+    public final Function1 onSelectCustomer;
+    public final Function1 onSelectWaiter;
     public final EditHandler onSetNote;
     public final EditHandler onSetPrice;
-    public final Callback onSearchQueryChanged;
-    public final Action onClearSearch;
-    public final Callback onCategorySelected;
+    public final Function1 onSearchQueryChanged;
+    public final Function0 onClearSearch;
+    public final Function1 onCategorySelected;
     public final MutableState2 screenRoute;
     public final MutableState2 previousRoute;
     public final ActionHandler onPaymentEvent;
@@ -56,62 +60,62 @@ public final class PosScreenContent implements BiCallback {
     public final MutableState2 showServiceCharge;
     public final MutableState2 showDiscounts;
     public final UpdateHandler onSaveProduct;
-    public final Callback onDeleteProduct;
+    public final Function1 onDeleteProduct;
     public final SaveHandler onSaveCategory;
-    public final Callback onDeleteCategory;
+    public final Function1 onDeleteCategory;
     public final ActionHandler onSaveSubcategory;
-    public final Callback onDeleteSubcategory;
+    public final Function1 onDeleteSubcategory;
     public final UpdateHandler onSaveFormat;
-    public final Callback onDeleteFormat;
-    public final BiCallback onSaveComplement;
+    public final Function1 onDeleteFormat;
+    public final Function2 onSaveComplement;
     public final SaveHandler onSaveComplementGroup;
-    public final Callback onDeleteComplement;
-    public final BiCallback onSavePreparation;
-    public final BiCallback onSaveFlow;
-    public final Callback onDeletePreparation;
-    public final Callback onDeleteFlow;
-    public final Callback onToggleProductVisible;
-    public final Callback onToggleCategoryVisible;
-    public final Callback onReorderProducts;
+    public final Function1 onDeleteComplement;
+    public final Function2 onSavePreparation;
+    public final Function2 onSaveFlow;
+    public final Function1 onDeletePreparation;
+    public final Function1 onDeleteFlow;
+    public final Function1 onToggleProductVisible;
+    public final Function1 onToggleCategoryVisible;
+    public final Function1 onReorderProducts;
     public final EditHandler onReorderCategories;
-    public final BiCallback onAssignFormat;
-    public final Callback onUnassignFormat;
+    public final Function2 onAssignFormat;
+    public final Function1 onUnassignFormat;
     public final EditHandler onAssignComplement;
-    public final BiCallback onUnassignComplement;
-    public final Callback onSaveView;
+    public final Function2 onUnassignComplement;
+    public final Function1 onSaveView;
     public final EditHandler onMoveProduct;
-    public final Callback onDeleteView;
-    public final BiCallback onAssignPrinter;
-    public final Callback onImportCatalog;
-    public final Callback onExportCatalog;
+    public final Function1 onDeleteView;
+    public final Function2 onAssignPrinter;
+    public final Function1 onImportCatalog;
+    public final Function1 onExportCatalog;
     public final UploadHandler onUploadImage;
-    public final Callback onCatalogEvent;
+    public final Function1 onCatalogEvent;
     public final ActionHandler onOpenCash;
-    public final Callback onCloseCash;
-    public final BiCallback onCashIn;
-    public final BiCallback onCashOut;
-    public final Callback onPrintCashReport;
+    public final Function1 onCloseCash;
+    public final Function2 onCashIn;
+    public final Function2 onCashOut;
+    public final Function1 onPrintCashReport;
     public final boolean roomEditingAllowed;
     public final UpdateHandler onMoveTable;
-    public final Callback onSelectTable;
+    public final Function1 onSelectTable;
     public final EditHandler onSaveTable;
     public final LayoutHandler onSaveRoomPlan;
-    public final Callback onDeleteTable;
-    public final Callback onAddRoom;
-    public final Callback onDeleteRoom;
-    public final BiCallback onRenameRoom;
-    public final Callback onOpenTable;
+    public final Function1 onDeleteTable;
+    public final Function1 onAddRoom;
+    public final Function1 onDeleteRoom;
+    public final Function2 onRenameRoom;
+    public final Function1 onOpenTable;
     public final SaveHandler onOrderAction;
     public final ActivityLog activityLog;
     public final UpdateHandler onSaveWaiter;
-    public final Callback onDeleteWaiter;
-    public final Callback onResetWaiterPin;
-    public final Action onPairDevice;
-    public final Callback onRemoveDevice;
+    public final Function1 onDeleteWaiter;
+    public final Function1 onResetWaiterPin;
+    public final Function0 onPairDevice;
+    public final Function1 onRemoveDevice;
     public final SyncMonitor syncMonitor;
     public final boolean accountLinked;
-    public final Action onLogout;
-    public final Action onSwitchRestaurant;
+    public final Function0 onLogout;
+    public final Function0 onSwitchRestaurant;
     public final MutableState2 showPaid;
     public final MutableState2 showCredit;
     public final MutableState2 showDiscount;
@@ -125,13 +129,13 @@ public final class PosScreenContent implements BiCallback {
     public final MutableState2 fontSize;
     public final MutableState2 columnCount;
     public final MutableState2 rowHeight;
-    public final Action onResetDevice;
-    public final Action onForceFullSync;
+    public final Function0 onResetDevice;
+    public final Function0 onForceFullSync;
     public final MutableState2 showTables;
     public final MutableState2 selectedTableId;
-    public final Callback onTableClick;
+    public final Function1 onTableClick;
     public final ContentSlot roomContent;
-    public final Callback onRoomSelected;
+    public final Function1 onRoomSelected;
     public final MutableState2 showCatalog;
     public final MutableState2 showClassification;
     public final MutableState2 showModifiers;
@@ -141,39 +145,39 @@ public final class PosScreenContent implements BiCallback {
      * Each argument is stored exactly as given, with no checks, so null handling is left to the
      * screens that receive these values.
      */
-    public PosScreenContent(SubScreenHost navHost, String screenTitle, AppState appState, Action onSyncNow,
+    public PosScreenContent(SubScreenHost navHost, String screenTitle, AppState appState, Function0 onSyncNow,
             ActionHandler onAddProduct, MutableState2 showPrices, MutableState2 activeDraft, EditHandler onEditLine,
-            ActionHandler onLineClick, Callback onLineLongClick, Callback onRemoveLine, Callback onQuantityChange,
-            BiCallback onOrderEvent, Action onOpenTicket, Action onCloseTicket, Action onChargeTicket,
-            Action onPrintTicket, BiCallback onTicketAction, ActionHandler onSplitTicket, ActionHandler onMoveTicket,
-            ActionHandler onTableAction, EditHandler onApplyDiscount, Action onNewTicket, String userPermissions,
-            Action onCancelTicket, Action onOpenDrawer, Callback onSelectCustomer, Callback onSelectWaiter,
-            EditHandler onSetNote, EditHandler onSetPrice, Callback onSearchQueryChanged, Action onClearSearch,
-            Callback onCategorySelected, MutableState2 screenRoute, MutableState2 previousRoute,
+            ActionHandler onLineClick, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
+            Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onChargeTicket,
+            Function0 onPrintTicket, Function2 onTicketAction, ActionHandler onSplitTicket, ActionHandler onMoveTicket,
+            ActionHandler onTableAction, EditHandler onApplyDiscount, Function0 onNewTicket, String userPermissions,
+            Function0 onCancelTicket, Function0 onOpenDrawer, Function1 onSelectCustomer, Function1 onSelectWaiter,
+            EditHandler onSetNote, EditHandler onSetPrice, Function1 onSearchQueryChanged, Function0 onClearSearch,
+            Function1 onCategorySelected, MutableState2 screenRoute, MutableState2 previousRoute,
             ActionHandler onPaymentEvent, SharedPreferences prefs, MutableState2 showTaxes,
             MutableState2 showServiceCharge, MutableState2 showDiscounts, UpdateHandler onSaveProduct,
-            Callback onDeleteProduct, SaveHandler onSaveCategory, Callback onDeleteCategory,
-            ActionHandler onSaveSubcategory, Callback onDeleteSubcategory, UpdateHandler onSaveFormat,
-            Callback onDeleteFormat, BiCallback onSaveComplement, SaveHandler onSaveComplementGroup,
-            Callback onDeleteComplement, BiCallback onSavePreparation, BiCallback onSaveFlow,
-            Callback onDeletePreparation, Callback onDeleteFlow, Callback onToggleProductVisible,
-            Callback onToggleCategoryVisible, Callback onReorderProducts, EditHandler onReorderCategories,
-            BiCallback onAssignFormat, Callback onUnassignFormat, EditHandler onAssignComplement,
-            BiCallback onUnassignComplement, Callback onSaveView, EditHandler onMoveProduct, Callback onDeleteView,
-            BiCallback onAssignPrinter, Callback onImportCatalog, Callback onExportCatalog,
-            UploadHandler onUploadImage, Callback onCatalogEvent, ActionHandler onOpenCash, Callback onCloseCash,
-            BiCallback onCashIn, BiCallback onCashOut, Callback onPrintCashReport, boolean roomEditingAllowed,
-            UpdateHandler onMoveTable, Callback onSelectTable, EditHandler onSaveTable, LayoutHandler onSaveRoomPlan,
-            Callback onDeleteTable, Callback onAddRoom, Callback onDeleteRoom, BiCallback onRenameRoom,
-            Callback onOpenTable, SaveHandler onOrderAction, ActivityLog activityLog, UpdateHandler onSaveWaiter,
-            Callback onDeleteWaiter, Callback onResetWaiterPin, Action onPairDevice, Callback onRemoveDevice,
-            SyncMonitor syncMonitor, boolean accountLinked, Action onLogout, Action onSwitchRestaurant,
+            Function1 onDeleteProduct, SaveHandler onSaveCategory, Function1 onDeleteCategory,
+            ActionHandler onSaveSubcategory, Function1 onDeleteSubcategory, UpdateHandler onSaveFormat,
+            Function1 onDeleteFormat, Function2 onSaveComplement, SaveHandler onSaveComplementGroup,
+            Function1 onDeleteComplement, Function2 onSavePreparation, Function2 onSaveFlow,
+            Function1 onDeletePreparation, Function1 onDeleteFlow, Function1 onToggleProductVisible,
+            Function1 onToggleCategoryVisible, Function1 onReorderProducts, EditHandler onReorderCategories,
+            Function2 onAssignFormat, Function1 onUnassignFormat, EditHandler onAssignComplement,
+            Function2 onUnassignComplement, Function1 onSaveView, EditHandler onMoveProduct, Function1 onDeleteView,
+            Function2 onAssignPrinter, Function1 onImportCatalog, Function1 onExportCatalog,
+            UploadHandler onUploadImage, Function1 onCatalogEvent, ActionHandler onOpenCash, Function1 onCloseCash,
+            Function2 onCashIn, Function2 onCashOut, Function1 onPrintCashReport, boolean roomEditingAllowed,
+            UpdateHandler onMoveTable, Function1 onSelectTable, EditHandler onSaveTable, LayoutHandler onSaveRoomPlan,
+            Function1 onDeleteTable, Function1 onAddRoom, Function1 onDeleteRoom, Function2 onRenameRoom,
+            Function1 onOpenTable, SaveHandler onOrderAction, ActivityLog activityLog, UpdateHandler onSaveWaiter,
+            Function1 onDeleteWaiter, Function1 onResetWaiterPin, Function0 onPairDevice, Function1 onRemoveDevice,
+            SyncMonitor syncMonitor, boolean accountLinked, Function0 onLogout, Function0 onSwitchRestaurant,
             MutableState2 showPaid, MutableState2 showCredit, MutableState2 showDiscount,
             MutableState2 discountValue, MutableState2 showOrders, MutableState2 showKitchen,
             MutableState2 showWaiters, MutableState2 selectedIds, MutableState2 showDevices,
             SharedPreferences mainPrefs, MutableState2 fontSize, MutableState2 columnCount, MutableState2 rowHeight,
-            Action onResetDevice, Action onForceFullSync, MutableState2 showTables, MutableState2 selectedTableId,
-            Callback onTableClick, ContentSlot roomContent, Callback onRoomSelected, MutableState2 showCatalog,
+            Function0 onResetDevice, Function0 onForceFullSync, MutableState2 showTables, MutableState2 selectedTableId,
+            Function1 onTableClick, ContentSlot roomContent, Function1 onRoomSelected, MutableState2 showCatalog,
             MutableState2 showClassification, MutableState2 showModifiers, MutableState2 showSettings) {
         this.navHost = navHost;
         this.screenTitle = screenTitle;
@@ -345,10 +349,10 @@ public final class PosScreenContent implements BiCallback {
             String route = (String) screenRoute.getValue();
             int routeHash = route.hashCode();
             AppState appState = this.appState;
-            Action onSyncNow = this.onSyncNow;
+            Function0 onSyncNow = this.onSyncNow;
             MutableState2 showPrices = this.showPrices;
             MutableState2 activeDraft = this.activeDraft;
-            BiCallback onOrderEvent = this.onOrderEvent;
+            Function2 onOrderEvent = this.onOrderEvent;
             ActionHandler onTableAction = this.onTableAction;
             String permissions = userPermissions;
             SharedPreferences prefs = this.prefs;
@@ -356,7 +360,7 @@ public final class PosScreenContent implements BiCallback {
             MutableState2 showServiceCharge = this.showServiceCharge;
             MutableState2 showDiscounts = this.showDiscounts;
             boolean roomEditingAllowed = this.roomEditingAllowed;
-            Callback onOpenTable = this.onOpenTable;
+            Function1 onOpenTable = this.onOpenTable;
             SyncMonitor syncMonitor = this.syncMonitor;
             MutableState2 showPaid = this.showPaid;
             MutableState2 showCredit = this.showCredit;
@@ -369,7 +373,7 @@ public final class PosScreenContent implements BiCallback {
             MutableState2 fontSize = this.fontSize;
             MutableState2 columnCount = this.columnCount;
             MutableState2 rowHeight = this.rowHeight;
-            Action onForceFullSync = this.onForceFullSync;
+            Function0 onForceFullSync = this.onForceFullSync;
             MutableState2 showCatalog = this.showCatalog;
             MutableState2 showClassification = this.showClassification;
             MutableState2 showModifiers = this.showModifiers;
@@ -380,7 +384,7 @@ public final class PosScreenContent implements BiCallback {
             // This stays null unless the shared catalog path runs and the user holds
             // Permission.SETTINGS. Without that permission, the catalog screen receives null as
             // its reset callback.
-            Callback onResetSettings = null;
+            Function1 onResetSettings = null;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Routes to the selected sub-screen; catalog-like routes share one screen, unknown routes show the status column.
             screens: {
@@ -478,21 +482,21 @@ public final class PosScreenContent implements BiCallback {
                                         taxesSetter = new PreferenceSetter(prefs, showTaxes, 4);
                                         composer.updateRememberedValue(taxesSetter);
                                     }
-                                    Callback onTaxesToggled = (Callback) taxesSetter;
+                                    Function1 onTaxesToggled = (Function1) taxesSetter;
                                     boolean invalidServiceCharge = composer.changed(showServiceCharge) | composer.changedInstance(prefs);
                                     Object serviceChargeSetter = composer.rememberedValue();
                                     if (invalidServiceCharge || serviceChargeSetter == empty) {
                                         serviceChargeSetter = new PreferenceSetter(prefs, showServiceCharge, 5);
                                         composer.updateRememberedValue(serviceChargeSetter);
                                     }
-                                    Callback onServiceChargeToggled = (Callback) serviceChargeSetter;
+                                    Function1 onServiceChargeToggled = (Function1) serviceChargeSetter;
                                     boolean invalidDiscounts = composer.changed(showDiscounts) | composer.changedInstance(prefs);
                                     Object discountsSetter = composer.rememberedValue();
                                     if (invalidDiscounts || discountsSetter == empty) {
                                         discountsSetter = new PreferenceSetter(prefs, showDiscounts, 6);
                                         composer.updateRememberedValue(discountsSetter);
                                     }
-                                    Callback onDiscountsToggled = (Callback) discountsSetter;
+                                    Function1 onDiscountsToggled = (Function1) discountsSetter;
                                     // The paid and credit setters each take both states, in
                                     // opposite order. A change to either state rebuilds both
                                     // setters.
@@ -502,7 +506,7 @@ public final class PosScreenContent implements BiCallback {
                                         creditSetter = new PaymentPreferenceSetter(prefs, showPaid, showCredit, 0);
                                         composer.updateRememberedValue(creditSetter);
                                     }
-                                    Callback onCreditToggled = (Callback) creditSetter;
+                                    Function1 onCreditToggled = (Function1) creditSetter;
                                     // This is the mirror of the credit setter above. Its
                                     // invalidation checks the same two states and prefs, only in
                                     // swapped order.
@@ -512,91 +516,91 @@ public final class PosScreenContent implements BiCallback {
                                         paidSetter = new PaymentPreferenceSetter(prefs, showCredit, showPaid, 1);
                                         composer.updateRememberedValue(paidSetter);
                                     }
-                                    Callback onPaidToggled = (Callback) paidSetter;
+                                    Function1 onPaidToggled = (Function1) paidSetter;
                                     boolean invalidCatalog = composer.changedInstance(prefs);
                                     Object catalogSetter = composer.rememberedValue();
                                     if (invalidCatalog || catalogSetter == empty) {
                                         catalogSetter = new PreferenceSetter(prefs, showCatalog, 7);
                                         composer.updateRememberedValue(catalogSetter);
                                     }
-                                    Callback onCatalogToggled = (Callback) catalogSetter;
+                                    Function1 onCatalogToggled = (Function1) catalogSetter;
                                     boolean invalidPrices = composer.changed(showPrices) | composer.changedInstance(prefs);
                                     Object pricesSetter = composer.rememberedValue();
                                     if (invalidPrices || pricesSetter == empty) {
                                         pricesSetter = new PreferenceSetter(prefs, showPrices, 8);
                                         composer.updateRememberedValue(pricesSetter);
                                     }
-                                    Callback onPricesToggled = (Callback) pricesSetter;
+                                    Function1 onPricesToggled = (Function1) pricesSetter;
                                     boolean invalidDraft = composer.changed(activeDraft) | composer.changedInstance(prefs);
                                     Object draftSetter = composer.rememberedValue();
                                     if (invalidDraft || draftSetter == empty) {
                                         draftSetter = new PreferenceSetter(prefs, activeDraft, 9);
                                         composer.updateRememberedValue(draftSetter);
                                     }
-                                    Callback onDraftConfigChanged = (Callback) draftSetter;
+                                    Function1 onDraftConfigChanged = (Function1) draftSetter;
                                     boolean invalidDiscount = composer.changed(showDiscount) | composer.changedInstance(prefs);
                                     Object discountSetter = composer.rememberedValue();
                                     if (invalidDiscount || discountSetter == empty) {
                                         discountSetter = new PreferenceSetter(prefs, showDiscount, 10);
                                         composer.updateRememberedValue(discountSetter);
                                     }
-                                    Callback onDiscountToggled = (Callback) discountSetter;
+                                    Function1 onDiscountToggled = (Function1) discountSetter;
                                     boolean invalidDiscountValue = composer.changed(discountValue) | composer.changed(showDiscount) | composer.changedInstance(prefs);
                                     Object discountValueSetter = composer.rememberedValue();
                                     if (invalidDiscountValue || discountValueSetter == empty) {
                                         discountValueSetter = new PaymentPreferenceSetter(prefs, discountValue, showDiscount, 2);
                                         composer.updateRememberedValue(discountValueSetter);
                                     }
-                                    Callback onDiscountValueChanged = (Callback) discountValueSetter;
+                                    Function1 onDiscountValueChanged = (Function1) discountValueSetter;
                                     boolean invalidClassification = composer.changedInstance(prefs);
                                     Object classificationSetter = composer.rememberedValue();
                                     if (invalidClassification || classificationSetter == empty) {
                                         classificationSetter = new PreferenceSetter(prefs, showClassification, 11);
                                         composer.updateRememberedValue(classificationSetter);
                                     }
-                                    Callback onClassificationToggled = (Callback) classificationSetter;
+                                    Function1 onClassificationToggled = (Function1) classificationSetter;
                                     boolean invalidModifiers = composer.changedInstance(prefs);
                                     Object modifiersSetter = composer.rememberedValue();
                                     if (invalidModifiers || modifiersSetter == empty) {
                                         modifiersSetter = new PreferenceSetter(prefs, showModifiers, 12);
                                         composer.updateRememberedValue(modifiersSetter);
                                     }
-                                    Callback onModifiersToggled = (Callback) modifiersSetter;
+                                    Function1 onModifiersToggled = (Function1) modifiersSetter;
                                     boolean invalidOrders = composer.changed(showOrders) | composer.changedInstance(prefs);
                                     Object ordersSetter = composer.rememberedValue();
                                     if (invalidOrders || ordersSetter == empty) {
                                         ordersSetter = new PreferenceSetter(prefs, showOrders, 13);
                                         composer.updateRememberedValue(ordersSetter);
                                     }
-                                    Callback onOrdersToggled = (Callback) ordersSetter;
+                                    Function1 onOrdersToggled = (Function1) ordersSetter;
                                     boolean invalidKitchen = composer.changed(showKitchen) | composer.changedInstance(prefs);
                                     Object kitchenSetter = composer.rememberedValue();
                                     if (invalidKitchen || kitchenSetter == empty) {
                                         kitchenSetter = new PreferenceSetter(prefs, showKitchen, 14);
                                         composer.updateRememberedValue(kitchenSetter);
                                     }
-                                    Callback onKitchenToggled = (Callback) kitchenSetter;
+                                    Function1 onKitchenToggled = (Function1) kitchenSetter;
                                     boolean invalidWaiters = composer.changed(showWaiters) | composer.changedInstance(prefs);
                                     Object waitersSetter = composer.rememberedValue();
                                     if (invalidWaiters || waitersSetter == empty) {
                                         waitersSetter = new PreferenceSetter(prefs, showWaiters, 15);
                                         composer.updateRememberedValue(waitersSetter);
                                     }
-                                    Callback onWaitersToggled = (Callback) waitersSetter;
+                                    Function1 onWaitersToggled = (Function1) waitersSetter;
                                     boolean invalidSelected = composer.changed(selectedIds) | composer.changedInstance(prefs);
                                     Object selectedSetter = composer.rememberedValue();
                                     if (invalidSelected || selectedSetter == empty) {
                                         selectedSetter = new PreferenceSetter(prefs, selectedIds, 16);
                                         composer.updateRememberedValue(selectedSetter);
                                     }
-                                    Callback onSelectedIdsChanged = (Callback) selectedSetter;
+                                    Function1 onSelectedIdsChanged = (Function1) selectedSetter;
                                     boolean invalidMonitor = composer.changedInstance(syncMonitor);
                                     Object settingsSetter = composer.rememberedValue();
                                     if (invalidMonitor || settingsSetter == empty) {
                                         settingsSetter = new SyncTraceSetter(syncMonitor, showSettings, 0);
                                         composer.updateRememberedValue(settingsSetter);
                                     }
-                                    Callback onSettingsToggled = (Callback) settingsSetter;
+                                    Function1 onSettingsToggled = (Function1) settingsSetter;
                                     // The navigation setter for the settings section depends only
                                     // on the screenRoute holder.
                                     boolean invalidRoute = composer.changed(screenRoute);
@@ -605,7 +609,7 @@ public final class PosScreenContent implements BiCallback {
                                         routeSetter = new ValueSetter(screenRoute, 26);
                                         composer.updateRememberedValue(routeSetter);
                                     }
-                                    Action onNavigate = (Action) routeSetter;
+                                    Function0 onNavigate = (Function0) routeSetter;
                                     boolean invalidDevicesState = composer.changed(showDevices) | composer.changedInstance(prefs);
                                     SharedPreferences mainPrefs = this.mainPrefs;
                                     // The devices setter depends on both preference stores. A
@@ -616,35 +620,35 @@ public final class PosScreenContent implements BiCallback {
                                         devicesSetter = new DispatchLambda(prefs, mainPrefs, showDevices, 8);
                                         composer.updateRememberedValue(devicesSetter);
                                     }
-                                    Callback onDevicesToggled = (Callback) devicesSetter;
+                                    Function1 onDevicesToggled = (Function1) devicesSetter;
                                     boolean invalidFontSize = composer.changed(fontSize) | composer.changedInstance(prefs);
                                     Object fontSizeSetter = composer.rememberedValue();
                                     if (invalidFontSize || fontSizeSetter == empty) {
                                         fontSizeSetter = new PreferenceSetter(prefs, fontSize, 0);
                                         composer.updateRememberedValue(fontSizeSetter);
                                     }
-                                    Callback onFontSizeChanged = (Callback) fontSizeSetter;
+                                    Function1 onFontSizeChanged = (Function1) fontSizeSetter;
                                     boolean invalidColumnCount = composer.changed(columnCount) | composer.changedInstance(prefs);
                                     Object columnCountSetter = composer.rememberedValue();
                                     if (invalidColumnCount || columnCountSetter == empty) {
                                         columnCountSetter = new PreferenceSetter(prefs, columnCount, 1);
                                         composer.updateRememberedValue(columnCountSetter);
                                     }
-                                    Callback onColumnCountChanged = (Callback) columnCountSetter;
+                                    Function1 onColumnCountChanged = (Function1) columnCountSetter;
                                     boolean invalidRowHeight = composer.changed(rowHeight) | composer.changedInstance(prefs);
                                     Object rowHeightSetter = composer.rememberedValue();
                                     if (invalidRowHeight || rowHeightSetter == empty) {
                                         rowHeightSetter = new PreferenceSetter(prefs, rowHeight, 2);
                                         composer.updateRememberedValue(rowHeightSetter);
                                     }
-                                    Callback onRowHeightChanged = (Callback) rowHeightSetter;
+                                    Function1 onRowHeightChanged = (Function1) rowHeightSetter;
                                     boolean invalidTables = composer.changed(showTables) | composer.changedInstance(prefs);
                                     Object tablesSetter = composer.rememberedValue();
                                     if (invalidTables || tablesSetter == empty) {
                                         tablesSetter = new PreferenceSetter(prefs, showTables, 3);
                                         composer.updateRememberedValue(tablesSetter);
                                     }
-                                    Callback onTablesToggled = (Callback) tablesSetter;
+                                    Function1 onTablesToggled = (Function1) tablesSetter;
                                     // The settings section receives the current value of each flag
                                     // together with the cached setter that changes it. Values and
                                     // setters must stay paired in this argument order.
@@ -755,7 +759,7 @@ public final class PosScreenContent implements BiCallback {
                                         addProductLambda = new LineUpdateLambda(onAddProduct, showPrices, activeDraft, 0);
                                         composer.updateRememberedValue(addProductLambda);
                                     }
-                                    Callback onAddProductWithDraft = (Callback) addProductLambda;
+                                    Function1 onAddProductWithDraft = (Function1) addProductLambda;
                                     EditHandler onEditLine = this.onEditLine;
                                     // Editing a line is wrapped in the same way: the wrapper holds
                                     // showPrices and activeDraft and is rebuilt when onEditLine or
@@ -766,9 +770,9 @@ public final class PosScreenContent implements BiCallback {
                                         editLineLambda = new LineEditLambda(onEditLine, showPrices, activeDraft, 6);
                                         composer.updateRememberedValue(editLineLambda);
                                     }
-                                    BiCallback onEditLineWithDraft = (BiCallback) editLineLambda;
+                                    Function2 onEditLineWithDraft = (Function2) editLineLambda;
                                     boolean permissionsChanged = composer.changed(permissions);
-                                    Action onCancelTicket = this.onCancelTicket;
+                                    Function0 onCancelTicket = this.onCancelTicket;
                                     boolean invalidCancel = permissionsChanged | composer.changed(onCancelTicket);
                                     Object cancelLambda = composer.rememberedValue();
                                     if (invalidCancel || cancelLambda == empty) {
@@ -778,7 +782,7 @@ public final class PosScreenContent implements BiCallback {
                                         cancelLambda = new PermissionGuardLambda(22, permissions, onCancelTicket);
                                         composer.updateRememberedValue(cancelLambda);
                                     }
-                                    Action guardedCancelTicket = (Action) cancelLambda;
+                                    Function0 guardedCancelTicket = (Function0) cancelLambda;
                                     // The permission check runs on every pass, not only when the
                                     // wrapper is rebuilt. The screen receives this flag and the
                                     // wrapped callback side by side.
@@ -792,7 +796,7 @@ public final class PosScreenContent implements BiCallback {
                                         routeSetter = new ValueSetter(screenRoute, 27);
                                         composer.updateRememberedValue(routeSetter);
                                     }
-                                    Action onOpenRoute = (Action) routeSetter;
+                                    Function0 onOpenRoute = (Function0) routeSetter;
                                     MutableState2 previousRoute = this.previousRoute;
                                     // The back action holds both route states and is rebuilt when
                                     // either holder changes.
@@ -802,7 +806,7 @@ public final class PosScreenContent implements BiCallback {
                                         backLambda = new RouteBackLambda(9, previousRoute, screenRoute);
                                         composer.updateRememberedValue(backLambda);
                                     }
-                                    Action onBack = (Action) backLambda;
+                                    Function0 onBack = (Function0) backLambda;
                                     TpvScreen.tpvScreen(appState, taxesShown, serviceChargeShown, creditShown, paidShown,
                                             catalogShown, pricesShown, draftConfig, discount, classificationShown,
                                             onSyncNow, onAddProductWithDraft, onEditLineWithDraft, onLineClick,
@@ -878,7 +882,7 @@ public final class PosScreenContent implements BiCallback {
                                         composer.updateRememberedValue(settingsSetter);
                                     }
                                     ChoiceRenderer.syncTraceScreen(syncMonitor, settingsShown, catalogSnapshot, onSyncNow,
-                                            (Callback) settingsSetter, session, syncState, composer, 0);
+                                            (Function1) settingsSetter, session, syncState, composer, 0);
                                     composer.endGroup(false);
                                     break screens;
                                 }
@@ -906,14 +910,14 @@ public final class PosScreenContent implements BiCallback {
                                     // of reusing permissionsChanged from above. It is rebuilt when
                                     // permissions or onDeleteWaiter changes.
                                     boolean permissionsChangedForDelete = composer.changed(permissions);
-                                    Callback onDeleteWaiter = this.onDeleteWaiter;
+                                    Function1 onDeleteWaiter = this.onDeleteWaiter;
                                     boolean invalidDelete = permissionsChangedForDelete | composer.changed(onDeleteWaiter);
                                     Object deleteLambda = composer.rememberedValue();
                                     if (invalidDelete || deleteLambda == empty) {
                                         deleteLambda = new DeleteTask(19, permissions, onDeleteWaiter);
                                         composer.updateRememberedValue(deleteLambda);
                                     }
-                                    AppHelpers.UsersScreen(appState, modifiersShown, guardedSaveWaiter, (Callback) deleteLambda,
+                                    AppHelpers.UsersScreen(appState, modifiersShown, guardedSaveWaiter, (Function1) deleteLambda,
                                             onResetWaiterPin, composer, 0);
                                     composer.endGroup(false);
                                     break screens;
@@ -991,7 +995,7 @@ public final class PosScreenContent implements BiCallback {
                         resetLambda = new SettingsResetLambda(prefs, taxesState = showTaxes, serviceChargeState = showServiceCharge, discountsState = showDiscounts, pricesState = showPrices, 1);
                         composer.updateRememberedValue(resetLambda);
                     }
-                    onResetSettings = (Callback) resetLambda;
+                    onResetSettings = (Function1) resetLambda;
                     composer.endGroup(false);
                 } else {
                     taxesState = showTaxes;
@@ -1046,6 +1050,6 @@ public final class PosScreenContent implements BiCallback {
             // stay aligned.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance saves one setting, picked by kind. The new value goes into the state first, so the
  * UI shows it at once, and is then saved with apply(), which does not block. Any kind outside
  * 0..15 falls to the default branch, which expects a Set.
  */
-public final class PreferenceSetter implements UnaryFunction {
+public final class PreferenceSetter implements Function1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final MutableState2 state;
@@ -24,7 +26,7 @@ public final class PreferenceSetter implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         SharedPreferences sharedPreferences = this.preferences;
         switch (i) {

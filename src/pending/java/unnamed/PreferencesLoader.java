@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Loads settings from shared preferences into the given states when invoked.
@@ -133,6 +134,6 @@ public final class PreferencesLoader implements CoroutineScopeFlow {
         $reservationMinIntervalMinutes$delegate.setValue(sp.getInt("reservation_min_interval_minutes", $reservationMinIntervalDefault));
         $roomFloorPlanEnabled$delegate.setValue(sp.getBoolean("room_floor_plan_enabled", false));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Prefetcher {
     public Composition composition;
     public int currentIndex;
-    public final Callback owner;
+    public final Function1 owner;
     public int pendingIndex = -1;
     public final PendingTenantSwitch keyedSlots = new PendingTenantSwitch(11);
     public int lastIndex = -1;
 
-    public Prefetcher(Callback owner) {
+    public Prefetcher(Function1 owner) {
         this.owner = owner;
     }
 
@@ -16,7 +18,7 @@ public final class Prefetcher {
      * Without a composition nothing is scheduled and the shared EmptyPrefetch.INSTANCE is
      * returned.
      */
-    public final PrefetchHandle schedulePrefetch(int index, long deadline, boolean urgent, Callback callback) {
+    public final PrefetchHandle schedulePrefetch(int index, long deadline, boolean urgent, Function1 callback) {
         Composition composition = this.composition;
         if (composition != null) {
             Applier applier = composition.applier;

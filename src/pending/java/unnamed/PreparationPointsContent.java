@@ -7,19 +7,23 @@ import app.mesanto.tpv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composable bodies, chosen by kind. Kind 1 draws the preparation-point
  * tile grid, kind 0 draws chips from pairs, and any other value draws chips from plain strings.
  * The element type of items must match the kind, because each branch casts elements differently.
  */
-public final class PreparationPointsContent implements gw1 {
+public final class PreparationPointsContent implements Function3 {
     public final int kind;
     public final List items;
     public final String selectedId;
-    public final cw1 onSelect;
+    public final Function1 onSelect;
 
-    public PreparationPointsContent(int kind, cw1 onSelect, String selectedId, List items) {
+    public PreparationPointsContent(int kind, Function1 onSelect, String selectedId, List items) {
         this.kind = kind;
         this.items = items;
         this.selectedId = selectedId;
@@ -27,11 +31,11 @@ public final class PreparationPointsContent implements gw1 {
     }
 
     @Override
-    public final Object D(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         int kind = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         g32 empty = kw0.a;
-        cw1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         String selectedId = this.selectedId;
         int i = 2;
         switch (kind) {
@@ -177,7 +181,7 @@ public final class PreparationPointsContent implements gw1 {
                                 onClick = new mz1(17, onSelect, point);
                                 tw.k0(onClick);
                             }
-                            sv1 sv = (sv1) onClick;
+                            Function0 sv = (Function0) onClick;
                             // Every tile and spacer uses weight 1, so all cells in a row share the
                             // width equally. The positive check and the Float.MAX_VALUE clamp only
                             // matter if this value changes.
@@ -233,7 +237,7 @@ public final class PreparationPointsContent implements gw1 {
                             idOnClick = new y5(9, onSelect, id);
                             tw2.k0(idOnClick);
                         }
-                        ChipOptions.textChip(id, idSelected, (sv1) idOnClick, tw2, 0);
+                        ChipOptions.textChip(id, idSelected, (Function0) idOnClick, tw2, 0);
                     }
                 } else {
                     tw2.V();
@@ -259,7 +263,7 @@ public final class PreparationPointsContent implements gw1 {
                             pairOnClick = new y5(5, onSelect, key);
                             tw3.k0(pairOnClick);
                         }
-                        nn0.e(pairSelected, (sv1) pairOnClick, k34.S(775520947, new u5(name, 10), tw3), null, false, null, null, null, null, null, tw3, 384, 4088);
+                        nn0.e(pairSelected, (Function0) pairOnClick, k34.S(775520947, new u5(name, 10), tw3), null, false, null, null, null, null, null, tw3, 384, 4088);
                     }
                 } else {
                     tw3.V();

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that fills the price text once. The captured unit, unit price and text state are
  * carried into every copy made by create.
  */
-public final class PriceLabelLambda extends SuspendLambda implements Function2 {
+public final class PriceLabelLambda extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     public final CashBox $unit;
     public final long $unitPrice;
     public final MutableState2 $priceText$delegate;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two print actions chosen by kind. Kind 0 builds ticket lines from order items, and
  * kind 1 forwards print-target settings. Each constructor fixes kind and also decides how
  * receiver, action, argument and extra must be cast back.
  */
-public final class PrintActionTask implements ValueSupplier {
+public final class PrintActionTask implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object action;
@@ -50,8 +52,8 @@ public final class PrintActionTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
-        ns5 unit = ns5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 TicketSource source = (TicketSource) receiver;

@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps the locals of printReceipt across suspension points, so the call can resume with the same
  * state.
  */
-public final class PrintJobContinuation extends k11 {
+public final class PrintJobContinuation extends ContinuationBase {
     public long startedAtMillis;
     public Object result;
     public int label;
@@ -28,7 +28,7 @@ public final class PrintJobContinuation extends k11 {
     public int copyCount;
     public final TicketPrintService service;
 
-    public PrintJobContinuation(TicketPrintService ticketPrintService, k11 continuationBase) {
+    public PrintJobContinuation(TicketPrintService ticketPrintService, ContinuationBase continuationBase) {
         super(continuationBase);
         this.service = ticketPrintService;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PrintMessageHandler implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PrintMessageHandler implements Function1 {
     public final PrintProfileViewModel messenger;
     public final int kind;
 

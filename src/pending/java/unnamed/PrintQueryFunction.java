@@ -6,12 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback type whose behaviour is chosen by kind. Each kind casts the receiver to a
  * different type, so a receiver that does not match its kind fails with ClassCastException.
  */
-public final class PrintQueryFunction implements cw1 {
+public final class PrintQueryFunction implements Function1 {
     public final int kind;
 
     public PrintQueryFunction(int i) {
@@ -19,12 +21,12 @@ public final class PrintQueryFunction implements cw1 {
     }
 
     @Override
-    public final Object K(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Any throwable, including the checked exceptions declared by the query helpers, is
         // rethrown unchanged. K therefore needs no throws clause.
         try {
             int i = kind;
-            ns5 unit = ns5.a;
+            Unit unit = Unit.INSTANCE;
             // Kinds 2, 8, 12, 13 and 16 ignore the receiver and return unit. Kinds 5 and 11 always
             // return TRUE.
             switch (i) {

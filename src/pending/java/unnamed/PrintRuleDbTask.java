@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback serving four jobs chosen by kind: 0 deletes a pending row, 1 and 2 set a preference
  * description, and any other value loads print rules.
  */
-public final class PrintRuleDbTask implements Callback {
+public final class PrintRuleDbTask implements Function1 {
     public final int kind;
     public final String firstArg;
     public final String secondArg;
@@ -18,7 +20,7 @@ public final class PrintRuleDbTask implements Callback {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
                 SqlConnection connection = (SqlConnection) input;

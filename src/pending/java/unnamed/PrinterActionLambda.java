@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Nine-argument action. actionId 0 forwards a validated form to a callback, and any other id saves
  * a printer.

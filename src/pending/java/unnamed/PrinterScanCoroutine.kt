@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // One class backs three coroutine bodies of the print profile screen, chosen by caseIndex:
 // 0 observes printer data, 1 scans the local network, anything else retries pending jobs.
@@ -9,7 +10,7 @@ class PrinterScanCoroutine(
     val host: PrintProfileViewModel,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion),
+) : SuspendLambdaBridge(2, completion),
     Function2<CoroutineScope?, Continuation<Unit?>?, Any?> {
   var label: Int = 0
 
@@ -20,20 +21,20 @@ class PrinterScanCoroutine(
   override fun create(p1: Continuation<*>?, p2: Any?): Continuation<Unit?> =
       PrinterScanCoroutine(host, p1 as Continuation<Any?>?, caseIndex)
 
-  override fun invokeSuspend(p1: Any?): Any? {
+  override fun w(p1: Any?): Any? {
     val suspended = COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
         val repository = host.repository
         if (label != 0) {
           if (label == 1) {
-            dispose(p1)
+            ix2.A(p1)
           } else {
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          dispose(p1)
+          ix2.A(p1)
           // Each table gets its own observed flow. jobs and jobEvents both watch print_jobs, so
           // one write to that table can re-emit both.
           val printers = RoomFlows.observeTables(repository.dao.database, arrayOf("printers"), PrintRowMapper(23))
@@ -70,11 +71,11 @@ class PrinterScanCoroutine(
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          dispose(p1)
+          ix2.A(p1)
           // On resume, p1 carries the value that withContext would have returned.
           result = p1
         } else {
-          dispose(p1)
+          ix2.A(p1)
           val state = host.profileState
           state.updateState(null, TicketState.withStatus(state.value, true, "Buscando impresoras ESC/POS en la red local..."))
           label = 1
@@ -103,11 +104,11 @@ class PrinterScanCoroutine(
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          dispose(p1)
+          ix2.A(p1)
           // On resume, p1 holds the PendingPrints that retryPendingJobs would have returned.
           result = p1
         } else {
-          dispose(p1)
+          ix2.A(p1)
           val state = host.profileState
           state.updateState(null, TicketState.withStatus(state.value, true, "Reintentando impresiones pendientes..."))
           val repository = host.repository

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Case 0 opens the state holder; every other case closes it.
 class PrinterSessionCoroutine(
     val owner: StateHolder,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion),
+) : SuspendLambdaBridge(2, completion),
     Function2<CoroutineScope?, Continuation<Unit?>?, Any?> {
   var label: Int = 0
 
@@ -19,12 +20,12 @@ class PrinterSessionCoroutine(
   override fun create(p1: Continuation<*>?, p2: Any?): Continuation<Unit?> =
       PrinterSessionCoroutine(owner, p1 as Continuation<Any?>?, caseIndex)
 
-  override fun invokeSuspend(p1: Any?): Any? {
+  override fun w(p1: Any?): Any? {
     val suspended = COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
         if (label == 0) {
-          dispose(p1)
+          ix2.A(p1)
           // label moves to 1 before the suspending call, so a resume takes the else branch and
           // returns Unit.
           label = 1
@@ -38,7 +39,7 @@ class PrinterSessionCoroutine(
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          dispose(p1)
+          ix2.A(p1)
         }
         return Unit
       }
@@ -46,7 +47,7 @@ class PrinterSessionCoroutine(
       // Cases 1, 2 and every higher index behave the same: suspend until owner.close completes.
       1 -> {
         if (label == 0) {
-          dispose(p1)
+          ix2.A(p1)
           label = 1
           if (owner.close(this) === suspended) {
             return suspended
@@ -56,14 +57,14 @@ class PrinterSessionCoroutine(
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          dispose(p1)
+          ix2.A(p1)
         }
         return Unit
       }
 
       2 -> {
         if (label == 0) {
-          dispose(p1)
+          ix2.A(p1)
           label = 1
           if (owner.close(this) === suspended) {
             return suspended
@@ -73,14 +74,14 @@ class PrinterSessionCoroutine(
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          dispose(p1)
+          ix2.A(p1)
         }
         return Unit
       }
 
       else -> {
         if (label == 0) {
-          dispose(p1)
+          ix2.A(p1)
           label = 1
           if (owner.close(this) === suspended) {
             return suspended
@@ -90,7 +91,7 @@ class PrinterSessionCoroutine(
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          dispose(p1)
+          ix2.A(p1)
         }
         return Unit
       }

@@ -4,13 +4,17 @@ import app.mesanto.tpv.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of three composable bodies, chosen by kind (0, 1, or anything else). The meaning and
  * runtime type of the three args depend on kind, and render casts them without checking, so the
  * args passed must match the kind.
  */
-public final class PrinterSettingsContent implements ComposableContent {
+public final class PrinterSettingsContent implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -27,7 +31,7 @@ public final class PrinterSettingsContent implements ComposableContent {
      * Shortcut for kind 0: a label function, the content to render and a value supplier, in the
      * slots that case 0 casts them from.
      */
-    public PrinterSettingsContent(TwoArgFunction twoArgFunction, ComposableContent composableContent, ValueSupplier valueSupplier) {
+    public PrinterSettingsContent(Function2 twoArgFunction, Function3 composableContent, Function0 valueSupplier) {
         this.kind = 0;
         this.firstArg = twoArgFunction;
         this.secondArg = composableContent;
@@ -35,7 +39,7 @@ public final class PrinterSettingsContent implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 ScreenScope screenScope = (ScreenScope) scopeObj;
@@ -49,18 +53,18 @@ public final class PrinterSettingsContent implements ComposableContent {
                 // The second argument is false only when the bits of 19 equal exactly 18; if S
                 // rejects, the else branch calls V instead of rendering.
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-                    String label = (String) ((TwoArgFunction) this.firstArg).invoke(composer, 0);
+                    String label = (String) ((Function2) this.firstArg).invoke(composer, 0);
                     // A blank label goes to Checks.fail rather than being rendered empty.
                     if (StringUtil.isBlank(label)) {
                         Checks.fail("Label must not be blank");
                     }
                     // Moves bits 2, 4 and 8 of the flags into 128, 256 and 512. For example, 4
                     // becomes 256.
-                    LabeledItems.LabeledItem(label, screenScope, ComposeSize.DEFAULT, (ComposableContent) this.secondArg, (ValueSupplier) this.thirdArg, composer, (intValue << 6) & 896);
+                    LabeledItems.LabeledItem(label, screenScope, ComposeSize.DEFAULT, (Function3) this.secondArg, (Function0) this.thirdArg, composer, (intValue << 6) & 896);
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope = (ContentScope) scopeObj;
                 tw0 composer2 = (tw0) composerObj;
@@ -153,7 +157,7 @@ public final class PrinterSettingsContent implements ComposableContent {
                 } else {
                     composer2.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 and 1 lands here. It expects the avatar text, the
                 // subtitle and a mutable DisplayMode state.
@@ -206,7 +210,7 @@ public final class PrinterSettingsContent implements ComposableContent {
                 } else {
                     composer3.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content: an optional photo filling the box, then a padded column with a title row and a
@@ -14,10 +17,10 @@ public final class ProductCardContent implements Function2 {
     public final Article $product;
     public final long $goldColor;
     public final long $textColor;
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final boolean $selected;
 
-    public ProductCardContent(Bitmap image, Article product, long goldColor, long textColor, Action onClick, boolean selected) {
+    public ProductCardContent(Bitmap image, Article product, long goldColor, long textColor, Function0 onClick, boolean selected) {
         this.$image = image;
         this.$product = product;
         this.$goldColor = goldColor;

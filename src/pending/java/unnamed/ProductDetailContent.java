@@ -6,15 +6,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas of the product customisation dialog: case 0 draws the surface, the other case its content.
-public final class ProductDetailContent implements fw1 {
+public final class ProductDetailContent implements Function2 {
     /**
      * Selects the body F runs: 0 draws the outer surface, any other value draws the dialog
      * content. Case 0 rebuilds this object with 1, so both bodies see the same captured values.
      */
     public final int caseIndex;
-    public final sv1 onDismiss;
+    public final Function0 onDismiss;
     public final Article product;
     /**
      * Shown in the header only. The footer total is computed from multiplier, not from this value.
@@ -40,14 +45,14 @@ public final class ProductDetailContent implements fw1 {
      */
     public final td3 extrasSelection;
     public final br3 onAddToCart;
-    public final gw1 extraHandler;
+    public final Function3 extraHandler;
     public final long multiplier;
     /**
      * Holds a Number read as int. Both the stepper and the footer total read it.
      */
     public final td3 quantityState;
 
-    public ProductDetailContent(sv1 onDismiss, Article product, long price, ArrayList formats, List extras, td3 nameState, td3 formatSelection, td3 extrasSelection, br3 onAddToCart, gw1 extraHandler, long multiplier, td3 quantityState, int caseIndex) {
+    public ProductDetailContent(Function0 onDismiss, Article product, long price, ArrayList formats, List extras, td3 nameState, td3 formatSelection, td3 extrasSelection, br3 onAddToCart, Function3 extraHandler, long multiplier, td3 quantityState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
         this.product = product;
@@ -64,9 +69,9 @@ public final class ProductDetailContent implements fw1 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         fa3 modifier = fa3.a;
         switch (i) {
             case 0: {
@@ -193,7 +198,7 @@ public final class ProductDetailContent implements fw1 {
                             0, false, 0, 0, ((cr5) composer.k(localTypography)).l, composer, 384, 0, 131066);
                     composer.q(true);
                     uu0 closeIcon = jg2.p;
-                    sv1 onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     zl.a(onDismiss, null, false, null, null, closeIcon, composer, 1572864, 62);
                     composer.q(true);
                     // Weight 1 with fill false lets this column take the leftover height without
@@ -290,7 +295,7 @@ public final class ProductDetailContent implements fw1 {
                                     composer.k0(onClick);
                                 }
                                 ia3 chipContent = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(chipModifier,
-                                        false, null, null, (sv1) onClick, 15), 14.0f, 14.0f);
+                                        false, null, null, (Function0) onClick, 15), 14.0f, 14.0f);
                                 zm4 chipPolicy = ym4.a(new xm(12.0f, true, new x6(2)), verticalAlignment, composer, 54);
                                 int chipHash = Long.hashCode(composer.T);
                                 dv3 chipLocals = composer.m();
@@ -365,7 +370,7 @@ public final class ProductDetailContent implements fw1 {
                         onNameChange = new SearchFieldCallback(nameState, 4);
                         composer.k0(onNameChange);
                     }
-                    qw2.c(value, (cw1) onNameChange, fieldModifier, false, null, jg2.q, jg2.r, null, null, null, null, false, null,
+                    qw2.c(value, (Function1) onNameChange, fieldModifier, false, null, jg2.q, jg2.r, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, composer, 14156160, 805306368, 0, 7864120);
                     // Built from the current name length and "/120".
                     String counter = cm3.k("/120", ((String) nameState.getValue()).length());
@@ -433,7 +438,7 @@ public final class ProductDetailContent implements fw1 {
                         composer.k0(onQuantityChange);
                     }
                     // The stepper is given 1 and 99 as its bounds.
-                    ChoiceRenderer.rangeStepper(quantity, (cw1) onQuantityChange, 1, 99, null, composer, 3456, 16);
+                    ChoiceRenderer.rangeStepper(quantity, (Function1) onQuantityChange, 1, 99, null, composer, 3456, 16);
                     LayoutWeightElement totalWeight = sk3.h(composer, true, 1.0f, true);
                     ks0 totalPolicy = is0.a(top, horizontalAlignment, composer, 0);
                     int totalHash = Long.hashCode(composer.T);
@@ -473,7 +478,7 @@ public final class ProductDetailContent implements fw1 {
                     boolean confirmChanged = composer.i(extras) | composer.g(extrasSelection);
                     br3 onAddToCart = this.onAddToCart;
                     boolean confirmChanged1 = confirmChanged | composer.g(onAddToCart) | composer.g(nameState);
-                    gw1 extraHandler = this.extraHandler;
+                    Function3 extraHandler = this.extraHandler;
                     boolean confirmChanged2 = confirmChanged1 | composer.g(extraHandler) | composer.g(product) | composer.f(multiplier) | composer.g(quantityState);
                     Object onConfirm = composer.P();
                     if (confirmChanged2 || onConfirm == emptySlot) {
@@ -481,7 +486,7 @@ public final class ProductDetailContent implements fw1 {
                         composer.k0(summary);
                         onConfirm = summary;
                     }
-                    pw2.a((sv1) onConfirm, androidx.compose.foundation.layout.d.h(modifier, 54.0f), false, null, null, null,
+                    pw2.a((Function0) onConfirm, androidx.compose.foundation.layout.d.h(modifier, 54.0f), false, null, null, null,
                             null, null, null, k34.S(-982574126, new WaiterComposables(quantityState, 24), composer), composer, 805306416, 508);
                     composer.q(true);
                     composer.q(true);

@@ -4,12 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one editor's state and draws one of two bodies, picked by $r8$classId. Id 0 draws the
  * outer card. Every other id draws the editor column that goes inside it.
  */
-public final class ProductEditorContent implements fw1 {
+public final class ProductEditorContent implements Function2 {
     public final int $r8$classId;
     public final Article $category;
     public final ComposeIconTarget $draft;
@@ -19,17 +23,17 @@ public final class ProductEditorContent implements fw1 {
     public final MutableState2 $selectedPageState;
     public final AlignmentSpec $tabRow;
     public final String $tabTitle;
-    public final Action $onCancel;
-    public final Action $onDeleteVariant;
-    public final Action $onDuplicateProduct;
-    public final Action $onSave;
+    public final Function0 $onCancel;
+    public final Function0 $onDeleteVariant;
+    public final Function0 $onDuplicateProduct;
+    public final Function0 $onSave;
     public final MutableState2 $selectedModifierGroupState;
 
     /**
      * Every argument is stored as given. classId decides which body F draws, so the same fields
      * can serve as either the card or its content.
      */
-    public ProductEditorContent(Article category, ComposeIconTarget draft, String tabTitle, List modifierGroups, int selectedIndex, MutableState2 selectedModifierGroupState, AlignmentSpec tabRow, String error, Action onDeleteVariant, Action onCancel, Action onDuplicateProduct, Action onSave, MutableState2 selectedPageState, int classId) {
+    public ProductEditorContent(Article category, ComposeIconTarget draft, String tabTitle, List modifierGroups, int selectedIndex, MutableState2 selectedModifierGroupState, AlignmentSpec tabRow, String error, Function0 onDeleteVariant, Function0 onCancel, Function0 onDuplicateProduct, Function0 onSave, MutableState2 selectedPageState, int classId) {
         this.$r8$classId = classId;
         this.$category = category;
         this.$draft = draft;
@@ -47,7 +51,7 @@ public final class ProductEditorContent implements fw1 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
                 tw0 composer = (tw0) obj;
@@ -59,7 +63,7 @@ public final class ProductEditorContent implements fw1 {
                         semanticsBlock = new StepTask(19);
                         composer.k0(semanticsBlock);
                     }
-                    ia3 editorModifier = androidx.compose.ui.platform.a.a(SemanticsHelper.b(sizedModifier, false, (cw1) semanticsBlock), "admin-product-editor");
+                    ia3 editorModifier = androidx.compose.ui.platform.a.a(SemanticsHelper.b(sizedModifier, false, (Function1) semanticsBlock), "admin-product-editor");
                     // The card's content is a copy of this object with classId 1, so it takes the
                     // default branch. Passing 0 here would draw the card again inside itself
                     // without end.
@@ -67,7 +71,7 @@ public final class ProductEditorContent implements fw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             // Handles every classId other than 0. The column holds four parts in order: header,
             // tab row, weighted form and action bar.
@@ -196,7 +200,7 @@ public final class ProductEditorContent implements fw1 {
                         drawBlock = new StepTask(24);
                         composer.k0(drawBlock);
                     }
-                    ia3 tabsModifier = androidx.compose.foundation.layout.a.m(PrinterUiUtils.scrollable(androidx.compose.ui.draw.a.a(tabsBase, (cw1) drawBlock), PrinterUiUtils.rememberScrollState(composer), false), 12.0f, 0.0f, 2);
+                    ia3 tabsModifier = androidx.compose.foundation.layout.a.m(PrinterUiUtils.scrollable(androidx.compose.ui.draw.a.a(tabsBase, (Function1) drawBlock), PrinterUiUtils.rememberScrollState(composer), false), 12.0f, 0.0f, 2);
                     zm4 tabsPolicy = ym4.a(new SpacingSpec(4.0f, true, new DensitySpec(2)), Alignment2.r, composer, 6);
                     int tabsKeyHash = Long.hashCode(composer.T);
                     ComposerState tabsState = composer.m();
@@ -241,7 +245,7 @@ public final class ProductEditorContent implements fw1 {
                             onSelect = new IndexSelectAction(index, this.$selectedModifierGroupState, 0);
                             composer.k0(onSelect);
                         }
-                        w63.L0(title, selected, (Action) onSelect, composer, 0);
+                        w63.L0(title, selected, (Function0) onSelect, composer, 0);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -297,7 +301,7 @@ public final class ProductEditorContent implements fw1 {
                             onDelete = new StateAction(this.$selectedPageState, 23);
                             composer.k0(onDelete);
                         }
-                        EditorButtons.b((Action) onDelete, androidx.compose.ui.platform.a.a(Fill.a, "admin-editor-delete"), false, null, null, null, null, ChannelBodyConverter.composableLambdaK, composer, 805306422, 508);
+                        EditorButtons.b((Function0) onDelete, androidx.compose.ui.platform.a.a(Fill.a, "admin-editor-delete"), false, null, null, null, null, ChannelBodyConverter.composableLambdaK, composer, 805306422, 508);
                         composer.q(false);
                     } else {
                         composer.b0(-939488398);
@@ -306,7 +310,7 @@ public final class ProductEditorContent implements fw1 {
                     ia3 cancelModifier = androidx.compose.ui.platform.a.a(Fill.a, "admin-editor-cancel");
                     AlignmentSpec cancelLabel = ChannelBodyConverter.composableLambdaL;
                     EditorButtons.b(this.$onCancel, cancelModifier, false, null, null, null, null, cancelLabel, composer, 805306416, 508);
-                    Action onDuplicate = this.$onDuplicateProduct;
+                    Function0 onDuplicate = this.$onDuplicateProduct;
                     // When $onDuplicateProduct is null, the button is left out. Unlike delete,
                     // cancel and save, this button carries no tag string.
                     if (onDuplicate == null) {
@@ -327,7 +331,7 @@ public final class ProductEditorContent implements fw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sección de imagen dentro del editor de artículo: vista previa de la foto,
@@ -141,7 +144,7 @@ public abstract class ProductImageUtils {
                 initialValue = new DefaultValueProvider(15);
                 composer.updateRememberedValue(initialValue);
             }
-            MutableState savedState = (MutableState) SaveableStates.rememberSaveable(saveKeys, (ValueSupplier) initialValue, composer, 48);
+            MutableState savedState = (MutableState) SaveableStates.rememberSaveable(saveKeys, (Function0) initialValue, composer, 48);
             SnapshotMutableState editedBitmapState = editor.editedBitmap;
             SnapshotMutableState transformState = editor.transform;
             // The counter is passed as the file signature. Bumping mutationCount makes
@@ -195,7 +198,7 @@ public abstract class ProductImageUtils {
                         processingState, editedBitmapState, transformState, errorState, mutationCount);
                 composer.updateRememberedValue(onPhotoResult);
             }
-            ResultLauncher photoLauncher = MaterialParts.rememberLauncher(photoContract, (Callback) onPhotoResult, composer);
+            ResultLauncher photoLauncher = MaterialParts.rememberLauncher(photoContract, (Function1) onPhotoResult, composer);
             ResultContract cameraContract = new ResultContract(2);
             // Same inputs as the photo callback, plus savedState, which only the camera path
             // captures.
@@ -210,7 +213,7 @@ public abstract class ProductImageUtils {
                         editValue, processingState, editedBitmapState, transformState, errorState, mutationCount);
                 composer.updateRememberedValue(onCameraResult);
             }
-            ResultLauncher cameraLauncher = MaterialParts.rememberLauncher(cameraContract, (Callback) onCameraResult, composer);
+            ResultLauncher cameraLauncher = MaterialParts.rememberLauncher(cameraContract, (Function1) onCameraResult, composer);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(12.0F, true, new SpacingAlignment(2)),
                     Alignments.START, composer, 6);
             // Emits the column node: it is created on first insertion and reused afterwards. The
@@ -255,7 +258,7 @@ public abstract class ProductImageUtils {
                     onToggle = new ToggleCallback(photoHidden, 24);
                     composer.updateRememberedValue(onToggle);
                 }
-                Toggles.toggleRow((ValueSupplier) onToggle, null, false, null, null, null,
+                Toggles.toggleRow((Function0) onToggle, null, false, null, null, null,
                         ComposableLambdas.remember(1785866470, new SwitchLabel(photoHidden, 17), composer), composer, 100663296,
                         254);
                 composer.end(false);
@@ -283,7 +286,7 @@ public abstract class ProductImageUtils {
                 onReset = new ImageResetCallback(viewModel, article, processingState, errorState, nameOverrideState, 9);
                 composer.updateRememberedValue(onReset);
             }
-            ImageSectionParts.restoreControls(articleName, editable, hasBitmap, (Callback) onReset, composer, 0);
+            ImageSectionParts.restoreControls(articleName, editable, hasBitmap, (Function1) onReset, composer, 0);
             Texts.text("Los ajustes se guardan autom\u00e1ticamente. Puedes volver a elegir la foto original.", null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStylesLocal)).hintStyle,
                     composer, 6, 0, 131070);
@@ -356,7 +359,7 @@ public abstract class ProductImageUtils {
      * Move, zoom, centre and fit buttons for the photo. Offsets are kept in [-1, 1] and scale in
      * (0.05, 3) by disabling the step that would leave that range.
      */
-    public static final void RotateControls(ImageTransform transform, boolean enabled, float fitScale, boolean canMoveHorizontally, boolean canMoveVertically, Callback onChange, Composer composer, int changed) {
+    public static final void RotateControls(ImageTransform transform, boolean enabled, float fitScale, boolean canMoveHorizontally, boolean canMoveVertically, Function1 onChange, Composer composer, int changed) {
         float offsetY = transform.offsetY;
         float offsetX = transform.offsetX;
         composer.startRestartGroup(-905799081);
@@ -427,7 +430,7 @@ public abstract class ProductImageUtils {
                 onLeft = new TransformStep(transform, 0);
                 composer.updateRememberedValue(onLeft);
             }
-            ControlButton(enabled, onChange, arrowBack, "Mover foto a la izquierda", canMoveLeft, (ValueSupplier) onLeft, composer, 48, 0);
+            ControlButton(enabled, onChange, arrowBack, "Mover foto a la izquierda", canMoveLeft, (Function0) onLeft, composer, 48, 0);
             VectorIcon arrowUp = MaterialParts.arrowUpwardCache;
             // The icon is built on first use and kept in a static field. Later compositions reuse
             // it.
@@ -456,7 +459,7 @@ public abstract class ProductImageUtils {
                 onUp = new TransformStep(transform, 1);
                 composer.updateRememberedValue(onUp);
             }
-            ControlButton(enabled, onChange, arrowUp, "Mover foto arriba", canMoveUp, (ValueSupplier) onUp, composer, 48, 0);
+            ControlButton(enabled, onChange, arrowUp, "Mover foto arriba", canMoveUp, (Function0) onUp, composer, 48, 0);
             VectorIcon arrowDown = ArrowDownwardIcon.cache;
             if (arrowDown == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -483,7 +486,7 @@ public abstract class ProductImageUtils {
                 onDown = new TransformStep(transform, 2);
                 composer.updateRememberedValue(onDown);
             }
-            ControlButton(enabled, onChange, arrowDown, "Mover foto abajo", canMoveDown, (ValueSupplier) onDown, composer, 48, 0);
+            ControlButton(enabled, onChange, arrowDown, "Mover foto abajo", canMoveDown, (Function0) onDown, composer, 48, 0);
             VectorIcon arrowForward = ArrowForwardIcon.get();
             boolean canMoveRight = canMoveHorizontally && offsetX < 1.0F;
             boolean rightChanged = transformDirty == 4;
@@ -492,7 +495,7 @@ public abstract class ProductImageUtils {
                 onRight = new TransformStep(transform, 3);
                 composer.updateRememberedValue(onRight);
             }
-            ControlButton(enabled, onChange, arrowForward, "Mover foto a la derecha", canMoveRight, (ValueSupplier) onRight, composer, 48, 0);
+            ControlButton(enabled, onChange, arrowForward, "Mover foto a la derecha", canMoveRight, (Function0) onRight, composer, 48, 0);
             // Closes the move row; the zoom and reset buttons go in a second row.
             composer.end(true);
             RowMeasurePolicy zoomRowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new SpacingAlignment(2)), centerVertically, composer, 54);
@@ -554,7 +557,7 @@ public abstract class ProductImageUtils {
                 onZoomOut = new TransformStep(transform, 4);
                 composer.updateRememberedValue(onZoomOut);
             }
-            ControlButton(enabled, onChange, zoomOut, "Alejar foto", canZoomOut, (ValueSupplier) onZoomOut, composer, 48, 0);
+            ControlButton(enabled, onChange, zoomOut, "Alejar foto", canZoomOut, (Function0) onZoomOut, composer, 48, 0);
             VectorIcon zoomIn = ZoomInIcon.cache;
             if (zoomIn == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -603,7 +606,7 @@ public abstract class ProductImageUtils {
                 onZoomIn = new TransformStep(transform, 5);
                 composer.updateRememberedValue(onZoomIn);
             }
-            ControlButton(enabled, onChange, zoomIn, "Acercar foto", canZoomIn, (ValueSupplier) onZoomIn, composer, 48, 0);
+            ControlButton(enabled, onChange, zoomIn, "Acercar foto", canZoomIn, (Function0) onZoomIn, composer, 48, 0);
             VectorIcon centerFocus = CenterFocusIcon.cache;
             if (centerFocus == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -665,7 +668,7 @@ public abstract class ProductImageUtils {
             }
             // defaults 4 makes the button depend only on enabled, so the false availability flag
             // passed here is ignored.
-            ControlButton(enabled, onChange, centerFocus, "Centrar y restablecer foto", false, (ValueSupplier) onCenter, composer, 3120, 4);
+            ControlButton(enabled, onChange, centerFocus, "Centrar y restablecer foto", false, (Function0) onCenter, composer, 3120, 4);
             VectorIcon fitScreen = FitScreenIcon.cache;
             if (fitScreen == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -730,7 +733,7 @@ public abstract class ProductImageUtils {
                 onFit = new FitImageAction(fitScale);
                 composer.updateRememberedValue(onFit);
             }
-            ControlButton(enabled, onChange, fitScreen, "Encajar foto completa", false, (ValueSupplier) onFit, composer, 48, 4);
+            ControlButton(enabled, onChange, fitScreen, "Encajar foto completa", false, (Function0) onFit, composer, 48, 4);
             // The two ends close the zoom row and then the outer column.
             composer.end(true);
             composer.end(true);
@@ -747,7 +750,7 @@ public abstract class ProductImageUtils {
      * Botón de icono de 56 dp para los controles de la foto. Con el bit 4 de
      * {@code defaults} solo depende de {@code enabled}.
      */
-    public static final void ControlButton(boolean enabled, Callback onChange, VectorIcon icon, String contentDescription, boolean available, ValueSupplier onClick, Composer composer, int changed, int defaults) {
+    public static final void ControlButton(boolean enabled, Function1 onChange, VectorIcon icon, String contentDescription, boolean available, Function0 onClick, Composer composer, int changed, int defaults) {
         // Icon button for the photo controls. It is enabled only when the section is enabled and
         // the action is available, unless bit 4 of defaults makes availability irrelevant.
         boolean buttonEnabled = false;
@@ -768,7 +771,7 @@ public abstract class ProductImageUtils {
             onButtonClick = new ControlItem(onChange, onClick, 1);
             composer.updateRememberedValue(onButtonClick);
         }
-        MaterialParts.iconButton((ValueSupplier) onButtonClick, sized, buttonEnabled, null, null,
+        MaterialParts.iconButton((Function0) onButtonClick, sized, buttonEnabled, null, null,
                 ComposableLambdas.remember(1771665331, new ControlLabel(icon, contentDescription), composer), composer, 1572912, 56);
     }
 
@@ -1017,7 +1020,7 @@ public abstract class ProductImageUtils {
         // produceState restarts the loader whenever any of the five keys changes: image key, image
         // version, signature, usage count or store version. It starts from null until the load
         // finishes.
-        State bitmapState = ProducedStates.produceState(null, keys, (BiCallback) producer, composer);
+        State bitmapState = ProducedStates.produceState(null, keys, (Function2) producer, composer);
         composer.end(false);
         return (Bitmap) bitmapState.getValue();
     }

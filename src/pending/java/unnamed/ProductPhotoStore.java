@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The lock is static, so every instance shares it, including stores for different tenants.
@@ -176,11 +177,11 @@ public final class ProductPhotoStore {
                 ProductPhotoDto confirmed = record.confirmed;
                 if (confirmed != null) {
                     // Compare the response with the confirmed entry field by field, stopping at the first difference
-                    cw1[] selectors = new cw1[]{new p24(11), new p24(12), new p24(13), new p24(14)};
+                    Function1[] selectors = new cw1[]{new p24(11), new p24(12), new p24(13), new p24(14)};
                     int order = 0;
                     for (int index = 0; index < 4; index++) {
-                        cw1 selector = selectors[index];
-                        int result = w63.h1((Comparable) selector.K(photo), (Comparable) selector.K(confirmed));
+                        Function1 selector = selectors[index];
+                        int result = w63.h1((Comparable) selector.invoke(photo), (Comparable) selector.invoke(confirmed));
                         if (result != 0) {
                             order = result;
                             break;

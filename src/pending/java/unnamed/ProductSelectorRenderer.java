@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One instance renders one list entry. mode picks the entry and fixes which types the two states
  * must hold.
  */
-public final class ProductSelectorRenderer implements gw1 {
+public final class ProductSelectorRenderer implements Function3 {
     public final int mode;
     public final td3 valueState;
     public final td3 typeState;
@@ -21,9 +26,9 @@ public final class ProductSelectorRenderer implements gw1 {
 
     // mode selects which list item this lambda renders
     @Override
-    public final Object D(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         int intValue = ((Number) changed).intValue();
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         g32 empty = kw0.a;
         td3 typeState = this.typeState;
         td3 valueState = this.valueState;
@@ -45,7 +50,7 @@ public final class ProductSelectorRenderer implements gw1 {
                         remembered = new xk(typeState, 22);
                         composer.k0(remembered);
                     }
-                    v82.H(27654, color, composer, (sv1) remembered, "Conteo en tarjeta", formatCurrency, areEqual);
+                    v82.H(27654, color, composer, (Function0) remembered, "Conteo en tarjeta", formatCurrency, areEqual);
                 } else {
                     composer.V();
                 }
@@ -64,7 +69,7 @@ public final class ProductSelectorRenderer implements gw1 {
                         remembered2 = new cl(5, valueState, typeState);
                         composer2.k0(remembered2);
                     }
-                    w63.A("Sin asignar", unassigned, (sv1) remembered2, composer2, 6);
+                    w63.A("Sin asignar", unassigned, (Function0) remembered2, composer2, 6);
                 } else {
                     composer2.V();
                 }
@@ -83,7 +88,7 @@ public final class ProductSelectorRenderer implements gw1 {
                         remembered3 = new cl(6, typeState, valueState);
                         composer3.k0(remembered3);
                     }
-                    w63.A("Sin subcategoria", areEqual2, (sv1) remembered3, composer3, 6);
+                    w63.A("Sin subcategoria", areEqual2, (Function0) remembered3, composer3, 6);
                 } else {
                     composer3.V();
                 }
@@ -107,7 +112,7 @@ public final class ProductSelectorRenderer implements gw1 {
                         remembered4 = new nr(valueState, 16);
                         composer4.k0(remembered4);
                     }
-                    qw2.c(value, (cw1) remembered4, modifier, false, null, TextFieldSyncUtils.composableLambdaQ, null, null, null, null, null, showError, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 0, 8249272);
+                    qw2.c(value, (Function1) remembered4, modifier, false, null, TextFieldSyncUtils.composableLambdaQ, null, null, null, null, null, showError, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 0, 8249272);
                 } else {
                     composer4.V();
                 }
@@ -127,7 +132,7 @@ public final class ProductSelectorRenderer implements gw1 {
                         remembered5 = new cl(17, valueState, typeState);
                         composer5.k0(remembered5);
                     }
-                    v13.M(z, (sv1) remembered5, "Todo", false, composer5, 384, 8);
+                    v13.M(z, (Function0) remembered5, "Todo", false, composer5, 384, 8);
                 } else {
                     composer5.V();
                 }

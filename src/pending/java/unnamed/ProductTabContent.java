@@ -7,13 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one product editor tab, invoked with the tab title. Each tab block opens a replace
  * group whether or not its title matches, so the group sequence is the same for every tab and the
  * composer's slots stay aligned between recompositions.
  */
-public final class ProductTabContent implements QuadFunction {
+public final class ProductTabContent implements Function4 {
     public final ActionBarState product;
     public final List articles;
     public final WorkHandler listener;
@@ -22,13 +27,13 @@ public final class ProductTabContent implements QuadFunction {
     public final boolean editable;
     public final MutableState2 selectedChannelsState;
     public final MutableState2 priceByChannelState;
-    public final Callback onDismiss;
+    public final Function1 onDismiss;
     public final boolean hideComplements;
     public final boolean hidePreparation;
     public final List preparationPoints;
     public final MutableState2 preparationNameState;
     public final MutableState2 preparationPlaceState;
-    public final Callback onPreparationChange;
+    public final Function1 onPreparationChange;
     public final MutableState2 preparationOrderState;
     public final MutableState2 nameState;
     public final MutableState2 locationState;
@@ -46,7 +51,7 @@ public final class ProductTabContent implements QuadFunction {
     public final Set allergens;
     public final MutableState2 allergenState;
 
-    public ProductTabContent(ActionBarState product, List articles, WorkHandler listener, MutableState2 priceState, MutableState2 taxRateState, boolean editable, MutableState2 selectedChannelsState, MutableState2 priceByChannelState, Callback onDismiss, boolean hideComplements, boolean hidePreparation, List preparationPoints, MutableState2 preparationNameState, MutableState2 preparationPlaceState, Callback onPreparationChange, MutableState2 preparationOrderState, MutableState2 nameState, MutableState2 locationState, MutableState2 visibleState, MutableState2 sectionState, MutableState2 flagState, ArrayList sections, ArrayList extras, MutableState2 extraState, MutableState2 extraFlag, MutableState2 allergenSetState, MutableState2 allergenFlag, List complementItems, boolean allowMultiple, Set allergens, MutableState2 allergenState) {
+    public ProductTabContent(ActionBarState product, List articles, WorkHandler listener, MutableState2 priceState, MutableState2 taxRateState, boolean editable, MutableState2 selectedChannelsState, MutableState2 priceByChannelState, Function1 onDismiss, boolean hideComplements, boolean hidePreparation, List preparationPoints, MutableState2 preparationNameState, MutableState2 preparationPlaceState, Function1 onPreparationChange, MutableState2 preparationOrderState, MutableState2 nameState, MutableState2 locationState, MutableState2 visibleState, MutableState2 sectionState, MutableState2 flagState, ArrayList sections, ArrayList extras, MutableState2 extraState, MutableState2 extraFlag, MutableState2 allergenSetState, MutableState2 allergenFlag, List complementItems, boolean allowMultiple, Set allergens, MutableState2 allergenState) {
         this.product = product;
         this.articles = articles;
         this.listener = listener;
@@ -172,14 +177,14 @@ public final class ProductTabContent implements QuadFunction {
                     rememberedPrice = new StateSetterCallback(priceState, 3);
                     composer.updateRememberedValue(rememberedPrice);
                 }
-                Callback callback = (Callback) rememberedPrice;
+                Function1 callback = (Function1) rememberedPrice;
                 boolean taxRateChanged = composer.changed(taxRateState);
                 Object rememberedTaxRate = composer.rememberedValue();
                 if (taxRateChanged || rememberedTaxRate == empty) {
                     rememberedTaxRate = new StateSetterCallback(taxRateState, 4);
                     composer.updateRememberedValue(rememberedTaxRate);
                 }
-                Callback callback2 = (Callback) rememberedTaxRate;
+                Function1 callback2 = (Function1) rememberedTaxRate;
                 Set<String> channels = (Set) selectedChannelsState.getValue();
                 Map<String, Long> channelPriceMap = (Map) priceByChannelState.getValue();
                 boolean channelsChanged = composer.changed(selectedChannelsState);
@@ -188,15 +193,15 @@ public final class ProductTabContent implements QuadFunction {
                     rememberedChannels = new StateMapUpdater(selectedChannelsState, 11);
                     composer.updateRememberedValue(rememberedChannels);
                 }
-                TwoArgFunction twoArgFunction = (TwoArgFunction) rememberedChannels;
+                Function2 twoArgFunction = (Function2) rememberedChannels;
                 boolean channelPricesChanged = composer.changed(priceByChannelState);
                 Object rememberedChannelPrices = composer.rememberedValue();
                 if (channelPricesChanged || rememberedChannelPrices == empty) {
                     rememberedChannelPrices = new StateMapUpdater(priceByChannelState, 12);
                     composer.updateRememberedValue(rememberedChannelPrices);
                 }
-                TwoArgFunction twoArgFunction2 = (TwoArgFunction) rememberedChannelPrices;
-                ValueSupplier dismissAction;
+                Function2 twoArgFunction2 = (Function2) rememberedChannelPrices;
+                Function0 dismissAction;
                 // A null onDismiss uses its own group key and no remembered slot, so switching
                 // between null and non-null never reuses the other branch's slot.
                 if (onDismiss == null) {
@@ -211,7 +216,7 @@ public final class ProductTabContent implements QuadFunction {
                         rememberedDismiss = new SettingsPutAction(onDismiss, 0);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    dismissAction = (ValueSupplier) rememberedDismiss;
+                    dismissAction = (Function0) rememberedDismiss;
                     composer.endReplaceGroup(false);
                 }
                 PriceSection.PriceEditor(price, taxRate, callback, callback2, articles, channels, channelPriceMap, editable, twoArgFunction, twoArgFunction2, dismissAction, composer, 0);
@@ -228,7 +233,7 @@ public final class ProductTabContent implements QuadFunction {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(790009168);
-                ValueSupplier complementsAction;
+                Function0 complementsAction;
                 if (onDismiss == null) {
                     composer.startReplaceGroup(790075135);
                     composer.endReplaceGroup(false);
@@ -241,7 +246,7 @@ public final class ProductTabContent implements QuadFunction {
                         rememberedDismiss = new SettingsPutAction(onDismiss, 1);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    complementsAction = (ValueSupplier) rememberedDismiss;
+                    complementsAction = (Function0) rememberedDismiss;
                     composer.endReplaceGroup(false);
                 }
                 AdminRows.navigationRow("Complementos", complementsAction, composer, 6);
@@ -256,7 +261,7 @@ public final class ProductTabContent implements QuadFunction {
                 composer.startReplaceGroup(790243528);
                 // Both branches open a group that the single endReplaceGroup after the if closes.
                 // A branch that opened a second group would need its own matching end.
-                ValueSupplier preparationAction = null;
+                Function0 preparationAction = null;
                 if (onDismiss == null) {
                     composer.startReplaceGroup(790318144);
                 } else {
@@ -267,7 +272,7 @@ public final class ProductTabContent implements QuadFunction {
                         rememberedDismiss = new SettingsPutAction(onDismiss, 2);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    preparationAction = (ValueSupplier) rememberedDismiss;
+                    preparationAction = (Function0) rememberedDismiss;
                 }
                 composer.endReplaceGroup(false);
                 AdminRows.navigationRow("Puntos de preparación", preparationAction, composer, 6);
@@ -292,7 +297,7 @@ public final class ProductTabContent implements QuadFunction {
                     rememberedUpdater = new StateUpdater(onPreparationChange, preparationNameState, preparationPlaceState, preparationOrderState);
                     composer.updateRememberedValue(rememberedUpdater);
                 }
-                Callback preparationUpdater = (Callback) rememberedUpdater;
+                Function1 preparationUpdater = (Function1) rememberedUpdater;
                 AlignmentSpec alignmentSpec = ComposableLambdas.rememberLambda(-404849395, new ComposeContentLambda(allowMultiple, preparationNameState, allergens, preparationOrderState), composer);
                 PaymentUi.PreparationScreen(preparationPoints, preparationName, preparationUpdater, alignmentSpec, composer, 3072);
                 composer.endReplaceGroup(false);
@@ -311,6 +316,6 @@ public final class ProductTabContent implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

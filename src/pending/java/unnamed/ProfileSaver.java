@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument order a, d, b, c, e, f, flag, h, i is not field order and must match invokeNine's
  * parameters.
@@ -14,7 +17,7 @@ public final class ProfileSaver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) { int i = this.kind; Unit unit = Unit.a; TableEntry tableEntry = this.draft; switch (i) {
+    public final Object invoke(Object obj) { int i = this.kind; Unit unit = Unit.INSTANCE; TableEntry tableEntry = this.draft; switch (i) {
         // getClass() makes a null flag throw NullPointerException before invokeNine runs.
         case 0: Boolean bool = (Boolean) obj; bool.getClass(); String str = tableEntry.a; String str2 = tableEntry.d; String str3 = tableEntry.b; String str4 = tableEntry.c;
             String str5 = tableEntry.e; Integer num = tableEntry.f; String str6 = tableEntry.h; String str7 = tableEntry.i; this.repository.invokeNine(str, str2, str3,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderSupplier implements Function0 {
 
     public final ServiceFactory provider;
     // 0: wraps the factory, otherwise returns the factory's value.
@@ -12,7 +14,7 @@ public final class ProviderSupplier implements ValueSupplier {
     }
 
     @Override // ValueSupplier
-    public final Object getValue2() {
+    public final Object invoke() {
         // Variant 0 builds a new ServiceFactoryEntry on every call. Other variants call
         // provider.get() each time, with no caching here.
         switch (variant) {

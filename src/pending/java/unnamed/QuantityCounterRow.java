@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws an entry's title and status. Below them is a row with decrement, the current quantity,
  * increment and remove, each wired to the matching supplier.
  */
-public final class QuantityCounterRow implements ComposableContent {
+public final class QuantityCounterRow implements Function3 {
     public final OrderEntry item;
     public final int quantity;
-    public final ValueSupplier decrementAction;
-    public final ValueSupplier incrementAction;
-    public final ValueSupplier removeAction;
+    public final Function0 decrementAction;
+    public final Function0 incrementAction;
+    public final Function0 removeAction;
 
-    public QuantityCounterRow(OrderEntry item, int quantity, ValueSupplier decrementAction, ValueSupplier incrementAction, ValueSupplier removeAction) {
+    public QuantityCounterRow(OrderEntry item, int quantity, Function0 decrementAction, Function0 incrementAction, Function0 removeAction) {
         this.item = item;
         this.quantity = quantity;
         this.decrementAction = decrementAction;
@@ -105,6 +108,6 @@ public final class QuantityCounterRow implements ComposableContent {
         } else {
             composer.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Moves the track to the given x and y, then sets the animated target to the x value.
  */
-public final class RangeUpdater implements TwoArgFunction {
+public final class RangeUpdater implements Function2 {
 
     public final int mode;
 

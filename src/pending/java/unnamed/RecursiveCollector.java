@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecursiveCollector extends CollectorBase implements wg2 {
    public final ParentCollector parent;
 
@@ -10,7 +12,7 @@ public final class RecursiveCollector extends CollectorBase implements wg2 {
    @Override
    public final Object K(Object value) {
       ((RecursiveCollector)this.parent.lazyCollector.getValue()).collect(value);
-      return ns5.a;
+      return Unit.INSTANCE;
    }
 
    @Override

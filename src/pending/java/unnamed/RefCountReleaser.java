@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Releases one reference to the name of table. The count in tracker drops by one, and at zero the
  * name is removed from both tracker and groupState. Both variants do the same thing.
  */
-public final class RefCountReleaser implements ValueSupplier {
+public final class RefCountReleaser implements Function0 {
     public final int variant;
     public final MutableMap tracker;
     public final ActionBarState table;
@@ -17,7 +20,7 @@ public final class RefCountReleaser implements ValueSupplier {
         this.groupState = groupState;
     }
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 final Unit unit = Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Base for a reflected function. Its identity is container, name, signature and bound receiver,
@@ -197,8 +198,8 @@ public abstract class ReflectedFunction extends ModalDeclaration implements Mult
 		ReflectedCallable callable;
 		if (o instanceof ReflectedCallable) {
 			callable = (ReflectedCallable) o;
-		} else if (o instanceof ax1) {
-			ResolvedCallable resolved = ((ax1) o).Y();
+		} else if (o instanceof FunctionReferenceImpl) {
+			ResolvedCallable resolved = ((FunctionReferenceImpl) o).Y();
 			if (resolved instanceof ReflectedCallable) {
 				callable = (ReflectedCallable) resolved;
 			} else {

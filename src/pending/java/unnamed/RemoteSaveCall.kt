@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
- * Runs one call to store.api.save with these arguments; the coroutine completes with ns5.a and the
+ * Runs one call to store.api.save with these arguments; the coroutine completes with Unit and the
  * save result is discarded.
  */
 class RemoteSaveCall(
@@ -20,7 +22,7 @@ class RemoteSaveCall(
 
     @JvmField var label: Int = 0
 
-    override fun K(value: Any?): Any? = (b(value as j11) as RemoteSaveCall).w(ns5.a)
+    override fun invoke(value: Any?): Any? = (b(value as j11) as RemoteSaveCall).w(Unit)
 
     /**
      * A fresh instance with the same arguments, so each invocation starts at label 0.
@@ -56,8 +58,8 @@ class RemoteSaveCall(
                 // The label is set before save is called, so a resume enters branch 1; if save
                 // does not suspend, control falls through to the same return.
                 this.label = 1
-                if (api.save(endpointVal, keyVal, labelVal, versionVal, pathVal, retriesVal, compressedVal, tokenVal, localeVal, this) === a31.COROUTINE_SUSPENDED) {
-                    return a31.COROUTINE_SUSPENDED
+                if (api.save(endpointVal, keyVal, labelVal, versionVal, pathVal, retriesVal, compressedVal, tokenVal, localeVal, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -68,6 +70,6 @@ class RemoteSaveCall(
                 return null
             }
         }
-        return ns5.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderContinuation extends k11 {
+public final class RenderContinuation extends ContinuationBase {
     public final CentralSessionRepository owner;
     public PendingState pendingState;
     public CatalogApi resultFlow;
@@ -11,7 +11,7 @@ public final class RenderContinuation extends k11 {
     public int loopCount;
     public Object savedResult;
 
-    public RenderContinuation(CentralSessionRepository owner, k11 completion) {
+    public RenderContinuation(CentralSessionRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

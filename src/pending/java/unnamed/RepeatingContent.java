@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of three ChipRenderer entry points by mode, passing the same state, modifier, colors
  * and enabled flag to each.
  */
-public final class RepeatingContent implements TwoArgFunction {
+public final class RepeatingContent implements Function2 {
     public final int mode;
     public final ClockDial state;
     public final ia3 modifier;
@@ -37,7 +40,7 @@ public final class RepeatingContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps a suspended request's locals between resumes. label records where to continue.
  */
@@ -23,7 +25,7 @@ public final class RequestContinuation extends ContinuationBase {
         return RequestStateMachine.handle(null, this);
     }
 
-    public RequestContinuation(Resumable completion) {
+    public RequestContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -12,13 +12,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one trace record for an HTTP exchange and appends it as a single JSON line to the
  * logger's trace file. Secret query values, bodies and failure text are masked before the record
  * is written.
  */
-public final class RequestLogWriter extends IndexedBase implements TwoArgFunction {
+public final class RequestLogWriter extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
     public final SyncTraceLogger log;
 

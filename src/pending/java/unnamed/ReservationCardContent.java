@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one reservation row. It holds the reservation, the expiry and release flags, the
@@ -19,11 +23,11 @@ public final class ReservationCardContent implements Function3 {
    public final boolean $releaseMode;
    public final Function1 $onStatusChange;
    public final MutableState2 $onApprove;
-   public final Action $onEdit;
+   public final Function0 $onEdit;
    public final MutableState2 $onDelete;
    public final Map tablesById;
 
-   public ReservationCardContent(Reservation reservation, boolean isCaducada, boolean released, boolean releaseMode, Function1 onStatusChange, MutableState2 onApprove, Action onEdit, MutableState2 onDelete, Map tablesById) {
+   public ReservationCardContent(Reservation reservation, boolean isCaducada, boolean released, boolean releaseMode, Function1 onStatusChange, MutableState2 onApprove, Function0 onEdit, MutableState2 onDelete, Map tablesById) {
       this.$reservation = reservation;
       this.$isCaducada = isCaducada;
       this.$released = released;
@@ -369,7 +373,7 @@ public final class ReservationCardContent implements Function3 {
                composer.updateRememberedValue(attendAction);
             }
 
-            IconButtons.iconButton((Action) attendAction, null, false, null, null, SharedKt.attendButtonContent, composer, 1572864, 62);
+            IconButtons.iconButton((Function0) attendAction, null, false, null, null, SharedKt.attendButtonContent, composer, 1572864, 62);
             composer.endNode(false);
          } else {
             composer.startGroup(-289133646);
@@ -387,14 +391,14 @@ public final class ReservationCardContent implements Function3 {
                composer.updateRememberedValue(cancelAction);
             }
 
-            IconButtons.iconButton((Action) cancelAction, null, false, null, null, SharedKt.cancelButtonContent, composer, 1572864, 62);
+            IconButtons.iconButton((Function0) cancelAction, null, false, null, null, SharedKt.cancelButtonContent, composer, 1572864, 62);
             composer.endNode(false);
          } else {
             composer.startGroup(-288808270);
             composer.endNode(false);
          }
 
-         ComposableContent editContent = SharedKt.editButtonContent;
+         Function3 editContent = SharedKt.editButtonContent;
          // The edit callback is passed straight through without remembering, unlike the other
          // actions.
          IconButtons.iconButton(this.$onEdit, null, false, null, null, editContent, composer, 1572864, 62);
@@ -408,7 +412,7 @@ public final class ReservationCardContent implements Function3 {
             composer.updateRememberedValue(deleteAction);
          }
 
-         IconButtons.iconButton((Action) deleteAction, null, false, null, null, SharedKt.deleteButtonContent, composer, 1572864, 62);
+         IconButtons.iconButton((Function0) deleteAction, null, false, null, null, SharedKt.deleteButtonContent, composer, 1572864, 62);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();

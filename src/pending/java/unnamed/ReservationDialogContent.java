@@ -6,15 +6,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the reservation dialog. Variant 0 draws the outer surface and nests a copy of this object
  * with variant 1. Any other variant draws the form. The state holders are only read here or handed
  * on to child content.
  */
-public final class ReservationDialogContent implements fw1 {
+public final class ReservationDialogContent implements Function2 {
     public final int variant;
-    public final sv1 onDismiss;
+    public final Function0 onDismiss;
     public final sa5 reservation;
     public final uf1 table;
     public final List availableSlots;
@@ -38,7 +41,7 @@ public final class ReservationDialogContent implements fw1 {
     public final List tables;
     public final List busyTables;
     public final LinkedHashMap tablesById;
-    public final sv1 onDelete;
+    public final Function0 onDelete;
     public final boolean capacityOk;
     public final boolean confirmOverCapacity;
     public final String tableKey;
@@ -53,12 +56,12 @@ public final class ReservationDialogContent implements fw1 {
      * The variant is the last parameter but is stored first. Many neighbouring parameters share
      * the type td3 or sv1, so swapped arguments still compile; keep the order exact.
      */
-    public ReservationDialogContent(sv1 onDismiss, sa5 reservation, uf1 table, List availableSlots, int selectedSlot,
+    public ReservationDialogContent(Function0 onDismiss, sa5 reservation, uf1 table, List availableSlots, int selectedSlot,
             td3 dateState, td3 timeState, td3 durationState, td3 guestsState, boolean guestsEnabled, int selectedSeats,
             int missingSeats, td3 scrollEnabledState, List upcomingReservations, td3 clientNameState,
             td3 clientPhoneState, td3 clientEmailState, td3 clientNotesState, td3 clientExtraState,
             td3 clientTagState, td3 selectedTablesState, List tables, List busyTables, LinkedHashMap tablesById,
-            sv1 onDelete, boolean capacityOk, boolean confirmOverCapacity, String tableKey,
+            Function0 onDelete, boolean capacityOk, boolean confirmOverCapacity, String tableKey,
             sa5 originalReservation, tv1 onSave, td3 confirmDeleteState, td3 errorState, td3 savingState,
             td3 conflictState, int variant) {
         this.variant = variant;
@@ -99,10 +102,10 @@ public final class ReservationDialogContent implements fw1 {
     }
 
     @Override
-    public final Object F(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Any variant other than 0 falls through to the form branch.
         int variant = this.variant;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         fa3 emptyModifier = fa3.a;
         switch (variant) {
             case 0:
@@ -260,7 +263,7 @@ public final class ReservationDialogContent implements fw1 {
                         // the header row.
                         composer.q(true);
                         uu0 closeIcon = q20.Q;
-                        sv1 onDismiss = this.onDismiss;
+                        Function0 onDismiss = this.onDismiss;
                         zl.a(onDismiss, null, false, null, null, closeIcon, composer, 1572864, 62);
                         composer.q(true);
                         // Body row with the left and right form columns
@@ -411,7 +414,7 @@ public final class ReservationDialogContent implements fw1 {
                         // With no onDelete the footer has no delete button. The delete action is
                         // built only when the slot holds emptySlot and is kept after that, so a
                         // different confirmDeleteState in a later call does not replace it.
-                        sv1 onDelete = this.onDelete;
+                        Function0 onDelete = this.onDelete;
                         g32 emptySlot = kw0.a;
                         if (onDelete == null) {
                             composer.b0(1351798694);
@@ -423,7 +426,7 @@ public final class ReservationDialogContent implements fw1 {
                                 deleteClick = new StateUpdateAction(confirmDeleteState, 1);
                                 composer.k0(deleteClick);
                             }
-                            pw2.b((sv1) deleteClick, null, false, null, null, null, null, q20.W, composer, 805306374,
+                            pw2.b((Function0) deleteClick, null, false, null, null, null, null, q20.W, composer, 805306374,
                                     510);
                             composer.q(false);
                         }
@@ -492,7 +495,7 @@ public final class ReservationDialogContent implements fw1 {
                             composer.k0(saveClick);
                         }
                         // The save button is 42 high, and its label content receives capacityOk.
-                        pw2.a((sv1) saveClick, androidx.compose.foundation.layout.d.h(emptyModifier, 42.0F), false,
+                        pw2.a((Function0) saveClick, androidx.compose.foundation.layout.d.h(emptyModifier, 42.0F), false,
                                 null, null, null, null, null, null,
                                 k34.S(173078100, new ButtonLabelContent(3, capacityOk), composer), composer,
                                 805306416, 508);

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a guest-count stepper, then one of three table-reservation layouts chosen by compact and
  * extraState.
  */
-public final class ReserveTablesContent implements ComposableContent {
+public final class ReserveTablesContent implements Function3 {
     public final ObservableState countState;
     public final boolean compact;
     public final FetchRequest tableInfo;
@@ -28,7 +32,7 @@ public final class ReserveTablesContent implements ComposableContent {
         scope.getClass();
         // When the composer reports that nothing needs re-running, the whole body is skipped and
         // the previous output is kept.
-        if (!(composer2.shouldRun(i & 1, (i & 17) != 16))) { composer2.skipGroup(); return UnitResult.INSTANCE; }
+        if (!(composer2.shouldRun(i & 1, (i & 17) != 16))) { composer2.skipGroup(); return Unit.INSTANCE; }
         ObservableState countState = this.countState; int count = ((Number)countState.getValue()).intValue();
         boolean chg = composer2.changed(countState); Object rememberKey = composer2.readSlot();
         EmptyMarker mapper = DefaultMapperHolder.defaultMapper;
@@ -37,7 +41,7 @@ public final class ReserveTablesContent implements ComposableContent {
         // in each branch must stay in the same sequence.
         if (chg || (rememberKey == mapper)) { rememberKey = new StateCallback(countState, 11); composer2.writeSlot(rememberKey); }
         // The guest count is limited to the range 1 to 99.
-        AdminUiComponents.rangeStepper(count, (Callback)rememberKey, 1, 99, null, composer2, 3456, 16);
+        AdminUiComponents.rangeStepper(count, (Function1)rememberKey, 1, 99, null, composer2, 3456, 16);
         ComposeSize modifier = ComposeSize.EMPTY;
         ObservableState extraState = this.extraState;
         // Each branch opens a group with its own key, so switching layouts does not reuse another
@@ -83,7 +87,7 @@ public final class ReserveTablesContent implements ComposableContent {
             composer2.end(true);
             boolean boolValue = (Boolean)extraState.getValue(); boolean chg3 = composer2.changed(extraState); Object callbackVal = composer2.readSlot();
             if (chg3 || (callbackVal == mapper)) { callbackVal = new StateCallback(extraState, 12); composer2.writeSlot(callbackVal); }
-            OrderStatusKt.StyledButton(boolValue, (Callback)callbackVal, null, false, composer2, 0, 12);
+            OrderStatusKt.StyledButton(boolValue, (Function1)callbackVal, null, false, composer2, 0, 12);
             composer2.end(true); composer2.end(false);
         } else if ((Boolean)extraState.getValue()) {
             composer2.startGroup(732432737);
@@ -104,7 +108,7 @@ public final class ReserveTablesContent implements ComposableContent {
             TextLabel.render("Reservar otra/s mesas", new LayoutWeightElement(1.0f, true), deepPurple, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262072);
             boolean boolValue = (Boolean)extraState.getValue(); boolean chg5 = composer2.changed(extraState); Object callbackVal = composer2.readSlot();
             if (chg5 || (callbackVal == mapper)) { callbackVal = new StateCallback(extraState, 13); composer2.writeSlot(callbackVal); }
-            OrderStatusKt.StyledButton(boolValue, (Callback)callbackVal, null, false, composer2, 0, 12);
+            OrderStatusKt.StyledButton(boolValue, (Function1)callbackVal, null, false, composer2, 0, 12);
             composer2.end(true); composer2.end(false);
         } else {
             composer2.startGroup(733121123);
@@ -112,9 +116,9 @@ public final class ReserveTablesContent implements ComposableContent {
             // button is shown. The remembered action is rebuilt only when extraState changes.
             boolean chg6 = composer2.changed(extraState); Object callbackVal = composer2.readSlot();
             if (chg6 || (callbackVal == mapper)) { callbackVal = new StateAction(extraState, 29); composer2.writeSlot(callbackVal); }
-            ActionButtons.show((ValueSupplier)callbackVal, androidx.compose.foundation.layout.d.f(modifier, 1.0f), false, null, null, null, null, ComposableLambdas.remember(-130416821, new ComposeScreenLambda2(13, this.tableInfo), composer2), composer2, 805306416, 508);
+            ActionButtons.show((Function0)callbackVal, androidx.compose.foundation.layout.d.f(modifier, 1.0f), false, null, null, null, null, ComposableLambdas.remember(-130416821, new ComposeScreenLambda2(13, this.tableInfo), composer2), composer2, 805306416, 508);
             composer2.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is bound to one id. invoke() writes a fixed or toggled value into state for that
  * id and returns Unit.a. Only id 25 returns something else.
  */
-public final class ResetStateAction implements ValueSupplier {
+public final class ResetStateAction implements Function0 {
    public final int id;
    public final MutableState2 state;
 
@@ -20,7 +23,7 @@ public final class ResetStateAction implements ValueSupplier {
       NavSection support = NavSection.SUPPORT;
       Selection value = null;
       Object state = this.state;
-      Object unit = Unit.a;
+      Object unit = Unit.INSTANCE;
       // Ids not given their own case below (3–6, 14, 17, 18, 22, 24, 26, 27 and any other) clear
       // the state to null.
       switch (id) {

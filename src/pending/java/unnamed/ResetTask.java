@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResetTask implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetTask implements Function0 {
    public final int resumeIndex;
-   public final Callback scope;
+   public final Function1 scope;
    public final ChoiceItem item;
    public final MutableState2 state;
 
-   public ResetTask(Callback scope, ChoiceItem item, MutableState2 state, int resumeIndex) {
+   public ResetTask(Function1 scope, ChoiceItem item, MutableState2 state, int resumeIndex) {
       this.resumeIndex = resumeIndex;
       this.scope = scope;
       this.item = item;
@@ -18,12 +22,12 @@ public final class ResetTask implements ValueSupplier {
     * item id before state is cleared to null.
     */
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       int resumeIndex = this.resumeIndex;
       Unit unit = Unit.INSTANCE;
       MutableState2 state = this.state;
       ChoiceItem item = this.item;
-      Callback scope = this.scope;
+      Function1 scope = this.scope;
       switch (resumeIndex) {
          case 0:
             scope.invoke(item.id);

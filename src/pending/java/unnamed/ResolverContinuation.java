@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResolverContinuation extends ContinuationBase {
 
     public final ResolverHost owner;
@@ -7,7 +9,7 @@ public final class ResolverContinuation extends ContinuationBase {
     public int stateBits;
     public String name;
     public Lookup lookup;
-    public Callback callback;
+    public Function1 callback;
     public Object value;
 
     public ResolverContinuation(ResolverHost owner, ContinuationBase completion) {

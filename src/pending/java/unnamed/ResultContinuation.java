@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for SuspendingService.call; it stores the result and label, then re-enters call
  * with null arguments.
  */
-public final class ResultContinuation extends CoroutineStepImpl {
+public final class ResultContinuation extends ContinuationImpl {
     public StateCell firstCell;
     public StateCell secondCell;
     public Object result;
     public int label;
     public final SuspendingService owner;
 
-    public ResultContinuation(SuspendingService owner, CoroutineStepImpl completion) {
+    public ResultContinuation(SuspendingService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends ContinuationBase {
 
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMapper implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultMapper implements Function0 {
     public final int caseIndex;
 
     public final HeaderSink source;
@@ -14,7 +16,7 @@ public final class ResultMapper implements ValueSupplier {
      * caseIndex 0 requires source to be a SourceA. Every other index requires a BinaryPayload.
      */
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 return ((SourceA) source).get();

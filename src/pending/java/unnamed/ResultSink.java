@@ -1,14 +1,18 @@
 package unnamed;
 
-public interface ResultSink extends Continuation2 {
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface ResultSink extends Result {
    Throwable getError();
 
    Continuation getContinuation();
 
    default void completeSuccess() {
       Continuation continuation = this.getContinuation();
-      Continuation2.Companion.getClass();
-      continuation.resume(Unit.INSTANCE);
+      Result.Companion.getClass();
+      continuation.resumeWith(Unit.INSTANCE);
    }
 
    /**
@@ -21,10 +25,10 @@ public interface ResultSink extends Continuation2 {
       if (error != null) {
          result = new Failure(error);
       } else {
-         Continuation2.Companion.getClass();
+         Result.Companion.getClass();
          result = Unit.INSTANCE;
       }
 
-      continuation.resume(result);
+      continuation.resumeWith(result);
    }
 }

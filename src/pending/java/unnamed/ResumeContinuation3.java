@@ -13,7 +13,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public SessionInfo snapshot;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of state before re-entering loadSession with this same continuation,
         // so loadSession can tell a resumption from a first call.

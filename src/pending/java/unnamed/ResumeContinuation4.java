@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public CancelLineRequest parent;
     public final PageLoader body;
     public Object result;
     public int label;
 
-    public ResumeContinuation4(PageLoader pageLoader, Continuation2 continuation2) {
+    public ResumeContinuation4(PageLoader pageLoader, ContinuationImpl continuation2) {
         super(continuation2);
         this.body = pageLoader;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a task's converter, payload, start time and cancel callback. It starts active, with
  * endTime at Long.MIN_VALUE until something assigns it.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation2 extends k11 {
+public final class RetryContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation2(RetryOwner retryOwner, k11 continuationBase) {
+    public RetryContinuation2(RetryOwner retryOwner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = retryOwner;
     }

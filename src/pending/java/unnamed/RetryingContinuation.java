@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryingContinuation extends ContinuationBase {
     public RetryTarget target;
     public Throwable failure;
     public Object result;
     public int label;
 
-    public RetryingContinuation(Resumable continuation) {
+    public RetryingContinuation(Continuation continuation) {
         super(continuation);
     }
 

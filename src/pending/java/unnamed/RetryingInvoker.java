@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs a composable with its stored arguments. Kind 0 draws AdminTab and kind 1 draws
  * ActionButton, and target is cast to the matching type.
  */
 public final class RetryingInvoker implements Function2 {
    public final int size;
-   public final Action parent;
+   public final Function0 parent;
    public final boolean isEnabled;
    public final Modifier config;
    public final String label;
@@ -14,7 +18,7 @@ public final class RetryingInvoker implements Function2 {
    public final int flags;
    public final int kind;
 
-   public RetryingInvoker(String label, boolean isEnabled, Modifier config, Action parent, Action target, int flags, int size) {
+   public RetryingInvoker(String label, boolean isEnabled, Modifier config, Function0 parent, Function0 target, int flags, int size) {
       this.kind = 0;
       this.label = label;
       this.isEnabled = isEnabled;
@@ -28,7 +32,7 @@ public final class RetryingInvoker implements Function2 {
    /**
     * The parameter order differs from the other constructor, so arguments must be matched by type.
     */
-   public RetryingInvoker(int flags, int size, Action parent, ComposeIconTarget target, Modifier config, String label, boolean isEnabled) {
+   public RetryingInvoker(int flags, int size, Function0 parent, ComposeIconTarget target, Modifier config, String label, boolean isEnabled) {
       this.kind = 1;
       this.label = label;
       this.target = target;
@@ -43,7 +47,7 @@ public final class RetryingInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Action onAction = (Action) this.target;
+            Function0 onAction = (Function0) this.target;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // The lowest bit of flags is set before mixing. changedArg is read as a number and

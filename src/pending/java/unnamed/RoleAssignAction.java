@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * roleIndex 0 sets "waiter", and any other index sets "kitchen".
  */
-public final class RoleAssignAction implements ValueSupplier {
+public final class RoleAssignAction implements Function0 {
 
     public final int roleIndex;
     public final ArrayList items;
@@ -18,7 +20,7 @@ public final class RoleAssignAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.roleIndex;
         Unit unit = Unit.INSTANCE;
         ValueState valueState = this.state;

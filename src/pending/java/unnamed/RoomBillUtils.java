@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RoomBillUtils {
 
@@ -462,7 +463,7 @@ public abstract class RoomBillUtils {
     public static final void SettingsTabsSection(String selectedTab,
                                                  boolean showTechnicalService,
                                                  UnaryCallback onSelect,
-                                                 Action onDismiss, UiComposer composer,
+                                                 Function0 onDismiss, UiComposer composer,
                                                  int changed) {
         selectedTab.getClass();
         onSelect.getClass();
@@ -540,7 +541,7 @@ public abstract class RoomBillUtils {
                     callback = new CallbackBinding(10, onSelect, sender);
                     composer.updateRememberedValue(callback);
                 }
-                TabChips.chip(title, isSelected, tabModifier, null, (Action) callback, composer, 0, 8);
+                TabChips.chip(title, isSelected, tabModifier, null, (Function0) callback, composer, 0, 8);
             }
             composer.endGroup(false);
 
@@ -572,7 +573,7 @@ public abstract class RoomBillUtils {
                     composer.updateRememberedValue(callback);
                 }
                 TabChips.chip("Servicio t\u00e9cnico", isSelected, serviceModifier, null,
-                        (Action) callback, composer, 390, 8);
+                        (Function0) callback, composer, 390, 8);
             } else {
                 composer.startReplaceGroup(1735672998);
             }
@@ -591,7 +592,7 @@ public abstract class RoomBillUtils {
     }
 
     public static final void UnassignedRoomCard(LiveOrder order, String palette,
-                                                UiModifier modifier, Action onOpen,
+                                                UiModifier modifier, Function0 onOpen,
                                                 UiComposer composer, int changed) {
         String orderId = order.id;
         composer.startRestartGroup(-865880766);

@@ -2,19 +2,22 @@ package unnamed;
 
 import androidx.compose.foundation.layout.d;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for a room. An outer column holds a title row, a status row, an order row and a
  * details row. The details row holds a text column and an optional separate button.
  */
-public final class RoomCardContent implements gw1 {
+public final class RoomCardContent implements Function3 {
     public final boolean $selected;
     public final boolean $showAlert;
     public final boolean $showSeparate;
     public final int $joinedCount;
     public final FetchRequest $item;
-    public final sv1 $onClick;
-    public final sv1 $onSeparateClick;
+    public final Function0 $onClick;
+    public final Function0 $onSeparateClick;
     public final LiveOrder $order;
     public final int $partySize;
     public final int $pendingCount;
@@ -24,7 +27,7 @@ public final class RoomCardContent implements gw1 {
     public final List $tableNames;
     public final String $title;
 
-    public RoomCardContent(boolean selected, String title, FetchRequest item, boolean showAlert, StatusLabel status, LiveOrder order, boolean showSeparate, sv1 onSeparateClick, int pendingCount, Reservation reservation, int partySize, sv1 onClick, String subtitle, List tableNames, int joinedCount) {
+    public RoomCardContent(boolean selected, String title, FetchRequest item, boolean showAlert, StatusLabel status, LiveOrder order, boolean showSeparate, Function0 onSeparateClick, int pendingCount, Reservation reservation, int partySize, Function0 onClick, String subtitle, List tableNames, int joinedCount) {
         this.$selected = selected;
         this.$title = title;
         this.$item = item;
@@ -43,7 +46,7 @@ public final class RoomCardContent implements gw1 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         tw0 composer = (tw0) obj2;
         int intValue = ((Integer) obj3).intValue();
         // composer.S gets bit 0 of the flags and whether the bits under mask 17 differ from 16.
@@ -480,6 +483,6 @@ public final class RoomCardContent implements gw1 {
         } else {
             composer.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

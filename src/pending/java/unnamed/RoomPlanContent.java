@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a room plan scaled to its box: a scrolling viewport, a background canvas sized to the
@@ -11,13 +15,13 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  */
 public final class RoomPlanContent implements TernaryFunction {
     public final RoomFloorPlan $plan;
-    public final Action $onDragFinished;
+    public final Function0 $onDragFinished;
     public final MutableState2 $selectedObject;
     public final TernaryFunction $overlay;
-    public final UnaryFunction $onTableSelected;
+    public final Function1 $onTableSelected;
     public final AlignmentSpec $tableRenderer;
     public final boolean $selectable;
-    public final UnaryFunction $onViewportChanged;
+    public final Function1 $onViewportChanged;
     public final String $selectedTableId;
 
     public final PlanScrollState $horizontalScroll;
@@ -26,10 +30,10 @@ public final class RoomPlanContent implements TernaryFunction {
 
     public final ZoneElement $animationSpec;
 
-    public RoomPlanContent(RoomFloorPlan plan, UnaryFunction onViewportChanged, PlanScrollState horizontalScroll,
+    public RoomPlanContent(RoomFloorPlan plan, Function1 onViewportChanged, PlanScrollState horizontalScroll,
                            PlanScrollState verticalScroll, MutableState2 selectedObject, TernaryFunction overlay,
-                           Action onDragFinished, ZoneElement animationSpec, boolean selectable, String selectedTableId,
-                           UnaryFunction onTableSelected, AlignmentSpec tableRenderer) {
+                           Function0 onDragFinished, ZoneElement animationSpec, boolean selectable, String selectedTableId,
+                           Function1 onTableSelected, AlignmentSpec tableRenderer) {
         $plan = plan;
         $onViewportChanged = onViewportChanged;
         $horizontalScroll = horizontalScroll;
@@ -77,7 +81,7 @@ public final class RoomPlanContent implements TernaryFunction {
                 objP = new FloatUpdateLambda(q, $animationSpec, null, 1);
                 composer.updateRememberedValue(objP);
             }
-            ColorFactory.launchEffect(composer, (BinaryFunction) objP, fitScale);
+            ColorFactory.launchEffect(composer, (Function2) objP, fitScale);
             float availableWidth2 = cVar.c();
             float availableHeight2 = cVar.b();
             // A stored zoom is used as is, without the 0.1..3.0 clamp the fit scale gets. All
@@ -88,7 +92,7 @@ public final class RoomPlanContent implements TernaryFunction {
             // Pixels per dp. It is a key for the viewport effect, the grid drawer and the drag
             // handler.
             float f2 = ((ScreenDensity) composer.consume(LocalProviders.density)).density();
-            UnaryFunction onViewportChanged = $onViewportChanged;
+            Function1 onViewportChanged = $onViewportChanged;
             // The viewport effect exists only when a callback is given. The empty replace group in
             // the other branch keeps the group structure the same on both paths.
             if (onViewportChanged != null) {
@@ -115,7 +119,7 @@ public final class RoomPlanContent implements TernaryFunction {
                     objP2 = new ScaledOffsetSuspend($horizontalScroll, f2, fQ, $verticalScroll, cVar, qVar, $selectedObject, null);
                     composer.updateRememberedValue(objP2);
                 }
-                ColorFactory.launchEffectWithKeys(objArr, (BinaryFunction) objP2, composer);
+                ColorFactory.launchEffectWithKeys(objArr, (Function2) objP2, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-270595264);
@@ -185,7 +189,7 @@ public final class RoomPlanContent implements TernaryFunction {
                 objP3 = new GridDrawer(fQ, f2);
                 composer.updateRememberedValue(objP3);
             }
-            RoomQueryBuilder.canvas(fillMaxSize, (UnaryFunction) objP3, composer, 6);
+            RoomQueryBuilder.canvas(fillMaxSize, (Function1) objP3, composer, 6);
             composer.startReplaceGroup(2036846142);
             Iterable<PlanItem> objects = qVar.objects;
             boolean selectable = $selectable;
@@ -219,7 +223,7 @@ public final class RoomPlanContent implements TernaryFunction {
                         objP5 = new SuspendBlock(requester, null, 27);
                         composer.updateRememberedValue(objP5);
                     }
-                    ColorFactory.launchEffect(composer, (BinaryFunction) objP5, objectId);
+                    ColorFactory.launchEffect(composer, (Function2) objP5, objectId);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(42125728);
@@ -239,8 +243,8 @@ public final class RoomPlanContent implements TernaryFunction {
                     objP6 = new LayerBlock(po9, 2);
                     composer.updateRememberedValue(objP6);
                 }
-                UiModifier modifierA3 = androidx.compose.ui.graphics.a.a(modifierA2, (UnaryFunction) objP6);
-                UnaryFunction onTableSelected = $onTableSelected;
+                UiModifier modifierA3 = androidx.compose.ui.graphics.a.a(modifierA2, (Function1) objP6);
+                Function1 onTableSelected = $onTableSelected;
                 UiModifier clickModifier;
                 // Objects are clickable only when a selection callback exists.
                 if (onTableSelected != null) {
@@ -251,7 +255,7 @@ public final class RoomPlanContent implements TernaryFunction {
                         objP7 = new BoundAction(21, onTableSelected, po9);
                         composer.updateRememberedValue(objP7);
                     }
-                    clickModifier = androidx.compose.foundation.a.f(emptyModifier, false, null, null, (Action) objP7, 15);
+                    clickModifier = androidx.compose.foundation.a.f(emptyModifier, false, null, null, (Function0) objP7, 15);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-414264534);
@@ -339,6 +343,6 @@ public final class RoomPlanContent implements TernaryFunction {
             // Reached when inputs are unchanged and skipping is allowed.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

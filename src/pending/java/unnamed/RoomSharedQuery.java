@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RoomSharedQuery {
     public final Dispatcher database;
@@ -27,7 +30,7 @@ public final class RoomSharedQuery {
         this.invalidationTracker.refreshCallback = new ActionDispatcher(29, this);
     }
 
-    public final Object execute(IndexedBase query) {
+    public final Object execute(Continuation query) {
         // Passes through COROUTINE_SUSPENDED so the caller suspends; otherwise the call completed
         // and yields Unit.
         Object result = this.invalidationTracker.refresh(query);

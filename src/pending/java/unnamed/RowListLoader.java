@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Reads rows from a prepared query: kind 0 yields payment rows, any other kind yields ticket lines.
 public final class RowListLoader implements Function1 {

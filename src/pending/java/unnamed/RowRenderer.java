@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class RowRenderer implements fw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RowRenderer implements Function2 {
     public final int rowIndex;
-    public final cw1 owner;
+    public final Function1 owner;
     public final ia3 modifier;
     public final int flags;
 
-    public RowRenderer(int rowIndex, int flags, cw1 owner, ia3 modifier) {
+    public RowRenderer(int rowIndex, int flags, Function1 owner, ia3 modifier) {
         this.rowIndex = rowIndex;
         this.owner = owner;
         this.modifier = modifier;
@@ -14,13 +18,13 @@ public final class RowRenderer implements fw1 {
     }
 
     @Override
-    public final Object F(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         tw0 composer = (tw0) composerArg;
         ((Integer) changedArg).getClass();
         // Sets bit 1 in the stored flags before passing them through bw2.A. changedArg is only
         // unboxed and otherwise ignored.
         int newFlags = bw2.A(this.flags | 1);
         ButtonArea.Render(this.rowIndex, this.owner, this.modifier, composer, newFlags);
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Nine-argument reference to a save method on DataSourceHolder, selected by variant.
  */
-public final class SaveFunctionReference extends ax1 implements NineArgCallable {
+public final class SaveFunctionReference extends FunctionReferenceImpl implements NineArgCallable {
     public final int variant;
 
     public SaveFunctionReference(int state, Object obj) {
@@ -50,7 +52,7 @@ public final class SaveFunctionReference extends ax1 implements NineArgCallable 
 
     @Override
     public final Object invokeNine(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Follows the saveCategory descriptor: five Strings, an int, a boolean and two
             // Strings.

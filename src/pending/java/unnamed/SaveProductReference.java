@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference with 18 arguments to saveProduct on the DataSourceHolder passed as obj.
  */
-public final class SaveProductReference extends ax1 implements aw1 {
+public final class SaveProductReference extends FunctionReferenceImpl implements aw1 {
     public SaveProductReference(Object obj) {
         super(18, 0, DataSourceHolder.class, obj, "saveProduct", "saveProduct(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JDIZZZLjava/lang/String;Ljava/util/List;ZLjava/util/List;Ljava/util/List;Ljava/util/List;Ldev/zalsanex/tpv/pos/domain/Product;)V");
     }
@@ -42,6 +44,6 @@ public final class SaveProductReference extends ax1 implements aw1 {
         dataSourceHolder.getClass();
         // Arguments reach SaveCatalogJob in the order they arrive.
         dataSourceHolder.launchJob(new SaveCatalogJob(dataSourceHolder, text1, text2, text3, text4, text5, longValue, doubleValue, intValue, flag1, flag2, flag3, text6, list1, flag4, list2, list3, list4, product, null), true);
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

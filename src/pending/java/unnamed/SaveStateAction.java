@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action that gathers the form states, passes them to handler.W and then resets part of the
  * form.
  */
 public final class SaveStateAction
-implements sv1 {
+implements Function0 {
     public final zv1 handler;
     public final boolean ignoreExisting;
     public final x34 existing;
@@ -60,7 +62,7 @@ implements sv1 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         td3 subtitleState = this.subtitleState;
         String subtitle = (String) subtitleState.getValue();
         String body = (String) this.bodyState.getValue();
@@ -144,6 +146,6 @@ implements sv1 {
         extraIdsState.setValue(emptySet);
         Boolean hidden = Boolean.FALSE;
         this.dialogVisibleState.setValue(hidden);
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend block class serves two bodies, selected by kind. Kind 0 submits a text form and kind
  * 1 refreshes a sync snapshot. The fields first to fourth and scope hold different things for each
  * kind.
  */
-public final class SaveTicketCoroutine extends SuspendBlock implements Callback2 {
+public final class SaveTicketCoroutine extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +21,7 @@ public final class SaveTicketCoroutine extends SuspendBlock implements Callback2
     public final Object fourth;
     public Object scope;
 
-    public SaveTicketCoroutine(Gateway client, CentralClient prefs, PairingUiState currentSnapshot, boolean isRetry, List branches, ContinuationHandle continuation) {
+    public SaveTicketCoroutine(Gateway client, CentralClient prefs, PairingUiState currentSnapshot, boolean isRetry, List branches, Continuation continuation) {
         // The block takes two arguments, the receiver scope and the continuation.
         super(2, continuation);
         // Kind 1 is the sync refresh. Here enabled forces a full reload of the list.
@@ -29,7 +33,7 @@ public final class SaveTicketCoroutine extends SuspendBlock implements Callback2
         this.fourth = branches;
     }
 
-    public SaveTicketCoroutine(boolean enabled, Callback3 onSubmit, MutableState2 submitted, MutableState2 secondText, MutableState2 thirdText, MutableState2 firstText, ContinuationHandle continuation) {
+    public SaveTicketCoroutine(boolean enabled, Callback3 onSubmit, MutableState2 submitted, MutableState2 secondText, MutableState2 thirdText, MutableState2 firstText, Continuation continuation) {
         super(2, continuation);
         // Kind 0 is the form submission. Here scope holds the onSubmit callback, not a coroutine
         // scope.
@@ -45,9 +49,9 @@ public final class SaveTicketCoroutine extends SuspendBlock implements Callback2
     @Override
     public final Object invoke(Object value, Object completion) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeHandle scopeHandle = (ScopeHandle) value;
-        ContinuationHandle continuation = (ContinuationHandle) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 ((SaveTicketCoroutine) this.create(continuation, scopeHandle)).invokeSuspend(unit);
@@ -58,7 +62,7 @@ public final class SaveTicketCoroutine extends SuspendBlock implements Callback2
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -83,7 +87,7 @@ public final class SaveTicketCoroutine extends SuspendBlock implements Callback2
                 ValueState thirdText = (MutableState2) this.third;
                 ValueState secondText = (MutableState2) this.second;
                 MutableState2 submitted = (MutableState2) this.first;
-                ResultChecks.throwOnFailure(state);
+                ResultKt.throwOnFailure(state);
                 // Submits at most once. It is skipped when disabled, when already submitted, or
                 // when either the second or third text is blank.
                 if (enabled && !(Boolean) submitted.getValue() && !TextHelpers.isBlank((String) secondText.getValue())
@@ -96,11 +100,11 @@ public final class SaveTicketCoroutine extends SuspendBlock implements Callback2
                             TextHelpers.trim((String) secondText.getValue()).toString(),
                             (String) thirdText.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScopeHandle scopeHandle = (ScopeHandle) this.scope;
-                ResultChecks.throwOnFailure(state);
+                ResultKt.throwOnFailure(state);
                 Gateway client = (Gateway) this.first;
                 CentralClient prefs = (CentralClient) this.second;
                 PairingUiState currentSnapshot = (PairingUiState) this.third;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleFunction extends ActionBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScaleFunction extends ActionBase implements Function2 {
     public final int kind;
     public final MeasureInput[] filters;
 

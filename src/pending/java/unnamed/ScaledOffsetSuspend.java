@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that turns two float states into a clip rectangle and passes it to the callback
  * held in valueState.
  */
-public final class ScaledOffsetSuspend extends IndexedBase implements TwoArgFunction {
+public final class ScaledOffsetSuspend extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    public final RequestBuilder sizeSource;
    public final float density;
    public final float scaleFactor;
@@ -44,7 +51,7 @@ public final class ScaledOffsetSuspend extends IndexedBase implements TwoArgFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Results.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       float width = sizeSource.state.getFloatValue();
       float density = this.density;
       float scaleFactor = this.scaleFactor;
@@ -52,7 +59,7 @@ public final class ScaledOffsetSuspend extends IndexedBase implements TwoArgFunc
       float scale = density * scaleFactor;
       float left = width / scale;
       float top = this.otherSize.state.getFloatValue() / scale;
-      Callback value = (Callback) valueState.getValue();
+      Function1 value = (Function1) valueState.getValue();
       // A null callback means nothing is emitted. Left and top are never clamped.
       if (value != null) {
          androidx.compose.foundation.layout.c padding = this.padding;

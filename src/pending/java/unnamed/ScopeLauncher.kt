@@ -8,7 +8,7 @@ class ScopeLauncher(
 ) : es1 {
 
     // Cancels and joins the previous job before launching a new one for the latest value.
-    override suspend fun l(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
                 val previous = jobRef.h as cb2?

@@ -2,28 +2,32 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ReservationFormatter.TableDetails and replays them with whatever
  * composer invoke receives.
  */
-public final class ScopedFunction implements TwoArgFunction {
+public final class ScopedFunction implements Function2 {
     public final FetchRequest owner;
     public final List items;
     public final Map labels;
-    public final ValueSupplier state;
-    public final Callback onAccept;
-    public final Callback onCancel;
+    public final Function0 state;
+    public final Function1 onAccept;
+    public final Function1 onCancel;
     public final long seed;
     public final int count;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int flags;
 
     /**
      * Parameter order differs from field order: i becomes count, i2 becomes flags and j becomes
      * seed.
      */
-    public ScopedFunction(int i, int i2, long j, FetchRequest fetchRequest, ValueSupplier valueSupplier, Callback callback, Callback callback2, TwoArgFunction twoArgFunction, List list, Map map) {
+    public ScopedFunction(int i, int i2, long j, FetchRequest fetchRequest, Function0 valueSupplier, Function1 callback, Function1 callback2, Function2 twoArgFunction, List list, Map map) {
         this.owner = fetchRequest;
         this.items = list;
         this.labels = map;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Composable button contents and table headers, chosen by {@link #variant}. */
-public final class ScreenButtonLambda implements gw1 {
+public final class ScreenButtonLambda implements Function3 {
     public final int variant;
 
     public ScreenButtonLambda(int variant) {
@@ -9,7 +12,7 @@ public final class ScreenButtonLambda implements gw1 {
     }
 
     @Override
-    public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each variant is a separate body, fixed at construction. Callers select content by
         // number, so cases with identical content (for example 7, 10, 21 and 25) must not be
         // merged or renumbered.
@@ -32,7 +35,7 @@ public final class ScreenButtonLambda implements gw1 {
                     composer.V();
                 }
                 // Every branch returns ns5.a, whether the content was emitted or skipped.
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 an4 scope = (an4) scopeArg;
@@ -44,7 +47,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 an4 scope = (an4) scopeArg;
@@ -58,7 +61,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 an4 scope = (an4) scopeArg;
@@ -70,7 +73,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 an4 scope = (an4) scopeArg;
@@ -82,7 +85,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Only this variant casts its first argument to the lazy-list scope rather than
@@ -140,7 +143,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 an4 scope = (an4) scopeArg;
@@ -156,7 +159,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 an4 scope = (an4) scopeArg;
@@ -168,7 +171,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 an4 scope = (an4) scopeArg;
@@ -180,7 +183,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 an4 scope = (an4) scopeArg;
@@ -194,7 +197,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 an4 scope = (an4) scopeArg;
@@ -206,7 +209,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 an4 scope = (an4) scopeArg;
@@ -218,7 +221,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 an4 scope = (an4) scopeArg;
@@ -230,7 +233,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 an4 scope = (an4) scopeArg;
@@ -242,7 +245,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 an4 scope = (an4) scopeArg;
@@ -254,7 +257,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 an4 scope = (an4) scopeArg;
@@ -266,7 +269,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 an4 scope = (an4) scopeArg;
@@ -278,7 +281,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 an4 scope = (an4) scopeArg;
@@ -290,7 +293,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 an4 scope = (an4) scopeArg;
@@ -302,7 +305,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 an4 scope = (an4) scopeArg;
@@ -314,7 +317,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 an4 scope = (an4) scopeArg;
@@ -326,7 +329,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 an4 scope = (an4) scopeArg;
@@ -338,7 +341,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 an4 scope = (an4) scopeArg;
@@ -352,7 +355,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 an4 scope = (an4) scopeArg;
@@ -364,7 +367,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 an4 scope = (an4) scopeArg;
@@ -376,7 +379,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 an4 scope = (an4) scopeArg;
@@ -388,7 +391,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 an4 scope = (an4) scopeArg;
@@ -400,7 +403,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 an4 scope = (an4) scopeArg;
@@ -412,7 +415,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 an4 scope = (an4) scopeArg;
@@ -424,7 +427,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             // This branch handles every variant not listed above, including negative values and
             // values above 28.
@@ -438,7 +441,7 @@ public final class ScreenButtonLambda implements gw1 {
                 } else {
                     composer.V();
                 }
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,25 +1,28 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps GroupedBillScreen in a Surface, forwarding every captured field to it unchanged.
  */
-public final class ScreenContent implements TwoArgFunction {
+public final class ScreenContent implements Function2 {
     public final DraftUiState host;
     public final ArrayList entries;
     public final MutableState2 first;
     public final MutableState2 second;
-    public final ValueSupplier shape;
+    public final Function0 shape;
     public final long timeoutMillis;
     public final ArrayList labels;
     public final boolean enabled;
     public final boolean compact;
 
     public final boolean dense;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ScreenContent(DraftUiState host, ArrayList entries, MutableState2 first, MutableState2 second, ValueSupplier shape, long timeoutMillis, ArrayList labels, boolean enabled, boolean compact, boolean dense, TwoArgFunction content) {
+    public ScreenContent(DraftUiState host, ArrayList entries, MutableState2 first, MutableState2 second, Function0 shape, long timeoutMillis, ArrayList labels, boolean enabled, boolean compact, boolean dense, Function2 content) {
         this.host = host;
         this.entries = entries;
         this.first = first;

@@ -5,13 +5,18 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two screens, picked by which constructor ran: kind 0 draws the owner panel and
  * kind 1 a details card. Field names do not describe contents, since their meaning depends on
  * kind.
  */
-public final class ScreenContent2 implements TwoArgFunction {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object sort;
@@ -20,14 +25,14 @@ public final class ScreenContent2 implements TwoArgFunction {
     public final MutableState2 status;
     public final Object mode;
     public final boolean compact;
-    public final Callback onDismiss;
-    public final ValueSupplier onAction;
+    public final Function1 onDismiss;
+    public final Function0 onAction;
 
     /**
      * For kind 1, payload holds the list, sort the SortedMap, extra the Map, title the String and
      * mode the second state.
      */
-    public ScreenContent2(boolean z, ValueSupplier valueSupplier, MutableState2 mutableState2, List list, SortedMap sortedMap, Map map, String str, Callback callback, MutableState2 mutableState22) {
+    public ScreenContent2(boolean z, Function0 valueSupplier, MutableState2 mutableState2, List list, SortedMap sortedMap, Map map, String str, Function1 callback, MutableState2 mutableState22) {
         this.kind = 1;
         this.compact = z;
         this.onAction = valueSupplier;
@@ -44,7 +49,7 @@ public final class ScreenContent2 implements TwoArgFunction {
      * For kind 0, payload holds the panel state, sort the size class, extra the coroutine scope,
      * title the StateHolder and mode the view model.
      */
-    public ScreenContent2(ConnectionPanelState connectionPanelState, WindowSizeClass windowSizeClass, z21 coroutineScope, StateHolder stateHolder, MutableState2 mutableState2, OwnerSessionViewModel ownerSessionViewModel, boolean z, Callback callback, ValueSupplier valueSupplier) {
+    public ScreenContent2(ConnectionPanelState connectionPanelState, WindowSizeClass windowSizeClass, CoroutineScope coroutineScope, StateHolder stateHolder, MutableState2 mutableState2, OwnerSessionViewModel ownerSessionViewModel, boolean z, Function1 callback, Function0 valueSupplier) {
         this.kind = 0;
         this.payload = connectionPanelState;
         this.sort = windowSizeClass;
@@ -60,7 +65,7 @@ public final class ScreenContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Object mode = this.mode;
         Object title = this.title;
@@ -71,7 +76,7 @@ public final class ScreenContent2 implements TwoArgFunction {
             case 0: {
                 ConnectionPanelState state = (ConnectionPanelState) payload;
                 WindowSizeClass sizeClass = (WindowSizeClass) sort;
-                z21 scope = (z21) extra;
+                CoroutineScope scope = (CoroutineScope) extra;
                 StateHolder holder = (StateHolder) title;
                 OwnerSessionViewModel viewModel = (OwnerSessionViewModel) mode;
                 UiComposer composer = (UiComposer) obj;
@@ -122,7 +127,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                         menuAction = new HolderToggle(scope, holder);
                         composer.updateRememberedValue(menuAction);
                     }
-                    OwnerScreens.topBar(state, label, showMenu, (ValueSupplier) menuAction, composer, 0);
+                    OwnerScreens.topBar(state, label, showMenu, (Function0) menuAction, composer, 0);
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.box, false);
                     int boxHash = Long.hashCode(composer.keyHash);
                     LocalValues boxLocals = composer.localValues();
@@ -164,9 +169,9 @@ public final class ScreenContent2 implements TwoArgFunction {
                     // Ordinals 0 to 5 each select one section. Any other ordinal opens and closes
                     // an empty group and reaches WhenBranches.unreachable.
                     int ordinal = ((PanelSection) status.getValue()).ordinal();
-                    UnitResult result = null;
+                    Unit result = null;
                     boolean compact = this.compact;
-                    Callback onDismiss = this.onDismiss;
+                    Function1 onDismiss = this.onDismiss;
                     sections:
                     {
                         // Each branch opens a group with its own key, so switching sections
@@ -191,7 +196,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                                 select = new SectionSelect(status, 11);
                                                 composer.updateRememberedValue(select);
                                             }
-                                            OwnerScreens.accountSection((ValueSupplier) select, onAction, composer, 0);
+                                            OwnerScreens.accountSection((Function0) select, onAction, composer, 0);
                                             composer.endGroup(false);
                                         } else {
                                             composer.startGroup(-1973071695);
@@ -211,7 +216,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                         select = new SectionSelect(status, 10);
                                         composer.updateRememberedValue(select);
                                     }
-                                    OwnerScreens.optionsSection(state, viewModel, compact, onDismiss, (ValueSupplier) select, composer, 0);
+                                    OwnerScreens.optionsSection(state, viewModel, compact, onDismiss, (Function0) select, composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -222,7 +227,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                     select = new SectionSelect(status, 9);
                                     composer.updateRememberedValue(select);
                                 }
-                                ValueSupplier selectAction = (ValueSupplier) select;
+                                Function0 selectAction = (Function0) select;
                                 boolean revokeChanged = composer.changedInstance(viewModel);
                                 Object revoke = composer.rememberedValue();
                                 if (revokeChanged || revoke == empty) {
@@ -234,7 +239,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                     composer.updateRememberedValue(revokeReference);
                                     revoke = revokeReference;
                                 }
-                                Callback revokeAction = (Callback) (CallableRef) revoke;
+                                Function1 revokeAction = (Function1) (CallableRef) revoke;
                                 boolean refreshChanged = composer.changedInstance(viewModel);
                                 Object refresh = composer.rememberedValue();
                                 if (refreshChanged || refresh == empty) {
@@ -242,7 +247,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                     composer.updateRememberedValue(refreshReference);
                                     refresh = refreshReference;
                                 }
-                                OwnerScreens.devicesSection(state, selectAction, revokeAction, (ValueSupplier) (CallableRef) refresh, composer, 0);
+                                OwnerScreens.devicesSection(state, selectAction, revokeAction, (Function0) (CallableRef) refresh, composer, 0);
                                 composer.endGroup(false);
                             }
                             result = unit;
@@ -254,7 +259,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                 effect = new LoadEffect(viewModel, null, 0);
                                 composer.updateRememberedValue(effect);
                             }
-                            TwoArgFunction effectBlock = (TwoArgFunction) effect;
+                            Function2 effectBlock = (Function2) effect;
                             result = unit;
                             // Keyed on unit, the load effect starts when section 0 enters the
                             // composition and does not restart on recomposition. Leaving section 0
@@ -266,7 +271,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                 firstSelect = new SectionSelect(status, 7);
                                 composer.updateRememberedValue(firstSelect);
                             }
-                            ValueSupplier firstAction = (ValueSupplier) firstSelect;
+                            Function0 firstAction = (Function0) firstSelect;
                             // Two SectionSelect instances wrap the same state and are told apart
                             // by their second argument, 7 and 8. Each has its own remember slot.
                             boolean statusChangedAgain = composer.changed(status);
@@ -275,7 +280,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                 secondSelect = new SectionSelect(status, 8);
                                 composer.updateRememberedValue(secondSelect);
                             }
-                            OwnerScreens.metricsSection(state, compact, firstAction, (ValueSupplier) secondSelect, onDismiss, composer, 0);
+                            OwnerScreens.metricsSection(state, compact, firstAction, (Function0) secondSelect, onDismiss, composer, 0);
                             boolean refreshChanged = composer.changedInstance(viewModel);
                             Object refresh = composer.rememberedValue();
                             if (refreshChanged || refresh == empty) {
@@ -283,7 +288,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                                 composer.updateRememberedValue(refreshReference);
                                 refresh = refreshReference;
                             }
-                            MetricsViews.refreshBar(state, (ValueSupplier) (CallableRef) refresh, composer, 0);
+                            MetricsViews.refreshBar(state, (Function0) (CallableRef) refresh, composer, 0);
                             composer.endGroup(false);
                         }
                         String errorMessage = state.errorMessage;

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one fixed piece of UI chosen by $case when invoked with (scope, composer, flags). Cases
  * 0 to 28 each have their own content. Any other value, negative ones included, falls to the
  * default branch, which draws an icon, a 6-wide spacer and "Marcar como cobrado".
  */
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Set once in the constructor, so one instance always renders the same branch.
      */
@@ -22,7 +24,7 @@ public final class ScreenContentLambda implements ComposableContent {
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeSize composeSize = ComposeSize.INSTANCE;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         // z starts false on each call and branches only ever set it to true, so no value carries
         // over from an earlier call.
         boolean z = false;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item-content lambda shared by several lists; kind picks the branch and fixes the types of items
@@ -16,7 +18,7 @@ import java.util.Map;
  * 2 DraftItem (items must be an ArrayList) and a Map of quantities. For 3 they are DetectedHost
  * and SingleArgFunction, and for any other kind OrderRoundHistory and DateTimeFormatter.
  */
-public final class ScreenContentLambda2 implements QuadFunction {
+public final class ScreenContentLambda2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -31,7 +33,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         List items = this.items;
         // Bit values meaning "unchanged": 16 for the index, 2 for the scope. Some branches use the

@@ -1,31 +1,37 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Deferred call to ConnectionUiKt.renderWorkspace with the captured arguments. mode selects a
  * case, but all three cases make the same call.
  */
-public final class ScreenContentLambda3 implements TwoArgFunction {
+public final class ScreenContentLambda3 implements Function2 {
     public final int mode;
     public final PairingUiState state;
-    public final ValueSupplier titleFactory;
-    public final ValueSupplier subtitleFactory;
+    public final Function0 titleFactory;
+    public final Function0 subtitleFactory;
     public final ItemAction layout;
-    public final ValueSupplier iconFactory;
-    public final ValueSupplier footerFactory;
-    public final ValueSupplier trailingFactory;
-    public final Callback leadingItem;
-    public final ComposableContent listItem;
-    public final ComposableContent gridItem;
-    public final Callback actionItem;
-    public final Callback badgeItem;
-    public final Callback tooltipItem;
-    public final ComposableContent overlayItem;
-    public final TwoArgFunction nested;
+    public final Function0 iconFactory;
+    public final Function0 footerFactory;
+    public final Function0 trailingFactory;
+    public final Function1 leadingItem;
+    public final Function3 listItem;
+    public final Function3 gridItem;
+    public final Function1 actionItem;
+    public final Function1 badgeItem;
+    public final Function1 tooltipItem;
+    public final Function3 overlayItem;
+    public final Function2 nested;
 
     /**
      * Only i2 is kept, as mode; i is not stored.
      */
-    public ScreenContentLambda3(PairingUiState state, ValueSupplier titleFactory, ValueSupplier subtitleFactory, ItemAction layout, ValueSupplier iconFactory, ValueSupplier footerFactory, ValueSupplier trailingFactory, Callback leadingItem, ComposableContent listItem, ComposableContent gridItem, Callback actionItem, Callback badgeItem, Callback tooltipItem, ComposableContent overlayItem, TwoArgFunction nested, int i, int i2) {
+    public ScreenContentLambda3(PairingUiState state, Function0 titleFactory, Function0 subtitleFactory, ItemAction layout, Function0 iconFactory, Function0 footerFactory, Function0 trailingFactory, Function1 leadingItem, Function3 listItem, Function3 gridItem, Function1 actionItem, Function1 badgeItem, Function1 tooltipItem, Function3 overlayItem, Function2 nested, int i, int i2) {
         this.mode = i2;
         this.state = state;
         this.titleFactory = titleFactory;

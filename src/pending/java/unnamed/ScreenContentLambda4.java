@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one composable call and replays them whenever it is invoked with a
  * composer.
  */
-public final class ScreenContentLambda4 extends ActionBase implements TwoArgFunction {
+public final class ScreenContentLambda4 extends ActionBase implements Function2 {
     public final ContentSlot content;
-    public final Callback callback;
+    public final Function1 callback;
     public final Effect effect;
     public final TransitionSpec transition;
     public final PaddingSpec padding;
     public final AlignmentSpec alignment;
     public final int changed;
 
-    public ScreenContentLambda4(ContentSlot content, Callback callback, Effect effect, TransitionSpec transition, PaddingSpec padding, AlignmentSpec alignment, int changed) {
+    public ScreenContentLambda4(ContentSlot content, Function1 callback, Effect effect, TransitionSpec transition, PaddingSpec padding, AlignmentSpec alignment, int changed) {
         super(2);
         this.content = content;
         this.callback = callback;

@@ -1,29 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls showDraftSection again with every captured field, in constructor
  * order.
  */
-public final class ScreenLayoutContent implements fw1 {
+public final class ScreenLayoutContent implements Function2 {
     public final DraftUiState state;
     public final ia3 modifier;
     public final boolean enabled;
-    public final cw1 onA;
-    public final cw1 onB;
-    public final cw1 onC;
-    public final cw1 onD;
+    public final Function1 onA;
+    public final Function1 onB;
+    public final Function1 onC;
+    public final Function1 onD;
     public final boolean readOnly;
     public final DraftConfig theme;
     public final boolean flagQ;
-    public final cw1 cbR;
-    public final sv1 actionS;
-    public final sv1 actionT;
-    public final cw1 cbU;
-    public final cw1 cbV;
-    public final sv1 actionW;
+    public final Function1 cbR;
+    public final Function0 actionS;
+    public final Function0 actionT;
+    public final Function1 cbU;
+    public final Function1 cbV;
+    public final Function0 actionW;
     public final int flags;
 
-    public ScreenLayoutContent(DraftUiState state, ia3 modifier, boolean enabled, cw1 onA, cw1 onB, cw1 onC, cw1 onD, boolean readOnly, DraftConfig theme, boolean flagQ, cw1 cbR, sv1 actionS, sv1 actionT, cw1 cbU, cw1 cbV, sv1 actionW, int flags) {
+    public ScreenLayoutContent(DraftUiState state, ia3 modifier, boolean enabled, Function1 onA, Function1 onB, Function1 onC, Function1 onD, boolean readOnly, DraftConfig theme, boolean flagQ, Function1 cbR, Function0 actionS, Function0 actionT, Function1 cbU, Function1 cbV, Function0 actionW, int flags) {
         this.flags = flags;
         this.state = state;
         this.modifier = modifier;
@@ -44,7 +49,7 @@ public final class ScreenLayoutContent implements fw1 {
     }
 
     @Override
-    public final Object F(Object obj, Object o2) {
+    public final Object invoke(Object obj, Object o2) {
         int i;
         tw0 composer = (tw0) obj;
         ((Integer) o2).getClass();
@@ -55,6 +60,6 @@ public final class ScreenLayoutContent implements fw1 {
             this.onA, this.onB, this.onC, this.onD, this.readOnly, this.theme,
             this.flagQ, this.cbR, this.actionS, this.actionT,
             this.cbU, this.cbV, this.actionW, composer, i);
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenRecomposeLambda implements Function2 {
     public final SettingsFrame frame;
@@ -11,11 +14,11 @@ public final class ScreenRecomposeLambda implements Function2 {
     public final String label;
     public final Integer selection;
     public final int mode;
-    public final ValueSupplier supplier;
+    public final Function0 supplier;
     public final ChangeHandler handler;
     public final int changedFlags;
 
-    public ScreenRecomposeLambda(SettingsFrame frame, ArrayList rows, List primaryItems, List secondaryItems, String label, Integer selection, int mode, ValueSupplier supplier, ChangeHandler handler, int changedFlags) {
+    public ScreenRecomposeLambda(SettingsFrame frame, ArrayList rows, List primaryItems, List secondaryItems, String label, Integer selection, int mode, Function0 supplier, ChangeHandler handler, int changedFlags) {
         this.frame = frame;
         this.rows = rows;
         this.primaryItems = primaryItems;
@@ -35,6 +38,6 @@ public final class ScreenRecomposeLambda implements Function2 {
         int flags = Bounds2.updateChangedFlags(changedFlags | 1);
         // Re-runs render with the captured values; the second invoke argument is ignored.
         TextToolbarHelper.render(frame, this.rows, primaryItems, secondaryItems, label, selection, mode, this.supplier, handler, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

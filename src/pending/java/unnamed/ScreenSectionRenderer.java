@@ -1,9 +1,11 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable slot content; the index selects which button, label or section row is rendered.
-public final class ScreenSectionRenderer implements ComposableContent {
+public final class ScreenSectionRenderer implements Function3 {
     /**
      * Valid values are 0 through 28. Any other value, including a negative one, falls through to
      * the default Save button.
@@ -17,10 +19,10 @@ public final class ScreenSectionRenderer implements ComposableContent {
      * returns ns5.a.
      */
     @Override
-    public final Object render(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Only cases 2, 6 and 26 use this, as the base for their icon size and spacing.
         ComposeSize modifier = ComposeSize.INSTANCE;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 ActionScope actionScope = (ActionScope) scope;

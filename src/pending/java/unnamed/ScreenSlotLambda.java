@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Page content for a two-page switch. Page 0 calls MonthFormatter with everything but extra, and
  * page 1 calls BlankSlots, which takes extra but not timeoutMillis or onSecondary. Any other index
  * emits an empty group. scope and p4 are unused; each page has its own group key, so their slot
  * state stays separate.
  */
-public final class ScreenSlotLambda implements QuadFunction {
+public final class ScreenSlotLambda implements Function4 {
     public final DateFormatter state;
-    public final Callback onPrimary;
-    public final Callback onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final Long key;
     public final long timeoutMillis;
     public final CalendarModel style;
@@ -18,7 +22,7 @@ public final class ScreenSlotLambda implements QuadFunction {
     public final ItemState picker;
     public final ContinuationBase extra;
 
-    public ScreenSlotLambda(Long key, long timeoutMillis, Callback onPrimary, Callback onSecondary,
+    public ScreenSlotLambda(Long key, long timeoutMillis, Function1 onPrimary, Function1 onSecondary,
                             CalendarModel style, IntRange config, DateFormatter state,
                             DateSnapshot menu, ItemState picker, ContinuationBase extra) {
         this.key = key;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda whose stateId picks a branch. invoke always builds a fresh instance through
  * create and runs that instance, never this one.
  */
-public final class ScreenSuspendLambda extends IndexedBase implements TwoArgFunction {
+public final class ScreenSuspendLambda extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
     public final int stateId;
 

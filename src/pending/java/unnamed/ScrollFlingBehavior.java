@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollFlingBehavior implements FloatAnimator {
     public ScrollStateHolder stateHolder;
     public final FlingSpec flingContext;
@@ -11,7 +13,7 @@ public final class ScrollFlingBehavior implements FloatAnimator {
     }
 
     @Override
-    public final Object fling(Decay scope, float velocity, ContinuationRef continuation) {
+    public final Object fling(Decay scope, float velocity, Continuation continuation) {
         // Each fling gets a new loop, run in flingContext. The suspend result of withContext is
         // returned as it is.
         FlingLoop loop = new FlingLoop(velocity, this, scope, null);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SearchStateHandler implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SearchStateHandler implements Function1 {
    public final int variant;
    public final Owner owner;
 
@@ -12,7 +15,7 @@ public final class SearchStateHandler implements Callback {
     @Override
     public final Object invoke(Object p1) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Owner viewModel = this.owner;
         switch (i) {
             case 0:

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TextButton.render call so the call can be repeated later with a new
  * composer. All fields are final, so each repeat renders the same values.
  */
-public final class SearchTraversalCall implements TwoArgFunction {
+public final class SearchTraversalCall implements Function2 {
    public final StyledText text;
    public final LayoutModifier modifier;
    public final long color;
@@ -18,10 +21,10 @@ public final class SearchTraversalCall implements TwoArgFunction {
    public final int maxLines;
    public final int minLines;
    public final Map inlineContent;
-   public final Callback onTextLayout;
+   public final Function1 onTextLayout;
    public final TextStyling style;
 
-   public SearchTraversalCall(StyledText text, LayoutModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Callback onTextLayout, TextStyling style, int defaultsMask) {
+   public SearchTraversalCall(StyledText text, LayoutModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyling style, int defaultsMask) {
       this.text = text;
       this.modifier = modifier;
       this.color = color;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionHandler extends ax1 implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SelectionHandler extends FunctionReferenceImpl implements Function1 {
     public final MutableState2 $activeGroup$delegate;
     public final int kind;
     public final MutableState2 selection;

@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds pass the current draft, the selection and its charge to onSave, then hide the dialog.
  * Kind 0 takes a list, and any other kind takes a map.
  */
-public final class SelectionSaver implements TwoArgFunction {
+public final class SelectionSaver implements Function2 {
     public final int kind;
-    public final ComposableContent onSave;
+    public final Function3 onSave;
     public final DraftUiState draftState;
     public final MutableState2 dialogVisible;
 
-    public SelectionSaver(ComposableContent composableContent, DraftUiState draftUiState, MutableState2 mutableState2, int i) {
+    public SelectionSaver(Function3 composableContent, DraftUiState draftUiState, MutableState2 mutableState2, int i) {
         this.kind = i;
         this.onSave = composableContent;
         this.draftState = draftUiState;

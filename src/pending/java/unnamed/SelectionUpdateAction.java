@@ -3,12 +3,14 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns a recomputed list. Kind 1 applies one id to a set state. Other kinds apply a
  * whole set of ids.
  */
-public final class SelectionUpdateAction implements sv1 {
+public final class SelectionUpdateAction implements Function0 {
 
     public final int kind;
     public final Object source;
@@ -33,9 +35,9 @@ public final class SelectionUpdateAction implements sv1 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int kind = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         boolean isSelect = this.isSelect;
         Object target = this.target;
         Object source = this.source;

@@ -9,13 +9,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two layouts chosen by kind. Each constructor sets kind and fills the shared fields
  * with different types, and invoke casts them back by kind. A mismatch fails with a
  * ClassCastException.
  */
-public final class SelectorContent implements ComposableContent {
+public final class SelectorContent implements Function3 {
     public final int kind;
     public final long color;
     public final String label;
@@ -28,7 +33,7 @@ public final class SelectorContent implements ComposableContent {
      * Kind 1: title holds the item list, description and onClick hold maps, and onChange holds the
      * two-argument function passed on to the list action.
      */
-    public SelectorContent(ArrayList list, Map map, Map map2, long color, TwoArgFunction twoArgFunction, String str) {
+    public SelectorContent(ArrayList list, Map map, Map map2, long color, Function2 twoArgFunction, String str) {
         this.kind = 1;
         this.title = list;
         this.description = map;
@@ -42,7 +47,7 @@ public final class SelectorContent implements ComposableContent {
      * Kind 0: title and description hold strings, and onClick and onChange hold callbacks.
      * onChange receives the clicked category.
      */
-    public SelectorContent(long color, String str, String str2, String str3, Callback callback, Callback callback2) {
+    public SelectorContent(long color, String str, String str2, String str3, Function1 callback, Function1 callback2) {
         this.kind = 0;
         this.color = color;
         this.label = str;
@@ -55,7 +60,7 @@ public final class SelectorContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ComposeSize composeSize = ComposeSize.INSTANCE;
         FunctionValue function = this.onChange;
@@ -67,8 +72,8 @@ public final class SelectorContent implements ComposableContent {
                 OutlineShape shape = ShapeDefaults.PLAIN;
                 String str = (String) titleValue;
                 String str2 = (String) descriptionValue;
-                Callback callback = (Callback) callbackValue;
-                Callback callback2 = (Callback) function;
+                Function1 callback = (Function1) callbackValue;
+                Function1 callback2 = (Function1) function;
                 androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
                 ComposerState composer = (ComposerState) obj2;
                 int iIntValue = (Integer) obj3;
@@ -233,7 +238,7 @@ public final class SelectorContent implements ComposableContent {
                             objRemembered = new ItemClickAction(19, callback2, category);
                             composer.updateRememberedValue(objRemembered);
                         }
-                        ModifierChain then = androidx.compose.foundation.a.f(modifierB2, false, null, null, (ValueSupplier) objRemembered, 15);
+                        ModifierChain then = androidx.compose.foundation.a.f(modifierB2, false, null, null, (Function0) objRemembered, 15);
                         BoxPolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlignment, false);
                         int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
                         ComposerFrame composerFrameCurrentFrame5 = composer.currentFrame();
@@ -269,7 +274,7 @@ public final class SelectorContent implements ComposableContent {
                 ArrayList arrayList = (ArrayList) titleValue;
                 Map map = (Map) descriptionValue;
                 Map map2 = (Map) callbackValue;
-                TwoArgFunction twoArgFunction = (TwoArgFunction) function;
+                Function2 twoArgFunction = (Function2) function;
                 ContentScope contentScope = (ContentScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int iIntValue3 = (Integer) obj3;
@@ -354,7 +359,7 @@ public final class SelectorContent implements ComposableContent {
                         objRememberedValue = new SelectorItemsAction(arrayList, map, map2, j2, twoArgFunction);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    LayoutHelpers.lazyList(modifierModifierFor2, null, null, spacedArrangement, null, null, false, null, (Callback) objRememberedValue, composer2, 24576, 494);
+                    LayoutHelpers.lazyList(modifierModifierFor2, null, null, spacedArrangement, null, null, false, null, (Function1) objRememberedValue, composer2, 24576, 494);
                     composer2.endGroup(false);
                 }
                 return unit;

@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the service options step: three staffing choices, two toggles, a hint that depends on
  * $hasKitchen, a continue button and a save button.
  */
-public final class ServiceModeOptionsContent implements gw1 {
+public final class ServiceModeOptionsContent implements Function3 {
     public final boolean $canContinue;
     public final boolean $hasKitchen;
     public final MutableState2 $kitchenState;
     public final boolean $notifyWaiters;
-    public final cw1 $onContinue;
-    public final Action $onSave;
+    public final Function1 $onContinue;
+    public final Function0 $onSave;
     public final MutableState2 $staffState;
     public final MutableState2 $waitersState;
 
-    public ServiceModeOptionsContent(MutableState2 staffState, MutableState2 waitersState, boolean notifyWaiters, MutableState2 kitchenState, boolean hasKitchen, boolean canContinue, cw1 onContinue, Action onSave) {
+    public ServiceModeOptionsContent(MutableState2 staffState, MutableState2 waitersState, boolean notifyWaiters, MutableState2 kitchenState, boolean hasKitchen, boolean canContinue, Function1 onContinue, Function0 onSave) {
         this.$staffState = staffState;
         this.$waitersState = waitersState;
         this.$notifyWaiters = notifyWaiters;
@@ -28,7 +32,7 @@ public final class ServiceModeOptionsContent implements gw1 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
         tw0 composer = (tw0) obj2;
         int changed = ((Number) obj3).intValue();
@@ -50,7 +54,7 @@ public final class ServiceModeOptionsContent implements gw1 {
                 onStaffChange = new StateUpdater(staffState, 0);
                 composer.k0(onStaffChange);
             }
-            ChoiceHelper.deviceStatusList(6, composer, (cw1) onStaffChange, staffMode, options);
+            ChoiceHelper.deviceStatusList(6, composer, (Function1) onStaffChange, staffMode, options);
             MutableState2 waitersState = this.$waitersState;
             // Unboxing here means $waitersState must hold a non-null Boolean, or this line throws
             // a NullPointerException. The same holds for $kitchenState below.
@@ -61,7 +65,7 @@ public final class ServiceModeOptionsContent implements gw1 {
                 onWaitersChange = new StateUpdater(waitersState, 1);
                 composer.k0(onWaitersChange);
             }
-            ChoiceHelper.statusLabel("Preparamos bebidas o platos desde barra", prepareAtBar, false, (cw1) onWaitersChange, composer, 6, 4);
+            ChoiceHelper.statusLabel("Preparamos bebidas o platos desde barra", prepareAtBar, false, (Function1) onWaitersChange, composer, 6, 4);
             MutableState2 kitchenState = this.$kitchenState;
             boolean notifyWhenReady = (Boolean) kitchenState.getValue();
             boolean kitchenChanged = composer.g(kitchenState);
@@ -73,7 +77,7 @@ public final class ServiceModeOptionsContent implements gw1 {
             boolean z = this.$notifyWaiters;
             // The kitchen toggle receives $notifyWaiters as its third argument, while the bar
             // toggle above passes false.
-            ChoiceHelper.statusLabel("Avisar al camarero cuando algo esté listo", notifyWhenReady, z, (cw1) onKitchenChange, composer, 6, 0);
+            ChoiceHelper.statusLabel("Avisar al camarero cuando algo esté listo", notifyWhenReady, z, (Function1) onKitchenChange, composer, 6, 0);
             boolean z2 = this.$hasKitchen;
             String strV;
             if (z2) {
@@ -82,7 +86,7 @@ public final class ServiceModeOptionsContent implements gw1 {
                 strV = "Como no hay cocina dedicada, te proponemos un flujo simple pedir → servir.";
             }
             bg5.b(strV, null, ColorFactory.k(4278744131L), 0L, TypographyStyle.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-            cw1 function1 = this.$onContinue;
+            Function1 function1 = this.$onContinue;
             // The non-short-circuit | makes all six checks run on every pass. Their count and
             // order stay fixed no matter which one reports a change.
             boolean zG = composer.g(function1) | composer.g(staffState) | composer.h(z) | composer.h(z2) | composer.g(waitersState) | composer.g(kitchenState);
@@ -96,12 +100,12 @@ public final class ServiceModeOptionsContent implements gw1 {
             }
             // Whether continue is enabled comes only from $canContinue. This class never derives
             // it from the selections.
-            ChoiceHelper.toggleButton(DialogAction.CONTINUE, "Continuar", this.$canContinue, (Action) objP, composer, 54);
+            ChoiceHelper.toggleButton(DialogAction.CONTINUE, "Continuar", this.$canContinue, (Function0) objP, composer, 54);
             ia3 modifierA = composeScope.a(Fill.a, Alignment2.v);
             EditorButtons.c(this.$onSave, modifierA, false, null, null, null, CatalogItemMapper.U, composer, 100663296, 252);
         } else {
             composer.V();
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

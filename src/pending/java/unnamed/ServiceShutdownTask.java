@@ -4,12 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import dev.zalsanex.tpv.pos.service.CentralLiveService;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class with three bodies chosen by variant. 0 stops CentralLiveService, 1 starts
  * the login helper and launches the live loop, and 2 clears the onboarding settings.
  */
-public final class ServiceShutdownTask extends SuspendLambda implements Function2 {
+public final class ServiceShutdownTask extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    // Selects which of the three coroutine bodies this instance runs
    public final int variant;
    public final SuspendingOwner this$0;
@@ -47,7 +51,7 @@ public final class ServiceShutdownTask extends SuspendLambda implements Function
       switch (this.variant) {
       case 0: {
          // Rethrows a failure carried in from the resumed step before doing any work.
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          CentralLiveStarter starter = this.this$0.loginHelper;
          starter.getClass();
          LiveServiceCompanion companion = CentralLiveService.Companion;
@@ -57,14 +61,14 @@ public final class ServiceShutdownTask extends SuspendLambda implements Function
          break;
       }
       case 1:
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          this.this$0.loginHelper.start();
          // The live loop is launched in the owner's scope, so its lifetime follows that scope
          // rather than this coroutine.
          CoroutineBuilders.launch(ScopeProvider.scopeOf(this.this$0), null, null, new LiveLoop(this.this$0, null, 1), 3);
          break;
       default:
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          this.this$0.onboardingSettings.clear();
          break;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adapts the record callback to the service. It casts the untyped arguments, forwards them

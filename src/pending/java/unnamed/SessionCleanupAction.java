@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds many single-argument actions, with kind selecting the branch in invoke. The argument must
  * have the type that branch casts to, or a ClassCastException follows.
  */
-public final class SessionCleanupAction extends ActionBase implements Callback {
+public final class SessionCleanupAction extends ActionBase implements Function1 {
 
     public static final SessionCleanupAction CLOSE_TRANSACTION = new SessionCleanupAction(1, 0);
     public static final SessionCleanupAction RELEASE_LAYER = new SessionCleanupAction(1, 1);
@@ -58,7 +60,7 @@ public final class SessionCleanupAction extends ActionBase implements Callback {
                 if (provider.isAlive()) {
                     StoreState scope = provider.dataStore;
                     if (!scope.closed) {
-                        Callback callback = provider.session.onRelease();
+                        Function1 callback = provider.session.onRelease();
                         Bucket slotStorage = scope.bucket;
                         if (callback == null) {
                             if (slotStorage != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionContinuation extends ContinuationBase {
     public ByteBody session;
     public boolean every;
@@ -15,7 +17,7 @@ public final class SessionContinuation extends ContinuationBase {
         return Menu.process(null, null, false, this);
     }
 
-    public SessionContinuation(ContinuationCallback continuation) {
+    public SessionContinuation(Continuation continuation) {
         super(continuation);
     }
 }

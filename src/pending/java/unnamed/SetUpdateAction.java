@@ -3,19 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles a value in a set through the callback. Kind 1 rewrites the list of selected table
  * ids held in state.
  */
-public final class SetUpdateAction implements ValueSupplier {
+public final class SetUpdateAction implements Function0 {
    public final int kind;
    public final Object target;
    public final Object source;
    public final boolean flag;
    public final Object state;
 
-   public SetUpdateAction(boolean flag, Callback target, Set source, String state) {
+   public SetUpdateAction(boolean flag, Function1 target, Set source, String state) {
       this.kind = 0;
       this.flag = flag;
       this.target = target;
@@ -42,7 +46,7 @@ public final class SetUpdateAction implements ValueSupplier {
       switch (kind) {
          case 0:
             {
-               Callback callback = (Callback) target;
+               Function1 callback = (Function1) target;
                Set set = (Set) source;
                String value = (String) state;
                // When flag is true, kind 0 does nothing.

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the fixed value into target when invoked.
  */
-public final class SetValueAction implements ValueSupplier {
+public final class SetValueAction implements Function0 {
     public final int mode;
     public final String value;
     public final MutableState2 target;
@@ -22,7 +24,7 @@ public final class SetValueAction implements ValueSupplier {
      * which static field they read first.
      */
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Unit unit = Unit.INSTANCE;

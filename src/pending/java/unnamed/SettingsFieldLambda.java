@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one RoomScreen call with captured settings whenever it is invoked with a composer.
  */
-public final class SettingsFieldLambda implements TwoArgFunction {
+public final class SettingsFieldLambda implements Function2 {
 
     public final AppUiState state;
 
     public final String title;
 
-    public final Callback onFirst;
+    public final Function1 onFirst;
 
-    public final Callback onSecond;
+    public final Function1 onSecond;
 
-    public final Callback onThird;
+    public final Function1 onThird;
 
     public final SettingOptions options;
 
-    public final Callback onFourth;
+    public final Function1 onFourth;
 
-    public final Callback onFifth;
+    public final Function1 onFifth;
 
     public final int minValue;
 
@@ -29,7 +33,7 @@ public final class SettingsFieldLambda implements TwoArgFunction {
 
     public final boolean enabled;
 
-    public SettingsFieldLambda(AppUiState appUiState, String str, Callback function1, Callback function12, Callback function13, SettingOptions settingOptions, Callback function14, Callback function15, int i, int i2, int i3, boolean z, int i4) {
+    public SettingsFieldLambda(AppUiState appUiState, String str, Function1 function1, Function1 function12, Function1 function13, SettingOptions settingOptions, Function1 function14, Function1 function15, int i, int i2, int i3, boolean z, int i4) {
         this.state = appUiState;
         this.title = str;
         this.onFirst = function1;

@@ -1,50 +1,54 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is picked by mode. Every mode passes one fixed value to the callback and returns Unit,
  * except mode 21.
  */
-public final class SettingsPutAction implements ValueSupplier {
+public final class SettingsPutAction implements Function0 {
 
     public final int mode;
-    public final Callback callback;
+    public final Function1 callback;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         // Modes 7 and 9 both send "devices", 22 and 23 both send "Borrar", and 4, 24, 27 and 28
         // send null. Any mode outside 0–28 sends "none".
         switch (this.mode) {
             case 0:
-                callback.accept("use_sale_formats");
+                callback.invoke("use_sale_formats");
                 return unit;
             case 1:
-                callback.accept("use_product_complements");
+                callback.invoke("use_product_complements");
                 return unit;
             case 2:
-                callback.accept("use_preparation_points");
+                callback.invoke("use_preparation_points");
                 return unit;
             case 3:
-                callback.accept("__sin_categoria__");
+                callback.invoke("__sin_categoria__");
                 return unit;
             case 4:
-                callback.accept(null);
+                callback.invoke(null);
                 return unit;
             case 5:
-                callback.accept("catalog");
+                callback.invoke("catalog");
                 return unit;
             case 6:
-                callback.accept("room");
+                callback.invoke("room");
                 return unit;
             case 7:
-                callback.accept("devices");
+                callback.invoke("devices");
                 return unit;
             case 8:
-                callback.accept("cash");
+                callback.invoke("cash");
                 return unit;
             case 9:
-                callback.accept("devices");
+                callback.invoke("devices");
                 return unit;
             case 10:
                 callback.accept(new PageIndex(1));
@@ -53,16 +57,16 @@ public final class SettingsPutAction implements ValueSupplier {
                 callback.accept(new PageIndex(0));
                 return unit;
             case 12:
-                callback.accept("terms_of_service");
+                callback.invoke("terms_of_service");
                 return unit;
             case 13:
-                callback.accept("privacy_notice");
+                callback.invoke("privacy_notice");
                 return unit;
             case 14:
-                callback.accept("legal_notice");
+                callback.invoke("legal_notice");
                 return unit;
             case 15:
-                callback.accept("");
+                callback.invoke("");
                 return unit;
             case 16:
                 callback.accept(OrderStage.Draft);
@@ -80,7 +84,7 @@ public final class SettingsPutAction implements ValueSupplier {
                 WidthSize width;
                 // The width local passes WidthSize.Normal as two consecutive arguments, between
                 // Wide and Small.
-                callback.accept(new KitchenDisplayConfig(LayoutStyle.Kanban, ThemeMode.Dark, DensityLevel.Normal, WidthSize.Wide, width = WidthSize.Normal, width, WidthSize.Small, true, true, true, true, true, false, true));
+                callback.invoke(new KitchenDisplayConfig(LayoutStyle.Kanban, ThemeMode.Dark, DensityLevel.Normal, WidthSize.Wide, width = WidthSize.Normal, width, WidthSize.Small, true, true, true, true, true, false, true));
                 return unit;
             case 21:
                 // Mode 21 never calls the callback here. It returns a StateHolder built from
@@ -88,33 +92,33 @@ public final class SettingsPutAction implements ValueSupplier {
                 // Unit.
                 return new StateHolder(SessionState.Closed, callback);
             case 22:
-                callback.accept("Borrar");
+                callback.invoke("Borrar");
                 return unit;
             case 23:
-                callback.accept("Borrar");
+                callback.invoke("Borrar");
                 return unit;
             case 24:
-                callback.accept(null);
+                callback.invoke(null);
                 return unit;
             case 25:
-                callback.accept("technical");
+                callback.invoke("technical");
                 return unit;
             case 26:
-                callback.accept("advanced");
+                callback.invoke("advanced");
                 return unit;
             case 27:
-                callback.accept(null);
+                callback.invoke(null);
                 return unit;
             case 28:
-                callback.accept(null);
+                callback.invoke(null);
                 return unit;
             default:
-                callback.accept("none");
+                callback.invoke("none");
                 return unit;
         }
     }
 
-    public SettingsPutAction(Callback callback, int mode) {
+    public SettingsPutAction(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -122,7 +126,7 @@ public final class SettingsPutAction implements ValueSupplier {
     /**
      * The one-argument constructor always selects mode 21.
      */
-    public SettingsPutAction(Callback callback) {
+    public SettingsPutAction(Function1 callback) {
         this.mode = 21;
         this.callback = callback;
     }

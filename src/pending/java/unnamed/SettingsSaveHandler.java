@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a saved PanelConfig. Variant 0 saves the general settings and resets state to false.
  * Other variants store the config in state first and then save the ticket presentation.
  */
-public final class SettingsSaveHandler implements Lambda1 {
+public final class SettingsSaveHandler implements Function1 {
     public final int variant;
     public final PrintProfileViewModel messenger;
     public final MutableState2 state;
@@ -24,12 +27,12 @@ public final class SettingsSaveHandler implements Lambda1 {
                 // action has been handed off.
                 this.messenger.handleAction("Configuraci\u00f3n general guardada.", new SaveAction(this.messenger, panelConfig, null, 1));
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The new config is stored before the save is triggered.
                 this.state.setValue(panelConfig);
                 this.messenger.handleAction("Presentaci\u00f3n del ticket guardada.", new SaveAction(this.messenger, panelConfig, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

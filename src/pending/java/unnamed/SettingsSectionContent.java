@@ -4,73 +4,77 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one settings section, selected by sectionKey. It holds the values and change
  * callbacks for every section, and each branch reads only its own subset.
  */
-public final class SettingsSectionContent implements ThreeArgFunction {
+public final class SettingsSectionContent implements Function3 {
    public final String sectionKey;
    public final ScrollState selectedBorder;
    public final String receiptHeader;
    public final String receiptFooter;
-   public final ValueSupplier receiptPrinter;
+   public final Function0 receiptPrinter;
    public final List printers;
    public final boolean allowCash;
    public final boolean allowCard;
-   public final Callback onCashChange;
-   public final Callback onCardChange;
+   public final Function1 onCashChange;
+   public final Function1 onCardChange;
    public final boolean productPriceMode;
-   public final Callback onPriceModeChange;
+   public final Function1 onPriceModeChange;
    public final boolean useSalesFormats;
-   public final Callback onSalesFormatsChange;
+   public final Function1 onSalesFormatsChange;
    public final boolean useComplements;
-   public final Callback onComplementsChange;
+   public final Function1 onComplementsChange;
    public final boolean tpvRoomPlans;
    public final boolean hideCategories;
-   public final Callback onHideCategoriesChange;
+   public final Function1 onHideCategoriesChange;
    public final boolean paginate;
-   public final Callback onPaginateChange;
+   public final Function1 onPaginateChange;
    public final DraftConfig tpvTheme;
    public final boolean tpvFlag;
-   public final Callback onTpvFirstChange;
-   public final Callback onTpvSecondChange;
+   public final Function1 onTpvFirstChange;
+   public final Function1 onTpvSecondChange;
    public final String tpvTitle;
-   public final Callback onTpvTitleChange;
+   public final Function1 onTpvTitleChange;
    public final String sessionTitle;
    public final String sessionSubtitle;
    public final StatusRecord sessionState;
    public final boolean sessionFlag;
-   public final ValueSupplier sessionSelector;
+   public final Function0 sessionSelector;
    public final MutableState2 sessionKeyHolder;
-   public final ValueSupplier advancedSelector;
+   public final Function0 advancedSelector;
    public final boolean advancedEnabled;
    public final boolean technicalCommandsEnabled;
-   public final Callback onTechnicalCommandsChange;
+   public final Function1 onTechnicalCommandsChange;
    public final boolean technicalKitchenEnabled;
-   public final Callback onTechnicalKitchenChange;
+   public final Function1 onTechnicalKitchenChange;
    public final boolean technicalSyncVisible;
-   public final Callback onTechnicalSyncChange;
+   public final Function1 onTechnicalSyncChange;
    public final boolean technicalTraceEnabled;
-   public final Callback onTechnicalTraceChange;
-   public final ValueSupplier technicalSelector;
+   public final Function1 onTechnicalTraceChange;
+   public final Function0 technicalSelector;
    public final boolean reservationsFlag;
-   public final Callback onTimeWindowChange;
+   public final Function1 onTimeWindowChange;
    public final boolean reservationsExpiredFlag;
-   public final Callback onExpiredWindowChange;
+   public final Function1 onExpiredWindowChange;
    public final Set reservationTimeSlots;
-   public final Callback onMinIntervalChange;
+   public final Function1 onMinIntervalChange;
    public final boolean roomFloorPlansEnabled;
-   public final Callback onRoomFloorPlansChange;
+   public final Function1 onRoomFloorPlansChange;
    public final MutableState2 sessionKeyModifier;
    public final int receiptMaxLines;
-   public final Callback onReceiptMaxLinesChange;
+   public final Function1 onReceiptMaxLinesChange;
    public final int minTimeLimit;
-   public final Callback onMinTimeLimitChange;
+   public final Function1 onMinTimeLimitChange;
    public final int maxTimeLimit;
-   public final Callback onMaxTimeLimitChange;
+   public final Function1 onMaxTimeLimitChange;
 
-   public SettingsSectionContent(final String sectionKey, final ScrollState selectedBorder, final String receiptHeader, final String receiptFooter, final ValueSupplier receiptPrinter, final List printers, final boolean allowCash, final boolean allowCard, final Callback onCashChange, final Callback onCardChange, final boolean productPriceMode, final Callback onPriceModeChange, final boolean useSalesFormats, final Callback onSalesFormatsChange, final boolean useComplements, final Callback onComplementsChange, final boolean tpvRoomPlans, final boolean hideCategories, final Callback onHideCategoriesChange, final boolean paginate, final Callback onPaginateChange, final DraftConfig tpvTheme, final boolean tpvFlag, final Callback onTpvFirstChange, final Callback onTpvSecondChange, final String tpvTitle, final Callback onTpvTitleChange, final String sessionTitle, final String sessionSubtitle, final StatusRecord sessionState, final boolean sessionFlag, final ValueSupplier sessionSelector, final MutableState2 sessionKeyHolder, final ValueSupplier advancedSelector, final boolean advancedEnabled, final boolean technicalCommandsEnabled, final Callback onTechnicalCommandsChange, final boolean technicalKitchenEnabled, final Callback onTechnicalKitchenChange, final boolean technicalSyncVisible, final Callback onTechnicalSyncChange, final boolean technicalTraceEnabled, final Callback onTechnicalTraceChange, final ValueSupplier technicalSelector, final boolean reservationsFlag, final Callback onTimeWindowChange, final boolean reservationsExpiredFlag, final Callback onExpiredWindowChange, final Set reservationTimeSlots, final Callback onMinIntervalChange, final boolean roomFloorPlansEnabled, final Callback onRoomFloorPlansChange, final MutableState2 sessionKeyModifier, final int receiptMaxLines, final Callback onReceiptMaxLinesChange, final int minTimeLimit, final Callback onMinTimeLimitChange, final int maxTimeLimit, final Callback onMaxTimeLimitChange) {
+   public SettingsSectionContent(final String sectionKey, final ScrollState selectedBorder, final String receiptHeader, final String receiptFooter, final Function0 receiptPrinter, final List printers, final boolean allowCash, final boolean allowCard, final Function1 onCashChange, final Function1 onCardChange, final boolean productPriceMode, final Function1 onPriceModeChange, final boolean useSalesFormats, final Function1 onSalesFormatsChange, final boolean useComplements, final Function1 onComplementsChange, final boolean tpvRoomPlans, final boolean hideCategories, final Function1 onHideCategoriesChange, final boolean paginate, final Function1 onPaginateChange, final DraftConfig tpvTheme, final boolean tpvFlag, final Function1 onTpvFirstChange, final Function1 onTpvSecondChange, final String tpvTitle, final Function1 onTpvTitleChange, final String sessionTitle, final String sessionSubtitle, final StatusRecord sessionState, final boolean sessionFlag, final Function0 sessionSelector, final MutableState2 sessionKeyHolder, final Function0 advancedSelector, final boolean advancedEnabled, final boolean technicalCommandsEnabled, final Function1 onTechnicalCommandsChange, final boolean technicalKitchenEnabled, final Function1 onTechnicalKitchenChange, final boolean technicalSyncVisible, final Function1 onTechnicalSyncChange, final boolean technicalTraceEnabled, final Function1 onTechnicalTraceChange, final Function0 technicalSelector, final boolean reservationsFlag, final Function1 onTimeWindowChange, final boolean reservationsExpiredFlag, final Function1 onExpiredWindowChange, final Set reservationTimeSlots, final Function1 onMinIntervalChange, final boolean roomFloorPlansEnabled, final Function1 onRoomFloorPlansChange, final MutableState2 sessionKeyModifier, final int receiptMaxLines, final Function1 onReceiptMaxLinesChange, final int minTimeLimit, final Function1 onMinTimeLimitChange, final int maxTimeLimit, final Function1 onMaxTimeLimitChange) {
       this.sectionKey = sectionKey;
       this.selectedBorder = selectedBorder;
       this.receiptHeader = receiptHeader;
@@ -186,7 +190,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
          // String.hashCode is deterministic, so the case labels are fixed. A new section needs a
          // case label equal to its key's hashCode, plus the equals check inside that case.
          int sectionHash = key.hashCode();
-         ValueSupplier receiptPrinter = this.receiptPrinter;
+         Function0 receiptPrinter = this.receiptPrinter;
          Alignment2 top = Arrangements.top;
          Alignment start = Arrangements.start;
          // The remembered-value checks below compare against this by identity and treat it as
@@ -322,7 +326,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                Text.render("Ventana usada en el badge de Tu sala", null, Color.fromArgb(4284114295L), 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(styles)).bodyStyle, composer, 390, 0, 131066);
                composer.endGroup(true);
-               Callback pendingChangeHandler = this.onReceiptMaxLinesChange;
+               Function1 pendingChangeHandler = this.onReceiptMaxLinesChange;
                boolean pendingHandlerChanged = composer.changed(pendingChangeHandler);
                Object pendingRemembered = composer.rememberedValue();
                // The wrapper is rebuilt only when the handler instance changes or nothing is
@@ -333,7 +337,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                   composer.updateRememberedValue(pendingRemembered);
                }
 
-               Callback pendingCallback = (Callback) pendingRemembered;
+               Function1 pendingCallback = (Function1) pendingRemembered;
                // receiptMaxLines is edited between 1 and 48 with no unit label. The bounds are
                // only passed on, and this code does not clamp the stored value.
                AdminUiComponents.rangeStepper(receiptMaxLines, pendingCallback, 1, 48, null, composer, 3456, 16);
@@ -382,7 +386,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                      Color.fromArgb(4284114295L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      ((ButtonStyle) composer.consume(styles)).bodyStyle, composer, 390, 0, 131066);
                composer.endGroup(true);
-               Callback expiredChangeHandler = this.onMinTimeLimitChange;
+               Function1 expiredChangeHandler = this.onMinTimeLimitChange;
                boolean expiredHandlerChanged = composer.changed(expiredChangeHandler);
                Object expiredRemembered = composer.rememberedValue();
                if (expiredHandlerChanged || expiredRemembered == empty) {
@@ -390,7 +394,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                   composer.updateRememberedValue(expiredRemembered);
                }
 
-               Callback expiredCallback = (Callback) expiredRemembered;
+               Function1 expiredCallback = (Function1) expiredRemembered;
                // minTimeLimit uses the same 1 to 48 bounds as the stepper above.
                AdminUiComponents.rangeStepper(minTimeLimit, expiredCallback, 1, 48, null, composer, 3456, 16);
                composer.endGroup(true);
@@ -438,7 +442,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                      0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(styles)).bodyStyle,
                      composer, 390, 0, 131066);
                composer.endGroup(true);
-               Callback intervalChangeHandler = this.onMaxTimeLimitChange;
+               Function1 intervalChangeHandler = this.onMaxTimeLimitChange;
                boolean intervalHandlerChanged = composer.changed(intervalChangeHandler);
                Object intervalRemembered = composer.rememberedValue();
                if (intervalHandlerChanged || intervalRemembered == empty) {
@@ -446,7 +450,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                   composer.updateRememberedValue(intervalRemembered);
                }
 
-               Callback intervalCallback = (Callback) intervalRemembered;
+               Function1 intervalCallback = (Function1) intervalRemembered;
                // maxTimeLimit is edited between 15 and 360 with the "min" suffix. As above, a
                // stored value outside that range is passed through unchanged.
                AdminUiComponents.rangeStepper(maxTimeLimit, intervalCallback, 15, 360, "min", composer, 28032, 0);
@@ -619,7 +623,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                   composer.updateRememberedValue(resetRemembered);
                }
 
-               ValueSupplier resetAction = (ValueSupplier) resetRemembered;
+               Function0 resetAction = (Function0) resetRemembered;
                CashReportPrinter.render(
                      this.sessionTitle, this.sessionSubtitle, this.sessionState, this.sessionFlag, receiptPrinter, this.sessionSelector, resetAction, composer, 0);
                composer.endGroup(false);
@@ -637,6 +641,6 @@ public final class SettingsSectionContent implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One-argument callback. actionId 0 renders with current toggle state, and any other id applies a
  * time range.
  */
-public final class SettingsToggleCallback implements Callback {
+public final class SettingsToggleCallback implements Function1 {
 
     public final int actionId;
 
-    public final ComposableContent content;
+    public final Function3 content;
 
     public final MutableState2 firstState;
 
     public final MutableState2 secondState;
 
-    public SettingsToggleCallback(ComposableContent content, MutableState2 firstState, MutableState2 secondState, int actionId) {
+    public SettingsToggleCallback(Function3 content, MutableState2 firstState, MutableState2 secondState, int actionId) {
         this.actionId = actionId;
         this.content = content;
         this.firstState = firstState;
@@ -27,7 +31,7 @@ public final class SettingsToggleCallback implements Callback {
         Unit unit = Unit.INSTANCE;
         MutableState2 secondState = this.secondState;
         MutableState2 firstState = this.firstState;
-        ComposableContent content = this.content;
+        Function3 content = this.content;
         switch (actionId) {
             case 0:
                 BoxScope boxScope = (BoxScope) arg;

@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callable holding six different bodies. `type` picks the body in invoke, and
  * `primary`/`secondary` must hold the classes that body casts them to, or invoke throws
  * ClassCastException.
  */
-public final class SetupDialogContent implements TwoArgFunction {
+public final class SetupDialogContent implements Function2 {
     public final int type;
     public final Object primary;
     public final Object secondary;
@@ -16,14 +20,14 @@ public final class SetupDialogContent implements TwoArgFunction {
     /**
      * Always builds type 0, whatever int is passed. The last argument is not stored.
      */
-    public SetupDialogContent(boolean flag, ValueSupplier valueSupplier, QuadFunction quadFunction, int ignoredType) {
+    public SetupDialogContent(boolean flag, Function0 valueSupplier, Function4 quadFunction, int ignoredType) {
         this.type = 0;
         this.flag = flag;
         this.primary = valueSupplier;
         this.secondary = quadFunction;
     }
 
-    public SetupDialogContent(ValueSupplier valueSupplier, ConnectionPanelState connectionPanelState, boolean flag) {
+    public SetupDialogContent(Function0 valueSupplier, ConnectionPanelState connectionPanelState, boolean flag) {
         this.type = 1;
         this.primary = valueSupplier;
         this.secondary = connectionPanelState;
@@ -80,8 +84,8 @@ public final class SetupDialogContent implements TwoArgFunction {
         Object first = this.primary;
         switch (type) {
             case 0: {
-                ValueSupplier valueSupplier = (ValueSupplier) first;
-                QuadFunction quadFunction = (QuadFunction) second;
+                Function0 valueSupplier = (Function0) first;
+                Function4 quadFunction = (Function4) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming change bits are read but not forwarded. A fixed value is passed
@@ -90,7 +94,7 @@ public final class SetupDialogContent implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ValueSupplier valueSupplier = (ValueSupplier) first;
+                Function0 valueSupplier = (Function0) first;
                 ConnectionPanelState connectionPanelState = (ConnectionPanelState) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -166,8 +170,8 @@ public final class SetupDialogContent implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                ValueSupplier primaryAction = (ValueSupplier) first;
-                ValueSupplier backAction = (ValueSupplier) second;
+                Function0 primaryAction = (Function0) first;
+                Function0 backAction = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -252,7 +256,7 @@ public final class SetupDialogContent implements TwoArgFunction {
                         onConfirm = new CancelLambda(onCancel, reasonState, 6);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    ButtonHelper.primaryButton((ValueSupplier) onConfirm, confirmModifier, enabled, null, null, null, null, null, null, BorderModifier.ROUNDED, composer, 805306416, 504);
+                    ButtonHelper.primaryButton((Function0) onConfirm, confirmModifier, enabled, null, null, null, null, null, null, BorderModifier.ROUNDED, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 /**
  * isCompleted returns a flag fixed at construction, and isCancelled always returns true.
@@ -19,7 +20,7 @@ public class SignalCompletion extends AbstractCompletion {
     }
 
     public final void complete() {
-        makeCompleting(UnitValue.INSTANCE);
+        makeCompleting(Unit.INSTANCE);
     }
 
     public final boolean completeExceptionally(Throwable th) {

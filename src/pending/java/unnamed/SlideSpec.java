@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlideSpec {
    public final Function1 slideOffset;
    public final g45 animationSpec;

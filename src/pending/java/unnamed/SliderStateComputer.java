@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks which value is derived from the track state.
  */
-public final class SliderStateComputer implements Action {
+public final class SliderStateComputer implements Function0 {
    public final Track sliderState;
    public final int kind;
 

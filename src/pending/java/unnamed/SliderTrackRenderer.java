@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the slider in this order: the inactive segment past the thumb, the optional start
  * decoration, the active segment before the thumb, then the ticks. Sizes and offsets are packed
  * longs, with x or width in the high 32 bits and y or height in the low 32 bits.
  */
-public final class SliderTrackRenderer implements Callback {
+public final class SliderTrackRenderer implements Function1 {
     public final SliderLayout layout;
     public final long thumbColor;
     public final long trackColor;
@@ -13,10 +18,10 @@ public final class SliderTrackRenderer implements Callback {
     public final long disabledColor;
     public final float thumbWidth;
     public final float trackSize;
-    public final TwoArgFunction startDecoration;
-    public final ComposableContent tickDrawer;
+    public final Function2 startDecoration;
+    public final Function3 tickDrawer;
 
-    public SliderTrackRenderer(SliderLayout layout, long thumbColor, long trackColor, long activeColor, long disabledColor, float thumbWidth, float trackSize, TwoArgFunction startDecoration, ComposableContent tickDrawer) {
+    public SliderTrackRenderer(SliderLayout layout, long thumbColor, long trackColor, long activeColor, long disabledColor, float thumbWidth, float trackSize, Function2 startDecoration, Function3 tickDrawer) {
         this.layout = layout;
         this.thumbColor = thumbColor;
         this.trackColor = trackColor;
@@ -90,7 +95,7 @@ public final class SliderTrackRenderer implements Callback {
         }
         long center = fj.Z();
         Float.intBitsToFloat((int) (isVertical ? center & 0xffffffffL : center >> 32));
-        TwoArgFunction startDecoration = this.startDecoration;
+        Function2 startDecoration = this.startDecoration;
         // The inactive segment is drawn only when some track remains past the gap and the end
         // inset. It runs from position + gap to the end of the track.
         if (position < trackLength - gap - inset) {
@@ -236,6 +241,6 @@ public final class SliderTrackRenderer implements Callback {
             }
             index = next;
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

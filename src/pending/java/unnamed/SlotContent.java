@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SlotContent implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotContent implements Function2 {
     public final float primary;
     public final float secondary;
     public final AlignmentSpec content;
@@ -20,6 +23,6 @@ public final class SlotContent implements TwoArgFunction {
         // mixBits(439) supplies the changed flags that are passed along to SlotRenderer.
         int changedFlags = AppHelpers.mixBits(439);
         SlotRenderer.render(primary, secondary, content, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

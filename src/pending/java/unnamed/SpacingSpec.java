@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places items one spacing apart, then shifts the packed block by the alignment when space is left
  * over. totalSpacing always equals spacing.
@@ -7,10 +9,10 @@ package unnamed;
 public final class SpacingSpec implements HorizontalArrangement, VerticalArrangement {
     public final float spacing;
     public final boolean reversed;
-    public final fw1 alignment;
+    public final Function2 alignment;
     public final float totalSpacing;
 
-    public SpacingSpec(float spacing, boolean reversed, fw1 alignment) {
+    public SpacingSpec(float spacing, boolean reversed, Function2 alignment) {
         this.spacing = spacing;
         this.reversed = reversed;
         this.alignment = alignment;
@@ -56,11 +58,11 @@ public final class SpacingSpec implements HorizontalArrangement, VerticalArrange
 
         // Space taken by the items without the trailing gap.
         int occupied = end - gap;
-        fw1 alignment = this.alignment;
+        Function2 alignment = this.alignment;
         // The alignment receives the leftover space. Sizes 20 and 20 in 100 with spacing 10 occupy
         // 50, so it gets 50. With no alignment the block stays at the start.
         if (alignment != null && occupied < totalSize) {
-            int offset = ((Number) alignment.F(totalSize - occupied, layoutDirection)).intValue();
+            int offset = ((Number) alignment.invoke(totalSize - occupied, layoutDirection)).intValue();
             int length = outPositions.length;
 
             for (; index < length; index++) {
@@ -93,7 +95,7 @@ public final class SpacingSpec implements HorizontalArrangement, VerticalArrange
     @Override
     public final int hashCode() {
         int hash = ListHashing.hashBoolean(Float.hashCode(this.spacing) * 31, 31, this.reversed);
-        fw1 alignment = this.alignment;
+        Function2 alignment = this.alignment;
         return hash + (alignment == null ? 0 : alignment.hashCode());
     }
 

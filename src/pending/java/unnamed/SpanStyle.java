@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final. equals requires both halves, a and b, which together cover every field.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one SQL update against the Database given to invokeSuspend. variant chooses the statement;
  * id and updatedAtMillis fill its parameters.

@@ -6,13 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier for several actions, selected by taskType. Each constructor puts its arguments into
  * the six slots in its own order, and the matching case reads them back from the same slots. Any
  * change to a slot must be made in both places.
  */
-public final class StateActionTask implements ValueSupplier {
+public final class StateActionTask implements Function0 {
 
     public final int taskType;
     public final Object primary;
@@ -22,7 +27,7 @@ public final class StateActionTask implements ValueSupplier {
     public final Object quinary;
     public final Object senary;
 
-    public StateActionTask(ComposableContent content, MapBuilderSupplier supplier, MutableState2 pinState, MutableState2 errorState, Function1 onVerified, MutableState2 resultState) {
+    public StateActionTask(Function3 content, MapBuilderSupplier supplier, MutableState2 pinState, MutableState2 errorState, Function1 onVerified, MutableState2 resultState) {
         this.taskType = 4;
         this.primary = content;
         this.secondary = supplier;
@@ -111,12 +116,12 @@ public final class StateActionTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Stays empty. Case 2 sends it as the note name when no name is available.
         String idValue = "";
         switch (this.taskType) {
             case 0: {
-                ComposableContent ompButton = (ComposableContent) this.primary;
+                Function3 ompButton = (Function3) this.primary;
                 CountedItem countedItem = (CountedItem) this.secondary;
                 String idValue2 = (String) this.quinary;
                 BooleanState inputState = (MutableState2) this.tertiary;
@@ -130,7 +135,7 @@ public final class StateActionTask implements ValueSupplier {
                 if (!StringUtil.isBlank(input)) {
                     // A null countedItem sends a null key. A blank input sets emptyState instead
                     // of submitting.
-                    ompButton.submit(countedItem != null ? countedItem.key : null, (String) inputState.getValue(), idValue2);
+                    ompButton.invoke(countedItem != null ? countedItem.key : null, (String) inputState.getValue(), idValue2);
                 } else {
                     emptyState.setValue(true);
                 }
@@ -178,7 +183,7 @@ public final class StateActionTask implements ValueSupplier {
                 // Loading is cleared before onResult runs, so the callback sees the finished
                 // state.
                 isLoading.setValue(false);
-                onResult.accept(result);
+                onResult.invoke(result);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -245,12 +250,12 @@ public final class StateActionTask implements ValueSupplier {
                 // This reads back the value just written, so onVerified receives the new PIN only
                 // when every check passed.
                 if ((String) errorState.getValue() == null) {
-                    mOnVerified.accept((String) eye2.getValue());
+                    mOnVerified.invoke((String) eye2.getValue());
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableContent omp = (ComposableContent) this.primary;
+                Function3 omp = (Function3) this.primary;
                 MapBuilderSupplier supplier = (MapBuilderSupplier) this.secondary;
                 MutableState2 pinState = (MutableState2) this.tertiary;
                 MutableState2 errorState = (MutableState2) this.quaternary;
@@ -261,7 +266,7 @@ public final class StateActionTask implements ValueSupplier {
                 if (StringUtil.isBlank((String) pinState.getValue())) {
                     errorState.setValue("Introduce el PIN.");
                 } else {
-                    omp.submit(supplier, (String) pinState.getValue(), new ComposeLambda2(onVerified, supplier, resultState, pinState, errorState));
+                    omp.invoke(supplier, (String) pinState.getValue(), new ComposeLambda2(onVerified, supplier, resultState, pinState, errorState));
                 }
                 return Unit.INSTANCE;
             }
@@ -511,7 +516,7 @@ public final class StateActionTask implements ValueSupplier {
                 } else {
                     // On a match, the table is handed on first, then the input and error are
                     // cleared.
-                    onMotion.accept(match.table);
+                    onMotion.invoke(match.table);
                     isLoading2.setValue(false);
                     loading.setValue("");
                     isReady.setValue(null);

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class StateClearer implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateClearer implements Function0 {
     public final int kind;
-    public final Callback listener;
+    public final Function1 listener;
     public final String key;
     public final MutableState2 state;
 
-    public StateClearer(int kind, Callback listener, MutableState2 state, String key) {
+    public StateClearer(int kind, Function1 listener, MutableState2 state, String key) {
         this.kind = kind;
         this.listener = listener;
         this.key = key;
@@ -14,14 +18,14 @@ public final class StateClearer implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         return switch (kind) {
             // Kind 0 notifies first, while state still holds its value, and it requires a non-null
             // listener.
             case 0 -> {
                 listener.invoke(key);
                 state.setValue(null);
-                yield ns5.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 // Other kinds clear state before notifying, and they accept a null listener.
@@ -29,7 +33,7 @@ public final class StateClearer implements ValueSupplier {
                 if (listener != null) {
                     listener.invoke(key);
                 }
-                yield ns5.a;
+                yield Unit.INSTANCE;
             }
         };
     }

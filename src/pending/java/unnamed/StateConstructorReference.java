@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateConstructorReference extends FunctionReference implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class StateConstructorReference extends FunctionReference implements Function0 {
     public static final int FLAGS;
 
     static {
@@ -10,7 +12,7 @@ public final class StateConstructorReference extends FunctionReference implement
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Each call returns a new SuppliedState. Nothing is cached.
         return new SuppliedState();
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a Track state machine, setting its positional and velocity thresholds and its snap and
  * decay specs at construction.
  */
 public final class StateHolder {
-    public final Callback scope;
+    public final Function1 scope;
     public final Track stateMachine;
     public final ObservableState stateFlow;
     public MotionSpec uiState;
     public MotionSpec closeSignal;
 
-    public StateHolder(SessionState initialValue, Callback scope) {
+    public StateHolder(SessionState initialValue, Function1 scope) {
         this.scope = scope;
         ArityFunction safeResolver = new ArityFunction(29);
         ActionDispatcher fallback = new ActionDispatcher(23, this);
@@ -28,20 +33,20 @@ public final class StateHolder {
     }
 
     // Transition the state machine to a new state
-    public static Object runInState(StateHolder holder, SessionState state, PriceTransformer payload, IndexedBase cont) {
+    public static Object runInState(StateHolder holder, SessionState state, PriceTransformer payload, Continuation cont) {
         // The current offset is read before dragging and handed to the animate block.
         float version = holder.stateMachine.offset.floatValue();
         Object result = holder.stateMachine.drag(state, DragPriority.Default,
                                              new AnimateToBlock(holder, version, payload, null, 0), cont);
         // The suspension marker is passed through so the calling coroutine suspends. Any other
         // result becomes Unit.
-        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : UnitResult.INSTANCE;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     // Moves to the Closed state using the close animation spec
-    public final Object close(IndexedBase cont) {
+    public final Object close(Continuation cont) {
         Object result = runInState(this, SessionState.Closed, closeSignal, cont);
         // Suspends with the caller while the close animation is in progress.
-        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : UnitResult.INSTANCE;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 }

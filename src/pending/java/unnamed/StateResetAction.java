@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each id writes one fixed value into the state. Ids 0–28 have cases; any other id falls through
  * to clearing the state.
  */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Function0 {
     public final int id;
     public final MutableState2 state;
 
@@ -15,7 +18,7 @@ public final class StateResetAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         MutableState2 state = this.state;
         // Ids 11, 17, 22 and 24 toggle the value. They require the state to hold a non-null

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that stores value into state each time it is invoked and returns unit.
  */
-public final class StateSetterAction implements sv1 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final td3 state;
     public final Product value;
@@ -15,9 +18,9 @@ public final class StateSetterAction implements sv1 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int i = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Product value = this.value;
         td3 state = this.state;
         // Every kind, 0 included, performs the same setValue.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetterAction2 implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetterAction2 implements Function0 {
     public final int mode;
     public final CountedItem value;
     public final MutableState2 state;
@@ -14,7 +17,7 @@ public final class StateSetterAction2 implements ValueSupplier {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CountedItem countedItem = this.value;
         MutableState2 mutableState = this.state;
         // Mode 0 stores the wrapped item; any other mode stores the CountedItem itself, so the

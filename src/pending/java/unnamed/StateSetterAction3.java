@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class backs five setters chosen by kind. Each builds an update from the value and
  * applies it to state and draft together with onChange.
  */
-public final class StateSetterAction3 implements Callback {
+public final class StateSetterAction3 implements Function1 {
     public final int kind;
     public final MutableState2 state;
     public final MutableState2 draft;
@@ -22,7 +25,7 @@ public final class StateSetterAction3 implements Callback {
         // The value must match the kind: a String for 0, a Boolean for 3 and a Float otherwise. A
         // mismatch throws ClassCastException.
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ErrorList errorList = this.onChange;
         MutableState2 mutableState2 = this.draft;
         MutableState2 mutableState22 = this.state;

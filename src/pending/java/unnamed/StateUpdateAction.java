@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each actionId performs one fixed update on state. Most cases clear it to null or set a Boolean.
  */
-public final class StateUpdateAction implements ValueSupplier {
+public final class StateUpdateAction implements Function0 {
     public final int actionId;
     public final MutableState2 state;
 
@@ -13,9 +16,9 @@ public final class StateUpdateAction implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         int id = this.actionId;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         switch (id) {
             case 0:
@@ -82,11 +85,11 @@ public final class StateUpdateAction implements ValueSupplier {
                 // 19 can go below zero, unlike the default case.
                 int currentValue = ((Number) state.getValue()).intValue();
                 state.setValue(currentValue - 1);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 20:
                 int currentValue2 = ((Number) state.getValue()).intValue();
                 state.setValue(currentValue2 + 1);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 21:
                 state.setValue(Boolean.TRUE);
                 return unit;

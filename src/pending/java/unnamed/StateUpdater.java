@@ -7,20 +7,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many unrelated callbacks, chosen by caseId. Each case casts first, second, third and
  * ctx to its own types, so an instance must be built with the constructor that puts each object in
  * the slot that case reads; a mismatch fails with ClassCastException on the first invoke.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final int caseId;
     public final Object ctx;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public StateUpdater(Object obj, Object obj2, Object obj3, Callback callback, int i) {
+    public StateUpdater(Object obj, Object obj2, Object obj3, Function1 callback, int i) {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
@@ -44,7 +49,7 @@ public final class StateUpdater implements Callback {
      * Always sets up case 1, with the callback in ctx and the three states in first, second and
      * third.
      */
-    public StateUpdater(Callback callback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public StateUpdater(Function1 callback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.caseId = 1;
         this.ctx = callback;
         this.first = mutableState2;
@@ -66,7 +71,7 @@ public final class StateUpdater implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.ctx;
         Object obj3 = this.third;
         Object obj4 = this.second;
@@ -75,7 +80,7 @@ public final class StateUpdater implements Callback {
             case 0:
                 AnimationUpdater animationUpdater = (AnimationUpdater) obj5;
                 zi animationState = (zi) obj4;
-                Callback callback = (Callback) obj2;
+                Function1 callback = (Function1) obj2;
                 Flag flag = (Flag) obj3;
                 RetainedTask retainedTask = (RetainedTask) obj;
                 // Copies the animation state before compute reads the current value.
@@ -98,7 +103,7 @@ public final class StateUpdater implements Callback {
                 }
                 return unit;
             case 1:
-                Callback callback2 = (Callback) obj2;
+                Function1 callback2 = (Function1) obj2;
                 MutableState2 mutableState22 = (MutableState2) obj5;
                 MutableState2 mutableState23 = (MutableState2) obj4;
                 MutableState2 mutableState24 = (MutableState2) obj3;
@@ -200,7 +205,7 @@ public final class StateUpdater implements Callback {
                 MutableState2 mutableState29 = (MutableState2) obj5;
                 ExpandableSection expandableSection = (ExpandableSection) obj4;
                 AnimatedFloat animatedFloat = (AnimatedFloat) obj2;
-                z21 frameScope = (z21) obj3;
+                CoroutineScope frameScope = (CoroutineScope) obj3;
                 long longValue = ((Long) obj).longValue();
                 BooleanState booleanState = (BooleanState) mutableState29.getValue();
                 // A non-null state overrides the frame time as the play time.
@@ -331,7 +336,7 @@ public final class StateUpdater implements Callback {
                 batch4.items(size6, itemKeyAdapter, itemTypeFunction3, new AlignmentSpec(802480018, itemContentBlock, true));
                 return unit;
             case 11:
-                TriCallback triCallback = (TriCallback) obj5;
+                Function3 triCallback = (Function3) obj5;
                 Target target = (Target) obj4;
                 Selection selection = (Selection) obj2;
                 MutableState2 mutableState33 = (MutableState2) obj3;
@@ -344,7 +349,7 @@ public final class StateUpdater implements Callback {
                 Iterable iterable = (List) obj5;
                 Selection selection2 = (Selection) obj4;
                 Set set = (Set) obj3;
-                Callback callback3 = (Callback) obj2;
+                Function1 callback3 = (Function1) obj2;
                 Batch batch5 = (Batch) obj;
                 // Every item except the one the selection points at
                 ArrayList arrayList3 = new ArrayList();
@@ -420,7 +425,7 @@ public final class StateUpdater implements Callback {
             case 16:
                 LocalDate date = (LocalDate) obj5;
                 LocalDate date2 = (LocalDate) obj4;
-                Callback callback4 = (Callback) obj2;
+                Function1 callback4 = (Function1) obj2;
                 MutableState2 mutableState34 = (MutableState2) obj3;
                 Batch batch6 = (Batch) obj;
                 // Four fixed items in this order: three date range sections that differ only in
@@ -438,7 +443,7 @@ public final class StateUpdater implements Callback {
                 String str5 = (String) obj5;
                 ArrayList arrayList4 = (ArrayList) obj4;
                 Map map6 = (Map) obj3;
-                Callback callback5 = (Callback) obj2;
+                Function1 callback5 = (Function1) obj2;
                 Batch batch7 = (Batch) obj;
                 // The header is added only for a non-empty string.
                 if (!StringUtil.isEmpty(str5)) {
@@ -481,9 +486,9 @@ public final class StateUpdater implements Callback {
                 return unit;
             case 19:
                 ArrayList arrayList6 = (ArrayList) obj5;
-                Action action = (Action) obj4;
+                Function0 action = (Function0) obj4;
                 String str6 = (String) obj3;
-                Callback callback6 = (Callback) obj2;
+                Function1 callback6 = (Function1) obj2;
                 Batch batch8 = (Batch) obj;
                 ActionSection actionSection = new ActionSection(3, action);
                 // The action item always comes before the option rows.
@@ -501,7 +506,7 @@ public final class StateUpdater implements Callback {
                 Map map7 = (SortedMap) obj5;
                 Map map8 = (Map) obj4;
                 String str7 = (String) obj3;
-                Callback callback7 = (Callback) obj2;
+                Function1 callback7 = (Function1) obj2;
                 LazyScope lazyScope2 = (LazyScope) obj;
                 // One header item per area, followed by that area's entries
                 for (Map.Entry entry : (Set<Map.Entry>) map7.entrySet()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Runs the wrapped callback; the variant selects what is returned afterwards.
 public final class StatefulCallback implements Function0 {
     public final int variant;

@@ -3,12 +3,15 @@ package unnamed;
 import app.mesanto.tpv.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function class serving several composable bodies. The variant picks the body, and the type
  * of payload depends on it: cases 0 to 8 cast it to a state, the default case to a List.
  */
-public final class StatusItemContent implements ThreeArgFunction {
+public final class StatusItemContent implements Function3 {
     public final int variant;
     public final int number;
     public final Object payload;
@@ -27,7 +30,7 @@ public final class StatusItemContent implements ThreeArgFunction {
         // Compared by identity with rememberedValue() to tell that nothing has been cached in this
         // slot yet.
         EmptyMarker empty = DefaultMapperHolder.defaultMapper;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
             case 0: {
@@ -50,7 +53,7 @@ public final class StatusItemContent implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ChoiceButton.render(label, selected, (ValueSupplier) remembered, composer, 384);
+                    ChoiceButton.render(label, selected, (Function0) remembered, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +107,7 @@ public final class StatusItemContent implements ThreeArgFunction {
                         remembered = new InspectCallback(state, 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ReservationFormatter.TableNumberBadge(accentColor, backgroundColor, "Libres", this.number, contains, onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +128,7 @@ public final class StatusItemContent implements ThreeArgFunction {
                         remembered = new InspectCallback(state, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ReservationFormatter.TableNumberBadge(accentColor, backgroundColor, "Ocupadas", this.number, contains, onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,7 +149,7 @@ public final class StatusItemContent implements ThreeArgFunction {
                         remembered = new InspectCallback(state, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ReservationFormatter.TableNumberBadge(accentColor, backgroundColor, "Pdtes. enviar", this.number, contains, onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +170,7 @@ public final class StatusItemContent implements ThreeArgFunction {
                         remembered = new InspectCallback(state, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ReservationFormatter.TableNumberBadge(accentColor, backgroundColor, "En cocina", this.number, contains, onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +191,7 @@ public final class StatusItemContent implements ThreeArgFunction {
                         remembered = new InspectCallback(state, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ReservationFormatter.TableNumberBadge(accentColor, backgroundColor, "Preparados", this.number, contains, onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +212,7 @@ public final class StatusItemContent implements ThreeArgFunction {
                         remembered = new InspectCallback(state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ReservationFormatter.TableNumberBadge(accentColor, backgroundColor, "Pdtes. cobro", this.number, contains, onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two lambda bodies share one class. The String constructor sets variant 0 (statusRow) and the
  * IconSpec constructor sets variant 1 (DividerBox.render). The casts on value rely on that
  * pairing.
  */
-public final class StatusLambda implements TwoArgFunction {
+public final class StatusLambda implements Function2 {
 
     public final int variant;
     public final Object value;

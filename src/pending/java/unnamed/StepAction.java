@@ -6,9 +6,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Holds several callbacks in one class; caseIndex selects the one that runs. */
-public final class StepAction implements cw1 {
+public final class StepAction implements Function1 {
     /**
      * Untyped slots whose meaning depends on caseIndex. This overload takes the list as the second
      * slot, and caseIndex must match the slots' contents.
@@ -38,10 +41,10 @@ public final class StepAction implements cw1 {
     }
 
     @Override
-    public final Object K(Object arg) {
+    public final Object invoke(Object arg) {
         int caseIndex = this.caseIndex;
         int placeableIndex = 0;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -151,8 +154,8 @@ public final class StepAction implements cw1 {
                     Iterable iterable = (List) second;
                     String input = (String) first;
                     String label = (String) third;
-                    cw1 callback = (cw1) fourth;
-                    sv1 action = (sv1) fifth;
+                    Function1 callback = (Function1) fourth;
+                    Function0 action = (Function0) fifth;
                     a55 query = (td3) sixth;
                     ks2 batch = (ks2) arg;
                     batch.getClass();
@@ -203,7 +206,7 @@ public final class StepAction implements cw1 {
                     List tags = (List) third;
                     Map labels = (Map) fourth;
                     Message writer = (Message) fifth;
-                    cw1 onSelect = (cw1) sixth;
+                    Function1 onSelect = (Function1) sixth;
                     ks2 batch = (ks2) arg;
                     batch.getClass();
                     // The "empty-filter" item is added before any group, and only when filters is
@@ -294,7 +297,7 @@ public final class StepAction implements cw1 {
                 }
             default:
                 {
-                    sv1 valueSupplier = (sv1) first;
+                    Function0 valueSupplier = (Function0) first;
                     vs2 listState = (vs2) second;
                     td3 offsetState = (td3) third;
                     td3 indexState = (td3) fourth;
@@ -302,7 +305,7 @@ public final class StepAction implements cw1 {
                     td3 directionState = (td3) sixth;
                     String item = (String) arg;
                     item.getClass();
-                    List items = (List) valueSupplier.e();
+                    List items = (List) valueSupplier.invoke();
                     int currentIndex = items.indexOf(item);
                     Iterator it = qr0.O0(listState.j().k, new SortKeyLambda(27)).iterator();
                     Object nearest;

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class StepAdjustAction implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StepAdjustAction implements Function0 {
 
     public final int actionId;
 
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
 
     public final float delta;
 
-    public StepAdjustAction(Callback onValueChange, float delta, int actionId) {
+    public StepAdjustAction(Function1 onValueChange, float delta, int actionId) {
         this.actionId = actionId;
         this.onValueChange = onValueChange;
         this.delta = delta;
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
         float delta = this.delta;
-        Callback onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         switch (actionId) {
             // Step up by 0.1, capped at 3.0. For example, 2.95 gives 3.0. Float steps may not land
             // exactly on tenths.

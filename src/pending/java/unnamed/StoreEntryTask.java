@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class StoreEntryTask implements ValueSupplier {
-  public final ComposableContent store;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class StoreEntryTask implements Function0 {
+  public final Function3 store;
   public final long key;
   public final ObservableValue first;
   public final ObservableValue second;
 
   public StoreEntryTask(
-      ComposableContent saveBatterySetting,
+      Function3 saveBatterySetting,
       long j,
       ObservableValue batteryThresholdState,
       ObservableValue maxChargeState) {
@@ -18,7 +22,7 @@ public final class StoreEntryTask implements ValueSupplier {
   }
 
   @Override
-  public final Object call() {
+  public final Object invoke() {
     // Both states are read when the task runs, not when it is built, so the store sees their
     // current values. A non-String state value throws ClassCastException here.
     ObservableValue firstState = this.first;
@@ -26,6 +30,6 @@ public final class StoreEntryTask implements ValueSupplier {
     Long keyValue = Long.valueOf(key);
     String str2 = (String) second.getValue();
     store.invoke(str, keyValue, str2);
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

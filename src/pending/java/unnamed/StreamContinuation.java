@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds StreamCopier.copy's locals and position counters across suspensions.
  */
@@ -19,7 +21,7 @@ public final class StreamContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   public StreamContinuation(ContinuationFrame completion) {
+   public StreamContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the captured text to the captured function.
  */
-public final class StringSinkAction implements Action {
+public final class StringSinkAction implements Function0 {
     public final int mode;
     public final Function1 action;
     public final String text;

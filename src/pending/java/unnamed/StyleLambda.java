@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StyleLambda implements cw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StyleLambda implements Function1 {
     public final int mode;
     public final boolean enabled;
 
@@ -10,9 +13,9 @@ public final class StyleLambda implements cw1 {
     }
 
     @Override
-    public final Object K(Object object) {
+    public final Object invoke(Object object) {
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // mode 0 copies plan with enabled set, mode 1 returns an offset, mode 2 applies enabled to
         // the object, and any other mode draws lines.

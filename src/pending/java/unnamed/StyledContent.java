@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both switchId branches are identical, so switchId has no effect on output.
  */
-public final class StyledContent implements TwoArgFunction {
+public final class StyledContent implements Function2 {
 	public final int switchId;
 	public final boolean enabled;
 	public final boolean visible;
@@ -23,7 +26,7 @@ public final class StyledContent implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		int id = this.switchId;
-		ns5 unit = ns5.a;
+		Unit unit = Unit.INSTANCE;
 		boolean fallback = false;
 
 		switch (id) {

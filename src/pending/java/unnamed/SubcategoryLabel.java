@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SubcategoryLabel implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SubcategoryLabel implements Function3 {
     public final int count;
     public final boolean selected;
     public final MutableState2 state;
@@ -20,7 +24,7 @@ public final class SubcategoryLabel implements ComposableContent {
         int n = (Integer) object3;
         if (!composer.S(n & 1, (n & 0x11) != 16)) {
             composer.V();
-            return ns5.a;
+            return Unit.INSTANCE;
         }
         String label = IdGenerator.wrap(this.count, "Sin subcategoria (", ")");
         Object onClick = composer.P();
@@ -30,7 +34,7 @@ public final class SubcategoryLabel implements ComposableContent {
             onClick = new ClickAction(this.state, 20);
             composer.k0(onClick);
         }
-        ChoiceButton.choiceRow(label, this.selected, (ValueSupplier) onClick, composer, 384);
-        return ns5.a;
+        ChoiceButton.choiceRow(label, this.selected, (Function0) onClick, composer, 384);
+        return Unit.INSTANCE;
     }
 }

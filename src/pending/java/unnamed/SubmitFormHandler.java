@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards every form field to the service, then clears the loading flag.

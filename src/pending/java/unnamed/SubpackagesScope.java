@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scope that lists only the subpackages under rootDescriptor; it reports no supertype names.
@@ -17,7 +18,7 @@ public final class SubpackagesScope extends ScopeBase {
     }
 
     @Override
-    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Callback nameFilter) {
+    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
         // The result is empty unless the filter accepts packages. For the root package it is also
         // empty when top-level packages are excluded.
         if (!kindFilter.accepts(DescriptorKindFilter.packages)) {

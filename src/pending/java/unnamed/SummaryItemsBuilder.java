@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn content in a fixed order: one item per row, then the optional card-count
  * item, then the withdrawal item and the deposit item.
  */
-public final class SummaryItemsBuilder implements Callback {
+public final class SummaryItemsBuilder implements Function1 {
     public final List items;
     public final boolean showCards;
     public final MutableState2 stateA;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendBlockContinuation extends ug4 {
-    public int state;
-    public final j11 context;
-    public final TwoArgFunction block;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-    public SuspendBlockContinuation(j11 completion, j11 context, TwoArgFunction block) {
+public final class SuspendBlockContinuation extends ContinuationBase {
+    public int state;
+    public final Continuation context;
+    public final Function2 block;
+
+    public SuspendBlockContinuation(Continuation completion, Continuation context, Function2 block) {
         super(completion);
         this.block = block;
         this.context = context;
@@ -19,7 +22,7 @@ public final class SuspendBlockContinuation extends ug4 {
         if (i == 0) {
             this.state = 1;
             ix2.A(obj);
-            TwoArgFunction function = this.block;
+            Function2 function = this.block;
             TextFieldSyncUtils.checkFunctionType(2, function);
             return function.invoke(this.context, this);
         } else if (i == 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCall extends ContinuationBase {
    public ByteReadChannelBody source;
    public Repository repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends ContinuationBase {
     public SuspendTarget target;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation2 extends ContinuationBase {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class SuspendCallContinuation2 extends ContinuationBase {
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendCallContinuation2(SuspendTarget owner, j11 completion) {
+    public SuspendCallContinuation2(SuspendTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends ContinuationBase {
     public ScopeHandle scope;
     public EventSource collector;
     public Object input;
     public int suspendMarker;
 
-    public SuspendCallState(j11 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationBase {
     public StateSource receiver;
     public int label;
     public Object result;
 
-    public SuspendContinuation4(ContinuationRef continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

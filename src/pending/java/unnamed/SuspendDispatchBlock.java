@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendDispatchBlock implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendDispatchBlock implements Function2 {
     public final Object payload;
     public final float scale;
     public final Effect config;
@@ -27,7 +30,7 @@ public final class SuspendDispatchBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.payload;
         float f = this.scale;
         Effect effect = this.config;

@@ -14,12 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
  * hold different types in each case, and the arity passed to the base is always 2.
  */
-public final class SuspendLambdaTask extends IndexedBase implements TwoArgFunction {
+public final class SuspendLambdaTask extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     public final Object first;
     public Object second;
     public final Object third;
@@ -379,7 +386,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
             case 5:
                 return new SuspendLambdaTask((Object) (LocalCatalogDto) this.second, (Object) (MutableState2) this.first, (Object) (MutableState2) this.third, continuation, 5);
             case 6:
-                return new SuspendLambdaTask((OrderStatusFilter) this.second, (Set) this.first, (Callback) this.third, continuation, 6);
+                return new SuspendLambdaTask((OrderStatusFilter) this.second, (Set) this.first, (Function1) this.third, continuation, 6);
             case 7: {
                 SuspendLambdaTask launchTask = new SuspendLambdaTask((ExtraMarker) this.first, (CollectTarget) this.third, continuation, 7);
                 launchTask.second = obj;
@@ -413,7 +420,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
             case 19:
                 return new SuspendLambdaTask((CatalogApi) this.second, (SessionRequest) this.first, (String) this.third, continuation, 19);
             case 20:
-                return new SuspendLambdaTask((ArrayList) this.second, (Callback) this.third, (MutableState2) this.first, continuation, 20);
+                return new SuspendLambdaTask((ArrayList) this.second, (Function1) this.third, (MutableState2) this.first, continuation, 20);
             default:
                 return new SuspendLambdaTask((InitFlag) this.second, (ClockDial) this.first, (IntStateHolder) this.third, continuation, 21);
         }
@@ -553,7 +560,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     // A filter that points at a station no longer in the set is reset to All. All
                     // itself is never reset here.
                     if (filter == OrderStatusFilter.Ready && !stations.contains("ready") || filter == OrderStatusFilter.Kitchen && !stations.contains("kitchen")) {
-                        ((Callback) this.third).invoke(OrderStatusFilter.All);
+                        ((Function1) this.third).invoke(OrderStatusFilter.All);
                     }
                     break;
                 }
@@ -923,7 +930,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     ResultKt.throwOnFailure(obj);
                     MutableState2 target = (MutableState2) this.first;
                     ArrayList source = (ArrayList) this.second;
-                    Callback mapper = (Callback) this.third;
+                    Function1 mapper = (Function1) this.third;
                     ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(source, 10));
                     // Source order is kept, and each element is passed to the mapper exactly once.
                     for (Object item : source) {

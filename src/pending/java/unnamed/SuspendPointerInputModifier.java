@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier factory. It remembers a coroutine scope plus press and active state, then attaches a
@@ -9,16 +12,16 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 public final class SuspendPointerInputModifier extends ActionBase implements Callback3 {
     public final InputKey pointerInputKey;
 
-    public final Action pointerInputScope;
+    public final Function0 pointerInputScope;
     public final boolean enabled;
 
     public final ContinuationKeys handlers;
 
-    public final Callback onDown;
+    public final Function1 onDown;
 
-    public final Callback2 onDrag;
+    public final Function2 onDrag;
 
-    public SuspendPointerInputModifier(InputKey pointerInputKey, Action pointerInputScope, boolean hasDatePickerConflicts, ContinuationKeys disambiguation, Callback onDown, Callback2 onDrag) {
+    public SuspendPointerInputModifier(InputKey pointerInputKey, Function0 pointerInputScope, boolean hasDatePickerConflicts, ContinuationKeys disambiguation, Function1 onDown, Function2 onDrag) {
         super(3);
         this.pointerInputKey = pointerInputKey;
         this.pointerInputScope = pointerInputScope;
@@ -65,7 +68,7 @@ public final class SuspendPointerInputModifier extends ActionBase implements Cal
         ui.endGroup(false);
         ui.startGroup(-98752375);
         boolean scopeChanged = ui.changedInstance(scope) | ui.changed(null);
-        Action pointerInputScope = this.pointerInputScope;
+        Function0 pointerInputScope = this.pointerInputScope;
         boolean effectInvalid = scopeChanged | ui.changed(pointerInputScope);
         Object rememberedEffect = ui.rememberedValue();
         // The reset effect is rebuilt when the scope or pointerInputScope changes.
@@ -73,7 +76,7 @@ public final class SuspendPointerInputModifier extends ActionBase implements Cal
             rememberedEffect = new StateResetEffect(pointerInputScope, activeState, pressState, scope);
             ui.updateRememberedValue(rememberedEffect);
         }
-        Callback effect = (Callback) rememberedEffect;
+        Function1 effect = (Function1) rememberedEffect;
         ui.endGroup(false);
         InputKey pointerInputKey = this.pointerInputKey;
         // Keyed on pointerInputKey, so the effect is disposed and run again when the key changes.
@@ -85,9 +88,9 @@ public final class SuspendPointerInputModifier extends ActionBase implements Cal
         ContinuationKeys handlers = this.handlers;
         boolean handlersChanged = enabledChanged | ui.changedInstance(handlers) | ui.changedInstance(scope);
         boolean keysChanged = ui.changed(null) | handlersChanged;
-        Callback onDown = this.onDown;
+        Function1 onDown = this.onDown;
         boolean callbacksChanged = keysChanged | ui.changed(onDown) | ui.changed(pointerInputScope);
-        Callback2 onDrag = this.onDrag;
+        Function2 onDrag = this.onDrag;
         boolean handlerInvalid = callbacksChanged | ui.changed(onDrag);
         Object rememberedHandler = ui.rememberedValue();
         // The gesture handler is rebuilt whenever enabled, handlers, scope, onDown, onDrag or
@@ -98,7 +101,7 @@ public final class SuspendPointerInputModifier extends ActionBase implements Cal
             ui.updateRememberedValue(handler);
             rememberedHandler = handler;
         }
-        Callback2 pointerHandler = (Callback2) rememberedHandler;
+        Function2 pointerHandler = (Function2) rememberedHandler;
         ui.endGroup(false);
         PointerConfig defaults = PointerInputs.DEFAULT;
         UiModifier result = base.then(

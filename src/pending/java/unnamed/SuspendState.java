@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.zip.DataFormatException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends Continuation2 {
+public final class SuspendState extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
 
-    public SuspendState(Resumable continuation) {
+    public SuspendState(Continuation continuation) {
         super(continuation);
     }
 

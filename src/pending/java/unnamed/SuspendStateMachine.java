@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine extends k11 {
+public final class SuspendStateMachine extends ContinuationBase {
     /**
      * L$0 to L$4 keep locals alive across suspension so the resumed call can restore them.
      */
@@ -14,7 +15,7 @@ public final class SuspendStateMachine extends k11 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(j11 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 

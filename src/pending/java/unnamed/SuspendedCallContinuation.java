@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
 
     public boolean savedFlag;
     public PendingCall pendingCall;
@@ -8,7 +10,7 @@ public final class SuspendedCallContinuation extends Continuation2 {
     public int label;
     public final CallOwner owner;
 
-    public SuspendedCallContinuation(CallOwner callOwner, Continuation2 continuation2) {
+    public SuspendedCallContinuation(CallOwner callOwner, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = callOwner;
     }

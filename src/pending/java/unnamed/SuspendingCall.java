@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for PendingOperation.execute; stores the result and re-enters execute with this
  * frame.
  */
-public final class SuspendingCall extends CoroutineStepImpl {
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final PendingOperation owner;
 
-    public SuspendingCall(PendingOperation owner, CoroutineStepImpl completion) {
+    public SuspendingCall(PendingOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

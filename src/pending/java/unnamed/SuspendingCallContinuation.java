@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 // State of a suspended call; resuming it re-enters the call with this continuation.
 public final class SuspendingCallContinuation extends ContinuationImpl {
-    public Action collector;
+    public Function0 collector;
     public Object result;
     public int label;
 

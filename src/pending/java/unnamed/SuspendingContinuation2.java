@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation2 extends ContinuationBase {
    public Object result;
    public int label;
@@ -14,6 +17,6 @@ public final class SuspendingContinuation2 extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       SuspendingTask.execute(null, null, this);
       // Always reports suspension after re-entering SuspendingTask.execute.
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

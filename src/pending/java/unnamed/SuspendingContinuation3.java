@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends ContinuationBase {
     public final SuspendingOwner owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(SuspendingOwner owner, j11 continuation) {
+    public SuspendingContinuation3(SuspendingOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

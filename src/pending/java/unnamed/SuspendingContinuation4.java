@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingContinuation4 extends ContinuationBase {
-    public Callback parentJob;
+    public Function1 parentJob;
     public Object result;
     public int labelBits;
     public final SuspendFunction owner;

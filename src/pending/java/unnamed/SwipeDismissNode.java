@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SwipeDismissNode extends DragInputNode {
     public SwipeDismissNode_state state;
     public PointerBlock pointerBlock;
     public boolean startImmediately;
-    public ComposableContent onStart;
-    public ComposableContent onStop;
+    public Function3 onStart;
+    public Function3 onStop;
     public boolean reversed;
 
     @Override
-    public final Object Q0(ji block, ji1 continuation) {
+    public final Object Q0(ji block, Continuation continuation) {
         // If the state suspends, the suspension marker is passed back to the caller. Otherwise the
         // method completes with Unit.
         Object o = this.state.b(new DragLambdas(block, this, null, 16), continuation);
-        if (o == a31.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -24,9 +32,9 @@ public final class SwipeDismissNode extends DragInputNode {
         // The start action is launched only when u is set and onStart differs from SwipeSpec.a.
         // UNDISPATCHED runs it on the current thread until it first suspends.
         if (this.u && !v82.b0(this.onStart, SwipeSpec.a)) {
-            TaskScope scope = A0();
+            CoroutineScope scope = A0();
             SwipeDismissNode_action action = new SwipeDismissNode_action(this, l, null, 0);
-            CoroutineBuilders.y(scope, null, c31.UNDISPATCHED, action, 1);
+            CoroutineBuilders.y(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
         }
     }
 
@@ -34,9 +42,9 @@ public final class SwipeDismissNode extends DragInputNode {
     public final void S0(long l) {
         // Same gating as the start handler, with onStop compared against SwipeSpec.b.
         if (this.u && !v82.b0(this.onStop, SwipeSpec.b)) {
-            TaskScope scope = A0();
+            CoroutineScope scope = A0();
             SwipeDismissNode_action action = new SwipeDismissNode_action(this, l, null, 1);
-            CoroutineBuilders.y(scope, null, c31.UNDISPATCHED, action, 1);
+            CoroutineBuilders.y(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
         }
     }
 
@@ -45,7 +53,7 @@ public final class SwipeDismissNode extends DragInputNode {
         return this.startImmediately;
     }
 
-    public SwipeDismissNode(Callback cw, boolean z, uc3 uc, PointerBlock bl) {
+    public SwipeDismissNode(Function1 cw, boolean z, uc3 uc, PointerBlock bl) {
         super(cw, z, uc, bl);
     }
 }

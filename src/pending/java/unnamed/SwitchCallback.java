@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. obj must have the type that the
  * selected case casts to, or a ClassCastException follows.
  */
-public final class SwitchCallback implements Callback {
+public final class SwitchCallback implements Function1 {
     public final int kind;
 
     public SwitchCallback(int i) {
@@ -54,7 +56,7 @@ public final class SwitchCallback implements Callback {
                     List list = IdSource.listeners;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Callback) list.get(i)).invoke(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

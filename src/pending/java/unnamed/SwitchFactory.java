@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one value per call, chosen by kind. Each call returns a new object, except kinds 20–25,
  * which return the shared UnitResult.INSTANCE.
  */
-public final class SwitchFactory implements ValueSupplier {
+public final class SwitchFactory implements Function0 {
     public final int kind;
 
     /**
@@ -20,7 +23,7 @@ public final class SwitchFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Kinds 0–12 and 17 each wrap a single element serializer in a ListElementSerializer.
         // Changing the number of a kind changes which serializer every existing caller gets.
         switch (kind) {
@@ -116,7 +119,7 @@ public final class SwitchFactory implements ValueSupplier {
             case 23:
             case 24:
             case 25:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 return new IndexHolder(0);
             }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SwitchMapper implements Callback {
-   public final Callback delegate;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchMapper implements Function1 {
+   public final Function1 delegate;
    public final int kind;
 
-   public SwitchMapper(Callback delegate, int kind) {
+   public SwitchMapper(Function1 delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
 
    @Override
-   public final Object map(Object input) {
+   public final Object invoke(Object input) {
       // kind 0 wraps the job with a fresh id. kind 1 maps a type to text. Other kinds divide by
       // 1,000,000 first, so 5,000,000 becomes 5.
       switch (this.kind) {
@@ -22,17 +24,17 @@ public final class SwitchMapper implements Callback {
                id = IdSource.nextId++;
             }
 
-            Callback delegate = this.delegate;
+            Function1 delegate = this.delegate;
             return new IdentifiedJob(id, holder, delegate);
          }
          case 1: {
-            Callback delegate = this.delegate;
+            Function1 delegate = this.delegate;
             KotlinType type = (KotlinType) input;
             type.getClass();
-            return delegate.map(type).toString();
+            return delegate.invoke(type).toString();
          }
          default:
-            return this.delegate.map(((Number) input).longValue() / 1000000L);
+            return this.delegate.invoke(((Number) input).longValue() / 1000000L);
       }
    }
 }

@@ -8,13 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one lazy-list item, with the body picked by kind: 0, 1, 2 and 3 have their own branches,
  * and every other value, including 4, takes the default. The six fields change role per kind, so
  * their names fit only some branches. For kind 4, filter holds the selected avatar string.
  */
-public final class SwitchableComposeLambda implements hw1 {
+public final class SwitchableComposeLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -42,7 +46,7 @@ public final class SwitchableComposeLambda implements hw1 {
      * optimisticOpenTables to onClick and counts to filter must stay in step with the argument
      * order of the WaiterLoginAction built in that branch.
      */
-    public SwitchableComposeLambda(List items, cw1 callback, td3 pendingTable, td3 optimisticOpenTables, td3 counts) {
+    public SwitchableComposeLambda(List items, Function1 callback, td3 pendingTable, td3 optimisticOpenTables, td3 counts) {
         this.kind = 1;
         this.items = items;
         this.state = callback;
@@ -55,7 +59,7 @@ public final class SwitchableComposeLambda implements hw1 {
      * Kind 4 runs in the default branch, which reads selectedAvatar from filter, figureKind from
      * lookup and figureConfig from onClick.
      */
-    public SwitchableComposeLambda(List items, String selectedAvatar, cw1 onSelect, td3 figureKind, td3 figureConfig) {
+    public SwitchableComposeLambda(List items, String selectedAvatar, Function1 onSelect, td3 figureKind, td3 figureConfig) {
         this.kind = 4;
         this.items = items;
         this.filter = selectedAvatar;
@@ -78,10 +82,10 @@ public final class SwitchableComposeLambda implements hw1 {
     }
 
     @Override
-    public final Object T(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         fa3 baseModifier = fa3.a;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         g32 empty = kw0.a;
         List items = this.items;
         Object lookup = this.lookup;
@@ -125,7 +129,7 @@ public final class SwitchableComposeLambda implements hw1 {
                         action = new ChoiceSelectAction(item, (td3) lookup, (td3) onClick, 0);
                         composer.k0(action);
                     }
-                    w63.A(text, selected, (sv1) action, composer, 0);
+                    w63.A(text, selected, (Function0) action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -150,13 +154,13 @@ public final class SwitchableComposeLambda implements hw1 {
                     ia3 card = q20.k(androidx.compose.foundation.a.b(id3.j(sk3.f("waiter-login-", waiter.id, fillWidth), ql4.b(14.0f)), wr0.c, br5.u), 1.0f, u71.k(4292994540L), ql4.b(14.0f));
                     // Only the waiter and the callback decide whether the action is rebuilt. New
                     // td3 values in lookup, onClick or filter do not replace a reused action.
-                    boolean changed = composer.g(waiter) | composer.g((cw1) state);
+                    boolean changed = composer.g(waiter) | composer.g((Function1) state);
                     Object action = composer.P();
                     if (changed || action == empty) {
-                        action = new WaiterLoginAction(waiter, (cw1) state, (td3) lookup, (td3) onClick, (td3) filter, 1);
+                        action = new WaiterLoginAction(waiter, (Function1) state, (td3) lookup, (td3) onClick, (td3) filter, 1);
                         composer.k0(action);
                     }
-                    ia3 clickableCard = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(card, false, null, null, (sv1) action, 15), 14.0f);
+                    ia3 clickableCard = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(card, false, null, null, (Function0) action, 15), 14.0f);
                     ms alignment = sx3.s;
                     zm4 rowPolicy = ym4.a(zm.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -214,7 +218,7 @@ public final class SwitchableComposeLambda implements hw1 {
                 int index = ((Number) indexArg).intValue();
                 tw0 composer = (tw0) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                cw1 onMessageClick = (cw1) onClick;
+                Function1 onMessageClick = (Function1) onClick;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(itemScope) ? 4 : 2;
                 }
@@ -253,7 +257,7 @@ public final class SwitchableComposeLambda implements hw1 {
                         action = new ChoiceRenderer(onMessageClick, message, 1);
                         composer.k0(action);
                     }
-                    LabelComposable.MessageCard(message, matching, total, selected, (sv1) action, composer, 0);
+                    LabelComposable.MessageCard(message, matching, total, selected, (Function0) action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -327,7 +331,7 @@ public final class SwitchableComposeLambda implements hw1 {
                         action = new TableToggleAction(selected, tableIds, selection, 2);
                         composer.k0(action);
                     }
-                    ia3 clickableTile = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(tile, enabled, null, null, (sv1) action, 14), 10.0f);
+                    ia3 clickableTile = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(tile, enabled, null, null, (Function0) action, 14), 10.0f);
                     ks0 columnPolicy = is0.a(zm.e, sx3.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     dv3 locals = composer.m();
@@ -423,13 +427,13 @@ public final class SwitchableComposeLambda implements hw1 {
                     ia3 tileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f)), "avatar-figure-".concat(id));
                     // The figure config in onClick is not checked directly. For non-animal figures
                     // it reaches the check through imageKey.
-                    boolean changed = composer.h(animals) | composer.g((cw1) state) | composer.g(imageKey) | composer.g(choice);
+                    boolean changed = composer.h(animals) | composer.g((Function1) state) | composer.g(imageKey) | composer.g(choice);
                     Object action = composer.P();
                     if (changed || action == empty) {
-                        action = new AvatarSelectAction(animals, (cw1) state, imageKey, choice, (td3) onClick);
+                        action = new AvatarSelectAction(animals, (Function1) state, imageKey, choice, (td3) onClick);
                         composer.k0(action);
                     }
-                    SelectableTiles.Tile(selected, label, tileModifier, (sv1) action, k34.S(-1448051655, new PrinterSettingsContent(imageKey, label, figureKind, 2), composer), composer, 24576);
+                    SelectableTiles.Tile(selected, label, tileModifier, (Function0) action, k34.S(-1448051655, new PrinterSettingsContent(imageKey, label, figureKind, 2), composer), composer, 24576);
                     composer.q(false);
                 } else {
                     composer.V();

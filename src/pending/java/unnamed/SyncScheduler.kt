@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import dev.zalsanex.tpv.pos.MainActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves three coroutines chosen by kind: 0 reloads a SessionManager, 1 sets up sync for
@@ -20,8 +21,8 @@ class SyncScheduler private constructor(
     constructor(activity: MainActivity, completion: j11?) : this(1, activity, false, completion)
     constructor(state: if5, immediate: Boolean, completion: j11?) : this(2, state, immediate, completion)
 
-    override fun F(value: Any?, completion: Any?): Any? =
-        (m(completion as j11, value as z21) as SyncScheduler).w(ns5.a)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (m(completion as j11, value as z21) as SyncScheduler).w(Unit)
 
     /**
      * The copy must keep kind and owner, because w dispatches on kind.
@@ -33,7 +34,7 @@ class SyncScheduler private constructor(
     }
 
     override fun w(result: Any?): Any? {
-        val suspended = a31.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val manager = owner as SessionManager
@@ -42,7 +43,7 @@ class SyncScheduler private constructor(
                         ix2.A(result)
                         // When immediate is true this returns at once and never reloads.
                         if (immediate) {
-                            return ns5.a
+                            return Unit
                         }
                     }
 
@@ -121,7 +122,7 @@ class SyncScheduler private constructor(
                     val req = SyncWorkSetup.oneTimeRequest("all")
                     l16.c(context).b("tpv-cloud-sync-foreground", ep1.REPLACE, req)
                 }
-                return ns5.a
+                return Unit
             }
 
             else -> {
@@ -131,7 +132,7 @@ class SyncScheduler private constructor(
                         ix2.A(result)
                         // Nothing changes when pg5.c holds for the state's b.
                         if (pg5.c(state.j().b)) {
-                            return ns5.a
+                            return Unit
                         }
                         val h = state.h
                         if (h != null) {
@@ -159,7 +160,7 @@ class SyncScheduler private constructor(
                     state.w = pg5(value.b)
                     state.q(tz1.None)
                 }
-                return ns5.a
+                return Unit
             }
         }
     }

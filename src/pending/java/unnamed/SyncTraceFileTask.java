@@ -7,12 +7,17 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three coroutine bodies picked by kind. Kind 0 deletes the trace file, 1 moves it
  * into the cache for export, and any other kind reads recent entries.
  */
-public final class SyncTraceFileTask extends SuspendLambda implements Function2 {
+public final class SyncTraceFileTask extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    public final int kind;
    public final SyncTraceLogger syncSource;
 

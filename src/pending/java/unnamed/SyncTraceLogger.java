@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes optional sync traces into the app's files directory. Tracing is off unless the

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the sync trace toggle: first the in-memory state, then the stored preference
  * "sync_trace_enabled".
  */
-public final class SyncTraceSetter implements Callback1 {
+public final class SyncTraceSetter implements Function1 {
     public final int $r8$classId;
     public final EventLogger prefs;
     public final MutableState2 state;
@@ -17,7 +20,7 @@ public final class SyncTraceSetter implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         EventLogger eventLogger = this.prefs;
         // Both branches do the same work, so the id given at construction does not change the

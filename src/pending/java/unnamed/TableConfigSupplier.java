@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each getValue builds a fresh settings snapshot, hands it to cond, and returns Unit.
  */
-public final class TableConfigSupplier implements ValueSupplier {
-    public final Callback cond;
+public final class TableConfigSupplier implements Function0 {
+    public final Function1 cond;
     public final int count;
     public final boolean hasKitchen;
     public final MutableState2 key;
@@ -15,7 +18,7 @@ public final class TableConfigSupplier implements ValueSupplier {
     public final MutableState2 cardEnabled;
     public final MutableState2 catalogMode;
 
-    public TableConfigSupplier(Callback callback, int i, boolean z, MutableState2 zones, MutableState2 tablesPerZone, MutableState2 cardEnabled, MutableState2 catalogMode) {
+    public TableConfigSupplier(Function1 callback, int i, boolean z, MutableState2 zones, MutableState2 tablesPerZone, MutableState2 cardEnabled, MutableState2 catalogMode) {
         this.cond = callback;
         this.count = i;
         this.hasKitchen = z;
@@ -26,7 +29,7 @@ public final class TableConfigSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // LinkedHashMap keeps keys in the order they are put.
         Map map = new LinkedHashMap<>();
         // The four state values are read at call time. count and hasKitchen are fixed when the
@@ -42,6 +45,6 @@ public final class TableConfigSupplier implements ValueSupplier {
         map.put("preset_version", SettingValues.ofString("v2"));
         SettingsMap settings = new SettingsMap(map);
         this.cond.invoke(settings);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fields hold state objects, not values; e() reads the current value of selectedIds, extraText and
  * flags each time it runs, not at construction.
  */
-public final class TableOrderSummary implements sv1 {
+public final class TableOrderSummary implements Function0 {
 
    public final List items;
-   public final gw1 updater;
+   public final Function3 updater;
    public final Article header;
    public final long serviceId;
    public final td3 selectedIds;
@@ -19,7 +22,7 @@ public final class TableOrderSummary implements sv1 {
    public final td3 extraText;
    public final td3 flags;
 
-   public TableOrderSummary(List items, gw1 updater, Article header, long serviceId, td3 selected, br3 format, td3 extraText, td3 flags) {
+   public TableOrderSummary(List items, Function3 updater, Article header, long serviceId, td3 selected, br3 format, td3 extraText, td3 flags) {
       this.items = items;
       this.updater = updater;
       this.header = header;
@@ -32,7 +35,7 @@ public final class TableOrderSummary implements sv1 {
 
    // Builds the note from the format, the selected extras and the free text, then hands the updated article on.
    @Override
-   public final Object e() {
+   public final Object invoke() {
       ArrayList selectedList = new ArrayList<>();
 
       for (Object item : this.items) {
@@ -71,7 +74,7 @@ public final class TableOrderSummary implements sv1 {
       Article updated = Article.copy(this.header, null, this.serviceId, null, null, false, null, 1048063);
       // The flags state must hold a Number; it is narrowed to int before being passed on.
       Integer flagValue = ((Number) this.flags.getValue()).intValue();
-      this.updater.D(updated, note, flagValue);
-      return ns5.a;
+      this.updater.invoke(updated, note, flagValue);
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bound reference to DataSourceHolder.saveTableReservation with 11 arguments. The signature string

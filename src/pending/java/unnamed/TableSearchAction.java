@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the table whose number matches the entered text. A match fills the form and closes the
  * dialog. Otherwise an error message is shown.
  */
-public final class TableSearchAction implements ValueSupplier {
+public final class TableSearchAction implements Function0 {
     public final LocalCatalogDto catalog;
     public final MutableState2 tableNumber;
     public final MutableState2 error;
@@ -34,7 +36,7 @@ public final class TableSearchAction implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         Iterator it = this.catalog.tables.iterator();
         MutableState2 numberState;
         Object next;

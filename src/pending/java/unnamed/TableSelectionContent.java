@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the table-selection summary. Captured states are read on each composition.
  */
-public final class TableSelectionContent implements ComposableContent {
+public final class TableSelectionContent implements Function3 {
     public final List $content;
     public final int $derivedSelectedCapacity;
     public final List $options$inlined;
@@ -56,7 +59,7 @@ public final class TableSelectionContent implements ComposableContent {
                     options = new SelectionToggle(this.$options$inlined, this.$selectedExtraTableIds$delegate, 4);
                     composer.updateRememberedValue(options);
                 }
-                BorderModifier.lazyList(null, null, null, spacedArrangement, null, null, false, null, (Callback) options, composer, 24576, 495);
+                BorderModifier.lazyList(null, null, null, spacedArrangement, null, null, false, null, (Function1) options, composer, 24576, 495);
                 RuleFactory.flow(null, new SpacedArrangement(8.0f, true, new ColumnArgs(2)), new SpacedArrangement(8.0f, true, new ColumnArgs(2)), null, 0, 0, KotlinInterop.composableLambda(-848293613, new LambdaBlock(this.$content, this.$selectionMode$delegate, fetchRequest, 7), composer), composer, 1573296, 57);
                 int i = this.$totalSelectedSeats;
                 int i2 = this.$derivedSelectedCapacity;

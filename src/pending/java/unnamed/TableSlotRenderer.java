@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single callback type covering three list layouts, chosen by variant. Variant 0 adds one panel
  * per group, 1 a flat item list, and 2 a header followed by items for each group.
  */
-public final class TableSlotRenderer implements Callback {
+public final class TableSlotRenderer implements Function1 {
     public final int variant;
     public final List items;
     public final PanelOptions options;
@@ -68,7 +71,7 @@ public final class TableSlotRenderer implements Callback {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Iterable groups = this.items;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The cast applied to extra depends on variant. A mismatch with the constructor used fails
         // with ClassCastException.
         Object extra = this.extra;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Callback whose single behaviour is chosen by selector. Some selectors read a field of an
  * in-memory object. The others run one SQL statement on a SqlConnection and map the rows into
  * entity objects.
  */
-public final class TableSnapshotQuery implements Callback {
+public final class TableSnapshotQuery implements Function1 {
 
     /**
      * Fixed at construction, this value chooses the single branch of apply that runs. 0 to 28 have
@@ -271,7 +273,7 @@ public final class TableSnapshotQuery implements Callback {
 
     // The selector picks which field accessor or database query this instance performs.
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         try {
             // Selectors 0 to 7 expect the object types cast in their cases. Selectors 8 and above,
             // and the default, expect a SqlConnection. Passing the wrong type throws
@@ -378,7 +380,7 @@ public final class TableSnapshotQuery implements Callback {
                             // whether or not a row comes back, and the cursor is closed even if
                             // the step throws.
                             cursor.moveToNext();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -575,7 +577,7 @@ public final class TableSnapshotQuery implements Callback {
                         SqlCursor cursor = connection.query("DELETE FROM preparation_points");
                         try {
                             cursor.moveToNext();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -591,7 +593,7 @@ public final class TableSnapshotQuery implements Callback {
                         SqlCursor cursor = connection.query("DELETE FROM article_types");
                         try {
                             cursor.moveToNext();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -603,7 +605,7 @@ public final class TableSnapshotQuery implements Callback {
                         SqlCursor cursor = connection.query("DELETE FROM sale_formats");
                         try {
                             cursor.moveToNext();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -639,7 +641,7 @@ public final class TableSnapshotQuery implements Callback {
                         SqlCursor cursor = connection.query("DELETE FROM catalog_legacy_pending");
                         try {
                             cursor.moveToNext();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }

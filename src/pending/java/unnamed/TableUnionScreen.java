@@ -5,25 +5,29 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the temporary table-union dialog. Variant 0 draws the bordered surface, and
  * variant 1 draws its content from the same fields.
  */
-public final class TableUnionScreen implements TwoArgFunction {
+public final class TableUnionScreen implements Function2 {
 
     public final ArrayList tables;
     public final MutableState2 state;
-    public final ValueSupplier onUnion;
+    public final Function0 onUnion;
     public final LinkedHashMap selection;
     public final Set selectedIds;
     public final DraftUiState onDismiss;
-    public final Callback onSeparate;
+    public final Function1 onSeparate;
     // 0: dialog surface, otherwise the dialog content.
     public final int variant;
 
     public TableUnionScreen(ArrayList list, MutableState2 mutableState2,
-            LinkedHashMap linkedHashMap, Set set, DraftUiState draftUiState, ValueSupplier valueSupplier, Callback callback, int i) {
+            LinkedHashMap linkedHashMap, Set set, DraftUiState draftUiState, Function0 valueSupplier, Function1 callback, int i) {
         this.variant = i;
         this.tables = list;
         this.state = mutableState2;
@@ -156,7 +160,7 @@ public final class TableUnionScreen implements TwoArgFunction {
                             composer2, 390, 0, 131066);
                     composer2.endGroup(true);
                     ComposableBlock closeIcon = Icons.Default;
-                    ValueSupplier callback = onUnion;
+                    Function0 callback = onUnion;
                     // The header close button runs onUnion, the same supplier used by the
                     // secondary button below.
                     Menu.show(callback, null, false, null, null, closeIcon, composer2, 1572864, 62);
@@ -193,7 +197,7 @@ public final class TableUnionScreen implements TwoArgFunction {
                     // height is bounded by the modifier built above.
                     ContinuationInterceptorUtils.showBottomSheet(chunkPartitioner, modifier, null, null,
                             spacedArrangement2, spacedArrangement, null, false,
-                            null, (Callback) rememberedValue, composer2,
+                            null, (Function1) rememberedValue, composer2,
                             1769520, 924);
                     Text.show("Al separar mesas, los articulos permanecen en la mesa origen. Usa mover articulos si el cliente pide repartirlos.", null,
                             Color.of(4284903557L), 0L, null,
@@ -222,7 +226,7 @@ public final class TableUnionScreen implements TwoArgFunction {
                     // Joining needs at least two selected tables.
                     boolean z = ((Set) state.getValue()).size() >= 2;
                     Modifier modifier5 = androidx.compose.foundation.layout.d.h(fill, 46.0f);
-                    Callback onSeparate = this.onSeparate;
+                    Function1 onSeparate = this.onSeparate;
                     // SelectionAction is rebuilt only when onSeparate or state changes. A new
                     // instance on every pass would defeat remembering it.
                     boolean changed3 = composer2.changed(onSeparate) | composer2.changed(state);
@@ -233,7 +237,7 @@ public final class TableUnionScreen implements TwoArgFunction {
                     }
                     // Enabled only when z holds. The label lambda reads the same state as the
                     // enable check.
-                    Chip.primary((ValueSupplier) rememberedValue2,
+                    Chip.primary((Function0) rememberedValue2,
                             modifier5, z, null, null,
                             null, null, null, null, BuiltinSerializersKt.composableLambda(1344419812,
                                     new WaiterComposables(state, 25),

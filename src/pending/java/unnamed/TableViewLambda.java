@@ -1,47 +1,54 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Adapts a two-argument composable call into one call to AdminUiComponents.roomSettingsScreen,
  * passing every captured value through unchanged.
  */
-public final class TableViewLambda implements TwoArgFunction {
+public final class TableViewLambda implements Function2 {
     /**
      * All captured values are final and fixed at construction, so each instance always renders
      * with the same inputs.
      */
     public final PosDatabaseViewModel viewModel;
-    public final Callback onI; public final AppUiState uiState; public final boolean flagK;
-    public final ValueSupplier supplierL, supplierM; public final boolean flagN;
-    public final ValueSupplier supplierO, supplierP, supplierQ, supplierR, supplierS;
-    public final NineArgCallable itemsT; public final Callback onU; public final ListStateHandler listStateV;
-    public final Callback onW; public final ComposableContent contentX; public final Callback onY;
-    public final NineArgCallable itemsZ; public final Callback onAExt; public final TwoArgFunction contentBExt;
-    public final ListStateHandler listStateCExt; public final Callback onDExt; public final TwoArgFunction contentEExt, contentFExt;
-    public final Callback onGExt, onHExt, onIExt, onJExt, onKExt; public final QuadFunction contentLExt;
-    public final TwoArgFunction contentMExt; public final Callback onNExt; public final QuadFunction contentOExt;
-    public final TwoArgFunction contentPExt; public final Callback onQExt; public final QuadFunction contentRExt;
-    public final Callback onSExt; public final TwoArgFunction contentTExt; public final Callback onUExt, onVExt;
-    public final NineArgCallable itemsWExt; public final Callback onXExt; public final QuadFunction contentYExt;
-    public final LayoutState statesZExt; public final Callback onA0; public final NineArgCallable itemsB0;
-    public final Callback onC0, onD0, onE0, onF0; public final StyleSupplier styleG0; public final Callback onH0;
-    public final TwoArgFunction contentI0; public final Callback onJ0, onK0; public final MultiArgFunction contentL0;
-    public final Callback onM0; public final ComposableContent contentN0; public final QuadFunction contentO0;
-    public final ComposableContent contentP0; public final ListStateHandler listStateQ0; public final Callback onR0, onS0, onT0;
-    public final ValueSupplier supplierU0, supplierV0, supplierW0, supplierX0; public final Callback onY0;
-    public final ValueSupplier supplierZ0; public final ComposableContent contentA0Ext, contentB0Ext;
-    public final TwoArgFunction contentC0Ext; public final ComposableContent contentD0Ext, contentE0Ext, contentF0Ext;
-    public final QuadFunction contentG0Ext; public final Callback onH0Ext; public final TwoArgFunction contentI0Ext;
-    public final ValueSupplier supplierJ0Ext, supplierK0Ext, supplierL0Ext; public final Callback onM0Ext;
-    public final TwoArgFunction contentN0Ext; public final Callback onO0Ext; public final TwoArgFunction contentP0Ext;
-    public final QuadFunction contentQ0Ext, contentR0Ext; public final Callback onS0Ext;
-    public final ValueSupplier supplierT0Ext; public final Callback onU0Ext, onV0Ext, onW0Ext;
+    public final Function1 onI; public final AppUiState uiState; public final boolean flagK;
+    public final Function0 supplierL, supplierM; public final boolean flagN;
+    public final Function0 supplierO, supplierP, supplierQ, supplierR, supplierS;
+    public final NineArgCallable itemsT; public final Function1 onU; public final ListStateHandler listStateV;
+    public final Function1 onW; public final Function3 contentX; public final Function1 onY;
+    public final NineArgCallable itemsZ; public final Function1 onAExt; public final Function2 contentBExt;
+    public final ListStateHandler listStateCExt; public final Function1 onDExt; public final Function2 contentEExt, contentFExt;
+    public final Function1 onGExt, onHExt, onIExt, onJExt, onKExt; public final Function4 contentLExt;
+    public final Function2 contentMExt; public final Function1 onNExt; public final Function4 contentOExt;
+    public final Function2 contentPExt; public final Function1 onQExt; public final Function4 contentRExt;
+    public final Function1 onSExt; public final Function2 contentTExt; public final Function1 onUExt, onVExt;
+    public final NineArgCallable itemsWExt; public final Function1 onXExt; public final Function4 contentYExt;
+    public final LayoutState statesZExt; public final Function1 onA0; public final NineArgCallable itemsB0;
+    public final Function1 onC0, onD0, onE0, onF0; public final StyleSupplier styleG0; public final Function1 onH0;
+    public final Function2 contentI0; public final Function1 onJ0, onK0; public final MultiArgFunction contentL0;
+    public final Function1 onM0; public final Function3 contentN0; public final Function4 contentO0;
+    public final Function3 contentP0; public final ListStateHandler listStateQ0; public final Function1 onR0, onS0, onT0;
+    public final Function0 supplierU0, supplierV0, supplierW0, supplierX0; public final Function1 onY0;
+    public final Function0 supplierZ0; public final Function3 contentA0Ext, contentB0Ext;
+    public final Function2 contentC0Ext; public final Function3 contentD0Ext, contentE0Ext, contentF0Ext;
+    public final Function4 contentG0Ext; public final Function1 onH0Ext; public final Function2 contentI0Ext;
+    public final Function0 supplierJ0Ext, supplierK0Ext, supplierL0Ext; public final Function1 onM0Ext;
+    public final Function2 contentN0Ext; public final Function1 onO0Ext; public final Function2 contentP0Ext;
+    public final Function4 contentQ0Ext, contentR0Ext; public final Function1 onS0Ext;
+    public final Function0 supplierT0Ext; public final Function1 onU0Ext, onV0Ext, onW0Ext;
 
     /**
      * Parameters are stored in the same order the screen call expects them. Many share a type,
      * such as Callback or ValueSupplier, so a swapped pair still compiles but routes a handler to
      * the wrong slot.
      */
-    public TableViewLambda(PosDatabaseViewModel viewModel, Callback onI, AppUiState uiState, boolean flagK, ValueSupplier supplierL, ValueSupplier supplierM, boolean flagN, ValueSupplier supplierO, ValueSupplier supplierP, ValueSupplier supplierQ, ValueSupplier supplierR, ValueSupplier supplierS, NineArgCallable itemsT, Callback onU, ListStateHandler listStateV, Callback onW, ComposableContent contentX, Callback onY, NineArgCallable itemsZ, Callback onAExt, TwoArgFunction contentBExt, ListStateHandler listStateCExt, Callback onDExt, TwoArgFunction contentEExt, TwoArgFunction contentFExt, Callback onGExt, Callback onHExt, Callback onIExt, Callback onJExt, Callback onKExt, QuadFunction contentLExt, TwoArgFunction contentMExt, Callback onNExt, QuadFunction contentOExt, TwoArgFunction contentPExt, Callback onQExt, QuadFunction contentRExt, Callback onSExt, TwoArgFunction contentTExt, Callback onUExt, Callback onVExt, NineArgCallable itemsWExt, Callback onXExt, QuadFunction contentYExt, LayoutState statesZExt, Callback onA0, NineArgCallable itemsB0, Callback onC0, Callback onD0, Callback onE0, Callback onF0, StyleSupplier styleG0, Callback onH0, TwoArgFunction contentI0, Callback onJ0, Callback onK0, MultiArgFunction contentL0, Callback onM0, ComposableContent contentN0, QuadFunction contentO0, ComposableContent contentP0, ListStateHandler listStateQ0, Callback onR0, Callback onS0, Callback onT0, ValueSupplier supplierU0, ValueSupplier supplierV0, ValueSupplier supplierW0, ValueSupplier supplierX0, Callback onY0, ValueSupplier supplierZ0, ComposableContent contentA0Ext, ComposableContent contentB0Ext, TwoArgFunction contentC0Ext, ComposableContent contentD0Ext, ComposableContent contentE0Ext, ComposableContent contentF0Ext, QuadFunction contentG0Ext, Callback onH0Ext, TwoArgFunction contentI0Ext, ValueSupplier supplierJ0Ext, ValueSupplier supplierK0Ext, ValueSupplier supplierL0Ext, Callback onM0Ext, TwoArgFunction contentN0Ext, Callback onO0Ext, TwoArgFunction contentP0Ext, QuadFunction contentQ0Ext, QuadFunction contentR0Ext, Callback onS0Ext, ValueSupplier supplierT0Ext, Callback onU0Ext, Callback onV0Ext, Callback onW0Ext, int mask) {
+    public TableViewLambda(PosDatabaseViewModel viewModel, Function1 onI, AppUiState uiState, boolean flagK, Function0 supplierL, Function0 supplierM, boolean flagN, Function0 supplierO, Function0 supplierP, Function0 supplierQ, Function0 supplierR, Function0 supplierS, NineArgCallable itemsT, Function1 onU, ListStateHandler listStateV, Function1 onW, Function3 contentX, Function1 onY, NineArgCallable itemsZ, Function1 onAExt, Function2 contentBExt, ListStateHandler listStateCExt, Function1 onDExt, Function2 contentEExt, Function2 contentFExt, Function1 onGExt, Function1 onHExt, Function1 onIExt, Function1 onJExt, Function1 onKExt, Function4 contentLExt, Function2 contentMExt, Function1 onNExt, Function4 contentOExt, Function2 contentPExt, Function1 onQExt, Function4 contentRExt, Function1 onSExt, Function2 contentTExt, Function1 onUExt, Function1 onVExt, NineArgCallable itemsWExt, Function1 onXExt, Function4 contentYExt, LayoutState statesZExt, Function1 onA0, NineArgCallable itemsB0, Function1 onC0, Function1 onD0, Function1 onE0, Function1 onF0, StyleSupplier styleG0, Function1 onH0, Function2 contentI0, Function1 onJ0, Function1 onK0, MultiArgFunction contentL0, Function1 onM0, Function3 contentN0, Function4 contentO0, Function3 contentP0, ListStateHandler listStateQ0, Function1 onR0, Function1 onS0, Function1 onT0, Function0 supplierU0, Function0 supplierV0, Function0 supplierW0, Function0 supplierX0, Function1 onY0, Function0 supplierZ0, Function3 contentA0Ext, Function3 contentB0Ext, Function2 contentC0Ext, Function3 contentD0Ext, Function3 contentE0Ext, Function3 contentF0Ext, Function4 contentG0Ext, Function1 onH0Ext, Function2 contentI0Ext, Function0 supplierJ0Ext, Function0 supplierK0Ext, Function0 supplierL0Ext, Function1 onM0Ext, Function2 contentN0Ext, Function1 onO0Ext, Function2 contentP0Ext, Function4 contentQ0Ext, Function4 contentR0Ext, Function1 onS0Ext, Function0 supplierT0Ext, Function1 onU0Ext, Function1 onV0Ext, Function1 onW0Ext, int mask) {
         this.viewModel = viewModel; this.onI = onI; this.uiState = uiState; this.flagK = flagK; this.supplierL = supplierL; this.supplierM = supplierM;
         this.flagN = flagN; this.supplierO = supplierO; this.supplierP = supplierP; this.supplierQ = supplierQ; this.supplierR = supplierR; this.supplierS = supplierS;
         this.itemsT = itemsT; this.onU = onU; this.listStateV = listStateV; this.onW = onW; this.contentX = contentX; this.onY = onY;
@@ -68,5 +75,5 @@ public final class TableViewLambda implements TwoArgFunction {
      * positionally, in field order, followed by the composer and the flags. Any reorder here or in
      * the callee must be matched on both sides.
      */
-    @Override public final Object invoke(Object composerArg, Object changed) { UiComposer composer = (UiComposer)composerArg; ((Integer)changed).getClass(); int flags = AppHelpers.mixBits(1); AdminUiComponents.roomSettingsScreen(viewModel, onI, uiState, flagK, supplierL, supplierM, flagN, supplierO, supplierP, supplierQ, supplierR, supplierS, itemsT, onU, listStateV, onW, contentX, onY, itemsZ, onAExt, contentBExt, listStateCExt, onDExt, contentEExt, contentFExt, onGExt, onHExt, onIExt, onJExt, onKExt, contentLExt, contentMExt, onNExt, contentOExt, contentPExt, onQExt, contentRExt, onSExt, contentTExt, onUExt, onVExt, itemsWExt, onXExt, contentYExt, statesZExt, onA0, itemsB0, onC0, onD0, onE0, onF0, styleG0, onH0, contentI0, onJ0, onK0, contentL0, onM0, contentN0, contentO0, contentP0, listStateQ0, onR0, onS0, onT0, supplierU0, supplierV0, supplierW0, supplierX0, onY0, supplierZ0, contentA0Ext, contentB0Ext, contentC0Ext, contentD0Ext, contentE0Ext, contentF0Ext, contentG0Ext, onH0Ext, contentI0Ext, supplierJ0Ext, supplierK0Ext, supplierL0Ext, onM0Ext, contentN0Ext, onO0Ext, contentP0Ext, contentQ0Ext, contentR0Ext, onS0Ext, supplierT0Ext, onU0Ext, onV0Ext, onW0Ext, composer, flags); return UnitResult.INSTANCE; }
+    @Override public final Object invoke(Object composerArg, Object changed) { UiComposer composer = (UiComposer)composerArg; ((Integer)changed).getClass(); int flags = AppHelpers.mixBits(1); AdminUiComponents.roomSettingsScreen(viewModel, onI, uiState, flagK, supplierL, supplierM, flagN, supplierO, supplierP, supplierQ, supplierR, supplierS, itemsT, onU, listStateV, onW, contentX, onY, itemsZ, onAExt, contentBExt, listStateCExt, onDExt, contentEExt, contentFExt, onGExt, onHExt, onIExt, onJExt, onKExt, contentLExt, contentMExt, onNExt, contentOExt, contentPExt, onQExt, contentRExt, onSExt, contentTExt, onUExt, onVExt, itemsWExt, onXExt, contentYExt, statesZExt, onA0, itemsB0, onC0, onD0, onE0, onF0, styleG0, onH0, contentI0, onJ0, onK0, contentL0, onM0, contentN0, contentO0, contentP0, listStateQ0, onR0, onS0, onT0, supplierU0, supplierV0, supplierW0, supplierX0, onY0, supplierZ0, contentA0Ext, contentB0Ext, contentC0Ext, contentD0Ext, contentE0Ext, contentF0Ext, contentG0Ext, onH0Ext, contentI0Ext, supplierJ0Ext, supplierK0Ext, supplierL0Ext, onM0Ext, contentN0Ext, onO0Ext, contentP0Ext, contentQ0Ext, contentR0Ext, onS0Ext, supplierT0Ext, onU0Ext, onV0Ext, onW0Ext, composer, flags); return Unit.INSTANCE; }
 }

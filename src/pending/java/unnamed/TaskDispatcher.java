@@ -17,13 +17,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one small action by kind and runs it on payload in getValue. Each kind casts payload to
  * its own type, so a kind paired with the wrong payload fails with ClassCastException when
  * getValue runs, not at construction.
  */
-public final class TaskDispatcher implements ValueSupplier {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -33,7 +36,7 @@ public final class TaskDispatcher implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // Every branch runs inside this try, so checked exceptions, such as those from
         // Callable.call or PendingIntent.send, leave getValue undeclared and unwrapped.
         try {
@@ -49,7 +52,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     if (resource != null) {
                         u71.release(resource);
                     }
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     rt2 owner = (rt2) this.payload;
                     return new BaseInputConnection(owner.context, false);
@@ -65,8 +68,8 @@ public final class TaskDispatcher implements ValueSupplier {
                     // "tour_seen" is stored as true.
                     return vv2.wrap(!((SharedPreferences) this.payload).getBoolean("tour_seen", false));
                 case 5:
-                    ((EdgeToEdgeDialog) this.payload).onTouchCallback.getValue();
-                    return ns5.INSTANCE;
+                    ((EdgeToEdgeDialog) this.payload).onTouchCallback.invoke();
+                    return Unit.INSTANCE;
                 case 6:
                     return (Wrapped) ValueWrapper.unwrapOrNull(((hv) this.payload).load());
                 case 7:
@@ -76,7 +79,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     return lookup.resolver.resolve(lookup.key);
                 case 9:
                     ((Chooser) this.payload).launchPicker("image/*");
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     zb4 recomposer = (zb4) this.payload;
                     Awaiter waiter;
@@ -92,10 +95,10 @@ public final class TaskDispatcher implements ValueSupplier {
                     // Resume runs after the lock is released, so work it triggers does not run
                     // while this thread holds the lock.
                     if (waiter != null) {
-                        ns5 unit = ns5.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((CancellableTask) waiter).resume(unit);
                     }
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     List<String> list = ((RequestHolder) this.payload).request.headers().get("Cookie");
                     // Requests without a Cookie header give am1.NONE rather than an empty map.
@@ -140,7 +143,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     return ((Callable) this.payload).call();
                 case 13:
                     ((Runnable) this.payload).run();
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ItemsState itemsState = (ItemsState) this.payload;
                     ur3 marker = ResponseBodyMarker.DEFAULT;
@@ -178,7 +181,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 case 18:
                     DispatcherOwner session = (Session) this.payload;
                     session.dispatcher().post(new Task(0, session));
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     return ((Tracker) this.payload).cache;
                 case 20:
@@ -188,7 +191,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     // snapshot always mirrors lastRange: both come from the same bounds, and a
                     // null bounds clears both.
                     editor.snapshot = bounds != null ? new ke(bounds.left, bounds.top, bounds.right, bounds.bottom) : null;
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     return this.payload;
                 case 22:
@@ -207,7 +210,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     return ((Resizer) this.payload).target;
                 case 25:
                     ((Boolean) ((Indicator) this.payload).enabled.getValue()).booleanValue();
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     PendingQueue pendingQueue = (PendingQueue) this.payload;
                     do {
@@ -224,7 +227,7 @@ public final class TaskDispatcher implements ValueSupplier {
                                     for (int index = 0; index < count; index++) {
                                         Slot slot = (Slot) items[index];
                                         ControlMeta controlMeta = slot.meta;
-                                        Callback callback = slot.callback;
+                                        Function1 callback = slot.callback;
                                         Object[] keys = controlMeta.keys;
                                         long[] control = controlMeta.control;
                                         // Each control word packs eight one-byte slots. With fewer
@@ -277,7 +280,7 @@ public final class TaskDispatcher implements ValueSupplier {
                             }
                         }
                     } while (pendingQueue.hasPending());
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     Screen screen = (Screen) this.payload;
                     screen.dialog = null;
@@ -299,7 +302,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     } else {
                         actionIntent.send();
                     }
-                    return ns5.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Any kind outside 0 to 28 lands here, so payload must then be a FilterSource.
                     // A disabled one yields Actions.EMPTY.

@@ -5,6 +5,7 @@ import android.os.Trace;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type is fixed by the constructor used: 0 runs a supplier and reports its outcome, 1 updates
@@ -17,7 +18,7 @@ public final class TaskRunner implements Runnable {
     public final Object sink;
     public final Object target;
 
-    public TaskRunner(DrawableRenderer drawableRenderer, String str, ValueSupplier valueSupplier, vc3 vc3Var, z00 z00Var) {
+    public TaskRunner(DrawableRenderer drawableRenderer, String str, Function0 valueSupplier, vc3 vc3Var, z00 z00Var) {
         this.type = 0;
         this.tag = str;
         this.callback = valueSupplier;
@@ -38,7 +39,7 @@ public final class TaskRunner implements Runnable {
         switch (this.type) {
             case 0: {
                 String str = (String) this.tag;
-                ValueSupplier valueSupplier = (ValueSupplier) this.callback;
+                Function0 valueSupplier = (Function0) this.callback;
                 vc3 vc3Var = (vc3) this.sink;
                 z00 z00Var = (z00) this.target;
                 // Tracing is checked once, so endSection runs only when beginSection did.
@@ -50,7 +51,7 @@ public final class TaskRunner implements Runnable {
                     // A throw from the supplier, or from either success notification, is caught
                     // here. Both sinks then receive the failure.
                     try {
-                        valueSupplier.getValue();
+                        valueSupplier.invoke();
                         lk3 success = AlignmentVertical.J;
                         vc3Var.a(success);
                         z00Var.a(success);

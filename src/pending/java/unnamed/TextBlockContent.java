@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Has two variants picked by $r8$classId. Id 0 wraps TextContent with id 1 under one group key.
  * Every other id wraps TextContent with id 2 under a different key.
  */
-public final class TextBlockContent implements gw1 {
+public final class TextBlockContent implements Function3 {
 
     public final String $text;
     public final int $r8$classId;
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         tw0 composer = (tw0) obj2;
         int changed = ((Number) obj3).intValue();
@@ -39,7 +42,7 @@ public final class TextBlockContent implements gw1 {
                 }
                 break;
         }
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 
     public TextBlockContent(String str, int i) {

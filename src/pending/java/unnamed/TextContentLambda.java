@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 calls statusChip and any other kind calls listScreen, both with the same captured
  * arguments. The two constructors differ only in argument order, and that order selects kind.
  */
-public final class TextContentLambda implements TwoArgFunction {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final String text;
     public final Effect modifier;
     public final boolean enabled;
-    public final ValueSupplier content;
+    public final Function0 content;
     public final int flags;
 
-    public TextContentLambda(String text, boolean enabled, Effect modifier, ValueSupplier content, int flags) {
+    public TextContentLambda(String text, boolean enabled, Effect modifier, Function0 content, int flags) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;
@@ -21,7 +25,7 @@ public final class TextContentLambda implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public TextContentLambda(String text, Effect modifier, boolean enabled, ValueSupplier content, int flags) {
+    public TextContentLambda(String text, Effect modifier, boolean enabled, Function0 content, int flags) {
         this.kind = 0;
         this.text = text;
         this.modifier = modifier;

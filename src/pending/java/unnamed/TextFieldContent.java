@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invocation wrapper that calls render again with the same captured arguments when this content
  * is recomposed on its own.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two composable bodies in one class. Kind 0, from the String constructor, calls
  * ChoiceButton.editForm; kind 1 calls AppHelpers.TextFieldContent.
  */
-public final class TextInputContent implements TwoArgFunction {
+public final class TextInputContent implements Function2 {
     public final CharSequence text;
     public final Object content;
     public final FunctionType placeholder;
@@ -29,7 +35,7 @@ public final class TextInputContent implements TwoArgFunction {
      * Kind 0: text is a String and registry is a Boolean. Field names do not describe what each
      * slot holds, so invoke relies on the positions set here.
      */
-    public TextInputContent(String text, String content, String onClick, String labelContent, boolean enabled, boolean version, Boolean registry, boolean versions, String originTypeId, Callback leadingIcon, ValueSupplier tag, ValueSupplier trailingIcon, ValueSupplier prefix, ValueSupplier suffix, Callback placeholder, ValueSupplier variants, int readOnly, int onLongClick) {
+    public TextInputContent(String text, String content, String onClick, String labelContent, boolean enabled, boolean version, Boolean registry, boolean versions, String originTypeId, Function1 leadingIcon, Function0 tag, Function0 trailingIcon, Function0 prefix, Function0 suffix, Function1 placeholder, Function0 variants, int readOnly, int onLongClick) {
         this.kind = 0;
         this.text = text;
         this.content = content;
@@ -55,7 +61,7 @@ public final class TextInputContent implements TwoArgFunction {
      * Kind 1: the same fields hold TwoArgFunction, uc3, Padding, fe5 and AlignmentSpec values. The
      * casts in the default branch depend on this layout.
      */
-    public TextInputContent(CharSequence text, TwoArgFunction content, AlignmentKind onClick, ComposableContent labelContent, TwoArgFunction originTypeId, TwoArgFunction registry, TwoArgFunction leadingIcon, TwoArgFunction placeholder, TwoArgFunction tag, boolean enabled, boolean version, boolean versions, uc3 trailingIcon, Padding prefix, fe5 suffix, AlignmentSpec variants, int readOnly, int onLongClick) {
+    public TextInputContent(CharSequence text, Function2 content, AlignmentKind onClick, Function3 labelContent, Function2 originTypeId, Function2 registry, Function2 leadingIcon, Function2 placeholder, Function2 tag, boolean enabled, boolean version, boolean versions, uc3 trailingIcon, Padding prefix, fe5 suffix, AlignmentSpec variants, int readOnly, int onLongClick) {
         this.kind = 1;
         this.text = text;
         this.content = content;
@@ -91,30 +97,30 @@ public final class TextInputContent implements TwoArgFunction {
                 // null.
                 Boolean flag = (Boolean) this.registry;
                 String string5 = (String) this.originTypeId;
-                Callback callback = (Callback) this.leadingIcon;
-                ValueSupplier valueSupplier = (ValueSupplier) this.tag;
-                ValueSupplier valueSupplier2 = (ValueSupplier) this.trailingIcon;
-                ValueSupplier valueSupplier3 = (ValueSupplier) this.prefix;
-                ValueSupplier valueSupplier4 = (ValueSupplier) this.suffix;
-                Callback callback2 = (Callback) this.placeholder;
-                ValueSupplier valueSupplier5 = (ValueSupplier) this.variants;
+                Function1 callback = (Function1) this.leadingIcon;
+                Function0 valueSupplier = (Function0) this.tag;
+                Function0 valueSupplier2 = (Function0) this.trailingIcon;
+                Function0 valueSupplier3 = (Function0) this.prefix;
+                Function0 valueSupplier4 = (Function0) this.suffix;
+                Function1 callback2 = (Function1) this.placeholder;
+                Function0 valueSupplier5 = (Function0) this.variants;
                 tw0 composer = (tw0) object;
                 // readOnly | 1 always sets the lowest bit before mixing, so 6 becomes 7.
                 // onLongClick is mixed unchanged. Both branches use the same pair.
                 int n = AppHelpers.mixBits(this.readOnly | 1);
                 int n2 = AppHelpers.mixBits(this.onLongClick);
                 ChoiceButton.editForm(string, string2, string3, string4, this.enabled, this.version, flag, this.versions, string5, callback, valueSupplier, valueSupplier2, valueSupplier3, valueSupplier4, callback2, valueSupplier5, composer, n, n2);
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             default: {
-                TwoArgFunction twoArgFunction = (TwoArgFunction) this.content;
+                Function2 twoArgFunction = (Function2) this.content;
                 AlignmentKind alignmentKind = (AlignmentKind) this.onClick;
-                ComposableContent composableContent = (ComposableContent) this.labelContent;
-                TwoArgFunction twoArgFunction2 = (TwoArgFunction) this.originTypeId;
-                TwoArgFunction twoArgFunction3 = (TwoArgFunction) this.registry;
-                TwoArgFunction twoArgFunction4 = (TwoArgFunction) this.leadingIcon;
-                TwoArgFunction twoArgFunction5 = (TwoArgFunction) this.placeholder;
-                TwoArgFunction twoArgFunction6 = (TwoArgFunction) this.tag;
+                Function3 composableContent = (Function3) this.labelContent;
+                Function2 twoArgFunction2 = (Function2) this.originTypeId;
+                Function2 twoArgFunction3 = (Function2) this.registry;
+                Function2 twoArgFunction4 = (Function2) this.leadingIcon;
+                Function2 twoArgFunction5 = (Function2) this.placeholder;
+                Function2 twoArgFunction6 = (Function2) this.tag;
                 uc3 keyboard = (uc3) this.trailingIcon;
                 Padding padding = (Padding) this.prefix;
                 fe5 transformation = (fe5) this.suffix;
@@ -123,7 +129,7 @@ public final class TextInputContent implements TwoArgFunction {
                 int n = AppHelpers.mixBits(this.readOnly | 1);
                 int n2 = AppHelpers.mixBits(this.onLongClick);
                 AppHelpers.TextFieldContent(this.text, twoArgFunction, alignmentKind, composableContent, twoArgFunction2, twoArgFunction3, twoArgFunction4, twoArgFunction5, twoArgFunction6, this.enabled, this.version, this.versions, keyboard, padding, transformation, alignmentSpec, composer, n, n2);
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that renders an avatar from the values captured at construction.
  */
-public final class TextLayoutAction implements TwoArgFunction {
+public final class TextLayoutAction implements Function2 {
     public final String initial;
     public final int maxLines;
     public final float minSize;
     public final Effect palette;
     public final String rendered;
-    public final Callback shape;
+    public final Function1 shape;
 
-    public TextLayoutAction(String str, String str2, Callback callback, Effect effect, float f, int i, int i2) {
+    public TextLayoutAction(String str, String str2, Function1 callback, Effect effect, float f, int i, int i2) {
         this.initial = str;
         this.rendered = str2;
         this.shape = callback;
@@ -28,6 +32,6 @@ public final class TextLayoutAction implements TwoArgFunction {
         int iMixBits = AppHelpers.mixBits(1);
         ComposeHelpers.avatarAppearance(this.initial, this.rendered, this.shape, this.palette, this.minSize, composer, iMixBits, this.maxLines);
         // Returns the unit value, since the call's result carries nothing.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextLayoutStep implements fw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLayoutStep implements Function2 {
     public final int mode;
     public final FetchRequest request;
 
@@ -15,12 +18,12 @@ public final class TextLayoutStep implements fw1 {
     }
 
     @Override
-    public final Object F(Object composer2, Object changed2) {
+    public final Object invoke(Object composer2, Object changed2) {
         // mode, request, left and right go straight to ReservationFormatter.draw; p2 must be an
         // Integer, as it is cast and unboxed.
         tw0 composer = (tw0) composer2;
         ((Integer) changed2).intValue();
         ReservationFormatter.draw(this.mode, this.request, this.left, this.right, composer, bw2.A(1));
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resolves a child of builtInsPackage for a PrimitiveTypeKind. Mode 0 uses its typeName and any
  * other mode uses its arrayTypeName.
  */
-public final class ThemeColorProvider implements ValueSupplier {
+public final class ThemeColorProvider implements Function0 {
     public final int mode;
     public final PrimitiveTypeKind colors;
 
@@ -14,7 +16,7 @@ public final class ThemeColorProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int mode = this.mode;
         PrimitiveTypeKind colors = this.colors;
         switch (mode) {

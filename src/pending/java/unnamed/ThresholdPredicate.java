@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each invoke builds a fresh instance through create, so a call never changes threshold on the
  * receiver.
  */
-public final class ThresholdPredicate extends IndexedBase implements TwoArgFunction {
+public final class ThresholdPredicate extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     public float threshold;
 
     @Override
@@ -22,7 +27,7 @@ public final class ThresholdPredicate extends IndexedBase implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         float f = this.threshold;
         // The comparison is strict: 0.0, -0.0 and NaN all give false, and any positive value,
         // however small, gives true.

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Routes a four-argument call to one receiver method chosen by kind.
  */
-public final class TicketActionAdapter extends BoundMethodReference implements QuadFunction {
+public final class TicketActionAdapter extends BoundMethodReference implements Function4 {
     public final int kind;
     public TicketActionAdapter(int kind, Object receiver) { super(4, 0, ownerOf(kind), receiver, nameOf(kind), signatureOf(kind)); this.kind = kind; }
     /**
@@ -19,7 +21,7 @@ public final class TicketActionAdapter extends BoundMethodReference implements Q
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Every case casts the arguments, null-checks them, launches a task on the receiver and
         // returns Unit. It does not wait for the task.
-        int k = this.kind; UnitResult done = UnitResult.INSTANCE; Object target = this.receiver;
+        int k = this.kind; Unit done = Unit.INSTANCE; Object target = this.receiver;
         switch(k) {
             case 0: { ActionBarState state = (ActionBarState)p1; String text = (String)p2; boolean firstFlag = (Boolean)p3; boolean secondFlag = (Boolean)p4; state.getClass(); ((ClientHolder)target).getClass(); ((ClientHolder)target).launch(new FetchCoroutine((ClientHolder)target, state, text, firstFlag, secondFlag, null), true); return done; }
             case 1: { String first = (String)p1; String second = (String)p2; String third = (String)p3; int count = ((Number)p4).intValue(); first.getClass(); second.getClass(); third.getClass(); ((ClientHolder)target).getClass(); ((ClientHolder)target).launch(new RemoteSubmitter((ClientHolder)target, first, second, third, count, null, 0), true); return done; }

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to a no-argument action of a view model or holder; the
  * action run by {@link #getValue2()} is chosen by {@link #actionId}.
  */
-public final class TicketActionReference extends ActionBase implements ValueSupplier {
+public final class TicketActionReference extends ActionBase implements Function0 {
 
     /** Selects which action this reference runs. */
     public final int actionId;
@@ -95,7 +97,7 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // The receiver must be of the type each case casts to, or a ClassCastException is thrown.
         // Every case returns ns5.a except case 6, which returns a wrapper or null.
         switch (actionId) {
@@ -123,7 +125,7 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                                 null,
                                 false,
                                 63487));
-                return ns5.a;
+                return Unit.INSTANCE;
             case 1:
                 final d55 s1 = ((OwnerSessionViewModel) receiver).state;
                 final ConnectionPanelState c1 = (ConnectionPanelState) s1.getValue();
@@ -146,7 +148,7 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                                 null,
                                 false,
                                 65519));
-                return ns5.a;
+                return Unit.INSTANCE;
             case 2:
                 final d55 s2 = ((OwnerSessionViewModel) receiver).state;
                 final ConnectionPanelState c2 = (ConnectionPanelState) s2.getValue();
@@ -169,23 +171,23 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                                 null,
                                 false,
                                 61439));
-                return ns5.a;
+                return Unit.INSTANCE;
             case 3:
                 final OwnerSessionViewModel o3 = (OwnerSessionViewModel) receiver;
                 // getClass() throws NullPointerException on a null receiver before any work is
                 // started; the same holds in the other cases that call it.
                 o3.getClass();
                 ei2.y(ScopeProvider.scopeOf(o3), null, null, new ProfileLoader(o3, null, 1), 3);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 4:
                 final OwnerSessionViewModel o4 = (OwnerSessionViewModel) receiver;
                 o4.reload();
-                return ns5.a;
+                return Unit.INSTANCE;
             case 5:
                 final OwnerSessionViewModel o5 = (OwnerSessionViewModel) receiver;
                 o5.getClass();
                 o5.submitForm(new ScopedTask(o5, null, 5));
-                return ns5.a;
+                return Unit.INSTANCE;
             case 6:
                 // The receiver is a View here. Below API 29, or when no session is found, this
                 // case returns null.
@@ -213,63 +215,63 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                 final ClientHolder offlineHolder = (ClientHolder) receiver;
                 offlineHolder.getClass();
                 offlineHolder.dispatchScoped(new OpenTicketTask(offlineHolder, null, 2), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 8:
                 final ClientHolder kitchenHolder = (ClientHolder) receiver;
                 kitchenHolder.getClass();
                 kitchenHolder.dispatchScoped(new OpenTicketTask(kitchenHolder, null, 6), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 9:
                 final ClientHolder tableHolder = (ClientHolder) receiver;
                 tableHolder.getClass();
                 tableHolder.dispatchScoped(new OpenTicketTask(tableHolder, null, 3), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 10:
                 final ClientHolder draftHolder = (ClientHolder) receiver;
                 draftHolder.getClass();
                 draftHolder.dispatchScoped(new OpenTicketTask(draftHolder, null, 1), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 11:
                 final CashBoxHolder c11 = (CashBoxHolder) receiver;
                 c11.getClass();
                 c11.dispatchScoped(new ScopedTask(c11, null, 3), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 12:
                 final ClientHolder billHolder = (ClientHolder) receiver;
                 billHolder.getClass();
                 billHolder.dispatchScoped(new OpenTicketTask(billHolder, null, 5), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 13:
                 final ClientHolder cancelHolder = (ClientHolder) receiver;
                 cancelHolder.getClass();
                 cancelHolder.dispatchScoped(new OpenTicketTask(cancelHolder, null, 0), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 14:
                 final ClientHolder parkHolder = (ClientHolder) receiver;
                 parkHolder.getClass();
                 parkHolder.dispatchScoped(new OpenTicketTask(parkHolder, null, 4), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 15:
                 final ClientHolder separateHolder = (ClientHolder) receiver;
                 separateHolder.getClass();
                 separateHolder.dispatchScoped(new OpenTicketTask(separateHolder, null, 7), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 16:
                 // Case 26 uses the same call with argument 3 and passes false. It is the only
                 // dispatchScoped call in this method that passes false.
                 final OnboardingViewModel o16 = (OnboardingViewModel) receiver;
                 o16.getClass();
                 o16.dispatchScoped(new OnboardingCoroutine(o16, null, 2), true);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 17:
                 final OnboardingViewModel o17 = (OnboardingViewModel) receiver;
                 // Sets the state directly and starts no task.
                 o17.loadingState.setValue(null);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 18:
                 final CentralPairingViewModel c18 = (CentralPairingViewModel) receiver;
                 c18.startScan();
-                return ns5.a;
+                return Unit.INSTANCE;
             case 19:
                 final CentralPairingViewModel c19 = (CentralPairingViewModel) receiver;
                 // Cases 19 and 20 follow the copy-and-write pattern of cases 0 to 2, again
@@ -298,7 +300,7 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                                 null,
                                 null,
                                 98303));
-                return ns5.a;
+                return Unit.INSTANCE;
             case 20:
                 final CentralPairingViewModel c20 = (CentralPairingViewModel) receiver;
                 final d55 s20 = c20.uiState;
@@ -325,12 +327,12 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                                 null,
                                 null,
                                 65535));
-                return ns5.a;
+                return Unit.INSTANCE;
             case 21:
                 final CentralPairingViewModel c21 = (CentralPairingViewModel) receiver;
                 c21.getClass();
                 ei2.y(ScopeProvider.scopeOf(c21), null, null, new WaiterRoundTask(c21, null, 3), 3);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 22:
                 final OnboardingViewModel o22 = (OnboardingViewModel) receiver;
                 // The error is cleared first. The current sessionState is then taken and the field
@@ -340,7 +342,7 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                 final Callback2 c222 = o22.sessionState;
                 o22.sessionState = null;
                 ei2.y(ScopeProvider.scopeOf(o22), null, null, new ProfileLoader(o22, c222, null), 3);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 23:
                 final OnboardingViewModel o23 = (OnboardingViewModel) receiver;
                 // Clears the error and the pending switch. The message goes to the callback before
@@ -352,39 +354,39 @@ public final class TicketActionReference extends ActionBase implements ValueSupp
                     c232.reportMessage("Cambio de negocio cancelado. No se ha modificado nada en esta tablet.");
                 }
                 o23.sessionState = null;
-                return ns5.a;
+                return Unit.INSTANCE;
             case 24:
                 // Same body as case 18.
                 final CentralPairingViewModel c24 = (CentralPairingViewModel) receiver;
                 c24.startScan();
-                return ns5.a;
+                return Unit.INSTANCE;
             case 25:
                 final OnboardingViewModel o25 = (OnboardingViewModel) receiver;
                 o25.getClass();
                 ei2.y(ScopeProvider.scopeOf(o25), null, null, new LiveLoop(o25, null, 2), 3);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 26:
                 final OnboardingViewModel o26 = (OnboardingViewModel) receiver;
                 o26.getClass();
                 o26.dispatchScoped(new OnboardingCoroutine(o26, null, 3), false);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 27:
                 final OnboardingViewModel o27 = (OnboardingViewModel) receiver;
                 o27.getClass();
                 // Same body as case 25.
                 ei2.y(ScopeProvider.scopeOf(o27), null, null, new LiveLoop(o27, null, 2), 3);
-                return ns5.a;
+                return Unit.INSTANCE;
             case 28:
                 final OnboardingViewModel o28 = (OnboardingViewModel) receiver;
                 o28.onboardingSettings.rotate();
-                return ns5.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for any id outside 0 to 28, so the receiver must be a SuspendLauncher.
                 // The post to host is issued before runToCompletion is called.
                 final SuspendLauncher s = (SuspendLauncher) receiver;
                 s.host.post(new PendingCallback(7, s));
                 ChoiceButton.runToCompletion(new SuspendBlock(s.session, null, 24));
-                return ns5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many unrelated jobs for a single argument, chosen by the arity field. The jobs are
@@ -12,7 +14,7 @@ import java.util.Map;
  * default branch. Cases 4 and 6 create further instances of this class to format nested values, so
  * changing case 4 or case 5 also changes the trace text built in case 6.
  */
-public final class TicketQueryDispatcher implements Callback {
+public final class TicketQueryDispatcher implements Function1 {
     /**
      * Decides which branch of invoke runs. It is final and set only in the constructor, so an
      * instance does the same job on every call.
@@ -146,7 +148,7 @@ public final class TicketQueryDispatcher implements Callback {
                     }
                     // Always returns UnitResult, whether trace was enabled or not. Callers get no
                     // sign of whether anything was logged.
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 7: {
@@ -577,7 +579,7 @@ public final class TicketQueryDispatcher implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     SqlConnection conn = (SqlConnection) obj;
@@ -591,7 +593,7 @@ public final class TicketQueryDispatcher implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     SqlConnection db = (SqlConnection) obj;
@@ -1185,7 +1187,7 @@ public final class TicketQueryDispatcher implements Callback {
                     // throws IndexOutOfBoundsException. Entries past the fourth are ignored.
                     Object firstItem = values.get(0);
                     // One restore callback rebuilds all four entries.
-                    Callback callback = (Callback) StyleSavers.spanStyleSaver.restore;
+                    Function1 callback = (Function1) StyleSavers.spanStyleSaver.restore;
                     Boolean bool = Boolean.FALSE;
                     // Boolean.FALSE and null both mean "absent" and become a null StyleEntry
                     // without calling the restorer. Any other value, Boolean.TRUE included, is
@@ -1211,7 +1213,7 @@ public final class TicketQueryDispatcher implements Callback {
                     SaverHolder listSaver = StyleSavers.listSaver;
                     List list = null;
                     if (!Checks.areEqual(listObj, Boolean.FALSE) && listObj != null) {
-                        list = (List) ((Callback) listSaver.restore).invoke(listObj);
+                        list = (List) ((Function1) listSaver.restore).invoke(listObj);
                     }
                     String text = null;
                     Object textObj = values.get(0);
@@ -1246,7 +1248,7 @@ public final class TicketQueryDispatcher implements Callback {
                     Object defaultIndent = IndentPair.NONE;
                     Object firstItem = values.get(0);
                     SizeKind[] kinds = PackedSize.KINDS;
-                    Callback restorer = StyleSavers.sizeSaver.restorer;
+                    Function1 restorer = StyleSavers.sizeSaver.restorer;
                     Boolean bool = Boolean.FALSE;
                     // The result of this comparison is discarded, so Boolean.FALSE is not treated
                     // as absent here as it is in cases 25 and 26. It is passed to the restorer

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single task whose behaviour is chosen by variant. Each variant reads the K argument as a
@@ -9,7 +11,7 @@ import java.util.List;
  * ProjectView, a String or a preference writer. A caller must pass the type that matches its
  * variant, or the cast in K throws ClassCastException.
  */
-public final class TicketQueryTask implements cw1 {
+public final class TicketQueryTask implements Function1 {
     // Selects which operation K performs.
     public final int variant;
     public final String argument;
@@ -205,12 +207,12 @@ public final class TicketQueryTask implements cw1 {
     }
 
     @Override
-    public final Object K(Object object) {
+    public final Object invoke(Object object) {
         try {
             int i = this.variant;
             // Every delete and preference-write variant returns this same unit value rather than a
             // count or a flag.
-            ns5 unit = ns5.a;
+            Unit unit = Unit.INSTANCE;
             String str = this.argument;
             switch (i) {
                 case 0:

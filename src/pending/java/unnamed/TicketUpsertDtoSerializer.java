@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TicketUpsertDto with 21 elements. Each element's index must be the same in the
  * descriptor, in childSerializers, in the deserialize cases and in the serialize calls, or fields

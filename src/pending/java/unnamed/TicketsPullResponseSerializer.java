@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes TicketsPullResponse. It has nine elements, and their order is the index used in every

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedActionHandler implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TimedActionHandler implements Function2 {
 
     public final int mode;
     public final int index;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for TimedCalls.run; re-entry passes null and 0L, with this frame as continuation.
  */
-public final class TimedContinuation extends CoroutineStepImpl {
+public final class TimedContinuation extends ContinuationImpl {
     public TimedSubject target;
     public long firstValue;
     public long secondValue;
@@ -18,7 +21,7 @@ public final class TimedContinuation extends CoroutineStepImpl {
         return TimedCalls.run(null, 0L, this);
     }
 
-    public TimedContinuation(CoroutineStep completion) {
+    public TimedContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All three indices render content.name with the same call, so the index only tells instances
  * apart.
  */
-public final class TitledContent implements TwoArgFunction {
+public final class TitledContent implements Function2 {
 
     public final int caseIndex;
 
@@ -18,7 +21,7 @@ public final class TitledContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         int intValue = (Integer) changedArg;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         PrinterEntity content = this.content;
         switch (this.caseIndex) {

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback. The variant picks which of six actions runs, and the types of source and
  * target change with it.
  */
-public final class ToggleAction implements ValueSupplier {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final boolean active;
     public final Object source;
@@ -22,7 +26,7 @@ public final class ToggleAction implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 String str = (String) this.source;
@@ -47,7 +51,7 @@ public final class ToggleAction implements ValueSupplier {
             }
             case 2: {
                 StateHolder settingsViewModel = (StateHolder) this.source;
-                TaskScope scope = (TaskScope) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 // Because && short-circuits, confirmChange is called only when active, and the
                 // coroutine launches only if it returns true.
                 if (this.active && (Boolean) settingsViewModel.confirmChange.invoke(SessionState.Closed)) {
@@ -56,7 +60,7 @@ public final class ToggleAction implements ValueSupplier {
                 return unit;
             }
             case 3: {
-                Callback onPreviewClick = (Callback) this.source;
+                Function1 onPreviewClick = (Function1) this.source;
                 PaymentCalculation state = (PaymentCalculation) this.target;
                 if (this.active) {
                     onPreviewClick.invoke(state.value);

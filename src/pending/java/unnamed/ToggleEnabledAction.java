@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ToggleEnabledAction implements sv1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleEnabledAction implements Function0 {
     public final int mode;
-    public final cw1 callback;
+    public final Function1 callback;
     /**
      * Fixed at construction. After the value flips, a new instance is needed to send the opposite
      * value.
      */
     public final boolean enabled;
 
-    public ToggleEnabledAction(int mode, cw1 callback, boolean enabled) {
+    public ToggleEnabledAction(int mode, Function1 callback, boolean enabled) {
         this.mode = mode;
         this.callback = callback;
         this.enabled = enabled;
@@ -20,26 +24,26 @@ public final class ToggleEnabledAction implements sv1 {
      * false.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
-        cw1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0:
-                callback.K(!enabled);
+                callback.invoke(!enabled);
                 return unit;
             case 1:
-                callback.K(!enabled);
+                callback.invoke(!enabled);
                 return unit;
             case 2:
-                callback.K(!enabled);
+                callback.invoke(!enabled);
                 return unit;
             case 3:
-                callback.K(!enabled);
+                callback.invoke(!enabled);
                 return unit;
             default:
-                callback.K(!enabled);
+                callback.invoke(!enabled);
                 return unit;
         }
     }

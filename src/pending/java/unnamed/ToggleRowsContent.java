@@ -5,6 +5,10 @@ import app.mesanto.tpv.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving three composable bodies, chosen by kind. Most fields are typed Object because
@@ -41,7 +45,7 @@ public final class ToggleRowsContent implements Function3 {
      * kind 2 renders one grouped table row per PlanItem, using maps looked up by table id and two
      * callbacks.
      */
-    public ToggleRowsContent(Map localNameState, Map localEnabledState, LinkedHashMap localHintState, Map localValueState, Callback labelState, Callback sourceState, MutableState2 priceNoteState, MutableState2 affectsPriceState) {
+    public ToggleRowsContent(Map localNameState, Map localEnabledState, LinkedHashMap localHintState, Map localValueState, Function1 labelState, Function1 sourceState, MutableState2 priceNoteState, MutableState2 affectsPriceState) {
         this.kind = 2;
         this.nameState = localNameState;
         this.enabledState = localEnabledState;
@@ -114,7 +118,7 @@ public final class ToggleRowsContent implements Function3 {
                             onTextChange = new StateSetter(priceNote, 12);
                             composer.k0(onTextChange);
                         }
-                        Dialog.textField(text, (Callback) onTextChange, fullWidth, false, null, ChannelBodyConverter.composableLambdaS, null, null, null, null, null, isError, null, null,
+                        Dialog.textField(text, (Function1) onTextChange, fullWidth, false, null, ChannelBodyConverter.composableLambdaS, null, null, null, null, null, isError, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8249272);
                         MutableState2 affects = this.affectsPriceState;
                         boolean affectsPrice = (Boolean) affects.getValue();
@@ -124,7 +128,7 @@ public final class ToggleRowsContent implements Function3 {
                             onAffectsChange = new StateSetter(affects, 13);
                             composer.k0(onAffectsChange);
                         }
-                        ChoiceRenderer.toggleRow("Afecta al precio", affectsPrice, (Callback) onAffectsChange, composer, 6);
+                        ChoiceRenderer.toggleRow("Afecta al precio", affectsPrice, (Function1) onAffectsChange, composer, 6);
                         // The name field exists only while the affects-price toggle is on.
                         if ((Boolean) affects.getValue()) {
                             // Each branch opens with its own key and closes with
@@ -140,7 +144,7 @@ public final class ToggleRowsContent implements Function3 {
                                 onNameChange = new StateSetter(nameField, 14);
                                 composer.k0(onNameChange);
                             }
-                            Dialog.textField(nameText, (Callback) onNameChange, nameWidth, false, null, ChannelBodyConverter.composableLambdaT, null, null, null, null, null, false, null,
+                            Dialog.textField(nameText, (Function1) onNameChange, nameWidth, false, null, ChannelBodyConverter.composableLambdaT, null, null, null, null, null, false, null,
                                     options, null, true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8224696);
                             composer.q(false);
                         } else {
@@ -154,7 +158,7 @@ public final class ToggleRowsContent implements Function3 {
                             onEnabledChange = new StateSetter(enabledField, 15);
                             composer.k0(onEnabledChange);
                         }
-                        ChoiceRenderer.toggleRow("Habilitado", enabled, (Callback) onEnabledChange, composer, 6);
+                        ChoiceRenderer.toggleRow("Habilitado", enabled, (Function1) onEnabledChange, composer, 6);
                         // With no provider, no save button is emitted at all.
                         if (provider == null) {
                             composer.b0(1996591573);
@@ -171,7 +175,7 @@ public final class ToggleRowsContent implements Function3 {
                                 onSave = new SaveAction(provider, priceNote, affects, nameField, enabledField, hintField, valueField, source);
                                 composer.k0(onSave);
                             }
-                            Buttons.button((ValueSupplier) onSave, androidx.compose.foundation.layout.d.f(fill, 1.0F), false, null, null, null,
+                            Buttons.button((Function0) onSave, androidx.compose.foundation.layout.d.f(fill, 1.0F), false, null, null, null,
                                     null, ChannelBodyConverter.composableLambdaU, composer, 805306416, 508);
                             composer.q(false);
                         }
@@ -211,8 +215,8 @@ public final class ToggleRowsContent implements Function3 {
                     Map summarySource = (Map) enabledState;
                     LinkedHashMap entrySource = (LinkedHashMap) hintState;
                     Map tableInfos = (Map) valueState;
-                    Callback firstAction = (Callback) labelState;
-                    Callback secondAction = (Callback) sourceState;
+                    Function1 firstAction = (Function1) labelState;
+                    Function1 secondAction = (Function1) sourceState;
                     PlanItem item = (PlanItem) var1;
                     Composer composer = (Composer) var2;
                     int flags = (Integer) var3;
@@ -254,7 +258,7 @@ public final class ToggleRowsContent implements Function3 {
                                 onNavigate = new NavigationAction(summary, firstAction, group, secondAction, 0);
                                 composer.k0(onNavigate);
                             }
-                            CommonUtils.groupRow(info, selected, summary, hasEntries, multipleMembers, content, (ValueSupplier) onNavigate, composer, 196608);
+                            CommonUtils.groupRow(info, selected, summary, hasEntries, multipleMembers, content, (Function0) onNavigate, composer, 196608);
                             composer.q(false);
                         }
                     } else {

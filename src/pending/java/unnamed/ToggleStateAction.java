@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action whose kind picks which reset or toggle runs over three states. Despite
  * their names, the states hold different types depending on the kind.
  */
-public final class ToggleStateAction implements Action {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final MutableState2 flag;
     public final MutableState2 text;
@@ -18,9 +21,9 @@ public final class ToggleStateAction implements Action {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.selection;
         MutableState2 mutableState22 = this.text;
         MutableState2 mutableState23 = this.flag;

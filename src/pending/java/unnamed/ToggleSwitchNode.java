@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Toggle node whose checked semantics follow the same field.
  */
@@ -7,9 +9,9 @@ public final class ToggleSwitchNode extends ToggleSwitchBase {
     public boolean same;
 
     public final SemanticsAction semanticsAction;
-    public Callback onValueChange;
+    public Function1 onValueChange;
 
-    public ToggleSwitchNode(boolean same2, KeyboardOptions interactionSource, boolean z, boolean enabled2, InteractionSource interactionData, Callback onValueChange) {
+    public ToggleSwitchNode(boolean same2, KeyboardOptions interactionSource, boolean z, boolean enabled2, InteractionSource interactionData, Function1 onValueChange) {
         // same2 is given both to the toggle action and to the stored field, so both start from the
         // same state.
         super(interactionSource, null, z, enabled2, null, interactionData, new ToggleEnabledAction(3, onValueChange, same2));

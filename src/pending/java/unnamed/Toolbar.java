@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface Toolbar extends z21 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Toolbar extends CoroutineScope {
     sl getSlot();
 
     jm getStyle();
@@ -15,5 +18,5 @@ public interface Toolbar extends z21 {
      * render takes a ContinuationBase as its last argument, and callers pass their continuation
      * through it.
      */
-    Object render(Object orderDetail, TypeInfoHolder routePattern, ContinuationBase continuationBase);
+    Object render(Object orderDetail, TypeInfoHolder routePattern, Continuation continuationBase);
 }

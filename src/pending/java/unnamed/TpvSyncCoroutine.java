@@ -15,12 +15,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds one coroutine body per caseId, 0 to 18. Receiver and arg carry that case's inputs, typed
  * by the casts below. A wrong pairing fails with ClassCastException.
  */
-public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunction {
+public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
     public final int caseId;
 
@@ -201,7 +208,7 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                 continuation = new TpvSyncCoroutine((FloorPlanStore)this.receiver, (String)this.arg, continuation, 14);
                 return continuation;
             case 15: {
-                TpvSyncCoroutine coroutine = new TpvSyncCoroutine((TwoArgFunction)this.arg, continuation, 15);
+                TpvSyncCoroutine coroutine = new TpvSyncCoroutine((Function2)this.arg, continuation, 15);
                 coroutine.receiver = scope;
                 return coroutine;
             }
@@ -209,7 +216,7 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                 continuation = new TpvSyncCoroutine((SessionInfo)this.receiver, (CentralSessionRepository)this.arg, continuation, 16);
                 return continuation;
             case 17:
-                continuation = new TpvSyncCoroutine((List)this.receiver, (ValueSupplier)this.arg, continuation, 17);
+                continuation = new TpvSyncCoroutine((List)this.receiver, (Function0)this.arg, continuation, 17);
                 return continuation;
             // Every id not listed above maps to 18.
             default:
@@ -671,7 +678,7 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                 Continuation3 pendingResult = Deferreds.completable();
                 // UNDISPATCHED starts the block on the current thread right away, up to its first
                 // suspension, before the wait below.
-                BuildersKt.launch(AppScopes.global, ci, CoroutineStart.UNDISPATCHED, new DraftSectionState(pendingResult, (TwoArgFunction) self.arg, null, 6));
+                BuildersKt.launch(AppScopes.global, ci, CoroutineStart.UNDISPATCHED, new DraftSectionState(pendingResult, (Function2) self.arg, null, 6));
                 Object completed;
                 // Blocks until the result is ready, retrying the wait when interrupted.
                 while (!pendingResult.isCompleted()) {
@@ -721,8 +728,8 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                 List list = (List) syncCoroutine.receiver;
                 // Runs the supplier only for lists of 0 or 1 entries. Its value is ignored.
                 if (list.size() < 2) {
-                    ValueSupplier supplier = (ValueSupplier) syncCoroutine.arg;
-                    supplier.getValue();
+                    Function0 supplier = (Function0) syncCoroutine.arg;
+                    supplier.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TrafficLogRowContent implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TrafficLogRowContent implements Function3 {
 	public final int variant;
 	public final SyncTraceEntry entry;
 
@@ -10,7 +13,7 @@ public final class TrafficLogRowContent implements ComposableContent {
 	}
 
 	@Override
-	public Object render(Object scope, Object composerArg, Object changedArg) {
+	public Object invoke(Object scope, Object composerArg, Object changedArg) {
 		// Variant 0 renders the detail rows. Any other variant renders only the summary card.
 		switch(this.variant) {
 			case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds typed attribute keys once at class load.
  */
@@ -7,12 +9,12 @@ public abstract class TrailingSlashAttributes {
     public static final TypedKey IgnoreTrailingSlashAttributeKey;
 
     static {
-        ClassRef unitClass = ReflectionSupport.factory.classRef(UnitValue.class);
+        ClassRef unitClass = ReflectionSupport.factory.classRef(Unit.class);
         TypeRef alignmentType = null;
         TypeRef unitType = null;
         // The type lookup may fail; the key then carries no type
         try {
-            unitType = ReflectionSupport.typeOf(UnitValue.class);
+            unitType = ReflectionSupport.typeOf(Unit.class);
         } catch (Throwable e) {}
         TypeInfoHolder unitInfo = new TypeInfoHolder(unitClass, unitType);
         // The key's type info may hold a null type when the lookup above failed.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves six lambda bodies. variant picks the body, and first, second and third are its
  * captures, cast differently in each case.
  */
-public final class TraversalLambda extends ActionBase implements Callback {
+public final class TraversalLambda extends ActionBase implements Function1 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -104,7 +107,7 @@ public final class TraversalLambda extends ActionBase implements Callback {
                   Preconditions.throwIllegalState("Focus search landed at the root.");
                   return result;
                }
-               matched = (Boolean)((Callback)third).invoke(node);
+               matched = (Boolean)((Function1)third).invoke(node);
             }
             result = matched;
             return result;
@@ -119,7 +122,7 @@ public final class TraversalLambda extends ActionBase implements Callback {
             // All three checks must pass: the bounds predicate, the key allow-list, then the
             // callback. Evaluation short-circuits in that order.
             return ((Boolean)filter.boundsPredicate.invoke((Bounds)second, bounds)).booleanValue() && filter.allowedKeys.contains(candidate.node.key)
-                  && ((Boolean)((Callback)third).invoke(candidate)).booleanValue() ? true : matched;
+                  && ((Boolean)((Function1)third).invoke(candidate)).booleanValue() ? true : matched;
          }
       }
    }

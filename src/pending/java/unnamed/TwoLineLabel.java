@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TwoLineLabel implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TwoLineLabel implements Function3 {
     public final long color;
     public final String title;
     public final String subtitle;
@@ -89,6 +92,6 @@ public final class TwoLineLabel implements ComposableContent {
             composer.V();
         }
 
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The registry is filled once, during class initialization. Only the built result is published, in
  * ADAPTERS.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapter that unpacks a TableReservation and passes its fields to updateFunction. Both variant
  * values behave identically.
  */
-public final class UpdateReservationStatusRef extends ax1 implements TwoArgFunction {
+public final class UpdateReservationStatusRef extends FunctionReferenceImpl implements Function2 {
 	public final int variant;
 	public final Function11 updateFunction;
 
@@ -28,7 +31,7 @@ public final class UpdateReservationStatusRef extends ax1 implements TwoArgFunct
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		int kind = this.variant;
-		ns5 unit = ns5.a;
+		Unit unit = Unit.INSTANCE;
 
 		// Both branches are the same. Changing one without the other makes behaviour depend on
 		// variant.

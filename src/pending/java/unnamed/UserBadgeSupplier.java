@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gathers badge fields from the states and the schedule and passes nine values to provider. When
  * disabled, it does nothing and returns Unit.
  */
-public final class UserBadgeSupplier implements ValueSupplier {
+public final class UserBadgeSupplier implements Function0 {
 
     public final NineArgCallable provider;
 
@@ -30,7 +32,7 @@ public final class UserBadgeSupplier implements ValueSupplier {
     public final boolean enabled;
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
 
         if (enabled) {
             final String shiftId = schedule != null ? schedule.shiftId : null;

@@ -5,6 +5,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.mesanto.tpv.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the user editor. It lays out four sections in a fixed order: profile,
@@ -16,7 +20,7 @@ public final class UserEditorContent implements Function2 {
     public final boolean isLocked;
     public final boolean isPrintingEnabled;
     public final boolean isPrintingVisible;
-    public final Callback printerOptions;
+    public final Function1 printerOptions;
     public final String printerLabel;
     public final MutableState2 nameState, emailState, phoneState, pinState, roleState, branchState, permissionsState;
     public final MutableState2 printerSelection;
@@ -24,7 +28,7 @@ public final class UserEditorContent implements Function2 {
     public final String selectedPrinterName;
     public final ScheduleView user;
 
-    public UserEditorContent(boolean z, ScheduleView scheduleView, String str, MutableState2 mutableState2, boolean z2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, boolean z3, MutableState2 mutableState28, boolean z4, Callback callback, String str2, boolean z5, MutableState2 mutableState29) {
+    public UserEditorContent(boolean z, ScheduleView scheduleView, String str, MutableState2 mutableState2, boolean z2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, boolean z3, MutableState2 mutableState28, boolean z4, Function1 callback, String str2, boolean z5, MutableState2 mutableState29) {
         this.isAdmin = z;
         this.user = scheduleView;
         this.selectedPrinterName = str;

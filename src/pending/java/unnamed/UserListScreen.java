@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body run with (scope, composer, dirty bits). It draws a padded column with the
@@ -19,7 +21,7 @@ public final class UserListScreen implements TriFunction {
     public final ItemProvider onRefresh;
     public final UnaryCallback onSelectUser;
     public final UnaryCallback onFilterChange;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final MutableState2 selectedKey;
     public final MutableState2 searchState;
     public final MutableState2 pageState;
@@ -30,7 +32,7 @@ public final class UserListScreen implements TriFunction {
 
     public UserListScreen(boolean showFilter, ArrayList users, PageLoader2 filterOptions, 
                           ItemProvider onRefresh, UnaryCallback onSelectUser, 
-                          UnaryCallback onFilterChange, Action onDismiss, 
+                          UnaryCallback onFilterChange, Function0 onDismiss, 
                           MutableState2 selectedKey, MutableState2 searchState, MutableState2 pageState, 
                           MutableState2 scrollState, MutableState2 listState, MutableState2 emptyState, 
                           LinkedHashMap itemsByKey) {
@@ -188,7 +190,7 @@ public final class UserListScreen implements TriFunction {
                 boolean changedState8 = composer.changed(callback2);
                 boolean changedState9 = changedState7 | changedState8;
                 
-                Action callback3 = this.onDismiss;
+                Function0 callback3 = this.onDismiss;
                 boolean changedState10 = composer.changed(callback3);
                 boolean clearCache = changedState9 | changedState10;
                 
@@ -271,7 +273,7 @@ public final class UserListScreen implements TriFunction {
                             actCache = new SwitchFactory(22);
                             composer.updateSlot(actCache);
                         }
-                        Action actA = (Action)actCache;
+                        Function0 actA = (Function0)actCache;
 
                         Object strCache1 = composer.nextSlot();
                         if (strCache1 == normalCacheSlot) {
@@ -285,7 +287,7 @@ public final class UserListScreen implements TriFunction {
                             actCache2 = new SwitchFactory(23);
                             composer.updateSlot(actCache2);
                         }
-                        Action actB = (Action)actCache2;
+                        Function0 actB = (Function0)actCache2;
 
                         Object strCache2 = composer.nextSlot();
                         if (strCache2 == normalCacheSlot) {
@@ -299,14 +301,14 @@ public final class UserListScreen implements TriFunction {
                             actCache3 = new SwitchFactory(24);
                             composer.updateSlot(actCache3);
                         }
-                        Action actC = (Action)actCache3;
+                        Function0 actC = (Function0)actCache3;
 
                         Object actCache4 = composer.nextSlot();
                         if (actCache4 == normalCacheSlot) {
                             actCache4 = new SwitchFactory(25);
                             composer.updateSlot(actCache4);
                         }
-                        Action actD = (Action)actCache4;
+                        Function0 actD = (Function0)actCache4;
 
                         // The flag arguments to UserRow must stay in step with the parameter order
                         // of UserRow.
@@ -333,6 +335,6 @@ public final class UserListScreen implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one single-row or bulk UPDATE chosen by opcode, binding stringValue, timeMillis and rowId;
  * the statement is closed in finally even when step throws.
  */
-public final class UserUpdateAction implements Callback {
+public final class UserUpdateAction implements Function1 {
 
     public final int opcode;
 

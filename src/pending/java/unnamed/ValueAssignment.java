@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * All three modes currently do the same thing: they set target to value and return ns5.a. Changing
  * mode therefore does not change the effect.
  */
-public final class ValueAssignment implements ValueSupplier {
+public final class ValueAssignment implements Function0 {
 
     public final int mode;
 
@@ -19,22 +22,22 @@ public final class ValueAssignment implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
                 final MutableState2 b = this.target;
                 b.setValue(this.value);
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 final MutableState2 x = this.target;
                 x.setValue(this.value);
-                return ns5.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 final MutableState2 c = this.target;
                 c.setValue(this.value);
-                return ns5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the snapshot's current value as the first argument and the callback argument as the
  * second.
  */
-public final class ValueForwarder implements Callback {
+public final class ValueForwarder implements Function1 {
     public final int kind;
-    public final TwoArgFunction target;
+    public final Function2 target;
     public final NoteSnapshot value;
 
-    public ValueForwarder(TwoArgFunction function2, NoteSnapshot noteSnapshot, int i) {
+    public ValueForwarder(Function2 function2, NoteSnapshot noteSnapshot, int i) {
         this.kind = i;
         this.target = function2;
         this.value = noteSnapshot;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the callback argument into one state, chosen by caseId. Most cases store it unchanged;
  * the others limit its length, toggle it, or update a single field.
  */
-public final class ValueSetter implements Callback {
+public final class ValueSetter implements Function1 {
     public final int caseId;
     public final MutableState2 target;
 
@@ -18,7 +20,7 @@ public final class ValueSetter implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.target;
         switch (this.caseId) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSource implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSource implements Function0 {
     public final int kind;
     public final ServiceOwner owner;
 
@@ -14,7 +16,7 @@ public final class ValueSource implements ValueSupplier {
      * owner.enabled is set, and yl1.h otherwise.
      */
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int i = this.kind;
         ServiceOwner serviceOwner = this.owner;
         switch (i) {

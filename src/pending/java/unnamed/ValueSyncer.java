@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueSyncer implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSyncer implements Function0 {
 	public final int variant;
 	public final ServiceTableItem table;
 	public final MutableState2 source;
@@ -12,7 +15,7 @@ public final class ValueSyncer implements ValueSupplier {
 	}
 
 	@Override
-	public Object getValue2() {
+	public Object invoke() {
 		switch(this.variant) {
 			case 0: {
 				Unit unit = Unit.INSTANCE;

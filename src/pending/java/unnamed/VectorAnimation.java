@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation. Its target, duration and end velocity are all fixed in the constructor from the
  * start value and the start velocity.
@@ -22,7 +24,7 @@ public final class VectorAnimation implements Animation {
         AnimationVector animationVector2 = (AnimationVector) twoWayConverter.toVector.invoke(obj);
         this.initialVector = animationVector2;
         this.initialVelocity = Strings.copy(animationVector);
-        Callback callback = twoWayConverter.fromVector;
+        Function1 callback = twoWayConverter.fromVector;
         // Buffers live on this instance's own holder and are created lazily, matching the size of
         // the start vector.
         AnimationVector animationVector3 = animationStateHolder.targetVector;
@@ -78,7 +80,7 @@ public final class VectorAnimation implements Animation {
     public final Object getValueFromNanos(long j) {
         // At or after the end, the exact target is returned instead of evaluating the curve.
         if (!isFinishedFromNanos(j)) {
-            Callback callback = this.typeConverter.fromVector;
+            Function1 callback = this.typeConverter.fromVector;
             AnimationStateHolder animationStateHolder = this.state;
             AnimationVector animationVector = animationStateHolder.valueVector;
             AnimationVector animationVector2 = this.initialVector;

@@ -2,28 +2,32 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WaiterCategoryContent implements fw1 {
+public final class WaiterCategoryContent implements Function2 {
     public final int mode;
-    public final Action categories0;
-    public final cw1 subtitle;
-    public final fw1 listContent;
+    public final Function0 categories0;
+    public final Function1 subtitle;
+    public final Function2 listContent;
     public final List categories;
-    public final cw1 rows;
+    public final Function1 rows;
     public final MutableState2 onClick;
     public final Object columns;
-    public final Action overlay;
+    public final Function0 overlay;
     public final String title;
     public final String modifier;
     public final ArrayList target;
     public final List footer;
-    public final cw1 onItemSelected;
+    public final Function1 onItemSelected;
 
     /**
      * mode comes last here although it is the first field. Mode 0 requires columns to be a
      * MenuProduct and any other mode a ChoiceItem, or the cast in F throws ClassCastException.
      */
-    public WaiterCategoryContent(Action categories0, cw1 subtitle, fw1 listContent, List categories, cw1 rows, MutableState2 onClick, Object columns, Action overlay, String title, String modifier, ArrayList target, List footer, cw1 onItemSelected, int mode) {
+    public WaiterCategoryContent(Function0 categories0, Function1 subtitle, Function2 listContent, List categories, Function1 rows, MutableState2 onClick, Object columns, Function0 overlay, String title, String modifier, ArrayList target, List footer, Function1 onItemSelected, int mode) {
         this.mode = mode;
         this.categories0 = categories0;
         this.subtitle = subtitle;
@@ -41,9 +45,9 @@ public final class WaiterCategoryContent implements fw1 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0:
@@ -61,7 +65,7 @@ public final class WaiterCategoryContent implements fw1 {
                         composer.k0(remembered);
                     }
 
-                    ia3 jumpModifier = ModifierExtensions.b(taggedModifier, false, (cw1) remembered);
+                    ia3 jumpModifier = ModifierExtensions.b(taggedModifier, false, (Function1) remembered);
                     // Mode 0 uses 24 padding and an 8 shape, and the same fields go to
                     // CategoryFilterContent with mode 0.
                     DpValue paddingValues = DpFactory.b(24.0F);

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many composable bodies, chosen by index, that all read or write the single state
@@ -17,7 +21,7 @@ import java.util.Set;
  * Indexes 13 and 24 expect a Number, 6 and 25 expect a Set, 19 expects a RoomFloorPlan and 27
  * expects an AvatarGroup.
  */
-public final class WaiterComposables implements ComposableContent {
+public final class WaiterComposables implements Function3 {
     public final int index;
     public final MutableState2 state;
 
@@ -95,7 +99,7 @@ public final class WaiterComposables implements ComposableContent {
                 remembered = new StateUpdateAction(selection, 27);
                 composer.updateRememberedValue(remembered);
             }
-            ChoiceButton.show("TODAS", noneSelected, (ValueSupplier) remembered, composer, 6);
+            ChoiceButton.show("TODAS", noneSelected, (Function0) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,7 +195,7 @@ public final class WaiterComposables implements ComposableContent {
                     remembered = new AvatarGroupAction(2, group, selection);
                     composer.updateRememberedValue(remembered);
                 }
-                SegmentedChoice.item(selected, label, tagged, (ValueSupplier) remembered,
+                SegmentedChoice.item(selected, label, tagged, (Function0) remembered,
                         ComposableLambdaKt.rememberLambda(1531575328, new AvatarGroupLabel(compact, group, selected, label), composer),
                         composer, 24576);
             }
@@ -329,7 +333,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new KeypadCallback(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        PaymentUi.NumericKeypad(keypadModifier, (Callback) remembered, composer, 54);
+                        PaymentUi.NumericKeypad(keypadModifier, (Function1) remembered, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -365,7 +369,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new ToggleAction(state, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChoiceButton.show("Todo donde se prepara", noneSelected, (ValueSupplier) remembered, composer, 390);
+                        ChoiceButton.show("Todo donde se prepara", noneSelected, (Function0) remembered, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,7 +388,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new ToggleAction(state, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChoiceButton.show("Con excepciones de flujo", enabled, (ValueSupplier) remembered, composer, 390);
+                        ChoiceButton.show("Con excepciones de flujo", enabled, (Function0) remembered, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -412,7 +416,7 @@ public final class WaiterComposables implements ComposableContent {
                             }
                             // Chosen and unchosen cards differ in both fill and border colour, and
                             // the border stays 1 wide either way.
-                            BorderKt.drawBorder(androidx.compose.foundation.a.f(clipped, false, null, null, (ValueSupplier) remembered, 15), RoundedCornerShapes.rounded(10.0F),
+                            BorderKt.drawBorder(androidx.compose.foundation.a.f(clipped, false, null, null, (Function0) remembered, 15), RoundedCornerShapes.rounded(10.0F),
                                     contains ? Color.fromArgb(4294964192L) : Colors.background, 0L, 0.0F, 0.0F,
                                     Color.borderStroke(1.0F, Color.fromArgb(contains ? 4293239354L : 4292403695L)),
                                     ComposableLambdaKt.rememberLambda(-1107694876, new FieldCardContent(0, fieldItem, contains), composer), composer, 12582912, 56);
@@ -438,7 +442,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new ToggleAction(state, 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChoiceButton.show("Categoria principal", noneSelected, (ValueSupplier) remembered, composer, 6);
+                        ChoiceButton.show("Categoria principal", noneSelected, (Function0) remembered, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -458,7 +462,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new FilterAction(state, 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        FilterOption.show(nothingChosen, (ValueSupplier) remembered, Menu.allOptionLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                        FilterOption.show(nothingChosen, (Function0) remembered, Menu.allOptionLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -478,7 +482,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new FilterAction(state, 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        FilterOption.show(nothingChosen, (ValueSupplier) remembered, Menu.allSubOptionLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                        FilterOption.show(nothingChosen, (Function0) remembered, Menu.allSubOptionLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -499,7 +503,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new TextChangeCallback(state, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Dialog.textField(value, (Callback) remembered, modifier, false, null, Menu.textFieldLabel, null, null, null, null, null, false, null, null,
+                        Dialog.textField(value, (Function1) remembered, modifier, false, null, Menu.textFieldLabel, null, null, null, null, null, false, null, null,
                                 null, false, 0, 3, null, null, composer, 1573248, 805306368, 0, 7864248);
                     } else {
                         composer.skipToGroupEnd();
@@ -574,7 +578,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new ChipAction(state, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ConnectionUiKt.renderStatusChip(nothingChosen, (ValueSupplier) remembered, "Todos", true, composer, 3504, 0);
+                        ConnectionUiKt.renderStatusChip(nothingChosen, (Function0) remembered, "Todos", true, composer, 3504, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -597,7 +601,7 @@ public final class WaiterComposables implements ComposableContent {
                         }
                         // The clickable wraps the full modifier chain, so taps anywhere on the
                         // tile run the stored action.
-                        Effect clickable = androidx.compose.foundation.a.f(modifier, false, null, null, (ValueSupplier) remembered, 15);
+                        Effect clickable = androidx.compose.foundation.a.f(modifier, false, null, null, (Function0) remembered, 15);
                         TopBarMeasurePolicy3 boxPolicy = BoxMeasurePolicy.create(AlignmentVertical.centered, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerFrame localMap = composer.currentLocalMap();
@@ -700,7 +704,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new ActionLambda(state, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChoiceButton.show("Todas", noneSelected, (ValueSupplier) remembered, composer, 6);
+                        ChoiceButton.show("Todas", noneSelected, (Function0) remembered, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -719,7 +723,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new ActionLambda(state, 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        PlainButton.show((ValueSupplier) remembered, null, false, null, null, null, IndexOverflowKt.buttonContent, composer, 100663296, 254);
+                        PlainButton.show((Function0) remembered, null, false, null, null, null, IndexOverflowKt.buttonContent, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -740,7 +744,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new StateUpdateAction(state, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChoiceButton.show("Todas", noneSelected, (ValueSupplier) remembered, composer, 390);
+                        ChoiceButton.show("Todas", noneSelected, (Function0) remembered, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -793,7 +797,7 @@ public final class WaiterComposables implements ComposableContent {
                             remembered = new SearchFieldCallback(state, 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        Dialog.textField(value, (Callback) remembered, modifier, false, style, ChoiceButton.fieldLabel, null, null, null, null, null, false, null, null,
+                        Dialog.textField(value, (Function1) remembered, modifier, false, style, ChoiceButton.fieldLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, shape, colors, composer, 1573248, 12582912, 0, 1965976);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for one of three view-model jobs chosen by variant. create keeps the same
  * variant, so each run starts from a fresh instance.
  */
-public final class WaiterKitchenContinuation extends IndexedBase implements TwoArgFunction {
+public final class WaiterKitchenContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
     // 0: waiter orders, 1: kitchen orders, otherwise loads the stored preferences.
     public final int variant;

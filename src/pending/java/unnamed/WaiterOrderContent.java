@@ -1,28 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for a BoxWithConstraints scope. It shows the order header with the back button, table
  * title and status, round history and status card, search bar and open button, an optional summary
  * and an optional titled banner. The layout switches between a one-row and a two-row arrangement
  * depending on the available size.
  */
-public final class WaiterOrderContent implements ComposableContent {
+public final class WaiterOrderContent implements Function3 {
     public final boolean canEdit;
     public final boolean showBanner;
     public final String title;
-    public final Callback titleContent;
-    public final ValueSupplier onBack;
+    public final Function1 titleContent;
+    public final Function0 onBack;
     public final PairingUiState tableState;
-    public final ValueSupplier onTableClick;
-    public final ValueSupplier onItemClick;
+    public final Function0 onTableClick;
+    public final Function0 onItemClick;
     public final Message table;
     public final boolean showCount;
     public final int itemCount;
-    public final ValueSupplier onAdd;
-    public final ValueSupplier onRemove;
+    public final Function0 onAdd;
+    public final Function0 onRemove;
     public final int maxItems;
 
-    public WaiterOrderContent(boolean canEdit, boolean showBanner, String title, Callback titleContent, ValueSupplier onBack, PairingUiState tableState, ValueSupplier onTableClick, ValueSupplier onItemClick, Message table, boolean showCount, int itemCount, ValueSupplier onAdd, ValueSupplier onRemove, int maxItems) {
+    public WaiterOrderContent(boolean canEdit, boolean showBanner, String title, Function1 titleContent, Function0 onBack, PairingUiState tableState, Function0 onTableClick, Function0 onItemClick, Message table, boolean showCount, int itemCount, Function0 onAdd, Function0 onRemove, int maxItems) {
         this.canEdit = canEdit;
         this.showBanner = showBanner;
         this.title = title;
@@ -109,7 +115,7 @@ public final class WaiterOrderContent implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodeFactories.SetModifier, resolvedModifierScoped2);
             b2 = androidx.compose.ui.platform.a.a(composeSize, "waiter-order-back");
             ComposableLambda transparent = BorderModifier.Transparent;
-            ValueSupplier onBack = this.onBack;
+            Function0 onBack = this.onBack;
             Menu.show(onBack, b2, false, null, null, transparent, composer, 1572912, 60);
             Spacing rowScope = Spacing.Row;
             Effect rounded = BorderModifier.rounded(androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, true), 50.0f, 0.0f, 2), RoundedCornerShapes.allCorners(16.0f));
@@ -190,8 +196,8 @@ public final class WaiterOrderContent implements ComposableContent {
             boolean z3 = this.showCount;
             boolean z4 = this.canEdit;
             boolean z5 = this.showBanner;
-            ValueSupplier onAdd = this.onAdd;
-            ValueSupplier onRemove = this.onRemove;
+            Function0 onAdd = this.onAdd;
+            Function0 onRemove = this.onRemove;
             // The wide layout puts the search bar and open button in the header row. The compact
             // layout adds them later in a second row. Each branch gets its own group key, and an
             // empty group keeps the slot structure the same when the branch is not taken.
@@ -251,7 +257,7 @@ public final class WaiterOrderContent implements ComposableContent {
                 ComposableLambda labelContent = BorderModifier.labelContent;
                 ComposableLambda placeholderContent = BorderModifier.placeholderContent;
                 String title = this.title;
-                Callback titleContent = this.titleContent;
+                Function1 titleContent = this.titleContent;
                 ComposableLambda composableLambda = ComposableLambdas.composableLambda(1259771131, new AvatarInitialsContent(title, titleContent, 1, (byte) 0), composer);
                 MaterialSurface.schedule(title, titleContent, f6, false, null, null, labelContent, placeholderContent, composableLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 0, 8256632);
                 composer.endReplaceGroup(false);
@@ -264,6 +270,6 @@ public final class WaiterOrderContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the waiter screen, with every input captured at construction. selectedSection
@@ -23,7 +28,7 @@ public final class WaiterOrderScreen implements Function2 {
     public final MutableState2 basketOpen;
     public final MutableState2 orderMode;
     public final MutableState2 menuItems;
-    public final Action onTabSelected;
+    public final Function0 onTabSelected;
     public final MutableState2 submitState;
     public final MutableState2 tableFilter;
     public final MutableState2 statusFilter;
@@ -48,7 +53,7 @@ public final class WaiterOrderScreen implements Function2 {
     public final MutableState2 tableNumber;
     public final LazyListState submitHandler;
 
-    public WaiterOrderScreen(WaiterEntry state, LocalWaiterDto stateHolder, TableOrder2 data, int basketCount, int columns, MutableState2 tablesExpanded, MutableState2 basketOpen, MutableState2 orderMode, MutableState2 menuItems, Action onTabSelected, MutableState2 submitState, MutableState2 tableFilter, MutableState2 statusFilter, LocalCatalogDto orderData, ArrayList orderList, MutableState2 selectedSection, MutableState2 selectedItemLabel, MutableState2 pageState, MutableState2 currentStep, List sections, Function1 onOrderClick, Function1 onTableClick, Function1 onStatusClick, Function2 contentProvider, DraftConfig orderStyle, LinkedHashMap tableLayouts, MutableState2 tableMap, List statusItems, Function3 leftSlot, Function3 rightSlot, MutableState2 waiterName, MutableState2 tableNumber, LazyListState submitHandler) {
+    public WaiterOrderScreen(WaiterEntry state, LocalWaiterDto stateHolder, TableOrder2 data, int basketCount, int columns, MutableState2 tablesExpanded, MutableState2 basketOpen, MutableState2 orderMode, MutableState2 menuItems, Function0 onTabSelected, MutableState2 submitState, MutableState2 tableFilter, MutableState2 statusFilter, LocalCatalogDto orderData, ArrayList orderList, MutableState2 selectedSection, MutableState2 selectedItemLabel, MutableState2 pageState, MutableState2 currentStep, List sections, Function1 onOrderClick, Function1 onTableClick, Function1 onStatusClick, Function2 contentProvider, DraftConfig orderStyle, LinkedHashMap tableLayouts, MutableState2 tableMap, List statusItems, Function3 leftSlot, Function3 rightSlot, MutableState2 waiterName, MutableState2 tableNumber, LazyListState submitHandler) {
         this.state = state;
         this.stateHolder = stateHolder;
         this.data = data;
@@ -130,7 +135,7 @@ public final class WaiterOrderScreen implements Function2 {
             MutableState2 basketOpen = this.basketOpen;
             MutableState2 orderMode = this.orderMode;
             MutableState2 menuItems = this.menuItems;
-            Action onTabSelected = this.onTabSelected;
+            Function0 onTabSelected = this.onTabSelected;
             MutableState2 submitState = this.submitState;
             MutableState2 tableFilter = this.tableFilter;
             MutableState2 selectedItemLabel = this.selectedItemLabel;
@@ -159,14 +164,14 @@ public final class WaiterOrderScreen implements Function2 {
                     firstTab = new TabActions(tablesExpanded, basketOpen, orderMode, selectedItemLabel, 0);
                     composer.updateRememberedValue(firstTab);
                 }
-                Action firstTabAction = (Action) firstTab;
+                Function0 firstTabAction = (Function0) firstTab;
                 boolean toggleChanged = composer.changed(tablesExpanded) | composer.changed(basketOpen) | composer.changed(orderMode);
                 Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == emptySlot) {
                     toggle = new ToggleStateAction(tablesExpanded, basketOpen, orderMode, 3);
                     composer.updateRememberedValue(toggle);
                 }
-                Action toggleAction = (Action) toggle;
+                Function0 toggleAction = (Function0) toggle;
                 boolean orderModeValue = ((Boolean) orderMode.getValue()).booleanValue();
                 // Repeats the same three checks as above, because each changed() call uses its own
                 // slot and cannot be shared between remembers.
@@ -176,21 +181,21 @@ public final class WaiterOrderScreen implements Function2 {
                     secondTab = new TabActions(tablesExpanded, basketOpen, orderMode, selectedSection, 1);
                     composer.updateRememberedValue(secondTab);
                 }
-                Action secondTabAction = (Action) secondTab;
+                Function0 secondTabAction = (Function0) secondTab;
                 boolean menuChanged = composer.changed(menuItems);
                 Object reset = composer.rememberedValue();
                 if (menuChanged || reset == emptySlot) {
                     reset = new FormResetAction(16, menuItems, selectedSection);
                     composer.updateRememberedValue(reset);
                 }
-                Action resetAction = (Action) reset;
+                Function0 resetAction = (Function0) reset;
                 boolean submitChanged = composer.changed(submitState);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == emptySlot) {
                     submit = new ActionBinder(submitState, 8);
                     composer.updateRememberedValue(submit);
                 }
-                Action submitAction = (Action) submit;
+                Function0 submitAction = (Function0) submit;
                 boolean basketOpenValue = ((Boolean) basketOpen.getValue()).booleanValue();
                 LabelComposable.orderHeader(state, stateHolder, data, basketCount, this.columns, label, expanded, onLabelChange, firstTabAction, toggleAction, orderModeValue, secondTabAction, resetAction, onTabSelected, submitAction, basketOpenValue, composer, 12582912);
                 composer.end(false);
@@ -203,14 +208,14 @@ public final class WaiterOrderScreen implements Function2 {
                     toggle = new ToggleStateAction(menuItems, selectedSection, tableFilter, 4);
                     composer.updateRememberedValue(toggle);
                 }
-                Action toggleAction = (Action) toggle;
+                Function0 toggleAction = (Function0) toggle;
                 boolean submitChanged = composer.changed(submitState);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == emptySlot) {
                     submit = new ActionBinder(submitState, 9);
                     composer.updateRememberedValue(submit);
                 }
-                Action submitAction = (Action) submit;
+                Function0 submitAction = (Function0) submit;
                 MutableState2 statusFilter = this.statusFilter;
                 boolean statusChanged = composer.changed(statusFilter);
                 Object status = composer.rememberedValue();
@@ -218,7 +223,7 @@ public final class WaiterOrderScreen implements Function2 {
                     status = new ActionBinder(statusFilter, 10);
                     composer.updateRememberedValue(status);
                 }
-                LabelComposable.sectionHeader(stateHolder, data, onTabSelected, toggleAction, submitAction, (Action) status, composer, 0);
+                LabelComposable.sectionHeader(stateHolder, data, onTabSelected, toggleAction, submitAction, (Function0) status, composer, 0);
                 composer.end(false);
             }
             // Weighted box holding the content of the selected section
@@ -271,7 +276,7 @@ public final class WaiterOrderScreen implements Function2 {
                                 reset = new FormResetAction(14, orderMode, basketOpen);
                                 composer.updateRememberedValue(reset);
                             }
-                            LabelComposable.basketList(this.sections, basketItems, onOrderClick, onTableClick, onStatusClick, contentProvider, (Action) reset, orderStyle, composer, 0);
+                            LabelComposable.basketList(this.sections, basketItems, onOrderClick, onTableClick, onStatusClick, contentProvider, (Function0) reset, orderStyle, composer, 0);
                             composer.end(false);
                         }
                         else {
@@ -436,7 +441,7 @@ public final class WaiterOrderScreen implements Function2 {
                     toggle = new FormResetAction(15, orderMode, basketOpen);
                     composer.updateRememberedValue(toggle);
                 }
-                ButtonComposable.secondaryButton((Action) toggle, toggleModifier, toggleEnabled, null, null, null, null, BuiltinSerializersKt.composableLambda(1592899190, new StatusLabelContent(basketCount, 1, basketOpen), composer), composer, 805306368,
+                ButtonComposable.secondaryButton((Function0) toggle, toggleModifier, toggleEnabled, null, null, null, null, BuiltinSerializersKt.composableLambda(1592899190, new StatusLabelContent(basketCount, 1, basketOpen), composer), composer, 805306368,
                         504);
                 // Submit needs a non-null state and at least one basket item.
                 boolean submitEnabled = state != null && basketCount > 0;
@@ -455,7 +460,7 @@ public final class WaiterOrderScreen implements Function2 {
                     submit = new PrintActionTask(state, submitHandler, stateHolder, statusItems, currentStep, tableMap, selectedItemLabel, basketOpen, orderMode, selectedSection);
                     composer.updateRememberedValue(submit);
                 }
-                ButtonComposable.primaryButton((Action) submit, submitModifier, submitEnabled, null, null, null, null, null, null, BuiltinSerializersKt.composableLambda(-413869768, new OrderStatusButtonContent(basketCount, 0), composer), composer,
+                ButtonComposable.primaryButton((Function0) submit, submitModifier, submitEnabled, null, null, null, null, null, null, BuiltinSerializersKt.composableLambda(-413869768, new OrderStatusButtonContent(basketCount, 0), composer), composer,
                         805306368, 504);
                 // end(true) closes the row node, and end(false) closes the group opened for the
                 // bottom row.
@@ -500,13 +505,13 @@ public final class WaiterOrderScreen implements Function2 {
                     firstSwitch = new ActionBinder(selectedSection, 6);
                     composer.updateRememberedValue(firstSwitch);
                 }
-                Action firstSwitchAction = (Action) firstSwitch;
+                Function0 firstSwitchAction = (Function0) firstSwitch;
                 Object secondSwitch = composer.rememberedValue();
                 if (secondSwitch == emptySlot) {
                     secondSwitch = new ActionBinder(selectedSection, 7);
                     composer.updateRememberedValue(secondSwitch);
                 }
-                LabelComposable.sectionSwitcher(sectionValue, firstSwitchAction, (Action) secondSwitch, composer, 432);
+                LabelComposable.sectionSwitcher(sectionValue, firstSwitchAction, (Function0) secondSwitch, composer, 432);
                 composer.end(false);
             }
             // Closes the outer column node opened at the top.

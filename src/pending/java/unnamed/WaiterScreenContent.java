@@ -7,12 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by several screens; {@code variant} selects the body:
  * 0 is the bulk format assignment panel, 1 wraps it in a surface, 2 is the waiter's table status card.
  */
-public final class WaiterScreenContent implements TwoArgFunction {
+public final class WaiterScreenContent implements Function2 {
     /**
      * Only 0 and 1 have their own branches in invoke. Every other value falls through to the
      * status card branch, which casts the fields as the 12-argument constructor stores them.
@@ -26,7 +31,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
      */
     public final Serializable mapOrStatus;
     public final Object stateOrItemMap;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Object stateOrOnServe;
     public final Object listOrOrder;
     public final Object entryOrOnRequestBill;
@@ -44,7 +49,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
      * constructor with 0 to build its own body, so both variants must receive the same argument
      * set.
      */
-    public WaiterScreenContent(List items, List rows, LinkedHashMap map, MutableState2 selectionState, Action onClick,
+    public WaiterScreenContent(List items, List rows, LinkedHashMap map, MutableState2 selectionState, Function0 onClick,
             MutableState2 chipsState, List chips, ItemEntry entry, MutableState2 timeState, boolean flag, Set set,
             MutableState2 dialogState, int variant) {
         this.variant = variant;
@@ -68,8 +73,8 @@ public final class WaiterScreenContent implements TwoArgFunction {
      * variant, so pairing this constructor with any other variant fails with a ClassCastException.
      */
     public WaiterScreenContent(StatusStyle style, TableOrder order, String status, List items, Map itemMap,
-            Callback onServe, Callback onEdit, Callback onCancel, Action onClick, boolean flag, Action onRequestBill,
-            Action onBillRequested) {
+            Function1 onServe, Function1 onEdit, Function1 onCancel, Function0 onClick, boolean flag, Function0 onRequestBill,
+            Function0 onBillRequested) {
         this.variant = 2;
         this.listOrStyle = style;
         this.listOrOrder = order;
@@ -91,7 +96,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
         SlotMarker emptySlot = SlotMarkers.EMPTY;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         HorizontalArrangement start = Arrangements.START;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object setOrOnBillRequested = this.setOrOnBillRequested;
         Object entryOrOnRequestBill = this.entryOrOnRequestBill;
         Object stateOrOnCancel = this.stateOrOnCancel;
@@ -174,7 +179,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                         // button to the far end of the header row.
                         TextViews.text("Asignacion masiva", rowScope.weight(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 1572870, 0, 131004);
-                        ComposableContent headerContent = ComposeSupport.HEADER_ACTION_CONTENT;
+                        Function3 headerContent = ComposeSupport.HEADER_ACTION_CONTENT;
                         IconButtons.iconButton(this.onClick, null, false, null, null, headerContent, composer, 1572864, 62);
                         // Closes the header row. The chip flow row below is a sibling inside the
                         // outer column.
@@ -217,7 +222,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                             timeCallback = new ServedCallback(timeState, 18);
                             composer.updateRememberedValue(timeCallback);
                         }
-                        TimePickers.timePicker(timeValue, (Callback) timeCallback, androidx.compose.foundation.layout.d.t(base, 260.0F), composer, 3078);
+                        TimePickers.timePicker(timeValue, (Function1) timeCallback, androidx.compose.foundation.layout.d.t(base, 260.0F), composer, 3078);
                         RowPolicy categoryPolicy = RowLayout.policy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals3 = composer.currentLocals();
@@ -245,7 +250,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                             selectionCallback = new SelectionCallback(set, selectionState, 0);
                             composer.updateRememberedValue(selectionCallback);
                         }
-                        Callback onSelectionChange = (Callback) selectionCallback;
+                        Function1 onSelectionChange = (Function1) selectionCallback;
                         // The toggle shows this.flag as its state and reports changes through the
                         // callback remembered above.
                         PaymentRenderer.toggle(this.flag, onSelectionChange, null, false, composer, 0, 12);
@@ -300,7 +305,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                         }
                         // The list uses 6 of spacing between rows. Its rows come from the
                         // remembered callback above.
-                        ComposeParts.lazyColumn(element, null, null, listSpacing, null, null, false, null, (Callback) rowsContent, composer, 24576, 494);
+                        ComposeParts.lazyColumn(element, null, null, listSpacing, null, null, false, null, (Function1) rowsContent, composer, 24576, 494);
                         // This callback is created only when the slot is empty, with no change
                         // check. It keeps the dialogState it was first built with for as long as
                         // the slot lives.
@@ -309,7 +314,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                             doneCallback = new CancelCallback(dialogState, 5);
                             composer.updateRememberedValue(doneCallback);
                         }
-                        Action onDone = (Action) doneCallback;
+                        Function0 onDone = (Function0) doneCallback;
                         UiModifier doneModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                                 1.0F), 48.0F);
                         Insets contentPadding = ButtonStyles.CONTENT_PADDING;
@@ -359,11 +364,11 @@ public final class WaiterScreenContent implements TwoArgFunction {
                     TableOrder order = (TableOrder) listOrOrder;
                     String status = (String) mapOrStatus;
                     Map itemMap = (Map) stateOrItemMap;
-                    Callback onServe = (Callback) stateOrOnServe;
-                    Callback onEdit = (Callback) stateOrOnEdit;
-                    Callback onCancel = (Callback) stateOrOnCancel;
-                    Action onRequestBill = (Action) entryOrOnRequestBill;
-                    Action onBillRequested = (Action) setOrOnBillRequested;
+                    Function1 onServe = (Function1) stateOrOnServe;
+                    Function1 onEdit = (Function1) stateOrOnEdit;
+                    Function1 onCancel = (Function1) stateOrOnCancel;
+                    Function0 onRequestBill = (Function0) entryOrOnRequestBill;
+                    Function0 onBillRequested = (Function0) setOrOnBillRequested;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
                     VerticalAlignment top = Alignments.TOP;
@@ -667,7 +672,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                                     serveCallback = new OrderStatusCallback(onServe, item, 0);
                                     composer.updateRememberedValue(serveCallback);
                                 }
-                                Buttons.button((Action) serveCallback, serveTagged, false, null, serveColors, null, null, servePadding, null, ComposeParts.SERVE_CONTENT, composer, 817889280, 364);
+                                Buttons.button((Function0) serveCallback, serveTagged, false, null, serveColors, null, null, servePadding, null, ComposeParts.SERVE_CONTENT, composer, 817889280, 364);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-836837297);
@@ -681,7 +686,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                                 editCallback = new OrderStatusCallback(onEdit, item, 1);
                                 composer.updateRememberedValue(editCallback);
                             }
-                            IconButtons.iconButton((Action) editCallback, androidx.compose.foundation.layout.d.p(base, 34.0F), false, null, null, ComposeParts.EDIT_CONTENT,
+                            IconButtons.iconButton((Function0) editCallback, androidx.compose.foundation.layout.d.p(base, 34.0F), false, null, null, ComposeParts.EDIT_CONTENT,
                                     composer, 1572912, 60);
                             // Finished or cancelled items can no longer be cancelled
                             boolean cancellable = !ListUtils.listOf(new String[]{"served", "cancelled"}).contains(itemStatus);
@@ -695,7 +700,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                             // The cancel button is always present. For served or cancelled items
                             // it is only disabled through cancellable, so every row keeps the same
                             // set of buttons.
-                            IconButtons.iconButton((Action) cancelCallback, cancelModifier, cancellable, null, null, ComposeParts.CANCEL_CONTENT, composer, 1572912, 56);
+                            IconButtons.iconButton((Function0) cancelCallback, cancelModifier, cancellable, null, null, ComposeParts.CANCEL_CONTENT, composer, 1572912, 56);
                             // Closes the item row. The optional details line below sits in the
                             // card column.
                             composer.endGroup(true);
@@ -768,7 +773,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                         UiModifier changeTableModifier = ComposeShortcuts.testTag("waiter-status-change-table-", tableId,
                                 androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, true), 42.0F));
                         Insets changeTablePadding = androidx.compose.foundation.layout.a.a(8.0F, 2);
-                        ComposableContent changeTableContent = ComposeParts.CHANGE_TABLE_CONTENT;
+                        Function3 changeTableContent = ComposeParts.CHANGE_TABLE_CONTENT;
                         Buttons.outlinedButton(this.onClick, changeTableModifier, false, null, null, null, changeTablePadding, changeTableContent, composer, 817889280, 380);
                         // When flag is set, a filled button calls onRequestBill. Otherwise an
                         // outlined button calls onBillRequested. Both carry the same test tag, so

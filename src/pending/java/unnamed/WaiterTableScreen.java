@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for the waiter table screen. It passes every captured field, plus a computed
  * compact flag, to UserEditorContent inside a width-capped surface.
  */
-public final class WaiterTableScreen implements ComposableContent {
+public final class WaiterTableScreen implements Function3 {
     public final boolean firstFlag;
     public final ScheduleView scheduleView;
-    public final ValueSupplier onAction;
+    public final Function0 onAction;
     public final MutableState2 firstState;
     public final AlignmentSpec alignment;
     public final boolean secondFlag;
     public final String firstText;
-    public final Callback callback;
+    public final Function1 callback;
     public final String secondText;
     public final MutableState2 secondState;
     public final boolean thirdFlag;
@@ -30,7 +35,7 @@ public final class WaiterTableScreen implements ComposableContent {
     public final NineArgCallable handler;
     public final int count;
 
-    public WaiterTableScreen(boolean firstFlag, ScheduleView scheduleView, ValueSupplier onAction, MutableState2 firstState, AlignmentSpec alignment, boolean secondFlag, String firstText, Callback callback, String secondText, MutableState2 secondState, boolean thirdFlag, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, MutableState2 eighthState, boolean fourthFlag, MutableState2 ninthState, MutableState2 tenthState, MutableState2 eleventhState, boolean fifthFlag, NineArgCallable handler, int count) {
+    public WaiterTableScreen(boolean firstFlag, ScheduleView scheduleView, Function0 onAction, MutableState2 firstState, AlignmentSpec alignment, boolean secondFlag, String firstText, Function1 callback, String secondText, MutableState2 secondState, boolean thirdFlag, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, MutableState2 eighthState, boolean fourthFlag, MutableState2 ninthState, MutableState2 tenthState, MutableState2 eleventhState, boolean fifthFlag, NineArgCallable handler, int count) {
         this.firstFlag = firstFlag;
         this.scheduleView = scheduleView;
         this.onAction = onAction;

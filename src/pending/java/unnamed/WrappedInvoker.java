@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WrappedInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WrappedInvoker implements Function2 {
     // Selects which composable is rendered.
     public final int variant;
     public final String text;

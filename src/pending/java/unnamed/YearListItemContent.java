@@ -3,21 +3,25 @@ package unnamed;
 import app.mesanto.tpv.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one entry of a year list. The list index is an offset from yearRange.start.
  */
-public final class YearListItemContent implements QuadFunction {
+public final class YearListItemContent implements Function4 {
 
     public final YearRange yearRange;
     public final CalendarModel calendarModel;
     public final int selectedYear;
     public final int displayedYear;
-    public final Callback onYearSelected;
+    public final Function1 onYearSelected;
     public final DateSnapshot yearPickerState;
     public final ItemState yearItemModifier;
 
-    public YearListItemContent(YearRange yearRange, CalendarModel calendarModel, int selectedYear, int displayedYear, Callback callback, DateSnapshot dateSnapshot, ItemState yearItemModifier) {
+    public YearListItemContent(YearRange yearRange, CalendarModel calendarModel, int selectedYear, int displayedYear, Function1 callback, DateSnapshot dateSnapshot, ItemState yearItemModifier) {
         this.yearRange = yearRange;
         this.calendarModel = calendarModel;
         this.selectedYear = selectedYear;
@@ -51,7 +55,7 @@ public final class YearListItemContent implements QuadFunction {
             Modifier modifier = androidx.compose.foundation.layout.d.m(companion, horizontalPadding, verticalPadding);
             boolean isSelectedYear = year == this.selectedYear;
             boolean isCurrentYear = year == this.displayedYear;
-            Callback onYearClick = this.onYearSelected;
+            Function1 onYearClick = this.onYearSelected;
             boolean changed = composer.changed(onYearClick) | composer.changed(year);
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt only when the callback or year changes, or nothing was
@@ -63,7 +67,7 @@ public final class YearListItemContent implements QuadFunction {
             this.yearPickerState.getClass();
             String format = RoomBillUtils.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer);
             // The formatted year text fills the placeholder of the navigation description.
-            ComposeFunctions.YearItem(text, modifier, isSelectedYear, isCurrentYear, (ValueSupplier) rememberedValue, String.format(format, Arrays.copyOf(new Object[]{text}, 1)), this.yearItemModifier, composer, 48);
+            ComposeFunctions.YearItem(text, modifier, isSelectedYear, isCurrentYear, (Function0) rememberedValue, String.format(format, Arrays.copyOf(new Object[]{text}, 1)), this.yearItemModifier, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Close callback that takes no arguments, bound to one action and three states.
  */
-public final class ZoneFloorPlanCloseAction extends ax1 implements sv1 {
-    public final sv1 action;
+public final class ZoneFloorPlanCloseAction extends FunctionReferenceImpl implements Function0 {
+    public final Function0 action;
     public final td3 draftState;
     public final td3 floorPlanState;
     public final td3 selectionState;
 
-    public ZoneFloorPlanCloseAction(sv1 action, td3 floorPlanState, td3 selectionState, td3 draftState) {
+    public ZoneFloorPlanCloseAction(Function0 action, td3 floorPlanState, td3 selectionState, td3 draftState) {
         super(0, CashReportPrinter.class, "close", "ZoneFloorPlanEditor$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.action = action;
         this.floorPlanState = floorPlanState;
@@ -18,10 +22,10 @@ public final class ZoneFloorPlanCloseAction extends ax1 implements sv1 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Each call passes the same four captured references to dismissOrFlag and then returns
         // unit.
         AppUiUtils.dismissOrFlag(this.action, this.floorPlanState, this.selectionState, this.draftState);
-        return ns5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the zone plan editor in two layers selected by variant: 0 draws the outer surface, and
@@ -11,12 +16,12 @@ import java.util.Iterator;
  * the header, toolbar, canvas and properties panel all read and write the same plan, history and
  * selection.
  */
-public final class ZonePlanEditor implements fw1 {
+public final class ZonePlanEditor implements Function2 {
     public final int variant;
     public final Zone zone;
     public final td3 loadedPlan;
     public final td3 plan;
-    public final sv1 onClose;
+    public final Function0 onClose;
     public final ClassificationCallback classificationCallback;
     public final ArrayList tables;
     public final ZoneElement zoneElement;
@@ -29,7 +34,7 @@ public final class ZonePlanEditor implements fw1 {
     public final td3 canvasState;
     public final td3 selectedId;
 
-    public ZonePlanEditor(Zone zone, td3 loadedPlan, td3 plan, sv1 onClose, ClassificationCallback classificationCallback, ArrayList tables, ZoneElement zoneElement, ZoneDraft zoneDraft, td3 editorVisible, td3 saving, td3 loading, td3 error, x25 history, td3 canvasState, td3 selectedId, int variant) {
+    public ZonePlanEditor(Zone zone, td3 loadedPlan, td3 plan, Function0 onClose, ClassificationCallback classificationCallback, ArrayList tables, ZoneElement zoneElement, ZoneDraft zoneDraft, td3 editorVisible, td3 saving, td3 loading, td3 error, x25 history, td3 canvasState, td3 selectedId, int variant) {
         this.variant = variant;
         this.zone = zone;
         this.loadedPlan = loadedPlan;
@@ -53,8 +58,8 @@ public final class ZonePlanEditor implements fw1 {
      * changed fails, both branches call V() and draw nothing.
      */
     @Override
-    public final Object F(Object composerObject, Object changedObject) {
-        ns5 unit = ns5.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 tw0 composer = (tw0) composerObject;
@@ -129,7 +134,7 @@ public final class ZonePlanEditor implements fw1 {
                     boolean loadedChanged = composer.g(loadedPlan);
                     td3 plan = this.plan;
                     boolean planChanged = loadedChanged | composer.g(plan);
-                    sv1 onClose = this.onClose;
+                    Function0 onClose = this.onClose;
                     boolean closeChanged = planChanged | composer.g(onClose);
                     Object closeAction = composer.P();
                     g32 empty = kw0.a;
@@ -140,7 +145,7 @@ public final class ZonePlanEditor implements fw1 {
                         closeAction = new ZoneFloorPlanCloseAction(onClose, loadedPlan, plan, this.editorVisible);
                         composer.k0(closeAction);
                     }
-                    sv1 onCloseClick = (sv1) closeAction;
+                    Function0 onCloseClick = (Function0) closeAction;
                     td3 saving = this.saving;
                     // Closing is disabled while a save is running.
                     boolean canClose = !AppUiUtils.getBooleanState(saving);
@@ -171,7 +176,7 @@ public final class ZonePlanEditor implements fw1 {
                         saveAction = new MultiStepTask(classificationCallback, saving, tables, plan, zoneElement, zoneDraft, zone, onClose, error);
                         composer.k0(saveAction);
                     }
-                    pw2.a((sv1) saveAction, saveModifier, canSave, null, null, null, null, null, null, k34.S(667859877, new WaiterComposables(saving, 18), composer), composer, 805306416, 504);
+                    pw2.a((Function0) saveAction, saveModifier, canSave, null, null, null, null, null, null, k34.S(667859877, new WaiterComposables(saving, 18), composer), composer, 805306416, 504);
                     composer.q(true);
                     // The hint tells the user that the selected object is drawn in front only
                     // while editing, and that during service tables take priority.
@@ -254,7 +259,7 @@ public final class ZonePlanEditor implements fw1 {
                             addAction = new StateActionTask(kindKey, kindLabel, plan, canvasState, history, selectedId);
                             composer.k0(addAction);
                         }
-                        pw2.b((sv1) addAction, null, canAdd, null, null, null, null, k34.S(1913656801, new LabeledSectionRenderer(kindLabel, 18), composer), composer, 805306368, 506);
+                        pw2.b((Function0) addAction, null, canAdd, null, null, null, null, k34.S(1913656801, new LabeledSectionRenderer(kindLabel, 18), composer), composer, 805306368, 506);
                     }
                     composer.q(false);
                     boolean canUndo;
@@ -274,7 +279,7 @@ public final class ZonePlanEditor implements fw1 {
                         undoAction = new BoundedHistoryUpdater(0, plan, history);
                         composer.k0(undoAction);
                     }
-                    pw2.c((sv1) undoAction, null, canUndo, null, null, null, CacheLimit.undoButtonContent, composer, 100663296, 250);
+                    pw2.c((Function0) undoAction, null, canUndo, null, null, null, CacheLimit.undoButtonContent, composer, 100663296, 250);
 
                     // Body row: plan canvas and properties panel
                     LayoutWeightElement bodyWeight = sk3.h(composer, true, 1.0F, true);
@@ -305,7 +310,7 @@ public final class ZonePlanEditor implements fw1 {
                     String selected = (String) selectedId.getValue();
                     boolean isSaving = (Boolean) saving.getValue();
                     Object matchedTable = null;
-                    cw1 onPlanChange;
+                    Function1 onPlanChange;
                     // Canvas editing callbacks are passed as null while saving, or until
                     // loadedPlan holds a value, rather than as callbacks that do nothing. The drag
                     // callback below uses the same condition.
@@ -317,14 +322,14 @@ public final class ZonePlanEditor implements fw1 {
                             canvasChangeAction = new PlanStateUpdater(2, plan, history);
                             composer.k0(canvasChangeAction);
                         }
-                        onPlanChange = (cw1) canvasChangeAction;
+                        onPlanChange = (Function1) canvasChangeAction;
                         composer.q(false);
                     } else {
                         composer.b0(-1993818983);
                         composer.q(false);
                         onPlanChange = null;
                     }
-                    gw1 onDrag;
+                    Function3 onDrag;
                     if (!(Boolean) saving.getValue() && (PlanState) loadedPlan.getValue() != null) {
                         composer.b0(-1993440069);
                         boolean dragPlanChanged = composer.g(plan);
@@ -333,7 +338,7 @@ public final class ZonePlanEditor implements fw1 {
                             dragAction = new WaiterComposables(plan, 19);
                             composer.k0(dragAction);
                         }
-                        onDrag = (gw1) dragAction;
+                        onDrag = (Function3) dragAction;
                         composer.q(false);
                     } else {
                         composer.b0(-1993455911);
@@ -347,21 +352,21 @@ public final class ZonePlanEditor implements fw1 {
                         selectAction = new StatePairLambda(10, saving, selectedId);
                         composer.k0(selectAction);
                     }
-                    cw1 onSelect = (cw1) selectAction;
+                    Function1 onSelect = (Function1) selectAction;
                     boolean commitPlanChanged = composer.g(plan);
                     Object commitAction = composer.P();
                     if (commitPlanChanged || commitAction == empty) {
                         commitAction = new BoundedHistoryUpdater(1, plan, history);
                         composer.k0(commitAction);
                     }
-                    sv1 onCommit = (sv1) commitAction;
+                    Function0 onCommit = (Function0) commitAction;
                     boolean elementScopeChanged = composer.g(zoneElement);
                     Object elementAction = composer.P();
                     if (elementScopeChanged || elementAction == empty) {
                         elementAction = new ElementLambda(19, zoneElement);
                         composer.k0(elementAction);
                     }
-                    cw1 onElement = (cw1) elementAction;
+                    Function1 onElement = (Function1) elementAction;
                     boolean canvasStateChanged = composer.g(canvasState);
                     Object canvasStateAction = composer.P();
                     if (canvasStateChanged || canvasStateAction == empty) {
@@ -371,7 +376,7 @@ public final class ZonePlanEditor implements fw1 {
                     // The canvas takes the remaining width by weight and receives the current
                     // plan, the selection, and the callbacks built above. A null callback stands
                     // for an action that is not allowed in the current state.
-                    AppUiUtils.ZoneZoomControls(currentPlan, canvasModifier, selected, onSelect, onDrag, onCommit, onPlanChange, onElement, true, (cw1) canvasStateAction, null, k34.S(-1472855370, new ComposeContentLambda2(3, tables), composer), composer, 100666368, 1024);
+                    AppUiUtils.ZoneZoomControls(currentPlan, canvasModifier, selected, onSelect, onDrag, onCommit, onPlanChange, onElement, true, (Function1) canvasStateAction, null, k34.S(-1472855370, new ComposeContentLambda2(3, tables), composer), composer, 100666368, 1024);
 
                     // Properties panel for the selected element or the whole plan
                     ia3 propertiesModifier = ax2.K(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.t(modifierCompanion, 210.0F), 1.0F), ax2.G(composer), true);
@@ -411,7 +416,7 @@ public final class ZonePlanEditor implements fw1 {
                         deselectAction = new StateClearLambda(selectedId, 25);
                         composer.k0(deselectAction);
                     }
-                    pw2.c((sv1) deselectAction, null, false, null, null, null, CacheLimit.deselectButtonContent, composer, 100663302, 254);
+                    pw2.c((Function0) deselectAction, null, false, null, null, null, CacheLimit.deselectButtonContent, composer, 100663302, 254);
                     if (item == null) {
                         composer.b0(377901857);
                         bg5.b("Selecciona una mesa u otro elemento del plano.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -431,7 +436,7 @@ public final class ZonePlanEditor implements fw1 {
                             widthAction = new PlanStateUpdater(0, plan, history);
                             composer.k0(widthAction);
                         }
-                        d15.a(planWidth, (cw1) widthAction, null, widthEnabled, widthRange, null, null, composer, 0);
+                        d15.a(planWidth, (Function1) widthAction, null, widthEnabled, widthRange, null, null, composer, 0);
                         bg5.b(Defaults.labelWithNumber("Alto del plano: ", (int) ((PlanState) plan.getValue()).height), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float planHeight = ((PlanState) plan.getValue()).height;
                         cq0 heightRange = new cq0(900.0F, 20000.0F);
@@ -442,7 +447,7 @@ public final class ZonePlanEditor implements fw1 {
                             heightAction = new PlanStateUpdater(1, plan, history);
                             composer.k0(heightAction);
                         }
-                        d15.a(planHeight, (cw1) heightAction, null, heightEnabled, heightRange, null, null, composer, 0);
+                        d15.a(planHeight, (Function1) heightAction, null, heightEnabled, heightRange, null, null, composer, 0);
                         composer.q(false);
                     } else {
                         String kindName = item.kind;
@@ -483,7 +488,7 @@ public final class ZonePlanEditor implements fw1 {
                                 labelAction = new StateSetterAction3(plan, selectedId, history, 0);
                                 composer.k0(labelAction);
                             }
-                            qw2.c(label, (cw1) labelAction, null, labelEnabled, null, CacheLimit.labelFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 0, 8388532);
+                            qw2.c(label, (Function1) labelAction, null, labelEnabled, null, CacheLimit.labelFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 0, 8388532);
                             composer.q(false);
                         } else {
                             composer.b0(379019624);
@@ -503,7 +508,7 @@ public final class ZonePlanEditor implements fw1 {
                             itemWidthAction = new StateSetterAction3(plan, selectedId, history, 1);
                             composer.k0(itemWidthAction);
                         }
-                        d15.a(itemWidth, (cw1) itemWidthAction, null, itemWidthEnabled, itemWidthRange, null, null, composer, 0);
+                        d15.a(itemWidth, (Function1) itemWidthAction, null, itemWidthEnabled, itemWidthRange, null, null, composer, 0);
                         bg5.b(Defaults.labelWithNumber("Alto: ", (int) item.height), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float itemHeight = item.height;
                         float minHeight = v82.b0(kindName, "table") ? 100.0F : 12.0F;
@@ -515,7 +520,7 @@ public final class ZonePlanEditor implements fw1 {
                             itemHeightAction = new StateSetterAction3(plan, selectedId, history, 2);
                             composer.k0(itemHeightAction);
                         }
-                        d15.a(itemHeight, (cw1) itemHeightAction, null, itemHeightEnabled, itemHeightRange, null, null, composer, 0);
+                        d15.a(itemHeight, (Function1) itemHeightAction, null, itemHeightEnabled, itemHeightRange, null, null, composer, 0);
                         // Tables get the round switch. Every other kind gets the rotation slider
                         // and the two adjust buttons, so a table can never be rotated from this
                         // panel.
@@ -547,7 +552,7 @@ public final class ZonePlanEditor implements fw1 {
                                 roundAction = new StateSetterAction3(plan, selectedId, history, 3);
                                 composer.k0(roundAction);
                             }
-                            lt0.o(round, (cw1) roundAction, null, !AppUiUtils.getBooleanState(saving), composer, 0, 4);
+                            lt0.o(round, (Function1) roundAction, null, !AppUiUtils.getBooleanState(saving), composer, 0, 4);
                             composer.s();
                             composer.t();
                         } else {
@@ -564,7 +569,7 @@ public final class ZonePlanEditor implements fw1 {
                                 angleAction = new StateSetterAction3(plan, selectedId, history, 4);
                                 composer.k0(angleAction);
                             }
-                            d15.a(angle, (cw1) angleAction, null, angleEnabled, angleRange, null, null, composer, 0);
+                            d15.a(angle, (Function1) angleAction, null, angleEnabled, angleRange, null, null, composer, 0);
                             boolean firstChanged = composer.g(plan);
                             Object firstAction = composer.P();
                             if (firstChanged || firstAction == empty) {
@@ -573,14 +578,14 @@ public final class ZonePlanEditor implements fw1 {
                                 firstAction = new ItemAdjustAction(plan, selectedId, history, 0);
                                 composer.k0(firstAction);
                             }
-                            pw2.b((sv1) firstAction, null, !AppUiUtils.getBooleanState(saving), null, null, null, null, CacheLimit.primaryItemActionContent, composer, 805306368, 506);
+                            pw2.b((Function0) firstAction, null, !AppUiUtils.getBooleanState(saving), null, null, null, null, CacheLimit.primaryItemActionContent, composer, 805306368, 506);
                             boolean secondChanged = composer.g(plan);
                             Object secondAction = composer.P();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new ItemAdjustAction(plan, selectedId, history, 1);
                                 composer.k0(secondAction);
                             }
-                            pw2.c((sv1) secondAction, null, !AppUiUtils.getBooleanState(saving), null, null, null, CacheLimit.secondaryItemActionContent, composer, 100663296, 250);
+                            pw2.c((Function0) secondAction, null, !AppUiUtils.getBooleanState(saving), null, null, null, CacheLimit.secondaryItemActionContent, composer, 100663296, 250);
                             composer.t();
                         }
                         composer.t();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class cc3 extends ContinuationBase {
    public Object result;
    public int label;
@@ -14,7 +16,7 @@ public final class cc3 extends ContinuationBase {
       return this.owner.launch(this);
    }
 
-   public cc3(SuspendLauncher owner, j11 completion) {
+   public cc3(SuspendLauncher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exception handler with two modes. Mode 0 logs each failure and appends it to the list. Mode 1
  * hands the exception to the parent job's own handler.
  */
-public final class cm extends c0 implements s21 {
+public final class cm extends c0 implements CoroutineExceptionHandler {
     public final int i;
     public final Object j;
     public final Object k;
@@ -26,7 +28,7 @@ public final class cm extends c0 implements s21 {
     }
 
     @Override
-    public final void L(p21 context, Throwable exception) throws Throwable {
+    public final void L(CoroutineContext context, Throwable exception) throws Throwable {
         int mode = this.i;
         Object payload = this.k;
         Object owner = this.j;
@@ -39,13 +41,13 @@ public final class cm extends c0 implements s21 {
                 ex0 parentScope = (ex0) owner;
                 xe4 parentJob = (xe4) payload;
                 cl4.G(exception, new t2(25, parentScope, parentJob));
-                s21 handler = (s21) parentJob.h.J(g32.o);
+                CoroutineExceptionHandler handler = (CoroutineExceptionHandler) parentJob.h.J(g32.o);
                 // If the parent job's context has no handler, the exception is rethrown to whoever
                 // called L.
                 if (handler == null) {
                     throw exception;
                 }
-                handler.L(context, exception);
+                handler.handleException(context, exception);
                 return;
         }
     }

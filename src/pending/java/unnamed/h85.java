@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * defaultBorder holds an accumulated Dp. drawBorder adds its fPadStart to the current value, so
@@ -38,7 +39,7 @@ public abstract class h85 {
      * and animationFactory are always taken as passed, and the content color always derives from
      * j. Unlike drawBorder, 0 is added to the provided Dp.
      */
-    public static final void drawCard(boolean z,ValueSupplier valueSupplier,Modifier modifier,boolean z2,AnimationFactory animationFactory,long j,float f,BorderStroke borderStroke,uc3 keyboardOptions,AlignmentSpec alignmentSpec,Composer composer,int i,int i2) {
+    public static final void drawCard(boolean z,Function0 valueSupplier,Modifier modifier,boolean z2,AnimationFactory animationFactory,long j,float f,BorderStroke borderStroke,uc3 keyboardOptions,AlignmentSpec alignmentSpec,Composer composer,int i,int i2) {
         boolean z3 = (i2 & 8) != 0 ? true : z2;
         long contentColor = LocalsHelper.b(j,composer);
         float fPadStart = (i2 & 256) != 0 ? 0.0f : f;
@@ -72,7 +73,7 @@ public abstract class h85 {
      * Defaults by i2 bit: 2 modifier, 4 z, 32 j2 derived from j, 128 f, 256 borderStroke, 512
      * keyboardOptions.
      */
-    public static final void drawChip(ValueSupplier valueSupplier,Modifier modifier,boolean z,AnimationFactory animationFactory,long j,long j2,float f,BorderStroke borderStroke,uc3 keyboardOptions,AlignmentSpec alignmentSpec,Composer composer,int i,int i2) {
+    public static final void drawChip(Function0 valueSupplier,Modifier modifier,boolean z,AnimationFactory animationFactory,long j,long j2,float f,BorderStroke borderStroke,uc3 keyboardOptions,AlignmentSpec alignmentSpec,Composer composer,int i,int i2) {
         Modifier actualModifier = (i2 & 2) != 0 ? ComposeSize.a : modifier;
         boolean z2 = (i2 & 4) != 0 ? true : z;
         long contentColor = (i2 & 32) != 0 ? LocalsHelper.b(j,composer) : j2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * a always yields null. b and d keep entries whose name equals the one asked for. c returns
@@ -43,7 +44,7 @@ public final class o55 extends v73 {
     }
 
     @Override
-    public final Collection c(ld1 kindFilter, cw1 nameFilter) {
+    public final Collection c(ld1 kindFilter, Function1 nameFilter) {
         List list = (List) ax2.w(this.d, f[0]);
         nh2[] properties = f;
         return qr0.F0(list, (List) ax2.w(this.e, properties[1]));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class w53 extends ha3 implements ey1, ej1, pu4, uh3 {
     public View E;
@@ -43,9 +46,9 @@ public final class w53 extends ha3 implements ey1, ej1, pu4, uh3 {
         // L is created before the coroutine starts. Until E0 has run, P finds it null and sends
         // nothing.
         this.L = id3.a(0, 7, null);
-        z21 scope = A0();
+        CoroutineScope scope = A0();
         e35 block = new e35(this, null, 18);
-        ei2.y(scope, null, c31.UNDISPATCHED, block, 1);
+        ei2.y(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
     }
 
     @Override
@@ -131,7 +134,7 @@ public final class w53 extends ha3 implements ey1, ej1, pu4, uh3 {
         scope.a();
         iv4 sink = this.L;
         if (sink != null) {
-            sink.j(ns5.a);
+            sink.j(Unit.INSTANCE);
         }
     }
 
