@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the Kotlin runtime's members are here; each forwards to the real library.
+ */
+public final class br5 {
+    private br5() {
+    }
+
+    /** kotlinx.coroutines.DelayKt.delay, for Kotlin state machines that pass their own continuation. */
+    public static Object l(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}
