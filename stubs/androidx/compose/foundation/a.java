@@ -1,0 +1,8 @@
+package androidx.compose.foundation;
+
+/* GENERATED */
+/** Stand-in for BackgroundKt / ClickableKt (R8 name a). */
+public final class a {
+    public static standin.compose.ModifierBase b(Object a0, long a1, Object a2) { return standin.compose.Ops.mod(a0, "background", a1, a2); }
+    public static standin.compose.ModifierBase f(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return standin.compose.Ops.clickable(a0, a1, a4); }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.platform;
+
+/* GENERATED */
+/** Stand-in for TestTagKt (R8 name a): testTag. */
+public final class a {
+    public static standin.compose.ModifierBase a(Object a0, String a1) { return standin.compose.Ops.testTag(a0, a1); }
+}

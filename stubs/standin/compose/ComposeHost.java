@@ -1,0 +1,94 @@
+package standin.compose;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the host a composition runs in (ComposeView / a test rule; nothing is drawn):
+ * composes a screen, reads its texts, and invokes a control found by its text or test tag.
+ */
+public final class ComposeHost {
+    /** What LocalContext and stringResource read: the application the host runs in. */
+    static android.content.Context context;
+
+    private final Composition composition;
+
+    private ComposeHost(Function2<Object, Object, Object> content) {
+        composition = new Composition(content);
+        composition.compose();
+        composition.settle();
+    }
+
+    /** Composes {@code content(composer, changed)} in the given application context. */
+    public static ComposeHost setContent(android.content.Context context, Function2<Object, Object, Object> content) {
+        ComposeHost.context = context;
+        return new ComposeHost(content);
+    }
+
+    public UiNode root() {
+        composition.settle();
+        return composition.root();
+    }
+
+    public List<String> texts() {
+        return root().texts();
+    }
+
+    /** Clicks the nearest clickable node holding, or being, the text or tag. */
+    public void click(String textOrTag) {
+        UiNode node = find(textOrTag, n -> n.onClick != null);
+        ((Function0<?>) node.onClick).invoke();
+        composition.settle();
+    }
+
+    /** Types a whole new value into the text field found by its tag, label, placeholder or text. */
+    public void input(String textOrTag, String value) {
+        UiNode node = find(textOrTag, n -> n.onValueChange != null);
+        ((Function1<Object, ?>) node.onValueChange).invoke(value);
+        composition.settle();
+    }
+
+    /** Flips the switch / checkbox found by its text or tag. */
+    public void toggle(String textOrTag) {
+        UiNode node = find(textOrTag, n -> n.onCheckedChange != null);
+        ((Function1<Object, ?>) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
+        composition.settle();
+    }
+
+    public void dispose() {
+        composition.dispose();
+    }
+
+    private interface Test {
+        boolean accept(UiNode node);
+    }
+
+    private UiNode find(String key, Test control) {
+        List<UiNode> all = new ArrayList<>();
+        root().walk(all);
+        for (UiNode n : all) {
+            if (key.equals(n.tag) || key.equals(n.text) || key.equals(n.label)) {
+                for (UiNode up = n; up != null; up = up.parent) {
+                    if (control.accept(up)) return up;
+                }
+                // a control may hold its text in a sibling slot (label of a field, row of a switch)
+                int depth = 0;
+                for (UiNode up = n.parent; up != null && depth++ < 2; up = up.parent) {
+                    List<UiNode> below = new ArrayList<>();
+                    up.walk(below);
+                    for (UiNode b : below) if (control.accept(b)) return b;
+                }
+            }
+        }
+        throw new AssertionError("no control for \"" + key + "\" in\n" + composition.root());
+    }
+
+    @Override
+    public String toString() {
+        return root().toString();
+    }
+}

@@ -1,0 +1,6 @@
+package standin.compose;
+
+/* GENERATED */
+/** Every spelling of Compose's Shape in the first commit, so one object is an instance of each. */
+public interface ShapeSpellings extends unnamed.RuleSpec, unnamed.ShapeSpec, unnamed.Rule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled ActionScope in some files. */
+public interface ActionScope extends standin.compose.ScopeApi {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled AlignmentHorizontal in some files. */
+public interface AlignmentHorizontal extends standin.compose.Marker {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's ComposableLambdaImpl, spelled AlignmentSpec in some files (runtime: standin.compose.LambdaImpl). */
+public class AlignmentSpec extends standin.compose.LambdaImpl {
+    public AlignmentSpec(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+    public AlignmentSpec(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled AlignmentValue in some files. */
+public interface AlignmentValue extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled BoxAlignment in some files. */
+public interface BoxAlignment extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled ColumnContentScope in some files. */
+public interface ColumnContentScope extends standin.compose.ScopeApi {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's layout MeasurePolicy, spelled ColumnMeasure in some files. */
+public interface ColumnMeasure extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's layout MeasurePolicy, spelled ColumnMeasurePolicy in some files. */
+public interface ColumnMeasurePolicy extends standin.compose.Marker {
+}

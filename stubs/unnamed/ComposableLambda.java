@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's ComposableLambda, spelled ComposableLambda in some files. */
+public interface ComposableLambda extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocalMap, spelled ComposerFrame in some files. */
+public interface ComposerFrame extends standin.compose.Marker {
+}

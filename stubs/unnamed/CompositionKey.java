@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocal, spelled CompositionKey in some files. */
+public interface CompositionKey extends standin.compose.Marker {
+}

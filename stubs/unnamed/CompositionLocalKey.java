@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocal, spelled CompositionLocalKey in some files. */
+public interface CompositionLocalKey extends standin.compose.Marker {
+}

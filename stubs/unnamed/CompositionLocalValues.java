@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocalMap, spelled CompositionLocalValues in some files. */
+public interface CompositionLocalValues extends standin.compose.Marker {
+}

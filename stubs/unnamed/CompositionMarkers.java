@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Composer.Empty marker, spelled CompositionMarkers in some files. */
+public interface CompositionMarkers extends standin.compose.Marker {
+    MapperLambda EMPTY = DefaultMapperHolder.defaultMapper;
+}

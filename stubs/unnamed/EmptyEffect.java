@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Modifier, spelled EmptyEffect in some files. */
+public interface EmptyEffect extends standin.compose.ModifierApi {
+    standin.compose.ModifierCompanionImpl INSTANCE = standin.compose.ModifierCompanionImpl.INSTANCE;
+}

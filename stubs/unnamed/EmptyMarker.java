@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Composer.Empty marker, spelled EmptyMarker in some files. */
+public interface EmptyMarker extends standin.compose.Marker {
+}

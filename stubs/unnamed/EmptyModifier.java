@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Modifier, spelled EmptyModifier in some files. */
+public interface EmptyModifier extends standin.compose.ModifierApi, UiModifier {
+    standin.compose.ModifierCompanionImpl INSTANCE = standin.compose.ModifierCompanionImpl.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled HorizontalAlign in some files. */
+public interface HorizontalAlign extends standin.compose.Marker, Typography {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's layout MeasurePolicy, spelled LayoutPolicy in some files. */
+public interface LayoutPolicy extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's LazyListScope, spelled LazyListBuilder in some files. */
+public interface LazyListBuilder extends standin.compose.LazyListApi {
+}

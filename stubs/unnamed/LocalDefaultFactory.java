@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for ComposeUiNode's node constructor and setters, spelled LocalDefaultFactory in some files. */
+public interface LocalDefaultFactory extends standin.compose.Marker {
+}

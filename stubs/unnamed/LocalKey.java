@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocal, spelled LocalKey in some files. */
+public interface LocalKey extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocalMap, spelled LocalValueMap in some files. */
+public interface LocalValueMap extends standin.compose.Marker {
+}

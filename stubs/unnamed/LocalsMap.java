@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocalMap, spelled LocalsMap in some files. */
+public interface LocalsMap extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's layout MeasurePolicy, spelled MeasurePolicy in some files. */
+public interface MeasurePolicy extends standin.compose.Marker {
+}

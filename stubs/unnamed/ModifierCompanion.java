@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Modifier, spelled ModifierCompanion in some files. */
+public interface ModifierCompanion extends standin.compose.ModifierApi {
+    standin.compose.ModifierCompanionImpl INSTANCE = standin.compose.ModifierCompanionImpl.INSTANCE;
+}

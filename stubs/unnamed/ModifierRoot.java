@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Modifier, spelled ModifierRoot in some files. */
+public interface ModifierRoot extends standin.compose.ModifierApi {
+    standin.compose.ModifierCompanionImpl INSTANCE = standin.compose.ModifierCompanionImpl.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's MutableState / State, spelled MutableState in some files. */
+public interface MutableState extends standin.compose.StateApi {
+}

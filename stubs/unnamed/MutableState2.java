@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's MutableState / State, spelled MutableState2 in some files. */
+public interface MutableState2 extends standin.compose.StateApi, BooleanState, ObservableValue, ReadableState, State2, ValueState {
+}

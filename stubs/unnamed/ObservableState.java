@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's MutableState / State, spelled ObservableState in some files. */
+public interface ObservableState extends standin.compose.StateApi {
+}

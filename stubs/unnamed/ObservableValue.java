@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's MutableState / State, spelled ObservableValue in some files. */
+public interface ObservableValue extends standin.compose.StateApi {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's ProvidedValue, spelled ProvidedValue in some files. */
+public interface ProvidedValue extends standin.compose.Marker {
+}

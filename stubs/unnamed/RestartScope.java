@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's RecomposeScope (restart scope), spelled RestartScope in some files (runtime: standin.compose.RestartScopeImpl). */
+public abstract class RestartScope extends standin.compose.RestartScopeBase {
+}

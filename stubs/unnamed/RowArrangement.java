@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled RowArrangement in some files. */
+public interface RowArrangement extends standin.compose.Marker {
+}

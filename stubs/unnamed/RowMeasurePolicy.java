@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's layout MeasurePolicy, spelled RowMeasurePolicy in some files. */
+public interface RowMeasurePolicy extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Shape, spelled Rule in some files. */
+public interface Rule extends standin.compose.Marker {
+}

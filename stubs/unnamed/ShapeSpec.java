@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Shape, spelled ShapeSpec in some files. */
+public interface ShapeSpec extends standin.compose.Marker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled Spacing in some files. */
+public interface Spacing extends standin.compose.ScopeApi {
+    standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;
+    standin.compose.ScopeImpl Row = standin.compose.ScopeImpl.INSTANCE;
+    standin.compose.ScopeImpl weightScope = standin.compose.ScopeImpl.INSTANCE;
+}

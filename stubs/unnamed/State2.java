@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's MutableState / State, spelled State2 in some files. */
+public interface State2 extends standin.compose.StateApi {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's MutableState / State, spelled StateValue in some files. */
+public interface StateValue extends standin.compose.StateApi {
+}

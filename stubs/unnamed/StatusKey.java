@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocalMap, spelled StatusKey in some files. */
+public interface StatusKey extends standin.compose.Marker {
+}

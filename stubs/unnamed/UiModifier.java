@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Modifier, spelled UiModifier in some files. */
+public interface UiModifier extends standin.compose.ModifierApi, Effect {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled VerticalAlign in some files. */
+public interface VerticalAlign extends standin.compose.Marker, Typography {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled VerticalAlignmentSpec in some files. */
+public interface VerticalAlignmentSpec extends standin.compose.Marker {
+}

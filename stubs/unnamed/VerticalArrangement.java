@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled VerticalArrangement in some files. */
+public interface VerticalArrangement extends standin.compose.Marker {
+}

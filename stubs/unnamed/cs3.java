@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's MutableState / State, spelled cs3 in some files. */
+public interface cs3 extends standin.compose.StateApi {
+}

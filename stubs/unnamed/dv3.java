@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's CompositionLocalMap, spelled dv3 in some files. */
+public interface dv3 extends standin.compose.Marker {
+}

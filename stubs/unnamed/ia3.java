@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Modifier, spelled ia3 in some files. */
+public interface ia3 extends standin.compose.ModifierApi, UiModifier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's layout MeasurePolicy, spelled ks0 in some files. */
+public interface ks0 extends standin.compose.Marker {
+}

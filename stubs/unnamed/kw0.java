@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Composer.Empty marker, spelled kw0 in some files. */
+public interface kw0 extends standin.compose.Marker {
+    MapperLambda a = DefaultMapperHolder.defaultMapper;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement, spelled ms in some files. */
+public interface ms extends standin.compose.Marker {
+}
