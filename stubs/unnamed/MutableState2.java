@@ -2,5 +2,5 @@ package unnamed;
 
 /* GENERATED */
 /** Stand-in for Compose's MutableState / State, spelled MutableState2 in some files. */
-public interface MutableState2 extends standin.compose.StateApi, BooleanState, ObservableValue, ReadableState, State2, ValueState {
+public interface MutableState2 extends standin.compose.StateApi, BooleanState, ObservableValue, ReadableState, State2 {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /* GENERATED */
 /** Stand-in for Compose's MutableState / State, spelled MutableValue in some files. */
-public interface MutableValue extends standin.compose.StateApi, ValueHolder {
+public interface MutableValue extends standin.compose.StateApi {
 }

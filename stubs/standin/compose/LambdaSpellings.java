@@ -2,5 +2,5 @@ package standin.compose;
 
 /* GENERATED */
 /** Every spelling of Compose's ComposableLambda in the first commit, so one object is an instance of each. */
-public interface LambdaSpellings extends unnamed.ComposableLambda {
+public interface LambdaSpellings extends unnamed.ComposableSlot {
 }

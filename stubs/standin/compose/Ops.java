@@ -53,6 +53,14 @@ public final class Ops {
         return new LambdaLeaf(key, block);
     }
 
+    /**
+     * A Material icon the screens fetch by name from a holder (the first commit keeps only the
+     * getter's name, not its path data): an ImageVector of that name with no paths.
+     */
+    public static unnamed.TextStyleSpec icon(String name) {
+        return new unnamed.TextStyleSpec(name, 24F, 24F, 24F, 24F, new unnamed.ju5(name, new java.util.ArrayList<>()), 0L, 5, false);
+    }
+
     // ---- modifiers ----
 
     public static ModifierBase mod(Object modifier, String kind, Object value) {

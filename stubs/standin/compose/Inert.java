@@ -1,0 +1,20 @@
+package standin.compose;
+
+/**
+ * Stand-in for Compose values that only matter to drawing (button colours, paddings, elevations,
+ * keyboard options): a named value.
+ */
+public final class Inert {
+    public static final Inert PADDING = new Inert("ContentPadding");
+
+    public final String name;
+
+    public Inert(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

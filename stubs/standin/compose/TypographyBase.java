@@ -1,0 +1,15 @@
+package standin.compose;
+
+/**
+ * Stand-in for material3's Typography (and the app's typography holder) as the screens read it:
+ * its text styles are fields under each file's spelling of them; each holds a default text style.
+ */
+public abstract class TypographyBase {
+    public final TextStyleLeaf body = TextStyleLeaf.DEFAULT, bodyMedium = body, bodySmall = body, bodyStyle = body, caption = body,
+            captionStyle = body, compactDigitStyle = body, compactHeading = body, digitStyle = body, displayMedium = body, heading = body,
+            headlineMedium = body, headlineSmall = body, iconStyle = body, itemTitleStyle = body, labelLarge = body, labelMedium = body,
+            labelStyle = body, secondaryStyle = body, smallStyle = body, smallText = body, subtitle = body, subtitleStyle = body,
+            textStyle = body, title = body, titleLarge = body, titleStyle = body, valueStyle = body, amountStyle = body,
+            headlineStyle = body, label = body, labelSmall = body, sectionTitle = body, spec = body, titleMedium = body,
+            titleSmall = body, smallLabel = body, e = body, f = body, g = body, h = body, k = body, l = body, n = body, o = body;
+}

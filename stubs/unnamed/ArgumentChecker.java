@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder: Compose's Spacer and the sp unit, under their R8-merged names. */
+public final class ArgumentChecker {
+    public static void spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
+    public static void addSpacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
+    public static long sp(int a0) { return standin.compose.Ops.sp(a0); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's border modifier (width, colour, shape), kept as data. */
+public final class Borders {
+    public static standin.compose.ModifierBase border(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
+}

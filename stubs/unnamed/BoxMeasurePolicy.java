@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy. */
+public final class BoxMeasurePolicy {
+    public static standin.compose.PolicyLeaf measurePolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf rememberBoxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf boxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf create(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+}

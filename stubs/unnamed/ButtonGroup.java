@@ -1,0 +1,8 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for material3's Button and OutlinedButton (R8 forms with default masks). */
+public final class ButtonGroup {
+    public static void renderOutlined(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { standin.compose.Ops.button(a8, "button", a0, a1, (a10 & 4) != 0 || a2, a7); }
+    public static void renderFilled(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { standin.compose.Ops.button(a10, "button", a0, a1, (a12 & 4) != 0 || a2, a9); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for material3's ButtonDefaults (colours, content padding, the local text style). */
+public final class ButtonStyles {
+    public static standin.compose.Inert colors(long a0, long a1, long a2, long a3, Object a4, int a5) { return new standin.compose.Inert("ButtonColors"); }
+    public static final standin.compose.Inert defaults = standin.compose.Inert.PADDING;
+    public static final standin.compose.Inert contentPadding = standin.compose.Inert.PADDING;
+    public static final standin.compose.Inert CONTENT_PADDING = standin.compose.Inert.PADDING;
+    public static final standin.compose.CompositionLocalImpl LOCAL_STYLE = standin.compose.Locals.TEXT_STYLE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Color. */
+public final class Color {
+    public static long fromLong(long a0) { return standin.compose.Ops.color(a0); }
+    public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
+    public static long k(long a0) { return standin.compose.Ops.color(a0); }
+    public static long of(long a0) { return standin.compose.Ops.color(a0); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ColorHelpers. */
+public final class ColorHelpers {
+    public static long color(long a0) { return standin.compose.Ops.color(a0); }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ColorUtils. */
+public final class ColorUtils {
+    public static long argb(long a0) { return standin.compose.Ops.color(a0); }
+    public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
+    public static long color(long a0) { return standin.compose.Ops.color(a0); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's rememberComposableLambda (3-argument R8 form). */
+public final class ComposableLambdas {
+    public static standin.compose.LambdaLeaf remember(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
+    public static standin.compose.LambdaLeaf lambdaFor(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
+    public static standin.compose.LambdaLeaf create(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
+    public static standin.compose.LambdaLeaf rememberLambda(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
+    public static standin.compose.LambdaLeaf composableLambda(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
+    public static standin.compose.LambdaLeaf lambda(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's ComposableLambda, spelled ComposableSlot in some files. */
+public interface ComposableSlot extends standin.compose.Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's ImageVector (the project's copy is TextStyleSpec), spelled IconImage in some files. */
+public interface IconImage extends standin.compose.Marker {
+}

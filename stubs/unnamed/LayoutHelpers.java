@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled LayoutHelpers. */
+public final class LayoutHelpers {
+    public static void updateKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
+    public static long sp(int a0) { return standin.compose.Ops.sp(a0); }
+    public static void spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled NodeUpdater. */
+public final class NodeUpdater {
+    public static void set(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's RoundedCornerShape factories and CircleShape. */
+public final class RoundedCornerShapes {
+    public static standin.compose.ShapeImpl allCorners(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
+    public static standin.compose.ShapeImpl rounded(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
+    public static standin.compose.ShapeImpl withRadius(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
+    public static standin.compose.ShapeImpl of(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
+    public static final standin.compose.ShapeImpl circle = standin.compose.ShapeImpl.CIRCLE;
+}

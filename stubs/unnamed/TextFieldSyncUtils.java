@@ -1,0 +1,11 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled TextFieldSyncUtils. */
+public final class TextFieldSyncUtils {
+    public static standin.compose.ModifierBase resolveModifierScoped(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
+    public static standin.compose.ModifierBase materializeModifier(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
+    public static standin.compose.ModifierBase materialize(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
+    public static unnamed.TextStyleSpec getBusinessIcon() { return standin.compose.Ops.icon("getBusinessIcon"); }
+    public static standin.compose.ModifierBase modifierScoped(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
+}

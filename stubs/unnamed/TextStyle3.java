@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's TextStyle, spelled TextStyle3 in some files. */
+public interface TextStyle3 extends standin.compose.Marker {
+}

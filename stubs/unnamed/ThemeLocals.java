@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for the app theme's CompositionLocals (typography, colours). */
+public final class ThemeLocals {
+    public static final standin.compose.CompositionLocalImpl localStyle = standin.compose.Locals.TYPOGRAPHY;
+    public static final standin.compose.CompositionLocalImpl TYPOGRAPHY = standin.compose.Locals.TYPOGRAPHY;
+    public static final standin.compose.CompositionLocalImpl typography = standin.compose.Locals.TYPOGRAPHY;
+    public static final standin.compose.CompositionLocalImpl colors = standin.compose.Locals.COLORS;
+}

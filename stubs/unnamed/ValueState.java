@@ -1,6 +1,0 @@
-package unnamed;
-
-/* GENERATED */
-/** Stand-in for Compose's MutableState / State, spelled ValueState in some files. */
-public interface ValueState extends standin.compose.StateApi {
-}

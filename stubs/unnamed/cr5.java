@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for material3's Typography, spelled cr5 in some files (runtime: standin.compose.TypographyLeaf). */
+public abstract class cr5 extends unnamed.ButtonStyle {
+}

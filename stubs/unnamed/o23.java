@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled o23. */
+public final class o23 {
+    public static void p(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
+}
