@@ -2,7 +2,7 @@ package unnamed;
 
 /* GENERATED */
 /** Stand-in for Compose's Alignment / Arrangement, spelled AlignmentVertical in some files. */
-public interface AlignmentVertical extends standin.compose.Marker {
+public interface AlignmentVertical extends standin.compose.Marker, Typography {
     standin.compose.AlignLeaf BOTTOM = standin.compose.AlignImpl.of("BOTTOM");
     standin.compose.AlignLeaf BOX_TOP_START = standin.compose.AlignImpl.of("BOX_TOP_START");
     standin.compose.AlignLeaf Bottom = standin.compose.AlignImpl.of("Bottom");

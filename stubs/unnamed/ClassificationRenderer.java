@@ -7,4 +7,5 @@ public final class ClassificationRenderer {
     public static unnamed.TextStyleSpec openIcon() { return standin.compose.Ops.icon("openIcon"); }
     public static long textUnit(int a0) { return standin.compose.Ops.sp(a0); }
     public static void spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
+    public static standin.compose.ModifierBase d(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
 }

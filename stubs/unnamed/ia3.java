@@ -2,5 +2,5 @@ package unnamed;
 
 /* GENERATED */
 /** Stand-in for Compose's Modifier, spelled ia3 in some files. */
-public interface ia3 extends standin.compose.ModifierApi, UiModifier {
+public interface ia3 extends standin.compose.ModifierApi, Effect, UiModifier {
 }

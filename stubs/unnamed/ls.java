@@ -2,5 +2,5 @@ package unnamed;
 
 /* GENERATED */
 /** Stand-in for Compose's Alignment / Arrangement, spelled ls in some files. */
-public interface ls extends standin.compose.Marker {
+public interface ls extends standin.compose.Marker, Typography {
 }
