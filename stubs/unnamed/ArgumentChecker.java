@@ -6,4 +6,8 @@ public final class ArgumentChecker {
     public static void spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
     public static void addSpacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
     public static long sp(int a0) { return standin.compose.Ops.sp(a0); }
+    public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
+    public static void divider(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
+    public static void Spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
+    public static void Spacing(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
 }

@@ -17,4 +17,5 @@ public final class Arrangements {
     public static final standin.compose.AlignLeaf spaceBetween = standin.compose.AlignImpl.of("spaceBetween");
     public static final standin.compose.AlignLeaf start = standin.compose.AlignImpl.of("start");
     public static final standin.compose.AlignLeaf top = standin.compose.AlignImpl.of("top");
+    public static standin.compose.AlignLeaf weight(float a0) { return standin.compose.AlignImpl.spacedBy(a0); }
 }

@@ -7,4 +7,7 @@ public final class BoxMeasurePolicy {
     public static standin.compose.PolicyLeaf rememberBoxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf boxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf create(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf rememberPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf of(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf policyFor(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
 }

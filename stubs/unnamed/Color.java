@@ -7,4 +7,6 @@ public final class Color {
     public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
     public static long of(long a0) { return standin.compose.Ops.color(a0); }
+    public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+    public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
 }

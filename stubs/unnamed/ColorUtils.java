@@ -6,4 +6,6 @@ public final class ColorUtils {
     public static long argb(long a0) { return standin.compose.Ops.color(a0); }
     public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
+    public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+    public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public final class ColorValues {
     public static long argb(long a0) { return standin.compose.Ops.color(a0); }
     public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
+    public static long withAlpha(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
     public static long of(long a0) { return standin.compose.Ops.color(a0); }
 }

@@ -4,4 +4,8 @@ package unnamed;
 /** Stand-in for Compose's Updater.set, as the screens call it on a node being emitted. */
 public final class ComposerSetter {
     public static void set(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
+    public static void p(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
+    public static unnamed.TextStyleSpec paymentIcon() { return standin.compose.Ops.icon("paymentIcon"); }
+    public static unnamed.TextStyleSpec tabletIcon() { return standin.compose.Ops.icon("tabletIcon"); }
+    public static void apply(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
 }

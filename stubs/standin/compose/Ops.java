@@ -33,6 +33,53 @@ public final class Ops {
         return (ModifierBase) modifier;
     }
 
+    /** An R8-outlined sequence: end the node (or group), then RowScope/ColumnScope.weight. */
+    public static ModifierBase endThenWeight(Object composer, boolean node, float weight, boolean fill) {
+        c(composer).end(node);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** An R8-outlined sequence: Updater.set of the modifier, then RowScope/ColumnScope.weight. */
+    public static ModifierBase setThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        set(composer, setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** An R8-outlined sequence of three group / node ends. */
+    public static void endThree(Object composer, boolean a, boolean b, boolean c) {
+        c(composer).end(a);
+        c(composer).end(b);
+        c(composer).end(c);
+    }
+
+    /** An R8-outlined sequence: startReplaceGroup(key), then a new list. */
+    public static java.util.ArrayList<Object> groupThenList(int key, Object composer) {
+        c(composer).startGroup(key);
+        return new java.util.ArrayList<>();
+    }
+
+    public static unnamed.PathBuilder pathAt(float x, float y) {
+        unnamed.PathBuilder path = new unnamed.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static unnamed.PathBuilder pathWithLine(float x, float y, float dx, float dy) {
+        unnamed.PathBuilder path = pathAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** An R8-outlined run of path commands, recorded as one step under the helper's name. */
+    public static void pathStep(Object path, String step, float a, float b, float c, float d) {
+        ((PathBuilderBase) path).nodes.add(new PathNodeImpl(step, a, b, c, d));
+    }
+
+    /** Color.copy(alpha = ...), colours being raw ARGB longs here. */
+    public static long withAlpha(float alpha, long argb) {
+        return ((long) Math.round(alpha * 255) & 0xff) << 24 | (argb & 0xffffffL);
+    }
+
     /** updateChangedFlags and its R8 copies: the flags pass through. */
     public static int flags(int flags) {
         return flags;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled BoxLayout. */
+public final class BoxLayout {
+    public static standin.compose.PolicyLeaf measurePolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf policy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf boxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+}

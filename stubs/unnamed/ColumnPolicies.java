@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ColumnPolicies. */
+public final class ColumnPolicies {
+    public static standin.compose.PolicyLeaf columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+    public static standin.compose.PolicyLeaf create(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+    public static standin.compose.PolicyLeaf columnPolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+    public static standin.compose.PolicyLeaf measurePolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+}
