@@ -11,4 +11,5 @@ public final class ColorFactory {
     public static long create(long a0) { return standin.compose.Ops.color(a0); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
     public static long colorOf(long a0) { return standin.compose.Ops.color(a0); }
+    public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
 }

@@ -15,6 +15,9 @@ public final class ComposeHost {
     /** What LocalContext and stringResource read: the application the host runs in. */
     static android.content.Context context;
 
+    /** The window the screens lay out for (BoxWithConstraints reads it): a landscape tablet. */
+    public static float widthDp = 1280F, heightDp = 800F;
+
     private final Composition composition;
 
     private ComposeHost(Function2<Object, Object, Object> content) {

@@ -1,9 +1,14 @@
 package standin.compose;
 
-/** Members of Compose's RowScope / ColumnScope / BoxScope on every spelling of them. */
+/** Members of Compose's RowScope / ColumnScope / BoxScope (and BoxWithConstraintsScope) on every spelling of them. */
 public interface ScopeApi {
     default ModifierBase weight(float weight, boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** weight, under its R8 name. */
+    default ModifierBase b(float weight, boolean fill) {
+        return weight(weight, fill);
     }
 
     default ModifierBase weight(Object modifier, boolean fill) {
@@ -12,5 +17,15 @@ public interface ScopeApi {
 
     default ModifierBase align(Object modifier, Object alignment) {
         return Ops.mod(modifier, "align", alignment);
+    }
+
+    /** BoxWithConstraintsScope.maxWidth (R8 name c): the host's window width in dp. */
+    default float c() {
+        return ComposeHost.widthDp;
+    }
+
+    /** BoxWithConstraintsScope.maxHeight (R8 name b): the host's window height in dp. */
+    default float b() {
+        return ComposeHost.heightDp;
     }
 }

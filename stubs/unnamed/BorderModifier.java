@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled BorderModifier. */
+public final class BorderModifier {
+    public static unnamed.TextStyleSpec getEditIcon() { return standin.compose.Ops.icon("getEditIcon"); }
+    public static unnamed.TextStyleSpec notesIcon() { return standin.compose.Ops.icon("notesIcon"); }
+    public static standin.compose.ModifierBase clip(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
+    public static unnamed.TextStyleSpec localServerIcon() { return standin.compose.Ops.icon("localServerIcon"); }
+}

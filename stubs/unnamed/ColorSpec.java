@@ -1,0 +1,11 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose shapes (R8-merged holder). */
+public final class ColorSpec {
+    public static final standin.compose.ShapeImpl borderBrush = standin.compose.ShapeImpl.RECTANGLE;
+    public static final standin.compose.ShapeImpl rectangle = standin.compose.ShapeImpl.RECTANGLE;
+    public static final standin.compose.ShapeImpl rectangleShape = standin.compose.ShapeImpl.RECTANGLE;
+    public static final standin.compose.ShapeImpl u = standin.compose.ShapeImpl.RECTANGLE;
+    public static unnamed.TextStyleSpec emptyIcon() { return standin.compose.Ops.icon("emptyIcon"); }
+}

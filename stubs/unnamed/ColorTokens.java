@@ -1,0 +1,11 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose colour values and constants (colours are raw ARGB longs; R8-merged holder). */
+public final class ColorTokens {
+    public static final long ACCENT = 0xFF000000L;
+    public static final long BACKGROUND = 0xFFFFFFFFL;
+    public static final long MUTED = 0xFF000000L;
+    public static final long PRIMARY_TEXT = 0xFF000000L;
+    public static final long VARIANT = 0xFF000000L;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for ComposeUiNode.Companion's node constructor and setters (R8-merged holder). */
+public final class CompositionLocals2 {
+    public static final standin.compose.NodeOp Companion = standin.compose.NodeOp.named("Companion");
+    public static final standin.compose.NodeOp INSTANCE = standin.compose.NodeOp.named("INSTANCE");
+    public static final standin.compose.NodeOp factory = standin.compose.NodeOp.named("factory");
+    public static final standin.compose.NodeOp instance = standin.compose.NodeOp.named("instance");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose shapes (R8-merged holder). */
+public final class DpFactory {
+    public static final standin.compose.ShapeImpl defaultShape = standin.compose.ShapeImpl.RECTANGLE;
+    public static standin.compose.ShapeImpl rounded(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
+    public static standin.compose.ShapeImpl allCorners(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
+    public static standin.compose.ShapeImpl b(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled Layout. */
+public final class Layout {
+    public static standin.compose.PolicyLeaf rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+    public static standin.compose.PolicyLeaf layout(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for ComposeUiNode.Companion's node constructor and setters (R8-merged holder). */
+public final class NodeSetters {
+    public static final standin.compose.NodeOp CONSTRUCTOR = standin.compose.NodeOp.named("CONSTRUCTOR");
+    public static final standin.compose.NodeOp FACTORY = standin.compose.NodeOp.named("FACTORY");
+    public static final standin.compose.NodeOp SET_COMPOSITE_KEY_HASH = standin.compose.NodeOp.named("SET_COMPOSITE_KEY_HASH");
+    public static final standin.compose.NodeOp SET_COMPOSITION_LOCALS = standin.compose.NodeOp.named("SET_COMPOSITION_LOCALS");
+    public static final standin.compose.NodeOp SET_KEY_HASH = standin.compose.NodeOp.named("SET_KEY_HASH");
+    public static final standin.compose.NodeOp SET_LOCALS = standin.compose.NodeOp.named("SET_LOCALS");
+    public static final standin.compose.NodeOp SET_LOCAL_MAP = standin.compose.NodeOp.named("SET_LOCAL_MAP");
+    public static final standin.compose.NodeOp SET_MEASURE_POLICY = standin.compose.NodeOp.named("SET_MEASURE_POLICY");
+    public static final standin.compose.NodeOp SET_MODIFIER = standin.compose.NodeOp.named("SET_MODIFIER");
+    public static final standin.compose.NodeOp constructor = standin.compose.NodeOp.named("constructor");
+    public static final standin.compose.NodeOp setKeyHash = standin.compose.NodeOp.named("setKeyHash");
+    public static final standin.compose.NodeOp setLocals = standin.compose.NodeOp.named("setLocals");
+    public static final standin.compose.NodeOp setMeasurePolicy = standin.compose.NodeOp.named("setMeasurePolicy");
+    public static final standin.compose.NodeOp setModifier = standin.compose.NodeOp.named("setModifier");
+}

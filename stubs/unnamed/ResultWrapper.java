@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled ResultWrapper. */
+public final class ResultWrapper {
+    public static unnamed.TextStyleSpec categoriesIcon() { return standin.compose.Ops.icon("categoriesIcon"); }
+    public static unnamed.TextStyleSpec categoryIcon() { return standin.compose.Ops.icon("categoryIcon"); }
+    public static unnamed.TextStyleSpec transferIcon() { return standin.compose.Ops.icon("transferIcon"); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled RowScopeImpl in some files. */
+public interface RowScopeImpl extends standin.compose.ScopeApi {
+    standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;
+}

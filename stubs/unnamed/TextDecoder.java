@@ -1,0 +1,8 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled TextDecoder. */
+public final class TextDecoder {
+    public static unnamed.TextStyleSpec errorIcon() { return standin.compose.Ops.icon("errorIcon"); }
+    public static unnamed.TextStyleSpec defaultIcon() { return standin.compose.Ops.icon("defaultIcon"); }
+}

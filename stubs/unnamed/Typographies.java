@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for the CompositionLocal of the app typography (R8-merged holder). */
+public final class Typographies {
+    public static final standin.compose.CompositionLocalImpl local = standin.compose.Locals.TYPOGRAPHY;
+}

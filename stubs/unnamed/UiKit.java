@@ -1,0 +1,8 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose colour values and constants (colours are raw ARGB longs; R8-merged holder). */
+public final class UiKit {
+    public static long argb(long a0) { return standin.compose.Ops.color(a0); }
+    public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose colour values and constants (colours are raw ARGB longs; R8-merged holder). */
+public final class UlongKt {
+    public static long ulongToColor(long a0) { return standin.compose.Ops.color(a0); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's vector defaults (DefaultFillType = NonZero). */
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int FILL_TYPE = 0;
+    public static final int defaultFillType = 0;
+    public static final int fillType = 0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled bn4 in some files. */
+public interface bn4 extends standin.compose.ScopeApi {
+    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
+}

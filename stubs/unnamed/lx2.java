@@ -1,0 +1,7 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled lx2. */
+public final class lx2 {
+    public static String v(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }
+}

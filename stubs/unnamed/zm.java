@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Alignment / Arrangement constants (R8-merged holder). */
+public final class zm {
+    public static final standin.compose.AlignLeaf a = standin.compose.AlignImpl.of("a");
+    public static final standin.compose.AlignLeaf c = standin.compose.AlignImpl.of("c");
+    public static final standin.compose.AlignLeaf e = standin.compose.AlignImpl.of("e");
+}
