@@ -2945,3 +2945,7 @@ class CatalogRepository (
         )
     }
 }
+
+// Where a catalog pull starts (two minutes before the last sync, null for a full pull), the last
+// sync time as stored, and whether the pull is a full one.
+data class SessionResult(val cursor: String?, val version: String?, val full: Boolean)

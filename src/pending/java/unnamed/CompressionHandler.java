@@ -31,7 +31,7 @@ public final class CompressionHandler extends SuspendLambda implements Function3
          case 0: {
             List tickets = (List) first;
             List lines = (List) second;
-            CompressionHandler handler = new CompressionHandler((PosDataSource) owner, (Continuation) completion, 0);
+            CompressionHandler handler = new CompressionHandler((Fetcher) owner, (Continuation) completion, 0);
             handler.firstArg = tickets;
             handler.secondArg = lines;
             // Variants 0 and 1 return the list of orders built by invokeSuspend.
@@ -40,7 +40,7 @@ public final class CompressionHandler extends SuspendLambda implements Function3
          case 1: {
             List tickets = (List) first;
             List lines = (List) second;
-            CompressionHandler handler = new CompressionHandler((PosDataSource) owner, (Continuation) completion, 1);
+            CompressionHandler handler = new CompressionHandler((Fetcher) owner, (Continuation) completion, 1);
             handler.firstArg = tickets;
             handler.secondArg = lines;
             return handler.invokeSuspend(unit);
@@ -85,13 +85,13 @@ public final class CompressionHandler extends SuspendLambda implements Function3
                if (ticketLines == null) {
                   ticketLines = emptyList;
                }
-               Order order;
+               LiveOrder order;
                // Variant 0 drops tickets that have no lines, so the result can be shorter than the
                // ticket list.
                if (ticketLines.isEmpty()) {
                   order = null;
                } else {
-                  order = PosDataSource.mapToOrder(ticket, ticketLines);
+                  order = Fetcher.mapToOrder(ticket, ticketLines);
                }
                if (order != null) {
                   orders.add(order);
@@ -122,7 +122,7 @@ public final class CompressionHandler extends SuspendLambda implements Function3
                }
                // Unlike variant 0, a ticket with no lines is still mapped, with an empty line
                // list.
-               orders.add(PosDataSource.mapToOrder(ticket, ticketLines));
+               orders.add(Fetcher.mapToOrder(ticket, ticketLines));
             }
             return orders;
          }

@@ -5,9 +5,9 @@ public final class RestartableContinuation extends ContinuationBase {
    public long offset;
    public Object result;
    public int label;
-   public final PosDataSource owner;
+   public final Fetcher owner;
 
-   public RestartableContinuation(PosDataSource owner, ContinuationBase continuation) {
+   public RestartableContinuation(Fetcher owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Fetcher as PosDataSource
+
 class SalesSyncJob(
     private val snapshot: TicketsPullResponse,
     private val mapper: PosDataSource,
@@ -20,16 +22,16 @@ class SalesSyncJob(
         // cursor and the sync status untouched.
         check(complete) { "Respuesta incompleta de ventas; se conservan datos y cursor" }
 
-        val articlesRepo = mapper.getArticles
+        val articlesRepo = mapper.logger
         val tableDevices = articlesRepo.loadTables().associate { device ->
             device.id to FontUtils.buildDeviceLabel(device.number, device.name, device.zone)
         }
 
-        val syncRepo = mapper.getSyncRepository
+        val syncRepo = mapper.repository
         val tickets = syncRepo.fetchAll()
         val ticketMap = tickets.associateBy { it.id }
 
-        val employees = mapper.getEmployees
+        val employees = mapper.api
         val employeeRows = employees.loadEmployees()
 
         // With map plus, cloud links override the local tableId for the same ticket. Deleted links
@@ -205,7 +207,7 @@ class SalesSyncJob(
             employees.deleteMovement(movement.id)
         }
 
-        val statusStore = mapper.getSyncStatus
+        val statusStore = mapper.clock
         val previous = statusStore.load()
         val now = System.currentTimeMillis()
         // Saved only after every write succeeds. The cursor is carried over unchanged; with no

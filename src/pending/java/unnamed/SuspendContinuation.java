@@ -5,9 +5,9 @@ public final class SuspendContinuation extends ContinuationBase {
    public String tag;
    public Object result;
    public int label;
-   public final PosDataSource owner;
+   public final Fetcher owner;
 
-   public SuspendContinuation(PosDataSource owner, ContinuationBase continuation) {
+   public SuspendContinuation(Fetcher owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -14,7 +14,7 @@ class SyncManager(
     context: Context,
     private val apiClient: CentralSessionRepository,
     private val storage: CatalogRepository,
-    private val settings: PosDataSource,
+    private val settings: Fetcher,
     private val httpConfig: CatalogApi,
     private val pendingQueue: LocalTerminalManager
 ) {
