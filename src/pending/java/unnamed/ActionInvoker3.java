@@ -24,7 +24,7 @@ public final class ActionInvoker3 implements TwoArgFunction {
         UiComposer composer = (UiComposer) composerArg;
         switch (variant) {
             case 0:
-                LabelComposable.render(text, flag, composer, AppHelpers.mixBits(1));
+                ConnectionUiKt.render(text, flag, composer, AppHelpers.mixBits(1));
                 return done;
             case 1:
                 ChoiceButton.renderLabel(text, flag, composer, AppHelpers.mixBits(7));

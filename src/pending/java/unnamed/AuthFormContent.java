@@ -458,7 +458,7 @@ public final class AuthFormContent implements gw1 {
                             composer.k0(onKeypadInput);
                         }
                         // Passing 6 here matches the "hasta 6 cifras" label on the new-PIN slot.
-                        LabelComposable.pinKeypad(editing, (cw1) onKeypadInput, true, 6, composer, 3456, 0);
+                        ConnectionUiKt.NumericKeypad(editing, (cw1) onKeypadInput, true, 6, composer, 3456, 0);
                         String error = (String) errorState.getValue();
                         // A null error still opens a group with its own key, so both paths close
                         // through the same q(false).

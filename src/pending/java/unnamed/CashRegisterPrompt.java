@@ -412,7 +412,7 @@ public final class CashRegisterPrompt implements TwoArgFunction {
             ((Integer)changedArg).getClass();
             // Casts content to ThemeTokensHolder and extra to Function2Holder, so instances of any
             // kind other than 0, 1 or 2 must come from the second constructor with those types.
-            LabelComposable.show(this.ticketLabel, this.pendingAmount, (ThemeTokensHolder)this.content, (Function2Holder)this.extra, labelComposer, AppHelpers.mixBits(55));
+            ConnectionUiKt.show(this.ticketLabel, this.pendingAmount, (ThemeTokensHolder)this.content, (Function2Holder)this.extra, labelComposer, AppHelpers.mixBits(55));
       }
 
       return Unit.INSTANCE;

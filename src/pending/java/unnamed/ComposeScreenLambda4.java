@@ -228,9 +228,9 @@ public final class ComposeScreenLambda4 implements ComposableContent {
                             onLookup = new LookupCallback(visibleState, 28);
                             composer.updateRememberedValue(onLookup);
                         }
-                        ConnectionUiKt.centralStatus(deviceName, autoDiscover, codeText, (ValueSupplier) onLookup, composer, 0);
-                        ConnectionUiKt.pinField(pinValue, compactNow, composer, 0);
-                        ConnectionUiKt.pinKeypad(pinValue, onBack, compactNow, 0, composer, 0, 8);
+                        ConnectionUiKt.serverLookupResult(deviceName, autoDiscover, codeText, (ValueSupplier) onLookup, composer, 0);
+                        ConnectionUiKt.linkCodeDigits(pinValue, compactNow, composer, 0);
+                        ConnectionUiKt.NumericKeypad(pinValue, onBack, compactNow, 0, composer, 0, 8);
                         // A weight-1 spacer takes the leftover height, which pushes the button row
                         // to the bottom of the column.
                         ArgumentChecker.spacer(composer, new LayoutWeightElement(1.0F, true));

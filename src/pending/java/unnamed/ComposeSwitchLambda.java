@@ -417,7 +417,7 @@ public final class ComposeSwitchLambda implements fw1 {
                 OrderStyle state = (OrderStyle) value;
                 tw0 composer11 = (tw0) composerArg;
                 ((Integer) changedArg).getClass();
-                LabelComposable.SelectableLabels(base, selectedIds, onToggle, state, composer11, bw2.A(384 | 1));
+                ConnectionUiKt.selectableItemList(base, selectedIds, onToggle, state, composer11, bw2.A(384 | 1));
                 return unit;
             case 11:
                 String id = (String) primaryValue;

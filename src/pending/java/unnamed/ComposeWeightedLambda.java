@@ -70,7 +70,7 @@ public final class ComposeWeightedLambda implements TwoArgFunction
                 ((Integer)b).intValue();
                 final int mixBits = AppHelpers.mixBits(1);
                 // timeoutMillis goes fourth here, after the order style.
-                ConnectionUiKt.kitchenSection(sectionData, kitchenDisplayConfig, orderStyle, this.timeoutMillis, map, s, twoArgFunction, layoutWeightElement, composer, mixBits);
+                ConnectionUiKt.renderSection(sectionData, kitchenDisplayConfig, orderStyle, this.timeoutMillis, map, s, twoArgFunction, layoutWeightElement, composer, mixBits);
                 return instance;
             }
             case 0: {

@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements Function1 {
                     WaiterEntry entry = (WaiterEntry) argument;
                     // getClass() throws on a null argument before any state is touched.
                     entry.getClass();
-                    LabelComposable.resetFormState(this.prevValue, sixthState, firstState, secondState, thirdState, fourthState, fifthState, entry);
+                    ConnectionUiKt.openEntry(this.prevValue, sixthState, firstState, secondState, thirdState, fourthState, fifthState, entry);
                     return unit;
                 }
             case 2:

@@ -519,7 +519,7 @@ public final class MultiContentLambda implements TwoArgFunction {
                 String id = (String) this.secondArg;
                 String name = (String) this.firstArg;
                 ValueSupplier onValueChange = (ValueSupplier) this.thirdArg;
-                LabelComposable.serverLookupResult(id, this.flag, name, onValueChange, (Composer) obj, CursorColumns.updateChangedFlags(1));
+                ConnectionUiKt.serverLookupResult(id, this.flag, name, onValueChange, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {

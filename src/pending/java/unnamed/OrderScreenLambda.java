@@ -138,7 +138,7 @@ public final class OrderScreenLambda implements fw1 {
                 cw1 onSelect = (cw1) secondArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
-                LabelComposable.n0(list, list1, list2, list3, map, message, entry, onSelect, composer, bw2.A(1));
+                ConnectionUiKt.WaiterTableList(list, list1, list2, list3, map, message, entry, onSelect, composer, bw2.A(1));
                 return unit;
             }
 
@@ -153,7 +153,7 @@ public final class OrderScreenLambda implements fw1 {
                 th5 extra = (th5) eighthArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
-                LabelComposable.k0(list, list1, onFirst, onSecond, onThird, content, onAction, extra, composer, bw2.A(1));
+                ConnectionUiKt.orderTable(list, list1, onFirst, onSecond, onThird, content, onAction, extra, composer, bw2.A(1));
                 return unit;
             }
 
@@ -168,7 +168,7 @@ public final class OrderScreenLambda implements fw1 {
                 cw1 onThirdSelect = (cw1) eighthArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
-                LabelComposable.W(route, map, onSelect, onFirstAction, onSecondAction, onThirdAction, onSecondSelect, onThirdSelect, composer, bw2.A(12582913));
+                ConnectionUiKt.WaiterOrderCard(route, map, onSelect, onFirstAction, onSecondAction, onThirdAction, onSecondSelect, onThirdSelect, composer, bw2.A(12582913));
                 return unit;
             }
         }

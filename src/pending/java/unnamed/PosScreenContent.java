@@ -923,7 +923,7 @@ public final class PosScreenContent implements BiCallback {
                                     break;
                                 }
                                 composer.startReplaceGroup(-218115772);
-                                LabelComposable.DeviceRevokeSection(appState, onPairDevice, onRemoveDevice, composer, 0);
+                                ConnectionUiKt.DeviceRevokeSection(appState, onPairDevice, onRemoveDevice, composer, 0);
                                 composer.endGroup(false);
                                 break screens;
                             default:

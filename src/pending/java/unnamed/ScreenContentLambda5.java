@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds the captured values for one of five composable bodies, chosen by kind. The same fields
  * carry different types per kind, so the casts in F must match the constructor that set kind.
  */
-public final class ScreenContentLambda implements fw1 {
+public final class ScreenContentLambda5 implements fw1 {
     public final int kind;
     public final Object firstArg;
     public final boolean flag1;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements fw1 {
     /**
      * Kind 3. thirdArg is an sv1 stored in the nw1 field, and F casts it back to sv1.
      */
-    public ScreenContentLambda(WaiterTableOrderLine firstArg, boolean flag1, sv1 secondArg, sv1 thirdArg, boolean flag2, sv1 fourthArg, int mask) {
+    public ScreenContentLambda5(WaiterTableOrderLine firstArg, boolean flag1, sv1 secondArg, sv1 thirdArg, boolean flag2, sv1 fourthArg, int mask) {
         this.kind = 3;
         this.firstArg = firstArg;
         this.flag1 = flag1;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements fw1 {
     /**
      * Kind 4. F has no case 4 and runs it through the default branch.
      */
-    public ScreenContentLambda(boolean flag1, cw1 thirdArg, String firstArg, ScheduleView secondArg, boolean flag2, td3 fourthArg) {
+    public ScreenContentLambda5(boolean flag1, cw1 thirdArg, String firstArg, ScheduleView secondArg, boolean flag2, td3 fourthArg) {
         this.kind = 4;
         this.flag1 = flag1;
         this.thirdArg = thirdArg;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements fw1 {
      * Kind 1. The Set goes into firstArg and the third callback into secondArg, which is where
      * case 1 reads them.
      */
-    public ScreenContentLambda(boolean flag1, cw1 thirdArg, boolean flag2, cw1 fourthArg, Set firstArg, cw1 secondArg) {
+    public ScreenContentLambda5(boolean flag1, cw1 thirdArg, boolean flag2, cw1 fourthArg, Set firstArg, cw1 secondArg) {
         this.kind = 1;
         this.flag1 = flag1;
         this.thirdArg = thirdArg;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements fw1 {
      * Kind 2. firstArg and thirdArg are the two button callbacks, and fourthArg supplies the
      * status text and tint.
      */
-    public ScreenContentLambda(boolean flag1, boolean flag2, sv1 firstArg, Route secondArg, sv1 thirdArg, StatusLabel fourthArg) {
+    public ScreenContentLambda5(boolean flag1, boolean flag2, sv1 firstArg, Route secondArg, sv1 thirdArg, StatusLabel fourthArg) {
         this.kind = 2;
         this.flag1 = flag1;
         this.flag2 = flag2;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements fw1 {
     /**
      * Kind 0. This is a plain forward to v82.L with the fields in constructor order.
      */
-    public ScreenContentLambda(AppUiState firstArg, boolean flag1, boolean flag2, gw1 secondArg, cw1 thirdArg, cw1 fourthArg, int mask) {
+    public ScreenContentLambda5(AppUiState firstArg, boolean flag1, boolean flag2, gw1 secondArg, cw1 thirdArg, cw1 fourthArg, int mask) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.flag1 = flag1;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements fw1 {
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 int bits = bw2.A(1);
-                LabelComposable.j0(line, this.flag1, onFirst, onSecond, this.flag2, onThird, composer, bits);
+                ConnectionUiKt.OrderLineRow(line, this.flag1, onFirst, onSecond, this.flag2, onThird, composer, bits);
                 return unit;
             }
 

@@ -190,8 +190,8 @@ public final class StepAction implements cw1 {
                     Segment otherSegment = (Segment) arg;
                     // Rejects a null segment before any state changes.
                     otherSegment.getClass();
-                    ConnectionUiKt.applyToStates(leftState, rightState, new DispatchLambda(segment, otherSegment, draftConfig, 18));
-                    // Both clear states are reset only after applyToStates has run.
+                    ConnectionUiKt.mergeOrderEntries(leftState, rightState, new DispatchLambda(segment, otherSegment, draftConfig, 18));
+                    // Both clear states are reset only after mergeOrderEntries has run.
                     leftClear.setValue(null);
                     rightClear.setValue(null);
                     return unit;

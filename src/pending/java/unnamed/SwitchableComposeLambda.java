@@ -177,7 +177,7 @@ public final class SwitchableComposeLambda implements hw1 {
                         sk3.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     o23.p(composer, gw0.d, rowModifier);
-                    LabelComposable.Avatar(waiter.avatar, composer, 0);
+                    ConnectionUiKt.Avatar(waiter.avatar, composer, 0);
                     yy2.d(composer, androidx.compose.foundation.layout.d.t(baseModifier, 12.0f));
                     // Weight 1 with fill makes the text column take the row width left after the
                     // avatar and spacer, which keeps the trailing icon at the end.
@@ -229,7 +229,7 @@ public final class SwitchableComposeLambda implements hw1 {
                     // accepts for this message. It is rebuilt on every pass.
                     ArrayList matching = new ArrayList();
                     for (Object candidate : candidates) {
-                        if (LabelComposable.belongsTo((ParentRef) candidate, message)) {
+                        if (ConnectionUiKt.belongsTo((ParentRef) candidate, message)) {
                             matching.add(candidate);
                         }
                     }
@@ -253,7 +253,7 @@ public final class SwitchableComposeLambda implements hw1 {
                         action = new ChoiceRenderer(onMessageClick, message, 1);
                         composer.k0(action);
                     }
-                    LabelComposable.MessageCard(message, matching, total, selected, (sv1) action, composer, 0);
+                    ConnectionUiKt.MessageCard(message, matching, total, selected, (sv1) action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();

@@ -80,7 +80,7 @@ public final class TableSearchAction implements ValueSupplier {
         } else {
             // The form is filled from the found table before the dialog closes, the input is
             // cleared and any earlier error is removed.
-            ConnectionUiKt.resetFormState(this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, this.sixthFormState, this.seventhFormState, message);
+            ConnectionUiKt.openEntry(this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, this.sixthFormState, this.seventhFormState, message);
             this.dialogVisible.setValue(Boolean.FALSE);
             numberState.setValue("");
             errorState.setValue(null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 calls statusChip and any other kind calls listScreen, both with the same captured
+ * Both kinds call statusChip, with the same captured
  * arguments. The two constructors differ only in argument order, and that order selects kind.
  */
 public final class TextContentLambda implements TwoArgFunction {
@@ -45,7 +45,7 @@ public final class TextContentLambda implements TwoArgFunction {
             }
             default: {
                 Composer composerVar = (Composer) composer;
-                ConnectionUiKt.listScreen(AppHelpers.mixBits(mixed2 | 1), composerVar, content, modifier, text, enabled);
+                ConnectionUiKt.statusChip(AppHelpers.mixBits(mixed2 | 1), composerVar, content, modifier, text, enabled);
                 return obj3;
             }
         }

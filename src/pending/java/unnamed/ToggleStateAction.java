@@ -45,7 +45,7 @@ public final class ToggleStateAction implements Action {
             case 3:
                 mutableState23.setValue(Boolean.FALSE);
                 // Here the third state must hold a Boolean, because it is toggled.
-                LabelComposable.clearFlag(mutableState22);
+                ConnectionUiKt.clearFlag(mutableState22);
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
                 break;
             case 4:

@@ -192,7 +192,7 @@ public final class WaiterOrderScreen implements Function2 {
                 }
                 Action submitAction = (Action) submit;
                 boolean basketOpenValue = ((Boolean) basketOpen.getValue()).booleanValue();
-                LabelComposable.orderHeader(state, stateHolder, data, basketCount, this.columns, label, expanded, onLabelChange, firstTabAction, toggleAction, orderModeValue, secondTabAction, resetAction, onTabSelected, submitAction, basketOpenValue, composer, 12582912);
+                ConnectionUiKt.OrderModeSection(state, stateHolder, data, basketCount, this.columns, label, expanded, onLabelChange, firstTabAction, toggleAction, orderModeValue, secondTabAction, resetAction, onTabSelected, submitAction, basketOpenValue, composer, 12582912);
                 composer.end(false);
             }
             else {
@@ -218,7 +218,7 @@ public final class WaiterOrderScreen implements Function2 {
                     status = new ActionBinder(statusFilter, 10);
                     composer.updateRememberedValue(status);
                 }
-                LabelComposable.sectionHeader(stateHolder, data, onTabSelected, toggleAction, submitAction, (Action) status, composer, 0);
+                ConnectionUiKt.sectionHeader(stateHolder, data, onTabSelected, toggleAction, submitAction, (Action) status, composer, 0);
                 composer.end(false);
             }
             // Weighted box holding the content of the selected section
@@ -271,7 +271,7 @@ public final class WaiterOrderScreen implements Function2 {
                                 reset = new FormResetAction(14, orderMode, basketOpen);
                                 composer.updateRememberedValue(reset);
                             }
-                            LabelComposable.basketList(this.sections, basketItems, onOrderClick, onTableClick, onStatusClick, contentProvider, (Action) reset, orderStyle, composer, 0);
+                            ConnectionUiKt.basketList(this.sections, basketItems, onOrderClick, onTableClick, onStatusClick, contentProvider, (Action) reset, orderStyle, composer, 0);
                             composer.end(false);
                         }
                         else {
@@ -337,7 +337,7 @@ public final class WaiterOrderScreen implements Function2 {
                             }
                             Function1 onTableNumber = (Function1) numberSetter;
                             LinkedHashMap tableLayouts = this.tableLayouts;
-                            LabelComposable.menuContent(basketItems, categories, products, tableLayouts, orderStyle, label, onLabelChange, state, basketOpenValue, onWaiterLabel, onFirstSelection, onSecondSelection, onThirdSelection, onListChange, onTableNumber, false, composer, 806879232);
+                            ConnectionUiKt.menuContent(basketItems, categories, products, tableLayouts, orderStyle, label, onLabelChange, state, basketOpenValue, onWaiterLabel, onFirstSelection, onSecondSelection, onThirdSelection, onListChange, onTableNumber, false, composer, 806879232);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -362,7 +362,7 @@ public final class WaiterOrderScreen implements Function2 {
                         dispatch = new DispatchLambda2(pageState, currentStep, tablesExpanded, basketOpen, orderMode, selectedItemLabel, selectedSection);
                         composer.updateRememberedValue(dispatch);
                     }
-                    LabelComposable.tablesContent(tables, tableGroups, entries, orderList, tableMapValue, state, filterValue, (Function1) dispatch, composer, 0);
+                    ConnectionUiKt.WaiterTableList(tables, tableGroups, entries, orderList, tableMapValue, state, filterValue, (Function1) dispatch, composer, 0);
                     composer.end(false);
                 }
                 else {
@@ -373,16 +373,16 @@ public final class WaiterOrderScreen implements Function2 {
             else if (section.equals("status")) {
                 composer.startGroup(1865706954);
                 Iterable tableOrders = data.tableOrders;
-                // Orders that resolveOrder maps to null are dropped, and the rest keep their
+                // Orders that filterItemsByQuery maps to null are dropped, and the rest keep their
                 // original order. An empty tableOrders gives an empty list.
                 ArrayList resolvedOrders = new ArrayList<>();
                 for (TableOrder order : (Iterable<TableOrder>) tableOrders) {
-                    TableOrder resolved = LabelComposable.resolveOrder(order, stateHolder);
+                    TableOrder resolved = ConnectionUiKt.filterItemsByQuery(order, stateHolder);
                     if (resolved != null) {
                         resolvedOrders.add(resolved);
                     }
                 }
-                LabelComposable.statusContent(orderList, resolvedOrders, data.entries, orderData.tables, orderData.basketItems, stateHolder, onOrderClick, onTableClick, onStatusClick, this.leftSlot, this.rightSlot, contentProvider, composer, 0);
+                ConnectionUiKt.renderWaiterOrders(orderList, resolvedOrders, data.entries, orderData.tables, orderData.basketItems, stateHolder, onOrderClick, onTableClick, onStatusClick, this.leftSlot, this.rightSlot, contentProvider, composer, 0);
                 composer.end(false);
             }
             else {
@@ -476,7 +476,7 @@ public final class WaiterOrderScreen implements Function2 {
                         filterSetter = new ValueSetter(tableFilter, 15);
                         composer.updateRememberedValue(filterSetter);
                     }
-                    LabelComposable.tablesFooter(filterValue, basketItems, orderList, tableMapValue, (Function1) filterSetter, composer, 0);
+                    ConnectionUiKt.tablesFooter(filterValue, basketItems, orderList, tableMapValue, (Function1) filterSetter, composer, 0);
                     composer.end(false);
                 }
                 else {
@@ -506,7 +506,7 @@ public final class WaiterOrderScreen implements Function2 {
                     secondSwitch = new ActionBinder(selectedSection, 7);
                     composer.updateRememberedValue(secondSwitch);
                 }
-                LabelComposable.sectionSwitcher(sectionValue, firstSwitchAction, (Action) secondSwitch, composer, 432);
+                ConnectionUiKt.renderNavBar(sectionValue, firstSwitchAction, (Action) secondSwitch, composer, 432);
                 composer.end(false);
             }
             // Closes the outer column node opened at the top.

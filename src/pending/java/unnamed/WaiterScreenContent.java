@@ -553,7 +553,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                         FontWeightSpec medium = FontWeightSpec.MEDIUM;
                         TextViews.text(countText, rowScope.weight(1.0F, true), grey, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1573248, 0,
                                 131000);
-                        TextViews.text(LabelComposable.formatTime(order.createdAt), null, ColorFactory.color(4288193203L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextViews.text(ConnectionUiKt.formatTime(order.createdAt), null, ColorFactory.color(4288193203L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleHolder) composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 131066);
                         // Closes the summary row. The item cards are added directly to the body
                         // column.
@@ -564,7 +564,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                         composer.startReplaceGroup(-1146101376);
                         for (OrderItem2 item : (Iterable<OrderItem2>) items) {
                             String itemStatus = item.status;
-                            StatusStyle itemStyle = LabelComposable.statusStyle(itemStatus);
+                            StatusStyle itemStyle = ConnectionUiKt.statusStyle(itemStatus);
                             // The lookup uses item.key and yields null when the map has no entry.
                             // That result goes to ItemMatcher as it is, and the match decides
                             // whether the serve button appears.
@@ -699,7 +699,7 @@ public final class WaiterScreenContent implements TwoArgFunction {
                             // Closes the item row. The optional details line below sits in the
                             // card column.
                             composer.endGroup(true);
-                            String details = LabelComposable.buildDetailsLine(item);
+                            String details = ConnectionUiKt.buildDetailsLine(item);
                             // A blank details line emits no row at all. The empty replace group in
                             // the else branch keeps the group structure the same in both cases.
                             if (!StringUtils.isBlank(details)) {
