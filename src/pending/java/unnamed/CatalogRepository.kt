@@ -252,7 +252,7 @@ class CatalogRepository (
                 product.shortName,
                 if (product.preparationArea != "barra") product.preparationArea else null,
                 product.available,
-                normalizeCodes(splitList(product.allergens)),
+                normalizeCodes(splitCsv(product.allergens)),
                 product.articleTypeId,
                 product.categoryId,
                 BigDecimal(product.priceCents).movePointLeft(2).setScale(2, RoundingMode.HALF_UP).toPlainString(),
@@ -275,7 +275,7 @@ class CatalogRepository (
                 complement.position,
                 complement.active,
                 complement.groupName,
-                splitList(complement.options),
+                splitCsv(complement.options),
                 complement.multiple,
                 complement.syncStatus == "pending_delete"
             )
@@ -473,7 +473,7 @@ class CatalogRepository (
                         group.id,
                         group.name,
                         group.areaId,
-                        parseIdList(group.tableIds),
+                        splitCsv(group.tableIds),
                         formatTimestamp(group.timestamp),
                         group.syncStatus == "pending_delete"
                     )
@@ -2059,7 +2059,7 @@ class CatalogRepository (
             
             val clusterId = state.catalogEpoch
             
-            val catalogUrl = HashUtils.joinPath(base, "/catalog/pull").toHttpUrl().newBuilder()
+            val catalogUrl = joinUrl(base, "/catalog/pull").toHttpUrl().newBuilder()
                 .addQueryParameter("after_revision", sinceRevision.toString())
                 .addQueryParameter("epoch", clusterId)
                 .apply { if (requestUntilRevision != null) addQueryParameter("until_revision", requestUntilRevision.toString()) }
@@ -2885,6 +2885,12 @@ class CatalogRepository (
                 registerReservations,
             )
         }
+
+        // The base URL and a path joined by exactly one slash.
+        fun joinUrl(base: String, path: String): String = base.trimEnd('/') + "/" + path.trimStart('/')
+
+        // Epoch millis as the API's ISO-8601 UTC text.
+        fun formatTimestamp(millis: Long): String = Instant.ofEpochMilli(millis).toString()
 
         /**
          * Null or unparsable input falls back to the current time.

@@ -1009,7 +1009,7 @@ class Fetcher(
         val ticket = if (useNewTicket) {
             createTicket()
         } else {
-            getOrCreateTicket("", "Venta directa", 1)
+            getOrCreateTicket("", "Venta directa", 1) ?: return
         }
         val now = System.currentTimeMillis()
         val parsed = AppUiUtils.trimToNull(extras).parseFormatAndExtras()
