@@ -1,12 +1,13 @@
 package unnamed;
 
 import dev.zalsanex.tpv.pos.data.local.TpvDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call creates a new DAO-style object around the shared database. Kinds 0 to 5 pick a type,
  * and any other kind gives RoundDao.
  */
-public final class DaoFactory implements ValueSupplier {
+public final class DaoFactory implements Function0 {
     public final TpvDatabase_Impl database;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class DaoFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new CentralStore(this.database);

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * R8-merged static holder. These members forward to Room's statement and string utilities
+ * (SQLiteStatementUtil.getColumnIndexOrThrow, StringUtil.appendPlaceholders), which the
+ * generated DAO code calls under several names.
+ */
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int indexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * R8-merged static holder. l forwards to Room's FlowUtil.createFlow outside a transaction.
+ */
+public final class n16 {
+    private n16() {
+    }
+
+    public static <R> Flow<R> l(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
+        return FlowUtil.createFlow(db, false, tableNames, block);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged static holder. A1 and z1 forward to Room's DBUtil.performSuspending and
+ * DBUtil.performInTransactionSuspending for callers that pass their continuation by hand.
+ */
+public final class w63 {
+    private w63() {
+    }
+
+    public static <R> Object A1(Continuation<? super R> continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    public static <R> Object z1(Continuation<? super R> continuation, Function1<? super Continuation<? super R>, ? extends Object> block, RoomDatabase db) {
+        return DBUtil.performInTransactionSuspending(db, block, continuation);
+    }
+}
