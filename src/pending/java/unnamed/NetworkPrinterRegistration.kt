@@ -1,7 +1,9 @@
 package unnamed
 
+import java.util.UUID
+
 internal class NetworkPrinterRegistration(
-    private val storeQualifier: PrintService,
+    private val storeQualifier: PrintProfileViewModel,
     private val secretKeys: String?,
     private val command: String,
     private val isInput: String,
@@ -36,35 +38,35 @@ internal class NetworkPrinterRegistration(
         ConnectionRules.checkTimeouts(base, filename)
 
         // A null id registers a new printer; a given id overwrites that printer.
-        val printerId = secretKeys ?: newPrinterId()
+        val printerId = secretKeys ?: UUID.randomUUID().toString()
         val printerIds = setOf(printerId)
 
         // Stores the printer, keeping the data of an already stored one with the same id
         val save: suspend () -> Unit = {
-            val existing = repository.dao.findById(printerId)
+            val existing = repository.dao.requestRefresh(printerId)
             val printer = PrinterEntity(
-                pk = printerId,
-                name = command.trim(),
-                connectionType = "network",
-                hostOrIp = isInput.trim(),
-                port = numericValue,
-                paperWidthMm = title,
-                printableCharsPerLine = if (title == 58) 32 else 48,
-                autoCut = operation,
-                usbFileDescriptor = existing?.usbFileDescriptor,
-                usbVendorId = existing?.usbVendorId,
-                usbProductId = existing?.usbProductId,
-                updatedAtEpochMillis = System.currentTimeMillis(),
-                verboseLogs = baseInput,
-                connectTimeoutMillis = base,
-                readTimeoutMillis = filename,
+                printerId,
+                command.trim(),
+                "network",
+                isInput.trim(),
+                numericValue,
+                title,
+                if (title == 58) 32 else 48,
+                operation,
+                existing?.lastTestAtMillis,
+                existing?.lastTestStatus,
+                existing?.lastTestMessage,
+                System.currentTimeMillis(),
+                baseInput,
+                base,
+                filename,
             )
-            repository.dao.upsert(printer)
+            repository.dao.persistBatch(printer)
         }
 
-        // The lookup of the existing USB fields and the upsert run together inside
-        // runInTransaction.
-        repository.dao.runInTransaction {
+        // The lookup of the existing test results and the upsert run together inside one
+        // transaction.
+        repository.dao.runTransaction {
             repository.applyPrinterChange(printerIds, save)
         }
     }

@@ -15,13 +15,13 @@ suspend fun openDrawerAction(
 ): ApiError {
     // An explicit printer wins, then the general settings printer. With neither, the function
     // returns before any database access.
-    val impresora = printerName ?: repository.loadSettings().printerId
+    val impresora = printerName ?: repository.loadSettings().drawerPrinterId
         ?: return ApiError("Selecciona la impresora del cajón en configuración general.", false)
     val id = repository.printDao.requestRefresh(impresora)
-    if (id == null || !id.enabled || !id.canOpenDrawer) {
+    if (id == null || !id.isEnabled || !id.hasCashDrawer) {
         return ApiError("La impresora del cajón no está disponible o no tiene cajón configurado.", false)
     }
-    val comando = SuspendFunctions.drawerKickCommand(drawerPin = id.drawerPin, drawerPulseMs = id.drawerPulseMs)
+    val comando = SuspendFunctions.drawerKickCommand(drawerPin = id.drawerPin, drawerPulseMs = id.drawerPulseMillis)
     val registro = DrawerEventEntity(requestKey, impresora, reason)
     // The event is recorded before the pulse is sent. A second call with the same requestKey
     // therefore never sends again, even if the first call stopped after sending.
@@ -40,7 +40,7 @@ suspend fun openDrawerAction(
     }
     // Exceptions are turned into a failed result, so the event is still completed below.
     val resultado = runCatching {
-        withContext(Dispatchers.IO) { match(id, comando) }
+        withContext(Dispatchers.IO) { PrinterLock.print(id, comando) }
     }.getOrElse { exc -> ApiError(exc.message ?: "Fallo al enviar apertura", false) }
     val texto = if (resultado.ok) {
         "Pulso enviado a ${id.name}. Comprueba la apertura del cajón."

@@ -38,7 +38,7 @@ class PrintOrderTicketsContinuation(
 
         // 4. Reglas de impresión, ajustes de ticket y nombres de los puntos
         val rules = repository.getRulesForEvent(eventType)
-        val printSettings = services.loadPrintSettings()
+        val printSettings = services.loadSettings()
         val pointNames = settings.loadPreparationPoints().associateBy({ it.id }, { it.name })
 
         var queued = 0
@@ -66,15 +66,15 @@ class PrintOrderTicketsContinuation(
             val targets = if (overrides.isNotEmpty()) {
                 overrides.filter { it.mode == "automatic" }
             } else {
-                rules.filter { it.preparationPointId == pointId }
+                rules.filter { it.scopeId == pointId }
             }
 
             for (rule in targets) {
-                val primary = repository.getPrinter(rule.printerId)?.takeIf { it.isAvailable }
+                val primary = repository.getPrinter(rule.printerId)?.takeIf { it.isEnabled }
                 // A backup that names the primary printer is ignored.
-                val backupId = rule.backupPrinterId?.takeIf { it != rule.printerId }
+                val backupId = rule.fallbackPrinterId?.takeIf { it != rule.printerId }
                 val backup = if (backupId != null) {
-                    repository.getPrinter(backupId)?.takeIf { it.isAvailable }
+                    repository.getPrinter(backupId)?.takeIf { it.isEnabled }
                 } else {
                     null
                 }
@@ -86,22 +86,22 @@ class PrintOrderTicketsContinuation(
                     ?: if (waiterId == receiptOrder.waiterId) receiptOrder.waiterName else null
                 val ticketOrder = receiptOrder.copy(waiterId = waiterId, waiterName = waiterName)
                 val pointName = pointNames[pointId] ?: pointId
-                val ticketType = rule.ticketType
+                val ticketType = rule.documentType
                 // Ancho en columnas: el menor de las dos impresoras, 48 por defecto
-                val columns = minOf(printer?.columns ?: 48, backup?.columns ?: 48).coerceIn(24, 64)
+                val columns = minOf(printer?.charactersPerLine ?: 48, backup?.charactersPerLine ?: 48).coerceIn(24, 64)
                 val now = System.currentTimeMillis()
                 val tableName = ticketOrder.tableName
                 val isPickup = ticketType == "pickup_label"
 
                 val payload = encodeTicket(buildList<PrintLine> {
-                    if (printSettings.printHeader) {
-                        val profile = ticketOrder.receiptProfile?.let { ReceiptProfile.fromCode(it) }
+                    if (printSettings.headerOnPreparation) {
+                        val profile = ticketOrder.receiptProfileJson?.let { ReceiptProfile.fromJson(it) }
                         addAll(wrapLines(buildHeader(printSettings, profile), columns))
                     }
                     addTitleLine(columns, this, if (isPickup) "PREPARADO" else "COMANDA", true, true)
                     addTitleLine(columns, this, pointName.uppercase(Locale.ROOT), true, true)
                     addTextLine(columns, this, if (tableName.isBlank()) "Venta directa" else tableName, true)
-                    addTextLine(columns, this, "N\u00ba " + ticketOrder.number + " \u00b7 " + ticketOrder.diners + " comensales")
+                    addTextLine(columns, this, "N\u00ba " + ticketOrder.number + " \u00b7 " + ticketOrder.guestCount + " comensales")
                     addTextLine(
                         columns,
                         this,
@@ -123,7 +123,7 @@ class PrintOrderTicketsContinuation(
                         line.notes?.takeIf { !it.isBlank() }?.let {
                             addTextLine(columns, this, "NOTA: " + it, true)
                         }
-                        add(PrintLine(6, "", false))
+                        add(PrintLine(""))
                     }
                     addTextLine(columns, this, "-".repeat(columns))
                     if (isPickup) {
@@ -153,7 +153,7 @@ class PrintOrderTicketsContinuation(
                     val existing = candidateIds.mapNotNull { repository.getJob(it) }
                     // When several candidates already exist, the newest is reused. With none, the
                     // id built from the resolved point id is used.
-                    val jobId = existing.sortedWith(compareByDescending { it.createdAt }).firstOrNull()?.id
+                    val jobId = existing.sortedWith(compareByDescending { it.createdAtMillis }).firstOrNull()?.id
                         ?: candidateIds.first()
 
                     // The drawer job id uses every order item and copy number 1, so all copies and
@@ -173,11 +173,11 @@ class PrintOrderTicketsContinuation(
                         eventType,
                         ticketType,
                         rule.printerId,
-                        rule.backupPrinterId,
+                        rule.fallbackPrinterId,
                         payload,
                         copy + 1,
-                        if (rule.opensDrawer) rule.printerId else null,
-                        if (rule.opensDrawer) drawerJobId else null
+                        if (rule.openDrawerAfterPrint) rule.printerId else null,
+                        if (rule.openDrawerAfterPrint) drawerJobId else null
                     )
                     repository.saveJob(job)
 
@@ -187,11 +187,11 @@ class PrintOrderTicketsContinuation(
                     if (saved.status == "printed") {
                         printed++
                     } else {
-                        val result = services.send(saved)
-                        if (result.success) {
+                        val result = services.printDocument(saved)
+                        if (result.ok) {
                             printed++
                         } else {
-                            errors.add(result.error)
+                            errors.add(result.message)
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -14,14 +15,14 @@ import kotlinx.coroutines.launch
  * ViewModel del ciclo de impresora
  */
 class PrintProfileViewModel(
-    private val repository: TicketPrintService,
+    val repository: TicketPrintService,
     private val context: Context,
 ) : ViewModel() {
 
     val profileState = MutableStateFlow(ProfileState(null, emptyList(), false))
 
-    private val _formState = MutableStateFlow(PrinterSettingsUiState())
-    val formState: StateFlow<PrinterSettingsUiState> = _formState.asStateFlow()
+    private val _formState = MutableStateFlow(PrinterFormState())
+    val formState: StateFlow<PrinterFormState> = _formState.asStateFlow()
 
     /** Perfiles de impresión de usuario, observados desde la tabla `user_print_profiles`. */
     val printProfiles = repository.printDao.observeUserPrintProfiles()
@@ -54,7 +55,26 @@ class PrintProfileViewModel(
         viewModelScope.launch {
             // The callback runs on viewModelScope and is dropped if the ViewModel is cleared
             // before the call returns.
-            onResult(repository.openDrawer(printerCode))
+            onResult(repository.openDrawerWithLog(printerId = printerCode))
+        }
+    }
+
+    /**
+     * Runs a screen action: the screen shows busy while it runs, then [doneMessage], or the
+     * action's error message when it throws (the rules of the printer form reject with one).
+     */
+    fun handleAction(doneMessage: String, action: suspend () -> Unit) {
+        viewModelScope.launch {
+            profileState.value = ProfileState.withStatus(profileState.value, true, null)
+            val message = try {
+                action()
+                doneMessage
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: "No se pudo completar la accion."
+            }
+            profileState.value = ProfileState.withStatus(profileState.value, false, message)
         }
     }
 }

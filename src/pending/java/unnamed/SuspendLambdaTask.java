@@ -692,7 +692,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                             Socket socket = new Socket();
                             try {
                                 // Connect and read timeouts are each 3000 ms.
-                                socket.connect(new InetSocketAddress(printer.host, printer.port), 3000);
+                                socket.connect(new InetSocketAddress(printer.address, printer.port), 3000);
                                 socket.setSoTimeout(3000);
                                 OutputStream outputStream = socket.getOutputStream();
                                 try {

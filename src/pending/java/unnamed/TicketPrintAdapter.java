@@ -48,7 +48,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
    }
 
    // Lays out the ticket rows for the number of columns (24 to 64) that fit the page width.
-   public final RowList buildPages(PrintedPdfDocument document) {
+   public final List buildPages(PrintedPdfDocument document) {
       // Each column takes 7.2 points. For example, a 468-point content width gives 65 columns,
       // which is clamped to 64.
       int columns = TextDecoder.clamp((int)(document.getPageContentRect().width() / 7.2F), 24, 64);
@@ -68,7 +68,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
       // finally.
       PrintedPdfDocument document = new PrintedPdfDocument(this.context, this.attributes);
       try {
-         double rowCount = this.buildPages(document).count();
+         double rowCount = this.buildPages(document).size();
          // Lines are 16 points apart after 20 points of margin. For example, a height of 740 gives
          // 45 lines.
          int linesPerPage = (document.getPageContentRect().height() - 20) / 16;
@@ -88,7 +88,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
    public final void onWrite(PageRange[] ranges, ParcelFileDescriptor destination, CancellationSignal signal, WriteResultCallback callback) {
       PrintedPdfDocument document = new PrintedPdfDocument(this.context, this.attributes);
       try {
-         RowList rows = this.buildPages(document);
+         List rows = this.buildPages(document);
          // Must match onLayout's line count so the pages written agree with the count reported
          // there.
          int linesPerPage = (document.getPageContentRect().height() - 20) / 16;
@@ -122,7 +122,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
                         throw null;
                      }
 
-                     TicketLine line = (TicketLine)item;
+                     ReceiptLine line = (ReceiptLine)item;
                      Typeface typeface = Typeface.MONOSPACE;
                      int style = line.bold ? 1 : 0;
                      String text = line.text;

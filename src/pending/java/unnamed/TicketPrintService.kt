@@ -16,6 +16,9 @@ class TicketPrintService(
     val printerGateway: SyncRepository?
 ) {
     val printerLock = PrinterLock
+    /** The printing DAO, as the drawer, profile and registration code name it. */
+    val printDao: SyncManager2 get() = repository
+    val dao: SyncManager2 get() = repository
     val printMutex = Mutex()
     val drawerMutex = Mutex()
 
@@ -47,7 +50,7 @@ class TicketPrintService(
 
         for (deviceName in devices) {
             val device = repository.fetchByName(deviceName)
-            if (device == null || !device.enabled) {
+            if (device == null || !device.isEnabled) {
                 messages += "${device?.name ?: deviceName}: no disponible"
                 continue
             }
@@ -62,13 +65,13 @@ class TicketPrintService(
             val drawerKey = document.drawerKey
             val pulseAfterPrint = drawerKey != null &&
                 document.drawerPrinterId == device.id &&
-                device.hasDrawer &&
+                device.hasCashDrawer &&
                 repository.insertDrawerEvent(DrawerEvent(drawerKey, device.id, "Tras impresión")) != -1L
 
             // The pulse is joined onto a new byte array, so document.payload stays pulse-free for
             // the next device in the loop.
             val bytes = if (pulseAfterPrint) {
-                document.payload + ReceiptFormatter.drawerPulse(device.drawerPin, device.drawerPulse)
+                document.payload + ReceiptFormatter.drawerPulse(device.drawerPin, device.drawerPulseMillis)
             } else {
                 document.payload
             }
@@ -129,6 +132,29 @@ class TicketPrintService(
         )
         ApiError(finalMessage, false)
     }
+
+    /** Kitchen tickets or pickup labels for the sent or ready [items] of [order] (Fetcher.saveItems). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun printOrderTickets(eventType: String, items: List<*>, order: TicketEntity): PrintOrderResult =
+        PrintOrderTicketsContinuation(eventType, this, items as List<TicketLine>, order)()
+
+    /**
+     * Sends the unfinished jobs again (pending, failed, or printing when a send never returned),
+     * oldest first, each through printDocument with its fallback printer.
+     */
+    suspend fun retryPendingJobs(): PendingPrints {
+        val jobs = repository.pendingJobs(50)
+        var printed = 0
+        val errors = ArrayList<String>()
+        for (job in jobs) {
+            val result = printDocument(job)
+            if (result.ok) printed++ else errors += result.message
+        }
+        return PendingPrints(jobs.size, printed, errors.distinct())
+    }
+
+    /** Runs a change to [printerIds]'s printers (NetworkPrinterRegistration, inside its transaction). */
+    suspend fun applyPrinterChange(printerIds: Set<String>, change: suspend () -> Unit) = change()
 
     /**
      * The default key is random, so each manual opening is a separate drawer event.
@@ -193,9 +219,9 @@ class TicketPrintService(
         // This id is the same for every call on one ticket, so a second call stops at the
         // "printed" check.
         val jobId = "receipt:${ticket.id}"
-        val layout = device.layout
+        val layout = device.charactersPerLine
         // The payment time is printed when known, otherwise the current time.
-        val printedAt = ticket.paidAt ?: System.currentTimeMillis()
+        val printedAt = ticket.paidAtMillis ?: System.currentTimeMillis()
         val bytes = ReceiptFormatter.encode(
             ReceiptFormatter.buildReceipt(draft, config, layout, printedAt, true, visibleArticleNames())
         )
@@ -234,12 +260,12 @@ class TicketPrintService(
         val config = loadSettings()
         val deviceName = config.receiptPrinterId
             ?: return ApiError("Selecciona una impresora de tickets en configuración general.", false)
-        val device = repository.fetchByName(deviceName)?.takeIf { it.enabled }
+        val device = repository.fetchByName(deviceName)?.takeIf { it.isEnabled }
             ?: return ApiError("La impresora de tickets no está disponible.", false)
         // Without printerGateway or a stored state, the receipt prints as unpaid.
         val existing = printerGateway?.findState(draft.ticketId)
         val paid = existing?.status == "paid"
-        val layout = device.layout
+        val layout = device.charactersPerLine
         val createdAt = System.currentTimeMillis()
         val bytes = ReceiptFormatter.encode(
             ReceiptFormatter.buildManualReceipt(draft, config, layout, createdAt, paid, paid, visibleArticleNames())
@@ -294,12 +320,12 @@ class TicketPrintService(
         }
         if (printerName != null) {
             val device = repository.fetchByName(printerName)
-            require(device != null && device.enabled) { "Selecciona una impresora de tickets activa." }
+            require(device != null && device.isEnabled) { "Selecciona una impresora de tickets activa." }
         }
         val drawerPrinterName = config.drawerPrinterId
         if (drawerPrinterName != null) {
             val drawer = repository.fetchByName(drawerPrinterName)
-            require(drawer != null && drawer.enabled && drawer.hasDrawer) {
+            require(drawer != null && drawer.isEnabled && drawer.hasCashDrawer) {
                 "Selecciona una impresora con cajón activo."
             }
         }
@@ -315,7 +341,7 @@ class TicketPrintService(
     suspend fun printTestPage(printerName: String): ApiError {
         val device = repository.fetchByName(printerName) ?: return ApiError("Impresora no encontrada.", false)
         val name = device.name
-        val paperWidth = device.paperWidth
+        val paperWidth = device.paperWidthMm
         val requestedAt = System.currentTimeMillis()
         val config = loadSettings()
         // 58 mm paper fits 32 columns, wider paper 48.
@@ -339,11 +365,11 @@ class TicketPrintService(
         val result = printerLock.print(device, bytes)
         val testedAt = System.currentTimeMillis()
         repository.updateTimestamp(
-            device.copy(
-                lastTestAt = testedAt,
-                lastTestStatus = if (result.ok) "ok" else "error",
-                lastTestMessage = result.message,
-                updatedAt = System.currentTimeMillis(),
+            PrinterEntity.`copy$default`(
+                device, null, 0, 0, testedAt,
+                if (result.ok) "ok" else "error",
+                result.message,
+                System.currentTimeMillis(), 98,
             )
         )
         return result
@@ -388,5 +414,5 @@ class TicketPrintService(
         printerId: String?,
         drawerKey: String,
         reason: String
-    ): ApiError = repository.logDrawer(drawerKey, reason, printerId)
+    ): ApiError = openDrawerAction(printerId, this, drawerKey, reason)
 }
