@@ -2,25 +2,16 @@ package dev.zalsanex.tpv.pos.data.remote
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
 
-/**
- * Only id, tenant_id, category, title and created_at are required. level falls back to "info" and
- * is_read to false, and payload stays a raw JsonObject.
- */
+/** One alert of /alerts/pull; only id is required. */
 @Serializable
 data class AlertDto(
-    @SerialName("id") val id: String,
-    @SerialName("tenant_id") val tenantId: String,
-    @SerialName("device_id") val deviceId: String? = null,
-    @SerialName("level") val level: String = "info",
-    @SerialName("category") val category: String,
-    @SerialName("title") val title: String,
-    @SerialName("description") val description: String? = null,
-    @SerialName("payload") val payload: JsonObject? = null,
-    @SerialName("resolution_hint") val resolutionHint: String? = null,
-    @SerialName("correlation_id") val correlationId: String? = null,
-    @SerialName("is_read") val isRead: Boolean = false,
-    @SerialName("created_at") val createdAt: String,
-    @SerialName("read_at") val readAt: String? = null,
+    @JvmField @SerialName("id") val id: String,
+    @JvmField @SerialName("severity") val severity: String = "info",
+    @JvmField @SerialName("title") val title: String = "",
+    @JvmField @SerialName("body") val body: String = "",
+    @JvmField @SerialName("action_label") val actionLabel: String? = null,
+    @JvmField @SerialName("action_url") val actionUrl: String? = null,
+    @JvmField @SerialName("starts_at") val startsAt: String? = null,
+    @JvmField @SerialName("expires_at") val expiresAt: String? = null,
 )

@@ -3,10 +3,8 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Encodes as {"ids": [...]}. An empty list still encodes as "ids": [].
- */
+/** POST /alerts/ack. */
 @Serializable
 data class AlertsAckRequest(
-    @SerialName("ids") val ids: List<String>,
+    @JvmField @SerialName("alert_ids") val alertIds: List<String> = emptyList(),
 )

@@ -3,10 +3,10 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * A response without "items" decodes as an empty list instead of failing.
- */
+/** GET /alerts/pull. */
 @Serializable
 data class AlertsPullResponse(
-    @SerialName("items") val items: List<AlertDto> = emptyList(),
+    @JvmField @SerialName("ok") val ok: Boolean = false,
+    @JvmField @SerialName("alerts") val alerts: List<AlertDto> = emptyList(),
+    @JvmField @SerialName("server_time") val serverTime: String? = null,
 )

@@ -1,21 +1,25 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * default_hourly_rate is a plain Double, not MoneyAsDoubleSerializer. id, name and updated_at are
- * required.
- */
+/** A customer of /customers/pull. id and name are required. */
 @Serializable
 data class CustomerDto(
-    val id: String,
-    val tenant_id: String? = null,
-    val name: String,
-    val tax_id: String? = null,
-    val phone: String? = null,
-    val email: String? = null,
-    val fiscal_address: String? = null,
-    val default_hourly_rate: Double? = null,
-    val updated_at: String,
-    val deleted_at: String? = null,
+    @JvmField @SerialName("id") val id: String,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("fiscal_name") val fiscalName: String? = null,
+    @JvmField @SerialName("contact_name") val contactName: String? = null,
+    @JvmField @SerialName("email") val email: String? = null,
+    @JvmField @SerialName("phone") val phone: String? = null,
+    @JvmField @SerialName("tax_id") val taxId: String? = null,
+    @JvmField @SerialName("address") val address: String? = null,
+    @JvmField @SerialName("city") val city: String? = null,
+    @JvmField @SerialName("province") val province: String? = null,
+    @JvmField @SerialName("postal_code") val postalCode: String? = null,
+    @JvmField @SerialName("country") val country: String? = null,
+    @JvmField @SerialName("notes") val notes: String? = null,
+    @JvmField @SerialName("is_active") val isActive: Boolean = true,
+    @JvmField @SerialName("updated_at") val updatedAt: String? = null,
+    @JvmField @SerialName("deleted_at") val deletedAt: String? = null,
 )

@@ -1,11 +1,10 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Encodes as {"items": [...]} with each customer in upsert form.
- */
+/** POST /customers/push. */
 @Serializable
 data class CustomersPushRequest(
-    val items: List<CustomerUpsertDto>,
+    @JvmField @SerialName("customers") val customers: List<CustomerUpsertDto>,
 )

@@ -1,14 +1,12 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Missing pagination keys decode as has_more = false and next_offset = 0.
- */
+/** GET /customers/pull. */
 @Serializable
 data class CustomersResponse(
-    val items: List<CustomerDto> = emptyList(),
-    val total_estimated: Long? = null,
-    val has_more: Boolean = false,
-    val next_offset: Int = 0,
+    @JvmField @SerialName("ok") val ok: Boolean = false,
+    @JvmField @SerialName("server_at") val serverAt: String? = null,
+    @JvmField @SerialName("customers") val customers: List<CustomerDto> = emptyList(),
 )

@@ -1,9 +1,10 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * This is a plain class with no properties, so it always encodes as {}.
- */
+/** Body of the POSTs that carry no data; it encodes as {}. */
 @Serializable
-class EmptyApiRequest
+data class EmptyApiRequest(
+    @JvmField @SerialName("unused") val unused: String? = null,
+)

@@ -3,15 +3,11 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * blocked and status are required. plan, is_paid and grace_ends_at decode as null when absent.
- */
+/** GET /license/check. */
 @Serializable
 data class LicenseCheckResponse(
-    @SerialName("tenant_id") val tenantId: String,
-    @SerialName("blocked") val blocked: Boolean,
-    @SerialName("status") val status: String,
-    @SerialName("plan") val plan: String? = null,
-    @SerialName("is_paid") val isPaid: Boolean? = null,
-    @SerialName("grace_ends_at") val graceEndsAt: String? = null,
+    @JvmField @SerialName("ok") val ok: Boolean = false,
+    @JvmField @SerialName("license") val license: LicenseDto? = null,
+    @JvmField @SerialName("server_time") val serverTime: String? = null,
+    @JvmField @SerialName("error") val error: String? = null,
 )

@@ -1,19 +1,15 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * is_paid is required here, whereas LicenseCheckResponse allows it to be null.
- */
+/** The licence block of /license/check and of the login reply; absent keys take these defaults. */
 @Serializable
 data class LicenseDto(
-    val id: String,
-    val tenant_id: String,
-    val status: String,
-    val plan: String? = null,
-    val is_paid: Boolean,
-    val starts_at: String? = null,
-    val expires_at: String? = null,
-    val grace_ends_at: String? = null,
-    val notes: String? = null,
+    @JvmField @SerialName("plan") val plan: String = "",
+    @JvmField @SerialName("status") val status: String = "",
+    @JvmField @SerialName("effective") val effective: String = "active",
+    @JvmField @SerialName("expires_at") val expiresAt: String? = null,
+    @JvmField @SerialName("grace_until") val graceUntil: String? = null,
+    @JvmField @SerialName("grace_days") val graceDays: Int = 7,
 )

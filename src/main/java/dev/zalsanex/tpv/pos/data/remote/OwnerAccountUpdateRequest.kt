@@ -3,11 +3,9 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * The Kotlin names map to the wire keys "nombre" and "telefono".
- */
 @Serializable
 data class OwnerAccountUpdateRequest(
-    @SerialName("nombre") val name: String,
-    @SerialName("telefono") val phone: String? = null,
+    @JvmField @SerialName("business_name") val businessName: String,
+    @JvmField @SerialName("user_name") val userName: String,
+    @JvmField @SerialName("email") val email: String,
 )

@@ -3,10 +3,8 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * email is optional and is null when the caller omits it.
- */
+/** Owner panel: asks for a handoff token that signs a Central in. */
 @Serializable
 data class OwnerCentralHandoffRequest(
-    @SerialName("email") val email: String? = null,
+    @JvmField @SerialName("client_instance_id") val clientInstanceId: String,
 )

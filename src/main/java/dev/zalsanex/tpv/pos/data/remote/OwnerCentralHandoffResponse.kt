@@ -3,11 +3,11 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Both tenant_slug and central_token are required in the response.
- */
 @Serializable
 data class OwnerCentralHandoffResponse(
-    @SerialName("tenant_slug") val tenantSlug: String,
-    @SerialName("central_token") val centralToken: String,
+    @JvmField @SerialName("ok") val ok: Boolean = false,
+    @JvmField @SerialName("handoff_token") val handoffToken: String? = null,
+    @JvmField @SerialName("tenant_slug") val tenantSlug: String? = null,
+    @JvmField @SerialName("expires_in") val expiresIn: Int = 0,
+    @JvmField @SerialName("error") val error: String? = null,
 )

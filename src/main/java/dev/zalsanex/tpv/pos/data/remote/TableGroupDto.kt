@@ -1,18 +1,14 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * tableIds is a required list, and color is nullable with no default.
- */
 @Serializable
 data class TableGroupDto(
-    val id: String,
-    val localId: String,
-    val areaId: String,
-    val name: String,
-    val tableIds: List<String>,
-    val color: String?,
-    val createdAt: String,
-    val updatedAt: String
+    @JvmField @SerialName("id") val id: String,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("primary_table_id") val primaryTableId: String,
+    @JvmField @SerialName("member_table_ids") val memberTableIds: List<String> = emptyList(),
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField @SerialName("deleted_at") val deletedAt: String? = null,
 )

@@ -1,16 +1,14 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * This is the write form of TableGroupDto, and color may be omitted, defaulting to null.
- */
 @Serializable
 data class TableGroupUpsertDto(
-    val id: String,
-    val localId: String,
-    val areaId: String,
-    val name: String,
-    val tableIds: List<String>,
-    val color: String? = null
+    @JvmField @SerialName("id") val id: String? = null,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("primary_table_id") val primaryTableId: String,
+    @JvmField @SerialName("member_table_ids") val memberTableIds: List<String>,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField @SerialName("deleted") val deleted: Boolean = false,
 )

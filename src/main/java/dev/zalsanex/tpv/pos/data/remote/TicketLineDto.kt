@@ -1,27 +1,29 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Money is held in integer cents, while quantityKg and piecesCount are Double. complements and
- * allergenCodes each arrive as a single string.
- */
+/** A ticket line of /tickets/pull. id, ticket_id and name are required. */
 @Serializable
 data class TicketLineDto(
-    val id: String,
-    val ticketId: String,
-    val preparationPointId: String,
-    val productId: String,
-    val productName: String,
-    val quantityKg: Double,
-    val unitPriceCents: Long,
-    val lineTotalCents: Long,
-    val status: String,
-    val piecesCount: Double? = null,
-    val notes: String? = null,
-    val pieceConfig: String? = null,
-    val complements: String? = null,
-    val allergenCodes: String? = null,
-    val createdAt: String,
-    val updatedAt: String
+    @JvmField @SerialName("id") val id: String,
+    @JvmField @SerialName("ticket_id") val ticketId: String,
+    @JvmField @SerialName("product_id") val productId: String? = null,
+    @JvmField @SerialName("preparation_point_id") val preparationPointId: String? = null,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("quantity") val quantity: String = "1",
+    @JvmField @SerialName("paid_quantity") val paidQuantity: String = "0",
+    @JvmField @SerialName("unit_price") val unitPrice: String = "0",
+    @JvmField @SerialName("tax_rate") val taxRate: String = "0",
+    @JvmField @SerialName("total") val total: String = "0",
+    @JvmField @SerialName("preparation_status") val preparationStatus: String = "draft",
+    @JvmField @SerialName("notes") val notes: String? = null,
+    @JvmField @SerialName("complement_summary") val complementSummary: String? = null,
+    @JvmField @SerialName("sale_format_name") val saleFormatName: String? = null,
+    @JvmField @SerialName("order_batch_id") val orderBatchId: String? = null,
+    @JvmField @SerialName("ordered_at") val orderedAt: String? = null,
+    @JvmField @SerialName("waiter_id") val waiterId: String? = null,
+    @JvmField @SerialName("waiter_name") val waiterName: String? = null,
+    @JvmField @SerialName("updated_at") val updatedAt: String? = null,
+    @JvmField @SerialName("deleted_at") val deletedAt: String? = null,
 )

@@ -1,15 +1,12 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Links one ticket to one table, and orderIndex is a required Int.
- */
 @Serializable
 data class TicketTableLinkDto(
-    val id: String,
-    val ticketId: String,
-    val tableId: String,
-    val orderIndex: Int,
-    val createdAt: String
+    @JvmField @SerialName("id") val id: String,
+    @JvmField @SerialName("ticket_id") val ticketId: String,
+    @JvmField @SerialName("table_id") val tableId: String,
+    @JvmField @SerialName("deleted_at") val deletedAt: String? = null,
 )

@@ -1,14 +1,12 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * This is the write form of TicketTableLinkDto, leaving out createdAt.
- */
 @Serializable
 data class TicketTableLinkUpsertDto(
-    val id: String,
-    val ticketId: String,
-    val tableId: String,
-    val orderIndex: Int
+    @JvmField @SerialName("id") val id: String,
+    @JvmField @SerialName("ticket_id") val ticketId: String,
+    @JvmField @SerialName("table_id") val tableId: String,
+    @JvmField @SerialName("deleted") val deleted: Boolean = false,
 )

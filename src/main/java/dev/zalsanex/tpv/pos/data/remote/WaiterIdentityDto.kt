@@ -1,21 +1,18 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-
-// ================================================
-// ENTITY DTOs (lectura del server)
-// ================================================
 
 @Serializable
 data class WaiterIdentityDto(
-    val id: String,
-    val localId: String,
-    val preparationPointId: String,
-    val name: String,
-    val pin: String,
-    val color: String,
-    val isActive: Boolean = true,
-    val createdAt: String,
-    val updatedAt: String,
-    val deletedAt: String? = null
+    @JvmField @SerialName("id") val id: String,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField @SerialName("deleted_at") val deletedAt: String? = null,
+    @JvmField @SerialName("role") val role: String = "employee",
+    @JvmField @SerialName("is_enabled") val isEnabled: Boolean = true,
+    @JvmField @SerialName("avatar_key") val avatarKey: String = "person-medium",
+    @JvmField @SerialName("color_hex") val colorHex: String = "#0B56F0",
+    @JvmField @SerialName("password_enabled") val passwordEnabled: Boolean = false,
+    @JvmField @SerialName("password_hash") val passwordHash: String = "",
 )

@@ -1,17 +1,18 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Unlike WaiterIdentityDto, isActive has no default here and deletedAt is left out.
- */
 @Serializable
 data class WaiterIdentityUpsertDto(
-    val id: String,
-    val localId: String,
-    val preparationPointId: String,
-    val name: String,
-    val pin: String,
-    val color: String,
-    val isActive: Boolean
+    @JvmField @SerialName("id") val id: String? = null,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField @SerialName("deleted") val deleted: Boolean = false,
+    @JvmField @SerialName("role") val role: String = "employee",
+    @JvmField @SerialName("is_enabled") val isEnabled: Boolean = true,
+    @JvmField @SerialName("avatar_key") val avatarKey: String = "person-medium",
+    @JvmField @SerialName("color_hex") val colorHex: String = "#0B56F0",
+    @JvmField @SerialName("password_enabled") val passwordEnabled: Boolean = false,
+    @JvmField @SerialName("password_hash") val passwordHash: String = "",
 )
