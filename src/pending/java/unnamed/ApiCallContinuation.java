@@ -6,6 +6,9 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import dev.zalsanex.tpv.pos.data.remote.AlertsAckRequest;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -286,9 +289,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     ApiClient apiClient = (ApiClient) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     AlertsAckRequest payload = (AlertsAckRequest) nombre;
-                    String requestJson = json.encode(AlertsAckRequest.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString(AlertsAckRequest.Companion.serializer(), payload);
                     RequestBuilder reqBuilder = new RequestBuilder(4);
                     reqBuilder.url((String) emptyMessage);
                     // The JSON body is sent with apiClient.jsonMediaType, and the request always
@@ -380,7 +383,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // that fails to decode is therefore traced by the outer catch as a
                             // connection or decode error, carrying the status and body captured
                             // above, and is never traced as OK.
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             // The clock pairs a network snapshot taken just before execute with
                             // one taken after decoding. It is built only on the success path.
                             TransportClock clock = new TransportClock(networkBefore,
@@ -440,9 +443,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     ApiClient apiClient = (ApiClient) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     CatalogSnapshot snap = (CatalogSnapshot) nombre;
-                    String requestJson = json.encode(CatalogSnapshot.Companion.serializer(), snap);
+                    String requestJson = json.encodeToString(CatalogSnapshot.Companion.serializer(), snap);
                     RequestBuilder reqBuilder = new RequestBuilder(4);
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
@@ -493,7 +496,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(CatalogSyncResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(CatalogSyncResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     AppContextHolder.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -534,9 +537,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     ApiClient apiClient = (ApiClient) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     CustomerPayload customer = (CustomerPayload) nombre;
-                    String requestJson = json.encode(CustomerPayload.Companion.serializer(), customer);
+                    String requestJson = json.encodeToString(CustomerPayload.Companion.serializer(), customer);
                     RequestBuilder reqBuilder = new RequestBuilder(4);
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
@@ -587,7 +590,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     AppContextHolder.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -629,9 +632,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     ApiClient apiClient = (ApiClient) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     ReportRequest report = (ReportRequest) nombre;
-                    String requestJson = json.encode(ReportRequest.Companion.serializer(), report);
+                    String requestJson = json.encodeToString(ReportRequest.Companion.serializer(), report);
                     RequestBuilder reqBuilder = new RequestBuilder(4);
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
@@ -682,7 +685,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(ClockedResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(ClockedResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     AppContextHolder.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -723,9 +726,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     ApiClient apiClient = (ApiClient) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     SyncRequest sync = (SyncRequest) nombre;
-                    String requestJson = json.encode(SyncRequest.Companion.serializer(), sync);
+                    String requestJson = json.encodeToString(SyncRequest.Companion.serializer(), sync);
                     RequestBuilder reqBuilder = new RequestBuilder(4);
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
@@ -776,7 +779,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     AppContextHolder.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -818,9 +821,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     ApiClient apiClient = (ApiClient) this.nombre;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     Object payload = this.scope;
-                    String requestJson = json.encode(LoginRequest2.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString(LoginRequest2.Companion.serializer(), payload);
                     RequestBuilder reqBuilder = new RequestBuilder(4);
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
@@ -871,7 +874,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     AppContextHolder.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -913,9 +916,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     ApiClient apiClient = (ApiClient) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     ProductPhotoDto payload = (ProductPhotoDto) nombre;
-                    String requestJson = json.encode(ProductPhotoDto.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString(ProductPhotoDto.Companion.serializer(), payload);
                     RequestBuilder reqBuilder = new RequestBuilder(4);
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
@@ -966,7 +969,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(ProductPhotoResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(ProductPhotoResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     AppContextHolder.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;

@@ -18,6 +18,8 @@ import java.util.Arrays
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.elementDescriptors
 
 object AppUiUtils {
 
@@ -302,23 +304,23 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun computeHash(serialDescriptor: rv4, typeParams: Array<rv4>): Int {
+    fun computeHash(serialDescriptor: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
         // Mixes the serial name, the type parameters, and the b() and m() values of each element
         // from l0. Each is folded with the usual multiply-by-31 step, and a null adds 0.
         var r: Int
-        r = serialDescriptor.b().hashCode()
+        r = serialDescriptor.serialName.hashCode()
         r = r * 31 + Arrays.hashCode(typeParams)
         var nameHash = 1
-        val names = l0(serialDescriptor)
+        val names = serialDescriptor.elementDescriptors.iterator()
         while (names.hasNext()) {
-            val name = (names.next() as rv4).b()
+            val name = (names.next() as SerialDescriptor).serialName
             nameHash = nameHash * 31 + (name?.hashCode() ?: 0)
         }
         var kindHash = 1
         // l0 is called again because the first iterator is exhausted by the name pass.
-        val kinds = l0(serialDescriptor)
+        val kinds = serialDescriptor.elementDescriptors.iterator()
         while (kinds.hasNext()) {
-            val kind = (kinds.next() as rv4).m()
+            val kind = (kinds.next() as SerialDescriptor).kind
             kindHash = kindHash * 31 + (kind?.hashCode() ?: 0)
         }
         return (r * 31 + nameHash) * 31 + kindHash
@@ -448,11 +450,11 @@ object AppUiUtils {
     fun getLocalStrings(composer: tw0): cr5 = composer.k(er5.a) as cr5
 
     @JvmStatic
-    fun formatSignature(descriptor: rv4): String {
-        return p23.X(0, descriptor.c())
+    fun formatSignature(descriptor: SerialDescriptor): String {
+        return p23.X(0, descriptor.elementsCount)
             .joinToString(
                 separator = ", ",
-                prefix = descriptor.b() + "(",
+                prefix = descriptor.serialName + "(",
                 postfix = ")",
                 transform = px2(11, descriptor) as (Int) -> CharSequence,
             )

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores one JSON file per document under a folder for this tenant. All reads and writes go
@@ -21,7 +24,7 @@ import java.util.UUID;
  */
 public final class BusinessDocumentStore {
    public final Context appContext;
-   public final JsonCodec json;
+   public final Json json;
    public final File storageDir;
    public final String tenantId;
    public final String tenantSlug;
@@ -48,7 +51,7 @@ public final class BusinessDocumentStore {
       this.tenantId = tenantId;
       this.tenantSlug = tenantSlug;
       this.appContext = context.getApplicationContext();
-      this.json = BorderModifier.create(new IndexedLambda(21));
+      this.json = JsonKt.Json(Json.Default, new SwitchCallback(21));
       File filesDir = context.getFilesDir();
       FileNameHasher hasher = Companion;
       StringBuilder builder = new StringBuilder(tenantId);
@@ -141,9 +144,9 @@ public final class BusinessDocumentStore {
                   BufferedReader reader = new BufferedReader(streamReader, 8192);
                   StoredEntry entry;
                   try {
-                     JsonCodec codec = this.json;
+                     Json codec = this.json;
                      String text = SqlChanges.readText(reader);
-                     entry = (StoredEntry) codec.decode((KSerializer) StoredEntry.Companion.serializer(), text);
+                     entry = (StoredEntry) codec.decodeFromString((KSerializer) StoredEntry.Companion.serializer(), text);
                   } catch (Throwable error) {
                      try {
                         throw error;
@@ -219,9 +222,9 @@ public final class BusinessDocumentStore {
          BufferedReader reader = new BufferedReader(streamReader, 8192);
          StoredEntry entry;
          try {
-            JsonCodec codec = this.json;
+            Json codec = this.json;
             String text = SqlChanges.readText(reader);
-            entry = (StoredEntry) codec.decode((KSerializer) StoredEntry.Companion.serializer(), text);
+            entry = (StoredEntry) codec.decodeFromString((KSerializer) StoredEntry.Companion.serializer(), text);
          } catch (Throwable error) {
             try {
                throw error;
@@ -294,7 +297,7 @@ public final class BusinessDocumentStore {
          AtomicFile file = this.fileFor(document.documentType, document.documentId);
          FileOutputStream stream = file.startWrite();
          try {
-            byte[] bytes = this.json.encode((KSerializer) StoredEntry.Companion.serializer(), entry).getBytes(Charsets.DEFAULT);
+            byte[] bytes = this.json.encodeToString((KSerializer) StoredEntry.Companion.serializer(), entry).getBytes(Charsets.DEFAULT);
             bytes.getClass();
             stream.write(bytes);
             file.finishWrite(stream);

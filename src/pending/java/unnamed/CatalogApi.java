@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {
@@ -33,7 +35,7 @@ public final class CatalogApi {
     }
 
     public final Context context;
-    public final JsonCodec retryPolicy;
+    public final Json retryPolicy;
     public final ContentType jsonMediaType;
     public final SyncTraceLogger store;
 
@@ -42,7 +44,7 @@ public final class CatalogApi {
         // Keeps the application context rather than the caller's, so an activity is not held alive
         // by this client.
         this.context = context.getApplicationContext();
-        this.retryPolicy = BorderModifier.create(new DatabaseTask2(15));
+        this.retryPolicy = JsonKt.Json(Json.Default, new DatabaseTask2(15));
         Pattern pattern = ContentType.PATTERN;
         this.jsonMediaType = ContentTypes.parse("application/json; charset=utf-8");
         this.store = new SyncTraceLogger(context);

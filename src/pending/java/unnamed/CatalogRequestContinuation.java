@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse;
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends q85 implements fw1 {
@@ -186,7 +189,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // snapshot or the entry throws, control reaches the
                                         // failure entry with the status kept but the response body
                                         // cleared.
-                                        result = api.retryPolicy.b((oh2) AccountListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
                                         // Taken after decoding, so the clock spans send, download
                                         // and decode.
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
@@ -465,7 +468,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // If anything in this block throws, no OK entry is written,
                                     // and the failure entry takes the status and the body instead.
-                                    result = api.retryPolicy.b((oh2) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -738,7 +741,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A throw from decoding, the snapshot or counting means no OK
                                     // entry; the failure entry is written instead.
-                                    result = api.retryPolicy.b((oh2) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -994,7 +997,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // If decoding throws, the failure entry holds the status and
                                     // body, and no OK entry exists.
-                                    result = api.retryPolicy.b((oh2) EntryListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) EntryListResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1248,7 +1251,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A throw here, or from the snapshot or byte count, gives a
                                     // failure entry that keeps status and body.
-                                    result = api.retryPolicy.b((oh2) ItemListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) ItemListResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1511,7 +1514,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.b((oh2) PageResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) PageResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -1756,7 +1759,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A decode, snapshot or byte-count failure gives a failure
                                     // entry with status and body, and no OK entry.
-                                    result = api.retryPolicy.b((oh2) RecordListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordListResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -2008,7 +2011,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A failure here leaves the OK entry unwritten; the failure
                                     // entry keeps status and body.
-                                    result = api.retryPolicy.b((oh2) RecordResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -2269,7 +2272,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.b((oh2) DeleteResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) DeleteResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -2517,7 +2520,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     try {
                                         // A failure here, or in the OK entry, gives a failure
                                         // entry with status but no response body.
-                                        result = api.retryPolicy.b((oh2) UpdateListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) UpdateListResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -2758,7 +2761,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A decode, snapshot or byte-count failure gives a failure
                                     // entry with status and body, and no OK entry.
-                                    result = api.retryPolicy.b((oh2) TicketsPullResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) TicketsPullResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -3132,7 +3135,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                         break l6;
                                                     }
                                                     // Label 0 decodes CentralResponse.
-                                                    result = api.retryPolicy.b((oh2) CentralResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) CentralResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     // Built from the snapshot before sending and one
                                                     // taken after decoding.
@@ -3354,7 +3357,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // Label 1 decodes ContractUpdate. A throw here or in
                                                     // the steps before the OK entry gives a failure
                                                     // entry with status and body.
-                                                    result = api.retryPolicy.b((oh2) ContractUpdate.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);
@@ -3584,7 +3587,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // Decodes ResultResponse. A throw here or before the
                                                     // OK entry gives a failure entry with status and
                                                     // body.
-                                                    result = api.retryPolicy.b((oh2) ResultResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) ResultResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);

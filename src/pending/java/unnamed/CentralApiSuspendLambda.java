@@ -13,6 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import dev.zalsanex.tpv.pos.data.remote.LoginRequest;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerPasswordUpdateRequest;
+import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest;
+import dev.zalsanex.tpv.pos.data.localnet.OrdersResponse;
+import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto;
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of
@@ -132,10 +142,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
     private final Object postRequestWithLog(Object obj) throws Throwable {
         ix2.A(obj);
         CatalogApi catalogApi = (CatalogApi) this.leading;
-        ob2 jsonCodec = catalogApi.json;
+        Json jsonCodec = catalogApi.json;
         SyncTraceLogger centralCloseableLog = catalogApi.store;
         EmptyApiRequestData emptyApiRequestData = (EmptyApiRequestData) this.first;
-        String strEncodeToString = jsonCodec.d(EmptyApiRequestData.Companion.serializer(), emptyApiRequestData);
+        String strEncodeToString = jsonCodec.encodeToString(EmptyApiRequestData.Companion.serializer(), emptyApiRequestData);
         os requestBuilder = new os(4);
         requestBuilder.t((String) this.second);
         requestBuilder.r("POST", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
@@ -188,7 +198,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // Decoding runs before the success entry is written. If it fails, logged stays
                     // false and the outer catch writes the "Error de conexion o decodificacion"
                     // entry, with the status code already captured.
-                    objDecodeFromString = catalogApi.json.b(EmptyApiResponseData.Companion.serializer(), string);
+                    objDecodeFromString = catalogApi.json.decodeFromString(EmptyApiResponseData.Companion.serializer(), string);
                     // The second snapshot is taken after the response is read, pairing with the
                     // one taken before the call.
                     TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
@@ -255,9 +265,9 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         CatalogApi catalogApi = (CatalogApi) this.leading;
         Context context = catalogApi.context;
         SyncTraceLogger centralCloseableLog = catalogApi.store;
-        ob2 jsonCodec = catalogApi.json;
+        Json jsonCodec = catalogApi.json;
         BusinessDocumentRequest businessDocumentRequest = (BusinessDocumentRequest) this.first;
-        String strEncodeToString = jsonCodec.d(BusinessDocumentRequest.Companion.serializer(), businessDocumentRequest);
+        String strEncodeToString = jsonCodec.encodeToString(BusinessDocumentRequest.Companion.serializer(), businessDocumentRequest);
         os requestBuilder = new os(4);
         requestBuilder.t((String) this.second + "/business/documents");
         requestBuilder.r("PUT", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
@@ -294,7 +304,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                 long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
                 Map mapHeadersToMap2 = m63.K(response.m);
                 if (response.c()) {
-                    objDecodeFromString = jsonCodec.b(BusinessDocumentResponse.Companion.serializer(), string);
+                    objDecodeFromString = jsonCodec.decodeFromString(BusinessDocumentResponse.Companion.serializer(), string);
                     TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
                     Charset charset = im0.a;
                     int length = strEncodeToString.getBytes(charset).length;
@@ -479,11 +489,11 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // in xg4, so callers must inspect the wrapped value.
                     try {
                         CentralClient centralClient = centralPairingViewModel.prefs;
-                        ob2 jsonCodec = centralClient.json;
+                        Json jsonCodec = centralClient.json;
                         // The endpoint is the base URL plus "/orders", for example
                         // "<base>/orders".
-                        String strPost = centralClient.post(centralConnection.baseUrl.concat("/orders"), jsonCodec.d(OrdersRequest.Companion.serializer(), ordersRequest));
-                        return new xg4((OrdersResponse) jsonCodec.b(OrdersResponse.Companion.serializer(), strPost));
+                        String strPost = centralClient.post(centralConnection.baseUrl.concat("/orders"), jsonCodec.encodeToString(OrdersRequest.Companion.serializer(), ordersRequest));
+                        return new xg4((OrdersResponse) jsonCodec.decodeFromString(OrdersResponse.Companion.serializer(), strPost));
                     } catch (Throwable th) {
                         return new xg4(new wg4(th));
                     }
@@ -495,10 +505,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     String str2 = (String) this.third;
                     // The token comes from the connection received as the receiver, not from the
                     // captured strings.
-                    CancelLineRequest cancelLineRequest = new CancelLineRequest(centralConnection2.token, str, str2);
-                    ob2 jsonCodec2 = centralClient2.json;
-                    String strPost2 = centralClient2.post(centralConnection2.baseUrl.concat("/lines/cancel"), jsonCodec2.d(CancelLineRequest.Companion.serializer(), cancelLineRequest));
-                    LineStatusResponse lineStatusResponse = (LineStatusResponse) jsonCodec2.b(LineStatusResponse.Companion.serializer(), strPost2);
+                    CancelLineRequestDto cancelLineRequest = new CancelLineRequestDto(centralConnection2.token, str, str2);
+                    Json jsonCodec2 = centralClient2.json;
+                    String strPost2 = centralClient2.post(centralConnection2.baseUrl.concat("/lines/cancel"), jsonCodec2.encodeToString(CancelLineRequestDto.Companion.serializer(), cancelLineRequest));
+                    LineStatusResponse lineStatusResponse = (LineStatusResponse) jsonCodec2.decodeFromString(LineStatusResponse.Companion.serializer(), strPost2);
                     // The failure check runs before result is returned. This label has no catch,
                     // so network and decode errors propagate.
                     CentralClient.logIfFailed(lineStatusResponse);
@@ -510,8 +520,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // No trace entry is written. Labels 4 to 6 use POST; 7 to 10 use PUT.
                     ApiClient apiClient = (ApiClient) this.first;
                     OwnerCentralHandoffRequest ownerCentralHandoffRequest = (OwnerCentralHandoffRequest) this.leading;
-                    ob2 jsonCodec3 = apiClient.json;
-                    hp0 requestBody = HttpUtils.toRequestBody(jsonCodec3.d(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
+                    Json jsonCodec3 = apiClient.json;
+                    hp0 requestBody = HttpUtils.toRequestBody(jsonCodec3.encodeToString(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
                     os requestBuilder = new os(4);
                     requestBuilder.t((String) this.second);
                     requestBuilder.p("Accept", "application/json");
@@ -542,7 +552,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                         }
                         // Decoding happens only after the success check. A decode failure also
                         // passes through the catch below and is rethrown.
-                        objDecodeFromString = jsonCodec3.b(OwnerCentralHandoffResponse.Companion.serializer(), strString);
+                        objDecodeFromString = jsonCodec3.decodeFromString(OwnerCentralHandoffResponse.Companion.serializer(), strString);
                     } catch (Throwable th) {
                         // On the failure path the response goes to yd4.r with the error; the
                         // success path closes it just after.
@@ -555,8 +565,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     ApiClient apiClient2 = (ApiClient) this.first;
                     OwnerPasswordRequest ownerPasswordRequest = (OwnerPasswordRequest) this.leading;
-                    ob2 jsonCodec4 = apiClient2.json;
-                    hp0 requestBody2 = HttpUtils.toRequestBody(jsonCodec4.d(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
+                    Json jsonCodec4 = apiClient2.json;
+                    hp0 requestBody2 = HttpUtils.toRequestBody(jsonCodec4.encodeToString(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
                     os requestBuilder2 = new os(4);
                     requestBuilder2.t((String) this.second);
                     requestBuilder2.p("Accept", "application/json");
@@ -582,7 +592,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString2, i2);
                         }
-                        objDecodeFromString2 = jsonCodec4.b(OwnerPasswordResponse.Companion.serializer(), strString2);
+                        objDecodeFromString2 = jsonCodec4.decodeFromString(OwnerPasswordResponse.Companion.serializer(), strString2);
                     } catch (Throwable th) {
                         yd4.r(response2, th);
                         throw th;
@@ -593,8 +603,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     ApiClient apiClient3 = (ApiClient) this.first;
                     OwnerCreateRequest ownerCreateRequest = (OwnerCreateRequest) this.leading;
-                    ob2 jsonCodec5 = apiClient3.json;
-                    hp0 requestBody3 = HttpUtils.toRequestBody(jsonCodec5.d(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
+                    Json jsonCodec5 = apiClient3.json;
+                    hp0 requestBody3 = HttpUtils.toRequestBody(jsonCodec5.encodeToString(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
                     os requestBuilder3 = new os(4);
                     requestBuilder3.t((String) this.second);
                     requestBuilder3.p("Accept", "application/json");
@@ -620,7 +630,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString3, i3);
                         }
-                        objDecodeFromString3 = jsonCodec5.b(OwnerUpdateResponse.Companion.serializer(), strString3);
+                        objDecodeFromString3 = jsonCodec5.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString3);
                     } catch (Throwable th) {
                         yd4.r(response3, th);
                         throw th;
@@ -631,8 +641,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     ApiClient apiClient4 = (ApiClient) this.first;
                     OwnerUpdateRequest ownerUpdateRequest = (OwnerUpdateRequest) this.leading;
-                    ob2 jsonCodec6 = apiClient4.json;
-                    hp0 requestBody4 = HttpUtils.toRequestBody(jsonCodec6.d(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
+                    Json jsonCodec6 = apiClient4.json;
+                    hp0 requestBody4 = HttpUtils.toRequestBody(jsonCodec6.encodeToString(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
                     os requestBuilder4 = new os(4);
                     requestBuilder4.t((String) this.second);
                     requestBuilder4.p("Accept", "application/json");
@@ -658,7 +668,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString4, i4);
                         }
-                        objDecodeFromString4 = jsonCodec6.b(OwnerUpdateResponse.Companion.serializer(), strString4);
+                        objDecodeFromString4 = jsonCodec6.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString4);
                     } catch (Throwable th) {
                         yd4.r(response4, th);
                         throw th;
@@ -669,8 +679,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     ApiClient apiClient5 = (ApiClient) this.first;
                     Object claimRequest = this.leading;
-                    ob2 jsonCodec7 = apiClient5.json;
-                    hp0 requestBody5 = HttpUtils.toRequestBody(jsonCodec7.d(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
+                    Json jsonCodec7 = apiClient5.json;
+                    hp0 requestBody5 = HttpUtils.toRequestBody(jsonCodec7.encodeToString(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
                     os requestBuilder5 = new os(4);
                     requestBuilder5.t((String) this.second);
                     requestBuilder5.p("Accept", "application/json");
@@ -696,7 +706,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString5, i5);
                         }
-                        objDecodeFromString5 = jsonCodec7.b(ClaimResponse.Companion.serializer(), strString5);
+                        objDecodeFromString5 = jsonCodec7.decodeFromString(ClaimResponse.Companion.serializer(), strString5);
                     } catch (Throwable th) {
                         yd4.r(response5, th);
                         throw th;
@@ -707,8 +717,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     ApiClient apiClient6 = (ApiClient) this.first;
                     OwnerPasswordUpdateRequest ownerPasswordUpdateRequest = (OwnerPasswordUpdateRequest) this.leading;
-                    ob2 jsonCodec8 = apiClient6.json;
-                    hp0 requestBody6 = HttpUtils.toRequestBody(jsonCodec8.d(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
+                    Json jsonCodec8 = apiClient6.json;
+                    hp0 requestBody6 = HttpUtils.toRequestBody(jsonCodec8.encodeToString(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
                     os requestBuilder6 = new os(4);
                     requestBuilder6.t((String) this.second);
                     requestBuilder6.p("Accept", "application/json");
@@ -734,7 +744,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString6, i6);
                         }
-                        objDecodeFromString6 = jsonCodec8.b(OwnerUpdateResponse.Companion.serializer(), strString6);
+                        objDecodeFromString6 = jsonCodec8.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString6);
                     } catch (Throwable th) {
                         yd4.r(response6, th);
                         throw th;
@@ -745,8 +755,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     ApiClient apiClient7 = (ApiClient) this.first;
                     NoMarker noMarker = (NoMarker) this.leading;
-                    ob2 jsonCodec9 = apiClient7.json;
-                    hp0 requestBody7 = HttpUtils.toRequestBody(jsonCodec9.d(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
+                    Json jsonCodec9 = apiClient7.json;
+                    hp0 requestBody7 = HttpUtils.toRequestBody(jsonCodec9.encodeToString(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
                     os requestBuilder7 = new os(4);
                     requestBuilder7.t((String) this.second);
                     requestBuilder7.p("Accept", "application/json");
@@ -772,7 +782,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString7, i7);
                         }
-                        objDecodeFromString7 = jsonCodec9.b(OwnerUpdateResponse.Companion.serializer(), strString7);
+                        objDecodeFromString7 = jsonCodec9.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString7);
                     } catch (Throwable th) {
                         yd4.r(response7, th);
                         throw th;
@@ -810,10 +820,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // postRequestWithLog, decoding LoginResponse.
                     ix2.A(obj);
                     CatalogApi catalogApi = (CatalogApi) this.leading;
-                    ob2 jsonCodec10 = catalogApi.json;
+                    Json jsonCodec10 = catalogApi.json;
                     LoginRequest loginRequest = (LoginRequest) this.first;
                     SyncTraceLogger centralCloseableLog = catalogApi.store;
-                    String strEncodeToString = jsonCodec10.d(LoginRequest.Companion.serializer(), loginRequest);
+                    String strEncodeToString = jsonCodec10.encodeToString(LoginRequest.Companion.serializer(), loginRequest);
                     os requestBuilder8 = new os(4);
                     requestBuilder8.t((String) this.second);
                     requestBuilder8.r("POST", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
@@ -847,7 +857,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
                             Map mapHeadersToMap2 = m63.K(response8.m);
                             if (response8.c()) {
-                                objDecodeFromString8 = catalogApi.json.b(LoginResponse.Companion.serializer(), string);
+                                objDecodeFromString8 = catalogApi.json.decodeFromString(LoginResponse.Companion.serializer(), string);
                                 // The clock spans the snapshot taken before the call and the one
                                 // taken after the body was read.
                                 TransportClock transportClock = new TransportClock(networkInfoReadBootSnapshot, ClockSnapshotProvider.readBootSnapshot(context2));

@@ -12,6 +12,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stores one EditClockReference per session as JSON under filesDir/edit-clock, written through
@@ -26,8 +28,8 @@ public final class ClockFileStore {
 
     public ClockFileStore(Context context, SessionInfo session) {
         try {
-            json = JsonFactory.create(new JsonConfigLambda(0));
-            JsonFormat defaultJson = JsonFormat.DEFAULT;
+            json = JsonKt.Json(Json.Default, new SwitchCallback(0));
+            Json defaultJson = Json.Default;
             // Trailing slashes are trimmed, so a server URL with or without one maps to the same
             // file. A null userId is encoded as an empty string.
             String serverUrl = StringUtils.trimTrailing(session.serverUrl, '/');
@@ -79,7 +81,7 @@ public final class ClockFileStore {
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     try {
                         String text = ReaderUtils.readText(reader);
-                        result = (EditClockReference) json.decode(EditClockReference.Companion.serializer(), text);
+                        result = (EditClockReference) json.decodeFromString(EditClockReference.Companion.serializer(), text);
                     } catch (Throwable e) {
                         Closeables.closeFinally(reader, e);
                         throw e;
@@ -118,7 +120,7 @@ public final class ClockFileStore {
                         parentFile.mkdirs();
                         FileOutputStream stream = file.startWrite();
                         try {
-                            byte[] bytes = json.encode(EditClockReference.Companion.serializer(), reference)
+                            byte[] bytes = json.encodeToString(EditClockReference.Companion.serializer(), reference)
                                     .getBytes(TextCharsets.UTF_8);
                             stream.write(bytes);
                             file.finishWrite(stream);

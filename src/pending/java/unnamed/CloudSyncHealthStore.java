@@ -15,6 +15,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Keeps per-channel sync health as JSON in an AtomicFile, one file per account identity.
@@ -27,7 +31,7 @@ public final class CloudSyncHealthStore {
    public static final MutableStateFlow writeCount = StateFlows.mutableStateFlow(0L);
    public static final StateFlow writeCountView = FlowExtensions.asStateFlow(CloudSyncHealthStore.writeCount);
    public final AtomicFile file;
-   public final JsonCodec json;
+   public final Json json;
    public static final CloudSyncHealthStoreCompanion Companion = new CloudSyncHealthStoreCompanion();
 
    public CloudSyncHealthStore(Context context, AccountCredentials credentials) {
@@ -41,8 +45,8 @@ public final class CloudSyncHealthStore {
          List identity = Lists.listOf(new String[]{baseUrl, accountId, storeId == null ? "" : storeId, credentials.deviceId});
          // The file name is a SHA-256 hex digest of the account identity
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         JsonFormat format = JsonFormat.DEFAULT;
-         byte[] bytes = format.encodeToString(new ListSerializer(StringSerializer.INSTANCE), identity).getBytes(Charsets.UTF_8);
+         Json format = Json.Default;
+         byte[] bytes = format.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), identity).getBytes(Charsets.UTF_8);
          byte[] hash = digest.digest(bytes);
          StringBuilder builder = new StringBuilder();
          builder.append("");
@@ -58,7 +62,7 @@ public final class CloudSyncHealthStore {
          builder.append("");
          String fileName = InlineHelpers.concat("cloud-sync-health/", builder.toString(), ".json");
          this.file = new AtomicFile(new File(filesDir, fileName));
-         this.json = SharedFunctions.buildJson(new JsonConfigLambda(6));
+         this.json = JsonKt.Json(Json.Default, new SwitchCallback(6));
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
@@ -85,7 +89,7 @@ public final class CloudSyncHealthStore {
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             Map state;
             try {
-               JsonFormat format = this.json;
+               Json format = this.json;
                String text = TextStreams.readText(reader);
                state = (Map) format.decodeFromString(new MapSerializer(new EnumSerializer("dev.example.tpv.pos.data.sync.CloudSyncChannel", ConnectionKind.values()),
                      CloudChannelState.Companion.serializer()), text);

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ComposeHelpers {
     public static ImageVector lockIcon;
@@ -278,7 +281,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void checkDiscriminatorConflict(JsonCodec json, KSerializer baseSerializer, KSerializer actualSerializer, String key) {
+    public static final void checkDiscriminatorConflict(Json json, KSerializer baseSerializer, KSerializer actualSerializer, String key) {
         SerialDescriptor descriptor = actualSerializer.getDescriptor();
         descriptor.getClass();
         json.getClass();
@@ -319,7 +322,7 @@ public abstract class ComposeHelpers {
      * A JsonClassDiscriminator annotation on the class overrides the configured discriminator. The
      * first such annotation wins.
      */
-    public static final String getClassDiscriminator(JsonCodec json, SerialDescriptor descriptor) {
+    public static final String getClassDiscriminator(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Shared UI pieces and status helpers. Each composable packs per-parameter change bits into an
@@ -12,7 +14,7 @@ import java.util.Set;
  */
 public abstract class ConnectionUiKt {
     public static final Set orderStatuses = ListUtils.setOf(new String[]{"draft", "served", "cancelled", "paid"});
-    public static final JsonCodec codec = BorderModifier.codecOf(new CodecProvider(7));
+    public static final Json codec = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     /**
      * Checks label and onClick only when the caller left their bits at zero. selected and modifier

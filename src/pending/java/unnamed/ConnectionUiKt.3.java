@@ -2,11 +2,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class ConnectionUiKt {
     public static final Set orderStatuses;
     public static final Set activeStatuses;
-    public static final JsonCodec roundedShape;
+    public static final Json roundedShape;
 
     public static final void ProblemBanner(final int readyCount, final int problemCount, UiComposer composer, final int n) {
         composer.startRestartGroup(614342507);
@@ -386,6 +388,6 @@ public abstract class ConnectionUiKt {
         orderStatuses = SetsJVM.setOf(new String[] { "draft", "served", "cancelled", "paid" });
         activeStatuses = SetsJVM.setOf(new String[] { "sent", "pending" });
         // The shape is built lazily on first use, not at class load.
-        roundedShape = BorderModifier.lazyOf(new InitLambda(7));
+        roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
     }
 }

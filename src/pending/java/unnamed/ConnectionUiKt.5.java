@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Static composables for order cards, status pills, device revocation and the kitchen tab bar.
@@ -27,7 +29,7 @@ public abstract class ConnectionUiKt {
 
     public static final Set activeStatuses = ListUtils.setOf(new String[]{"sent", "pending"});
 
-    public static final JsonCodec roundedShape = BorderModifier.lazyOf(new LazyInitializer(7));
+    public static final Json roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     /**
      * Shows an order as a clickable card, and tapping it calls onToggle. When expanded is omitted

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class ConnectionUiKt {
     /**
@@ -13,7 +15,7 @@ public abstract class ConnectionUiKt {
     public static final Set ACTIVE_KITCHEN_STATUSES = qn.o0(new String[]{"sent", "pending", "preparing"});
     public static final Set NON_KITCHEN_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
     public static final Set activeStatuses = qn.o0(new String[]{"sent", "pending"});
-    public static final jc2 roundedShape = id3.c(new ValueProviders(7));
+    public static final Json roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     public static final void renderCountLabel(String text, int count, j42 icon, long color, boolean selected, ia3 modifier,
             sv1 onClick, tw0 composer, int changed) {

@@ -12,12 +12,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class ConnectionUiKt {
 
     public static final Set INACTIVE_STATUSES = SetBuilders.setOf(new String[]{"draft", "served", "cancelled", "paid"});
     public static final Set ACTIVE_STATUSES = SetBuilders.setOf(new String[]{"sent", "pending"});
-    public static final JsonCodec roundedShape = BorderModifier.create(new JsonConfig(7));
+    public static final Json roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     public static final void orderTable(List routes, List orders, Callback onAction, Callback onFirst, Callback onSecond,
             TwoArgFunction content, ValueSupplier placeholder, DraftConfig config, UiComposer tw, int changed) {

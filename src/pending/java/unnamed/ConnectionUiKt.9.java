@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Compose screens and string helpers for the pairing screens, the connection status badge, the PIN
@@ -25,7 +27,7 @@ import java.util.Set;
 public abstract class ConnectionUiKt {
     public static final Set<String> orderStatuses = ArrayHelpers.toSet(new String[]{"draft", "served", "cancelled", "paid"});
     public static final Set<String> activeStatuses = ArrayHelpers.toSet(new String[]{"sent", "pending"});
-    public static final JsonCodec roundedShape = BorderModifier.createLocal(new DefaultFactories(7));
+    public static final Json roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     /**
      * Each parameter owns a 3-bit slot in changed and dirty: ui in 0xe, onRetryNow in 0x70,

@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One callback whose behaviour is fixed by caseIndex at construction. Each case casts source to
@@ -286,12 +287,12 @@ public final class DatabaseTask2 implements Callback {
                 // 15 sets coerceInputValues, only 20 sets encodeDefaults, and 20 leaves isLenient
                 // untouched.
                 case 15 -> {
-                    FlagHolder flagHolder = (FlagHolder) source;
+                    JsonBuilder flagHolder = (JsonBuilder) source;
                     flagHolder.getClass();
-                    flagHolder.ignoreUnknownKeys = true;
-                    flagHolder.explicitNulls = false;
-                    flagHolder.isLenient = true;
-                    flagHolder.coerceInputValues = true;
+                    flagHolder.setIgnoreUnknownKeys(true);
+                    flagHolder.setExplicitNulls(false);
+                    flagHolder.setLenient(true);
+                    flagHolder.setCoerceInputValues(true);
                     yield ns5.a;
                 }
                 case 16 -> {
@@ -384,19 +385,19 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 19 -> {
-                    FlagHolder flagHolder = (FlagHolder) source;
+                    JsonBuilder flagHolder = (JsonBuilder) source;
                     flagHolder.getClass();
-                    flagHolder.ignoreUnknownKeys = true;
-                    flagHolder.explicitNulls = false;
-                    flagHolder.isLenient = true;
+                    flagHolder.setIgnoreUnknownKeys(true);
+                    flagHolder.setExplicitNulls(false);
+                    flagHolder.setLenient(true);
                     yield ns5.a;
                 }
                 case 20 -> {
-                    FlagHolder flagHolder = (FlagHolder) source;
+                    JsonBuilder flagHolder = (JsonBuilder) source;
                     flagHolder.getClass();
-                    flagHolder.ignoreUnknownKeys = true;
-                    flagHolder.explicitNulls = false;
-                    flagHolder.encodeDefaults = true;
+                    flagHolder.setIgnoreUnknownKeys(true);
+                    flagHolder.setExplicitNulls(false);
+                    flagHolder.setEncodeDefaults(true);
                     yield ns5.a;
                 }
                 case 21 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each call returns a value chosen by kind. Kinds that build new objects give a fresh instance per
@@ -55,43 +56,43 @@ public final class DefaultValueProvider implements Action {
          case 2:
             return new EmptyHolder();
          case 3:
-            return new SerializerHolder(ItemSerializer.INSTANCE);
+            return new ArrayListSerializer(ItemSerializer.INSTANCE);
          case 4:
-            return new SerializerHolder(ItemSerializer.INSTANCE);
+            return new ArrayListSerializer(ItemSerializer.INSTANCE);
          case 5:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 6:
-            return new SerializerHolder(RecordSerializer.INSTANCE);
+            return new ArrayListSerializer(RecordSerializer.INSTANCE);
          case 7:
-            return new SerializerHolder(LineSerializer.INSTANCE);
+            return new ArrayListSerializer(LineSerializer.INSTANCE);
          case 8:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 9:
             TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             return CoroutineScopes.INSTANCE;
          case 10:
             return ValueHolders.constant("devices");
          case 11:
-            return new SerializerHolder(RowSerializer.INSTANCE);
+            return new ArrayListSerializer(RowSerializer.INSTANCE);
          case 12:
          case 13:
             return Unit.INSTANCE;
          case 14:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 15:
             return ValueHolders.constant(null);
          case 16:
             return new DefaultSpacing(0.0F, 7);
          case 17:
-            return new SerializerHolder(DetailSerializer.INSTANCE);
+            return new ArrayListSerializer(DetailSerializer.INSTANCE);
          case 18:
             return true;
          case 19:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 20:
             return new RippleSettings();
          case 21:
-            return new SerializerHolder(OptionSerializer.INSTANCE);
+            return new ArrayListSerializer(OptionSerializer.INSTANCE);
          case 22:
             return ValueHolders.constant(false);
          case 23:

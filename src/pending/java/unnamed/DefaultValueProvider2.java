@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * One class serves many default providers. $id selects the value invoke returns: ids 0 to 28 are
  * listed, and any other id returns Registry.entries.size().
@@ -18,9 +21,9 @@ public final class DefaultValueProvider2 implements Function0 {
         Unit unit = Unit.a;
         switch (id) {
             case 0:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return States.mutableStateOf(Boolean.FALSE);
             case 3:
@@ -66,7 +69,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 // Id 22 never returns a value; it always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 23:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 // Id 24 yields null itself, not a state holding null.
                 return null;
@@ -75,7 +78,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 26:
                 return Defaults.value;
             case 27:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
                 return States.mutableStateOf(Boolean.FALSE);
             default:

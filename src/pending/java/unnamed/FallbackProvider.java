@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.remote.CustomerDto;
 
 /**
  * Supplies a default value chosen by kind. The kind is fixed at construction, so one class serves
@@ -42,9 +47,9 @@ public final class FallbackProvider implements ValueSupplier {
                 case 5:
                     return Palette.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
                 case 6:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 7:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 8:
                     return null;
                 case 9:
@@ -52,13 +57,13 @@ public final class FallbackProvider implements ValueSupplier {
                     RuntimeErrors.report("Unexpected call to default provider");
                     throw new UnreachableError(0);
                 case 10:
-                    return new ElementListSerializer(CreateLocalOrderLineDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(CreateLocalOrderLineDto.Companion.serializer());
                 case 11:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 12:
-                    return new ElementListSerializer(LineSerializer.INSTANCE);
+                    return new ArrayListSerializer(LocalOrderLineDto.Companion.serializer());
                 case 13:
-                    return new ElementListSerializer(LineGroupSerializer.INSTANCE);
+                    return new ArrayListSerializer(CustomerDto.Companion.serializer());
                 case 14:
                     return HttpDates.stateOf(new TextInputValue(null, 0L, 7));
                 case 15:
@@ -68,9 +73,9 @@ public final class FallbackProvider implements ValueSupplier {
                 case 17:
                     return Float.valueOf(0.0f);
                 case 18:
-                    return new ElementListSerializer(EntrySerializer.INSTANCE);
+                    return new ArrayListSerializer(EntrySerializer.INSTANCE);
                 case 19:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 20:
                     return Boolean.TRUE;
                 case 21:

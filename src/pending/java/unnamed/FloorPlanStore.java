@@ -10,6 +10,8 @@ import java.io.InputStreamReader;
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Loads room floor plans. The document store is preferred, with a fallback to one JSON file per
@@ -18,7 +20,7 @@ import java.util.List;
 public final class FloorPlanStore {
     public final BusinessDocumentStore store;
     public final File plansDirectory;
-    public final JsonCodec json;
+    public final Json json;
 
     public FloorPlanStore(Context context, String tenantId, String branchId) {
         context.getClass();
@@ -28,7 +30,7 @@ public final class FloorPlanStore {
         // this hash.
         this.plansDirectory = new File(context.getFilesDir(),
                 "room-floor-plans/".concat(sha256Hex(new StringBuilder(tenantId).append("/").append(branchId).toString())));
-        this.json = CommonKt.buildJson(new ConfigLambda(21));
+        this.json = JsonKt.Json(Json.Default, new SwitchCallback(21));
     }
 
     /**
@@ -66,7 +68,7 @@ public final class FloorPlanStore {
                     return new RoomFloorPlan();
                 }
             }
-            JsonFormat format = this.json;
+            Json format = this.json;
             RoomFloorPlan roomFloorPlan;
             // The document is used when it decodes. Otherwise the file is read, and openRead
             // restores it from the backup if one exists. Decode errors in the file path propagate.

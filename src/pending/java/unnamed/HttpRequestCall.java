@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
 public final class HttpRequestCall extends IndexedBase implements TwoArgFunction {
    public final RequestModel request;
@@ -58,10 +61,10 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             ResultKt.throwOnFailure(result);
             RequestModel postModel = this.request;
             ApiClient postApi = this.api;
-            JsonCodec postJson = postApi.json;
+            Json postJson = postApi.json;
             KSerializer postSerializer = (KSerializer)RequestModel.Companion.serializer();
             // The request model is encoded as the body in both modes, DELETE included.
-            String postPayload = postJson.encode(postSerializer, postModel);
+            String postPayload = postJson.encodeToString(postSerializer, postModel);
             MediaType postMediaType = postApi.mediaType;
             RequestBody postBody = RequestBodies.toRequestBody(postPayload, postMediaType);
             RequestBuilder postBuilder = new RequestBuilder(4);
@@ -108,7 +111,7 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
                   throw new ApiException(postMessage, postCode);
                }
 
-               postResult = postJson.decode((KSerializer)ResponseModel.Companion.serializer(), postContent);
+               postResult = postJson.decodeFromString((KSerializer) ResponseModel.Companion.serializer(), postContent);
             } catch (Throwable postError) {
                try {
                   throw postError;
@@ -126,9 +129,9 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             ResultKt.throwOnFailure(result);
             RequestModel deleteModel = this.request;
             ApiClient deleteApi = this.api;
-            JsonCodec deleteJson = deleteApi.json;
+            Json deleteJson = deleteApi.json;
             KSerializer deleteSerializer = (KSerializer)RequestModel.Companion.serializer();
-            String deletePayload = deleteJson.encode(deleteSerializer, deleteModel);
+            String deletePayload = deleteJson.encodeToString(deleteSerializer, deleteModel);
             MediaType deleteMediaType = deleteApi.mediaType;
             RequestBody deleteBody = RequestBodies.toRequestBody(deletePayload, deleteMediaType);
             RequestBuilder deleteBuilder = new RequestBuilder(4);
@@ -168,7 +171,7 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
                   throw new ApiException(deleteMessage, deleteCode);
                }
 
-               deleteResult = deleteJson.decode((KSerializer)ResponseModel.Companion.serializer(), deleteContent);
+               deleteResult = deleteJson.decodeFromString((KSerializer) ResponseModel.Companion.serializer(), deleteContent);
             } catch (Throwable deleteError) {
                try {
                   throw deleteError;

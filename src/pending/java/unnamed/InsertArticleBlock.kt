@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto
+import dev.zalsanex.tpv.pos.data.localnet.OrdersPayload
+
 /**
  * Ten suspend bodies share this class, and caseIndex picks which one runs. first to fourth hold
  * the values each body captured. first and second also carry values across a suspension in cases 3
@@ -149,14 +155,14 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
                 } else if (state == 1) {
                     ix2.A(obj)
                 } else if (state == 2) {
-                    val listSerializer = second as dn
-                    val json = first as jc2
+                    val listSerializer = second as KSerializer<Any?>
+                    val json = first as Json
                     ix2.A(obj)
-                    return json.d(listSerializer, obj)
+                    return json.encodeToString(listSerializer, obj)
                 } else if (state == 3) {
-                    val json = first as jc2
+                    val json = first as Json
                     ix2.A(obj)
-                    return json.d(FieldSerializer.Companion.serializer(), obj)
+                    return json.encodeToString(OrdersPayload.serializer(), obj as OrdersPayload)
                 } else {
                     Failures.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -165,11 +171,11 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
                 if (sinceText != null) {
                     sinceValue = q65.b0(sinceText)
                 }
-                val format: ob2 = terminalManager.format
+                val format: Json = terminalManager.format
                 // Without "since" the whole list is fetched as TableOrder items. Otherwise only
                 // the changes after that value are fetched.
                 if (sinceValue == null) {
-                    val listSerializer: dn = k34.g(TableOrder.Companion.serializer())
+                    val listSerializer = ListSerializer(LocalOrderDto.serializer()) as KSerializer<Any?>
                     // The decoder and serializer go in fields because a resume in state 2 only
                     // sees fields. That branch decodes obj with them.
                     first = format
@@ -177,7 +183,7 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
                     state = 2
                     val body: Any? = terminalManager.fetchAll(this)
                     if (body == suspended) return suspended
-                    return format.d(listSerializer, body)
+                    return format.encodeToString(listSerializer, body)
                 }
                 val longValue: Long = sinceValue
                 first = format
@@ -185,7 +191,7 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
                 state = 3
                 val changes: Any? = terminalManager.fetchSince(longValue, this)
                 if (changes == suspended) return suspended
-                return format.d(FieldSerializer.Companion.serializer(), changes)
+                return format.encodeToString(OrdersPayload.serializer(), changes as OrdersPayload)
             }
             else -> {}
         }

@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * This class holds the composable renderers for the waiter's order screens. Every function follows
@@ -18,7 +20,7 @@ public abstract class LabelComposable {
 
     public static final Set<String> orderStatuses = SetBuilders.setOf(new String[]{"draft", "served", "cancelled", "paid"});
     public static final Set<String> activeStatuses = SetBuilders.setOf(new String[]{"sent", "pending"});
-    public static final JsonCodec roundedShape = BorderModifier.localOf(new LocalDefault(7));
+    public static final Json roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     /**
      * This renders a confirmation dialog over the order lines in categories. It resolves items by

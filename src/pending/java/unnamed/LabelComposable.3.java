@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Composables for the waiter screens: table cards, a choice chip row and order line rows.
@@ -16,7 +18,7 @@ public abstract class LabelComposable {
      */
     public static final Set ACTIVE_KITCHEN_STATUSES = ListUtils.setOf(new String[]{"sent", "pending", "preparing"});
     public static final Set orderStatuses = ListUtils.setOf(new String[]{"draft", "served", "cancelled", "paid"});
-    public static final JsonCodec roundedShape = BuilderCompat.createCodec(new SerializerConfig(7));
+    public static final Json roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     /**
      * Draws one table as a card with a title, a subtitle, optional badges for diners, ready lines,

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class LabelComposable {
     /**
@@ -13,7 +15,7 @@ public abstract class LabelComposable {
      * against.
      */
     public static final Set orderStatuses = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
-    public static final JsonCodec roundedShape = BorderModifier.create(new PlainLambda(7));
+    public static final Json roundedShape = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     public static final void renderWorkspace(TableOrder2 workspace, sv1 onOpen, sv1 onClose, iw1 listState, sv1 onConfirm, sv1 onDismiss, sv1 onSelectionChange, cw1 onTableSelect, gw1 onTableClick, gw1 onReservationClick, cw1 onSortChange, cw1 onSearchChange, cw1 onClearSearch, gw1 content, fw1 onContentReady, tw0 composer, int i) {
         // Each getClass call throws NullPointerException on a null argument, so a null parameter

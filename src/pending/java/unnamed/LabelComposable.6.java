@@ -7,10 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class LabelComposable {
     public static final Set ORDER_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
-    public static final jc2 LAZY_DEFAULT = id3.c(new ox2(7));
+    public static final Json LAZY_DEFAULT = JsonKt.Json(Json.Default, new SwitchCallback(7));
 
     // Header row of the order board: kitchen title, active/oldest chips and the action buttons.
     public static final void orderBoard(PairingUiState pairing, int activeOrders, int oldestMinutes, List orders, Set busyOrderIds,

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The lock is static, so every instance shares it, including stores for different tenants.
@@ -26,7 +29,7 @@ public final class ProductPhotoStore {
     public static final d55 revisionCounter = e55.a(0L);
     public final Context context;
     public final File photoDir;
-    public final jc2 json;
+    public final Json json;
     public final SessionInfo tenantConfig;
 
     public static byte[] decodePhotoBytes(ProductPhotoDto photo) {
@@ -302,7 +305,7 @@ public final class ProductPhotoStore {
             AtomicFile recordFile = recordFile(productId);
             FileOutputStream startWrite = recordFile.startWrite();
             try {
-                byte[] bytes = this.json.d((oh2) PhotoRecord.Companion.serializer(), record).getBytes(im0.a);
+                byte[] bytes = this.json.encodeToString((KSerializer) PhotoRecord.Companion.serializer(), record).getBytes(im0.a);
                 startWrite.write(bytes);
                 recordFile.finishWrite(startWrite);
             } catch (Throwable th) {
@@ -377,9 +380,9 @@ public final class ProductPhotoStore {
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             PhotoRecord record;
             try {
-                ob2 format = this.json;
+                Json format = this.json;
                 String text = lx2.u(bufferedReader);
-                record = (PhotoRecord) format.b((oh2) PhotoRecord.Companion.serializer(), text);
+                record = (PhotoRecord) format.decodeFromString((KSerializer) PhotoRecord.Companion.serializer(), text);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -398,7 +401,7 @@ public final class ProductPhotoStore {
     public ProductPhotoStore(Context context, SessionInfo sessionInfo) {
         this.context = context;
         this.tenantConfig = sessionInfo;
-        this.json = id3.c(new p24(10));
+        this.json = JsonKt.Json(Json.Default, new SwitchCallback(10));
         File filesDir = context.getFilesDir();
         String baseUrl = j65.P0(sessionInfo.baseUrl, '/');
         String tenantId = sessionInfo.tenantId;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds one trace record for an HTTP exchange and appends it as a single JSON line to the

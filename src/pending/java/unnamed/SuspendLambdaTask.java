@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import dev.zalsanex.tpv.pos.data.remote.LoginRequest;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -39,7 +42,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
         try {
             ResultKt.throwOnFailure(obj);
             CatalogApi api = (CatalogApi) this.second;
-            JsonCodec codec = api.retryPolicy;
+            Json codec = api.retryPolicy;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             LoginRequest request = (LoginRequest) this.first;
@@ -166,7 +169,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
         try {
             ResultKt.throwOnFailure(obj);
             CatalogApi api = (CatalogApi) this.second;
-            JsonCodec codec = api.retryPolicy;
+            Json codec = api.retryPolicy;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             SessionRequest request = (SessionRequest) this.first;
@@ -820,7 +823,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                 case 17: {
                     ResultKt.throwOnFailure(obj);
                     CatalogApi api = (CatalogApi) this.second;
-                    JsonCodec codec = api.retryPolicy;
+                    Json codec = api.retryPolicy;
                     Context context = api.context;
                     SyncTraceLogger logger = api.store;
                     AuthRequest request = (AuthRequest) this.first;

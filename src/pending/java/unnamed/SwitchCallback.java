@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. obj must have the type that the
@@ -25,11 +26,11 @@ public final class SwitchCallback implements Callback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                JsonBuilder flagHolder = (JsonBuilder) obj;
                 flagHolder.getClass();
                 // Kind 0 sets both flags, while the default kind sets only ignoreUnknownKeys.
-                flagHolder.encodeDefaults = true;
-                flagHolder.ignoreUnknownKeys = true;
+                flagHolder.setEncodeDefaults(true);
+                flagHolder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 DirectionalPlaceable directionalPlaceable = (DirectionalPlaceable) obj;
@@ -167,9 +168,9 @@ public final class SwitchCallback implements Callback {
                 preferenceWriter.set(flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                FlagHolder flagHolder2 = (FlagHolder) obj;
+                JsonBuilder flagHolder2 = (JsonBuilder) obj;
                 flagHolder2.getClass();
-                flagHolder2.ignoreUnknownKeys = true;
+                flagHolder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
         }
     }

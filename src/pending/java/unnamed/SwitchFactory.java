@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import dev.zalsanex.tpv.pos.data.remote.TicketDto;
+import dev.zalsanex.tpv.pos.data.remote.TicketLineDto;
+import dev.zalsanex.tpv.pos.data.remote.TicketTableLinkDto;
+import dev.zalsanex.tpv.pos.data.remote.PaymentDto;
+import dev.zalsanex.tpv.pos.data.remote.CashSessionCountDto;
+import dev.zalsanex.tpv.pos.data.remote.CashMovementDto;
+import dev.zalsanex.tpv.pos.data.remote.CashSessionUpsertDto;
+import dev.zalsanex.tpv.pos.data.remote.TicketUpsertDto;
+import dev.zalsanex.tpv.pos.data.remote.TicketLineUpsertDto;
+import dev.zalsanex.tpv.pos.data.remote.TicketTableLinkUpsertDto;
+import dev.zalsanex.tpv.pos.data.remote.PaymentUpsertDto;
+import dev.zalsanex.tpv.pos.data.remote.CashSessionCountUpsertDto;
+import dev.zalsanex.tpv.pos.data.remote.CashMovementUpsertDto;
+
 /**
  * Builds one value per call, chosen by kind. Each call returns a new object, except kinds 20–25,
  * which return the shared UnitResult.INSTANCE.
@@ -25,43 +41,43 @@ public final class SwitchFactory implements ValueSupplier {
         // Changing the number of a kind changes which serializer every existing caller gets.
         switch (kind) {
             case 0: {
-                return new ListElementSerializer(TicketDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(TicketDto.Companion.serializer());
             }
             case 1: {
-                return new ListElementSerializer(TicketLineDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(TicketLineDto.Companion.serializer());
             }
             case 2: {
-                return new ListElementSerializer(TicketTableLinkSerializer.INSTANCE);
+                return new ArrayListSerializer(TicketTableLinkDto.Companion.serializer());
             }
             case 3: {
-                return new ListElementSerializer(PaymentDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PaymentDto.Companion.serializer());
             }
             case 4: {
-                return new ListElementSerializer(CashSessionCountDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(CashSessionCountDto.Companion.serializer());
             }
             case 5: {
-                return new ListElementSerializer(CashRecordSerializer.INSTANCE);
+                return new ArrayListSerializer(CashMovementDto.Companion.serializer());
             }
             case 6: {
-                return new ListElementSerializer(CashSessionUpsertDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(CashSessionUpsertDto.Companion.serializer());
             }
             case 7: {
-                return new ListElementSerializer(TicketUpsertDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(TicketUpsertDto.Companion.serializer());
             }
             case 8: {
-                return new ListElementSerializer(TicketLineUpsertDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(TicketLineUpsertDto.Companion.serializer());
             }
             case 9: {
-                return new ListElementSerializer(TicketTableLinkSerializer2.INSTANCE);
+                return new ArrayListSerializer(TicketTableLinkUpsertDto.Companion.serializer());
             }
             case 10: {
-                return new ListElementSerializer(PaymentUpsertDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PaymentUpsertDto.Companion.serializer());
             }
             case 11: {
-                return new ListElementSerializer(CashSessionCountUpsertDtoCompanion.INSTANCE);
+                return new ArrayListSerializer(CashSessionCountUpsertDto.Companion.serializer());
             }
             case 12: {
-                return new ListElementSerializer(CashRecordUpsertSerializer.INSTANCE);
+                return new ArrayListSerializer(CashMovementUpsertDto.Companion.serializer());
             }
             case 13: {
                 // Kinds 13, 14, 18 and 19 give fresh mutable states whose initial values are null,
@@ -101,7 +117,7 @@ public final class SwitchFactory implements ValueSupplier {
                                     style10, style11, style12, style13, style14, style15);
             }
             case 17: {
-                return new ListElementSerializer(TextValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 18: {
                 return StateFactory.mutableState(Boolean.FALSE);

@@ -15,6 +15,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Writes optional sync traces into the app's files directory. Tracing is off unless the
@@ -26,8 +30,8 @@ public final class SyncTraceLogger {
    public final Context context;
    public final SharedPreferences preferences;
    public final CoroutineScope scope;
-   public final JsonCodec jsonParser;
-   public final JsonCodec jsonEncoder;
+   public final Json jsonParser;
+   public final Json jsonEncoder;
 
    public SyncTraceLogger(Context context) {
       this.context = context.getApplicationContext();
@@ -36,8 +40,8 @@ public final class SyncTraceLogger {
       DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
       // File work runs on the IO dispatcher, off the caller's thread.
       this.scope = IndexOverflowKt.createScope(CoroutineNameSource.plus(job, IoDispatcher.INSTANCE));
-      this.jsonParser = BorderModifier.lazy(new IndexedSupplier(19));
-      this.jsonEncoder = BorderModifier.lazy(new IndexedSupplier(20));
+      this.jsonParser = JsonKt.Json(Json.Default, new DatabaseTask2(19));
+      this.jsonEncoder = JsonKt.Json(Json.Default, new DatabaseTask2(20));
    }
 
    /**
@@ -199,7 +203,7 @@ public final class SyncTraceLogger {
          if (!StringCompare.startsWith(trimmed, "{", false) && !StringCompare.startsWith(trimmed, "[", false)) {
             result = text;
          } else {
-            result = this.jsonEncoder.encode((ValueSerializer) JsonValue.Companion.serializer(), this.jsonParser.parseElement(trimmed));
+            result = this.jsonEncoder.encodeToString((KSerializer) JsonElement.Companion.serializer(), this.jsonParser.parseToJsonElement(trimmed));
          }
       } catch (Throwable error) {
          result = new Failure(error);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds one coroutine body per caseId, 0 to 18. Receiver and arg carry that case's inputs, typed
@@ -506,7 +507,7 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
 
                 UpdateChecker updateChecker = (UpdateChecker) syncCoroutine.arg;
                 SharedPreferences context = updateChecker.prefs;
-                JsonCodec json = updateChecker.json;
+                Json json = updateChecker.json;
 
                 try {
                     // Fetches the update manifest. A non-2xx status, an undecodable body or a
@@ -534,14 +535,14 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                             string = "";
                         }
                         MesantoAppManifest$Companion serializer = AppManifest.Companion;
-                        AppManifest f = (AppManifest) json.decode(serializer.serializer(), string);
+                        AppManifest f = (AppManifest) json.decodeFromString(serializer.serializer(), string);
                         if (!Strings.equalsValue(f.packageName, "app.posvendor.tpv")) {
                             throw new IllegalArgumentException("El paquete publicado no coincide con esta aplicaci\u00f3n");
                         }
 
                         // Only a manifest that passed the package check is cached, for use when a
                         // later check fails.
-                        context.edit().putString("last_manifest", json.encode(serializer.serializer(), f)).apply();
+                        context.edit().putString("last_manifest", json.encodeToString(serializer.serializer(), f)).apply();
                         o2 = UpdateChecker.toState(f);
                     } catch (Throwable th3) {
                         // The response is closed on both paths: through closeFinally when an error
@@ -566,7 +567,7 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                     if (string3 != null) {
                         Object o3;
                         try {
-                            o3 = (AppManifest) json.decode(AppManifest.Companion.serializer(), string3);
+                            o3 = (AppManifest) json.decodeFromString(AppManifest.Companion.serializer(), string3);
                         } catch (Throwable e) {
                             o3 = new Failure(e);
                         }
@@ -619,7 +620,7 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                         throw new ApiException(body, code);
                     }
 
-                    result = apiClient.json.decode(ErrorEnvelope.Companion.serializer(), body);
+                    result = apiClient.json.decodeFromString(ErrorEnvelope.Companion.serializer(), body);
                 } catch (Throwable e) {
                     // The response is closed both when decoding throws and after success.
                     try {

@@ -4,9 +4,12 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Encodes as {"tenant_slug": ...}, and the slug is required.
+ * POST /auth/handoff: signs the Central in with a handoff token from the owner panel.
  */
 @Serializable
 data class CentralHandoffRequest(
-    @SerialName("tenant_slug") val tenantSlug: String,
+    @JvmField @SerialName("handoff_token") val handoffToken: String,
+    @JvmField @SerialName("client_instance_id") val clientInstanceId: String,
+    @JvmField @SerialName("client_time") val clientTime: String,
+    @JvmField @SerialName("client_timezone") val clientTimezone: String,
 )

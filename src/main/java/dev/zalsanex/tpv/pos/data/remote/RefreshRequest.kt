@@ -1,11 +1,14 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The request body carries only the refresh token, and that field is required.
+ * POST /auth/refresh. The token travels in the Authorization header; the body carries the
+ * device's clock.
  */
 @Serializable
 data class RefreshRequest(
-    val refreshToken: String
+    @JvmField @SerialName("client_time") val clientTime: String,
+    @JvmField @SerialName("client_timezone") val clientTimezone: String,
 )
