@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+
+import dagger.internal.Provider;
 
 import dev.zalsanex.tpv.pos.data.sync.CloudSyncWorker;
 
 import java.util.Map;
 
-public final class CloudSyncWorkerFactory extends i43 {
+public final class CloudSyncWorkerFactory extends WorkerFactory {
     public final Map workerProviders;
 
     public CloudSyncWorkerFactory(Map providersMap) {
@@ -20,17 +24,17 @@ public final class CloudSyncWorkerFactory extends i43 {
      * CloudSyncWorker, whichever key matched.
      */
     @Override
-    public final gw2 k(Context context, String string, WorkerParameters workerParameters) {
-        Provider2 provider = (Provider2) this.workerProviders.get(string);
+    public final ListenableWorker createWorker(Context context, String string, WorkerParameters workerParameters) {
+        Provider provider = (Provider) this.workerProviders.get(string);
 
         if (provider == null) {
             return null;
         } else {
-            AppComponent component = (AppComponent) provider.get();
+            DependencyHolder component = (DependencyHolder) provider.get();
             return new CloudSyncWorker(
                     context,
                     workerParameters,
-                    (SyncManager) component.a.b.l.get()
+                    (SyncManager) component.a.module.logger.get()
             );
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
 import dev.zalsanex.tpv.pos.data.local.TpvDatabase;
 
 /**
@@ -9,7 +10,7 @@ import dev.zalsanex.tpv.pos.data.local.TpvDatabase;
  * database, and any other group yields the screen-level holders and view models. This method
  * caches nothing, so every get() constructs a new instance.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
     public final int group;
     public final ServiceLocator module;
     public final int index;

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ViewModelFactory2 implements ViewModelFactory {
-    public static final SizedPool emptyPool = new SizedPool(6);
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+    public static final CreationExtras.Key emptyPool = new CreationExtras.Key() {};
     public final FactoryMap factories;
-    public final ViewModelFactory fallback;
+    public final ViewModelProvider.Factory fallback;
     public final ExtrasFactoryAdapter extrasFactory;
 
-    public ViewModelFactory2(FactoryMap factories, ViewModelFactory fallback, OwnerStore owner) {
+    public ViewModelFactory2(FactoryMap factories, ViewModelProvider.Factory fallback, FactoryMap owner) {
         this.factories = factories;
         this.fallback = fallback;
         this.extrasFactory = new ExtrasFactoryAdapter(1, owner);
     }
 
     @Override
-    public final ViewModelInstance create(Class clazz) {
+    public final ViewModel create(Class clazz) {
         // Classes registered in factories need creation extras, so the path without extras rejects
         // them instead of falling back.
         if (this.factories.containsKey(clazz)) {
@@ -23,12 +27,12 @@ public final class ViewModelFactory2 implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelInstance createWithExtras(Class clazz, pc3 extras) {
+    public final ViewModel create(Class clazz, CreationExtras extras) {
         // Registered classes go to extrasFactory. All other classes are passed to fallback
         // unchanged, together with their extras.
         if (this.factories.containsKey(clazz)) {
             return extrasFactory.createWithExtras(clazz, extras);
         }
-        return fallback.createWithExtras(clazz, extras);
+        return fallback.create(clazz, extras);
     }
 }

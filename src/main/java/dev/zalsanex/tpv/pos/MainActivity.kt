@@ -1,0 +1,17 @@
+package dev.zalsanex.tpv.pos
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+
+/**
+ * The launcher activity. SyncScheduler reads and sets the two flags: the first sync waits longer
+ * than later ones, and the periodic work is set up once per activity.
+ */
+class MainActivity : ComponentActivity() {
+    var syncStarted: Boolean = false
+    var periodicSyncScheduled: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}
