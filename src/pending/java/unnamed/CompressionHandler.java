@@ -71,7 +71,7 @@ public final class CompressionHandler extends SuspendLambda implements Function3
             // ticket keep their input order.
             LinkedHashMap linesByTicket = new LinkedHashMap<>();
             for (Object line : lines) {
-               String ticketId = ((TicketLine) line).ticketId;
+               String ticketId = ((LineRecord) line).ticketId;
                Object group = linesByTicket.get(ticketId);
                if (group == null) {
                   group = InlineHelpers.putNewList(linesByTicket, ticketId);
@@ -105,7 +105,7 @@ public final class CompressionHandler extends SuspendLambda implements Function3
             ResultKt.throwOnFailure(result);
             LinkedHashMap linesByTicket = new LinkedHashMap<>();
             for (Object line : lines) {
-               String ticketId = ((TicketLine) line).ticketId;
+               String ticketId = ((LineRecord) line).ticketId;
                Object group = linesByTicket.get(ticketId);
                if (group == null) {
                   group = InlineHelpers.putNewList(linesByTicket, ticketId);

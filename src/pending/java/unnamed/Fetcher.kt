@@ -1424,7 +1424,7 @@ class Fetcher(
             val remaining = line.quantity - line.paidQuantity
             val qty = selections.getValue(line.id).coerceAtMost(remaining)
             if (qty <= 0) {
-                throw IllegalArgumentException("No quedan unidades pendientes para ${line.productName}.")
+                throw IllegalArgumentException("No quedan unidades pendientes para ${line.name}.")
             }
             // New lines are ordered after the count returned for the target, offset by their
             // position in the selection.
@@ -1441,7 +1441,7 @@ class Fetcher(
     }
 
     suspend fun moveUnits(
-        line: TicketLine,
+        line: LineRecord,
         targetTicketId: String,
         qty: Int,
         sortOrder: Int,
@@ -1726,7 +1726,7 @@ class Fetcher(
          */
         @JvmStatic @JvmName("mapToOrder")
         fun TicketEntity.toOrderDto(
-            lineas: List<TicketLine>
+            lineas: List<LineRecord>
         ): LiveOrder = LiveOrder(
             id,
             number,
