@@ -23,6 +23,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionUiKt {
 
@@ -169,7 +175,7 @@ public abstract class ConnectionUiKt {
         return route.pendingPayment != null || Equality.areEqual(route.status, "awaiting_payment");
     }
 
-    public static final void numpadButton(int changed, UiComposer composer, ValueSupplier onClick, UiModifier modifier, String label, boolean compact) {
+    public static final void numpadButton(int changed, UiComposer composer, Function0 onClick, UiModifier modifier, String label, boolean compact) {
         composer.startRestart(236798950);
         int dirty;
         // A parameter is checked against the slot table only when the caller sent no change
@@ -209,7 +215,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void productItem(CartItem item, String category, int quantity, String note, boolean hasFormats, ValueSupplier onAdd, ValueSupplier onRemove, ValueSupplier onNote, UiComposer composer, int changed) {
+    public static final void productItem(CartItem item, String category, int quantity, String note, boolean hasFormats, Function0 onAdd, Function0 onRemove, Function0 onNote, UiComposer composer, int changed) {
         composer.startRestart(-2006095198);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(category) ? 32 : 16) | (composer.changedInt(quantity) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | (composer.changedBoolean(hasFormats) ? 16384 : 8192) | (composer.changedInstance(onAdd) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288) | (composer.changedInstance(onNote) ? 8388608 : 4194304);
         // 4793491 sums bit 0 with the "same" bit of all eight parameter slots (2, 16, 128, 1024,
@@ -245,7 +251,7 @@ public abstract class ConnectionUiKt {
                     dismissSlot = new StateAction(showAllergens, 19);
                     composer.updateSlot(dismissSlot);
                 }
-                OrderItemsList(item, (ValueSupplier) dismissSlot, composer, (dirty & 14) | 48);
+                OrderItemsList(item, (Function0) dismissSlot, composer, (dirty & 14) | 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(888392096);
@@ -383,7 +389,7 @@ public abstract class ConnectionUiKt {
                 toggleSlot = new StateAction(showAllergens, 21);
                 composer.updateSlot(toggleSlot);
             }
-            IconButtons.iconButton((ValueSupplier) toggleSlot, ComposerOps.testTag("waiter-product-allergens-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)),
+            IconButtons.iconButton((Function0) toggleSlot, ComposerOps.testTag("waiter-product-allergens-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)),
                     false, null, null, ComposableLambdas.composableLambda(113299226, new FlagContent(5, hasAllergens), composer), composer, 1572870, 60);
             // The note button exists only once the item has been added at least once (quantity >
             // 0).
@@ -478,7 +484,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void serverLookupResult(String message, boolean isError, String serverName, ValueSupplier onConnect, UiComposer composer, int changed) {
+    public static final void serverLookupResult(String message, boolean isError, String serverName, Function0 onConnect, UiComposer composer, int changed) {
         String shownMessage = message;
         composer.startRestart(1888174728);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedBoolean(isError) ? 32 : 16) | (composer.changed(serverName) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
@@ -588,7 +594,7 @@ public abstract class ConnectionUiKt {
      * Checks label and onClick only when the caller left their bits at zero. selected and modifier
      * are always checked. The restart block gets the original flags, not the computed dirty mask.
      */
-    public static final void statusChip(final int flags, UiComposer composer, Action onClick, UiModifier modifier, final String label, final boolean selected) {
+    public static final void statusChip(final int flags, UiComposer composer, Function0 onClick, UiModifier modifier, final String label, final boolean selected) {
         int dirty;
         composer.startRestartGroup(592505854);
         if ((flags & 6) == 0) {
@@ -809,7 +815,7 @@ public abstract class ConnectionUiKt {
                 objRememberedValue = new ToggleEnabledAction(1, onToggle, checked);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiModifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierB, false, null, null, (Action) objRememberedValue, 15), 12.0f);
+            UiModifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierB, false, null, null, (Function0) objRememberedValue, 15), 12.0f);
             VerticalAlign vertical = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -919,7 +925,7 @@ public abstract class ConnectionUiKt {
      * secondaryAction is never checked. 147 needs its "unchanged" bit (128) from the caller,
      * together with the bits of the other two parameters.
      */
-    public static final void alsoOrderedCard(final KitchenSuggestion kitchenSuggestion, final Action primaryAction, final Action secondaryAction, UiComposer composer, final int flags) {
+    public static final void alsoOrderedCard(final KitchenSuggestion kitchenSuggestion, final Function0 primaryAction, final Function0 secondaryAction, UiComposer composer, final int flags) {
         int dirty;
         composer.startRestartGroup(-1231811993);
         dirty = flags | (composer.changedInstance(kitchenSuggestion) ? 4 : 2);
@@ -932,7 +938,7 @@ public abstract class ConnectionUiKt {
                 objRememberedValue = new SuggestionEffect(secondaryAction, null, 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ColorFactory.effect(composer, (SuspendBlock) objRememberedValue, kitchenSuggestion);
+            ColorFactory.effect(composer, (Function2) objRememberedValue, kitchenSuggestion);
             BaseModifier base = BaseModifier.instance;
             UiModifier modifierA = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), DpFactory.dp(10.0f)), ColorFactory.of(4279513173L), ColorSpec.defaultShape);
             UiModifier modifierL = androidx.compose.foundation.layout.a.l(Outlines.border(modifierA, 1.0f, ColorFactory.of(4285448703L), DpFactory.dp(10.0f)), 12.0f, 8.0f);
@@ -1127,7 +1133,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void WaiterLoginScreen(final List list, final String s, final PairingUiState pairingUiState, final ValueSupplier valueSupplier, final ValueSupplier valueSupplier2, final Callback callback, final Callback callback2, final ComposableContent composableContent, final ValueSupplier valueSupplier3, UiComposer composer, int n) {
+    public static final void WaiterLoginScreen(final List list, final String s, final PairingUiState pairingUiState, final Function0 valueSupplier, final Function0 valueSupplier2, final Function1 callback, final Function1 callback2, final Function3 composableContent, final Function0 valueSupplier3, UiComposer composer, int n) {
         composer.startRestartGroup(-915665820);
         // Each of the nine parameters takes a 3-bit slot. The lower value means it was reported
         // unchanged and the higher value means it changed.
@@ -1177,7 +1183,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue4 = new TwoStateLambda(9, mutableState3, mutableState4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                final Callback onPinChange = (Callback)rememberedValue4;
+                final Function1 onPinChange = (Function1)rememberedValue4;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == composer2) {
                     // Created once as well. It captures the three state holders and is used as the
@@ -1185,7 +1191,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue5 = new ThreeStateLambda(mutableState2, mutableState3, mutableState4, 6);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                final ValueSupplier onDismiss = (ValueSupplier)rememberedValue5;
+                final Function0 onDismiss = (Function0)rememberedValue5;
                 // The submit action is rebuilt when composableContent changes (slot value
                 // 0x800000), when callback2 changes (0x100000) or when the selected waiter
                 // changes. Without this, the action would keep calling stale callbacks.
@@ -1195,7 +1201,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue6 = new PinSubmitAction(composableContent, localWaiterDto, mutableState3, mutableState4, callback2, mutableState2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                OrderStatusKt.ConfirmationDialog(title, "Introduce el PIN numérico configurado en Central.", s2, onPinChange, onDismiss, (ValueSupplier)rememberedValue6, s3, 0, true, "Entrar", login, composer, 905997360, 6, 128);
+                OrderStatusKt.ConfirmationDialog(title, "Introduce el PIN numérico configurado en Central.", s2, onPinChange, onDismiss, (Function0)rememberedValue6, s3, 0, true, "Entrar", login, composer, 905997360, 6, 128);
                 composer.end(false);
             }
             final UiModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f), "waiter-login");
@@ -1347,7 +1353,7 @@ public abstract class ConnectionUiKt {
                     rememberedValue8 = new WaiterListContent(list, callback2, mutableState2, mutableState3, mutableState4, 5);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                BorderModifier.lazyColumn(align, null, null, listSpacing, null, null, false, null, (Callback)rememberedValue8, composer, 24576, 494);
+                BorderModifier.lazyColumn(align, null, null, listSpacing, null, null, false, null, (Function1)rememberedValue8, composer, 24576, 494);
                 composer.end(false);
             }
             else {
@@ -1403,7 +1409,7 @@ public abstract class ConnectionUiKt {
                 composer.updateRememberedValue(rememberedValue9);
             }
             // s's bits (16/32) shift right by 3 into the first-parameter slot (2/4).
-            TextInput.outlined(s, (Callback)rememberedValue9, b6, false, null, BorderModifier.codeFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, n2 >> 3 & 0xE | 0x180000, 12582912, 0, 8257464);
+            TextInput.outlined(s, (Function1)rememberedValue9, b6, false, null, BorderModifier.codeFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, n2 >> 3 & 0xE | 0x180000, 12582912, 0, 8257464);
             // Submit is enabled only when the typed code is not blank.
             final boolean b7 = !StringUtil.isBlank(s);
             // valueSupplier3's bits (33554432/67108864) shift right by 24 into slot 2/4.
@@ -1501,7 +1507,7 @@ public abstract class ConnectionUiKt {
         return false;
     }
 
-    public static final void WaiterOrderCard(TableOrder order, Map map, Function1 function1, Action action, Action action2, Action action3, Function1 function12, Function1 function13, Composer composer, int changed) {
+    public static final void WaiterOrderCard(TableOrder order, Map map, Function1 function1, Function0 action, Function0 action2, Function0 action3, Function1 function12, Function1 function13, Composer composer, int changed) {
         composer.startRestartGroup(-354005952);
         // Each argument gets a 3-bit slot (4, 32, 256, …): the higher value when the composer
         // reports a change, the lower one when unchanged. The caller's changed bits are OR-ed in.
@@ -1586,8 +1592,8 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void OrderModeSection(Message message, LocalWaiterDto waiterDto, TableOrder2 tableOrder, int lineCount, int cartCount, String query, boolean searchActive, Function1 onQueryChange, Action onOpenOrder, Action onOpenCart,
-            boolean orderEnabled, Action onSearch, Action onHistory, Action onSubmit, Action onClear, boolean searchVisible, Composer composer, int changed) {
+    public static final void OrderModeSection(Message message, LocalWaiterDto waiterDto, TableOrder2 tableOrder, int lineCount, int cartCount, String query, boolean searchActive, Function1 onQueryChange, Function0 onOpenOrder, Function0 onOpenCart,
+            boolean orderEnabled, Function0 onSearch, Function0 onHistory, Function0 onSubmit, Function0 onClear, boolean searchVisible, Composer composer, int changed) {
         composer.startRestartGroup(1873134950);
         // Later arguments do not fit in dirty and are tracked in dirty1; the body is skipped only
         // when both words show no change.
@@ -1659,7 +1665,7 @@ public abstract class ConnectionUiKt {
         composer.end(true);
     }
 
-    public static final void TableOrderOpenButton(Message message, Action onClick, boolean active, int count, Modifier modifier, Composer composer, int defaults) {
+    public static final void TableOrderOpenButton(Message message, Function0 onClick, boolean active, int count, Modifier modifier, Composer composer, int defaults) {
         Modifier baseModifier = (defaults & 1) != 0 ? Fill.empty : modifier;
         // The button is enabled only while message is non-null.
         boolean enabled = message != null;
@@ -1669,7 +1675,7 @@ public abstract class ConnectionUiKt {
                 CatalogItemMapper.composableLambda(708071734, new OpenButtonContent(count, active), composer), composer, 817889280, 376);
     }
 
-    public static final void OrderItemsList(CartItem cartItem, Action onDismiss, Composer composer, int changed) {
+    public static final void OrderItemsList(CartItem cartItem, Function0 onDismiss, Composer composer, int changed) {
         Iterable keys = cartItem.items;
         composer.startRestartGroup(1779566392);
         int dirty = (composer.changed(cartItem) ? 4 : 2) | changed;
@@ -1739,13 +1745,13 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void OrderSearchBar(Action onClick, boolean active, Composer composer) {
+    public static final void OrderSearchBar(Function0 onClick, boolean active, Composer composer) {
         BodyReader.outlinedButton(onClick, ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Fill.empty,
                 48.0F), "waiter-order-search"), DpFactory.allCorners(14.0F)), active ? ColorFactory.color(4293587455L) : Color.white, RuleFactory.rectangle), 1.0F,
                 ColorFactory.color(4292994540L), DpFactory.allCorners(14.0F)), false, null, null, BorderModifier.searchContent, composer, 1572864, 60);
     }
 
-    public static final void IconLabelRow(int changed, Composer composer, Action onClick, TextStyleSpec icon, Modifier modifier, String label, boolean selected) {
+    public static final void IconLabelRow(int changed, Composer composer, Function0 onClick, TextStyleSpec icon, Modifier modifier, String label, boolean selected) {
         composer.startRestartGroup(-924497608);
         int dirty;
         // Slots the caller already filled in changed are kept as given; the composer is asked only
@@ -1808,7 +1814,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void PaymentActions(TableOrder order, Action onClick, Action onSecondaryClick, Composer composer, int changed) {
+    public static final void PaymentActions(TableOrder order, Function0 onClick, Function0 onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(1368246154);
         int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
         // Starts true and is cleared only when the order has no payment, so a reported payment
@@ -1840,7 +1846,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void CancelLineDialog(OrderItem2 line, Action onDismiss, Function1 onConfirm, Composer composer, int changed) {
+    public static final void CancelLineDialog(OrderItem2 line, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(350381376);
         int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1875,7 +1881,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void RoundHistory(List rounds, Action onClick, Composer composer, int changed) {
+    public static final void RoundHistory(List rounds, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1709164859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1908,7 +1914,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void FilteredItemsSheet(List zones, List products, String title, String subtitle, Function1 isEnabled, Function1 onToggle, Action onDismiss, Action onDone, Function1 onItemClick,
+    public static final void FilteredItemsSheet(List zones, List products, String title, String subtitle, Function1 isEnabled, Function1 onToggle, Function0 onDismiss, Function0 onDone, Function1 onItemClick,
             Function2 onItemChange, Composer composer, int changed) {
         composer.startRestartGroup(528720714);
         int dirty = changed | (composer.changedInstance(zones) ? 4 : 2) | (composer.changedInstance(products) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
@@ -1923,7 +1929,7 @@ public abstract class ConnectionUiKt {
             }
             // With no inputs, rememberSaveable keeps the chosen zone id across recomposition and
             // saved-state restoration; a change in zones never resets it.
-            MutableState2 selectedZoneId = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (Action) initializer, composer, 48);
+            MutableState2 selectedZoneId = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             ArrayList enabledZones = new ArrayList<>();
             for (Object zone : zones) {
                 // Only zones whose id passes isEnabled are offered.
@@ -1975,7 +1981,7 @@ public abstract class ConnectionUiKt {
      * Shows an order as a clickable card, and tapping it calls onToggle. When expanded is omitted
      * through defaults bit 4, an empty set is passed on to the content.
      */
-    public static final void OrderCard(final TableOrder order, final List items, final Set expanded, final Action onToggle, final Function1 onItemStatus, Composer composer, final int $changed, final int defaults) {
+    public static final void OrderCard(final TableOrder order, final List items, final Set expanded, final Function0 onToggle, final Function1 onItemStatus, Composer composer, final int $changed, final int defaults) {
         composer.startRestartGroup(550878574);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2090,7 +2096,7 @@ public abstract class ConnectionUiKt {
      * Devices header, two cards of equal width, and a confirmation dialog shown while pending
      * holds a target.
      */
-    public static final void DeviceRevokeSection(final ComposeKeyHolder terminals, final Action actions, final Function1 onRevoke, Composer composer, final int $changed) {
+    public static final void DeviceRevokeSection(final ComposeKeyHolder terminals, final Function0 actions, final Function1 onRevoke, Composer composer, final int $changed) {
         composer.startRestartGroup(1444001211);
         int $dirty = $changed | (composer.changed(terminals) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(onRevoke) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -2121,7 +2127,7 @@ public abstract class ConnectionUiKt {
                     dismiss = new RevokeAction(pending, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // ($dirty & 896) == 256 is true when onRevoke's slot (bits 7-9) reports changed.
                 // The confirm lambda is rebuilt when onRevoke or the target id changes, so it
                 // never holds an older callback or id.
@@ -2131,7 +2137,7 @@ public abstract class ConnectionUiKt {
                     confirm = new StateClearer(0, onRevoke, pending, externalId);
                     composer.updateRememberedValue(confirm);
                 }
-                PaymentRenderer.confirmDialog("Revocar dispositivo", message, "Revocar", true, null, onDismiss, (Action) confirm, action, composer, 12782982, 16);
+                PaymentRenderer.confirmDialog("Revocar dispositivo", message, "Revocar", true, null, onDismiss, (Function0) confirm, action, composer, 12782982, 16);
                 composer.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -2380,7 +2386,7 @@ public abstract class ConnectionUiKt {
                 onDraftClick = new SettingsPutAction(onTabSelected, 16);
                 composer.updateRememberedValue(onDraftClick);
             }
-            renderCountLabel(draftLabel, cartCount, draftIcon, draftColor, draftSelected, draftModifier, (Action) onDraftClick, composer, 0);
+            renderCountLabel(draftLabel, cartCount, draftIcon, draftColor, draftSelected, draftModifier, (Function0) onDraftClick, composer, 0);
             // The ready tab appears only when the summary has a "ready" key. The else branch opens
             // an empty group under another key, so the remembered slots of later tabs stay aligned
             // whether or not this tab is shown.
@@ -2397,7 +2403,7 @@ public abstract class ConnectionUiKt {
                     onReadyClick = new SettingsPutAction(onTabSelected, 17);
                     composer.updateRememberedValue(onReadyClick);
                 }
-                renderCountLabel(readyLabel, readyCount, readyIcon, readyColor, readySelected, readyModifier, (Action) onReadyClick, composer, 0);
+                renderCountLabel(readyLabel, readyCount, readyIcon, readyColor, readySelected, readyModifier, (Function0) onReadyClick, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-17088105);
@@ -2416,7 +2422,7 @@ public abstract class ConnectionUiKt {
                     onKitchenClick = new SettingsPutAction(onTabSelected, 18);
                     composer.updateRememberedValue(onKitchenClick);
                 }
-                Action kitchenAction = (Action) onKitchenClick;
+                Function0 kitchenAction = (Function0) onKitchenClick;
                 noChange = 0;
                 // The label here is a literal, so the final 6 marks that first argument as static.
                 // The draft call passes 0 because its label comes from a status label.
@@ -2437,7 +2443,7 @@ public abstract class ConnectionUiKt {
                 onPaymentClick = new SettingsPutAction(onTabSelected, 19);
                 composer.updateRememberedValue(onPaymentClick);
             }
-            renderCountLabel("Cobro", paymentCount, paymentIcon, paymentColor, paymentSelected, paymentModifier, (Action) onPaymentClick, composer, 6);
+            renderCountLabel("Cobro", paymentCount, paymentIcon, paymentColor, paymentSelected, paymentModifier, (Function0) onPaymentClick, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2560,7 +2566,7 @@ public abstract class ConnectionUiKt {
     public static final Set NON_KITCHEN_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
 
     public static final void renderCountLabel(String text, int count, j42 icon, long color, boolean selected, ia3 modifier,
-            sv1 onClick, tw0 composer, int changed) {
+            Function0 onClick, tw0 composer, int changed) {
         composer.c0(-213400121);
         // Each parameter adds one of two bit values: the higher one when its composer check
         // returned true, the lower one otherwise. text is checked only when bits 1–2 of changed
@@ -2647,7 +2653,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void renderOrderCard(KitchenRow item, long accentColor, String actionStatus, String actionLabel, fw1 onStatusChange, long nowMillis, List bundleItems, boolean highlighted, cw1 onKitchenBatchMarkReady,
+    public static final void renderOrderCard(KitchenRow item, long accentColor, String actionStatus, String actionLabel, Function2 onStatusChange, long nowMillis, List bundleItems, boolean highlighted, Function1 onKitchenBatchMarkReady,
             KitchenDisplayConfig displayConfig, KitchenPalette kitchenPalette, tw0 composer, int changed) {
         composer.c0(-555026946);
         // Same two-value bit scheme as renderCountLabel, one slot per parameter up to
@@ -2718,7 +2724,7 @@ public abstract class ConnectionUiKt {
                     rememberedDismiss = new StateActions(pendingStatusState, 1);
                     composer.k0(rememberedDismiss);
                 }
-                sv1 onDismiss = (sv1) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // (dirty & 0xe000) == 16384 holds exactly when composer.i(onStatusChange) returned
                 // true above.
                 boolean confirmKeysChanged = composer.i(item) | (dirty & 0xe000) == 16384 | composer.g(pendingStatus) | composer.g(pendingStatusState);
@@ -2731,7 +2737,7 @@ public abstract class ConnectionUiKt {
                     onConfirm = new ActionTask(item, onStatusChange, pendingStatus, pendingState = pendingStatusState, 11);
                     composer.k0(onConfirm);
                 }
-                OrderStatusKt.ConfirmDialog("Volver al estado anterior", message, "Confirmar retroceso", false, null, onDismiss, (sv1) onConfirm, confirmIcon, composer,
+                OrderStatusKt.ConfirmDialog("Volver al estado anterior", message, "Confirmar retroceso", false, null, onDismiss, (Function0) onConfirm, confirmIcon, composer,
                         12583302, 24);
                 composer.q(false);
             }
@@ -2899,7 +2905,7 @@ public abstract class ConnectionUiKt {
                     rememberedRollback = new StateSetters(3, pendingState, previousStatus);
                     composer.k0(rememberedRollback);
                 }
-                zl.a((sv1) rememberedRollback, androidx.compose.foundation.layout.d.p(modifierCompanion, 34.0F), false, null, null, id3.c0, composer,
+                zl.a((Function0) rememberedRollback, androidx.compose.foundation.layout.d.p(modifierCompanion, 34.0F), false, null, null, id3.c0, composer,
                         1572912, 60);
                 yy2.d(composer, androidx.compose.foundation.layout.d.t(modifierCompanion, 4.0F));
                 composer.q(false);
@@ -3037,7 +3043,7 @@ public abstract class ConnectionUiKt {
                     rememberedBatch = new BatchReadyAction(onKitchenBatchMarkReady, groupLineIds);
                     composer.k0(rememberedBatch);
                 }
-                pw2.b((sv1) rememberedBatch,
+                pw2.b((Function0) rememberedBatch,
                         androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 38.0F),
                         false, null, null, null, androidx.compose.foundation.layout.a.a(8.0F, 2),
                         k34.S(-1452097437, new BatchButtonLabel(0, groupLineIds), composer), composer, 817889328, 380);
@@ -3082,7 +3088,7 @@ public abstract class ConnectionUiKt {
                 composer.k0(mainAction);
                 rememberedMainAction = mainAction;
             }
-            pw2.a((sv1) rememberedMainAction, mainButtonModifier, false, null, buttonColors, null, null, buttonPadding, null, k34.S(-1488473688, new TextContent(actionLabel, 13), composer), composer,
+            pw2.a((Function0) rememberedMainAction, mainButtonModifier, false, null, buttonColors, null, null, buttonPadding, null, k34.S(-1488473688, new TextContent(actionLabel, 13), composer), composer,
                     817889280, 364);
             // The second button is built only while v82.b0(status, "incident") is false.
             if (!v82.b0(status, "incident")) {
@@ -3093,7 +3099,7 @@ public abstract class ConnectionUiKt {
                     rememberedIncident = new KitchenRowAction(9, item, onStatusChange);
                     composer.k0(rememberedIncident);
                 }
-                pw2.b((sv1) rememberedIncident, androidx.compose.foundation.layout.d.p(modifierCompanion, 44.0F), false, null, null, null,
+                pw2.b((Function0) rememberedIncident, androidx.compose.foundation.layout.d.p(modifierCompanion, 44.0F), false, null, null, null,
                         new bq3(0.0F, 0.0F, 0.0F, 0.0F), id3.d0, composer, 817889328, 380);
                 composer.q(false);
             } else {
@@ -3280,7 +3286,7 @@ public abstract class ConnectionUiKt {
                     composer.updateRememberedValue(tableSlotRenderer);
                     rememberedValue3 = tableSlotRenderer;
                 }
-                BorderModifier.lazyColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Callback) rememberedValue3, composer, 24576, 494);
+                BorderModifier.lazyColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 494);
                 composer.end(false);
             }
             // This closes the outer column node opened for the section frame.
@@ -3299,8 +3305,8 @@ public abstract class ConnectionUiKt {
     public static final Set INACTIVE_STATUSES = SetBuilders.setOf(new String[]{"draft", "served", "cancelled", "paid"});
     public static final Set ACTIVE_STATUSES = SetBuilders.setOf(new String[]{"sent", "pending"});
 
-    public static final void orderTable(List routes, List orders, Callback onAction, Callback onFirst, Callback onSecond,
-            TwoArgFunction content, ValueSupplier placeholder, DraftConfig config, UiComposer tw, int changed) {
+    public static final void orderTable(List routes, List orders, Function1 onAction, Function1 onFirst, Function1 onSecond,
+            Function2 content, Function0 placeholder, DraftConfig config, UiComposer tw, int changed) {
         // Each check throws NullPointerException for a null argument before any group is opened.
         // routes and config are not checked.
         orders.getClass();
@@ -3356,7 +3362,7 @@ public abstract class ConnectionUiKt {
             }
             // The sort order is saveable, so it is restored when the saved state is recreated. It
             // starts from the value sortInit supplies.
-            MutableState2 sortOrder = (MutableState2) SaveableStates.rememberSaveable(saveInputs, (ValueSupplier) sortInit, tw, 48);
+            MutableState2 sortOrder = (MutableState2) SaveableStates.rememberSaveable(saveInputs, (Function0) sortInit, tw, 48);
             ListState itemsListState = ListStateHolder.remember(0, 3, tw);
             Object statusesValue = tw.rememberedValue();
             if (statusesValue == empty) {
@@ -3396,7 +3402,7 @@ public abstract class ConnectionUiKt {
                     dismissValue = new StateSupplier(statuses, 16);
                     tw.updateRememberedValue(dismissValue);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // 0x70000 isolates the slot of content, so the confirm lambda is rebuilt when the
                 // pending list or the content callback changes.
                 boolean confirmChanged = tw.changedInstance(available) | (dirty & 0x70000) == 131072;
@@ -3405,7 +3411,7 @@ public abstract class ConnectionUiKt {
                     confirmValue = new DispatchLambda(available, content, statuses, 19);
                     tw.updateRememberedValue(confirmValue);
                 }
-                CancelLineDialog(combined, onDismiss, (Callback) confirmValue, tw, 48);
+                CancelLineDialog(combined, onDismiss, (Function1) confirmValue, tw, 48);
                 tw.end(false);
             }
             SortOrder sortValue = (SortOrder) sortOrder.getValue();
@@ -3586,7 +3592,7 @@ public abstract class ConnectionUiKt {
             }
             // The effect runs again whenever the sort order changes, and it is rebuilt when the
             // list state changes.
-            UiHelpers.launchEffect(tw, (TwoArgFunction) scrollEffect, currentSort);
+            UiHelpers.launchEffect(tw, (Function2) scrollEffect, currentSort);
             FillElement fillMaxSize = SizeKt.c;
             Effect rootModifier = TestTagKt.testTag(fillMaxSize, "waiter-table-order");
             ColumnArgs spacing = new ColumnArgs(2);
@@ -3631,7 +3637,7 @@ public abstract class ConnectionUiKt {
                     firstAction = new ItemActionLambda(onFirst, highlightedRoute, 0);
                     tw.updateRememberedValue(firstAction);
                 }
-                ValueSupplier onClickFirst = (ValueSupplier) firstAction;
+                Function0 onClickFirst = (Function0) firstAction;
                 // 0xe000 is the slot of onSecond, and the same rule applies as for the first
                 // action.
                 boolean secondChanged = (0xe000 & dirty) == 16384 | tw.changed(highlightedRoute);
@@ -3640,7 +3646,7 @@ public abstract class ConnectionUiKt {
                     secondAction = new ItemActionLambda(onSecond, highlightedRoute, 1);
                     tw.updateRememberedValue(secondAction);
                 }
-                PaymentActions(highlightedRoute, onClickFirst, (ValueSupplier) secondAction, tw, 0);
+                PaymentActions(highlightedRoute, onClickFirst, (Function0) secondAction, tw, 0);
                 tw.end(false);
             }
             EffectCompanion modifierBase = EffectCompanion.INSTANCE;
@@ -3680,7 +3686,7 @@ public abstract class ConnectionUiKt {
                 dateClick = new StateSupplier(sortOrder, 17);
                 tw.updateRememberedValue(dateClick);
             }
-            statusChip(6, tw, (ValueSupplier) dateClick, dateModifier, "Fecha", dateSelected);
+            statusChip(6, tw, (Function0) dateClick, dateModifier, "Fecha", dateSelected);
             boolean urgentSelected = (SortOrder) sortOrder.getValue() == SortOrder.Urgent;
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -3693,7 +3699,7 @@ public abstract class ConnectionUiKt {
                 urgentClick = new StateSupplier(sortOrder, 18);
                 tw.updateRememberedValue(urgentClick);
             }
-            statusChip(6, tw, (ValueSupplier) urgentClick, urgentModifier, "Urgente", urgentSelected);
+            statusChip(6, tw, (Function0) urgentClick, urgentModifier, "Urgente", urgentSelected);
             // Closes the sort row node opened for the two chips.
             tw.end(true);
             // The serve-all button appears only with at least two visible lines.
@@ -3706,7 +3712,7 @@ public abstract class ConnectionUiKt {
                     serveAll = new SelectAllLambda(visibleLines, groupedLines, onAction, 15);
                     tw.updateRememberedValue(serveAll);
                 }
-                PrimaryButtons.show((ValueSupplier) serveAll,
+                PrimaryButtons.show((Function0) serveAll,
                         TestTagKt.testTag(SizeKt.h(SizeKt.f(modifierBase, 1.0F), 42.0F), "waiter-serve-all"), false, null,
                         null, null, null, null, null,
                         ComposableLambdas.composableLambda(1162249648, new ComposeContentLambda2(2, visibleLines), tw), tw,
@@ -3785,7 +3791,7 @@ public abstract class ConnectionUiKt {
                     tw.updateRememberedValue(listContent);
                 }
                 BorderModifier.lazyColumn(listModifier, itemsListState, null, null, null, null, false, null,
-                        (Callback) listContent, tw, 0, 508);
+                        (Function1) listContent, tw, 0, 508);
                 tw.end(false);
             }
             tw.end(true);
@@ -3801,7 +3807,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void TableSizeSection(String label, long color, TableSize tableSize, Callback callback, UiComposer tw,
+    public static final void TableSizeSection(String label, long color, TableSize tableSize, Function1 callback, UiComposer tw,
             int changed) {
         tw.startRestartGroup(327113089);
         int dirty = changed | (tw.changedInt(tableSize.ordinal()) ? 256 : 128) | (tw.changedInstance(callback) ? 2048 : 1024);
@@ -3890,7 +3896,7 @@ public abstract class ConnectionUiKt {
         return null;
     }
 
-    public static final void selectableItemList(List items, Set selectedIds, Callback onToggle, KitchenPalette palette,
+    public static final void selectableItemList(List items, Set selectedIds, Function1 onToggle, KitchenPalette palette,
             UiComposer tw, int changed) {
         tw.startRestartGroup(263066404);
         int dirty = (tw.changedInstance(items) ? 4 : 2) | changed | (tw.changedInstance(selectedIds) ? 32 : 16)
@@ -3934,7 +3940,7 @@ public abstract class ConnectionUiKt {
                     onClick = new ItemClickLambda(8, onToggle, item);
                     tw.updateRememberedValue(onClick);
                 }
-                selectableChip(label, selected, (ValueSupplier) onClick, tw, 0);
+                selectableChip(label, selected, (Function0) onClick, tw, 0);
             }
             // Closes the keyed item group, then the row node.
             tw.end(false);
@@ -3953,7 +3959,7 @@ public abstract class ConnectionUiKt {
      * compact in 0x380. Within a slot, 4 means changed and 2 means unchanged. Bit 4 of defaults
      * means compact was omitted; compact then counts as stable and is forced to false below.
      */
-    public static final void ConnectionStatusCard(PairingUiState ui, ValueSupplier onRetryNow, boolean compact, UiComposer composer, int changed, int defaults) {
+    public static final void ConnectionStatusCard(PairingUiState ui, Function0 onRetryNow, boolean compact, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(192562494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4032,7 +4038,7 @@ public abstract class ConnectionUiKt {
             }
             // The test tag "local-connection-status" is the handle for UI tests. Renaming it
             // breaks any test that looks it up.
-            IconButtons.iconButton((ValueSupplier) openAction,
+            IconButtons.iconButton((Function0) openAction,
                     TestTagKt.testTag(SizeKt.p(ComposeSize.INSTANCE, 46.0F), "local-connection-status"), false, null, null,
                     ComposableLambdas.lambda(516800092, new StatusCardContent(3, connectionVisual, compact), composer),
                     composer, 1572918, 60);
@@ -4045,7 +4051,7 @@ public abstract class ConnectionUiKt {
                     dismissAction = new StateLambdas(showDetails, 25);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.alertDialog((ValueSupplier) dismissAction,
+                AlertDialogs.alertDialog((Function0) dismissAction,
                         ComposableLambdas.lambda(82365777, new ComposeLambdaDispatcher(onRetryNow, showDetails, connectionVisual), composer), null,
                         ComposableLambdas.lambda(-528903281, new ComposeLambdaDispatcher(context, coroutineScope, showDetails, 19), composer), null,
                         ComposableLambdas.lambda(-1140172339, new DialogTexts(19, connectionVisual), composer),
@@ -4077,7 +4083,7 @@ public abstract class ConnectionUiKt {
         return str;
     }
 
-    public static final void LinkProgressPanel(PairingUiState ui, String devicePublicKey, Callback onCodeChange, ValueSupplier onLinkDevice, ValueSupplier onContinue, boolean compact, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LinkProgressPanel(PairingUiState ui, String devicePublicKey, Function1 onCodeChange, Function0 onLinkDevice, Function0 onContinue, boolean compact, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-293924829);
         // onCodeChange and compact get no slot in this mask. Only ui, devicePublicKey,
         // onLinkDevice, onContinue and modifier are compared.
@@ -4094,7 +4100,7 @@ public abstract class ConnectionUiKt {
             }
             // rememberSaveable keeps the info-dialog flag across recreation, unlike the dialog
             // flag in ConnectionStatusCard.
-            MutableState2 showInfo = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (ValueSupplier) initValue, composer, 48);
+            MutableState2 showInfo = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (Function0) initValue, composer, 48);
             if ((Boolean) showInfo.getValue()) {
                 composer.startReplaceGroup(1124069336);
                 boolean stateChanged = composer.changed(showInfo);
@@ -4105,7 +4111,7 @@ public abstract class ConnectionUiKt {
                     dismissAction = new DismissActions(showInfo, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.alertDialog((ValueSupplier) dismissAction,
+                AlertDialogs.alertDialog((Function0) dismissAction,
                         ComposableLambdas.lambda(80758192, new DialogButtons(showInfo, 20), composer), null, null, null,
                         BorderModifier.linkDialogTitle,
                         ComposableLambdas.lambda(-2086722891, new DialogTexts(20, ui), composer), null, 0L, 0L, 0L, 0L, null,
@@ -4166,7 +4172,7 @@ public abstract class ConnectionUiKt {
      * Bit 0x10 of defaults means modifier was omitted. It is then replaced by the bare ComposeSize
      * base inside the body, and that value is also what the restart scope stores.
      */
-    public static final void RoleWelcomeScreen(String role, String message, ValueSupplier onManualLink, boolean compact, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void RoleWelcomeScreen(String role, String message, Function0 onManualLink, boolean compact, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         HorizontalAlignment start = Alignments.start;
         HorizontalAlignment centered = Alignments.centerHorizontally;
         composer.startRestartGroup(784649150);
@@ -4394,7 +4400,7 @@ public abstract class ConnectionUiKt {
         return CollectionsKt2.joinToString(ArrayHelpers.filterNotNull(new String[]{format, extras, note}), " \u00b7 ", null, null, null, 62);
     }
 
-    public static final void PinEntryDialog(String role, PairingUiState ui, ValueSupplier onDismiss, ValueSupplier onUnlock, Callback onPinChange, Callback onDigit, UiComposer composer, int changed) {
+    public static final void PinEntryDialog(String role, PairingUiState ui, Function0 onDismiss, Function0 onUnlock, Function1 onPinChange, Function1 onDigit, UiComposer composer, int changed) {
         composer.startRestartGroup(-2110028219);
         int dirty = changed | (composer.changed(ui) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
                 | (composer.changedInstance(onUnlock) ? 2048 : 1024) | (composer.changedInstance(onDigit) ? 131072 : 65536);
@@ -4418,7 +4424,7 @@ public abstract class ConnectionUiKt {
                 effect = new UnlockEffect(onUnlock, null, 3);
                 composer.updateRememberedValue(effect);
             }
-            UiKit.launchedEffect(composer, (SuspendBlock) effect, EffectKeys.UNIT);
+            UiKit.launchedEffect(composer, (Function2) effect, EffectKeys.UNIT);
             Surfaces.surface(SizeKt.c, null, UiKit.color(4294638589L), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambda(1041007136, new DraftScreenContent(role, onDismiss, ui, onUnlock, onDigit, pinDraft), composer),
                     composer, 12583302, 122);
@@ -4450,7 +4456,7 @@ public abstract class ConnectionUiKt {
      * The slots are pinDraft 0xe, onKey 0x70, compact 0x380 and maxLength 0x1c00. Bit 8 of
      * defaults means maxLength was omitted, in which case it becomes 6.
      */
-    public static final void NumericKeypad(String pinDraft, Callback onKey, boolean compact, int maxLength, UiComposer composer, int changed, int defaults) {
+    public static final void NumericKeypad(String pinDraft, Function1 onKey, boolean compact, int maxLength, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1692510360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4534,7 +4540,7 @@ public abstract class ConnectionUiKt {
                         composer.updateRememberedValue(keyAction);
                     }
                     // dirty & 0x380 hands compact's change bits through in the same bit position.
-                    KeypadKey(dirty & 0x380, composer, (ValueSupplier) keyAction, weight, key, compact);
+                    KeypadKey(dirty & 0x380, composer, (Function0) keyAction, weight, key, compact);
                 }
                 // end(false) closes the group opened by setModifierAndIterate for the keys, and
                 // end(true) closes the row node.
@@ -4643,7 +4649,7 @@ public abstract class ConnectionUiKt {
     }
 
     // One line of the waiter's basket: name, note, total and the quantity stepper.
-    public static final void renderBasketLine(CartItem item, ListState state, Action increase, Action decrease, Action onOpen, Composer composer, int changed) {
+    public static final void renderBasketLine(CartItem item, ListState state, Function0 increase, Function0 decrease, Function0 onOpen, Composer composer, int changed) {
         String name = item.name;
         String lineId = state.line.id;
         composer.startRestartGroup(1083539415);
@@ -4811,7 +4817,7 @@ public abstract class ConnectionUiKt {
     }
 
     // Bottom navigation with the "mine" and "tables" tabs.
-    public static final void renderNavBar(String selectedTab, Action onMine, Action onTables, Composer composer, int changed) {
+    public static final void renderNavBar(String selectedTab, Function0 onMine, Function0 onTables, Composer composer, int changed) {
         composer.startRestartGroup(-1441463884);
         int dirty = changed | (composer.changed(selectedTab) ? 4 : 2);
         // Only selectedTab is compared here. onMine and onTables keep whatever flags the caller
@@ -4869,7 +4875,7 @@ public abstract class ConnectionUiKt {
     }
 
     // Clickable chip; "compact" defaults to false when bit 8 of defaults is set.
-    public static final void renderStatusChip(boolean selected, Action action, String label, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void renderStatusChip(boolean selected, Function0 action, String label, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2132959402);
         int dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -4945,7 +4951,7 @@ public abstract class ConnectionUiKt {
     }
 
     // Header row: avatar, greeting, search button, order items and the active order.
-    public static final void renderTableHeader(LocalWaiterDto waiter, TableOrder2 activeOrder, Action onSearch, Action onMine, Action onHistory, Action onLogout, Composer composer, int changed) {
+    public static final void renderTableHeader(LocalWaiterDto waiter, TableOrder2 activeOrder, Function0 onSearch, Function0 onMine, Function0 onHistory, Function0 onLogout, Composer composer, int changed) {
         composer.startRestartGroup(258227071);
         // Waiter, activeOrder, onSearch, onMine, onHistory and onLogout occupy slots at bits 1, 4,
         // 7, 10, 13 and 16.
@@ -5154,7 +5160,7 @@ public abstract class ConnectionUiKt {
      * This renders a confirmation dialog over the order lines in categories. It resolves items by
      * id, and its texts receive the number of lines not yet sent.
      */
-    public static final void renderTabs(List categories, List items, ValueSupplier onSelect, ValueSupplier onSelectAll, Composer $composer, int $changed) {
+    public static final void renderTabs(List categories, List items, Function0 onSelect, Function0 onSelectAll, Composer $composer, int $changed) {
         $composer.startRestartGroup(2050550682);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5242,7 +5248,7 @@ public abstract class ConnectionUiKt {
      * This renders one category tile: a tinted icon box, the label, and a "Subcategoria" caption
      * when hasSubcategories is true.
      */
-    public static final void renderCategoryJump(String id, String label, boolean hasSubcategories, boolean currentCanPrepare, TextStyleSpec logo, long iconTintLong, ValueSupplier onClick, Composer $composer, int $changed) {
+    public static final void renderCategoryJump(String id, String label, boolean hasSubcategories, boolean currentCanPrepare, TextStyleSpec logo, long iconTintLong, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(406449764);
         // There is no "($changed & mask) == 0" guard here, unlike renderTabs, so every parameter
         // is always compared against its previous value.
@@ -5363,8 +5369,8 @@ public abstract class ConnectionUiKt {
      * history, plus the move and item dialogs driven by remembered state.
      */
     public static final void renderWaiterOrders(ArrayList openTabs, ArrayList closedTabs, List cachedTabs, List cachedItems, List items, LocalWaiterDto table,
-            Callback onPrepareItem, Callback onServeItem, Callback onCallBill, ComposableContent composableContent, ComposableContent composableContent2,
-            TwoArgFunction twoArgFunction, Composer $composer, int $changed) {
+            Function1 onPrepareItem, Function1 onServeItem, Function1 onCallBill, Function3 composableContent, Function3 composableContent2,
+            Function2 twoArgFunction, Composer $composer, int $changed) {
         // table is read before the restart group opens, so it must be non-null.
         String waiterName = table.name;
         $composer.startRestartGroup(-19484528);
@@ -5570,7 +5576,7 @@ public abstract class ConnectionUiKt {
                     cachedDismiss = new StateResetLambda(tabToMoveState, 20);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // 1879048192 masks composableContent's slot (7 << 28), and 536870912 is its
                 // "changed" value (4 << 28). The pick lambda is rebuilt when that callback or the
                 // tab being moved changes.
@@ -5582,7 +5588,7 @@ public abstract class ConnectionUiKt {
                 }
                 // ">> 6 & 112" moves cachedItems' slot (1024/2048) into the picker's second slot
                 // (16/32). For example, 2048 >> 6 = 32 keeps the "changed" flag.
-                renderTablePicker(tabToMove, cachedItems, occupiedIds, onDismiss, (Callback) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 0);
+                renderTablePicker(tabToMove, cachedItems, occupiedIds, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 0);
                 $composer.end(false);
             }
             ConnectionInfo pendingTransfer = (ConnectionInfo) itemToMoveState.getValue();
@@ -5598,7 +5604,7 @@ public abstract class ConnectionUiKt {
                     cachedDismiss = new StateResetLambda(itemToMoveState, 22);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // "($dirty1 & 14) == 4" means composableContent2 changed. The lambda also captures
                 // movedItem and sourceTab, so a change to any of the three rebuilds it.
                 boolean pickChanged = ($dirty1 & 14) == 4 | $composer.changed(movedItem) | $composer.changed(sourceTab);
@@ -5608,7 +5614,7 @@ public abstract class ConnectionUiKt {
                     $composer.updateRememberedValue(cachedPick);
                 }
                 // Moving a single item passes no occupied set, so no table is marked as held here.
-                renderTablePicker(sourceTab, cachedItems, null, onDismiss, (Callback) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 4);
+                renderTablePicker(sourceTab, cachedItems, null, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 4);
                 $composer.end(false);
             }
             OrderItem2 dialogItem = (OrderItem2) itemDialogState.getValue();
@@ -5622,7 +5628,7 @@ public abstract class ConnectionUiKt {
                     cachedDismiss = new StateResetLambda(itemDialogState, 23);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // "($dirty1 & 112) == 32" means twoArgFunction changed. The confirm lambda is
                 // rebuilt when it or the dialog item changes.
                 boolean confirmChanged = ($dirty1 & 112) == 32 | $composer.changed(dialogItem);
@@ -5631,7 +5637,7 @@ public abstract class ConnectionUiKt {
                     cachedConfirm = new DispatchLambda(twoArgFunction, dialogItem, itemDialogState, 21);
                     $composer.updateRememberedValue(cachedConfirm);
                 }
-                renderItemDialog(dialogItem, onDismiss, (Callback) cachedConfirm, $composer, 48);
+                renderItemDialog(dialogItem, onDismiss, (Function1) cachedConfirm, $composer, 48);
                 $composer.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -5683,7 +5689,7 @@ public abstract class ConnectionUiKt {
                     summaryContent = new StatusSummaryContent(visibleStatuses, incidentCount, pendingCount, preparingCount, readyCount);
                     $composer.updateRememberedValue(summaryContent);
                 }
-                BorderModifier.lazyRow(summaryModifier, null, null, summaryArrangement, null, null, false, null, (Callback) summaryContent, $composer, 24582, 494);
+                BorderModifier.lazyRow(summaryModifier, null, null, summaryArrangement, null, null, false, null, (Function1) summaryContent, $composer, 24582, 494);
                 String title = StringConcat.concat("Comandas de ", waiterName);
                 long titleColor = ColorFactory.color(4284903557L);
                 TextStyle3 titleStyle = ((ButtonStyle) $composer.consume(ButtonDefaults.localTypography)).headerStyle;
@@ -5763,7 +5769,7 @@ public abstract class ConnectionUiKt {
                         $composer.updateRememberedValue(content);
                         listContent = content;
                     }
-                    BorderModifier.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Callback) listContent, $composer, 24576, 494);
+                    BorderModifier.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent, $composer, 24576, 494);
                 }
             }
             // This closes the replace group opened before the surface, then the outer status
@@ -5790,7 +5796,7 @@ public abstract class ConnectionUiKt {
             ArrayList ordersForTable,
             int diners,
             boolean isReadOnly,
-            Action onClick,
+            Function0 onClick,
             UiComposer composer,
             int tag) {
         String title = table.defaultTitle;
@@ -6226,7 +6232,7 @@ public abstract class ConnectionUiKt {
                     callback = new CallbackWrapper(11, onValue, choiceValue);
                     composer.updateRememberedValue(callback);
                 }
-                ChipGroup.filterChip(selected, (Action) callback, CatalogItemMapper.rememberComposable(-1090619717, new TextLabelContent(title, 20), composer), null, false, null, null, null, null, null,
+                ChipGroup.filterChip(selected, (Function0) callback, CatalogItemMapper.rememberComposable(-1090619717, new TextLabelContent(title, 20), composer), null, false, null, null, null, null, null,
                         composer, 384, 4088);
             }
             composer.endNode(false);
@@ -6254,10 +6260,10 @@ public abstract class ConnectionUiKt {
     public static final void OrderLineRow(
             OrderLineItem line,
             boolean editable,
-            Action onServe,
-            Action onCancel,
+            Function0 onServe,
+            Function0 onCancel,
             boolean highlighted,
-            Action onEdit,
+            Function0 onEdit,
             UiComposer composer,
             int flags) {
         TableOrder tableOrderLabel;
@@ -6647,7 +6653,7 @@ public abstract class ConnectionUiKt {
      * Bordered panel with the work-queue title and its entry count, then either an empty note or a
      * scrolling list whose rows come from TableSlotRenderer.
      */
-    public static final void OrderQueueSection(List list, KitchenDisplayConfig kitchenDisplayConfig, KitchenPalette kitchenPalette, long j, Map map, String str, TwoArgFunction twoArgFunction, TwoArgFunction twoArgFunction2, Modifier modifier, Composer composer, int i) {
+    public static final void OrderQueueSection(List list, KitchenDisplayConfig kitchenDisplayConfig, KitchenPalette kitchenPalette, long j, Map map, String str, Function2 twoArgFunction, Function2 twoArgFunction2, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-6823853);
         String str2 = "Cola de trabajo";
@@ -6790,7 +6796,7 @@ public abstract class ConnectionUiKt {
                     composer.updateRememberedValue(tableSlotRenderer);
                     objP = tableSlotRenderer;
                 }
-                BorderModifier.scrollableColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Callback) objP, composer, 24576, 494);
+                BorderModifier.scrollableColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) objP, composer, 24576, 494);
                 composer.end(false);
             }
             // Closes the outer bordered column; the replace group of either branch is already
@@ -6810,7 +6816,7 @@ public abstract class ConnectionUiKt {
      * scrolling column. Each step is remembered separately, so a change to one input redoes only
      * the steps that depend on it.
      */
-    public static final void WaiterTableList(List list, List list2, List list3, ArrayList arrayList, Map map, Message message, ValueFilter valueFilter, Callback callback, Composer composer, int i) {
+    public static final void WaiterTableList(List list, List list2, List list3, ArrayList arrayList, Map map, Message message, ValueFilter valueFilter, Function1 callback, Composer composer, int i) {
         List list4 = list;
         composer.startRestartGroup(-2052761537);
         int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(list2) ? 32 : 16) | (composer.changedInstance(list3) ? 256 : 128)
@@ -7003,7 +7009,7 @@ public abstract class ConnectionUiKt {
                 objP3 = new StepAction(list7, list9, list3, map, message, callback, 4);
                 composer.updateRememberedValue(objP3);
             }
-            BorderModifier.scrollableColumn(modifierA, null, null, spacedArrangement, null, null, false, null, (Callback) objP3, composer, 24582, 494);
+            BorderModifier.scrollableColumn(modifierA, null, null, spacedArrangement, null, null, false, null, (Function1) objP3, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -7017,7 +7023,7 @@ public abstract class ConnectionUiKt {
      * Chip showing a name with an active or hidden label and a toggle button; z selects the
      * colours, the label and the button state.
      */
-    public static final void StatusToggleChip(String str, boolean z, ValueSupplier valueSupplier, Composer composer, int i) {
+    public static final void StatusToggleChip(String str, boolean z, Function0 valueSupplier, Composer composer, int i) {
         composer.startRestartGroup(571415594);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(valueSupplier) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -7085,7 +7091,7 @@ public abstract class ConnectionUiKt {
             }
             // i2 >> 3 & 0xe moves z's flags from the second slot to the button's first, so 32 (z
             // changed) becomes 4.
-            OrderStatusKt.StyledButton(z, (Callback) objP, null, false, composer, i2 >> 3 & 0xe, 12);
+            OrderStatusKt.StyledButton(z, (Function1) objP, null, false, composer, i2 >> 3 & 0xe, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -7096,7 +7102,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void renderWorkspace(TableOrder2 workspace, sv1 onOpen, sv1 onClose, iw1 listState, sv1 onConfirm, sv1 onDismiss, sv1 onSelectionChange, cw1 onTableSelect, gw1 onTableClick, gw1 onReservationClick, cw1 onSortChange, cw1 onSearchChange, cw1 onClearSearch, gw1 content, fw1 onContentReady, tw0 composer, int i) {
+    public static final void renderWorkspace(TableOrder2 workspace, Function0 onOpen, Function0 onClose, iw1 listState, Function0 onConfirm, Function0 onDismiss, Function0 onSelectionChange, Function1 onTableSelect, Function3 onTableClick, Function3 onReservationClick, Function1 onSortChange, Function1 onSearchChange, Function1 onClearSearch, Function3 content, Function2 onContentReady, tw0 composer, int i) {
         // Each getClass call throws NullPointerException on a null argument, so a null parameter
         // fails here before anything is drawn.
         workspace.getClass();
@@ -7136,21 +7142,21 @@ public abstract class ConnectionUiKt {
                 propertyValue = new DefaultValueProvider2(2);
                 composer.k0(propertyValue);
             }
-            td3 mutableState2 = (td3) t33.K(emptyArray, (sv1) propertyValue, composer, 48);
+            td3 mutableState2 = (td3) t33.K(emptyArray, (Function0) propertyValue, composer, 48);
             Object[] emptyArray2 = new Object[0];
             Object propertyValue2 = composer.P();
             if (propertyValue2 == colorScheme) {
                 propertyValue2 = new DefaultValueProvider2(9);
                 composer.k0(propertyValue2);
             }
-            td3 mutableState3 = (td3) t33.K(emptyArray2, (sv1) propertyValue2, composer, 48);
+            td3 mutableState3 = (td3) t33.K(emptyArray2, (Function0) propertyValue2, composer, 48);
             Object[] emptyArray3 = new Object[0];
             Object propertyValue3 = composer.P();
             if (propertyValue3 == colorScheme) {
                 propertyValue3 = new DefaultValueProvider2(10);
                 composer.k0(propertyValue3);
             }
-            td3 mutableState4 = (td3) t33.K(emptyArray3, (sv1) propertyValue3, composer, 48);
+            td3 mutableState4 = (td3) t33.K(emptyArray3, (Function0) propertyValue3, composer, 48);
             Object propertyValue4 = composer.P();
             if (propertyValue4 == colorScheme) {
                 propertyValue4 = HttpDates.stateOf(null);
@@ -7176,7 +7182,7 @@ public abstract class ConnectionUiKt {
                 propertyValue6 = new DefaultValueProvider2(11);
                 composer.k0(propertyValue6);
             }
-            td3 searchQuery = (td3) t33.K(emptyArray5, (sv1) propertyValue6, composer, 48);
+            td3 searchQuery = (td3) t33.K(emptyArray5, (Function0) propertyValue6, composer, 48);
             Iterator iterator = state.entries.iterator();
             Object next = null;
             // This picks the first entry whose id matches the query value under v82.b0. With
@@ -7198,7 +7204,7 @@ public abstract class ConnectionUiKt {
                 propertyValue7 = new DefaultValueProvider2(12);
                 composer.k0(propertyValue7);
             }
-            td3 mutableState9 = (td3) t33.K(emptyArray6, (sv1) propertyValue7, composer, 48);
+            td3 mutableState9 = (td3) t33.K(emptyArray6, (Function0) propertyValue7, composer, 48);
             Object propertyValue8 = composer.P();
             if (propertyValue8 == colorScheme) {
                 propertyValue8 = HttpDates.stateOf("tables");
@@ -7211,27 +7217,27 @@ public abstract class ConnectionUiKt {
                 propertyValue9 = new DefaultValueProvider2(13);
                 composer.k0(propertyValue9);
             }
-            td3 mutableState11 = (td3) t33.K(emptyArray7, (sv1) propertyValue9, composer, 48);
+            td3 mutableState11 = (td3) t33.K(emptyArray7, (Function0) propertyValue9, composer, 48);
             Object[] emptyArray8 = new Object[0];
             Object propertyValue10 = composer.P();
             if (propertyValue10 == colorScheme) {
                 propertyValue10 = new PairLambda(15);
                 composer.k0(propertyValue10);
             }
-            fw1 predicate = (fw1) propertyValue10;
+            Function2 predicate = (Function2) propertyValue10;
             Object propertyValue11 = composer.P();
             if (propertyValue11 == colorScheme) {
                 propertyValue11 = new PlainLambda(8);
                 composer.k0(propertyValue11);
             }
-            cw1 block = (cw1) propertyValue11;
+            Function1 block = (Function1) propertyValue11;
             MappingLambda mappingLambda = new MappingLambda(13, predicate, block);
             Object propertyValue12 = composer.P();
             if (propertyValue12 == colorScheme) {
                 propertyValue12 = new DefaultValueProvider2(14);
                 composer.k0(propertyValue12);
             }
-            td3 mutableState13 = t33.J(emptyArray8, mappingLambda, (sv1) propertyValue12, composer);
+            td3 mutableState13 = t33.J(emptyArray8, mappingLambda, (Function0) propertyValue12, composer);
             Object propertyValue14 = composer.P();
             if (propertyValue14 == colorScheme) {
                 propertyValue14 = HttpDates.stateOf("");
@@ -7244,21 +7250,21 @@ public abstract class ConnectionUiKt {
                 propertyValue16 = new DefaultValueProvider2(3);
                 composer.k0(propertyValue16);
             }
-            td3 mutableState17 = (td3) t33.K(emptyArray9, (sv1) propertyValue16, composer, 48);
+            td3 mutableState17 = (td3) t33.K(emptyArray9, (Function0) propertyValue16, composer, 48);
             Object[] emptyArray10 = new Object[0];
             Object propertyValue18 = composer.P();
             if (propertyValue18 == colorScheme) {
                 propertyValue18 = new DefaultValueProvider2(4);
                 composer.k0(propertyValue18);
             }
-            td3 mutableState19 = (td3) t33.K(emptyArray10, (sv1) propertyValue18, composer, 48);
+            td3 mutableState19 = (td3) t33.K(emptyArray10, (Function0) propertyValue18, composer, 48);
             Object[] emptyArray11 = new Object[0];
             Object propertyValue20 = composer.P();
             if (propertyValue20 == colorScheme) {
                 propertyValue20 = new DefaultValueProvider2(5);
                 composer.k0(propertyValue20);
             }
-            td3 mutableState21 = (td3) t33.K(emptyArray11, (sv1) propertyValue20, composer, 48);
+            td3 mutableState21 = (td3) t33.K(emptyArray11, (Function0) propertyValue20, composer, 48);
             Object propertyValue22 = composer.P();
             if (propertyValue22 == colorScheme) {
                 propertyValue22 = HttpDates.stateOf(null);
@@ -7277,14 +7283,14 @@ public abstract class ConnectionUiKt {
                 propertyValue26 = new DefaultValueProvider2(6);
                 composer.k0(propertyValue26);
             }
-            td3 mutableState27 = (td3) t33.K(emptyArray12, (sv1) propertyValue26, composer, 48);
+            td3 mutableState27 = (td3) t33.K(emptyArray12, (Function0) propertyValue26, composer, 48);
             Object[] emptyArray13 = new Object[0];
             Object propertyValue28 = composer.P();
             if (propertyValue28 == colorScheme) {
                 propertyValue28 = new DefaultValueProvider2(7);
                 composer.k0(propertyValue28);
             }
-            td3 mutableState29 = (td3) t33.K(emptyArray13, (sv1) propertyValue28, composer, 48);
+            td3 mutableState29 = (td3) t33.K(emptyArray13, (Function0) propertyValue28, composer, 48);
             Iterator iterator2 = element2.iterator();
             Object next3 = null;
             while (true) {
@@ -7427,7 +7433,7 @@ public abstract class ConnectionUiKt {
                     catalogItem = new FormResetAction(13, mutableState25, mutableState23);
                     composer.k0(catalogItem);
                 }
-                sv1 function0 = (sv1) catalogItem;
+                Function0 function0 = (Function0) catalogItem;
                 // The editor action is recreated when the query, the order map, orderItem or
                 // draftConfig changes; otherwise the stored one is reused.
                 boolean changed2 = composer.g(searchQuery) | composer.g(mutableState13) | composer.i(orderItem) | composer.i(draftConfig);
@@ -7436,7 +7442,7 @@ public abstract class ConnectionUiKt {
                     propertyValue33 = new StepAction(orderItem, draftConfig, searchQuery, mutableState13, mutableState25, mutableState23, 3);
                     composer.k0(propertyValue33);
                 }
-                HttpDates.orderItemEditor(sale, items, waiters, orderItem, function0, (cw1) propertyValue33, composer, 24576);
+                HttpDates.orderItemEditor(sale, items, waiters, orderItem, function0, (Function1) propertyValue33, composer, 24576);
                 composer.q(false);
             }
             // Without a matched waiter the fallback screen is drawn and the method returns early,
@@ -7511,7 +7517,7 @@ public abstract class ConnectionUiKt {
                     listState3 = new DefaultValueProvider2(8);
                     composer.k0(listState3);
                 }
-                ei2.a((sv1) listState3, k34.S(-1893668605, new ComposeScreenLambda(10, onConfirm), composer), null, null, BorderModifier.errorIcon, BorderModifier.errorTitle, k34.S(-1381283640, new TextLambda(filterOrders, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
+                ei2.a((Function0) listState3, k34.S(-1893668605, new ComposeScreenLambda(10, onConfirm), composer), null, null, BorderModifier.errorIcon, BorderModifier.errorTitle, k34.S(-1381283640, new TextLambda(filterOrders, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
                 composer.q(false);
             }
             String str = workspace.noticeMessage;
@@ -7537,7 +7543,7 @@ public abstract class ConnectionUiKt {
                 }
                 // (flags2 >> 9) & 7168 moves onSelectionChange's slot (1048576 or 524288) to 2048
                 // or 1024, the fourth-argument slot of renderTabs.
-                ConnectionUiKt.renderTabs(list5, kitchenPrinters, (sv1) catalogItem2, onSelectionChange, composer, (flags2 >> 9) & 7168);
+                ConnectionUiKt.renderTabs(list5, kitchenPrinters, (Function0) catalogItem2, onSelectionChange, composer, (flags2 >> 9) & 7168);
                 composer.q(false);
             } else {
                 composer.b0(1234506560);
@@ -7554,14 +7560,14 @@ public abstract class ConnectionUiKt {
                     propertyValue34 = new ConfirmLambda(8, mutableState4, mutableState5);
                     composer.k0(propertyValue34);
                 }
-                cw1 onValueChange = (cw1) propertyValue34;
+                Function1 onValueChange = (Function1) propertyValue34;
                 boolean changed5 = composer.g(mutableState3) | composer.g(mutableState4);
                 Object propertyValue35 = composer.P();
                 if (changed5 || propertyValue35 == colorScheme) {
                     propertyValue35 = new DialogDismissLambda(mutableState3, mutableState4, mutableState5, 2);
                     composer.k0(propertyValue35);
                 }
-                sv1 onDialogDismiss = (sv1) propertyValue35;
+                Function0 onDialogDismiss = (Function0) propertyValue35;
                 // The open-table action is recreated when state or any of the seven listed holders
                 // changes.
                 boolean changed6 = composer.g(state) | composer.g(mutableState4) | composer.g(searchQuery) | composer.g(mutableState9) | composer.g(mutableState21) | composer.g(mutableState17) | composer.g(mutableState19) | composer.g(mutableState3);
@@ -7570,7 +7576,7 @@ public abstract class ConnectionUiKt {
                     propertyValue36 = new OpenTableLambda(state, mutableState4, mutableState5, searchQuery, mutableState9, mutableState21, mutableState17, mutableState19, mutableState15, mutableState10, mutableState3);
                     composer.k0(propertyValue36);
                 }
-                InputDialogs.show("Ir a una mesa", "Introduce el n\u00famero operativo de la mesa.", value3, onValueChange, onDialogDismiss, (sv1) propertyValue36, value4, 0, false, "Abrir mesa", confirm, composer, 805306422, 6, 384);
+                InputDialogs.show("Ir a una mesa", "Introduce el n\u00famero operativo de la mesa.", value3, onValueChange, onDialogDismiss, (Function0) propertyValue36, value4, 0, false, "Abrir mesa", confirm, composer, 805306422, 6, 384);
                 composer.q(false);
             } else {
                 composer.b0(1235589824);
@@ -7588,7 +7594,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void showMessage(String entry, boolean shouldShowPanels, sv1 viewModel, tw0 isLoaded, int loginErrorMessage) {
+    public static final void showMessage(String entry, boolean shouldShowPanels, Function0 viewModel, tw0 isLoaded, int loginErrorMessage) {
         isLoaded.c0(81474109);
         int leaving = loginErrorMessage | (isLoaded.h(shouldShowPanels) ? 32 : 16) | (isLoaded.i(viewModel) ? 256 : 128);
         // 147 is bit 0 plus the lower bits of three slots (1+2+16+128). Bits 0 to 2 come only from
@@ -7614,7 +7620,7 @@ public abstract class ConnectionUiKt {
         td.setValue(Boolean.FALSE);
     }
 
-    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, OrderStyle viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, fw1 state, fw1 state2, ia3 lambda, tw0 event, int kt) {
+    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, OrderStyle viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, Function2 state, Function2 state2, ia3 lambda, tw0 event, int kt) {
         event.c0(516394035);
         int eventEnteredMainGroup = kt | (event.i(flagTrees) ? 4 : 2) | (event.g(kitchenData) ? 32 : 16) | (event.g(viewModel) ? 256 : 128) | (event.f(androidtvExtensionsSharedValues2) ? 2048 : 1024) | (event.i(ntpServers) ? 16384 : 8192) | (event.g(mainHandler) ? 131072 : 65536) | (event.i(state) ? 1048576 : 524288) | (event.i(state2) ? 8388608 : 4194304) | (event.g(lambda) ? 67108864 : 33554432);
         // The mask 0x2492493 checks bit 0 plus the lower bit of all nine slots. Equality with
@@ -7638,7 +7644,7 @@ public abstract class ConnectionUiKt {
         td.setValue(Boolean.FALSE);
     }
 
-    public static final void Header(KitchenDisplayConfig kitchenData, cw1 viewModel, sv1 mainViewModel, tw0 main, int androidtvExtensionsSharedValues) {
+    public static final void Header(KitchenDisplayConfig kitchenData, Function1 viewModel, Function0 mainViewModel, tw0 main, int androidtvExtensionsSharedValues) {
         main.c0(-2043987907);
         int kt = (main.g(kitchenData) ? 4 : 2) | androidtvExtensionsSharedValues | (main.i(viewModel) ? 32 : 16) | (main.i(mainViewModel) ? 256 : 128);
         if (main.S(kt & 1, (kt & 147) != 146)) {
@@ -7671,7 +7677,7 @@ public abstract class ConnectionUiKt {
 
     // Header row of the order board: kitchen title, active/oldest chips and the action buttons.
     public static final void orderBoard(PairingUiState pairing, int activeOrders, int oldestMinutes, List orders, Set busyOrderIds,
-            boolean offline, sv1 onNextStatus, sv1 onCancelOrder, sv1 onServeOrder, sv1 onPayOrder, OrderStyle style,
+            boolean offline, Function0 onNextStatus, Function0 onCancelOrder, Function0 onServeOrder, Function0 onPayOrder, OrderStyle style,
             tw0 composer, int n) {
         composer.c0(341328784);
         // Each of the ten arguments gets its own 3-bit slot starting at bit 1: pairing uses bits
@@ -7793,7 +7799,7 @@ public abstract class ConnectionUiKt {
 
     // Replaces the selected key's entries with the transformed ones that still have a positive quantity;
     // the key is removed when none remain.
-    public static final void mergeOrderEntries(td3 selectedState, td3 entriesState, cw1 transform) {
+    public static final void mergeOrderEntries(td3 selectedState, td3 entriesState, Function1 transform) {
         String key = (String) selectedState.getValue();
         // With no selected key, the stored entries are left untouched.
         if (key == null) {
@@ -7801,7 +7807,7 @@ public abstract class ConnectionUiKt {
         }
         List current = (List) ((Map) entriesState.getValue()).get(key);
         // When the key has no stored list, the transform receives yl1.h instead of null.
-        Iterable transformed = (Iterable) transform.K(current == null ? yl1.h : current);
+        Iterable transformed = (Iterable) transform.invoke(current == null ? yl1.h : current);
         ArrayList nonEmpty = new ArrayList<>();
         for (Object entry : transformed) {
             // Entries whose quantity is zero or negative are dropped.
@@ -7846,8 +7852,8 @@ public abstract class ConnectionUiKt {
      */
     public static final Set<String> colorPalette = ArrayHelpers.toSet(new String[]{"sent", "pending", "preparing"});
 
-    public static final void kitchenDisplayScreen(KitchenState state, Action onMarkServed, Action onMarkIncident,
-                                                   Callback2 onAddCompanion, UiComposer composer, int changed) {
+    public static final void kitchenDisplayScreen(KitchenState state, Function0 onMarkServed, Function0 onMarkIncident,
+                                                   Function2 onAddCompanion, UiComposer composer, int changed) {
         Iterable orders = state.orders;
         composer.startRestartGroup(-218457486);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onMarkServed) ? 32 : 16)
@@ -7965,7 +7971,7 @@ public abstract class ConnectionUiKt {
                 composer.updateRememberedValue(settingsFactory);
             }
             // The factory is remembered so the same instance is passed on every recomposition.
-            StateHolder showSettings = (StateHolder) SaveableHelpers.rememberSaveable(settingsInputs, (Action) settingsFactory, composer, 48);
+            StateHolder showSettings = (StateHolder) SaveableHelpers.rememberSaveable(settingsInputs, (Function0) settingsFactory, composer, 48);
             boolean contextChanged = composer.changedInstance(context);
             Object saveConfigValue = composer.rememberedValue();
             // The saver holds the Context, so it is rebuilt whenever a different Context instance
@@ -7974,7 +7980,7 @@ public abstract class ConnectionUiKt {
                 saveConfigValue = new ConfigSaver(3, context, configHolder);
                 composer.updateRememberedValue(saveConfigValue);
             }
-            Callback1 onSaveConfig = (Callback1) saveConfigValue;
+            Function1 onSaveConfig = (Function1) saveConfigValue;
             Object selectedStationsValue = composer.rememberedValue();
             if (selectedStationsValue == empty) {
                 // On first composition every catalog station starts selected. Stations added to
@@ -8005,21 +8011,21 @@ public abstract class ConnectionUiKt {
                 composer.updateRememberedValue(effect);
                 syncEffect = effect;
             }
-            ComposeCalls.launchedEffect2(stations, enabledStations, (Callback2) syncEffect, composer);
+            ComposeCalls.launchedEffect2(stations, enabledStations, (Function2) syncEffect, composer);
             Object[] panelInputs = new Object[0];
             Object panelFactory = composer.rememberedValue();
             if (panelFactory == empty) {
                 panelFactory = new DefaultValueFactory(16);
                 composer.updateRememberedValue(panelFactory);
             }
-            StateHolder extraPanelState = (StateHolder) SaveableHelpers.rememberSaveable(panelInputs, (Action) panelFactory, composer, 48);
+            StateHolder extraPanelState = (StateHolder) SaveableHelpers.rememberSaveable(panelInputs, (Function0) panelFactory, composer, 48);
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
                 queryFactory = new DefaultValueFactory(17);
                 composer.updateRememberedValue(queryFactory);
             }
-            StateHolder searchQuery = (StateHolder) SaveableHelpers.rememberSaveable(queryInputs, (Action) queryFactory, composer, 48);
+            StateHolder searchQuery = (StateHolder) SaveableHelpers.rememberSaveable(queryInputs, (Function0) queryFactory, composer, 48);
             Object minuteValue = composer.rememberedValue();
             if (minuteValue == empty) {
                 // Whole minutes since the epoch, e.g. 125,000 ms gives 2. Storing minutes rather
@@ -8036,7 +8042,7 @@ public abstract class ConnectionUiKt {
             }
             // Keyed on a constant, so the ticker effect starts once and keeps running while this
             // composition stays.
-            ComposeCalls.launchedEffect(composer, (Callback2) tickerEffect, UnitValue.INSTANCE);
+            ComposeCalls.launchedEffect(composer, (Function2) tickerEffect, Unit.INSTANCE);
             // Converted back to milliseconds, now is always at the start of a minute.
             long now = ((Number) currentMinute.getValue()).longValue() * 60000L;
             boolean productsChanged = composer.changed(products);
@@ -8184,7 +8190,7 @@ public abstract class ConnectionUiKt {
                 lineActionValue = new EntryActionForwarder(17, entries, onAddCompanion);
                 composer.updateRememberedValue(lineActionValue);
             }
-            Callback2 onLineAction = (Callback2) lineActionValue;
+            Function2 onLineAction = (Function2) lineActionValue;
             // The group action captures entries, activeGroups, onAddCompanion, searchQuery and
             // selectedGroup. A change to any of them must rebuild it, or it would act on stale
             // data.
@@ -8196,7 +8202,7 @@ public abstract class ConnectionUiKt {
                 composer.updateRememberedValue(groupAction);
                 groupActionValue = groupAction;
             }
-            Callback1 onGroupAction = (Callback1) groupActionValue;
+            Function1 onGroupAction = (Function1) groupActionValue;
             String queryText = (String) searchQuery.getValue();
             boolean queryStateChanged = composer.changed(searchQuery);
             Object queryEffect = composer.rememberedValue();
@@ -8206,7 +8212,7 @@ public abstract class ConnectionUiKt {
             }
             // Keyed on the query text, so the query effect restarts on every change to the search
             // string.
-            ComposeCalls.launchedEffect(composer, (Callback2) queryEffect, queryText);
+            ComposeCalls.launchedEffect(composer, (Function2) queryEffect, queryText);
             boolean openInputsChanged = composer.changed(visibleEntries);
             Object openValue = composer.rememberedValue();
             if (openInputsChanged || openValue == empty) {
@@ -8356,7 +8362,7 @@ public abstract class ConnectionUiKt {
                     dismissValue = new StateToggleAction(showSettings, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                renderHeader(config, onSaveConfig, (Action) dismissValue, composer, 0);
+                renderHeader(config, onSaveConfig, (Function0) dismissValue, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1186623408);

@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the captured values for one of five composable bodies, chosen by kind. The same fields
  * carry different types per kind, so the casts in F must match the constructor that set kind.
  */
-public final class ScreenContentLambda5 implements fw1 {
+public final class ScreenContentLambda5 implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final boolean flag1;
@@ -20,7 +25,7 @@ public final class ScreenContentLambda5 implements fw1 {
     /**
      * Kind 3. thirdArg is an sv1 stored in the nw1 field, and F casts it back to sv1.
      */
-    public ScreenContentLambda5(WaiterTableOrderLine firstArg, boolean flag1, sv1 secondArg, sv1 thirdArg, boolean flag2, sv1 fourthArg, int mask) {
+    public ScreenContentLambda5(WaiterTableOrderLine firstArg, boolean flag1, Function0 secondArg, Function0 thirdArg, boolean flag2, Function0 fourthArg, int mask) {
         this.kind = 3;
         this.firstArg = firstArg;
         this.flag1 = flag1;
@@ -33,7 +38,7 @@ public final class ScreenContentLambda5 implements fw1 {
     /**
      * Kind 4. F has no case 4 and runs it through the default branch.
      */
-    public ScreenContentLambda5(boolean flag1, cw1 thirdArg, String firstArg, ScheduleView secondArg, boolean flag2, td3 fourthArg) {
+    public ScreenContentLambda5(boolean flag1, Function1 thirdArg, String firstArg, ScheduleView secondArg, boolean flag2, td3 fourthArg) {
         this.kind = 4;
         this.flag1 = flag1;
         this.thirdArg = thirdArg;
@@ -47,7 +52,7 @@ public final class ScreenContentLambda5 implements fw1 {
      * Kind 1. The Set goes into firstArg and the third callback into secondArg, which is where
      * case 1 reads them.
      */
-    public ScreenContentLambda5(boolean flag1, cw1 thirdArg, boolean flag2, cw1 fourthArg, Set firstArg, cw1 secondArg) {
+    public ScreenContentLambda5(boolean flag1, Function1 thirdArg, boolean flag2, Function1 fourthArg, Set firstArg, Function1 secondArg) {
         this.kind = 1;
         this.flag1 = flag1;
         this.thirdArg = thirdArg;
@@ -61,7 +66,7 @@ public final class ScreenContentLambda5 implements fw1 {
      * Kind 2. firstArg and thirdArg are the two button callbacks, and fourthArg supplies the
      * status text and tint.
      */
-    public ScreenContentLambda5(boolean flag1, boolean flag2, sv1 firstArg, Route secondArg, sv1 thirdArg, StatusLabel fourthArg) {
+    public ScreenContentLambda5(boolean flag1, boolean flag2, Function0 firstArg, Route secondArg, Function0 thirdArg, StatusLabel fourthArg) {
         this.kind = 2;
         this.flag1 = flag1;
         this.flag2 = flag2;
@@ -74,7 +79,7 @@ public final class ScreenContentLambda5 implements fw1 {
     /**
      * Kind 0. This is a plain forward to v82.L with the fields in constructor order.
      */
-    public ScreenContentLambda5(AppUiState firstArg, boolean flag1, boolean flag2, gw1 secondArg, cw1 thirdArg, cw1 fourthArg, int mask) {
+    public ScreenContentLambda5(AppUiState firstArg, boolean flag1, boolean flag2, Function3 secondArg, Function1 thirdArg, Function1 fourthArg, int mask) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.flag1 = flag1;
@@ -86,12 +91,12 @@ public final class ScreenContentLambda5 implements fw1 {
 
     // Runs the composable body selected by the constructor that set up this instance.
     @Override
-    public final Object F(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         boolean flag1 = this.flag1;
         fa3 fill = fa3.a;
         boolean flag2 = this.flag2;
-        ns5 unit = ns5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -101,9 +106,9 @@ public final class ScreenContentLambda5 implements fw1 {
         switch (kind) {
             case 0: {
                 AppUiState state = (AppUiState) firstArg;
-                gw1 content = (gw1) secondArg;
-                cw1 onFirst = (cw1) thirdArg;
-                cw1 onSecond = (cw1) fourthArg;
+                Function3 content = (Function3) secondArg;
+                Function1 onFirst = (Function1) thirdArg;
+                Function1 onSecond = (Function1) fourthArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 // The changed value is only checked to be an Integer (null throws). The call
@@ -114,10 +119,10 @@ public final class ScreenContentLambda5 implements fw1 {
             }
 
             case 1: {
-                cw1 onFirst = (cw1) thirdArg;
-                cw1 onSecond = (cw1) fourthArg;
+                Function1 onFirst = (Function1) thirdArg;
+                Function1 onSecond = (Function1) fourthArg;
                 Set set = (Set) firstArg;
-                cw1 onThird = (cw1) secondArg;
+                Function1 onThird = (Function1) secondArg;
                 tw0 composer = (tw0) composerObj;
                 int intValue = (Integer) changedObj;
                 // The body runs only when composer.S accepts bit 0 and the low-two-bits test.
@@ -174,9 +179,9 @@ public final class ScreenContentLambda5 implements fw1 {
             }
 
             case 2: {
-                sv1 onFirst = (sv1) firstArg;
+                Function0 onFirst = (Function0) firstArg;
                 Route route = (Route) secondArg;
-                sv1 onSecond = (sv1) thirdArg;
+                Function0 onSecond = (Function0) thirdArg;
                 StatusLabel label = (StatusLabel) fourthArg;
                 tw0 composer = (tw0) composerObj;
                 int intValue = (Integer) changedObj;
@@ -290,9 +295,9 @@ public final class ScreenContentLambda5 implements fw1 {
 
             case 3: {
                 WaiterTableOrderLine line = (WaiterTableOrderLine) firstArg;
-                sv1 onFirst = (sv1) secondArg;
-                sv1 onSecond = (sv1) thirdArg;
-                sv1 onThird = (sv1) fourthArg;
+                Function0 onFirst = (Function0) secondArg;
+                Function0 onSecond = (Function0) thirdArg;
+                Function0 onThird = (Function0) fourthArg;
                 tw0 composer = (tw0) composerObj;
                 ((Integer) changedObj).getClass();
                 int bits = bw2.A(1);
@@ -301,7 +306,7 @@ public final class ScreenContentLambda5 implements fw1 {
             }
 
             default: {
-                cw1 onFirst = (cw1) thirdArg;
+                Function1 onFirst = (Function1) thirdArg;
                 String label = (String) firstArg;
                 ScheduleView schedule = (ScheduleView) secondArg;
                 td3 state = (td3) fourthArg;
@@ -318,7 +323,7 @@ public final class ScreenContentLambda5 implements fw1 {
                         value = new FieldUpdateCallback(onFirst, state, 14);
                         composer.k0(value);
                     }
-                    cw1 onClick = (cw1) value;
+                    Function1 onClick = (Function1) value;
                     ia3 modifier = androidx.compose.ui.platform.a.a(fill, "user-printing-enabled");
                     // The semantics lambda is remembered by label only and is rebuilt when the
                     // label text changes.
@@ -328,7 +333,7 @@ public final class ScreenContentLambda5 implements fw1 {
                         value1 = new SemanticsLambda(label, 3);
                         composer.k0(value1);
                     }
-                    ia3 modifier1 = ou4.b(modifier, false, (cw1) value1);
+                    ia3 modifier1 = ou4.b(modifier, false, (Function1) value1);
                     // Enabled only when a schedule exists and flag2 is false. A null schedule
                     // always disables the control.
                     boolean enabled = schedule != null && !flag2;
