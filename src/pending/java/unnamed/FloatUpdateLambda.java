@@ -16,10 +16,10 @@ public final class FloatUpdateLambda extends SuspendLambdaBridge implements Func
     public final td3 state;
 
     public FloatUpdateLambda(float f, td3 stateHolder, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.amount = f;
         this.state = stateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PendingAlertsContinuation extends ContinuationBase {
     public int label;
 
     public PendingAlertsContinuation(CentralSessionRepository owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
 

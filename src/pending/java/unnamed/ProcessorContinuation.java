@@ -34,8 +34,8 @@ public final class ProcessorContinuation extends ContinuationBase {
     }
 
     public ProcessorContinuation(ProcessorHost owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
 }

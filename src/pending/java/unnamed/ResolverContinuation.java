@@ -13,8 +13,8 @@ public final class ResolverContinuation extends ContinuationBase {
     public Object value;
 
     public ResolverContinuation(ResolverHost owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

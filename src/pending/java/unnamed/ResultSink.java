@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface ResultSink extends Result {
+public interface ResultSink extends Continuation2 {
    Throwable getError();
 
    Continuation getContinuation();

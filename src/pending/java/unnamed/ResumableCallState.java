@@ -16,7 +16,7 @@ public final class ResumableCallState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.suspendMarker |= Integer.MIN_VALUE;
         return this.owner.commitPendingSwitch(this);

@@ -13,7 +13,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit of label marks this as a resumed call before owner.run is entered
       // again.

@@ -23,8 +23,8 @@ public final class RxMappingContinuation extends ContinuationBase {
     }
 
     public RxMappingContinuation(MappingOwner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
 }

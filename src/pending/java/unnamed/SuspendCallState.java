@@ -13,7 +13,7 @@ public final class SuspendCallState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.suspendMarker |= Integer.MIN_VALUE;
         return SuspendRunner.run(null, null, this);

@@ -36,10 +36,10 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
      * receiver to second right after construction, and their bodies read it from there.
      */
     public SuspendLambdaTask(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.first = obj;
         this.third = obj2;
-        super(2, continuation);
     }
 
     private final Object postLoginRequest(Object obj) {
@@ -344,11 +344,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
      * so swapping the overload changes which field a value lands in.
      */
     public SuspendLambdaTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.second = obj;
         this.first = obj2;
         this.third = obj3;
-        super(2, continuation);
     }
 
     /**
@@ -356,11 +356,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
      * first, not third.
      */
     public SuspendLambdaTask(Object obj, Object obj2, MutableState2 state, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.second = obj;
         this.third = obj2;
         this.first = state;
-        super(2, continuation);
     }
 
     @Override

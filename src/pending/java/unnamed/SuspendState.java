@@ -14,7 +14,7 @@ public final class SuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws DataFormatException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets bit 31 of label, making it negative, before passing this state back into decompress
         // with null arguments.

@@ -54,9 +54,9 @@ public final class SyncTraceFileTask extends SuspendLambdaBridge implements Func
    }
 
    public SyncTraceFileTask(SyncTraceLogger syncSource, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.syncSource = syncSource;
-      super(2, completion);
    }
 
    @Override
