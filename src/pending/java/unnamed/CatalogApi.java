@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlin.coroutines.Continuation;
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {
@@ -89,7 +90,7 @@ public final class CatalogApi {
     /**
      * Requests the catalog for the given root ids.
      */
-    public final Object pullCatalog(ContinuationBase continuation, String baseUrl, String modifiedSince, List rootIds) {
+    public final Object pullCatalog(Continuation continuation, String baseUrl, String modifiedSince, List rootIds) {
         String path = HashUtils.concat(baseUrl, "/catalog/pull");
         UrlBuilder builder = new UrlBuilder();
         builder.parse(null, path);

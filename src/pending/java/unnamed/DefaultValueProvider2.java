@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many default providers. $id selects the value invoke returns: ids 0 to 28 are
@@ -18,7 +20,7 @@ public final class DefaultValueProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.$id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
