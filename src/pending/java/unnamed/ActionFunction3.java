@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
@@ -29,15 +31,15 @@ public final class ActionFunction3 implements Callback {
 		try {
 		switch (kind) {
 		case 0: {
-			SqlConnection connection = (SqlConnection) input;
+			SQLiteConnection connection = (SQLiteConnection) input;
 			// Fails with NullPointerException on a null connection before any SQL is prepared.
 			connection.getClass();
 			// Newest sessions first, at most argument rows.
 			String sql = "SELECT * FROM cash_sessions ORDER BY openedAtMillis DESC LIMIT ?";
-			SqlCursor cursor = connection.prepare(sql);
+			SQLiteStatement cursor = connection.prepare(sql);
 			// The cursor is closed in finally, so it is released even when a read throws.
 			try {
-				cursor.bind(1, argument);
+				cursor.bindLong(1, argument);
 				int idColumn = CursorColumns.columnIndex(cursor, "id");
 				int tenantColumn = CursorColumns.columnIndex(cursor, "tenantId");
 				int locationColumn = CursorColumns.columnIndex(cursor, "locationId");
@@ -52,22 +54,22 @@ public final class ActionFunction3 implements Callback {
 				int syncStateColumn = CursorColumns.columnIndex(cursor, "syncState");
 				int serverIdColumn = CursorColumns.columnIndex(cursor, "serverId");
 				ArrayList<CashSessionRecord> items = new ArrayList<CashSessionRecord>();
-				while (cursor.next()) {
-					String sessionId = cursor.getString(idColumn);
+				while (cursor.step()) {
+					String sessionId = cursor.getText(idColumn);
 					// Nullable columns are tested first and become null; the rest are read
 					// directly.
-					String tenantId = cursor.isNull(tenantColumn) ? null : cursor.getString(tenantColumn);
-					String locationId = cursor.isNull(locationColumn) ? null : cursor.getString(locationColumn);
-					String openedByUserId = cursor.isNull(openedUserColumn) ? null : cursor.getString(openedUserColumn);
-					String closedByUserId = cursor.isNull(closedUserColumn) ? null : cursor.getString(closedUserColumn);
+					String tenantId = cursor.isNull(tenantColumn) ? null : cursor.getText(tenantColumn);
+					String locationId = cursor.isNull(locationColumn) ? null : cursor.getText(locationColumn);
+					String openedByUserId = cursor.isNull(openedUserColumn) ? null : cursor.getText(openedUserColumn);
+					String closedByUserId = cursor.isNull(closedUserColumn) ? null : cursor.getText(closedUserColumn);
 					long openingCentsValue = cursor.getLong(openingCentsColumn);
 					Long closingCentsValue = cursor.isNull(closingCentsColumn) ? null : cursor.getLong(closingCentsColumn);
-					String statusValue = cursor.getString(statusColumn);
+					String statusValue = cursor.getText(statusColumn);
 					long openedAtValue = cursor.getLong(openedAtColumn);
 					Long closedAtValue = cursor.isNull(closedAtColumn) ? null : cursor.getLong(closedAtColumn);
 					long updatedAtValue = cursor.getLong(updatedAtColumn);
-					String syncStateValue = cursor.getString(syncStateColumn);
-					String serverIdValue = cursor.isNull(serverIdColumn) ? null : cursor.getString(serverIdColumn);
+					String syncStateValue = cursor.getText(syncStateColumn);
+					String serverIdValue = cursor.isNull(serverIdColumn) ? null : cursor.getText(serverIdColumn);
 					items.add(new CashSessionRecord(sessionId, tenantId, locationId, openedByUserId, closedByUserId, openingCentsValue, closingCentsValue, statusValue, openedAtValue, closedAtValue, updatedAtValue, syncStateValue, serverIdValue));
 				}
 				// An empty table yields an empty list, never null.
@@ -99,13 +101,13 @@ public final class ActionFunction3 implements Callback {
 			return UnitValue.INSTANCE;
 		}
 		case 3: {
-			SqlConnection connection = (SqlConnection) input;
+			SQLiteConnection connection = (SQLiteConnection) input;
 			connection.getClass();
 			// Only unfinished jobs, oldest created first, at most argument rows.
 			String sql = "SELECT * FROM print_jobs WHERE status IN ('pending', 'failed', 'printing') ORDER BY createdAtMillis LIMIT ?";
-			SqlCursor cursor = connection.prepare(sql);
+			SQLiteStatement cursor = connection.prepare(sql);
 			try {
-				cursor.bind(1, argument);
+				cursor.bindLong(1, argument);
 				int idColumn = CursorColumns.columnIndex(cursor, "id");
 				int ticketColumn = CursorColumns.columnIndex(cursor, "ticketId");
 				int scopeColumn = CursorColumns.columnIndex(cursor, "scopeId");
@@ -125,27 +127,27 @@ public final class ActionFunction3 implements Callback {
 				int drawerPrinterColumn = CursorColumns.columnIndex(cursor, "drawerPrinterId");
 				int drawerEventIdColumn = CursorColumns.columnIndex(cursor, "drawerEventId");
 				ArrayList<GroupItem> items = new ArrayList<GroupItem>();
-				while (cursor.next()) {
-					String jobId = cursor.getString(idColumn);
-					String ticketId = cursor.getString(ticketColumn);
-					String scopeId = cursor.getString(scopeColumn);
-					String eventType = cursor.getString(eventTypeColumn);
-					String documentType = cursor.getString(documentTypeColumn);
-					String primaryPrinterId = cursor.getString(primaryPrinterColumn);
-					String fallbackPrinterId = cursor.isNull(fallbackPrinterColumn) ? null : cursor.getString(fallbackPrinterColumn);
+				while (cursor.step()) {
+					String jobId = cursor.getText(idColumn);
+					String ticketId = cursor.getText(ticketColumn);
+					String scopeId = cursor.getText(scopeColumn);
+					String eventType = cursor.getText(eventTypeColumn);
+					String documentType = cursor.getText(documentTypeColumn);
+					String primaryPrinterId = cursor.getText(primaryPrinterColumn);
+					String fallbackPrinterId = cursor.isNull(fallbackPrinterColumn) ? null : cursor.getText(fallbackPrinterColumn);
 					byte[] payload = cursor.getBlob(payloadColumn);
 					// Stored as integer columns and narrowed to int; values beyond int range would
 					// wrap.
 					int copyNumber = (int) cursor.getLong(copyNumberColumn);
-					String status = cursor.getString(statusColumn);
+					String status = cursor.getText(statusColumn);
 					int attemptCount = (int) cursor.getLong(attemptCountColumn);
-					String lastPrinterId = cursor.isNull(lastPrinterColumn) ? null : cursor.getString(lastPrinterColumn);
-					String lastError = cursor.isNull(lastErrorColumn) ? null : cursor.getString(lastErrorColumn);
+					String lastPrinterId = cursor.isNull(lastPrinterColumn) ? null : cursor.getText(lastPrinterColumn);
+					String lastError = cursor.isNull(lastErrorColumn) ? null : cursor.getText(lastErrorColumn);
 					long createdAtMillis = cursor.getLong(createdAtColumn);
 					long updatedAtMillis = cursor.getLong(updatedAtColumn);
 					Long printedAtMillis = cursor.isNull(printedAtColumn) ? null : cursor.getLong(printedAtColumn);
-					String drawerPrinterId = cursor.isNull(drawerPrinterColumn) ? null : cursor.getString(drawerPrinterColumn);
-					String drawerEventId = cursor.isNull(drawerEventIdColumn) ? null : cursor.getString(drawerEventIdColumn);
+					String drawerPrinterId = cursor.isNull(drawerPrinterColumn) ? null : cursor.getText(drawerPrinterColumn);
+					String drawerEventId = cursor.isNull(drawerEventIdColumn) ? null : cursor.getText(drawerEventIdColumn);
 					items.add(new GroupItem(jobId, ticketId, scopeId, eventType, documentType, primaryPrinterId, fallbackPrinterId, payload, copyNumber, status, attemptCount, lastPrinterId, lastError, createdAtMillis, updatedAtMillis, printedAtMillis, drawerPrinterId, drawerEventId));
 				}
 				return items;

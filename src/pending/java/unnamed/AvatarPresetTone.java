@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
@@ -125,11 +127,11 @@ public final class AvatarPresetTone implements Callback {
                 value.getClass();
                 return Unit.INSTANCE;
             case 26: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Returns only rows whose status is not 'sent', ordered oldest createdAtMillis
                 // first.
-                SqlCursor cursor = connection.query("SELECT * FROM waiter_round_outbox WHERE status != 'sent' ORDER BY createdAtMillis");
+                SQLiteStatement cursor = connection.prepare("SELECT * FROM waiter_round_outbox WHERE status != 'sent' ORDER BY createdAtMillis");
                 try {
                     // Columns are looked up by name once, so reading rows does not depend on
                     // SELECT * column order.
@@ -151,11 +153,11 @@ public final class AvatarPresetTone implements Callback {
                     int updatedAtIndex = CursorColumns.columnIndex(cursor, "updatedAtMillis");
                     int sentAtIndex = CursorColumns.columnIndex(cursor, "sentAtMillis");
                     ArrayList entries = new ArrayList();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         // Only columns checked with isNull become null. guestCount and
                         // attemptCount are narrowed from long to int by cast, which truncates
                         // values beyond int range.
-                        entries.add(new OutboxEntry((int) cursor.getLong(guestCountIndex), (int) cursor.getLong(attemptCountIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.isNull(sentAtIndex) ? null : Long.valueOf(cursor.getLong(sentAtIndex)), cursor.getString(idIndex), cursor.getString(baseUrlIndex), cursor.isNull(tenantIdIndex) ? null : cursor.getString(tenantIdIndex), cursor.getString(tableIdIndex), cursor.getString(tableNameIndex), cursor.getString(deviceNameIndex), cursor.isNull(waiterIdIndex) ? null : cursor.getString(waiterIdIndex), cursor.isNull(waiterNameIndex) ? null : cursor.getString(waiterNameIndex), cursor.getString(linesJsonIndex), cursor.getString(statusIndex), cursor.isNull(lastErrorIndex) ? null : cursor.getString(lastErrorIndex), cursor.isNull(orderIdIndex) ? null : cursor.getString(orderIdIndex)));
+                        entries.add(new OutboxEntry((int) cursor.getLong(guestCountIndex), (int) cursor.getLong(attemptCountIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.isNull(sentAtIndex) ? null : Long.valueOf(cursor.getLong(sentAtIndex)), cursor.getText(idIndex), cursor.getText(baseUrlIndex), cursor.isNull(tenantIdIndex) ? null : cursor.getText(tenantIdIndex), cursor.getText(tableIdIndex), cursor.getText(tableNameIndex), cursor.getText(deviceNameIndex), cursor.isNull(waiterIdIndex) ? null : cursor.getText(waiterIdIndex), cursor.isNull(waiterNameIndex) ? null : cursor.getText(waiterNameIndex), cursor.getText(linesJsonIndex), cursor.getText(statusIndex), cursor.isNull(lastErrorIndex) ? null : cursor.getText(lastErrorIndex), cursor.isNull(orderIdIndex) ? null : cursor.getText(orderIdIndex)));
                     }
                     return entries;
                 } finally {
@@ -164,11 +166,11 @@ public final class AvatarPresetTone implements Callback {
                 }
             }
             case 27: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Returns every row regardless of status, newest first. Rows are mapped exactly as
                 // in case 26.
-                SqlCursor cursor = connection.query("SELECT * FROM waiter_round_outbox ORDER BY createdAtMillis DESC");
+                SQLiteStatement cursor = connection.prepare("SELECT * FROM waiter_round_outbox ORDER BY createdAtMillis DESC");
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int baseUrlIndex = CursorColumns.columnIndex(cursor, "centralBaseUrl");
@@ -188,8 +190,8 @@ public final class AvatarPresetTone implements Callback {
                     int updatedAtIndex = CursorColumns.columnIndex(cursor, "updatedAtMillis");
                     int sentAtIndex = CursorColumns.columnIndex(cursor, "sentAtMillis");
                     ArrayList entries = new ArrayList();
-                    while (cursor.moveToNext()) {
-                        entries.add(new OutboxEntry((int) cursor.getLong(guestCountIndex), (int) cursor.getLong(attemptCountIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.isNull(sentAtIndex) ? null : Long.valueOf(cursor.getLong(sentAtIndex)), cursor.getString(idIndex), cursor.getString(baseUrlIndex), cursor.isNull(tenantIdIndex) ? null : cursor.getString(tenantIdIndex), cursor.getString(tableIdIndex), cursor.getString(tableNameIndex), cursor.getString(deviceNameIndex), cursor.isNull(waiterIdIndex) ? null : cursor.getString(waiterIdIndex), cursor.isNull(waiterNameIndex) ? null : cursor.getString(waiterNameIndex), cursor.getString(linesJsonIndex), cursor.getString(statusIndex), cursor.isNull(lastErrorIndex) ? null : cursor.getString(lastErrorIndex), cursor.isNull(orderIdIndex) ? null : cursor.getString(orderIdIndex)));
+                    while (cursor.step()) {
+                        entries.add(new OutboxEntry((int) cursor.getLong(guestCountIndex), (int) cursor.getLong(attemptCountIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.isNull(sentAtIndex) ? null : Long.valueOf(cursor.getLong(sentAtIndex)), cursor.getText(idIndex), cursor.getText(baseUrlIndex), cursor.isNull(tenantIdIndex) ? null : cursor.getText(tenantIdIndex), cursor.getText(tableIdIndex), cursor.getText(tableNameIndex), cursor.getText(deviceNameIndex), cursor.isNull(waiterIdIndex) ? null : cursor.getText(waiterIdIndex), cursor.isNull(waiterNameIndex) ? null : cursor.getText(waiterNameIndex), cursor.getText(linesJsonIndex), cursor.getText(statusIndex), cursor.isNull(lastErrorIndex) ? null : cursor.getText(lastErrorIndex), cursor.isNull(orderIdIndex) ? null : cursor.getText(orderIdIndex)));
                     }
                     return entries;
                 } finally {

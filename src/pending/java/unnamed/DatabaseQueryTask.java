@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -35,11 +37,11 @@ public final class DatabaseQueryTask implements Callback {
             // ClassCastException. Any kind outside 0–28 takes the default branch.
             switch (this.kind) {
                 case 0:
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Settings live in a single row with id 1. Returns null when that row is
                     // absent.
-                    SqlCursor query = connection.query("SELECT * FROM print_settings WHERE id = 1");
+                    SQLiteStatement query = connection.prepare("SELECT * FROM print_settings WHERE id = 1");
                     try {
                         // Column indexes are resolved once by name, before any row is read.
                         int columnIndex = CursorColumns.columnIndex(query, "id");
@@ -60,10 +62,10 @@ public final class DatabaseQueryTask implements Callback {
                         int columnIndex16 = CursorColumns.columnIndex(query, "headerOnPreparation");
                         int columnIndex17 = CursorColumns.columnIndex(query, "footer");
                         PanelConfig panelConfig = null;
-                        if (query.moveToNext()) {
+                        if (query.step()) {
                             // Integer flag columns become booleans, where any nonzero value is
                             // true. Only receiptPrinterId and drawerPrinterId are null-checked.
-                            panelConfig = new PanelConfig((int) query.getLong(columnIndex), query.isNull(columnIndex2) ? null : query.getString(columnIndex2), query.isNull(columnIndex3) ? null : query.getString(columnIndex3), query.getString(columnIndex4), ((int) query.getLong(columnIndex5)) != 0, query.getString(columnIndex6), query.getString(columnIndex7), query.getString(columnIndex8), query.getString(columnIndex9), query.getString(columnIndex10), ((int) query.getLong(columnIndex11)) != 0, ((int) query.getLong(columnIndex12)) != 0, ((int) query.getLong(columnIndex13)) != 0, ((int) query.getLong(columnIndex14)) != 0, ((int) query.getLong(columnIndex15)) != 0, ((int) query.getLong(columnIndex16)) != 0, query.getString(columnIndex17));
+                            panelConfig = new PanelConfig((int) query.getLong(columnIndex), query.isNull(columnIndex2) ? null : query.getText(columnIndex2), query.isNull(columnIndex3) ? null : query.getText(columnIndex3), query.getText(columnIndex4), ((int) query.getLong(columnIndex5)) != 0, query.getText(columnIndex6), query.getText(columnIndex7), query.getText(columnIndex8), query.getText(columnIndex9), query.getText(columnIndex10), ((int) query.getLong(columnIndex11)) != 0, ((int) query.getLong(columnIndex12)) != 0, ((int) query.getLong(columnIndex13)) != 0, ((int) query.getLong(columnIndex14)) != 0, ((int) query.getLong(columnIndex15)) != 0, ((int) query.getLong(columnIndex16)) != 0, query.getText(columnIndex17));
                         }
                         return panelConfig;
                     } finally {
@@ -71,31 +73,31 @@ public final class DatabaseQueryTask implements Callback {
                         query.close();
                     }
                 case 1:
-                    SqlConnection connection2 = (SqlConnection) obj;
+                    SQLiteConnection connection2 = (SQLiteConnection) obj;
                     connection2.getClass();
                     // The DELETE is stepped once and moveToNext's result is ignored. No row data
                     // is read.
-                    SqlCursor query2 = connection2.query("DELETE FROM print_rules");
+                    SQLiteStatement query2 = connection2.prepare("DELETE FROM print_rules");
                     try {
-                        query2.moveToNext();
+                        query2.step();
                     } finally {
                         query2.close();
                     }
                     return unit;
                 case 2:
-                    SqlConnection connection3 = (SqlConnection) obj;
+                    SQLiteConnection connection3 = (SQLiteConnection) obj;
                     connection3.getClass();
-                    SqlCursor query3 = connection3.query("DELETE FROM user_print_profiles");
+                    SQLiteStatement query3 = connection3.prepare("DELETE FROM user_print_profiles");
                     try {
-                        query3.moveToNext();
+                        query3.step();
                     } finally {
                         query3.close();
                     }
                     return unit;
                 case 3:
-                    SqlConnection connection4 = (SqlConnection) obj;
+                    SQLiteConnection connection4 = (SQLiteConnection) obj;
                     connection4.getClass();
-                    SqlCursor query4 = connection4.query("SELECT * FROM printers");
+                    SQLiteStatement query4 = connection4.prepare("SELECT * FROM printers");
                     try {
                         int columnIndex18 = CursorColumns.columnIndex(query4, "id");
                         int columnIndex19 = CursorColumns.columnIndex(query4, "name");
@@ -114,11 +116,11 @@ public final class DatabaseQueryTask implements Callback {
                         int columnIndex32 = CursorColumns.columnIndex(query4, "drawerPulseMillis");
                         // An empty table yields an empty list, never null.
                         ArrayList arrayList = new ArrayList();
-                        while (query4.moveToNext()) {
-                            String string = query4.getString(columnIndex18);
-                            String string2 = query4.getString(columnIndex19);
-                            String string3 = query4.getString(columnIndex20);
-                            String string4 = query4.getString(columnIndex21);
+                        while (query4.step()) {
+                            String string = query4.getText(columnIndex18);
+                            String string2 = query4.getText(columnIndex19);
+                            String string3 = query4.getText(columnIndex20);
+                            String string4 = query4.getText(columnIndex21);
                             // port, paperWidthMm, charactersPerLine, drawerPin and
                             // drawerPulseMillis are read as longs and narrowed to int.
                             int i4 = (int) query4.getLong(columnIndex22);
@@ -128,8 +130,8 @@ public final class DatabaseQueryTask implements Callback {
                             // Only lastTestAtMillis, lastTestStatus and lastTestMessage are
                             // null-checked.
                             Long valueOf = query4.isNull(columnIndex26) ? null : Long.valueOf(query4.getLong(columnIndex26));
-                            String string5 = query4.isNull(columnIndex27) ? null : query4.getString(columnIndex27);
-                            String string6 = query4.isNull(columnIndex28) ? null : query4.getString(columnIndex28);
+                            String string5 = query4.isNull(columnIndex27) ? null : query4.getText(columnIndex27);
+                            String string6 = query4.isNull(columnIndex28) ? null : query4.getText(columnIndex28);
                             long j = query4.getLong(columnIndex29);
                             boolean z2 = ((int) query4.getLong(columnIndex30)) != 0;
                             int i7 = (int) query4.getLong(columnIndex31);
@@ -141,12 +143,12 @@ public final class DatabaseQueryTask implements Callback {
                         query4.close();
                     }
                 case 4:
-                    SqlConnection connection5 = (SqlConnection) obj;
+                    SQLiteConnection connection5 = (SQLiteConnection) obj;
                     connection5.getClass();
                     // Counts only jobs whose status is pending, failed or printing.
-                    SqlCursor query5 = connection5.query("SELECT COUNT(*) FROM print_jobs WHERE status IN ('pending', 'failed', 'printing')");
+                    SQLiteStatement query5 = connection5.prepare("SELECT COUNT(*) FROM print_jobs WHERE status IN ('pending', 'failed', 'printing')");
                     try {
-                        if (query5.moveToNext()) {
+                        if (query5.step()) {
                             // Stays 0 when the cursor yields no row. The count is returned boxed
                             // as an Integer.
                             i = (int) query5.getLong(0);
@@ -156,15 +158,15 @@ public final class DatabaseQueryTask implements Callback {
                         query5.close();
                     }
                 case 5:
-                    SqlConnection connection6 = (SqlConnection) obj;
+                    SQLiteConnection connection6 = (SQLiteConnection) obj;
                     connection6.getClass();
-                    SqlCursor query6 = connection6.query("SELECT * FROM user_print_profiles");
+                    SQLiteStatement query6 = connection6.prepare("SELECT * FROM user_print_profiles");
                     try {
                         int columnIndex42 = CursorColumns.columnIndex(query6, "userId");
                         int columnIndex43 = CursorColumns.columnIndex(query6, "enabled");
                         ArrayList arrayList2 = new ArrayList();
-                        while (query6.moveToNext()) {
-                            String string7 = query6.getString(columnIndex42);
+                        while (query6.step()) {
+                            String string7 = query6.getText(columnIndex42);
                             boolean enabled = ((int) query6.getLong(columnIndex43)) != 0;
                             arrayList2.add(new UserPrintProfileRecord(string7, enabled));
                         }
@@ -173,10 +175,10 @@ public final class DatabaseQueryTask implements Callback {
                         query6.close();
                     }
                 case 6:
-                    SqlConnection connection7 = (SqlConnection) obj;
+                    SQLiteConnection connection7 = (SQLiteConnection) obj;
                     connection7.getClass();
                     // Single-row state keyed by id 1. Returns null when absent.
-                    SqlCursor query7 = connection7.query("SELECT * FROM printing_config_state WHERE id=1");
+                    SQLiteStatement query7 = connection7.prepare("SELECT * FROM printing_config_state WHERE id=1");
                     try {
                         int columnIndex33 = CursorColumns.columnIndex(query7, "id");
                         int columnIndex34 = CursorColumns.columnIndex(query7, "tenantId");
@@ -188,10 +190,10 @@ public final class DatabaseQueryTask implements Callback {
                         int columnIndex40 = CursorColumns.columnIndex(query7, "operationId");
                         int columnIndex41 = CursorColumns.columnIndex(query7, "hasPending");
                         PrintingConfigState printingConfigState = null;
-                        if (query7.moveToNext()) {
+                        if (query7.step()) {
                             // physicalMillis and logical stay longs. A nonzero hasPending means
                             // true.
-                            printingConfigState = new PrintingConfigState((int) query7.getLong(columnIndex33), query7.getString(columnIndex34), query7.getString(columnIndex35), query7.getString(columnIndex36), query7.getString(columnIndex37), query7.getLong(columnIndex38), query7.getLong(columnIndex39), query7.getString(columnIndex40), ((int) query7.getLong(columnIndex41)) != 0);
+                            printingConfigState = new PrintingConfigState((int) query7.getLong(columnIndex33), query7.getText(columnIndex34), query7.getText(columnIndex35), query7.getText(columnIndex36), query7.getText(columnIndex37), query7.getLong(columnIndex38), query7.getLong(columnIndex39), query7.getText(columnIndex40), ((int) query7.getLong(columnIndex41)) != 0);
                         }
                         return printingConfigState;
                     } finally {

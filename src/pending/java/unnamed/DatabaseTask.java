@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,11 +47,10 @@ public final class DatabaseTask implements Invokable {
                 // Column indexes are looked up by name once before the loop, so the order of
                 // columns under SELECT * does not matter. The statement is closed in finally even
                 // if mapping a row throws.
-                final Statement query = ((Database) target).query("SELECT * FROM payments WHERE ticketId = ? ORDER BY paidAtMillis");
+                final SQLiteStatement query = ((SQLiteConnection) target).prepare("SELECT * FROM payments WHERE ticketId = ? ORDER BY paidAtMillis");
                 try {
-                    // bindString takes the value first and then the parameter index, which starts
-                    // at 1; opcode 14 binds indexes 1 and 2.
-                    query.bindString(key, 1);
+                    // Parameter indexes start at 1; opcode 14 binds indexes 1 and 2.
+                    query.bindText(1, key);
                     final int columnHandle = CursorColumns.columnIndexOf(query, "id");
                     final int columnHandle2 = CursorColumns.columnIndexOf(query, "ticketId");
                     final int columnHandle3 = CursorColumns.columnIndexOf(query, "cashSessionId");
@@ -61,10 +62,10 @@ public final class DatabaseTask implements Invokable {
                     final int columnHandle9 = CursorColumns.columnIndexOf(query, "syncState");
                     final int columnHandle10 = CursorColumns.columnIndexOf(query, "serverId");
                     final List<Object> list = new ArrayList<>();
-                    while (query.moveToNext()) {
+                    while (query.step()) {
                         // Only cashSessionId and serverId are checked with isNull. The other
                         // columns are read directly, so the row shape assumes they hold values.
-                        list.add(new CountEntry(query.getString(columnHandle), query.getString(columnHandle2), query.isNull(columnHandle3) ? null : query.getString(columnHandle3), query.getString(columnHandle4), query.getLong(columnHandle5), query.getLong(columnHandle6), query.getLong(columnHandle7), query.getLong(columnHandle8), query.getString(columnHandle9), query.isNull(columnHandle10) ? null : query.getString(columnHandle10)));
+                        list.add(new CountEntry(query.getText(columnHandle), query.getText(columnHandle2), query.isNull(columnHandle3) ? null : query.getText(columnHandle3), query.getText(columnHandle4), query.getLong(columnHandle5), query.getLong(columnHandle6), query.getLong(columnHandle7), query.getLong(columnHandle8), query.getText(columnHandle9), query.isNull(columnHandle10) ? null : query.getText(columnHandle10)));
                     }
                     yield list;
                 } finally {
@@ -74,12 +75,12 @@ public final class DatabaseTask implements Invokable {
             case 4 -> {
                 // Deletes the row only if it is already marked synced, so a movement still waiting
                 // to sync survives with the same id.
-                final Statement query2 = ((Database) target).query("DELETE FROM cash_movements WHERE id = ? AND syncState = 'synced'");
+                final SQLiteStatement query2 = ((SQLiteConnection) target).prepare("DELETE FROM cash_movements WHERE id = ? AND syncState = 'synced'");
                 try {
-                    query2.bindString(key, 1);
+                    query2.bindText(1, key);
                     // The single step runs the DELETE; its return value is not read, and a missing
                     // id deletes nothing without error.
-                    query2.moveToNext();
+                    query2.step();
                 } finally {
                     query2.close();
                 }
@@ -88,9 +89,9 @@ public final class DatabaseTask implements Invokable {
             case 5 -> {
                 // Same query and mapping as opcode 12, filtered by session instead of ticket and
                 // ordered by payment time.
-                final Statement query3 = ((Database) target).query("SELECT * FROM payments WHERE cashSessionId = ? ORDER BY paidAtMillis");
+                final SQLiteStatement query3 = ((SQLiteConnection) target).prepare("SELECT * FROM payments WHERE cashSessionId = ? ORDER BY paidAtMillis");
                 try {
-                    query3.bindString(key, 1);
+                    query3.bindText(1, key);
                     final int columnHandle = CursorColumns.columnIndexOf(query3, "id");
                     final int columnHandle2 = CursorColumns.columnIndexOf(query3, "ticketId");
                     final int columnHandle3 = CursorColumns.columnIndexOf(query3, "cashSessionId");
@@ -102,8 +103,8 @@ public final class DatabaseTask implements Invokable {
                     final int columnHandle9 = CursorColumns.columnIndexOf(query3, "syncState");
                     final int columnHandle10 = CursorColumns.columnIndexOf(query3, "serverId");
                     final List<Object> list2 = new ArrayList<>();
-                    while (query3.moveToNext()) {
-                        list2.add(new CountEntry(query3.getString(columnHandle), query3.getString(columnHandle2), query3.isNull(columnHandle3) ? null : query3.getString(columnHandle3), query3.getString(columnHandle4), query3.getLong(columnHandle5), query3.getLong(columnHandle6), query3.getLong(columnHandle7), query3.getLong(columnHandle8), query3.getString(columnHandle9), query3.isNull(columnHandle10) ? null : query3.getString(columnHandle10)));
+                    while (query3.step()) {
+                        list2.add(new CountEntry(query3.getText(columnHandle), query3.getText(columnHandle2), query3.isNull(columnHandle3) ? null : query3.getText(columnHandle3), query3.getText(columnHandle4), query3.getLong(columnHandle5), query3.getLong(columnHandle6), query3.getLong(columnHandle7), query3.getLong(columnHandle8), query3.getText(columnHandle9), query3.isNull(columnHandle10) ? null : query3.getText(columnHandle10)));
                     }
                     yield list2;
                 } finally {
@@ -113,9 +114,9 @@ public final class DatabaseTask implements Invokable {
             case 6 -> {
                 // There is no ORDER BY, so the order of the counts is whatever the database
                 // returns.
-                final Statement query4 = ((Database) target).query("SELECT * FROM cash_session_counts WHERE cashSessionId = ?");
+                final SQLiteStatement query4 = ((SQLiteConnection) target).prepare("SELECT * FROM cash_session_counts WHERE cashSessionId = ?");
                 try {
-                    query4.bindString(key, 1);
+                    query4.bindText(1, key);
                     final int columnHandle = CursorColumns.columnIndexOf(query4, "id");
                     final int columnHandle2 = CursorColumns.columnIndexOf(query4, "cashSessionId");
                     final int columnHandle3 = CursorColumns.columnIndexOf(query4, "method");
@@ -124,8 +125,8 @@ public final class DatabaseTask implements Invokable {
                     final int columnHandle6 = CursorColumns.columnIndexOf(query4, "differenceCents");
                     final int columnHandle7 = CursorColumns.columnIndexOf(query4, "syncState");
                     final List<Object> list3 = new ArrayList<>();
-                    while (query4.moveToNext()) {
-                        list3.add(new BalanceSnapshot(query4.getString(columnHandle), query4.getString(columnHandle2), query4.getString(columnHandle3), query4.getLong(columnHandle4), query4.getLong(columnHandle5), query4.getLong(columnHandle6), query4.getString(columnHandle7)));
+                    while (query4.step()) {
+                        list3.add(new BalanceSnapshot(query4.getText(columnHandle), query4.getText(columnHandle2), query4.getText(columnHandle3), query4.getLong(columnHandle4), query4.getLong(columnHandle5), query4.getLong(columnHandle6), query4.getText(columnHandle7)));
                     }
                     yield list3;
                 } finally {
@@ -133,9 +134,9 @@ public final class DatabaseTask implements Invokable {
                 }
             }
             case 7 -> {
-                final Statement query5 = ((Database) target).query("SELECT * FROM cash_movements WHERE cashSessionId = ? ORDER BY createdAtMillis");
+                final SQLiteStatement query5 = ((SQLiteConnection) target).prepare("SELECT * FROM cash_movements WHERE cashSessionId = ? ORDER BY createdAtMillis");
                 try {
-                    query5.bindString(key, 1);
+                    query5.bindText(1, key);
                     final int columnHandle = CursorColumns.columnIndexOf(query5, "id");
                     final int columnHandle2 = CursorColumns.columnIndexOf(query5, "cashSessionId");
                     final int columnHandle3 = CursorColumns.columnIndexOf(query5, "type");
@@ -146,8 +147,8 @@ public final class DatabaseTask implements Invokable {
                     final int columnHandle8 = CursorColumns.columnIndexOf(query5, "syncState");
                     final int columnHandle9 = CursorColumns.columnIndexOf(query5, "serverId");
                     final List<Object> list4 = new ArrayList<>();
-                    while (query5.moveToNext()) {
-                        list4.add(new CashMovement(query5.getString(columnHandle), query5.getString(columnHandle2), query5.getString(columnHandle3), query5.getLong(columnHandle4), query5.getString(columnHandle5), query5.getLong(columnHandle6), query5.isNull(columnHandle7) ? null : query5.getString(columnHandle7), query5.getString(columnHandle8), query5.isNull(columnHandle9) ? null : query5.getString(columnHandle9)));
+                    while (query5.step()) {
+                        list4.add(new CashMovement(query5.getText(columnHandle), query5.getText(columnHandle2), query5.getText(columnHandle3), query5.getLong(columnHandle4), query5.getText(columnHandle5), query5.getLong(columnHandle6), query5.isNull(columnHandle7) ? null : query5.getText(columnHandle7), query5.getText(columnHandle8), query5.isNull(columnHandle9) ? null : query5.getText(columnHandle9)));
                     }
                     yield list4;
                 } finally {
@@ -155,10 +156,10 @@ public final class DatabaseTask implements Invokable {
                 }
             }
             case 8 -> {
-                final Statement query6 = ((Database) target).query("DELETE FROM payments WHERE id = ? AND syncState = 'synced'");
+                final SQLiteStatement query6 = ((SQLiteConnection) target).prepare("DELETE FROM payments WHERE id = ? AND syncState = 'synced'");
                 try {
-                    query6.bindString(key, 1);
-                    query6.moveToNext();
+                    query6.bindText(1, key);
+                    query6.step();
                 } finally {
                     query6.close();
                 }
@@ -167,20 +168,20 @@ public final class DatabaseTask implements Invokable {
             case 9 -> {
                 // Unlike opcode 10, this removes every count for the session whatever its
                 // syncState, including unsynced ones.
-                final Statement query7 = ((Database) target).query("DELETE FROM cash_session_counts WHERE cashSessionId = ?");
+                final SQLiteStatement query7 = ((SQLiteConnection) target).prepare("DELETE FROM cash_session_counts WHERE cashSessionId = ?");
                 try {
-                    query7.bindString(key, 1);
-                    query7.moveToNext();
+                    query7.bindText(1, key);
+                    query7.step();
                 } finally {
                     query7.close();
                 }
                 yield ok;
             }
             case 10 -> {
-                final Statement query8 = ((Database) target).query("DELETE FROM cash_session_counts WHERE id = ? AND syncState = 'synced'");
+                final SQLiteStatement query8 = ((SQLiteConnection) target).prepare("DELETE FROM cash_session_counts WHERE id = ? AND syncState = 'synced'");
                 try {
-                    query8.bindString(key, 1);
-                    query8.moveToNext();
+                    query8.bindText(1, key);
+                    query8.step();
                 } finally {
                     query8.close();
                 }
@@ -189,9 +190,9 @@ public final class DatabaseTask implements Invokable {
             case 11 -> {
                 // At most one row is read; if no session has this id, the result is null rather
                 // than an empty list.
-                final Statement query9 = ((Database) target).query("SELECT * FROM cash_sessions WHERE id = ? LIMIT 1");
+                final SQLiteStatement query9 = ((SQLiteConnection) target).prepare("SELECT * FROM cash_sessions WHERE id = ? LIMIT 1");
                 try {
-                    query9.bindString(key, 1);
+                    query9.bindText(1, key);
                     final int columnHandle = CursorColumns.columnIndexOf(query9, "id");
                     final int columnHandle2 = CursorColumns.columnIndexOf(query9, "tenantId");
                     final int columnHandle3 = CursorColumns.columnIndexOf(query9, "locationId");
@@ -206,11 +207,11 @@ public final class DatabaseTask implements Invokable {
                     final int columnHandle12 = CursorColumns.columnIndexOf(query9, "syncState");
                     final int columnHandle13 = CursorColumns.columnIndexOf(query9, "serverId");
                     Object session = null;
-                    if (query9.moveToNext()) {
+                    if (query9.step()) {
                         // closingAmountCents and closedAtMillis are boxed so a NULL column stays
                         // null instead of becoming 0. The id, amounts, status, timestamps and
                         // syncState are read without null checks.
-                        session = new CashBox(query9.getString(columnHandle), query9.isNull(columnHandle2) ? null : query9.getString(columnHandle2), query9.isNull(columnHandle3) ? null : query9.getString(columnHandle3), query9.isNull(columnHandle4) ? null : query9.getString(columnHandle4), query9.isNull(columnHandle5) ? null : query9.getString(columnHandle5), query9.getLong(columnHandle6), query9.isNull(columnHandle7) ? null : Long.valueOf(query9.getLong(columnHandle7)), query9.getString(columnHandle8), query9.getLong(columnHandle9), query9.isNull(columnHandle10) ? null : Long.valueOf(query9.getLong(columnHandle10)), query9.getLong(columnHandle11), query9.getString(columnHandle12), query9.isNull(columnHandle13) ? null : query9.getString(columnHandle13));
+                        session = new CashSessionRecord(query9.getText(columnHandle), query9.isNull(columnHandle2) ? null : query9.getText(columnHandle2), query9.isNull(columnHandle3) ? null : query9.getText(columnHandle3), query9.isNull(columnHandle4) ? null : query9.getText(columnHandle4), query9.isNull(columnHandle5) ? null : query9.getText(columnHandle5), query9.getLong(columnHandle6), query9.isNull(columnHandle7) ? null : Long.valueOf(query9.getLong(columnHandle7)), query9.getText(columnHandle8), query9.getLong(columnHandle9), query9.isNull(columnHandle10) ? null : Long.valueOf(query9.getLong(columnHandle10)), query9.getLong(columnHandle11), query9.getText(columnHandle12), query9.isNull(columnHandle13) ? null : query9.getText(columnHandle13));
                     }
                     yield session;
                 } finally {
@@ -218,9 +219,9 @@ public final class DatabaseTask implements Invokable {
                 }
             }
             case 12 -> {
-                final Statement query10 = ((Database) target).query("SELECT * FROM payments WHERE cashSessionId = ? ORDER BY paidAtMillis");
+                final SQLiteStatement query10 = ((SQLiteConnection) target).prepare("SELECT * FROM payments WHERE cashSessionId = ? ORDER BY paidAtMillis");
                 try {
-                    query10.bindString(key, 1);
+                    query10.bindText(1, key);
                     final int columnHandle = CursorColumns.columnIndexOf(query10, "id");
                     final int columnHandle2 = CursorColumns.columnIndexOf(query10, "ticketId");
                     final int columnHandle3 = CursorColumns.columnIndexOf(query10, "cashSessionId");
@@ -232,8 +233,8 @@ public final class DatabaseTask implements Invokable {
                     final int columnHandle9 = CursorColumns.columnIndexOf(query10, "syncState");
                     final int columnHandle10 = CursorColumns.columnIndexOf(query10, "serverId");
                     final List<Object> list5 = new ArrayList<>();
-                    while (query10.moveToNext()) {
-                        list5.add(new CountEntry(query10.getString(columnHandle), query10.getString(columnHandle2), query10.isNull(columnHandle3) ? null : query10.getString(columnHandle3), query10.getString(columnHandle4), query10.getLong(columnHandle5), query10.getLong(columnHandle6), query10.getLong(columnHandle7), query10.getLong(columnHandle8), query10.getString(columnHandle9), query10.isNull(columnHandle10) ? null : query10.getString(columnHandle10)));
+                    while (query10.step()) {
+                        list5.add(new CountEntry(query10.getText(columnHandle), query10.getText(columnHandle2), query10.isNull(columnHandle3) ? null : query10.getText(columnHandle3), query10.getText(columnHandle4), query10.getLong(columnHandle5), query10.getLong(columnHandle6), query10.getLong(columnHandle7), query10.getLong(columnHandle8), query10.getText(columnHandle9), query10.isNull(columnHandle10) ? null : query10.getText(columnHandle10)));
                     }
                     yield list5;
                 } finally {
@@ -241,9 +242,9 @@ public final class DatabaseTask implements Invokable {
                 }
             }
             case 13 -> {
-                final Statement query11 = ((Database) target).query("SELECT * FROM cash_movements WHERE cashSessionId = ? ORDER BY createdAtMillis");
+                final SQLiteStatement query11 = ((SQLiteConnection) target).prepare("SELECT * FROM cash_movements WHERE cashSessionId = ? ORDER BY createdAtMillis");
                 try {
-                    query11.bindString(key, 1);
+                    query11.bindText(1, key);
                     final int columnHandle = CursorColumns.columnIndexOf(query11, "id");
                     final int columnHandle2 = CursorColumns.columnIndexOf(query11, "cashSessionId");
                     final int columnHandle3 = CursorColumns.columnIndexOf(query11, "type");
@@ -254,8 +255,8 @@ public final class DatabaseTask implements Invokable {
                     final int columnHandle8 = CursorColumns.columnIndexOf(query11, "syncState");
                     final int columnHandle9 = CursorColumns.columnIndexOf(query11, "serverId");
                     final List<Object> list6 = new ArrayList<>();
-                    while (query11.moveToNext()) {
-                        list6.add(new CashMovement(query11.getString(columnHandle), query11.getString(columnHandle2), query11.getString(columnHandle3), query11.getLong(columnHandle4), query11.getString(columnHandle5), query11.getLong(columnHandle6), query11.isNull(columnHandle7) ? null : query11.getString(columnHandle7), query11.getString(columnHandle8), query11.isNull(columnHandle9) ? null : query11.getString(columnHandle9)));
+                    while (query11.step()) {
+                        list6.add(new CashMovement(query11.getText(columnHandle), query11.getText(columnHandle2), query11.getText(columnHandle3), query11.getLong(columnHandle4), query11.getText(columnHandle5), query11.getLong(columnHandle6), query11.isNull(columnHandle7) ? null : query11.getText(columnHandle7), query11.getText(columnHandle8), query11.isNull(columnHandle9) ? null : query11.getText(columnHandle9)));
                     }
                     yield list6;
                 } finally {
@@ -265,11 +266,11 @@ public final class DatabaseTask implements Invokable {
             case 14 -> {
                 // tableName is always bound to "preparation_points", and the argument supplies
                 // rowKey at index 2.
-                final Statement query12 = ((Database) target).query("DELETE FROM catalog_field_edits WHERE tableName=? AND rowKey=?");
+                final SQLiteStatement query12 = ((SQLiteConnection) target).prepare("DELETE FROM catalog_field_edits WHERE tableName=? AND rowKey=?");
                 try {
-                    query12.bindString("preparation_points", 1);
-                    query12.bindString(key, 2);
-                    query12.moveToNext();
+                    query12.bindText(1, "preparation_points");
+                    query12.bindText(2, key);
+                    query12.step();
                 } finally {
                     query12.close();
                 }
@@ -317,12 +318,12 @@ public final class DatabaseTask implements Invokable {
             }
             case 22 -> {
                 // COUNT(*)>0 comes back as 0 or 1. If no row is read at all, the result is false.
-                final Statement query13 = ((Database) target).query("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                final SQLiteStatement query13 = ((SQLiteConnection) target).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 boolean hasDependents = true;
                 try {
-                    query13.bindString(key, 1);
+                    query13.bindText(1, key);
                     // The long is narrowed to int before the test, so only the 0/1 value matters.
-                    if (!(query13.moveToNext() && (int) query13.getLong(0) != 0)) {
+                    if (!(query13.step() && (int) query13.getLong(0) != 0)) {
                         hasDependents = false;
                     }
                 } finally {
@@ -333,12 +334,12 @@ public final class DatabaseTask implements Invokable {
             case 23 -> {
                 // Returns the ids of work specs that list this id as a prerequisite, in no
                 // guaranteed order; returns an empty list if there are none.
-                final Statement query14 = ((Database) target).query("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                final SQLiteStatement query14 = ((SQLiteConnection) target).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
-                    query14.bindString(key, 1);
+                    query14.bindText(1, key);
                     final List<Object> list7 = new ArrayList<>();
-                    while (query14.moveToNext()) {
-                        list7.add(query14.getString(0));
+                    while (query14.step()) {
+                        list7.add(query14.getText(0));
                     }
                     yield list7;
                 } finally {
@@ -349,11 +350,11 @@ public final class DatabaseTask implements Invokable {
                 // Yields true when no prerequisite of this work spec has a state other than 2,
                 // which includes having no dependency rows at all. Prerequisite ids with no
                 // matching workspec row are not counted against it.
-                final Statement query15 = ((Database) target).query("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                final SQLiteStatement query15 = ((SQLiteConnection) target).prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 boolean prerequisitesDone = true;
                 try {
-                    query15.bindString(key, 1);
-                    if (!(query15.moveToNext() && (int) query15.getLong(0) != 0)) {
+                    query15.bindText(1, key);
+                    if (!(query15.step() && (int) query15.getLong(0) != 0)) {
                         prerequisitesDone = false;
                     }
                 } finally {

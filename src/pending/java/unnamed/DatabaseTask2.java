@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,8 +24,8 @@ public final class DatabaseTask2 implements Callback {
         try {
             return switch (caseIndex) {
                 case 0 -> {
-                    SqlConnection connection = (SqlConnection) source;
-                    SqlCursor statement = connection.prepare("SELECT * FROM tenant_sessions WHERE id = 1");
+                    SQLiteConnection connection = (SQLiteConnection) source;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM tenant_sessions WHERE id = 1");
                     try {
                         // Columns are looked up by name before stepping, so the table's column
                         // order does not matter. The query selects session row 1 only.
@@ -83,8 +85,8 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 1 -> {
-                    SqlConnection sqlConnection = (SqlConnection) source;
-                    SqlCursor cursor = sqlConnection.prepare("DELETE FROM user_print_profiles");
+                    SQLiteConnection sqlConnection = (SQLiteConnection) source;
+                    SQLiteStatement cursor = sqlConnection.prepare("DELETE FROM user_print_profiles");
                     try {
                         // A single step runs the DELETE. With no WHERE clause, every row in the
                         // table is removed.
@@ -99,9 +101,9 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 2 -> {
-                    SqlConnection connection = (SqlConnection) source;
+                    SQLiteConnection connection = (SQLiteConnection) source;
                     // Same query and mapping as case 0.
-                    SqlCursor statement = connection.prepare("SELECT * FROM tenant_sessions WHERE id = 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM tenant_sessions WHERE id = 1");
                     try {
                         int columnIndex = CursorColumns.getColumnIndex(statement, "id");
                         int columnIndex2 = CursorColumns.getColumnIndex(statement, "tenantId");
@@ -154,8 +156,8 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 3 -> {
-                    SqlConnection sqlConnection = (SqlConnection) source;
-                    SqlCursor cursor = sqlConnection.prepare("DELETE FROM waiter_round_outbox");
+                    SQLiteConnection sqlConnection = (SQLiteConnection) source;
+                    SQLiteStatement cursor = sqlConnection.prepare("DELETE FROM waiter_round_outbox");
                     try {
                         cursor.step();
                         cursor.close();
@@ -166,8 +168,8 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 4 -> {
-                    SqlConnection sqlConnection = (SqlConnection) source;
-                    SqlCursor cursor = sqlConnection.prepare("DELETE FROM print_rules");
+                    SQLiteConnection sqlConnection = (SQLiteConnection) source;
+                    SQLiteStatement cursor = sqlConnection.prepare("DELETE FROM print_rules");
                     try {
                         cursor.step();
                         cursor.close();
@@ -178,13 +180,13 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 5 -> {
-                    SqlConnection sqlConnection = (SqlConnection) source;
+                    SQLiteConnection sqlConnection = (SQLiteConnection) source;
                     // The catalog count uses UNION, so each (tableName, rowKey) pair counts once
                     // even if it is both edited and unsynced. Sales adds plain per-table counts
                     // and leaves out draft ticket lines. Printing counts only rows for the tenant
                     // and location of session row 1. With no session row, those subqueries are
                     // NULL, nothing matches, and printing is 0.
-                    SqlCursor cursor = sqlConnection.prepare("\nSELECT\n (SELECT count(*) FROM (\n  SELECT tableName,rowKey FROM catalog_field_edits\n  UNION SELECT tableName,rowKey FROM catalog_legacy_pending\n  UNION SELECT 'article_types',id FROM article_types WHERE syncState!='synced'\n  UNION SELECT 'product_categories',id FROM product_categories WHERE syncState!='synced'\n  UNION SELECT 'preparation_points',id FROM preparation_points WHERE syncState!='synced'\n  UNION SELECT 'products',id FROM products WHERE syncState!='synced'\n  UNION SELECT 'article_type_complements',id FROM article_type_complements WHERE syncState!='synced'\n  UNION SELECT 'sale_formats',id FROM sale_formats WHERE syncState!='synced'\n  UNION SELECT 'product_sale_formats',productId||'/'||saleFormatId FROM product_sale_formats WHERE syncState!='synced'\n  UNION SELECT 'table_areas',id FROM table_areas WHERE syncState!='synced'\n  UNION SELECT 'dining_tables',id FROM dining_tables WHERE syncState!='synced'\n  UNION SELECT 'waiter_identities',id FROM waiter_identities WHERE syncState!='synced'\n  UNION SELECT 'table_groups',id FROM table_groups WHERE syncState!='synced'\n  UNION SELECT 'table_reservations',id FROM table_reservations WHERE syncState!='synced'\n  UNION SELECT 'customers',id FROM customers WHERE syncState!='synced'\n )) AS catalog,\n ((SELECT count(*) FROM tickets WHERE syncState!='synced')+\n  (SELECT count(*) FROM ticket_lines WHERE syncState!='synced' AND preparationStatus!='draft')+\n  (SELECT count(*) FROM cash_sessions WHERE syncState!='synced')+\n  (SELECT count(*) FROM payments WHERE syncState!='synced')+\n  (SELECT count(*) FROM cash_session_counts WHERE syncState!='synced')+\n  (SELECT count(*) FROM cash_movements WHERE syncState!='synced')) AS sales,\n (SELECT count(*) FROM printing_config_state WHERE hasPending=1\n  AND tenantId=(SELECT tenantId FROM tenant_sessions WHERE id=1)\n  AND locationId=(SELECT locationId FROM tenant_sessions WHERE id=1)) AS printing\n");
+                    SQLiteStatement cursor = sqlConnection.prepare("\nSELECT\n (SELECT count(*) FROM (\n  SELECT tableName,rowKey FROM catalog_field_edits\n  UNION SELECT tableName,rowKey FROM catalog_legacy_pending\n  UNION SELECT 'article_types',id FROM article_types WHERE syncState!='synced'\n  UNION SELECT 'product_categories',id FROM product_categories WHERE syncState!='synced'\n  UNION SELECT 'preparation_points',id FROM preparation_points WHERE syncState!='synced'\n  UNION SELECT 'products',id FROM products WHERE syncState!='synced'\n  UNION SELECT 'article_type_complements',id FROM article_type_complements WHERE syncState!='synced'\n  UNION SELECT 'sale_formats',id FROM sale_formats WHERE syncState!='synced'\n  UNION SELECT 'product_sale_formats',productId||'/'||saleFormatId FROM product_sale_formats WHERE syncState!='synced'\n  UNION SELECT 'table_areas',id FROM table_areas WHERE syncState!='synced'\n  UNION SELECT 'dining_tables',id FROM dining_tables WHERE syncState!='synced'\n  UNION SELECT 'waiter_identities',id FROM waiter_identities WHERE syncState!='synced'\n  UNION SELECT 'table_groups',id FROM table_groups WHERE syncState!='synced'\n  UNION SELECT 'table_reservations',id FROM table_reservations WHERE syncState!='synced'\n  UNION SELECT 'customers',id FROM customers WHERE syncState!='synced'\n )) AS catalog,\n ((SELECT count(*) FROM tickets WHERE syncState!='synced')+\n  (SELECT count(*) FROM ticket_lines WHERE syncState!='synced' AND preparationStatus!='draft')+\n  (SELECT count(*) FROM cash_sessions WHERE syncState!='synced')+\n  (SELECT count(*) FROM payments WHERE syncState!='synced')+\n  (SELECT count(*) FROM cash_session_counts WHERE syncState!='synced')+\n  (SELECT count(*) FROM cash_movements WHERE syncState!='synced')) AS sales,\n (SELECT count(*) FROM printing_config_state WHERE hasPending=1\n  AND tenantId=(SELECT tenantId FROM tenant_sessions WHERE id=1)\n  AND locationId=(SELECT locationId FROM tenant_sessions WHERE id=1)) AS printing\n");
                     try {
                         if (cursor.step()) {
                             // The three columns are narrowed to int and passed in the query's
@@ -206,8 +208,8 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 6 -> {
-                    SqlConnection sqlConnection = (SqlConnection) source;
-                    SqlCursor cursor = sqlConnection.prepare("DELETE FROM drawer_events");
+                    SQLiteConnection sqlConnection = (SQLiteConnection) source;
+                    SQLiteStatement cursor = sqlConnection.prepare("DELETE FROM drawer_events");
                     try {
                         cursor.step();
                         cursor.close();
@@ -218,11 +220,11 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 7 -> {
-                    SqlConnection connection = (SqlConnection) source;
+                    SQLiteConnection connection = (SQLiteConnection) source;
                     // True as soon as any table holds one unsynced row. Unlike case 5, this counts
                     // draft ticket lines, printing rows of every tenant, and any
                     // waiter_round_outbox row. So it can be true while case 5 reports zeros.
-                    SqlCursor statement = connection.prepare(
+                    SQLiteStatement statement = connection.prepare(
                         "\n        SELECT EXISTS(\n            SELECT 1 FROM products WHERE syncState != 'synced' UNION ALL SELECT 1 FROM article_types WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM product_categories WHERE syncState != 'synced' UNION ALL SELECT 1 FROM preparation_points WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM article_type_complements WHERE syncState != 'synced' UNION ALL SELECT 1 FROM sale_formats WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM product_sale_formats WHERE syncState != 'synced' UNION ALL SELECT 1 FROM dining_tables WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM table_areas WHERE syncState != 'synced' UNION ALL SELECT 1 FROM waiter_identities WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM table_groups WHERE syncState != 'synced' UNION ALL SELECT 1 FROM table_reservations WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM customers WHERE syncState != 'synced' UNION ALL SELECT 1 FROM tickets WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM ticket_lines WHERE syncState != 'synced' UNION ALL SELECT 1 FROM cash_sessions WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM payments WHERE syncState != 'synced' UNION ALL SELECT 1 FROM cash_session_counts WHERE syncState != 'synced'\n            UNION ALL SELECT 1 FROM cash_movements WHERE syncState != 'synced' UNION ALL SELECT 1 FROM waiter_round_outbox\n            UNION ALL SELECT 1 FROM printing_config_state WHERE hasPending=1\n            UNION ALL SELECT 1 FROM catalog_field_edits\n            UNION ALL SELECT 1 FROM catalog_legacy_pending\n        )\n    ");
                     try {
                         // An empty cursor yields false rather than throwing.
@@ -232,8 +234,8 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 8 -> {
-                    SqlConnection sqlConnection = (SqlConnection) source;
-                    SqlCursor cursor = sqlConnection.prepare("DELETE FROM print_settings");
+                    SQLiteConnection sqlConnection = (SQLiteConnection) source;
+                    SQLiteStatement cursor = sqlConnection.prepare("DELETE FROM print_settings");
                     try {
                         cursor.step();
                         cursor.close();
@@ -244,11 +246,11 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 9 -> {
-                    SqlConnection connection = (SqlConnection) source;
+                    SQLiteConnection connection = (SQLiteConnection) source;
                     // True if any local table has at least one row, synced or not. This list also
                     // covers tenant_payment_methods, print_jobs, print_settings and drawer_events,
                     // which case 7 does not check.
-                    SqlCursor statement = connection.prepare("\n        SELECT EXISTS(\n            SELECT id FROM products UNION ALL SELECT id FROM article_types\n            UNION ALL SELECT id FROM product_categories UNION ALL SELECT id FROM preparation_points\n            UNION ALL SELECT id FROM article_type_complements UNION ALL SELECT id FROM sale_formats\n            UNION ALL SELECT id FROM product_sale_formats UNION ALL SELECT id FROM dining_tables\n            UNION ALL SELECT id FROM table_areas UNION ALL SELECT id FROM tenant_payment_methods\n            UNION ALL SELECT id FROM waiter_identities UNION ALL SELECT id FROM table_groups\n            UNION ALL SELECT id FROM table_reservations UNION ALL SELECT id FROM customers\n            UNION ALL SELECT id FROM tickets UNION ALL SELECT id FROM ticket_lines\n            UNION ALL SELECT id FROM cash_sessions UNION ALL SELECT id FROM payments\n            UNION ALL SELECT id FROM cash_session_counts UNION ALL SELECT id FROM cash_movements\n            UNION ALL SELECT id FROM print_rules UNION ALL SELECT id FROM print_jobs\n            UNION ALL SELECT CAST(id AS TEXT) FROM print_settings UNION ALL SELECT id FROM drawer_events\n            UNION ALL SELECT id FROM waiter_round_outbox\n            UNION ALL SELECT id FROM printing_config_state\n            UNION ALL SELECT operationId FROM catalog_field_edits\n            UNION ALL SELECT rowKey FROM catalog_legacy_pending\n        )\n    ");
+                    SQLiteStatement statement = connection.prepare("\n        SELECT EXISTS(\n            SELECT id FROM products UNION ALL SELECT id FROM article_types\n            UNION ALL SELECT id FROM product_categories UNION ALL SELECT id FROM preparation_points\n            UNION ALL SELECT id FROM article_type_complements UNION ALL SELECT id FROM sale_formats\n            UNION ALL SELECT id FROM product_sale_formats UNION ALL SELECT id FROM dining_tables\n            UNION ALL SELECT id FROM table_areas UNION ALL SELECT id FROM tenant_payment_methods\n            UNION ALL SELECT id FROM waiter_identities UNION ALL SELECT id FROM table_groups\n            UNION ALL SELECT id FROM table_reservations UNION ALL SELECT id FROM customers\n            UNION ALL SELECT id FROM tickets UNION ALL SELECT id FROM ticket_lines\n            UNION ALL SELECT id FROM cash_sessions UNION ALL SELECT id FROM payments\n            UNION ALL SELECT id FROM cash_session_counts UNION ALL SELECT id FROM cash_movements\n            UNION ALL SELECT id FROM print_rules UNION ALL SELECT id FROM print_jobs\n            UNION ALL SELECT CAST(id AS TEXT) FROM print_settings UNION ALL SELECT id FROM drawer_events\n            UNION ALL SELECT id FROM waiter_round_outbox\n            UNION ALL SELECT id FROM printing_config_state\n            UNION ALL SELECT operationId FROM catalog_field_edits\n            UNION ALL SELECT rowKey FROM catalog_legacy_pending\n        )\n    ");
                     try {
                         yield statement.step() && (int) statement.getLong(0) != 0;
                     } finally {
@@ -295,10 +297,10 @@ public final class DatabaseTask2 implements Callback {
                     yield ns5.a;
                 }
                 case 16 -> {
-                    SqlConnection connection = (SqlConnection) source;
+                    SQLiteConnection connection = (SQLiteConnection) source;
                     // Reads singleton row 1 of sync_state, or yields null when it is absent, for
                     // example after case 17 has run.
-                    SqlCursor statement = connection.prepare("SELECT * FROM sync_state WHERE id = 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM sync_state WHERE id = 1");
                     try {
                         int columnIndex = CursorColumns.getColumnIndex(statement, "id");
                         int columnIndex2 = CursorColumns.getColumnIndex(statement, "status");
@@ -314,7 +316,7 @@ public final class DatabaseTask2 implements Callback {
                         int columnIndex12 = CursorColumns.getColumnIndex(statement, "catalogRootEpoch");
                         Object result = null;
                         if (statement.step()) {
-                            result = new SyncState((int) statement.getLong(columnIndex),
+                            result = new SyncStateEntity((int) statement.getLong(columnIndex),
                                     statement.getText(columnIndex2),
                                     statement.getText(columnIndex3),
                                     statement.isNull(columnIndex4) ? null : statement.getLong(columnIndex4),
@@ -333,10 +335,10 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 17 -> {
-                    SqlConnection sqlConnection = (SqlConnection) source;
+                    SQLiteConnection sqlConnection = (SQLiteConnection) source;
                     // Removes the singleton row as well, so later reads in cases 16 and 18 yield
                     // null.
-                    SqlCursor cursor = sqlConnection.prepare("DELETE FROM sync_state");
+                    SQLiteStatement cursor = sqlConnection.prepare("DELETE FROM sync_state");
                     try {
                         cursor.step();
                         cursor.close();
@@ -347,9 +349,9 @@ public final class DatabaseTask2 implements Callback {
                     }
                 }
                 case 18 -> {
-                    SqlConnection connection = (SqlConnection) source;
+                    SQLiteConnection connection = (SQLiteConnection) source;
                     // Same query and mapping as case 16.
-                    SqlCursor statement = connection.prepare("SELECT * FROM sync_state WHERE id = 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM sync_state WHERE id = 1");
                     try {
                         int columnIndex = CursorColumns.getColumnIndex(statement, "id");
                         int columnIndex2 = CursorColumns.getColumnIndex(statement, "status");
@@ -365,7 +367,7 @@ public final class DatabaseTask2 implements Callback {
                         int columnIndex12 = CursorColumns.getColumnIndex(statement, "catalogRootEpoch");
                         Object result = null;
                         if (statement.step()) {
-                            result = new SyncState((int) statement.getLong(columnIndex),
+                            result = new SyncStateEntity((int) statement.getLong(columnIndex),
                                     statement.getText(columnIndex2),
                                     statement.getText(columnIndex3),
                                     statement.isNull(columnIndex4) ? null : statement.getLong(columnIndex4),
@@ -432,9 +434,9 @@ public final class DatabaseTask2 implements Callback {
                 // False for a blank string.
                 case 23 -> !StringUtil.isBlank((String) source);
                 case 24 -> {
-                    SqlConnection connection = (SqlConnection) source;
+                    SQLiteConnection connection = (SQLiteConnection) source;
                     // DISTINCT returns each id once, and no rows yields an empty list.
-                    SqlCursor statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     try {
                         ArrayList ids = new ArrayList();
                         while (statement.step()) {

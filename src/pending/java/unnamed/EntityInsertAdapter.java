@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.Preference;
+
 /**
  * One adapter serves many tables. kind picks both the SQL text in createQuery and the binding in
  * bind, so the two switches must always list the same cases with the same column order for each
  * case. Every kind from 0 to 28 has its own case, and any other value falls to the default branch
  * of both methods.
  */
-public final class EntityInsertAdapter extends IndexOverflowKt {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
 
     // Selects which entity table this adapter writes.
     public final int kind;
@@ -117,20 +121,17 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
      * expects, or the cast throws ClassCastException before anything is bound.
      */
     @Override
-    public final void bind(SqlCursor sqlCursor, Object obj) {
+    public final void bind(SQLiteStatement sqlCursor, Object obj) {
         switch (this.kind) {
             case 0:
-                PaymentRecord paymentRecord = (PaymentRecord) obj;
+                CountEntry paymentRecord = (CountEntry) obj;
                 // Calling getClass on a null reference throws NullPointerException. A null cursor
                 // or a null record therefore fails here, before any placeholder is bound, rather
                 // than partway through the row.
                 sqlCursor.getClass();
                 paymentRecord.getClass();
-                // bindString and bindDouble take the value first and the index second, while
-                // bindLong and bindNull take the index first. Keep each call's own argument order
-                // when copying a line between cases.
-                sqlCursor.bindString(paymentRecord.id, 1);
-                sqlCursor.bindString(paymentRecord.ticketId, 2);
+                sqlCursor.bindText(1, paymentRecord.id);
+                sqlCursor.bindText(2, paymentRecord.ticketId);
                 String paymentCashSessionId = paymentRecord.cashSessionId;
                 // Nullable fields are checked and bound with bindNull explicitly, and non-nullable
                 // fields are passed straight through. If a field becomes nullable in its record,
@@ -138,9 +139,9 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (paymentCashSessionId == null) {
                     sqlCursor.bindNull(3);
                 } else {
-                    sqlCursor.bindString(paymentCashSessionId, 3);
+                    sqlCursor.bindText(3, paymentCashSessionId);
                 }
-                sqlCursor.bindString(paymentRecord.method, 4);
+                sqlCursor.bindText(4, paymentRecord.method);
                 // Money columns hold whole cents in a long, so amounts stay exact. For example,
                 // 12.50 is bound as 1250.
                 sqlCursor.bindLong(5, paymentRecord.amountCents);
@@ -149,82 +150,82 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 // checks them against amountCents.
                 sqlCursor.bindLong(7, paymentRecord.changeCents);
                 sqlCursor.bindLong(8, paymentRecord.paidAtMillis);
-                sqlCursor.bindString(paymentRecord.syncState, 9);
+                sqlCursor.bindText(9, paymentRecord.syncState);
                 String paymentServerId = paymentRecord.serverId;
                 if (paymentServerId == null) {
                     sqlCursor.bindNull(10);
                     return;
                 } else {
-                    sqlCursor.bindString(paymentServerId, 10);
+                    sqlCursor.bindText(10, paymentServerId);
                     return;
                 }
             case 1:
-                CashSessionCountRecord cashSessionCountRecord = (CashSessionCountRecord) obj;
+                BalanceSnapshot cashSessionCountRecord = (BalanceSnapshot) obj;
                 sqlCursor.getClass();
                 cashSessionCountRecord.getClass();
-                sqlCursor.bindString(cashSessionCountRecord.id, 1);
-                sqlCursor.bindString(cashSessionCountRecord.cashSessionId, 2);
-                sqlCursor.bindString(cashSessionCountRecord.method, 3);
+                sqlCursor.bindText(1, cashSessionCountRecord.id);
+                sqlCursor.bindText(2, cashSessionCountRecord.cashSessionId);
+                sqlCursor.bindText(3, cashSessionCountRecord.method);
                 sqlCursor.bindLong(4, cashSessionCountRecord.expectedAmountCents);
                 sqlCursor.bindLong(5, cashSessionCountRecord.countedAmountCents);
                 // differenceCents is bound as supplied and is not derived here from the expected
                 // and counted amounts. Nothing in this method keeps the three values consistent.
                 sqlCursor.bindLong(6, cashSessionCountRecord.differenceCents);
-                sqlCursor.bindString(cashSessionCountRecord.syncState, 7);
+                sqlCursor.bindText(7, cashSessionCountRecord.syncState);
                 return;
             case 2:
-                CashMovementRecord cashMovementRecord = (CashMovementRecord) obj;
+                CashMovement cashMovementRecord = (CashMovement) obj;
                 sqlCursor.getClass();
                 cashMovementRecord.getClass();
-                sqlCursor.bindString(cashMovementRecord.id, 1);
-                sqlCursor.bindString(cashMovementRecord.cashSessionId, 2);
-                sqlCursor.bindString(cashMovementRecord.type, 3);
+                sqlCursor.bindText(1, cashMovementRecord.id);
+                sqlCursor.bindText(2, cashMovementRecord.cashSessionId);
+                sqlCursor.bindText(3, cashMovementRecord.type);
                 sqlCursor.bindLong(4, cashMovementRecord.amountCents);
-                sqlCursor.bindString(cashMovementRecord.reason, 5);
+                sqlCursor.bindText(5, cashMovementRecord.reason);
                 sqlCursor.bindLong(6, cashMovementRecord.createdAtMillis);
                 String movementCreatedByUserId = cashMovementRecord.createdByUserId;
                 if (movementCreatedByUserId == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(movementCreatedByUserId, 7);
+                    sqlCursor.bindText(7, movementCreatedByUserId);
                 }
-                sqlCursor.bindString(cashMovementRecord.syncState, 8);
+                sqlCursor.bindText(8, cashMovementRecord.syncState);
                 String movementServerId = cashMovementRecord.serverId;
                 if (movementServerId == null) {
                     sqlCursor.bindNull(9);
                     return;
                 } else {
-                    sqlCursor.bindString(movementServerId, 9);
+                    sqlCursor.bindText(9, movementServerId);
                     return;
                 }
             case 3:
                 CashSessionRecord cashSessionRecord = (CashSessionRecord) obj;
                 sqlCursor.getClass();
                 cashSessionRecord.getClass();
-                sqlCursor.bindString(cashSessionRecord.id, 1);
+                sqlCursor.bindText(1, cashSessionRecord.id);
                 String sessionTenantId = cashSessionRecord.tenantId;
                 if (sessionTenantId == null) {
                     sqlCursor.bindNull(2);
                 } else {
-                    sqlCursor.bindString(sessionTenantId, 2);
+                    sqlCursor.bindText(2, sessionTenantId);
                 }
                 String sessionLocationId = cashSessionRecord.locationId;
                 if (sessionLocationId == null) {
                     sqlCursor.bindNull(3);
                 } else {
-                    sqlCursor.bindString(sessionLocationId, 3);
+                    sqlCursor.bindText(3, sessionLocationId);
                 }
                 String sessionOpenedByUserId = cashSessionRecord.openedByUserId;
                 if (sessionOpenedByUserId == null) {
                     sqlCursor.bindNull(4);
                 } else {
-                    sqlCursor.bindString(sessionOpenedByUserId, 4);
+                    sqlCursor.bindText(4, sessionOpenedByUserId);
                 }
                 String sessionClosedByUserId = cashSessionRecord.closedByUserId;
                 if (sessionClosedByUserId == null) {
                     sqlCursor.bindNull(5);
                 } else {
-                    sqlCursor.bindString(sessionClosedByUserId, 5);
+                    sqlCursor.bindText(5, sessionClosedByUserId);
                 }
                 sqlCursor.bindLong(6, cashSessionRecord.openingAmountCents);
                 // The boxed Long is unboxed only after the null check, because unboxing null would
@@ -236,7 +237,7 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 } else {
                     sqlCursor.bindLong(7, sessionClosingAmountCents);
                 }
-                sqlCursor.bindString(cashSessionRecord.status, 8);
+                sqlCursor.bindText(8, cashSessionRecord.status);
                 sqlCursor.bindLong(9, cashSessionRecord.openedAtMillis);
                 Long sessionClosedAtMillis = cashSessionRecord.closedAtMillis;
                 if (sessionClosedAtMillis == null) {
@@ -245,40 +246,40 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                     sqlCursor.bindLong(10, sessionClosedAtMillis);
                 }
                 sqlCursor.bindLong(11, cashSessionRecord.updatedAtMillis);
-                sqlCursor.bindString(cashSessionRecord.syncState, 12);
+                sqlCursor.bindText(12, cashSessionRecord.syncState);
                 String sessionServerId = cashSessionRecord.serverId;
                 if (sessionServerId == null) {
                     sqlCursor.bindNull(13);
                     return;
                 } else {
-                    sqlCursor.bindString(sessionServerId, 13);
+                    sqlCursor.bindText(13, sessionServerId);
                     return;
                 }
             case 4:
                 CatalogIdAlias catalogIdAlias = (CatalogIdAlias) obj;
                 sqlCursor.getClass();
                 catalogIdAlias.getClass();
-                sqlCursor.bindString(catalogIdAlias.entity, 1);
-                sqlCursor.bindString(catalogIdAlias.sourceId, 2);
-                sqlCursor.bindString(catalogIdAlias.canonicalId, 3);
+                sqlCursor.bindText(1, catalogIdAlias.entity);
+                sqlCursor.bindText(2, catalogIdAlias.sourceId);
+                sqlCursor.bindText(3, catalogIdAlias.canonicalId);
                 return;
             case 5:
                 PrintRule printRule = (PrintRule) obj;
                 sqlCursor.getClass();
                 printRule.getClass();
-                sqlCursor.bindString(printRule.id, 1);
-                sqlCursor.bindString(printRule.scopeType, 2);
-                sqlCursor.bindString(printRule.scopeId, 3);
-                sqlCursor.bindString(printRule.eventType, 4);
-                sqlCursor.bindString(printRule.documentType, 5);
-                sqlCursor.bindString(printRule.printerId, 6);
+                sqlCursor.bindText(1, printRule.id);
+                sqlCursor.bindText(2, printRule.scopeType);
+                sqlCursor.bindText(3, printRule.scopeId);
+                sqlCursor.bindText(4, printRule.eventType);
+                sqlCursor.bindText(5, printRule.documentType);
+                sqlCursor.bindText(6, printRule.printerId);
                 String ruleFallbackPrinterId = printRule.fallbackPrinterId;
                 if (ruleFallbackPrinterId == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(ruleFallbackPrinterId, 7);
+                    sqlCursor.bindText(7, ruleFallbackPrinterId);
                 }
-                sqlCursor.bindString(printRule.mode, 8);
+                sqlCursor.bindText(8, printRule.mode);
                 sqlCursor.bindLong(9, printRule.copies);
                 sqlCursor.bindLong(10, printRule.updatedAtMillis);
                 // Booleans are stored as 1 or 0 in an integer column. SQLite has no separate
@@ -289,9 +290,9 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 ArticleTypeEntity articleTypeEntity = (ArticleTypeEntity) obj;
                 sqlCursor.getClass();
                 articleTypeEntity.getClass();
-                sqlCursor.bindString(articleTypeEntity.id, 1);
-                sqlCursor.bindString(articleTypeEntity.code, 2);
-                sqlCursor.bindString(articleTypeEntity.name, 3);
+                sqlCursor.bindText(1, articleTypeEntity.id);
+                sqlCursor.bindText(2, articleTypeEntity.code);
+                sqlCursor.bindText(3, articleTypeEntity.name);
                 sqlCursor.bindLong(4, articleTypeEntity.isDefault ? 1L : 0L);
                 sqlCursor.bindLong(5, articleTypeEntity.isActive ? 1L : 0L);
                 sqlCursor.bindLong(6, articleTypeEntity.sortOrder);
@@ -299,122 +300,122 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (articleTypeUpdatedAt == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(articleTypeUpdatedAt, 7);
+                    sqlCursor.bindText(7, articleTypeUpdatedAt);
                 }
                 String articleTypeDeletedAt = articleTypeEntity.deletedAt;
                 if (articleTypeDeletedAt == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindString(articleTypeDeletedAt, 8);
+                    sqlCursor.bindText(8, articleTypeDeletedAt);
                 }
-                sqlCursor.bindString(articleTypeEntity.syncState, 9);
+                sqlCursor.bindText(9, articleTypeEntity.syncState);
                 sqlCursor.bindLong(10, articleTypeEntity.localUpdatedAtMillis);
                 return;
             case 7:
-                CategoryEntity categoryEntity = (CategoryEntity) obj;
+                ContactEntry categoryEntity = (ContactEntry) obj;
                 sqlCursor.getClass();
                 categoryEntity.getClass();
-                sqlCursor.bindString(categoryEntity.id, 1);
-                sqlCursor.bindString(categoryEntity.code, 2);
-                sqlCursor.bindString(categoryEntity.name, 3);
+                sqlCursor.bindText(1, categoryEntity.id);
+                sqlCursor.bindText(2, categoryEntity.code);
+                sqlCursor.bindText(3, categoryEntity.name);
                 String categoryParentId = categoryEntity.parentId;
                 if (categoryParentId == null) {
                     sqlCursor.bindNull(4);
                 } else {
-                    sqlCursor.bindString(categoryParentId, 4);
+                    sqlCursor.bindText(4, categoryParentId);
                 }
                 String categoryDescription = categoryEntity.description;
                 if (categoryDescription == null) {
                     sqlCursor.bindNull(5);
                 } else {
-                    sqlCursor.bindString(categoryDescription, 5);
+                    sqlCursor.bindText(5, categoryDescription);
                 }
                 sqlCursor.bindLong(6, categoryEntity.sortOrder);
                 sqlCursor.bindLong(7, categoryEntity.visibleInTpv ? 1L : 0L);
                 sqlCursor.bindLong(8, categoryEntity.isActive ? 1L : 0L);
-                sqlCursor.bindString(categoryEntity.iconKey, 9);
-                sqlCursor.bindString(categoryEntity.colorHex, 10);
+                sqlCursor.bindText(9, categoryEntity.iconKey);
+                sqlCursor.bindText(10, categoryEntity.colorHex);
                 String categoryUpdatedAt = categoryEntity.updatedAt;
                 if (categoryUpdatedAt == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindString(categoryUpdatedAt, 11);
+                    sqlCursor.bindText(11, categoryUpdatedAt);
                 }
                 String categoryDeletedAt = categoryEntity.deletedAt;
                 if (categoryDeletedAt == null) {
                     sqlCursor.bindNull(12);
                 } else {
-                    sqlCursor.bindString(categoryDeletedAt, 12);
+                    sqlCursor.bindText(12, categoryDeletedAt);
                 }
-                sqlCursor.bindString(categoryEntity.syncState, 13);
+                sqlCursor.bindText(13, categoryEntity.syncState);
                 sqlCursor.bindLong(14, categoryEntity.localUpdatedAtMillis);
                 return;
             case 8:
                 PreparationPoint preparationPoint = (PreparationPoint) obj;
                 sqlCursor.getClass();
                 preparationPoint.getClass();
-                sqlCursor.bindString(preparationPoint.id, 1);
-                sqlCursor.bindString(preparationPoint.name, 2);
-                sqlCursor.bindString(preparationPoint.type, 3);
+                sqlCursor.bindText(1, preparationPoint.id);
+                sqlCursor.bindText(2, preparationPoint.name);
+                sqlCursor.bindText(3, preparationPoint.type);
                 sqlCursor.bindLong(4, preparationPoint.sortOrder);
                 sqlCursor.bindLong(5, preparationPoint.isActive ? 1L : 0L);
                 String pointUpdatedAt = preparationPoint.updatedAt;
                 if (pointUpdatedAt == null) {
                     sqlCursor.bindNull(6);
                 } else {
-                    sqlCursor.bindString(pointUpdatedAt, 6);
+                    sqlCursor.bindText(6, pointUpdatedAt);
                 }
                 String pointDeletedAt = preparationPoint.deletedAt;
                 if (pointDeletedAt == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(pointDeletedAt, 7);
+                    sqlCursor.bindText(7, pointDeletedAt);
                 }
-                sqlCursor.bindString(preparationPoint.syncState, 8);
+                sqlCursor.bindText(8, preparationPoint.syncState);
                 sqlCursor.bindLong(9, preparationPoint.localUpdatedAtMillis);
                 String pointLocationId = preparationPoint.locationId;
                 if (pointLocationId == null) {
                     sqlCursor.bindNull(10);
                     return;
                 } else {
-                    sqlCursor.bindString(pointLocationId, 10);
+                    sqlCursor.bindText(10, pointLocationId);
                     return;
                 }
             case 9:
-                CatalogLegacyPending catalogLegacyPending = (CatalogLegacyPending) obj;
+                CatalogLegacyPendingEntity catalogLegacyPending = (CatalogLegacyPendingEntity) obj;
                 sqlCursor.getClass();
                 catalogLegacyPending.getClass();
-                sqlCursor.bindString(catalogLegacyPending.tableName, 1);
-                sqlCursor.bindString(catalogLegacyPending.rowKey, 2);
+                sqlCursor.bindText(1, catalogLegacyPending.tableName);
+                sqlCursor.bindText(2, catalogLegacyPending.rowKey);
                 sqlCursor.bindLong(3, catalogLegacyPending.editedAtMillis);
                 return;
             case 10:
                 ProductEntity productEntity = (ProductEntity) obj;
                 sqlCursor.getClass();
                 productEntity.getClass();
-                sqlCursor.bindString(productEntity.id, 1);
-                sqlCursor.bindString(productEntity.sku, 2);
-                sqlCursor.bindString(productEntity.name, 3);
-                sqlCursor.bindString(productEntity.articleTypeId, 4);
+                sqlCursor.bindText(1, productEntity.id);
+                sqlCursor.bindText(2, productEntity.sku);
+                sqlCursor.bindText(3, productEntity.name);
+                sqlCursor.bindText(4, productEntity.articleTypeId);
                 String productCategoryId = productEntity.categoryId;
                 if (productCategoryId == null) {
                     sqlCursor.bindNull(5);
                 } else {
-                    sqlCursor.bindString(productCategoryId, 5);
+                    sqlCursor.bindText(5, productCategoryId);
                 }
                 String productSubcategoryId = productEntity.subcategoryId;
                 if (productSubcategoryId == null) {
                     sqlCursor.bindNull(6);
                 } else {
-                    sqlCursor.bindString(productSubcategoryId, 6);
+                    sqlCursor.bindText(6, productSubcategoryId);
                 }
-                sqlCursor.bindString(productEntity.preparationPointId, 7);
+                sqlCursor.bindText(7, productEntity.preparationPointId);
                 sqlCursor.bindLong(8, productEntity.requiresPreparation ? 1L : 0L);
-                sqlCursor.bindString(productEntity.preparationFlow, 9);
+                sqlCursor.bindText(9, productEntity.preparationFlow);
                 sqlCursor.bindLong(10, productEntity.priceCents);
                 // taxRate is the only floating-point value this adapter binds. All prices beside
                 // it stay in integer cents.
-                sqlCursor.bindDouble(productEntity.taxRate, 11);
+                sqlCursor.bindDouble(11, productEntity.taxRate);
                 sqlCursor.bindLong(12, productEntity.sortOrder);
                 sqlCursor.bindLong(13, productEntity.visibleInTpv ? 1L : 0L);
                 sqlCursor.bindLong(14, productEntity.isActive ? 1L : 0L);
@@ -422,32 +423,32 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 // complementIds and allergenKeys are each bound as a single string. Whatever list
                 // they represent is stored in one text column, in the form the entity already
                 // holds it.
-                sqlCursor.bindString(productEntity.complementIds, 16);
-                sqlCursor.bindString(productEntity.allergenKeys, 17);
+                sqlCursor.bindText(16, productEntity.complementIds);
+                sqlCursor.bindText(17, productEntity.allergenKeys);
                 String productUpdatedAt = productEntity.updatedAt;
                 if (productUpdatedAt == null) {
                     sqlCursor.bindNull(18);
                 } else {
-                    sqlCursor.bindString(productUpdatedAt, 18);
+                    sqlCursor.bindText(18, productUpdatedAt);
                 }
                 String productDeletedAt = productEntity.deletedAt;
                 if (productDeletedAt == null) {
                     sqlCursor.bindNull(19);
                 } else {
-                    sqlCursor.bindString(productDeletedAt, 19);
+                    sqlCursor.bindText(19, productDeletedAt);
                 }
-                sqlCursor.bindString(productEntity.syncState, 20);
+                sqlCursor.bindText(20, productEntity.syncState);
                 sqlCursor.bindLong(21, productEntity.localUpdatedAtMillis);
                 sqlCursor.bindLong(22, productEntity.isFeatured ? 1L : 0L);
-                sqlCursor.bindString(productEntity.colorHex, 23);
+                sqlCursor.bindText(23, productEntity.colorHex);
                 return;
             case 11:
                 SaleFormatEntity saleFormatEntity = (SaleFormatEntity) obj;
                 sqlCursor.getClass();
                 saleFormatEntity.getClass();
-                sqlCursor.bindString(saleFormatEntity.id, 1);
-                sqlCursor.bindString(saleFormatEntity.code, 2);
-                sqlCursor.bindString(saleFormatEntity.name, 3);
+                sqlCursor.bindText(1, saleFormatEntity.id);
+                sqlCursor.bindText(2, saleFormatEntity.code);
+                sqlCursor.bindText(3, saleFormatEntity.name);
                 sqlCursor.bindLong(4, saleFormatEntity.sortOrder);
                 sqlCursor.bindLong(5, saleFormatEntity.isEnabled ? 1L : 0L);
                 sqlCursor.bindLong(6, saleFormatEntity.isActive ? 1L : 0L);
@@ -455,24 +456,24 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (saleFormatUpdatedAt == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(saleFormatUpdatedAt, 7);
+                    sqlCursor.bindText(7, saleFormatUpdatedAt);
                 }
                 String saleFormatDeletedAt = saleFormatEntity.deletedAt;
                 if (saleFormatDeletedAt == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindString(saleFormatDeletedAt, 8);
+                    sqlCursor.bindText(8, saleFormatDeletedAt);
                 }
-                sqlCursor.bindString(saleFormatEntity.syncState, 9);
+                sqlCursor.bindText(9, saleFormatEntity.syncState);
                 sqlCursor.bindLong(10, saleFormatEntity.localUpdatedAtMillis);
                 return;
             case 12:
-                ProductSaleFormatEntity productSaleFormatEntity = (ProductSaleFormatEntity) obj;
+                PendingDeleteItem productSaleFormatEntity = (PendingDeleteItem) obj;
                 sqlCursor.getClass();
                 productSaleFormatEntity.getClass();
-                sqlCursor.bindString(productSaleFormatEntity.id, 1);
-                sqlCursor.bindString(productSaleFormatEntity.productId, 2);
-                sqlCursor.bindString(productSaleFormatEntity.saleFormatId, 3);
+                sqlCursor.bindText(1, productSaleFormatEntity.id);
+                sqlCursor.bindText(2, productSaleFormatEntity.productId);
+                sqlCursor.bindText(3, productSaleFormatEntity.saleFormatId);
                 // This price is per product and sale format. It is bound separately from
                 // products.priceCents, and this method does not compare the two.
                 sqlCursor.bindLong(4, productSaleFormatEntity.priceCents);
@@ -482,24 +483,24 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (productSaleFormatUpdatedAt == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(productSaleFormatUpdatedAt, 7);
+                    sqlCursor.bindText(7, productSaleFormatUpdatedAt);
                 }
                 String productSaleFormatDeletedAt = productSaleFormatEntity.deletedAt;
                 if (productSaleFormatDeletedAt == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindString(productSaleFormatDeletedAt, 8);
+                    sqlCursor.bindText(8, productSaleFormatDeletedAt);
                 }
-                sqlCursor.bindString(productSaleFormatEntity.syncState, 9);
+                sqlCursor.bindText(9, productSaleFormatEntity.syncState);
                 sqlCursor.bindLong(10, productSaleFormatEntity.localUpdatedAtMillis);
                 return;
             case 13:
-                ArticleTypeComplementEntity articleTypeComplementEntity = (ArticleTypeComplementEntity) obj;
+                ComplementEntity articleTypeComplementEntity = (ComplementEntity) obj;
                 sqlCursor.getClass();
                 articleTypeComplementEntity.getClass();
-                sqlCursor.bindString(articleTypeComplementEntity.id, 1);
-                sqlCursor.bindString(articleTypeComplementEntity.articleTypeId, 2);
-                sqlCursor.bindString(articleTypeComplementEntity.name, 3);
+                sqlCursor.bindText(1, articleTypeComplementEntity.id);
+                sqlCursor.bindText(2, articleTypeComplementEntity.articleTypeId);
+                sqlCursor.bindText(3, articleTypeComplementEntity.name);
                 sqlCursor.bindLong(4, articleTypeComplementEntity.affectsPrice ? 1L : 0L);
                 sqlCursor.bindLong(5, articleTypeComplementEntity.priceDeltaCents);
                 sqlCursor.bindLong(6, articleTypeComplementEntity.sortOrder);
@@ -508,36 +509,36 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (complementCategoryId == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindString(complementCategoryId, 8);
+                    sqlCursor.bindText(8, complementCategoryId);
                 }
                 // subcategoryIds is a single non-null text column. categoryId beside it may be
                 // NULL.
-                sqlCursor.bindString(articleTypeComplementEntity.subcategoryIds, 9);
+                sqlCursor.bindText(9, articleTypeComplementEntity.subcategoryIds);
                 sqlCursor.bindLong(10, articleTypeComplementEntity.isEnabled ? 1L : 0L);
                 String complementUpdatedAt = articleTypeComplementEntity.updatedAt;
                 if (complementUpdatedAt == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindString(complementUpdatedAt, 11);
+                    sqlCursor.bindText(11, complementUpdatedAt);
                 }
                 String complementDeletedAt = articleTypeComplementEntity.deletedAt;
                 if (complementDeletedAt == null) {
                     sqlCursor.bindNull(12);
                 } else {
-                    sqlCursor.bindString(complementDeletedAt, 12);
+                    sqlCursor.bindText(12, complementDeletedAt);
                 }
-                sqlCursor.bindString(articleTypeComplementEntity.syncState, 13);
+                sqlCursor.bindText(13, articleTypeComplementEntity.syncState);
                 sqlCursor.bindLong(14, articleTypeComplementEntity.localUpdatedAtMillis);
                 return;
             case 14:
                 DiningTable diningTable = (DiningTable) obj;
                 sqlCursor.getClass();
                 diningTable.getClass();
-                sqlCursor.bindString(diningTable.id, 1);
-                sqlCursor.bindString(diningTable.code, 2);
-                sqlCursor.bindString(diningTable.name, 3);
-                sqlCursor.bindString(diningTable.area, 4);
-                sqlCursor.bindString(diningTable.status, 5);
+                sqlCursor.bindText(1, diningTable.id);
+                sqlCursor.bindText(2, diningTable.code);
+                sqlCursor.bindText(3, diningTable.name);
+                sqlCursor.bindText(4, diningTable.area);
+                sqlCursor.bindText(5, diningTable.status);
                 sqlCursor.bindLong(6, diningTable.capacity);
                 sqlCursor.bindLong(7, diningTable.sortOrder);
                 sqlCursor.bindLong(8, diningTable.visibleToWaiters ? 1L : 0L);
@@ -553,9 +554,9 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (tableDeletedAt == null) {
                     sqlCursor.bindNull(10);
                 } else {
-                    sqlCursor.bindString(tableDeletedAt, 10);
+                    sqlCursor.bindText(10, tableDeletedAt);
                 }
-                sqlCursor.bindString(diningTable.syncState, 11);
+                sqlCursor.bindText(11, diningTable.syncState);
                 sqlCursor.bindLong(12, diningTable.localUpdatedAtMillis);
                 return;
             case 15:
@@ -568,35 +569,35 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 sqlCursor.bindLong(3, catalogEditClock.logical);
                 return;
             case 16:
-                CatalogFieldEdit catalogFieldEdit = (CatalogFieldEdit) obj;
+                CatalogFieldEditEntity catalogFieldEdit = (CatalogFieldEditEntity) obj;
                 sqlCursor.getClass();
                 catalogFieldEdit.getClass();
-                sqlCursor.bindString(catalogFieldEdit.tableName, 1);
-                sqlCursor.bindString(catalogFieldEdit.rowKey, 2);
-                sqlCursor.bindString(catalogFieldEdit.fieldName, 3);
-                sqlCursor.bindString(catalogFieldEdit.valueJson, 4);
+                sqlCursor.bindText(1, catalogFieldEdit.tableName);
+                sqlCursor.bindText(2, catalogFieldEdit.rowKey);
+                sqlCursor.bindText(3, catalogFieldEdit.fieldName);
+                sqlCursor.bindText(4, catalogFieldEdit.valueJson);
                 // physicalMillis, logical and originalWallMillis are bound exactly as given.
                 // Nothing here compares them with the stored edit clock.
                 sqlCursor.bindLong(5, catalogFieldEdit.physicalMillis);
                 sqlCursor.bindLong(6, catalogFieldEdit.logical);
-                sqlCursor.bindString(catalogFieldEdit.operationId, 7);
+                sqlCursor.bindText(7, catalogFieldEdit.operationId);
                 sqlCursor.bindLong(8, catalogFieldEdit.originalWallMillis);
-                sqlCursor.bindString(catalogFieldEdit.clockSampleId, 9);
+                sqlCursor.bindText(9, catalogFieldEdit.clockSampleId);
                 sqlCursor.bindLong(10, catalogFieldEdit.clockUncertaintyMillis);
-                sqlCursor.bindString(catalogFieldEdit.clockConfidence, 11);
+                sqlCursor.bindText(11, catalogFieldEdit.clockConfidence);
                 return;
             case 17:
                 TableAreaEntity tableAreaEntity = (TableAreaEntity) obj;
                 sqlCursor.getClass();
                 tableAreaEntity.getClass();
-                sqlCursor.bindString(tableAreaEntity.id, 1);
-                sqlCursor.bindString(tableAreaEntity.code, 2);
-                sqlCursor.bindString(tableAreaEntity.name, 3);
+                sqlCursor.bindText(1, tableAreaEntity.id);
+                sqlCursor.bindText(2, tableAreaEntity.code);
+                sqlCursor.bindText(3, tableAreaEntity.name);
                 String areaDescription = tableAreaEntity.description;
                 if (areaDescription == null) {
                     sqlCursor.bindNull(4);
                 } else {
-                    sqlCursor.bindString(areaDescription, 4);
+                    sqlCursor.bindText(4, areaDescription);
                 }
                 sqlCursor.bindLong(5, tableAreaEntity.sortOrder);
                 sqlCursor.bindLong(6, tableAreaEntity.isActive ? 1L : 0L);
@@ -609,96 +610,96 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (areaDeletedAt == null) {
                     sqlCursor.bindNull(10);
                 } else {
-                    sqlCursor.bindString(areaDeletedAt, 10);
+                    sqlCursor.bindText(10, areaDeletedAt);
                 }
-                sqlCursor.bindString(tableAreaEntity.syncState, 11);
+                sqlCursor.bindText(11, tableAreaEntity.syncState);
                 sqlCursor.bindLong(12, tableAreaEntity.localUpdatedAtMillis);
                 return;
             // tenant_payment_methods has no syncState or localUpdatedAtMillis column, unlike most
             // tables in this adapter. Its binding therefore ends at deletedAt in position 8.
             case 18:
-                TenantPaymentMethod tenantPaymentMethod = (TenantPaymentMethod) obj;
+                LabelEntry tenantPaymentMethod = (LabelEntry) obj;
                 sqlCursor.getClass();
                 tenantPaymentMethod.getClass();
-                sqlCursor.bindString(tenantPaymentMethod.id, 1);
-                sqlCursor.bindString(tenantPaymentMethod.method, 2);
-                sqlCursor.bindString(tenantPaymentMethod.label, 3);
-                sqlCursor.bindString(tenantPaymentMethod.icon, 4);
+                sqlCursor.bindText(1, tenantPaymentMethod.id);
+                sqlCursor.bindText(2, tenantPaymentMethod.method);
+                sqlCursor.bindText(3, tenantPaymentMethod.label);
+                sqlCursor.bindText(4, tenantPaymentMethod.icon);
                 sqlCursor.bindLong(5, tenantPaymentMethod.sortOrder);
                 sqlCursor.bindLong(6, tenantPaymentMethod.isEnabled ? 1L : 0L);
                 String paymentMethodUpdatedAt = tenantPaymentMethod.updatedAt;
                 if (paymentMethodUpdatedAt == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(paymentMethodUpdatedAt, 7);
+                    sqlCursor.bindText(7, paymentMethodUpdatedAt);
                 }
                 String paymentMethodDeletedAt = tenantPaymentMethod.deletedAt;
                 if (paymentMethodDeletedAt == null) {
                     sqlCursor.bindNull(8);
                     return;
                 } else {
-                    sqlCursor.bindString(paymentMethodDeletedAt, 8);
+                    sqlCursor.bindText(8, paymentMethodDeletedAt);
                     return;
                 }
             case 19:
                 WaiterIdentityEntity waiterIdentityEntity = (WaiterIdentityEntity) obj;
                 sqlCursor.getClass();
                 waiterIdentityEntity.getClass();
-                sqlCursor.bindString(waiterIdentityEntity.id, 1);
-                sqlCursor.bindString(waiterIdentityEntity.name, 2);
+                sqlCursor.bindText(1, waiterIdentityEntity.id);
+                sqlCursor.bindText(2, waiterIdentityEntity.name);
                 sqlCursor.bindLong(3, waiterIdentityEntity.createdAtMillis);
                 sqlCursor.bindLong(4, waiterIdentityEntity.sortOrder);
                 sqlCursor.bindLong(5, waiterIdentityEntity.isEnabled ? 1L : 0L);
-                sqlCursor.bindString(waiterIdentityEntity.avatarKey, 6);
-                sqlCursor.bindString(waiterIdentityEntity.colorHex, 7);
+                sqlCursor.bindText(6, waiterIdentityEntity.avatarKey);
+                sqlCursor.bindText(7, waiterIdentityEntity.colorHex);
                 sqlCursor.bindLong(8, waiterIdentityEntity.passwordEnabled ? 1L : 0L);
                 // passwordValue is bound as a plain string, exactly as the record holds it. This
                 // method applies no transformation to it.
-                sqlCursor.bindString(waiterIdentityEntity.passwordValue, 9);
-                sqlCursor.bindString(waiterIdentityEntity.role, 10);
+                sqlCursor.bindText(9, waiterIdentityEntity.passwordValue);
+                sqlCursor.bindText(10, waiterIdentityEntity.role);
                 String waiterDeletedAt = waiterIdentityEntity.deletedAt;
                 if (waiterDeletedAt == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindString(waiterDeletedAt, 11);
+                    sqlCursor.bindText(11, waiterDeletedAt);
                 }
-                sqlCursor.bindString(waiterIdentityEntity.syncState, 12);
+                sqlCursor.bindText(12, waiterIdentityEntity.syncState);
                 sqlCursor.bindLong(13, waiterIdentityEntity.localUpdatedAtMillis);
                 return;
             case 20:
                 GroupEntry groupEntry = (GroupEntry) obj;
                 sqlCursor.getClass();
                 groupEntry.getClass();
-                sqlCursor.bindString(groupEntry.id, 1);
-                sqlCursor.bindString(groupEntry.name, 2);
-                sqlCursor.bindString(groupEntry.primaryTableId, 3);
-                sqlCursor.bindString(groupEntry.memberTableIds, 4);
+                sqlCursor.bindText(1, groupEntry.id);
+                sqlCursor.bindText(2, groupEntry.name);
+                sqlCursor.bindText(3, groupEntry.primaryTableId);
+                sqlCursor.bindText(4, groupEntry.memberTableIds);
                 sqlCursor.bindLong(5, groupEntry.createdAtMillis);
                 String groupDeletedAt = groupEntry.deletedAt;
                 if (groupDeletedAt == null) {
                     sqlCursor.bindNull(6);
                 } else {
-                    sqlCursor.bindString(groupDeletedAt, 6);
+                    sqlCursor.bindText(6, groupDeletedAt);
                 }
                 // memberTableIds is bound as one string next to primaryTableId. Nothing here
                 // checks that the primary table appears among the members.
-                sqlCursor.bindString(groupEntry.syncState, 7);
+                sqlCursor.bindText(7, groupEntry.syncState);
                 sqlCursor.bindLong(8, groupEntry.localUpdatedAtMillis);
                 return;
             case 21:
                 TableReservation tableReservation = (TableReservation) obj;
                 sqlCursor.getClass();
                 tableReservation.getClass();
-                sqlCursor.bindString(tableReservation.id, 1);
+                sqlCursor.bindText(1, tableReservation.id);
                 // tableId may be null while tableIds may not. Both are written as given, and this
                 // method does not keep them in agreement.
                 String reservationTableId = tableReservation.tableId;
                 if (reservationTableId == null) {
                     sqlCursor.bindNull(2);
                 } else {
-                    sqlCursor.bindString(reservationTableId, 2);
+                    sqlCursor.bindText(2, reservationTableId);
                 }
-                sqlCursor.bindString(tableReservation.timeText, 3);
+                sqlCursor.bindText(3, tableReservation.timeText);
                 Integer reservationPeople = tableReservation.people;
                 if (reservationPeople == null) {
                     sqlCursor.bindNull(4);
@@ -709,148 +710,148 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (reservationNote == null) {
                     sqlCursor.bindNull(5);
                 } else {
-                    sqlCursor.bindString(reservationNote, 5);
+                    sqlCursor.bindText(5, reservationNote);
                 }
                 sqlCursor.bindLong(6, tableReservation.createdAtMillis);
                 // dateText and timeText are stored alongside dateTimeMillis. Nothing here checks
                 // that the text fields and the millisecond value describe the same moment.
-                sqlCursor.bindString(tableReservation.dateText, 7);
+                sqlCursor.bindText(7, tableReservation.dateText);
                 sqlCursor.bindLong(8, tableReservation.dateTimeMillis);
-                sqlCursor.bindString(tableReservation.customerName, 9);
-                sqlCursor.bindString(tableReservation.phone, 10);
+                sqlCursor.bindText(9, tableReservation.customerName);
+                sqlCursor.bindText(10, tableReservation.phone);
                 String reservationEmail = tableReservation.email;
                 if (reservationEmail == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindString(reservationEmail, 11);
+                    sqlCursor.bindText(11, reservationEmail);
                 }
-                sqlCursor.bindString(tableReservation.status, 12);
-                sqlCursor.bindString(tableReservation.tableIds, 13);
+                sqlCursor.bindText(12, tableReservation.status);
+                sqlCursor.bindText(13, tableReservation.tableIds);
                 sqlCursor.bindLong(14, tableReservation.emailSent ? 1L : 0L);
                 String reservationDeletedAt = tableReservation.deletedAt;
                 if (reservationDeletedAt == null) {
                     sqlCursor.bindNull(15);
                 } else {
-                    sqlCursor.bindString(reservationDeletedAt, 15);
+                    sqlCursor.bindText(15, reservationDeletedAt);
                 }
-                sqlCursor.bindString(tableReservation.syncState, 16);
+                sqlCursor.bindText(16, tableReservation.syncState);
                 sqlCursor.bindLong(17, tableReservation.localUpdatedAtMillis);
                 return;
             case 22:
                 CustomerEntity customerEntity = (CustomerEntity) obj;
                 sqlCursor.getClass();
                 customerEntity.getClass();
-                sqlCursor.bindString(customerEntity.id, 1);
-                sqlCursor.bindString(customerEntity.name, 2);
+                sqlCursor.bindText(1, customerEntity.id);
+                sqlCursor.bindText(2, customerEntity.name);
                 String customerFiscalName = customerEntity.fiscalName;
                 if (customerFiscalName == null) {
                     sqlCursor.bindNull(3);
                 } else {
-                    sqlCursor.bindString(customerFiscalName, 3);
+                    sqlCursor.bindText(3, customerFiscalName);
                 }
                 String customerContactName = customerEntity.contactName;
                 if (customerContactName == null) {
                     sqlCursor.bindNull(4);
                 } else {
-                    sqlCursor.bindString(customerContactName, 4);
+                    sqlCursor.bindText(4, customerContactName);
                 }
                 String customerEmail = customerEntity.email;
                 if (customerEmail == null) {
                     sqlCursor.bindNull(5);
                 } else {
-                    sqlCursor.bindString(customerEmail, 5);
+                    sqlCursor.bindText(5, customerEmail);
                 }
                 String customerPhone = customerEntity.phone;
                 if (customerPhone == null) {
                     sqlCursor.bindNull(6);
                 } else {
-                    sqlCursor.bindString(customerPhone, 6);
+                    sqlCursor.bindText(6, customerPhone);
                 }
                 String customerTaxId = customerEntity.taxId;
                 if (customerTaxId == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(customerTaxId, 7);
+                    sqlCursor.bindText(7, customerTaxId);
                 }
                 String customerAddress = customerEntity.address;
                 if (customerAddress == null) {
                     sqlCursor.bindNull(8);
                 } else {
-                    sqlCursor.bindString(customerAddress, 8);
+                    sqlCursor.bindText(8, customerAddress);
                 }
                 String customerCity = customerEntity.city;
                 if (customerCity == null) {
                     sqlCursor.bindNull(9);
                 } else {
-                    sqlCursor.bindString(customerCity, 9);
+                    sqlCursor.bindText(9, customerCity);
                 }
                 String customerProvince = customerEntity.province;
                 if (customerProvince == null) {
                     sqlCursor.bindNull(10);
                 } else {
-                    sqlCursor.bindString(customerProvince, 10);
+                    sqlCursor.bindText(10, customerProvince);
                 }
                 String customerPostalCode = customerEntity.postalCode;
                 if (customerPostalCode == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindString(customerPostalCode, 11);
+                    sqlCursor.bindText(11, customerPostalCode);
                 }
                 String customerCountry = customerEntity.country;
                 if (customerCountry == null) {
                     sqlCursor.bindNull(12);
                 } else {
-                    sqlCursor.bindString(customerCountry, 12);
+                    sqlCursor.bindText(12, customerCountry);
                 }
                 String customerNotes = customerEntity.notes;
                 if (customerNotes == null) {
                     sqlCursor.bindNull(13);
                 } else {
-                    sqlCursor.bindString(customerNotes, 13);
+                    sqlCursor.bindText(13, customerNotes);
                 }
                 sqlCursor.bindLong(14, customerEntity.isActive ? 1L : 0L);
                 String customerUpdatedAt = customerEntity.updatedAt;
                 if (customerUpdatedAt == null) {
                     sqlCursor.bindNull(15);
                 } else {
-                    sqlCursor.bindString(customerUpdatedAt, 15);
+                    sqlCursor.bindText(15, customerUpdatedAt);
                 }
                 String customerDeletedAt = customerEntity.deletedAt;
                 if (customerDeletedAt == null) {
                     sqlCursor.bindNull(16);
                 } else {
-                    sqlCursor.bindString(customerDeletedAt, 16);
+                    sqlCursor.bindText(16, customerDeletedAt);
                 }
-                sqlCursor.bindString(customerEntity.syncState, 17);
+                sqlCursor.bindText(17, customerEntity.syncState);
                 sqlCursor.bindLong(18, customerEntity.localUpdatedAtMillis);
                 return;
             case 23:
-                DependencyRecord dependencyRecord = (DependencyRecord) obj;
+                Dependency dependencyRecord = (Dependency) obj;
                 sqlCursor.getClass();
                 dependencyRecord.getClass();
-                sqlCursor.bindString(dependencyRecord.workSpecId, 1);
-                sqlCursor.bindString(dependencyRecord.prerequisiteId, 2);
+                sqlCursor.bindText(1, dependencyRecord.getWorkSpecId());
+                sqlCursor.bindText(2, dependencyRecord.getPrerequisiteId());
                 return;
             case 24:
-                PreferenceRecord preferenceRecord = (PreferenceRecord) obj;
+                Preference preferenceRecord = (Preference) obj;
                 sqlCursor.getClass();
                 preferenceRecord.getClass();
-                sqlCursor.bindString(preferenceRecord.key, 1);
+                sqlCursor.bindText(1, preferenceRecord.getKey());
                 // The preference value is always written as a long. This table has no text or
                 // nullable value column in this statement.
-                sqlCursor.bindLong(2, preferenceRecord.longValue);
+                sqlCursor.bindLong(2, preferenceRecord.getValue());
                 return;
             case 25:
                 UserPrintProfileRecord userPrintProfileRecord = (UserPrintProfileRecord) obj;
                 sqlCursor.getClass();
                 userPrintProfileRecord.getClass();
-                sqlCursor.bindString(userPrintProfileRecord.userId, 1);
+                sqlCursor.bindText(1, userPrintProfileRecord.userId);
                 // enabled is the only value besides userId. OR REPLACE means a second write for
                 // the same user overwrites the earlier setting.
                 sqlCursor.bindLong(2, userPrintProfileRecord.enabled ? 1L : 0L);
                 return;
             case 26:
-                PrintSettings printSettings = (PrintSettings) obj;
+                PanelConfig printSettings = (PanelConfig) obj;
                 sqlCursor.getClass();
                 printSettings.getClass();
                 // The settings id is bound as a number. Together with OR REPLACE, writing the same
@@ -860,48 +861,48 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (settingsReceiptPrinterId == null) {
                     sqlCursor.bindNull(2);
                 } else {
-                    sqlCursor.bindString(settingsReceiptPrinterId, 2);
+                    sqlCursor.bindText(2, settingsReceiptPrinterId);
                 }
                 String settingsDrawerPrinterId = printSettings.drawerPrinterId;
                 if (settingsDrawerPrinterId == null) {
                     sqlCursor.bindNull(3);
                 } else {
-                    sqlCursor.bindString(settingsDrawerPrinterId, 3);
+                    sqlCursor.bindText(3, settingsDrawerPrinterId);
                 }
-                sqlCursor.bindString(printSettings.drawerMode, 4);
+                sqlCursor.bindText(4, printSettings.drawerMode);
                 sqlCursor.bindLong(5, printSettings.autoPrintReceipt ? 1L : 0L);
-                sqlCursor.bindString(printSettings.businessName, 6);
-                sqlCursor.bindString(printSettings.legalName, 7);
-                sqlCursor.bindString(printSettings.taxId, 8);
-                sqlCursor.bindString(printSettings.address, 9);
-                sqlCursor.bindString(printSettings.contact, 10);
+                sqlCursor.bindText(6, printSettings.businessName);
+                sqlCursor.bindText(7, printSettings.legalName);
+                sqlCursor.bindText(8, printSettings.taxId);
+                sqlCursor.bindText(9, printSettings.address);
+                sqlCursor.bindText(10, printSettings.contact);
                 sqlCursor.bindLong(11, printSettings.showBusinessName ? 1L : 0L);
                 sqlCursor.bindLong(12, printSettings.showLegalName ? 1L : 0L);
                 sqlCursor.bindLong(13, printSettings.showTaxId ? 1L : 0L);
                 sqlCursor.bindLong(14, printSettings.showAddress ? 1L : 0L);
                 sqlCursor.bindLong(15, printSettings.showContact ? 1L : 0L);
                 sqlCursor.bindLong(16, printSettings.headerOnPreparation ? 1L : 0L);
-                sqlCursor.bindString(printSettings.footer, 17);
+                sqlCursor.bindText(17, printSettings.footer);
                 return;
             case 27:
                 DrawerEventRecord drawerEventRecord = (DrawerEventRecord) obj;
                 sqlCursor.getClass();
                 drawerEventRecord.getClass();
-                sqlCursor.bindString(drawerEventRecord.id, 1);
-                sqlCursor.bindString(drawerEventRecord.printerId, 2);
-                sqlCursor.bindString(drawerEventRecord.reason, 3);
-                sqlCursor.bindString(drawerEventRecord.status, 4);
-                sqlCursor.bindString(drawerEventRecord.message, 5);
+                sqlCursor.bindText(1, drawerEventRecord.id);
+                sqlCursor.bindText(2, drawerEventRecord.printerId);
+                sqlCursor.bindText(3, drawerEventRecord.reason);
+                sqlCursor.bindText(4, drawerEventRecord.status);
+                sqlCursor.bindText(5, drawerEventRecord.message);
                 sqlCursor.bindLong(6, drawerEventRecord.createdAtMillis);
                 return;
             case 28:
                 PrinterEntity printerEntity = (PrinterEntity) obj;
                 sqlCursor.getClass();
                 printerEntity.getClass();
-                sqlCursor.bindString(printerEntity.id, 1);
-                sqlCursor.bindString(printerEntity.name, 2);
-                sqlCursor.bindString(printerEntity.connectionType, 3);
-                sqlCursor.bindString(printerEntity.address, 4);
+                sqlCursor.bindText(1, printerEntity.id);
+                sqlCursor.bindText(2, printerEntity.name);
+                sqlCursor.bindText(3, printerEntity.connectionType);
+                sqlCursor.bindText(4, printerEntity.address);
                 sqlCursor.bindLong(5, printerEntity.port);
                 sqlCursor.bindLong(6, printerEntity.paperWidthMm);
                 sqlCursor.bindLong(7, printerEntity.charactersPerLine);
@@ -920,13 +921,13 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 if (printerLastTestStatus == null) {
                     sqlCursor.bindNull(10);
                 } else {
-                    sqlCursor.bindString(printerLastTestStatus, 10);
+                    sqlCursor.bindText(10, printerLastTestStatus);
                 }
                 String printerLastTestMessage = printerEntity.lastTestMessage;
                 if (printerLastTestMessage == null) {
                     sqlCursor.bindNull(11);
                 } else {
-                    sqlCursor.bindString(printerLastTestMessage, 11);
+                    sqlCursor.bindText(11, printerLastTestMessage);
                 }
                 sqlCursor.bindLong(12, printerEntity.updatedAtMillis);
                 sqlCursor.bindLong(13, printerEntity.hasCashDrawer ? 1L : 0L);
@@ -942,19 +943,19 @@ public final class EntityInsertAdapter extends IndexOverflowKt {
                 PrintRule printRuleToReplace = (PrintRule) obj;
                 sqlCursor.getClass();
                 printRuleToReplace.getClass();
-                sqlCursor.bindString(printRuleToReplace.id, 1);
-                sqlCursor.bindString(printRuleToReplace.scopeType, 2);
-                sqlCursor.bindString(printRuleToReplace.scopeId, 3);
-                sqlCursor.bindString(printRuleToReplace.eventType, 4);
-                sqlCursor.bindString(printRuleToReplace.documentType, 5);
-                sqlCursor.bindString(printRuleToReplace.printerId, 6);
+                sqlCursor.bindText(1, printRuleToReplace.id);
+                sqlCursor.bindText(2, printRuleToReplace.scopeType);
+                sqlCursor.bindText(3, printRuleToReplace.scopeId);
+                sqlCursor.bindText(4, printRuleToReplace.eventType);
+                sqlCursor.bindText(5, printRuleToReplace.documentType);
+                sqlCursor.bindText(6, printRuleToReplace.printerId);
                 String replaceRuleFallbackPrinterId = printRuleToReplace.fallbackPrinterId;
                 if (replaceRuleFallbackPrinterId == null) {
                     sqlCursor.bindNull(7);
                 } else {
-                    sqlCursor.bindString(replaceRuleFallbackPrinterId, 7);
+                    sqlCursor.bindText(7, replaceRuleFallbackPrinterId);
                 }
-                sqlCursor.bindString(printRuleToReplace.mode, 8);
+                sqlCursor.bindText(8, printRuleToReplace.mode);
                 sqlCursor.bindLong(9, printRuleToReplace.copies);
                 sqlCursor.bindLong(10, printRuleToReplace.updatedAtMillis);
                 sqlCursor.bindLong(11, printRuleToReplace.openDrawerAfterPrint ? 1L : 0L);

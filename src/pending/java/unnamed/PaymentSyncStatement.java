@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Marks one payment row as synced only if every stored field still matches. Returns the number of
  * rows changed.
@@ -22,22 +26,21 @@ public final class PaymentSyncStatement implements Callback {
     @Override
     public final Object apply(Object obj) {
         try {
-            SqlConnection sqlConnection = (SqlConnection) obj;
+            SQLiteConnection sqlConnection = (SQLiteConnection) obj;
             // The syncState guard makes a repeat run change zero rows. So 0 means either already
             // synced or a field differs.
-            SqlCursor statement = sqlConnection.prepare("\n        UPDATE payments SET syncState = 'synced'\n        WHERE id = ? AND ticketId = ? AND method = ?\n          AND amountCents = ? AND paidAtMillis = ?\n          AND syncState != 'synced'\n        ");
+            SQLiteStatement statement = sqlConnection.prepare("\n        UPDATE payments SET syncState = 'synced'\n        WHERE id = ? AND ticketId = ? AND method = ?\n          AND amountCents = ? AND paidAtMillis = ?\n          AND syncState != 'synced'\n        ");
             int changes;
             try {
-                // bindText takes value then index, bindLong takes index then value. Indexes 1 to 5
-                // follow the placeholders in order.
-                statement.bindText(this.id, 1);
-                statement.bindText(this.ticketId, 2);
-                statement.bindText(this.method, 3);
+                // Indexes 1 to 5 follow the placeholders in order.
+                statement.bindText(1, this.id);
+                statement.bindText(2, this.ticketId);
+                statement.bindText(3, this.method);
                 statement.bindLong(4, this.amountCents);
                 statement.bindLong(5, this.paidAtMillis);
                 statement.step();
                 // Read after the step so the count reflects this update.
-                changes = SqlChanges.getChanges(sqlConnection);
+                changes = SQLiteConnectionUtil.getTotalChangedRows(sqlConnection);
             } finally {
                 statement.close();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
@@ -24,8 +26,8 @@ public final class PosDatabaseBlock implements Callback {
      * readActiveDiningTables, which filters and sorts.
      */
     private final Object readAllDiningTables(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("SELECT * FROM dining_tables");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM dining_tables");
         ArrayList destination;
         try {
             // Indexes are looked up once by column name, before the loop, so the SELECT * column
@@ -81,9 +83,9 @@ public final class PosDatabaseBlock implements Callback {
      * Clears waiter_identities for case 26.
      */
     private final Object deleteWaiterIdentities(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         // Without a WHERE clause, this removes every row in the table, soft-deleted ones included.
-        DbStatement cursor = connection.prepare("DELETE FROM waiter_identities");
+        SQLiteStatement cursor = connection.prepare("DELETE FROM waiter_identities");
         try {
             // One step runs the DELETE. Its boolean result is not used.
             cursor.step();
@@ -99,8 +101,8 @@ public final class PosDatabaseBlock implements Callback {
      * Clears table_reservations for case 27, soft-deleted rows included.
      */
     private final Object deleteTableReservations(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("DELETE FROM table_reservations");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("DELETE FROM table_reservations");
         try {
             cursor.step();
         } finally {
@@ -113,8 +115,8 @@ public final class PosDatabaseBlock implements Callback {
      * Clears tenant_payment_methods for case 28.
      */
     private final Object deleteTenantPaymentMethods(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("DELETE FROM tenant_payment_methods");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("DELETE FROM tenant_payment_methods");
         try {
             cursor.step();
         } finally {
@@ -128,10 +130,10 @@ public final class PosDatabaseBlock implements Callback {
      * filtered and ordered.
      */
     private final Object readProductSaleFormats(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         // Soft-deleted rows are left out, and the list follows sortOrder. Rows with equal
         // sortOrder have no stated order among them.
-        DbStatement cursor = connection.prepare("SELECT * FROM product_sale_formats WHERE deletedAt IS NULL ORDER BY sortOrder");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM product_sale_formats WHERE deletedAt IS NULL ORDER BY sortOrder");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -172,8 +174,8 @@ public final class PosDatabaseBlock implements Callback {
      * Reads every article type, including inactive and soft-deleted rows, in no stated order.
      */
     private final Object readArticleTypes(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("SELECT * FROM article_types");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM article_types");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -213,8 +215,8 @@ public final class PosDatabaseBlock implements Callback {
      * Clears product_categories for case 14.
      */
     private final Object deleteProductCategories(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("DELETE FROM product_categories");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("DELETE FROM product_categories");
         try {
             cursor.step();
         } finally {
@@ -227,11 +229,11 @@ public final class PosDatabaseBlock implements Callback {
      * Reads the reservations that are not deleted, for case 15.
      */
     private final Object readTableReservations(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         // The three sort keys give a stable order. Reservations with the same dateTimeMillis are
         // ordered by timeText, then by creation time. Soft-deleted rows, where deletedAt is not
         // NULL, are left out.
-        DbStatement cursor = connection.prepare("SELECT * FROM table_reservations WHERE deletedAt IS NULL ORDER BY dateTimeMillis, timeText, createdAtMillis");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM table_reservations WHERE deletedAt IS NULL ORDER BY dateTimeMillis, timeText, createdAtMillis");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -288,11 +290,11 @@ public final class PosDatabaseBlock implements Callback {
      * Reads the active sale formats for case 22.
      */
     private final Object readActiveSaleFormats(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         // Only rows with isActive = 1 and no deletedAt are returned. So isActive1 below is always
         // true for these rows, while isEnabled can still be false. Ties in sortOrder are broken by
         // name.
-        DbStatement cursor = connection.prepare("SELECT * FROM sale_formats WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM sale_formats WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -331,8 +333,8 @@ public final class PosDatabaseBlock implements Callback {
      * Clears product_sale_formats for case 17.
      */
     private final Object deleteProductSaleFormats(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("DELETE FROM product_sale_formats");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("DELETE FROM product_sale_formats");
         try {
             cursor.step();
         } finally {
@@ -345,9 +347,9 @@ public final class PosDatabaseBlock implements Callback {
      * Reads every customer for case 18. The filtered version is the default branch of invoke.
      */
     private final Object readCustomers(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         // Every customer row, including inactive and soft-deleted ones, in no stated order.
-        DbStatement cursor = connection.prepare("SELECT * FROM customers");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM customers");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -400,8 +402,8 @@ public final class PosDatabaseBlock implements Callback {
      * Reads every preparation point, soft-deleted ones included, in no stated order.
      */
     private final Object readPreparationPoints(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("SELECT * FROM preparation_points");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM preparation_points");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -439,10 +441,10 @@ public final class PosDatabaseBlock implements Callback {
      * Reads every table area for case 20, sorted by sortOrder, then name.
      */
     private final Object readTableAreas(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         // Unlike the dining table and sale format readers, no deletedAt filter is applied.
         // Soft-deleted areas are included and sorted with the rest.
-        DbStatement cursor = connection.prepare("SELECT * FROM table_areas ORDER BY sortOrder, name");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM table_areas ORDER BY sortOrder, name");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -485,8 +487,8 @@ public final class PosDatabaseBlock implements Callback {
      * Clears catalog_id_aliases for case 21.
      */
     private final Object deleteCatalogIdAliases(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("DELETE FROM catalog_id_aliases");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("DELETE FROM catalog_id_aliases");
         try {
             cursor.step();
         } finally {
@@ -499,8 +501,8 @@ public final class PosDatabaseBlock implements Callback {
      * Clears table_groups for case 23.
      */
     private final Object deleteTableGroups(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("DELETE FROM table_groups");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("DELETE FROM table_groups");
         try {
             cursor.step();
         } finally {
@@ -513,8 +515,8 @@ public final class PosDatabaseBlock implements Callback {
      * Only tables with deletedAt NULL, ordered by area, then sortOrder, then name.
      */
     private final Object readActiveDiningTables(Object p1) throws Exception {
-        DbConnection connection = (DbConnection) p1;
-        DbStatement cursor = connection.prepare("SELECT * FROM dining_tables WHERE deletedAt IS NULL ORDER BY area, sortOrder, name");
+        SQLiteConnection connection = (SQLiteConnection) p1;
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM dining_tables WHERE deletedAt IS NULL ORDER BY area, sortOrder, name");
         ArrayList destination;
         try {
             int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -565,8 +567,8 @@ public final class PosDatabaseBlock implements Callback {
             // therefore does not fail; it silently runs that query.
             switch (this.operation) {
                 case 0: {
-                    DbConnection connection = (DbConnection) p1;
-                    DbStatement cursor = connection.prepare("SELECT * FROM products");
+                    SQLiteConnection connection = (SQLiteConnection) p1;
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM products");
                     ArrayList destination;
                     try {
                         int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -632,9 +634,9 @@ public final class PosDatabaseBlock implements Callback {
                     return destination;
                 }
                 case 1: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Removes every product row.
-                    DbStatement cursor = connection.prepare("DELETE FROM products");
+                    SQLiteStatement cursor = connection.prepare("DELETE FROM products");
                     try {
                         cursor.step();
                     } finally {
@@ -643,9 +645,9 @@ public final class PosDatabaseBlock implements Callback {
                     return UnitResult.VALUE;
                 }
                 case 2: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Removes every row of printing_config_state.
-                    DbStatement cursor = connection.prepare("DELETE FROM printing_config_state");
+                    SQLiteStatement cursor = connection.prepare("DELETE FROM printing_config_state");
                     try {
                         cursor.step();
                     } finally {
@@ -654,8 +656,8 @@ public final class PosDatabaseBlock implements Callback {
                     return UnitResult.VALUE;
                 }
                 case 3: {
-                    DbConnection connection = (DbConnection) p1;
-                    DbStatement cursor = connection.prepare("SELECT * FROM product_categories");
+                    SQLiteConnection connection = (SQLiteConnection) p1;
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM product_categories");
                     ArrayList destination;
                     try {
                         int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -689,7 +691,7 @@ public final class PosDatabaseBlock implements Callback {
                             String deletedAt1 = cursor.isNull(deletedAt) ? null : cursor.getText(deletedAt);
                             String syncState1 = cursor.getText(syncState);
                             long localUpdatedAtMillis1 = cursor.getLong(localUpdatedAtMillis);
-                            destination.add(new ProductCategoryEntity(id1, code1, name1, parentId1, description1, sortOrder1, visibleInTpv1, isActive1, iconKey1, colorHex1, updatedAt1, deletedAt1, syncState1, localUpdatedAtMillis1));
+                            destination.add(new ContactEntry(id1, code1, name1, parentId1, description1, sortOrder1, visibleInTpv1, isActive1, iconKey1, colorHex1, updatedAt1, deletedAt1, syncState1, localUpdatedAtMillis1));
                         }
                     } finally {
                         cursor.close();
@@ -697,9 +699,9 @@ public final class PosDatabaseBlock implements Callback {
                     return destination;
                 }
                 case 4: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Removes every row of catalog_edit_clock.
-                    DbStatement cursor = connection.prepare("DELETE FROM catalog_edit_clock");
+                    SQLiteStatement cursor = connection.prepare("DELETE FROM catalog_edit_clock");
                     try {
                         cursor.step();
                     } finally {
@@ -708,10 +710,10 @@ public final class PosDatabaseBlock implements Callback {
                     return UnitResult.VALUE;
                 }
                 case 5: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Unlike readProductSaleFormats (case 16), this returns soft-deleted rows as
                     // well, with no ORDER BY.
-                    DbStatement cursor = connection.prepare("SELECT * FROM product_sale_formats");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM product_sale_formats");
                     ArrayList destination;
                     try {
                         int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -744,9 +746,9 @@ public final class PosDatabaseBlock implements Callback {
                     return destination;
                 }
                 case 6: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Newest groups come first, and soft-deleted groups are left out.
-                    DbStatement cursor = connection.prepare("SELECT * FROM table_groups WHERE deletedAt IS NULL ORDER BY createdAtMillis DESC");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM table_groups WHERE deletedAt IS NULL ORDER BY createdAtMillis DESC");
                     ArrayList destination;
                     try {
                         int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -770,7 +772,7 @@ public final class PosDatabaseBlock implements Callback {
                             // TableGroupEntity takes both long timestamps first. createdAtMillis
                             // comes before localUpdatedAtMillis, and swapping them compiles
                             // unnoticed.
-                            destination.add(new TableGroupEntity(createdAtMillis1, localUpdatedAtMillis1, id1, name1, primaryTableId1, memberTableIds1, deletedAt1, syncState1));
+                            destination.add(new GroupEntry(createdAtMillis1, localUpdatedAtMillis1, id1, name1, primaryTableId1, memberTableIds1, deletedAt1, syncState1));
                         }
                     } finally {
                         cursor.close();
@@ -778,8 +780,8 @@ public final class PosDatabaseBlock implements Callback {
                     return destination;
                 }
                 case 7: {
-                    DbConnection connection = (DbConnection) p1;
-                    DbStatement cursor = connection.prepare("DELETE FROM customers");
+                    SQLiteConnection connection = (SQLiteConnection) p1;
+                    SQLiteStatement cursor = connection.prepare("DELETE FROM customers");
                     try {
                         cursor.step();
                     } finally {
@@ -788,9 +790,9 @@ public final class PosDatabaseBlock implements Callback {
                     return UnitResult.VALUE;
                 }
                 case 8: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Removes every row of article_type_complements.
-                    DbStatement cursor = connection.prepare("DELETE FROM article_type_complements");
+                    SQLiteStatement cursor = connection.prepare("DELETE FROM article_type_complements");
                     try {
                         cursor.step();
                     } finally {
@@ -799,9 +801,9 @@ public final class PosDatabaseBlock implements Callback {
                     return UnitResult.VALUE;
                 }
                 case 9: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Removes every row of catalog_field_edits.
-                    DbStatement cursor = connection.prepare("DELETE FROM catalog_field_edits");
+                    SQLiteStatement cursor = connection.prepare("DELETE FROM catalog_field_edits");
                     try {
                         cursor.step();
                     } finally {
@@ -810,11 +812,11 @@ public final class PosDatabaseBlock implements Callback {
                     return UnitResult.VALUE;
                 }
                 case 10: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Same query and mapping as readActiveDiningTables, used by case 24. A change
                     // to one should be mirrored in the other, or the two indexes will return
                     // different results.
-                    DbStatement cursor = connection.prepare("SELECT * FROM dining_tables WHERE deletedAt IS NULL ORDER BY area, sortOrder, name");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM dining_tables WHERE deletedAt IS NULL ORDER BY area, sortOrder, name");
                     ArrayList destination;
                     try {
                         int id = CursorColumns.getColumnIndex(cursor, "id");
@@ -851,11 +853,11 @@ public final class PosDatabaseBlock implements Callback {
                     return destination;
                 }
                 case 11: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Reads only the row whose id is 1. The table is read as holding a single
                     // session under that id.
-                    DbStatement cursor = connection.prepare("SELECT * FROM tenant_sessions WHERE id=1");
-                    TenantSessionEntity session = null;
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM tenant_sessions WHERE id=1");
+                    SessionInfo session = null;
                     try {
                         int id = CursorColumns.getColumnIndex(cursor, "id");
                         int tenantId = CursorColumns.getColumnIndex(cursor, "tenantId");
@@ -910,7 +912,7 @@ public final class PosDatabaseBlock implements Callback {
                             Long licenseExpiresAtMillis1 = cursor.isNull(licenseExpiresAtMillis) ? null : Long.valueOf(cursor.getLong(licenseExpiresAtMillis));
                             Long graceUntilMillis1 = cursor.isNull(graceUntilMillis) ? null : Long.valueOf(cursor.getLong(graceUntilMillis));
                             long lastLicenseCheckMillis1 = cursor.getLong(lastLicenseCheckMillis);
-                            session = new TenantSessionEntity(id1, tenantId1, tenantSlug1, tenantName1, userId1, centralSyncClientId1, accessToken1, serverTime1, expiresInSeconds1, role1, clockSkewMs1, clockStatus1, baseUrl1, selectedRole1, loggedAtMillis1, locationId1, licenseEffective1, licenseStatus1, licenseExpiresAtMillis1, graceUntilMillis1, lastLicenseCheckMillis1);
+                            session = new SessionInfo(id1, tenantId1, tenantSlug1, tenantName1, userId1, centralSyncClientId1, accessToken1, serverTime1, expiresInSeconds1, role1, clockSkewMs1, clockStatus1, baseUrl1, selectedRole1, loggedAtMillis1, locationId1, licenseEffective1, licenseStatus1, licenseExpiresAtMillis1, graceUntilMillis1, lastLicenseCheckMillis1);
                         }
                     } finally {
                         cursor.close();
@@ -924,9 +926,9 @@ public final class PosDatabaseBlock implements Callback {
                 case 12:
                     return this.readArticleTypes(p1);
                 case 13: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Removes every row of table_areas.
-                    DbStatement cursor = connection.prepare("DELETE FROM table_areas");
+                    SQLiteStatement cursor = connection.prepare("DELETE FROM table_areas");
                     try {
                         cursor.step();
                     } finally {
@@ -966,10 +968,10 @@ public final class PosDatabaseBlock implements Callback {
                     return this.deleteTenantPaymentMethods(p1);
                 // Reached for any operation value not listed above.
                 default: {
-                    DbConnection connection = (DbConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     // Only active, not soft-deleted customers, sorted by name. readCustomers (case
                     // 18) returns every row unsorted.
-                    DbStatement cursor = connection.prepare("SELECT * FROM customers WHERE isActive = 1 AND deletedAt IS NULL ORDER BY name");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM customers WHERE isActive = 1 AND deletedAt IS NULL ORDER BY name");
                     ArrayList destination;
                     try {
                         int id = CursorColumns.getColumnIndex(cursor, "id");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -115,22 +117,22 @@ public final class PrintQueryFunction implements cw1 {
                     return unit;
                 }
                 case 23:
-                    return PrintQueryFunction.queryPrinters((hn4) receiver);
+                    return PrintQueryFunction.queryPrinters((SQLiteConnection) receiver);
                 case 24:
                     // Ordered by scope, then event. Kind 29 and any other unlisted kind fall to
                     // the default, which reads the same table unordered.
-                    return PrintQueryFunction.queryPrintRules((hn4) receiver, "SELECT * FROM print_rules ORDER BY scopeType, scopeId, eventType");
+                    return PrintQueryFunction.queryPrintRules((SQLiteConnection) receiver, "SELECT * FROM print_rules ORDER BY scopeType, scopeId, eventType");
                 case 25:
-                    return PrintQueryFunction.queryUserPrintProfiles((hn4) receiver);
+                    return PrintQueryFunction.queryUserPrintProfiles((SQLiteConnection) receiver);
                 case 26:
-                    return PrintQueryFunction.queryPrintSettings((hn4) receiver);
+                    return PrintQueryFunction.queryPrintSettings((SQLiteConnection) receiver);
                 case 27:
-                    return PrintQueryFunction.queryPrintJobs((hn4) receiver);
+                    return PrintQueryFunction.queryPrintJobs((SQLiteConnection) receiver);
                 case 28:
-                    return PrintQueryFunction.queryDrawerEvents((hn4) receiver);
+                    return PrintQueryFunction.queryDrawerEvents((SQLiteConnection) receiver);
                 // Reached by every kind not listed, negative ones included.
                 default:
-                    return PrintQueryFunction.queryPrintRules((hn4) receiver, "SELECT * FROM print_rules");
+                    return PrintQueryFunction.queryPrintRules((SQLiteConnection) receiver, "SELECT * FROM print_rules");
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -141,8 +143,8 @@ public final class PrintQueryFunction implements cw1 {
      * Enabled printers come first because isEnabled DESC puts 1 ahead of 0. Within each group they
      * are ordered by name. Column indexes are resolved once, before the loop.
      */
-    public static final List queryPrinters(hn4 connection) throws Exception {
-        jn4 cursor = connection.g0("SELECT * FROM printers ORDER BY isEnabled DESC, name");
+    public static final List queryPrinters(SQLiteConnection connection) throws Exception {
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM printers ORDER BY isEnabled DESC, name");
         try {
             int h = h06.h(cursor, "id");
             int h2 = h06.h(cursor, "name");
@@ -160,11 +162,11 @@ public final class PrintQueryFunction implements cw1 {
             int h14 = h06.h(cursor, "drawerPin");
             int h15 = h06.h(cursor, "drawerPulseMillis");
             ArrayList arrayList = new ArrayList();
-            while (cursor.a0()) {
-                String s = cursor.s(h);
-                String s2 = cursor.s(h2);
-                String s3 = cursor.s(h3);
-                String s4 = cursor.s(h4);
+            while (cursor.step()) {
+                String s = cursor.getText(h);
+                String s2 = cursor.getText(h2);
+                String s3 = cursor.getText(h3);
+                String s4 = cursor.getText(h4);
                 // Integer columns are narrowed from long to int. Values outside the int range
                 // wrap.
                 int i = (int) cursor.getLong(h5);
@@ -174,8 +176,8 @@ public final class PrintQueryFunction implements cw1 {
                 boolean z = ((int) cursor.getLong(h8)) != 0;
                 // Only nullable columns are checked with isNull. The rest are read directly.
                 Long l = cursor.isNull(h9) ? null : cursor.getLong(h9);
-                String str = cursor.isNull(h10) ? null : cursor.s(h10);
-                String str2 = cursor.isNull(h11) ? null : cursor.s(h11);
+                String str = cursor.isNull(h10) ? null : cursor.getText(h10);
+                String str2 = cursor.isNull(h11) ? null : cursor.getText(h11);
                 long j = cursor.getLong(h12);
                 boolean z2 = ((int) cursor.getLong(h13)) != 0;
                 int i4 = (int) cursor.getLong(h14);
@@ -192,8 +194,8 @@ public final class PrintQueryFunction implements cw1 {
     /**
      * The caller-supplied sql must return every column looked up below.
      */
-    public static final List queryPrintRules(hn4 connection, String sql) throws Exception {
-        jn4 cursor = connection.g0(sql);
+    public static final List queryPrintRules(SQLiteConnection connection, String sql) throws Exception {
+        SQLiteStatement cursor = connection.prepare(sql);
         try {
             int h = h06.h(cursor, "id");
             int h2 = h06.h(cursor, "scopeType");
@@ -207,19 +209,19 @@ public final class PrintQueryFunction implements cw1 {
             int h10 = h06.h(cursor, "updatedAtMillis");
             int h11 = h06.h(cursor, "openDrawerAfterPrint");
             ArrayList arrayList = new ArrayList();
-            while (cursor.a0()) {
-                String s = cursor.s(h);
-                String s2 = cursor.s(h2);
-                String s3 = cursor.s(h3);
-                String s4 = cursor.s(h4);
-                String s5 = cursor.s(h5);
-                String s6 = cursor.s(h6);
-                String s7 = cursor.isNull(h7) ? null : cursor.s(h7);
-                String s8 = cursor.s(h8);
+            while (cursor.step()) {
+                String s = cursor.getText(h);
+                String s2 = cursor.getText(h2);
+                String s3 = cursor.getText(h3);
+                String s4 = cursor.getText(h4);
+                String s5 = cursor.getText(h5);
+                String s6 = cursor.getText(h6);
+                String s7 = cursor.isNull(h7) ? null : cursor.getText(h7);
+                String s8 = cursor.getText(h8);
                 int i = (int) cursor.getLong(h9);
                 long j = cursor.getLong(h10);
                 boolean z = ((int) cursor.getLong(h11)) != 0;
-                arrayList.add(new PrintRuleEntity(s, s2, s3, s4, s5, s6, s7, s8, i, j, z));
+                arrayList.add(new PrintRule(s, s2, s3, s4, s5, s6, s7, s8, i, j, z));
             }
             return arrayList;
         } finally {
@@ -227,16 +229,16 @@ public final class PrintQueryFunction implements cw1 {
         }
     }
 
-    public static final List queryUserPrintProfiles(hn4 connection) throws Exception {
-        jn4 cursor = connection.g0("SELECT * FROM user_print_profiles");
+    public static final List queryUserPrintProfiles(SQLiteConnection connection) throws Exception {
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM user_print_profiles");
         try {
             int h = h06.h(cursor, "userId");
             int h2 = h06.h(cursor, "enabled");
             ArrayList arrayList = new ArrayList();
-            while (cursor.a0()) {
-                String s = cursor.s(h);
+            while (cursor.step()) {
+                String s = cursor.getText(h);
                 boolean z = ((int) cursor.getLong(h2)) != 0;
-                arrayList.add(new UserPrintProfile(s, z));
+                arrayList.add(new UserPrintProfileRecord(s, z));
             }
             return arrayList;
         } finally {
@@ -247,8 +249,8 @@ public final class PrintQueryFunction implements cw1 {
     /**
      * Reads the single settings row with id 1. Returns null when that row does not exist.
      */
-    public static final PanelConfig queryPrintSettings(hn4 connection) throws Exception {
-        jn4 cursor = connection.g0("SELECT * FROM print_settings WHERE id = 1");
+    public static final PanelConfig queryPrintSettings(SQLiteConnection connection) throws Exception {
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM print_settings WHERE id = 1");
         try {
             int h = h06.h(cursor, "id");
             int h2 = h06.h(cursor, "receiptPrinterId");
@@ -268,36 +270,36 @@ public final class PrintQueryFunction implements cw1 {
             int h16 = h06.h(cursor, "headerOnPreparation");
             int h17 = h06.h(cursor, "footer");
             // The early return still closes the cursor through finally.
-            if (!cursor.a0()) {
+            if (!cursor.step()) {
                 return null;
             }
             int i = (int) cursor.getLong(h);
-            String s = cursor.isNull(h2) ? null : cursor.s(h2);
-            String s2 = cursor.isNull(h3) ? null : cursor.s(h3);
-            String s3 = cursor.s(h4);
+            String s = cursor.isNull(h2) ? null : cursor.getText(h2);
+            String s2 = cursor.isNull(h3) ? null : cursor.getText(h3);
+            String s3 = cursor.getText(h4);
             boolean z = ((int) cursor.getLong(h5)) != 0;
-            String s4 = cursor.s(h6);
-            String s5 = cursor.s(h7);
-            String s6 = cursor.s(h8);
-            String s7 = cursor.s(h9);
-            String s8 = cursor.s(h10);
+            String s4 = cursor.getText(h6);
+            String s5 = cursor.getText(h7);
+            String s6 = cursor.getText(h8);
+            String s7 = cursor.getText(h9);
+            String s8 = cursor.getText(h10);
             boolean z2 = ((int) cursor.getLong(h11)) != 0;
             boolean z3 = ((int) cursor.getLong(h12)) != 0;
             boolean z4 = ((int) cursor.getLong(h13)) != 0;
             boolean z5 = ((int) cursor.getLong(h14)) != 0;
             boolean z6 = ((int) cursor.getLong(h15)) != 0;
             boolean z7 = ((int) cursor.getLong(h16)) != 0;
-            String s9 = cursor.s(h17);
+            String s9 = cursor.getText(h17);
             return new PanelConfig(i, s, s2, s3, z, s4, s5, s6, s7, s8, z2, z3, z4, z5, z6, z7, s9);
         } finally {
             cursor.close();
         }
     }
 
-    public static final List queryPrintJobs(hn4 connection) throws Exception {
+    public static final List queryPrintJobs(SQLiteConnection connection) throws Exception {
         // Only the 30 most recent jobs. Rows with equal createdAtMillis come back in no defined
         // order.
-        jn4 cursor = connection.g0("SELECT * FROM print_jobs ORDER BY createdAtMillis DESC LIMIT 30");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM print_jobs ORDER BY createdAtMillis DESC LIMIT 30");
         try {
             int h = h06.h(cursor, "id");
             int h2 = h06.h(cursor, "ticketId");
@@ -318,25 +320,25 @@ public final class PrintQueryFunction implements cw1 {
             int h17 = h06.h(cursor, "drawerPrinterId");
             int h18 = h06.h(cursor, "drawerEventId");
             ArrayList arrayList = new ArrayList();
-            while (cursor.a0()) {
-                String s = cursor.s(h);
-                String s2 = cursor.s(h2);
-                String s3 = cursor.s(h3);
-                String s4 = cursor.s(h4);
-                String s5 = cursor.s(h5);
-                String s6 = cursor.s(h6);
-                String s7 = cursor.isNull(h7) ? null : cursor.s(h7);
+            while (cursor.step()) {
+                String s = cursor.getText(h);
+                String s2 = cursor.getText(h2);
+                String s3 = cursor.getText(h3);
+                String s4 = cursor.getText(h4);
+                String s5 = cursor.getText(h5);
+                String s6 = cursor.getText(h6);
+                String s7 = cursor.isNull(h7) ? null : cursor.getText(h7);
                 byte[] blob = cursor.getBlob(h8);
                 int i = (int) cursor.getLong(h9);
-                String s8 = cursor.s(h10);
+                String s8 = cursor.getText(h10);
                 int i2 = (int) cursor.getLong(h11);
-                String str = cursor.isNull(h12) ? null : cursor.s(h12);
-                String str2 = cursor.isNull(h13) ? null : cursor.s(h13);
+                String str = cursor.isNull(h12) ? null : cursor.getText(h12);
+                String str2 = cursor.isNull(h13) ? null : cursor.getText(h13);
                 long j = cursor.getLong(h14);
                 long j2 = cursor.getLong(h15);
                 Long l = cursor.isNull(h16) ? null : cursor.getLong(h16);
-                String str3 = cursor.isNull(h17) ? null : cursor.s(h17);
-                String str4 = cursor.isNull(h18) ? null : cursor.s(h18);
+                String str3 = cursor.isNull(h17) ? null : cursor.getText(h17);
+                String str4 = cursor.isNull(h18) ? null : cursor.getText(h18);
                 arrayList.add(new GroupItem(s, s2, s3, s4, s5, s6, s7, blob, i, s8, i2, str, str2, j, j2, l, str3, str4));
             }
             return arrayList;
@@ -345,9 +347,9 @@ public final class PrintQueryFunction implements cw1 {
         }
     }
 
-    public static final List queryDrawerEvents(hn4 connection) throws Exception {
+    public static final List queryDrawerEvents(SQLiteConnection connection) throws Exception {
         // Only the 15 most recent drawer events.
-        jn4 cursor = connection.g0("SELECT * FROM drawer_events ORDER BY createdAtMillis DESC LIMIT 15");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM drawer_events ORDER BY createdAtMillis DESC LIMIT 15");
         try {
             int h = h06.h(cursor, "id");
             int h2 = h06.h(cursor, "printerId");
@@ -356,10 +358,10 @@ public final class PrintQueryFunction implements cw1 {
             int h5 = h06.h(cursor, "message");
             int h6 = h06.h(cursor, "createdAtMillis");
             ArrayList arrayList = new ArrayList();
-            while (cursor.a0()) {
+            while (cursor.step()) {
                 // The record takes createdAtMillis first, ahead of the id, unlike the column
                 // order.
-                arrayList.add(new DrawerEventRecord(cursor.getLong(h6), cursor.s(h), cursor.s(h2), cursor.s(h3), cursor.s(h4), cursor.s(h5)));
+                arrayList.add(new DrawerEventRecord(cursor.getLong(h6), cursor.getText(h), cursor.getText(h2), cursor.getText(h3), cursor.getText(h4), cursor.getText(h5)));
             }
             return arrayList;
         } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
@@ -21,14 +23,14 @@ public final class PrintRuleDbTask implements Callback {
     public final Object execute(Object input) {
         switch (kind) {
             case 0:
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 String source = firstArg, schema = secondArg;
                 connection.getClass();
                 // Parameters are 1-based: firstArg fills tableName and secondArg fills rowKey.
-                SqlCursor statement = connection.prepare("DELETE FROM catalog_legacy_pending WHERE tableName=? AND rowKey=?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM catalog_legacy_pending WHERE tableName=? AND rowKey=?");
                 try {
-                    statement.bind(source, 1);
-                    statement.bind(schema, 2);
+                    statement.bindText(1, source);
+                    statement.bindText(2, schema);
                     statement.step();
                 } finally {
                     statement.close();
@@ -47,15 +49,15 @@ public final class PrintRuleDbTask implements Callback {
                 PreferenceKeys.setDescription(target, label + ", " + value);
                 return Unit.INSTANCE;
             default:
-                SqlConnection conn = (SqlConnection) input;
+                SQLiteConnection conn = (SQLiteConnection) input;
                 String name = firstArg, kind = secondArg;
                 conn.getClass();
-                SqlCursor cursor = conn.prepare("SELECT * FROM print_rules WHERE scopeType = ? AND scopeId = ? AND eventType = ?");
+                SQLiteStatement cursor = conn.prepare("SELECT * FROM print_rules WHERE scopeType = ? AND scopeId = ? AND eventType = ?");
                 try {
                     // scopeType is fixed, so only scopeId and eventType vary between calls.
-                    cursor.bind("user_preparation_point", 1);
-                    cursor.bind(name, 2);
-                    cursor.bind(kind, 3);
+                    cursor.bindText(1, "user_preparation_point");
+                    cursor.bindText(2, name);
+                    cursor.bindText(3, kind);
                     // Column positions are resolved once before stepping, and a missing column
                     // throws before any row is read.
                     int idIndex = CursorColumns.columnIndexOrThrow(cursor, "id");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Calls the provider for every kind; input is only cast, and a wrong type fails with
  * ClassCastException.
@@ -48,7 +50,7 @@ public final class ProviderAction implements Callback {
 			return UnitValue.INSTANCE;
 		}
 		case 6: {
-			((SqlConnection) input).getClass();
+			((SQLiteConnection) input).getClass();
 			return provider.getValue2();
 		}
 		case 7: {

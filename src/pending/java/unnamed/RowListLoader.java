@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +38,7 @@ public final class RowListLoader implements Function1 {
                     int i = 1;
                     // binds each argument at its 1-based position
                     for (String str : (List<String>) this.bindArgs) {
-                        query.r(str, i);
+                        query.bindText(i, str);
                         i++;
                     }
                     // Indexes are resolved by column name once, before stepping, so column order
@@ -76,7 +79,7 @@ public final class RowListLoader implements Function1 {
                     int i2 = 1;
                     // binds each argument at its 1-based position
                     for (String str2 : (List<String>) this.bindArgs) {
-                        query2.r(str2, i2);
+                        query2.bindText(i2, str2);
                         i2++;
                     }
                     int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(query2, "id");
@@ -134,7 +137,7 @@ public final class RowListLoader implements Function1 {
                         Long l = query2.isNull(columnIndex33) ? null : Long.valueOf(query2.getLong(columnIndex33));
                         // 23 positional arguments in column lookup order, with the three int casts
                         // applied here.
-                        arrayList2.add(new TicketLine(text5, text6, text7, text8, text9, text10, (int) j, j2, d, j3, text11, text12, (int) j4, j5, j6, text13, (int) j7, text14, text15, text16, text17, text18, l));
+                        arrayList2.add(new LineRecord(text5, text6, text7, text8, text9, text10, (int) j, j2, d, j3, text11, text12, (int) j4, j5, j6, text13, (int) j7, text14, text15, text16, text17, text18, l));
                     }
                     return arrayList2;
                 } finally {

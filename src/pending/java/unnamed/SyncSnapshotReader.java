@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -24,10 +26,10 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Reservations that are not soft-deleted, in booking order. Used by variant 11.
     */
-   private final List<TableReservation> loadActiveReservations(SqlConnection connection) throws Exception {
+   private final List<TableReservation> loadActiveReservations(SQLiteConnection connection) throws Exception {
       // The IS NULL filter means deletedAt below is always null. Rows are ordered by
       // dateTimeMillis, then by timeText for equal timestamps, then by createdAtMillis.
-      SqlCursor cursor = connection.query("SELECT * FROM table_reservations WHERE deletedAt IS NULL ORDER BY dateTimeMillis, timeText, createdAtMillis");
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM table_reservations WHERE deletedAt IS NULL ORDER BY dateTimeMillis, timeText, createdAtMillis");
       ArrayList<TableReservation> list;
       try {
          // Indexes are resolved by name once, before the loop, so the column order of SELECT *
@@ -51,29 +53,29 @@ public final class SyncSnapshotReader implements SqlCallback {
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
          // An empty table gives an empty list, never null.
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
             // Only columns read through isNull can come back as null. All other columns are read
             // directly.
-            String tableId = cursor.isNull(tableIdIndex) ? null : cursor.getString(tableIdIndex);
-            String timeText = cursor.getString(timeTextIndex);
+            String tableId = cursor.isNull(tableIdIndex) ? null : cursor.getText(tableIdIndex);
+            String timeText = cursor.getText(timeTextIndex);
             // The long is narrowed to int, keeping only the low 32 bits, so 4294967297 becomes 1.
             // Boxing keeps a NULL people count distinct from 0.
             Integer people = cursor.isNull(peopleIndex) ? null : (Integer)(int)cursor.getLong(peopleIndex);
-            String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+            String note = cursor.isNull(noteIndex) ? null : cursor.getText(noteIndex);
             long createdAtMillis = cursor.getLong(createdAtMillisIndex);
-            String dateText = cursor.getString(dateTextIndex);
+            String dateText = cursor.getText(dateTextIndex);
             long dateTimeMillis = cursor.getLong(dateTimeMillisIndex);
-            String customerName = cursor.getString(customerNameIndex);
-            String phone = cursor.getString(phoneIndex);
-            String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
-            String status = cursor.getString(statusIndex);
-            String tableIds = cursor.getString(tableIdsIndex);
+            String customerName = cursor.getText(customerNameIndex);
+            String phone = cursor.getText(phoneIndex);
+            String email = cursor.isNull(emailIndex) ? null : cursor.getText(emailIndex);
+            String status = cursor.getText(statusIndex);
+            String tableIds = cursor.getText(tableIdsIndex);
             // Flags are stored as integers. The value is narrowed to int before the compare, so
             // only the low 32 bits decide: 1 reads as true and 4294967296 reads as false.
             boolean emailSent = (int)cursor.getLong(emailSentIndex) != 0;
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             list.add(new TableReservation(
                id,
@@ -106,11 +108,11 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Every reservation still waiting to sync, soft-deleted ones included. Used by variant 8.
     */
-   private final List<TableReservation> loadUnsyncedReservations(SqlConnection connection) throws Exception {
+   private final List<TableReservation> loadUnsyncedReservations(SQLiteConnection connection) throws Exception {
       // This matches rows whose syncState is not 'synced'. Under SQL comparison rules a row with a
       // NULL syncState does not match. There is no deletedAt filter and no ORDER BY, so row order
       // is unspecified.
-      SqlCursor cursor = connection.query("SELECT * FROM table_reservations WHERE syncState != 'synced'");
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM table_reservations WHERE syncState != 'synced'");
       ArrayList<TableReservation> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -131,23 +133,23 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String tableId = cursor.isNull(tableIdIndex) ? null : cursor.getString(tableIdIndex);
-            String timeText = cursor.getString(timeTextIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String tableId = cursor.isNull(tableIdIndex) ? null : cursor.getText(tableIdIndex);
+            String timeText = cursor.getText(timeTextIndex);
             Integer people = cursor.isNull(peopleIndex) ? null : (Integer)(int)cursor.getLong(peopleIndex);
-            String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+            String note = cursor.isNull(noteIndex) ? null : cursor.getText(noteIndex);
             long createdAtMillis = cursor.getLong(createdAtMillisIndex);
-            String dateText = cursor.getString(dateTextIndex);
+            String dateText = cursor.getText(dateTextIndex);
             long dateTimeMillis = cursor.getLong(dateTimeMillisIndex);
-            String customerName = cursor.getString(customerNameIndex);
-            String phone = cursor.getString(phoneIndex);
-            String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
-            String status = cursor.getString(statusIndex);
-            String tableIds = cursor.getString(tableIdsIndex);
+            String customerName = cursor.getText(customerNameIndex);
+            String phone = cursor.getText(phoneIndex);
+            String email = cursor.isNull(emailIndex) ? null : cursor.getText(emailIndex);
+            String status = cursor.getText(statusIndex);
+            String tableIds = cursor.getText(tableIdsIndex);
             boolean emailSent = (int)cursor.getLong(emailSentIndex) != 0;
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             list.add(new TableReservation(
                id,
@@ -179,8 +181,8 @@ public final class SyncSnapshotReader implements SqlCallback {
     * Unsynced table areas, with the same selection rule as the other unsynced loaders. Used by
     * variant 10.
     */
-   private final List<TableAreaEntity> loadUnsyncedTableAreas(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM table_areas WHERE syncState != 'synced'");
+   private final List<TableAreaEntity> loadUnsyncedTableAreas(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM table_areas WHERE syncState != 'synced'");
       ArrayList<TableAreaEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -196,19 +198,19 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String code = cursor.getString(codeIndex);
-            String name = cursor.getString(nameIndex);
-            String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String code = cursor.getText(codeIndex);
+            String name = cursor.getText(nameIndex);
+            String description = cursor.isNull(descriptionIndex) ? null : cursor.getText(descriptionIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
             int rangeStart = (int)cursor.getLong(rangeStartIndex);
             int rangeEnd = (int)cursor.getLong(rangeEndIndex);
             // rangeStart, rangeEnd and lastAssignedNumber are all narrowed from long to int.
             int lastAssignedNumber = (int)cursor.getLong(lastAssignedNumberIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             list.add(new TableAreaEntity(
                id, code, name, description, sortOrder, isActive, rangeStart, rangeEnd, lastAssignedNumber, deletedAt, syncState, localUpdatedAtMillis
@@ -223,10 +225,10 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Products for display. Used by variant 17.
     */
-   private final List<ProductEntity> loadActiveProducts(SqlConnection connection) throws Exception {
+   private final List<ProductEntity> loadActiveProducts(SQLiteConnection connection) throws Exception {
       // The filter leaves only active, non-deleted products, so isActive below is always true and
       // deletedAt always null. Rows are ordered by sortOrder, then by name for equal sortOrder.
-      SqlCursor cursor = connection.query("SELECT * FROM products WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM products WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
       ArrayList<ProductEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -253,16 +255,16 @@ public final class SyncSnapshotReader implements SqlCallback {
          int isFeaturedIndex = CursorColumns.columnIndex(cursor, "isFeatured");
          int colorHexIndex = CursorColumns.columnIndex(cursor, "colorHex");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String sku = cursor.getString(skuIndex);
-            String name = cursor.getString(nameIndex);
-            String articleTypeId = cursor.getString(articleTypeIdIndex);
-            String categoryId = cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex);
-            String subcategoryId = cursor.isNull(subcategoryIdIndex) ? null : cursor.getString(subcategoryIdIndex);
-            String preparationPointId = cursor.getString(preparationPointIdIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String sku = cursor.getText(skuIndex);
+            String name = cursor.getText(nameIndex);
+            String articleTypeId = cursor.getText(articleTypeIdIndex);
+            String categoryId = cursor.isNull(categoryIdIndex) ? null : cursor.getText(categoryIdIndex);
+            String subcategoryId = cursor.isNull(subcategoryIdIndex) ? null : cursor.getText(subcategoryIdIndex);
+            String preparationPointId = cursor.getText(preparationPointIdIndex);
             boolean requiresPreparation = (int)cursor.getLong(requiresPreparationIndex) != 0;
-            String preparationFlow = cursor.getString(preparationFlowIndex);
+            String preparationFlow = cursor.getText(preparationFlowIndex);
             // Prices stay as whole cents in a long; only taxRate is read as a floating-point
             // value.
             long priceCents = cursor.getLong(priceCentsIndex);
@@ -271,14 +273,14 @@ public final class SyncSnapshotReader implements SqlCallback {
             boolean visibleInTpv = (int)cursor.getLong(visibleInTpvIndex) != 0;
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
             boolean usesComplements = (int)cursor.getLong(usesComplementsIndex) != 0;
-            String complementIds = cursor.getString(complementIdsIndex);
-            String allergenKeys = cursor.getString(allergenKeysIndex);
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String complementIds = cursor.getText(complementIdsIndex);
+            String allergenKeys = cursor.getText(allergenKeysIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             boolean isFeatured = (int)cursor.getLong(isFeaturedIndex) != 0;
-            String colorHex = cursor.getString(colorHexIndex);
+            String colorHex = cursor.getText(colorHexIndex);
             list.add(new ProductEntity(
                id,
                sku,
@@ -314,8 +316,8 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Unsynced product sale formats, deleted ones included and in no set order. Used by variant 12.
     */
-   private final List<PendingDeleteItem> loadUnsyncedProductSaleFormats(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM product_sale_formats WHERE syncState != 'synced'");
+   private final List<PendingDeleteItem> loadUnsyncedProductSaleFormats(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM product_sale_formats WHERE syncState != 'synced'");
       ArrayList<PendingDeleteItem> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -329,16 +331,16 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String productId = cursor.getString(productIdIndex);
-            String saleFormatId = cursor.getString(saleFormatIdIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String productId = cursor.getText(productIdIndex);
+            String saleFormatId = cursor.getText(saleFormatIdIndex);
             long priceCents = cursor.getLong(priceCentsIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             // The constructor takes sortOrder, priceCents and localUpdatedAtMillis first, then the
             // six strings, then isActive, which is not the column order. The six strings share one
@@ -356,8 +358,8 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Unsynced preparation points. Used by variant 13.
     */
-   private final List<PreparationPoint> loadUnsyncedPreparationPoints(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM preparation_points WHERE syncState != 'synced'");
+   private final List<PreparationPoint> loadUnsyncedPreparationPoints(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM preparation_points WHERE syncState != 'synced'");
       ArrayList<PreparationPoint> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -371,18 +373,18 @@ public final class SyncSnapshotReader implements SqlCallback {
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          int locationIdIndex = CursorColumns.columnIndex(cursor, "locationId");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String name = cursor.getString(nameIndex);
-            String type = cursor.getString(typeIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String name = cursor.getText(nameIndex);
+            String type = cursor.getText(typeIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             // locationId is the only nullable column here apart from the two timestamps.
-            String locationId = cursor.isNull(locationIdIndex) ? null : cursor.getString(locationIdIndex);
+            String locationId = cursor.isNull(locationIdIndex) ? null : cursor.getText(locationIdIndex);
             list.add(new PreparationPoint(id, name, type, sortOrder, isActive, updatedAt, deletedAt, syncState, localUpdatedAtMillis, locationId));
          }
       } finally {
@@ -394,8 +396,8 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Unsynced article types. Used by variant 14.
     */
-   private final List<ArticleTypeEntity> loadUnsyncedArticleTypes(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM article_types WHERE syncState != 'synced'");
+   private final List<ArticleTypeEntity> loadUnsyncedArticleTypes(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM article_types WHERE syncState != 'synced'");
       ArrayList<ArticleTypeEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -409,16 +411,16 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String code = cursor.getString(codeIndex);
-            String name = cursor.getString(nameIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String code = cursor.getText(codeIndex);
+            String name = cursor.getText(nameIndex);
             boolean isDefault = (int)cursor.getLong(isDefaultIndex) != 0;
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             // The numbers come first and the two booleans last, with isDefault before isActive.
             // Both are boolean, so a swap compiles without complaint.
@@ -436,8 +438,8 @@ public final class SyncSnapshotReader implements SqlCallback {
     * Only sale formats not yet synced; loadAllSaleFormats reads the whole table. Used by variant
     * 15.
     */
-   private final List<SaleFormatEntity> loadUnsyncedSaleFormats(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM sale_formats WHERE syncState != 'synced'");
+   private final List<SaleFormatEntity> loadUnsyncedSaleFormats(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM sale_formats WHERE syncState != 'synced'");
       ArrayList<SaleFormatEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -451,16 +453,16 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String code = cursor.getString(codeIndex);
-            String name = cursor.getString(nameIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String code = cursor.getText(codeIndex);
+            String name = cursor.getText(nameIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isEnabled = (int)cursor.getLong(isEnabledIndex) != 0;
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             // isEnabled precedes isActive, and both are boolean, so their order is not checked by
             // the compiler.
@@ -477,10 +479,10 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * The full edit log, with no filter. Used by variant 16.
     */
-   private final List<CatalogFieldEditEntity> loadCatalogFieldEdits(SqlConnection connection) throws Exception {
+   private final List<CatalogFieldEditEntity> loadCatalogFieldEdits(SQLiteConnection connection) throws Exception {
       // Rows come out by physicalMillis, then by the logical counter for equal times. Table, row
       // and field name break any remaining ties.
-      SqlCursor cursor = connection.query("SELECT * FROM catalog_field_edits ORDER BY physicalMillis,logical,tableName,rowKey,fieldName");
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM catalog_field_edits ORDER BY physicalMillis,logical,tableName,rowKey,fieldName");
       ArrayList<CatalogFieldEditEntity> list;
       try {
          int tableNameIndex = CursorColumns.columnIndex(cursor, "tableName");
@@ -495,19 +497,19 @@ public final class SyncSnapshotReader implements SqlCallback {
          int clockUncertaintyMillisIndex = CursorColumns.columnIndex(cursor, "clockUncertaintyMillis");
          int clockConfidenceIndex = CursorColumns.columnIndex(cursor, "clockConfidence");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String tableName = cursor.getString(tableNameIndex);
-            String rowKey = cursor.getString(rowKeyIndex);
-            String fieldName = cursor.getString(fieldNameIndex);
+         while (cursor.step()) {
+            String tableName = cursor.getText(tableNameIndex);
+            String rowKey = cursor.getText(rowKeyIndex);
+            String fieldName = cursor.getText(fieldNameIndex);
             // valueJson is passed on as the raw string; nothing is parsed here.
-            String valueJson = cursor.getString(valueJsonIndex);
+            String valueJson = cursor.getText(valueJsonIndex);
             long physicalMillis = cursor.getLong(physicalMillisIndex);
             long logical = cursor.getLong(logicalIndex);
-            String operationId = cursor.getString(operationIdIndex);
+            String operationId = cursor.getText(operationIdIndex);
             long originalWallMillis = cursor.getLong(originalWallMillisIndex);
-            String clockSampleId = cursor.getString(clockSampleIdIndex);
+            String clockSampleId = cursor.getText(clockSampleIdIndex);
             long clockUncertaintyMillis = cursor.getLong(clockUncertaintyMillisIndex);
-            String clockConfidence = cursor.getString(clockConfidenceIndex);
+            String clockConfidence = cursor.getText(clockConfidenceIndex);
             list.add(new CatalogFieldEditEntity(
                tableName,
                rowKey,
@@ -531,13 +533,13 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Used by variant 0. It clears the table and returns Unit instead of a list.
     */
-   private final Unit clearDiningTables(SqlConnection connection) throws Exception {
+   private final Unit clearDiningTables(SQLiteConnection connection) throws Exception {
       // The DELETE has no WHERE clause, so it removes every row, and it runs through the same
       // query-and-cursor path as the reads.
-      SqlCursor cursor = connection.query("DELETE FROM dining_tables");
+      SQLiteStatement cursor = connection.prepare("DELETE FROM dining_tables");
       try {
          // This steps the statement once. A DELETE yields no rows, so the result is ignored.
-         cursor.advance();
+         cursor.step();
       } finally {
          cursor.close();
       }
@@ -548,10 +550,10 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Used by variant 1.
     */
-   private final List<SaleFormatEntity> loadAllSaleFormats(SqlConnection connection) throws Exception {
+   private final List<SaleFormatEntity> loadAllSaleFormats(SQLiteConnection connection) throws Exception {
       // There is no filter, so synced, unsynced and deleted formats all come back, unlike
       // loadUnsyncedSaleFormats.
-      SqlCursor cursor = connection.query("SELECT * FROM sale_formats");
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM sale_formats");
       ArrayList<SaleFormatEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -565,16 +567,16 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String code = cursor.getString(codeIndex);
-            String name = cursor.getString(nameIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String code = cursor.getText(codeIndex);
+            String name = cursor.getText(nameIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isEnabled = (int)cursor.getLong(isEnabledIndex) != 0;
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             // The argument order matches the SaleFormatEntity call in loadUnsyncedSaleFormats;
             // keep the two in step.
@@ -591,8 +593,8 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Unsynced customers. Used by variant 2.
     */
-   private final List<CustomerEntity> loadUnsyncedCustomers(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM customers WHERE syncState != 'synced'");
+   private final List<CustomerEntity> loadUnsyncedCustomers(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM customers WHERE syncState != 'synced'");
       ArrayList<CustomerEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -614,26 +616,26 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String name = cursor.getString(nameIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String name = cursor.getText(nameIndex);
             // Every contact and address field may be null. Only id, name and syncState are read
             // directly.
-            String fiscalName = cursor.isNull(fiscalNameIndex) ? null : cursor.getString(fiscalNameIndex);
-            String contactName = cursor.isNull(contactNameIndex) ? null : cursor.getString(contactNameIndex);
-            String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
-            String phone = cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex);
-            String taxId = cursor.isNull(taxIdIndex) ? null : cursor.getString(taxIdIndex);
-            String address = cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex);
-            String city = cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex);
-            String province = cursor.isNull(provinceIndex) ? null : cursor.getString(provinceIndex);
-            String postalCode = cursor.isNull(postalCodeIndex) ? null : cursor.getString(postalCodeIndex);
-            String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
-            String notes = cursor.isNull(notesIndex) ? null : cursor.getString(notesIndex);
+            String fiscalName = cursor.isNull(fiscalNameIndex) ? null : cursor.getText(fiscalNameIndex);
+            String contactName = cursor.isNull(contactNameIndex) ? null : cursor.getText(contactNameIndex);
+            String email = cursor.isNull(emailIndex) ? null : cursor.getText(emailIndex);
+            String phone = cursor.isNull(phoneIndex) ? null : cursor.getText(phoneIndex);
+            String taxId = cursor.isNull(taxIdIndex) ? null : cursor.getText(taxIdIndex);
+            String address = cursor.isNull(addressIndex) ? null : cursor.getText(addressIndex);
+            String city = cursor.isNull(cityIndex) ? null : cursor.getText(cityIndex);
+            String province = cursor.isNull(provinceIndex) ? null : cursor.getText(provinceIndex);
+            String postalCode = cursor.isNull(postalCodeIndex) ? null : cursor.getText(postalCodeIndex);
+            String country = cursor.isNull(countryIndex) ? null : cursor.getText(countryIndex);
+            String notes = cursor.isNull(notesIndex) ? null : cursor.getText(notesIndex);
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             list.add(new CustomerEntity(
                id,
@@ -665,9 +667,9 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Unsynced complements. Used by variant 3.
     */
-   private final List<ArticleTypeComplementEntity> loadUnsyncedArticleTypeComplements(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM article_type_complements WHERE syncState != 'synced'");
-      ArrayList<ArticleTypeComplementEntity> list;
+   private final List<ComplementEntity> loadUnsyncedArticleTypeComplements(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM article_type_complements WHERE syncState != 'synced'");
+      ArrayList<ComplementEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
          int articleTypeIdIndex = CursorColumns.columnIndex(cursor, "articleTypeId");
@@ -684,23 +686,23 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String articleTypeId = cursor.getString(articleTypeIdIndex);
-            String name = cursor.getString(nameIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String articleTypeId = cursor.getText(articleTypeIdIndex);
+            String name = cursor.getText(nameIndex);
             boolean affectsPrice = (int)cursor.getLong(affectsPriceIndex) != 0;
             long priceDeltaCents = cursor.getLong(priceDeltaCentsIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
-            String categoryId = cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex);
+            String categoryId = cursor.isNull(categoryIdIndex) ? null : cursor.getText(categoryIdIndex);
             // subcategoryIds comes back as one string and is not split here.
-            String subcategoryIds = cursor.getString(subcategoryIdsIndex);
+            String subcategoryIds = cursor.getText(subcategoryIdsIndex);
             boolean isEnabled = (int)cursor.getLong(isEnabledIndex) != 0;
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
-            list.add(new ArticleTypeComplementEntity(
+            list.add(new ComplementEntity(
                id,
                articleTypeId,
                name,
@@ -726,10 +728,10 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Used by variant 4.
     */
-   private final List<PrintRuleEntity> loadPrintRules(SqlConnection connection) throws Exception {
+   private final List<PrintRule> loadPrintRules(SQLiteConnection connection) throws Exception {
       // There is no filter and no order, so every rule comes back in an unspecified order.
-      SqlCursor cursor = connection.query("SELECT * FROM print_rules");
-      ArrayList<PrintRuleEntity> list;
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM print_rules");
+      ArrayList<PrintRule> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
          int scopeTypeIndex = CursorColumns.columnIndex(cursor, "scopeType");
@@ -743,21 +745,21 @@ public final class SyncSnapshotReader implements SqlCallback {
          int updatedAtMillisIndex = CursorColumns.columnIndex(cursor, "updatedAtMillis");
          int openDrawerAfterPrintIndex = CursorColumns.columnIndex(cursor, "openDrawerAfterPrint");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String scopeType = cursor.getString(scopeTypeIndex);
-            String scopeId = cursor.getString(scopeIdIndex);
-            String eventType = cursor.getString(eventTypeIndex);
-            String documentType = cursor.getString(documentTypeIndex);
-            String printerId = cursor.getString(printerIdIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String scopeType = cursor.getText(scopeTypeIndex);
+            String scopeId = cursor.getText(scopeIdIndex);
+            String eventType = cursor.getText(eventTypeIndex);
+            String documentType = cursor.getText(documentTypeIndex);
+            String printerId = cursor.getText(printerIdIndex);
             // fallbackPrinterId is the only nullable column; printerId is read directly.
-            String fallbackPrinterId = cursor.isNull(fallbackPrinterIdIndex) ? null : cursor.getString(fallbackPrinterIdIndex);
-            String mode = cursor.getString(modeIndex);
+            String fallbackPrinterId = cursor.isNull(fallbackPrinterIdIndex) ? null : cursor.getText(fallbackPrinterIdIndex);
+            String mode = cursor.getText(modeIndex);
             // copies is narrowed from long to int.
             int copies = (int)cursor.getLong(copiesIndex);
             long updatedAtMillis = cursor.getLong(updatedAtMillisIndex);
             boolean openDrawerAfterPrint = (int)cursor.getLong(openDrawerAfterPrintIndex) != 0;
-            list.add(new PrintRuleEntity(
+            list.add(new PrintRule(
                id, scopeType, scopeId, eventType, documentType, printerId, fallbackPrinterId, mode, copies, updatedAtMillis, openDrawerAfterPrint
             ));
          }
@@ -770,10 +772,10 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Used by variant 5.
     */
-   private final List<ProductEntity> loadUnsyncedProducts(SqlConnection connection) throws Exception {
+   private final List<ProductEntity> loadUnsyncedProducts(SQLiteConnection connection) throws Exception {
       // Unlike loadActiveProducts, this includes inactive and deleted products and applies no
       // order.
-      SqlCursor cursor = connection.query("SELECT * FROM products WHERE syncState != 'synced'");
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM products WHERE syncState != 'synced'");
       ArrayList<ProductEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -800,30 +802,30 @@ public final class SyncSnapshotReader implements SqlCallback {
          int isFeaturedIndex = CursorColumns.columnIndex(cursor, "isFeatured");
          int colorHexIndex = CursorColumns.columnIndex(cursor, "colorHex");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String sku = cursor.getString(skuIndex);
-            String name = cursor.getString(nameIndex);
-            String articleTypeId = cursor.getString(articleTypeIdIndex);
-            String categoryId = cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex);
-            String subcategoryId = cursor.isNull(subcategoryIdIndex) ? null : cursor.getString(subcategoryIdIndex);
-            String preparationPointId = cursor.getString(preparationPointIdIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String sku = cursor.getText(skuIndex);
+            String name = cursor.getText(nameIndex);
+            String articleTypeId = cursor.getText(articleTypeIdIndex);
+            String categoryId = cursor.isNull(categoryIdIndex) ? null : cursor.getText(categoryIdIndex);
+            String subcategoryId = cursor.isNull(subcategoryIdIndex) ? null : cursor.getText(subcategoryIdIndex);
+            String preparationPointId = cursor.getText(preparationPointIdIndex);
             boolean requiresPreparation = (int)cursor.getLong(requiresPreparationIndex) != 0;
-            String preparationFlow = cursor.getString(preparationFlowIndex);
+            String preparationFlow = cursor.getText(preparationFlowIndex);
             long priceCents = cursor.getLong(priceCentsIndex);
             double taxRate = cursor.getDouble(taxRateIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean visibleInTpv = (int)cursor.getLong(visibleInTpvIndex) != 0;
             boolean isActive = (int)cursor.getLong(isActiveIndex) != 0;
             boolean usesComplements = (int)cursor.getLong(usesComplementsIndex) != 0;
-            String complementIds = cursor.getString(complementIdsIndex);
-            String allergenKeys = cursor.getString(allergenKeysIndex);
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String complementIds = cursor.getText(complementIdsIndex);
+            String allergenKeys = cursor.getText(allergenKeysIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             boolean isFeatured = (int)cursor.getLong(isFeaturedIndex) != 0;
-            String colorHex = cursor.getString(colorHexIndex);
+            String colorHex = cursor.getText(colorHexIndex);
             list.add(new ProductEntity(
                id,
                sku,
@@ -859,11 +861,11 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Used by variant 6.
     */
-   private final List<TenantPaymentMethodEntity> loadEnabledPaymentMethods(SqlConnection connection) throws Exception {
+   private final List<LabelEntry> loadEnabledPaymentMethods(SQLiteConnection connection) throws Exception {
       // The filter makes isEnabled below always true and deletedAt always null. Rows are ordered
       // by sortOrder, then by label.
-      SqlCursor cursor = connection.query("SELECT * FROM tenant_payment_methods WHERE isEnabled = 1 AND deletedAt IS NULL ORDER BY sortOrder, label");
-      ArrayList<TenantPaymentMethodEntity> list;
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM tenant_payment_methods WHERE isEnabled = 1 AND deletedAt IS NULL ORDER BY sortOrder, label");
+      ArrayList<LabelEntry> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
          int methodIndex = CursorColumns.columnIndex(cursor, "method");
@@ -874,18 +876,18 @@ public final class SyncSnapshotReader implements SqlCallback {
          int updatedAtIndex = CursorColumns.columnIndex(cursor, "updatedAt");
          int deletedAtIndex = CursorColumns.columnIndex(cursor, "deletedAt");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String method = cursor.getString(methodIndex);
-            String label = cursor.getString(labelIndex);
-            String icon = cursor.getString(iconIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String method = cursor.getText(methodIndex);
+            String label = cursor.getText(labelIndex);
+            String icon = cursor.getText(iconIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isEnabled = (int)cursor.getLong(isEnabledIndex) != 0;
-            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
+            String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
             // sortOrder goes first and isEnabled last, with five strings between them that a swap
             // would silently misplace.
-            list.add(new TenantPaymentMethodEntity(sortOrder, id, method, label, icon, updatedAt, deletedAt, isEnabled));
+            list.add(new LabelEntry(sortOrder, id, method, label, icon, updatedAt, deletedAt, isEnabled));
          }
       } finally {
          cursor.close();
@@ -896,8 +898,8 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Unsynced waiter identities. Used by variant 7.
     */
-   private final List<WaiterIdentityEntity> loadUnsyncedWaiterIdentities(SqlConnection connection) throws Exception {
-      SqlCursor cursor = connection.query("SELECT * FROM waiter_identities WHERE syncState != 'synced'");
+   private final List<WaiterIdentityEntity> loadUnsyncedWaiterIdentities(SQLiteConnection connection) throws Exception {
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM waiter_identities WHERE syncState != 'synced'");
       ArrayList<WaiterIdentityEntity> list;
       try {
          int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -914,21 +916,21 @@ public final class SyncSnapshotReader implements SqlCallback {
          int syncStateIndex = CursorColumns.columnIndex(cursor, "syncState");
          int localUpdatedAtMillisIndex = CursorColumns.columnIndex(cursor, "localUpdatedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String id = cursor.getString(idIndex);
-            String name = cursor.getString(nameIndex);
+         while (cursor.step()) {
+            String id = cursor.getText(idIndex);
+            String name = cursor.getText(nameIndex);
             long createdAtMillis = cursor.getLong(createdAtMillisIndex);
             int sortOrder = (int)cursor.getLong(sortOrderIndex);
             boolean isEnabled = (int)cursor.getLong(isEnabledIndex) != 0;
-            String avatarKey = cursor.getString(avatarKeyIndex);
-            String colorHex = cursor.getString(colorHexIndex);
+            String avatarKey = cursor.getText(avatarKeyIndex);
+            String colorHex = cursor.getText(colorHexIndex);
             boolean passwordEnabled = (int)cursor.getLong(passwordEnabledIndex) != 0;
-            String passwordValue = cursor.getString(passwordValueIndex);
-            String role = cursor.getString(roleIndex);
+            String passwordValue = cursor.getText(passwordValueIndex);
+            String role = cursor.getText(roleIndex);
             // deletedAt is the only nullable column here; soft-deleted identities are still
             // returned.
-            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
-            String syncState = cursor.getString(syncStateIndex);
+            String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex);
+            String syncState = cursor.getText(syncStateIndex);
             long localUpdatedAtMillis = cursor.getLong(localUpdatedAtMillisIndex);
             list.add(new WaiterIdentityEntity(
                id,
@@ -955,18 +957,18 @@ public final class SyncSnapshotReader implements SqlCallback {
    /**
     * Used by variant 9.
     */
-   private final List<CatalogLegacyPendingEntity> loadLegacyPendingCatalogEdits(SqlConnection connection) throws Exception {
+   private final List<CatalogLegacyPendingEntity> loadLegacyPendingCatalogEdits(SQLiteConnection connection) throws Exception {
       // This reads the whole table with no filter and no order.
-      SqlCursor cursor = connection.query("SELECT * FROM catalog_legacy_pending");
+      SQLiteStatement cursor = connection.prepare("SELECT * FROM catalog_legacy_pending");
       ArrayList<CatalogLegacyPendingEntity> list;
       try {
          int tableNameIndex = CursorColumns.columnIndex(cursor, "tableName");
          int rowKeyIndex = CursorColumns.columnIndex(cursor, "rowKey");
          int editedAtMillisIndex = CursorColumns.columnIndex(cursor, "editedAtMillis");
          list = new ArrayList<>();
-         while (cursor.advance()) {
-            String tableName = cursor.getString(tableNameIndex);
-            String rowKey = cursor.getString(rowKeyIndex);
+         while (cursor.step()) {
+            String tableName = cursor.getText(tableNameIndex);
+            String rowKey = cursor.getText(rowKeyIndex);
             long editedAtMillis = cursor.getLong(editedAtMillisIndex);
             // editedAtMillis comes first, ahead of the two strings, unlike the column order.
             list.add(new CatalogLegacyPendingEntity(editedAtMillis, tableName, rowKey));
@@ -989,41 +991,41 @@ public final class SyncSnapshotReader implements SqlCallback {
          // one, falls to the default branch.
          switch (this.variant) {
             case 0:
-               return clearDiningTables((SqlConnection)argument);
+               return clearDiningTables((SQLiteConnection)argument);
             case 1:
-               return loadAllSaleFormats((SqlConnection)argument);
+               return loadAllSaleFormats((SQLiteConnection)argument);
             case 2:
-               return loadUnsyncedCustomers((SqlConnection)argument);
+               return loadUnsyncedCustomers((SQLiteConnection)argument);
             case 3:
-               return loadUnsyncedArticleTypeComplements((SqlConnection)argument);
+               return loadUnsyncedArticleTypeComplements((SQLiteConnection)argument);
             case 4:
-               return loadPrintRules((SqlConnection)argument);
+               return loadPrintRules((SQLiteConnection)argument);
             case 5:
-               return loadUnsyncedProducts((SqlConnection)argument);
+               return loadUnsyncedProducts((SQLiteConnection)argument);
             case 6:
-               return loadEnabledPaymentMethods((SqlConnection)argument);
+               return loadEnabledPaymentMethods((SQLiteConnection)argument);
             case 7:
-               return loadUnsyncedWaiterIdentities((SqlConnection)argument);
+               return loadUnsyncedWaiterIdentities((SQLiteConnection)argument);
             case 8:
-               return loadUnsyncedReservations((SqlConnection)argument);
+               return loadUnsyncedReservations((SQLiteConnection)argument);
             case 9:
-               return loadLegacyPendingCatalogEdits((SqlConnection)argument);
+               return loadLegacyPendingCatalogEdits((SQLiteConnection)argument);
             case 10:
-               return loadUnsyncedTableAreas((SqlConnection)argument);
+               return loadUnsyncedTableAreas((SQLiteConnection)argument);
             case 11:
-               return loadActiveReservations((SqlConnection)argument);
+               return loadActiveReservations((SQLiteConnection)argument);
             case 12:
-               return loadUnsyncedProductSaleFormats((SqlConnection)argument);
+               return loadUnsyncedProductSaleFormats((SQLiteConnection)argument);
             case 13:
-               return loadUnsyncedPreparationPoints((SqlConnection)argument);
+               return loadUnsyncedPreparationPoints((SQLiteConnection)argument);
             case 14:
-               return loadUnsyncedArticleTypes((SqlConnection)argument);
+               return loadUnsyncedArticleTypes((SQLiteConnection)argument);
             case 15:
-               return loadUnsyncedSaleFormats((SqlConnection)argument);
+               return loadUnsyncedSaleFormats((SQLiteConnection)argument);
             case 16:
-               return loadCatalogFieldEdits((SqlConnection)argument);
+               return loadCatalogFieldEdits((SQLiteConnection)argument);
             case 17:
-               return loadActiveProducts((SqlConnection)argument);
+               return loadActiveProducts((SQLiteConnection)argument);
             case 18:
                // Variants 18 and 20 return the same field of the same type.
                return ((PendingDeleteItem)argument).productId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
@@ -23,14 +25,14 @@ public final class TableSnapshotQuery implements Callback {
      * Loads the active, not-deleted table areas in display order.
      */
     private final Object queryTableAreas(Object input) throws Exception {
-        SqlConnection connection = (SqlConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // getClass on a null reference throws NullPointerException, so a null connection fails
         // here, before any statement is issued.
         connection.getClass();
         // Soft-deleted rows (deletedAt set) and inactive rows are excluded. Rows are sorted by
         // sortOrder and ties are broken by name. For example, (1,"B"), (1,"A"), (0,"C") come out
         // as C, A, B.
-        SqlCursor cursor = connection.query("SELECT * FROM table_areas WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM table_areas WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
         try {
             // Column positions are looked up by name once, before the loop. Because of this, the
             // mapping does not depend on where each column sits in the "SELECT *" result, and the
@@ -51,11 +53,11 @@ public final class TableSnapshotQuery implements Callback {
             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
             // If no rows match, the result is an empty list, never null.
             ArrayList list = new ArrayList();
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // Integer columns are read as long and then narrowed to int, which keeps only the
                 // low 32 bits. For example, 4294967296 narrows to 0, so as a flag it reads false.
                 // Every nonzero value that fits in an int reads true.
-                TableAreaEntity row = new TableAreaEntity(cursor.getString(idIndex), cursor.getString(codeIndex), cursor.getString(nameIndex), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, (int) cursor.getLong(rangeStartIndex), (int) cursor.getLong(rangeEndIndex), (int) cursor.getLong(lastAssignedNumberIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                TableAreaEntity row = new TableAreaEntity(cursor.getText(idIndex), cursor.getText(codeIndex), cursor.getText(nameIndex), cursor.isNull(descriptionIndex) ? null : cursor.getText(descriptionIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, (int) cursor.getLong(rangeStartIndex), (int) cursor.getLong(rangeEndIndex), (int) cursor.getLong(lastAssignedNumberIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                 list.add(row);
             }
             return list;
@@ -71,9 +73,9 @@ public final class TableSnapshotQuery implements Callback {
      * updatedAt may be null.
      */
     private final Object queryProductCategories(Object input) throws Exception {
-        SqlConnection connection = (SqlConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         connection.getClass();
-        SqlCursor cursor = connection.query("SELECT * FROM product_categories WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM product_categories WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int codeIndex = CursorColumns.indexOf(cursor, "code");
@@ -90,10 +92,10 @@ public final class TableSnapshotQuery implements Callback {
             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
             ArrayList list = new ArrayList();
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // The same mapping as selector 11. If a column or constructor argument changes,
                 // both places must change together.
-                ContactEntry row = new ContactEntry(cursor.getString(idIndex), cursor.getString(codeIndex), cursor.getString(nameIndex), cursor.isNull(parentIdIndex) ? null : cursor.getString(parentIdIndex), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(visibleInTpvIndex)) != 0, ((int) cursor.getLong(isActiveIndex)) != 0, cursor.getString(iconKeyIndex), cursor.getString(colorHexIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                ContactEntry row = new ContactEntry(cursor.getText(idIndex), cursor.getText(codeIndex), cursor.getText(nameIndex), cursor.isNull(parentIdIndex) ? null : cursor.getText(parentIdIndex), cursor.isNull(descriptionIndex) ? null : cursor.getText(descriptionIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(visibleInTpvIndex)) != 0, ((int) cursor.getLong(isActiveIndex)) != 0, cursor.getText(iconKeyIndex), cursor.getText(colorHexIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                 list.add(row);
             }
             return list;
@@ -106,9 +108,9 @@ public final class TableSnapshotQuery implements Callback {
      * Loads active, not-deleted article types in display order.
      */
     private final Object queryArticleTypes(Object input) throws Exception {
-        SqlConnection connection = (SqlConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         connection.getClass();
-        SqlCursor cursor = connection.query("SELECT * FROM article_types WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM article_types WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int codeIndex = CursorColumns.indexOf(cursor, "code");
@@ -121,11 +123,11 @@ public final class TableSnapshotQuery implements Callback {
             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
             ArrayList list = new ArrayList();
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // This constructor takes sortOrder and localUpdatedAtMillis first and the two
                 // flags last. Its argument order differs from the column order, so new columns
                 // need care.
-                ArticleTypeEntity row = new ArticleTypeEntity((int) cursor.getLong(sortOrderIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.getString(idIndex), cursor.getString(codeIndex), cursor.getString(nameIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), ((int) cursor.getLong(isDefaultIndex)) != 0, ((int) cursor.getLong(isActiveIndex)) != 0);
+                ArticleTypeEntity row = new ArticleTypeEntity((int) cursor.getLong(sortOrderIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.getText(idIndex), cursor.getText(codeIndex), cursor.getText(nameIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), ((int) cursor.getLong(isDefaultIndex)) != 0, ((int) cursor.getLong(isActiveIndex)) != 0);
                 list.add(row);
             }
             return list;
@@ -139,9 +141,9 @@ public final class TableSnapshotQuery implements Callback {
      * identities (isEnabled = 0) are kept. This is the same statement and mapping as selector 14.
      */
     private final Object queryActiveWaiterIdentities(Object input) throws Exception {
-        SqlConnection connection = (SqlConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         connection.getClass();
-        SqlCursor cursor = connection.query("SELECT * FROM waiter_identities WHERE deletedAt IS NULL ORDER BY sortOrder, name");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM waiter_identities WHERE deletedAt IS NULL ORDER BY sortOrder, name");
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -157,10 +159,10 @@ public final class TableSnapshotQuery implements Callback {
             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
             ArrayList list = new ArrayList();
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // passwordEnabled is a flag and passwordValue a separate string. Neither is
                 // treated as nullable here.
-                WaiterIdentityEntity row = new WaiterIdentityEntity(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getLong(createdAtMillisIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.getString(avatarKeyIndex), cursor.getString(colorHexIndex), ((int) cursor.getLong(passwordEnabledIndex)) != 0, cursor.getString(passwordValueIndex), cursor.getString(roleIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                WaiterIdentityEntity row = new WaiterIdentityEntity(cursor.getText(idIndex), cursor.getText(nameIndex), cursor.getLong(createdAtMillisIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.getText(avatarKeyIndex), cursor.getText(colorHexIndex), ((int) cursor.getLong(passwordEnabledIndex)) != 0, cursor.getText(passwordValueIndex), cursor.getText(roleIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                 list.add(row);
             }
             return list;
@@ -174,9 +176,9 @@ public final class TableSnapshotQuery implements Callback {
      * whatever the database returns.
      */
     private final Object queryAllWaiterIdentities(Object input) throws Exception {
-        SqlConnection connection = (SqlConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         connection.getClass();
-        SqlCursor cursor = connection.query("SELECT * FROM waiter_identities");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM waiter_identities");
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -192,8 +194,8 @@ public final class TableSnapshotQuery implements Callback {
             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
             ArrayList list = new ArrayList();
-            while (cursor.moveToNext()) {
-                WaiterIdentityEntity row = new WaiterIdentityEntity(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getLong(createdAtMillisIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.getString(avatarKeyIndex), cursor.getString(colorHexIndex), ((int) cursor.getLong(passwordEnabledIndex)) != 0, cursor.getString(passwordValueIndex), cursor.getString(roleIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+            while (cursor.step()) {
+                WaiterIdentityEntity row = new WaiterIdentityEntity(cursor.getText(idIndex), cursor.getText(nameIndex), cursor.getLong(createdAtMillisIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.getText(avatarKeyIndex), cursor.getText(colorHexIndex), ((int) cursor.getLong(passwordEnabledIndex)) != 0, cursor.getText(passwordValueIndex), cursor.getText(roleIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                 list.add(row);
             }
             return list;
@@ -207,9 +209,9 @@ public final class TableSnapshotQuery implements Callback {
      * included. Selector 15 is the filtered, ordered form.
      */
     private final Object queryArticleTypeComplements(Object input) throws Exception {
-        SqlConnection connection = (SqlConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         connection.getClass();
-        SqlCursor cursor = connection.query("SELECT * FROM article_type_complements");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM article_type_complements");
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int articleTypeIdIndex = CursorColumns.indexOf(cursor, "articleTypeId");
@@ -226,10 +228,10 @@ public final class TableSnapshotQuery implements Callback {
             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
             ArrayList list = new ArrayList();
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // priceDeltaCents stays a long and is not narrowed like the other integer columns.
                 // categoryId, updatedAt and deletedAt are the only nullable columns.
-                ComplementEntity row = new ComplementEntity(cursor.getString(idIndex), cursor.getString(articleTypeIdIndex), cursor.getString(nameIndex), ((int) cursor.getLong(affectsPriceIndex)) != 0, cursor.getLong(priceDeltaCentsIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex), cursor.getString(subcategoryIdsIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                ComplementEntity row = new ComplementEntity(cursor.getText(idIndex), cursor.getText(articleTypeIdIndex), cursor.getText(nameIndex), ((int) cursor.getLong(affectsPriceIndex)) != 0, cursor.getLong(priceDeltaCentsIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, cursor.isNull(categoryIdIndex) ? null : cursor.getText(categoryIdIndex), cursor.getText(subcategoryIdsIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                 list.add(row);
             }
             return list;
@@ -243,9 +245,9 @@ public final class TableSnapshotQuery implements Callback {
      * filter, so disabled and soft-deleted methods are returned, with their flag or deletedAt set.
      */
     private final Object queryPaymentMethods(Object input) throws Exception {
-        SqlConnection connection = (SqlConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         connection.getClass();
-        SqlCursor cursor = connection.query("SELECT * FROM tenant_payment_methods ORDER BY sortOrder, label");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM tenant_payment_methods ORDER BY sortOrder, label");
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int methodIndex = CursorColumns.indexOf(cursor, "method");
@@ -256,11 +258,11 @@ public final class TableSnapshotQuery implements Callback {
             int updatedAtIndex = CursorColumns.indexOf(cursor, "updatedAt");
             int deletedAtIndex = CursorColumns.indexOf(cursor, "deletedAt");
             ArrayList list = new ArrayList();
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // LabelEntry takes sortOrder first and isEnabled last, which does not follow the
                 // column order. Unlike the other tables, no syncState or localUpdatedAtMillis is
                 // read.
-                LabelEntry row = new LabelEntry((int) cursor.getLong(sortOrderIndex), cursor.getString(idIndex), cursor.getString(methodIndex), cursor.getString(labelIndex), cursor.getString(iconIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), ((int) cursor.getLong(isEnabledIndex)) != 0);
+                LabelEntry row = new LabelEntry((int) cursor.getLong(sortOrderIndex), cursor.getText(idIndex), cursor.getText(methodIndex), cursor.getText(labelIndex), cursor.getText(iconIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), ((int) cursor.getLong(isEnabledIndex)) != 0);
                 list.add(row);
             }
             return list;
@@ -297,11 +299,11 @@ public final class TableSnapshotQuery implements Callback {
                     return ((ActionBarState) input).value;
                 case 8:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Reads every reservation, soft-deleted ones included, with no ordering.
                         // tableIds is read as a single string next to the nullable tableId.
-                        SqlCursor cursor = connection.query("SELECT * FROM table_reservations");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM table_reservations");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int tableIdIndex = CursorColumns.indexOf(cursor, "tableId");
@@ -321,12 +323,12 @@ public final class TableSnapshotQuery implements Callback {
                             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
+                            while (cursor.step()) {
                                 // people is boxed into an Integer so that a NULL column stays null
                                 // instead of becoming 0. tableId, note and email are the only
                                 // nullable strings here. Every other column is passed through
                                 // exactly as getString or getLong returns it.
-                                TableReservation row = new TableReservation(cursor.getString(idIndex), cursor.isNull(tableIdIndex) ? null : cursor.getString(tableIdIndex), cursor.getString(timeTextIndex), cursor.isNull(peopleIndex) ? null : Integer.valueOf((int) cursor.getLong(peopleIndex)), cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex), cursor.getLong(createdAtMillisIndex), cursor.getString(dateTextIndex), cursor.getLong(dateTimeMillisIndex), cursor.getString(customerNameIndex), cursor.getString(phoneIndex), cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex), cursor.getString(statusIndex), cursor.getString(tableIdsIndex), ((int) cursor.getLong(emailSentIndex)) != 0, cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                                TableReservation row = new TableReservation(cursor.getText(idIndex), cursor.isNull(tableIdIndex) ? null : cursor.getText(tableIdIndex), cursor.getText(timeTextIndex), cursor.isNull(peopleIndex) ? null : Integer.valueOf((int) cursor.getLong(peopleIndex)), cursor.isNull(noteIndex) ? null : cursor.getText(noteIndex), cursor.getLong(createdAtMillisIndex), cursor.getText(dateTextIndex), cursor.getLong(dateTimeMillisIndex), cursor.getText(customerNameIndex), cursor.getText(phoneIndex), cursor.isNull(emailIndex) ? null : cursor.getText(emailIndex), cursor.getText(statusIndex), cursor.getText(tableIdsIndex), ((int) cursor.getLong(emailSentIndex)) != 0, cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                                 list.add(row);
                             }
                             return list;
@@ -336,12 +338,12 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 9:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Selects only rows still waiting to sync. Under SQL rules, a row whose
                         // syncState is NULL makes "!= 'synced'" evaluate to NULL rather than true,
                         // so such a row is left out as well.
-                        SqlCursor cursor = connection.query("SELECT * FROM dining_tables WHERE syncState != 'synced'");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM dining_tables WHERE syncState != 'synced'");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int codeIndex = CursorColumns.indexOf(cursor, "code");
@@ -356,10 +358,10 @@ public final class TableSnapshotQuery implements Callback {
                             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
+                            while (cursor.step()) {
                                 // operationalNumber is boxed so that a table with no number (NULL)
                                 // can be told apart from number 0.
-                                DiningTable row = new DiningTable(cursor.getString(idIndex), cursor.getString(codeIndex), cursor.getString(nameIndex), cursor.getString(areaIndex), cursor.getString(statusIndex), (int) cursor.getLong(capacityIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(visibleToWaitersIndex)) != 0, cursor.isNull(operationalNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(operationalNumberIndex)), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                                DiningTable row = new DiningTable(cursor.getText(idIndex), cursor.getText(codeIndex), cursor.getText(nameIndex), cursor.getText(areaIndex), cursor.getText(statusIndex), (int) cursor.getLong(capacityIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(visibleToWaitersIndex)) != 0, cursor.isNull(operationalNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(operationalNumberIndex)), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                                 list.add(row);
                             }
                             return list;
@@ -369,15 +371,15 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 10:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        SqlCursor cursor = connection.query("DELETE FROM print_rules");
+                        SQLiteStatement cursor = connection.prepare("DELETE FROM print_rules");
                         try {
                             // The DELETE runs through query and the cursor is stepped once. The
                             // step's result is ignored: the case returns UnitValue.INSTANCE
                             // whether or not a row comes back, and the cursor is closed even if
                             // the step throws.
-                            cursor.moveToNext();
+                            cursor.step();
                             return UnitValue.INSTANCE;
                         } finally {
                             cursor.close();
@@ -385,11 +387,11 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 11:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Product categories that still need syncing. Soft-deleted rows are
                         // included, so pending deletions are returned too.
-                        SqlCursor cursor = connection.query("SELECT * FROM product_categories WHERE syncState != 'synced'");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM product_categories WHERE syncState != 'synced'");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int codeIndex = CursorColumns.indexOf(cursor, "code");
@@ -406,8 +408,8 @@ public final class TableSnapshotQuery implements Callback {
                             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
-                                ContactEntry row = new ContactEntry(cursor.getString(idIndex), cursor.getString(codeIndex), cursor.getString(nameIndex), cursor.isNull(parentIdIndex) ? null : cursor.getString(parentIdIndex), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(visibleInTpvIndex)) != 0, ((int) cursor.getLong(isActiveIndex)) != 0, cursor.getString(iconKeyIndex), cursor.getString(colorHexIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                            while (cursor.step()) {
+                                ContactEntry row = new ContactEntry(cursor.getText(idIndex), cursor.getText(codeIndex), cursor.getText(nameIndex), cursor.isNull(parentIdIndex) ? null : cursor.getText(parentIdIndex), cursor.isNull(descriptionIndex) ? null : cursor.getText(descriptionIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(visibleInTpvIndex)) != 0, ((int) cursor.getLong(isActiveIndex)) != 0, cursor.getText(iconKeyIndex), cursor.getText(colorHexIndex), cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                                 list.add(row);
                             }
                             return list;
@@ -417,10 +419,10 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 12:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Table groups that still need syncing, soft-deleted ones included.
-                        SqlCursor cursor = connection.query("SELECT * FROM table_groups WHERE syncState != 'synced'");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM table_groups WHERE syncState != 'synced'");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -431,11 +433,11 @@ public final class TableSnapshotQuery implements Callback {
                             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
+                            while (cursor.step()) {
                                 // GroupEntry takes the two long timestamps first, then the
                                 // strings. primaryTableId and memberTableIds are not treated as
                                 // nullable.
-                                GroupEntry row = new GroupEntry(cursor.getLong(createdAtMillisIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(primaryTableIdIndex), cursor.getString(memberTableIdsIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex));
+                                GroupEntry row = new GroupEntry(cursor.getLong(createdAtMillisIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.getText(idIndex), cursor.getText(nameIndex), cursor.getText(primaryTableIdIndex), cursor.getText(memberTableIdsIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex));
                                 list.add(row);
                             }
                             return list;
@@ -445,11 +447,11 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 13:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Groups that are not soft-deleted, newest first. A larger createdAtMillis
                         // comes earlier.
-                        SqlCursor cursor = connection.query("SELECT * FROM table_groups WHERE deletedAt IS NULL ORDER BY createdAtMillis DESC");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM table_groups WHERE deletedAt IS NULL ORDER BY createdAtMillis DESC");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -460,8 +462,8 @@ public final class TableSnapshotQuery implements Callback {
                             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
-                                GroupEntry row = new GroupEntry(cursor.getLong(createdAtMillisIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(primaryTableIdIndex), cursor.getString(memberTableIdsIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex));
+                            while (cursor.step()) {
+                                GroupEntry row = new GroupEntry(cursor.getLong(createdAtMillisIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.getText(idIndex), cursor.getText(nameIndex), cursor.getText(primaryTableIdIndex), cursor.getText(memberTableIdsIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex));
                                 list.add(row);
                             }
                             return list;
@@ -471,9 +473,9 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 14:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        SqlCursor cursor = connection.query("SELECT * FROM waiter_identities WHERE deletedAt IS NULL ORDER BY sortOrder, name");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM waiter_identities WHERE deletedAt IS NULL ORDER BY sortOrder, name");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -489,8 +491,8 @@ public final class TableSnapshotQuery implements Callback {
                             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
-                                WaiterIdentityEntity row = new WaiterIdentityEntity(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getLong(createdAtMillisIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.getString(avatarKeyIndex), cursor.getString(colorHexIndex), ((int) cursor.getLong(passwordEnabledIndex)) != 0, cursor.getString(passwordValueIndex), cursor.getString(roleIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                            while (cursor.step()) {
+                                WaiterIdentityEntity row = new WaiterIdentityEntity(cursor.getText(idIndex), cursor.getText(nameIndex), cursor.getLong(createdAtMillisIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.getText(avatarKeyIndex), cursor.getText(colorHexIndex), ((int) cursor.getLong(passwordEnabledIndex)) != 0, cursor.getText(passwordValueIndex), cursor.getText(roleIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                                 list.add(row);
                             }
                             return list;
@@ -500,11 +502,11 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 15:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Only active, not-deleted complements, in display order. Selector 23
                         // returns the same columns without a filter.
-                        SqlCursor cursor = connection.query("SELECT * FROM article_type_complements WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM article_type_complements WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int articleTypeIdIndex = CursorColumns.indexOf(cursor, "articleTypeId");
@@ -521,8 +523,8 @@ public final class TableSnapshotQuery implements Callback {
                             int syncStateIndex = CursorColumns.indexOf(cursor, "syncState");
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
-                                ComplementEntity row = new ComplementEntity(cursor.getString(idIndex), cursor.getString(articleTypeIdIndex), cursor.getString(nameIndex), ((int) cursor.getLong(affectsPriceIndex)) != 0, cursor.getLong(priceDeltaCentsIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex), cursor.getString(subcategoryIdsIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
+                            while (cursor.step()) {
+                                ComplementEntity row = new ComplementEntity(cursor.getText(idIndex), cursor.getText(articleTypeIdIndex), cursor.getText(nameIndex), ((int) cursor.getLong(affectsPriceIndex)) != 0, cursor.getLong(priceDeltaCentsIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, cursor.isNull(categoryIdIndex) ? null : cursor.getText(categoryIdIndex), cursor.getText(subcategoryIdsIndex), ((int) cursor.getLong(isEnabledIndex)) != 0, cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex));
                                 list.add(row);
                             }
                             return list;
@@ -532,11 +534,11 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 16:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Active, not-deleted preparation points in display order. locationId is
                         // nullable and is passed as the last constructor argument.
-                        SqlCursor cursor = connection.query("SELECT * FROM preparation_points WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM preparation_points WHERE isActive = 1 AND deletedAt IS NULL ORDER BY sortOrder, name");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -549,10 +551,10 @@ public final class TableSnapshotQuery implements Callback {
                             int localUpdatedAtMillisIndex = CursorColumns.indexOf(cursor, "localUpdatedAtMillis");
                             int locationIdIndex = CursorColumns.indexOf(cursor, "locationId");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
+                            while (cursor.step()) {
                                 // Unlike most entities here, the nullable locationId comes after
                                 // localUpdatedAtMillis in the constructor.
-                                PreparationPoint row = new PreparationPoint(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(typeIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex), cursor.getString(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.isNull(locationIdIndex) ? null : cursor.getString(locationIdIndex));
+                                PreparationPoint row = new PreparationPoint(cursor.getText(idIndex), cursor.getText(nameIndex), cursor.getText(typeIndex), (int) cursor.getLong(sortOrderIndex), ((int) cursor.getLong(isActiveIndex)) != 0, cursor.isNull(updatedAtIndex) ? null : cursor.getText(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : cursor.getText(deletedAtIndex), cursor.getText(syncStateIndex), cursor.getLong(localUpdatedAtMillisIndex), cursor.isNull(locationIdIndex) ? null : cursor.getText(locationIdIndex));
                                 list.add(row);
                             }
                             return list;
@@ -570,11 +572,11 @@ public final class TableSnapshotQuery implements Callback {
                     return queryAllWaiterIdentities(input);
                 case 21:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        SqlCursor cursor = connection.query("DELETE FROM preparation_points");
+                        SQLiteStatement cursor = connection.prepare("DELETE FROM preparation_points");
                         try {
-                            cursor.moveToNext();
+                            cursor.step();
                             return UnitValue.INSTANCE;
                         } finally {
                             cursor.close();
@@ -586,11 +588,11 @@ public final class TableSnapshotQuery implements Callback {
                     return queryArticleTypeComplements(input);
                 case 24:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        SqlCursor cursor = connection.query("DELETE FROM article_types");
+                        SQLiteStatement cursor = connection.prepare("DELETE FROM article_types");
                         try {
-                            cursor.moveToNext();
+                            cursor.step();
                             return UnitValue.INSTANCE;
                         } finally {
                             cursor.close();
@@ -598,11 +600,11 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 25:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        SqlCursor cursor = connection.query("DELETE FROM sale_formats");
+                        SQLiteStatement cursor = connection.prepare("DELETE FROM sale_formats");
                         try {
-                            cursor.moveToNext();
+                            cursor.step();
                             return UnitValue.INSTANCE;
                         } finally {
                             cursor.close();
@@ -610,19 +612,19 @@ public final class TableSnapshotQuery implements Callback {
                     }
                 case 26:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // Alias rows map a sourceId to a canonicalId within one entity kind. All
                         // three columns are read as non-null strings, and there is no filter or
                         // ordering.
-                        SqlCursor cursor = connection.query("SELECT * FROM catalog_id_aliases");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM catalog_id_aliases");
                         try {
                             int entityIndex = CursorColumns.indexOf(cursor, "entity");
                             int sourceIdIndex = CursorColumns.indexOf(cursor, "sourceId");
                             int canonicalIdIndex = CursorColumns.indexOf(cursor, "canonicalId");
                             ArrayList list = new ArrayList();
-                            while (cursor.moveToNext()) {
-                                CatalogIdAlias row = new CatalogIdAlias(cursor.getString(entityIndex), cursor.getString(sourceIdIndex), cursor.getString(canonicalIdIndex));
+                            while (cursor.step()) {
+                                CatalogIdAlias row = new CatalogIdAlias(cursor.getText(entityIndex), cursor.getText(sourceIdIndex), cursor.getText(canonicalIdIndex));
                                 list.add(row);
                             }
                             return list;
@@ -634,11 +636,11 @@ public final class TableSnapshotQuery implements Callback {
                     return queryPaymentMethods(input);
                 case 28:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        SqlCursor cursor = connection.query("DELETE FROM catalog_legacy_pending");
+                        SQLiteStatement cursor = connection.prepare("DELETE FROM catalog_legacy_pending");
                         try {
-                            cursor.moveToNext();
+                            cursor.step();
                             return UnitValue.INSTANCE;
                         } finally {
                             cursor.close();
@@ -648,11 +650,11 @@ public final class TableSnapshotQuery implements Callback {
                 // lands here and reads the edit clock.
                 default:
                     {
-                        SqlConnection connection = (SqlConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
                         // The clock is stored as a row with id 1 that holds a physical millisecond
                         // time and a logical counter.
-                        SqlCursor cursor = connection.query("SELECT * FROM catalog_edit_clock WHERE id=1");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM catalog_edit_clock WHERE id=1");
                         try {
                             int idIndex = CursorColumns.indexOf(cursor, "id");
                             int physicalMillisIndex = CursorColumns.indexOf(cursor, "physicalMillis");
@@ -661,7 +663,7 @@ public final class TableSnapshotQuery implements Callback {
                             CatalogEditClock clock = null;
                             // Only the first row is read. If no row has id 1, the result is null
                             // rather than an exception, so callers must handle null.
-                            if (cursor.moveToNext()) {
+                            if (cursor.step()) {
                                 // id is narrowed to int, while physicalMillis and logical stay
                                 // long.
                                 clock = new CatalogEditClock((int) cursor.getLong(idIndex), cursor.getLong(physicalMillisIndex), cursor.getLong(logicalIndex));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -151,7 +153,7 @@ public final class TicketQueryDispatcher implements Callback {
                 }
                 case 7: {
                     TicketEntity ticketEntity;
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Picks one ticket. Any open ticket beats any paid one, because the first CASE
                     // sorts open as 0 and paid as 1. Among open tickets the most recently opened
@@ -161,7 +163,7 @@ public final class TicketQueryDispatcher implements Callback {
                     // and billingType exclusions apply only to paid tickets, so an open ticket
                     // with an empty tableId still qualifies. id DESC breaks ties so the same row
                     // comes back each time.
-                    SqlCursor cursor = db.prepare("SELECT * FROM tickets\n        WHERE status = 'open' OR (status = 'paid' AND tableId != '' AND billingType NOT IN ('individual_payment', 'rectification'))\n        ORDER BY CASE WHEN status = 'open' THEN 0 ELSE 1 END,\n          CASE WHEN status = 'open' THEN openedAtMillis ELSE COALESCE(paidAtMillis, closedAtMillis, updatedAtMillis) END DESC, id DESC LIMIT 1");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM tickets\n        WHERE status = 'open' OR (status = 'paid' AND tableId != '' AND billingType NOT IN ('individual_payment', 'rectification'))\n        ORDER BY CASE WHEN status = 'open' THEN 0 ELSE 1 END,\n          CASE WHEN status = 'open' THEN openedAtMillis ELSE COALESCE(paidAtMillis, closedAtMillis, updatedAtMillis) END DESC, id DESC LIMIT 1");
                     try {
                         // Column positions are looked up by name once, before stepping. The
                         // mapping below therefore does not depend on the column order SELECT *
@@ -251,13 +253,13 @@ public final class TicketQueryDispatcher implements Callback {
                     return ticketEntity;
                 }
                 case 8: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Active tickets are those in status open, sent or parked, newest
                     // updatedAtMillis first. Rows with equal updatedAtMillis come back in no
                     // defined order. Case 22 runs the same query, and case 19 uses the same status
                     // set for lines, so a change to the set has to be made in all three places.
-                    SqlCursor cursor = db.prepare("SELECT * FROM tickets WHERE status IN ('open', 'sent', 'parked') ORDER BY updatedAtMillis DESC");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM tickets WHERE status IN ('open', 'sent', 'parked') ORDER BY updatedAtMillis DESC");
                     ArrayList<TicketEntity> tickets;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -332,12 +334,12 @@ public final class TicketQueryDispatcher implements Callback {
                 }
                 case 9: {
                     TicketEntity ticketEntity;
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Only open tickets, latest openedAtMillis first. Unlike cases 7 and 16 there
                     // is no id tiebreak, so two tickets opened in the same millisecond may come
                     // back in either order.
-                    SqlCursor cursor = db.prepare("SELECT * FROM tickets WHERE status = 'open' ORDER BY openedAtMillis DESC LIMIT 1");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM tickets WHERE status = 'open' ORDER BY openedAtMillis DESC LIMIT 1");
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
                         int tenantIdColumn = CursorColumns.columnIndex(cursor, "tenantId");
@@ -409,12 +411,12 @@ public final class TicketQueryDispatcher implements Callback {
                     return ticketEntity;
                 }
                 case 10: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Every line in the table, with no filter and no ORDER BY. This includes lines
                     // whose ticketId matches no row in tickets, and the order is whatever the
                     // database returns.
-                    SqlCursor cursor = db.prepare("SELECT * FROM ticket_lines");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM ticket_lines");
                     ArrayList<LineRecord> lines;
                     try {
                         // The line columns are resolved by name once, before stepping, as with
@@ -484,13 +486,13 @@ public final class TicketQueryDispatcher implements Callback {
                     return lines;
                 }
                 case 11: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Only lines whose ticket still exists are returned, so lines left behind
                     // after case 14 are skipped. Sorting is by sortOrder and then createdAtMillis
                     // across all tickets together, so lines of different tickets interleave.
                     // Grouping by ticket has to be done afterwards from ticketId.
-                    SqlCursor cursor = db.prepare("SELECT * FROM ticket_lines WHERE ticketId IN (SELECT id FROM tickets) ORDER BY sortOrder, createdAtMillis");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM ticket_lines WHERE ticketId IN (SELECT id FROM tickets) ORDER BY sortOrder, createdAtMillis");
                     ArrayList<LineRecord> lines;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -548,11 +550,11 @@ public final class TicketQueryDispatcher implements Callback {
                     return lines;
                 }
                 case 12: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // EXISTS always yields exactly one row holding 0 or 1. The LIMIT 1 inside does
                     // not change the answer.
-                    SqlCursor cursor = db.prepare("SELECT EXISTS(SELECT 1 FROM tickets LIMIT 1)");
+                    SQLiteStatement cursor = db.prepare("SELECT EXISTS(SELECT 1 FROM tickets LIMIT 1)");
                     boolean exists = false;
                     try {
                         // The step() test means a cursor that returns no row counts as false
@@ -566,12 +568,12 @@ public final class TicketQueryDispatcher implements Callback {
                     return Boolean.valueOf(exists);
                 }
                 case 13: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // A DELETE returns no rows, so one step() runs the whole statement and its
                     // boolean result is not needed. Every line of every ticket is removed, and the
                     // tickets themselves stay.
-                    SqlCursor cursor = db.prepare("DELETE FROM ticket_lines");
+                    SQLiteStatement cursor = db.prepare("DELETE FROM ticket_lines");
                     try {
                         cursor.step();
                     } finally {
@@ -580,12 +582,12 @@ public final class TicketQueryDispatcher implements Callback {
                     return UnitResult.INSTANCE;
                 }
                 case 14: {
-                    SqlConnection conn = (SqlConnection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
                     conn.getClass();
                     // Removes every ticket but none of their lines. Lines left this way still show
                     // up in cases 10 and 20, but not in cases 11 and 19, which filter by existing
                     // tickets.
-                    SqlCursor cursor = conn.prepare("DELETE FROM tickets");
+                    SQLiteStatement cursor = conn.prepare("DELETE FROM tickets");
                     try {
                         cursor.step();
                     } finally {
@@ -594,11 +596,11 @@ public final class TicketQueryDispatcher implements Callback {
                     return UnitResult.INSTANCE;
                 }
                 case 15: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // There is no ORDER BY here, unlike cases 17 and 21. The row order is whatever
                     // the database returns and nothing should depend on it.
-                    SqlCursor cursor = db.prepare("SELECT * FROM tickets");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM tickets");
                     ArrayList<TicketEntity> tickets;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -670,13 +672,13 @@ public final class TicketQueryDispatcher implements Callback {
                 }
                 case 16: {
                     TicketEntity ticketEntity;
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Uses the same paid-ticket filter as the second half of case 7, but open
                     // tickets are never considered. When paidAtMillis is NULL the ticket sorts by
                     // closedAtMillis, and when that is NULL too, by updatedAtMillis. id DESC
                     // settles ties.
-                    SqlCursor cursor = db.prepare("SELECT * FROM tickets WHERE status = 'paid' AND tableId != '' AND billingType NOT IN ('individual_payment', 'rectification') ORDER BY COALESCE(paidAtMillis, closedAtMillis, updatedAtMillis) DESC, id DESC LIMIT 1");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM tickets WHERE status = 'paid' AND tableId != '' AND billingType NOT IN ('individual_payment', 'rectification') ORDER BY COALESCE(paidAtMillis, closedAtMillis, updatedAtMillis) DESC, id DESC LIMIT 1");
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
                         int tenantIdColumn = CursorColumns.columnIndex(cursor, "tenantId");
@@ -747,11 +749,11 @@ public final class TicketQueryDispatcher implements Callback {
                     return ticketEntity;
                 }
                 case 17: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // All tickets, newest updatedAtMillis first. Case 21 runs the identical query
                     // and mapping.
-                    SqlCursor cursor = connection.prepare("SELECT * FROM tickets ORDER BY updatedAtMillis DESC");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM tickets ORDER BY updatedAtMillis DESC");
                     ArrayList<TicketEntity> tickets;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -822,12 +824,12 @@ public final class TicketQueryDispatcher implements Callback {
                     return tickets;
                 }
                 case 18: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Selects every ticket whose syncState is anything other than 'synced'. Under
                     // SQL comparison rules a NULL syncState is neither equal nor unequal, so such
                     // a row would not be returned.
-                    SqlCursor cursor = db.prepare("SELECT * FROM tickets WHERE syncState != 'synced'");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM tickets WHERE syncState != 'synced'");
                     ArrayList<TicketEntity> tickets;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -898,12 +900,12 @@ public final class TicketQueryDispatcher implements Callback {
                     return tickets;
                 }
                 case 19: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Lines of tickets in status open, sent or parked, ordered by sortOrder and
                     // then createdAtMillis across those tickets. The status set must stay in step
                     // with cases 8 and 22.
-                    SqlCursor cursor = db.prepare("SELECT * FROM ticket_lines WHERE ticketId IN (SELECT id FROM tickets WHERE status IN ('open', 'sent', 'parked')) ORDER BY sortOrder, createdAtMillis");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM ticket_lines WHERE ticketId IN (SELECT id FROM tickets WHERE status IN ('open', 'sent', 'parked')) ORDER BY sortOrder, createdAtMillis");
                     ArrayList<LineRecord> lines;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -961,12 +963,12 @@ public final class TicketQueryDispatcher implements Callback {
                     return lines;
                 }
                 case 20: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Unsynced lines are returned whatever the status of their ticket, and even
                     // when the ticket row no longer exists. The NULL comparison rule from case 18
                     // applies here too.
-                    SqlCursor cursor = db.prepare("SELECT * FROM ticket_lines WHERE syncState != 'synced'");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM ticket_lines WHERE syncState != 'synced'");
                     ArrayList<LineRecord> lines;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -1024,10 +1026,10 @@ public final class TicketQueryDispatcher implements Callback {
                     return lines;
                 }
                 case 21: {
-                    SqlConnection db = (SqlConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // The same query and mapping as case 17.
-                    SqlCursor cursor = db.prepare("SELECT * FROM tickets ORDER BY updatedAtMillis DESC");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM tickets ORDER BY updatedAtMillis DESC");
                     ArrayList<TicketEntity> tickets;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");
@@ -1098,10 +1100,10 @@ public final class TicketQueryDispatcher implements Callback {
                     return tickets;
                 }
                 case 22: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The same active-ticket query and mapping as case 8.
-                    SqlCursor cursor = connection.prepare("SELECT * FROM tickets WHERE status IN ('open', 'sent', 'parked') ORDER BY updatedAtMillis DESC");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM tickets WHERE status IN ('open', 'sent', 'parked') ORDER BY updatedAtMillis DESC");
                     ArrayList<TicketEntity> tickets;
                     try {
                         int idColumn = CursorColumns.columnIndex(cursor, "id");

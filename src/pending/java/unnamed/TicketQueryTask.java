@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,13 +26,13 @@ public final class TicketQueryTask implements cw1 {
 
     private final Object queryTicketLines(Object connection) throws Exception {
         String argument = this.argument;
-        hn4 conn = (hn4) connection;
+        SQLiteConnection conn = (SQLiteConnection) connection;
         // getClass() on a null connection throws NullPointerException before any statement is
         // prepared.
         conn.getClass();
-        jn4 cursor = conn.g0("SELECT * FROM ticket_lines WHERE ticketId = ? ORDER BY sortOrder, createdAtMillis");
+        SQLiteStatement cursor = conn.prepare("SELECT * FROM ticket_lines WHERE ticketId = ? ORDER BY sortOrder, createdAtMillis");
         try {
-            cursor.r(argument, 1);
+            cursor.bindText(1, argument);
             // SELECT * makes column positions depend on the table layout, so each index is looked
             // up by name once before the rows are read.
             int i = h06.h(cursor, "id");
@@ -59,12 +61,12 @@ public final class TicketQueryTask implements cw1 {
             ArrayList arrayList = new ArrayList();
             // With no matching lines the loop never runs, so the caller gets an empty list, never
             // null.
-            while (cursor.a0()) {
+            while (cursor.step()) {
                 // Only columns that may be NULL are checked with isNull. A NULL in any other
                 // column is read through s or getLong with no check. Integer columns are narrowed
                 // with an int cast, so quantity, sortOrder and paidQuantity wrap if a stored value
                 // is outside the int range.
-                arrayList.add(new LineRecord(cursor.s(i), cursor.s(i2), cursor.s(i3), cursor.s(i4), cursor.s(i5), cursor.s(i6), (int) cursor.getLong(i7), cursor.getLong(i8), cursor.getDouble(i9), cursor.getLong(i10), cursor.s(i11), cursor.isNull(i12) ? null : cursor.s(i12), (int) cursor.getLong(i13), cursor.getLong(i14), cursor.getLong(i15), cursor.s(i16), (int) cursor.getLong(i17), cursor.isNull(i18) ? null : cursor.s(i18), cursor.isNull(i19) ? null : cursor.s(i19), cursor.isNull(i20) ? null : cursor.s(i20), cursor.isNull(i21) ? null : cursor.s(i21), cursor.isNull(i22) ? null : cursor.s(i22), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23))));
+                arrayList.add(new LineRecord(cursor.getText(i), cursor.getText(i2), cursor.getText(i3), cursor.getText(i4), cursor.getText(i5), cursor.getText(i6), (int) cursor.getLong(i7), cursor.getLong(i8), cursor.getDouble(i9), cursor.getLong(i10), cursor.getText(i11), cursor.isNull(i12) ? null : cursor.getText(i12), (int) cursor.getLong(i13), cursor.getLong(i14), cursor.getLong(i15), cursor.getText(i16), (int) cursor.getLong(i17), cursor.isNull(i18) ? null : cursor.getText(i18), cursor.isNull(i19) ? null : cursor.getText(i19), cursor.isNull(i20) ? null : cursor.getText(i20), cursor.isNull(i21) ? null : cursor.getText(i21), cursor.isNull(i22) ? null : cursor.getText(i22), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23))));
             }
             return arrayList;
         } finally {
@@ -76,11 +78,11 @@ public final class TicketQueryTask implements cw1 {
 
     private final Object queryTicket(Object connection) throws Exception {
         String argument = this.argument;
-        hn4 conn = (hn4) connection;
+        SQLiteConnection conn = (SQLiteConnection) connection;
         conn.getClass();
-        jn4 cursor = conn.g0("SELECT * FROM tickets WHERE id = ? LIMIT 1");
+        SQLiteStatement cursor = conn.prepare("SELECT * FROM tickets WHERE id = ? LIMIT 1");
         try {
-            cursor.r(argument, 1);
+            cursor.bindText(1, argument);
             int i = h06.h(cursor, "id");
             int i2 = h06.h(cursor, "tenantId");
             int i3 = h06.h(cursor, "number");
@@ -111,8 +113,8 @@ public final class TicketQueryTask implements cw1 {
             int i28 = h06.h(cursor, "saleChannel");
             int i29 = h06.h(cursor, "receiptProfileJson");
             // Only the first row is mapped, and null is returned when no ticket has this id.
-            if (cursor.a0()) {
-                return new TicketEntity(cursor.s(i), cursor.isNull(i2) ? null : cursor.s(i2), cursor.s(i3), cursor.s(i4), cursor.s(i5), (int) cursor.getLong(i6), cursor.s(i7), cursor.s(i8), cursor.getLong(i9), cursor.getLong(i10), cursor.getLong(i11), cursor.getLong(i12), cursor.getLong(i13), cursor.s(i14), cursor.isNull(i15) ? null : cursor.s(i15), cursor.isNull(i16) ? null : cursor.s(i16), cursor.isNull(i17) ? null : Long.valueOf(cursor.getLong(i17)), cursor.isNull(i18) ? null : cursor.s(i18), cursor.s(i19), cursor.isNull(i20) ? null : cursor.s(i20), cursor.isNull(i21) ? null : Long.valueOf(cursor.getLong(i21)), cursor.isNull(i22) ? null : Long.valueOf(cursor.getLong(i22)), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23)), cursor.isNull(i24) ? null : Long.valueOf(cursor.getLong(i24)), cursor.isNull(i25) ? null : cursor.s(i25), cursor.isNull(i26) ? null : cursor.s(i26), cursor.isNull(i27) ? null : cursor.s(i27), cursor.s(i28), cursor.isNull(i29) ? null : cursor.s(i29));
+            if (cursor.step()) {
+                return new TicketEntity(cursor.getText(i), cursor.isNull(i2) ? null : cursor.getText(i2), cursor.getText(i3), cursor.getText(i4), cursor.getText(i5), (int) cursor.getLong(i6), cursor.getText(i7), cursor.getText(i8), cursor.getLong(i9), cursor.getLong(i10), cursor.getLong(i11), cursor.getLong(i12), cursor.getLong(i13), cursor.getText(i14), cursor.isNull(i15) ? null : cursor.getText(i15), cursor.isNull(i16) ? null : cursor.getText(i16), cursor.isNull(i17) ? null : Long.valueOf(cursor.getLong(i17)), cursor.isNull(i18) ? null : cursor.getText(i18), cursor.getText(i19), cursor.isNull(i20) ? null : cursor.getText(i20), cursor.isNull(i21) ? null : Long.valueOf(cursor.getLong(i21)), cursor.isNull(i22) ? null : Long.valueOf(cursor.getLong(i22)), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23)), cursor.isNull(i24) ? null : Long.valueOf(cursor.getLong(i24)), cursor.isNull(i25) ? null : cursor.getText(i25), cursor.isNull(i26) ? null : cursor.getText(i26), cursor.isNull(i27) ? null : cursor.getText(i27), cursor.getText(i28), cursor.isNull(i29) ? null : cursor.getText(i29));
             }
             return null;
         } finally {
@@ -126,11 +128,11 @@ public final class TicketQueryTask implements cw1 {
      */
     private final Object queryTicketLinesOrdered(Object connection) throws Exception {
         String argument = this.argument;
-        hn4 conn = (hn4) connection;
+        SQLiteConnection conn = (SQLiteConnection) connection;
         conn.getClass();
-        jn4 cursor = conn.g0("SELECT * FROM ticket_lines WHERE ticketId = ? ORDER BY sortOrder, createdAtMillis");
+        SQLiteStatement cursor = conn.prepare("SELECT * FROM ticket_lines WHERE ticketId = ? ORDER BY sortOrder, createdAtMillis");
         try {
-            cursor.r(argument, 1);
+            cursor.bindText(1, argument);
             int i = h06.h(cursor, "id");
             int i2 = h06.h(cursor, "ticketId");
             int i3 = h06.h(cursor, "productId");
@@ -155,8 +157,8 @@ public final class TicketQueryTask implements cw1 {
             int i22 = h06.h(cursor, "complementSummary");
             int i23 = h06.h(cursor, "orderedAtMillis");
             ArrayList arrayList = new ArrayList();
-            while (cursor.a0()) {
-                arrayList.add(new LineRecord(cursor.s(i), cursor.s(i2), cursor.s(i3), cursor.s(i4), cursor.s(i5), cursor.s(i6), (int) cursor.getLong(i7), cursor.getLong(i8), cursor.getDouble(i9), cursor.getLong(i10), cursor.s(i11), cursor.isNull(i12) ? null : cursor.s(i12), (int) cursor.getLong(i13), cursor.getLong(i14), cursor.getLong(i15), cursor.s(i16), (int) cursor.getLong(i17), cursor.isNull(i18) ? null : cursor.s(i18), cursor.isNull(i19) ? null : cursor.s(i19), cursor.isNull(i20) ? null : cursor.s(i20), cursor.isNull(i21) ? null : cursor.s(i21), cursor.isNull(i22) ? null : cursor.s(i22), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23))));
+            while (cursor.step()) {
+                arrayList.add(new LineRecord(cursor.getText(i), cursor.getText(i2), cursor.getText(i3), cursor.getText(i4), cursor.getText(i5), cursor.getText(i6), (int) cursor.getLong(i7), cursor.getLong(i8), cursor.getDouble(i9), cursor.getLong(i10), cursor.getText(i11), cursor.isNull(i12) ? null : cursor.getText(i12), (int) cursor.getLong(i13), cursor.getLong(i14), cursor.getLong(i15), cursor.getText(i16), (int) cursor.getLong(i17), cursor.isNull(i18) ? null : cursor.getText(i18), cursor.isNull(i19) ? null : cursor.getText(i19), cursor.isNull(i20) ? null : cursor.getText(i20), cursor.isNull(i21) ? null : cursor.getText(i21), cursor.isNull(i22) ? null : cursor.getText(i22), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23))));
             }
             return arrayList;
         } finally {
@@ -166,11 +168,11 @@ public final class TicketQueryTask implements cw1 {
 
     private final Object queryTicketLine(Object connection) throws Exception {
         String argument = this.argument;
-        hn4 conn = (hn4) connection;
+        SQLiteConnection conn = (SQLiteConnection) connection;
         conn.getClass();
-        jn4 cursor = conn.g0("SELECT * FROM ticket_lines WHERE id = ? LIMIT 1");
+        SQLiteStatement cursor = conn.prepare("SELECT * FROM ticket_lines WHERE id = ? LIMIT 1");
         try {
-            cursor.r(argument, 1);
+            cursor.bindText(1, argument);
             int i = h06.h(cursor, "id");
             int i2 = h06.h(cursor, "ticketId");
             int i3 = h06.h(cursor, "productId");
@@ -195,8 +197,8 @@ public final class TicketQueryTask implements cw1 {
             int i22 = h06.h(cursor, "complementSummary");
             int i23 = h06.h(cursor, "orderedAtMillis");
             // Returns null when no line has this id.
-            if (cursor.a0()) {
-                return new LineRecord(cursor.s(i), cursor.s(i2), cursor.s(i3), cursor.s(i4), cursor.s(i5), cursor.s(i6), (int) cursor.getLong(i7), cursor.getLong(i8), cursor.getDouble(i9), cursor.getLong(i10), cursor.s(i11), cursor.isNull(i12) ? null : cursor.s(i12), (int) cursor.getLong(i13), cursor.getLong(i14), cursor.getLong(i15), cursor.s(i16), (int) cursor.getLong(i17), cursor.isNull(i18) ? null : cursor.s(i18), cursor.isNull(i19) ? null : cursor.s(i19), cursor.isNull(i20) ? null : cursor.s(i20), cursor.isNull(i21) ? null : cursor.s(i21), cursor.isNull(i22) ? null : cursor.s(i22), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23)));
+            if (cursor.step()) {
+                return new LineRecord(cursor.getText(i), cursor.getText(i2), cursor.getText(i3), cursor.getText(i4), cursor.getText(i5), cursor.getText(i6), (int) cursor.getLong(i7), cursor.getLong(i8), cursor.getDouble(i9), cursor.getLong(i10), cursor.getText(i11), cursor.isNull(i12) ? null : cursor.getText(i12), (int) cursor.getLong(i13), cursor.getLong(i14), cursor.getLong(i15), cursor.getText(i16), (int) cursor.getLong(i17), cursor.isNull(i18) ? null : cursor.getText(i18), cursor.isNull(i19) ? null : cursor.getText(i19), cursor.isNull(i20) ? null : cursor.getText(i20), cursor.isNull(i21) ? null : cursor.getText(i21), cursor.isNull(i22) ? null : cursor.getText(i22), cursor.isNull(i23) ? null : Long.valueOf(cursor.getLong(i23)));
             }
             return null;
         } finally {
@@ -214,12 +216,12 @@ public final class TicketQueryTask implements cw1 {
             String str = this.argument;
             switch (i) {
                 case 0:
-                    hn4 sqlConnection = (hn4) object;
+                    SQLiteConnection sqlConnection = (SQLiteConnection) object;
                     sqlConnection.getClass();
-                    jn4 query = sqlConnection.g0("SELECT long_value FROM Preference where `key`=?");
+                    SQLiteStatement query = sqlConnection.prepare("SELECT long_value FROM Preference where `key`=?");
                     try {
-                        query.r(str, 1);
-                        if (query.a0()) {
+                        query.bindText(1, str);
+                        if (query.step()) {
                             // Null is returned both when no Preference row has this key and when
                             // its long_value is NULL, and the caller cannot tell the two apart.
                             return query.isNull(0) ? null : Long.valueOf(query.getLong(0));
@@ -229,16 +231,16 @@ public final class TicketQueryTask implements cw1 {
                         query.close();
                     }
                 case 1:
-                    hn4 sqlConnection2 = (hn4) object;
+                    SQLiteConnection sqlConnection2 = (SQLiteConnection) object;
                     sqlConnection2.getClass();
                     // Only automatic rules match. The result is sorted by scopeId and then
                     // documentType, so rules for one scope stay next to each other.
-                    jn4 query2 = sqlConnection2.g0("\n        SELECT * FROM print_rules\n        WHERE scopeType = ? AND eventType = ? AND mode = 'automatic'\n        ORDER BY scopeId, documentType\n        ");
+                    SQLiteStatement query2 = sqlConnection2.prepare("\n        SELECT * FROM print_rules\n        WHERE scopeType = ? AND eventType = ? AND mode = 'automatic'\n        ORDER BY scopeId, documentType\n        ");
                     try {
                         // The second argument of r is the placeholder position, counting from 1:
                         // scopeType is fixed to preparation_point and str binds eventType.
-                        query2.r("preparation_point", 1);
-                        query2.r(str, 2);
+                        query2.bindText(1, "preparation_point");
+                        query2.bindText(2, str);
                         int i2 = h06.h(query2, "id");
                         int i3 = h06.h(query2, "scopeType");
                         int i4 = h06.h(query2, "scopeId");
@@ -251,21 +253,21 @@ public final class TicketQueryTask implements cw1 {
                         int i11 = h06.h(query2, "updatedAtMillis");
                         int i12 = h06.h(query2, "openDrawerAfterPrint");
                         ArrayList arrayList = new ArrayList();
-                        while (query2.a0()) {
+                        while (query2.step()) {
                             // Integer columns stored as 0 or 1 become booleans here, and any
                             // non-zero value reads as true.
-                            arrayList.add(new PrintRule(query2.s(i2), query2.s(i3), query2.s(i4), query2.s(i5), query2.s(i6), query2.s(i7), query2.isNull(i8) ? null : query2.s(i8), query2.s(i9), (int) query2.getLong(i10), query2.getLong(i11), ((int) query2.getLong(i12)) != 0));
+                            arrayList.add(new PrintRule(query2.getText(i2), query2.getText(i3), query2.getText(i4), query2.getText(i5), query2.getText(i6), query2.getText(i7), query2.isNull(i8) ? null : query2.getText(i8), query2.getText(i9), (int) query2.getLong(i10), query2.getLong(i11), ((int) query2.getLong(i12)) != 0));
                         }
                         return arrayList;
                     } finally {
                         query2.close();
                     }
                 case 2:
-                    hn4 sqlConnection3 = (hn4) object;
+                    SQLiteConnection sqlConnection3 = (SQLiteConnection) object;
                     sqlConnection3.getClass();
-                    jn4 query3 = sqlConnection3.g0("SELECT * FROM printers WHERE id = ? LIMIT 1");
+                    SQLiteStatement query3 = sqlConnection3.prepare("SELECT * FROM printers WHERE id = ? LIMIT 1");
                     try {
-                        query3.r(str, 1);
+                        query3.bindText(1, str);
                         int i13 = h06.h(query3, "id");
                         int i14 = h06.h(query3, "name");
                         int i15 = h06.h(query3, "connectionType");
@@ -281,21 +283,21 @@ public final class TicketQueryTask implements cw1 {
                         int i25 = h06.h(query3, "hasCashDrawer");
                         int i26 = h06.h(query3, "drawerPin");
                         int i27 = h06.h(query3, "drawerPulseMillis");
-                        if (query3.a0()) {
+                        if (query3.step()) {
                             // isEnabled and hasCashDrawer become booleans from their integer
                             // columns. drawerPin and drawerPulseMillis are narrowed to int.
-                            return new PrinterEntity(query3.s(i13), query3.s(i14), query3.s(i15), query3.s(i16), (int) query3.getLong(i17), (int) query3.getLong(i18), (int) query3.getLong(i19), ((int) query3.getLong(i20)) != 0, query3.isNull(i21) ? null : Long.valueOf(query3.getLong(i21)), query3.isNull(i22) ? null : query3.s(i22), query3.isNull(i23) ? null : query3.s(i23), query3.getLong(i24), ((int) query3.getLong(i25)) != 0, (int) query3.getLong(i26), (int) query3.getLong(i27));
+                            return new PrinterEntity(query3.getText(i13), query3.getText(i14), query3.getText(i15), query3.getText(i16), (int) query3.getLong(i17), (int) query3.getLong(i18), (int) query3.getLong(i19), ((int) query3.getLong(i20)) != 0, query3.isNull(i21) ? null : Long.valueOf(query3.getLong(i21)), query3.isNull(i22) ? null : query3.getText(i22), query3.isNull(i23) ? null : query3.getText(i23), query3.getLong(i24), ((int) query3.getLong(i25)) != 0, (int) query3.getLong(i26), (int) query3.getLong(i27));
                         }
                         return null;
                     } finally {
                         query3.close();
                     }
                 case 3:
-                    hn4 sqlConnection4 = (hn4) object;
+                    SQLiteConnection sqlConnection4 = (SQLiteConnection) object;
                     sqlConnection4.getClass();
-                    jn4 query4 = sqlConnection4.g0("SELECT * FROM print_jobs WHERE id = ? LIMIT 1");
+                    SQLiteStatement query4 = sqlConnection4.prepare("SELECT * FROM print_jobs WHERE id = ? LIMIT 1");
                     try {
-                        query4.r(str, 1);
+                        query4.bindText(1, str);
                         int i28 = h06.h(query4, "id");
                         int i29 = h06.h(query4, "ticketId");
                         int i30 = h06.h(query4, "scopeId");
@@ -314,34 +316,34 @@ public final class TicketQueryTask implements cw1 {
                         int i43 = h06.h(query4, "printedAtMillis");
                         int i44 = h06.h(query4, "drawerPrinterId");
                         int i45 = h06.h(query4, "drawerEventId");
-                        if (query4.a0()) {
+                        if (query4.step()) {
                             // The payload column is read as a blob, not through s.
-                            return new GroupItem(query4.s(i28), query4.s(i29), query4.s(i30), query4.s(i31), query4.s(i32), query4.s(i33), query4.isNull(i34) ? null : query4.s(i34), query4.getBlob(i35), (int) query4.getLong(i36), query4.s(i37), (int) query4.getLong(i38), query4.isNull(i39) ? null : query4.s(i39), query4.isNull(i40) ? null : query4.s(i40), query4.getLong(i41), query4.getLong(i42), query4.isNull(i43) ? null : Long.valueOf(query4.getLong(i43)), query4.isNull(i44) ? null : query4.s(i44), query4.isNull(i45) ? null : query4.s(i45));
+                            return new GroupItem(query4.getText(i28), query4.getText(i29), query4.getText(i30), query4.getText(i31), query4.getText(i32), query4.getText(i33), query4.isNull(i34) ? null : query4.getText(i34), query4.getBlob(i35), (int) query4.getLong(i36), query4.getText(i37), (int) query4.getLong(i38), query4.isNull(i39) ? null : query4.getText(i39), query4.isNull(i40) ? null : query4.getText(i40), query4.getLong(i41), query4.getLong(i42), query4.isNull(i43) ? null : Long.valueOf(query4.getLong(i43)), query4.isNull(i44) ? null : query4.getText(i44), query4.isNull(i45) ? null : query4.getText(i45));
                         }
                         return null;
                     } finally {
                         query4.close();
                     }
                 case 4:
-                    hn4 sqlConnection5 = (hn4) object;
+                    SQLiteConnection sqlConnection5 = (SQLiteConnection) object;
                     sqlConnection5.getClass();
-                    jn4 query5 = sqlConnection5.g0("SELECT * FROM user_print_profiles WHERE userId = ?");
+                    SQLiteStatement query5 = sqlConnection5.prepare("SELECT * FROM user_print_profiles WHERE userId = ?");
                     try {
-                        query5.r(str, 1);
+                        query5.bindText(1, str);
                         int i46 = h06.h(query5, "userId");
                         int i47 = h06.h(query5, "enabled");
                         // The query has no LIMIT, so only the first matching row is used and any
                         // later rows are ignored.
-                        return query5.a0() ? new UserPrintProfileRecord(query5.s(i46), ((int) query5.getLong(i47)) != 0) : null;
+                        return query5.step() ? new UserPrintProfileRecord(query5.getText(i46), ((int) query5.getLong(i47)) != 0) : null;
                     } finally {
                         query5.close();
                     }
                 case 5:
-                    hn4 sqlConnection6 = (hn4) object;
+                    SQLiteConnection sqlConnection6 = (SQLiteConnection) object;
                     sqlConnection6.getClass();
-                    jn4 query6 = sqlConnection6.g0("SELECT * FROM drawer_events WHERE id = ?");
+                    SQLiteStatement query6 = sqlConnection6.prepare("SELECT * FROM drawer_events WHERE id = ?");
                     try {
-                        query6.r(str, 1);
+                        query6.bindText(1, str);
                         int i48 = h06.h(query6, "id");
                         int i49 = h06.h(query6, "printerId");
                         int i50 = h06.h(query6, "reason");
@@ -350,33 +352,33 @@ public final class TicketQueryTask implements cw1 {
                         int i53 = h06.h(query6, "createdAtMillis");
                         // DrawerEventRecord takes createdAtMillis first, ahead of id, so the
                         // argument order here differs from the column order in the table.
-                        return query6.a0() ? new DrawerEventRecord(query6.getLong(i53), query6.s(i48), query6.s(i49), query6.s(i50), query6.s(i51), query6.s(i52)) : null;
+                        return query6.step() ? new DrawerEventRecord(query6.getLong(i53), query6.getText(i48), query6.getText(i49), query6.getText(i50), query6.getText(i51), query6.getText(i52)) : null;
                     } finally {
                         query6.close();
                     }
                 case 6:
-                    hn4 sqlConnection7 = (hn4) object;
+                    SQLiteConnection sqlConnection7 = (SQLiteConnection) object;
                     sqlConnection7.getClass();
-                    jn4 query7 = sqlConnection7.g0("DELETE FROM printers WHERE id = ?");
+                    SQLiteStatement query7 = sqlConnection7.prepare("DELETE FROM printers WHERE id = ?");
                     try {
-                        query7.r(str, 1);
+                        query7.bindText(1, str);
                         // Stepping the statement once executes the DELETE. Unit is returned
                         // whether or not any row was removed, so deleting a missing id is not an
                         // error.
-                        query7.a0();
+                        query7.step();
                         return unit;
                     } finally {
                         query7.close();
                     }
                 case 7:
-                    hn4 sqlConnection8 = (hn4) object;
+                    SQLiteConnection sqlConnection8 = (SQLiteConnection) object;
                     sqlConnection8.getClass();
                     // Rules whose scopeType is user_preparation_point are kept even when they
                     // point at this printer.
-                    jn4 query8 = sqlConnection8.g0("DELETE FROM print_rules WHERE printerId = ? AND scopeType != 'user_preparation_point'");
+                    SQLiteStatement query8 = sqlConnection8.prepare("DELETE FROM print_rules WHERE printerId = ? AND scopeType != 'user_preparation_point'");
                     try {
-                        query8.r(str, 1);
-                        query8.a0();
+                        query8.bindText(1, str);
+                        query8.step();
                         return unit;
                     } finally {
                         query8.close();
@@ -397,13 +399,13 @@ public final class TicketQueryTask implements cw1 {
                     // The result is the negation of v82.b0 on the project's id and str.
                     return Boolean.valueOf(!v82.b0(projectView.id, str));
                 case 11:
-                    hn4 sqlConnection9 = (hn4) object;
+                    SQLiteConnection sqlConnection9 = (SQLiteConnection) object;
                     sqlConnection9.getClass();
                     // Picks the most recently opened ticket for the table among those with status
                     // open, sent or parked. Returns null when none is active.
-                    jn4 query9 = sqlConnection9.g0("SELECT * FROM tickets WHERE tableId = ? AND status IN ('open', 'sent', 'parked') ORDER BY openedAtMillis DESC LIMIT 1");
+                    SQLiteStatement query9 = sqlConnection9.prepare("SELECT * FROM tickets WHERE tableId = ? AND status IN ('open', 'sent', 'parked') ORDER BY openedAtMillis DESC LIMIT 1");
                     try {
-                        query9.r(str, 1);
+                        query9.bindText(1, str);
                         int i54 = h06.h(query9, "id");
                         int i55 = h06.h(query9, "tenantId");
                         int i56 = h06.h(query9, "number");
@@ -433,29 +435,29 @@ public final class TicketQueryTask implements cw1 {
                         int i80 = h06.h(query9, "waiterName");
                         int i81 = h06.h(query9, "saleChannel");
                         int i82 = h06.h(query9, "receiptProfileJson");
-                        return query9.a0() ? new TicketEntity(query9.s(i54), query9.isNull(i55) ? null : query9.s(i55), query9.s(i56), query9.s(i57), query9.s(i58), (int) query9.getLong(i59), query9.s(i60), query9.s(i61), query9.getLong(i62), query9.getLong(i63), query9.getLong(i64), query9.getLong(i65), query9.getLong(i66), query9.s(i67), query9.isNull(i68) ? null : query9.s(i68), query9.isNull(i69) ? null : query9.s(i69), query9.isNull(i70) ? null : Long.valueOf(query9.getLong(i70)), query9.isNull(i71) ? null : query9.s(i71), query9.s(i72), query9.isNull(i73) ? null : query9.s(i73), query9.isNull(i74) ? null : Long.valueOf(query9.getLong(i74)), query9.isNull(i75) ? null : Long.valueOf(query9.getLong(i75)), query9.isNull(i76) ? null : Long.valueOf(query9.getLong(i76)), query9.isNull(i77) ? null : Long.valueOf(query9.getLong(i77)), query9.isNull(i78) ? null : query9.s(i78), query9.isNull(i79) ? null : query9.s(i79), query9.isNull(i80) ? null : query9.s(i80), query9.s(i81), query9.isNull(i82) ? null : query9.s(i82)) : null;
+                        return query9.step() ? new TicketEntity(query9.getText(i54), query9.isNull(i55) ? null : query9.getText(i55), query9.getText(i56), query9.getText(i57), query9.getText(i58), (int) query9.getLong(i59), query9.getText(i60), query9.getText(i61), query9.getLong(i62), query9.getLong(i63), query9.getLong(i64), query9.getLong(i65), query9.getLong(i66), query9.getText(i67), query9.isNull(i68) ? null : query9.getText(i68), query9.isNull(i69) ? null : query9.getText(i69), query9.isNull(i70) ? null : Long.valueOf(query9.getLong(i70)), query9.isNull(i71) ? null : query9.getText(i71), query9.getText(i72), query9.isNull(i73) ? null : query9.getText(i73), query9.isNull(i74) ? null : Long.valueOf(query9.getLong(i74)), query9.isNull(i75) ? null : Long.valueOf(query9.getLong(i75)), query9.isNull(i76) ? null : Long.valueOf(query9.getLong(i76)), query9.isNull(i77) ? null : Long.valueOf(query9.getLong(i77)), query9.isNull(i78) ? null : query9.getText(i78), query9.isNull(i79) ? null : query9.getText(i79), query9.isNull(i80) ? null : query9.getText(i80), query9.getText(i81), query9.isNull(i82) ? null : query9.getText(i82)) : null;
                     } finally {
                         query9.close();
                     }
                 case 12:
-                    hn4 sqlConnection10 = (hn4) object;
+                    SQLiteConnection sqlConnection10 = (SQLiteConnection) object;
                     sqlConnection10.getClass();
-                    jn4 query10 = sqlConnection10.g0("SELECT COUNT(*) FROM ticket_lines WHERE ticketId = ?");
+                    SQLiteStatement query10 = sqlConnection10.prepare("SELECT COUNT(*) FROM ticket_lines WHERE ticketId = ?");
                     try {
-                        query10.r(str, 1);
+                        query10.bindText(1, str);
                         // COUNT(*) always yields one row, so the 0 fallback applies only if
                         // stepping returns false. The count is narrowed to int.
-                        return Integer.valueOf(query10.a0() ? (int) query10.getLong(0) : 0);
+                        return Integer.valueOf(query10.step() ? (int) query10.getLong(0) : 0);
                     } finally {
                         query10.close();
                     }
                 case 13:
-                    hn4 sqlConnection11 = (hn4) object;
+                    SQLiteConnection sqlConnection11 = (SQLiteConnection) object;
                     sqlConnection11.getClass();
-                    jn4 query11 = sqlConnection11.g0("DELETE FROM ticket_lines WHERE ticketId = ?");
+                    SQLiteStatement query11 = sqlConnection11.prepare("DELETE FROM ticket_lines WHERE ticketId = ?");
                     try {
-                        query11.r(str, 1);
-                        query11.a0();
+                        query11.bindText(1, str);
+                        query11.step();
                         return unit;
                     } finally {
                         query11.close();
@@ -463,50 +465,50 @@ public final class TicketQueryTask implements cw1 {
                 case 14:
                     return queryTicketLines(object);
                 case 15:
-                    hn4 sqlConnection12 = (hn4) object;
+                    SQLiteConnection sqlConnection12 = (SQLiteConnection) object;
                     sqlConnection12.getClass();
                     // Only draft lines of the ticket are removed. Lines in any other
                     // preparationStatus stay.
-                    jn4 query12 = sqlConnection12.g0("DELETE FROM ticket_lines WHERE ticketId = ? AND preparationStatus = 'draft'");
+                    SQLiteStatement query12 = sqlConnection12.prepare("DELETE FROM ticket_lines WHERE ticketId = ? AND preparationStatus = 'draft'");
                     try {
-                        query12.r(str, 1);
-                        query12.a0();
+                        query12.bindText(1, str);
+                        query12.step();
                         return unit;
                     } finally {
                         query12.close();
                     }
                 case 16:
-                    hn4 sqlConnection13 = (hn4) object;
+                    SQLiteConnection sqlConnection13 = (SQLiteConnection) object;
                     sqlConnection13.getClass();
-                    jn4 query13 = sqlConnection13.g0("DELETE FROM ticket_lines WHERE id = ?");
+                    SQLiteStatement query13 = sqlConnection13.prepare("DELETE FROM ticket_lines WHERE id = ?");
                     try {
-                        query13.r(str, 1);
-                        query13.a0();
+                        query13.bindText(1, str);
+                        query13.step();
                         return unit;
                     } finally {
                         query13.close();
                     }
                 case 17:
-                    hn4 sqlConnection14 = (hn4) object;
+                    SQLiteConnection sqlConnection14 = (SQLiteConnection) object;
                     sqlConnection14.getClass();
-                    jn4 query14 = sqlConnection14.g0("SELECT ticketId FROM ticket_lines WHERE orderBatchId = ? LIMIT 1");
+                    SQLiteStatement query14 = sqlConnection14.prepare("SELECT ticketId FROM ticket_lines WHERE orderBatchId = ? LIMIT 1");
                     try {
-                        query14.r(str, 1);
+                        query14.bindText(1, str);
                         // Null comes back both when no line carries this orderBatchId and when the
                         // matching line's ticketId is NULL.
-                        return query14.a0() ? query14.isNull(0) ? null : query14.s(0) : null;
+                        return query14.step() ? query14.isNull(0) ? null : query14.getText(0) : null;
                     } finally {
                         query14.close();
                     }
                 case 18:
-                    hn4 sqlConnection15 = (hn4) object;
+                    SQLiteConnection sqlConnection15 = (SQLiteConnection) object;
                     sqlConnection15.getClass();
                     // Counts only tickets with billingType rectification whose parent is the
                     // ticket in str.
-                    jn4 query15 = sqlConnection15.g0("SELECT COUNT(*) FROM tickets WHERE parentTicketId = ? AND billingType = 'rectification'");
+                    SQLiteStatement query15 = sqlConnection15.prepare("SELECT COUNT(*) FROM tickets WHERE parentTicketId = ? AND billingType = 'rectification'");
                     try {
-                        query15.r(str, 1);
-                        return Integer.valueOf(query15.a0() ? (int) query15.getLong(0) : 0);
+                        query15.bindText(1, str);
+                        return Integer.valueOf(query15.step() ? (int) query15.getLong(0) : 0);
                     } finally {
                         query15.close();
                     }
@@ -530,14 +532,14 @@ public final class TicketQueryTask implements cw1 {
                     }
                     return str2;
                 case 23:
-                    hn4 sqlConnection16 = (hn4) object;
+                    SQLiteConnection sqlConnection16 = (SQLiteConnection) object;
                     sqlConnection16.getClass();
                     // Removes the SystemIdInfo row for the work_spec_id in str. Unit is returned
                     // whether or not a row matched.
-                    jn4 query16 = sqlConnection16.g0("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    SQLiteStatement query16 = sqlConnection16.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
-                        query16.r(str, 1);
-                        query16.a0();
+                        query16.bindText(1, str);
+                        query16.step();
                         return unit;
                     } finally {
                         query16.close();

@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One migration object runs exactly one schema step, chosen by the step field. Steps 0 to 28 have
  * explicit cases. Any other value, negative ones included, runs the drawer/printing block in the
  * default branch.
  */
-public final class TpvSchemaMigration extends VersionedMigration {
+public final class TpvSchemaMigration extends Migration {
     public final int step;
 
     /**
      * Only step decides which SQL runs. startVersion and endVersion are just passed up to
-     * VersionedMigration.
+     * Migration.
      */
     public TpvSchemaMigration(int startVersion, int endVersion, int step) {
         super(startVersion, endVersion);
@@ -20,7 +22,7 @@ public final class TpvSchemaMigration extends VersionedMigration {
     }
 
     @Override
-    public final void migrate(SqliteDatabase database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         switch (this.step) {
             case 0:
                 // SQLite only lets ALTER TABLE ADD COLUMN add a NOT NULL column when it has a
@@ -223,7 +225,7 @@ public final class TpvSchemaMigration extends VersionedMigration {
                 break;
             default:
                 // Each drawer column is added only if the table does not have it yet.
-                Cursor cursorRawQuery = database.rawQuery("PRAGMA table_info(printers)");
+                Cursor cursorRawQuery = database.query("PRAGMA table_info(printers)");
                 try {
                     Cursor cursor = cursorRawQuery;
                     boolean columnExists = false;
@@ -244,7 +246,7 @@ public final class TpvSchemaMigration extends VersionedMigration {
                     throw e;
                 }
                 cursorRawQuery.close();
-                Cursor cursorRawQuery2 = database.rawQuery("PRAGMA table_info(printers)");
+                Cursor cursorRawQuery2 = database.query("PRAGMA table_info(printers)");
                 try {
                     Cursor cursor2 = cursorRawQuery2;
                     boolean columnExists = false;
@@ -261,7 +263,7 @@ public final class TpvSchemaMigration extends VersionedMigration {
                     throw e;
                 }
                 cursorRawQuery2.close();
-                Cursor cursorRawQuery3 = database.rawQuery("PRAGMA table_info(printers)");
+                Cursor cursorRawQuery3 = database.query("PRAGMA table_info(printers)");
                 try {
                     Cursor cursor3 = cursorRawQuery3;
                     boolean columnExists = false;
@@ -279,7 +281,7 @@ public final class TpvSchemaMigration extends VersionedMigration {
                     throw e;
                 }
                 cursorRawQuery3.close();
-                Cursor cursorRawQuery4 = database.rawQuery("PRAGMA table_info(print_rules)");
+                Cursor cursorRawQuery4 = database.query("PRAGMA table_info(print_rules)");
                 try {
                     Cursor cursor4 = cursorRawQuery4;
                     boolean columnExists = false;
@@ -296,7 +298,7 @@ public final class TpvSchemaMigration extends VersionedMigration {
                     throw e;
                 }
                 cursorRawQuery4.close();
-                Cursor cursorRawQuery5 = database.rawQuery("PRAGMA table_info(print_jobs)");
+                Cursor cursorRawQuery5 = database.query("PRAGMA table_info(print_jobs)");
                 try {
                     Cursor cursor5 = cursorRawQuery5;
                     boolean columnExists = false;
@@ -313,7 +315,7 @@ public final class TpvSchemaMigration extends VersionedMigration {
                     throw e;
                 }
                 cursorRawQuery5.close();
-                Cursor cursorRawQuery6 = database.rawQuery("PRAGMA table_info(print_jobs)");
+                Cursor cursorRawQuery6 = database.query("PRAGMA table_info(print_jobs)");
                 try {
                     Cursor cursor6 = cursorRawQuery6;
                     boolean columnExists = false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Runs one single-row or bulk UPDATE chosen by opcode, binding stringValue, timeMillis and rowId;
  * the statement is closed in finally even when step throws.
@@ -27,7 +30,7 @@ public final class UserUpdateAction implements Callback {
 
     @Override
     public final Object invoke(final Object connectionObj) {
-        final SqlConnection connection = (SqlConnection) connectionObj;
+        final SQLiteConnection connection = (SQLiteConnection) connectionObj;
         // Only 0 to 9 have their own branch; any other value, including negatives, runs the
         // default "sent" update.
         int action = this.opcode;
@@ -42,10 +45,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r0 = this.stringValue;
-                    // bindText takes value then index, while bindLong takes index then value.
-                    stmt0.bindText(r0, 1);
+                    stmt0.bindText(1, r0);
                     stmt0.bindLong(2, this.timeMillis);
-                    stmt0.bindText(this.rowId, 3);
+                    stmt0.bindText(3, this.rowId);
                     stmt0.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -58,9 +60,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r1 = this.stringValue;
-                    stmt1.bindText(r1, 1);
+                    stmt1.bindText(1, r1);
                     stmt1.bindLong(2, this.timeMillis);
-                    stmt1.bindText(this.rowId, 3);
+                    stmt1.bindText(3, this.rowId);
                     stmt1.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -75,9 +77,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r2 = this.stringValue;
-                    stmt2.bindText(r2, 1);
+                    stmt2.bindText(1, r2);
                     stmt2.bindLong(2, this.timeMillis);
-                    stmt2.bindText(this.rowId, 3);
+                    stmt2.bindText(3, this.rowId);
                     stmt2.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -90,9 +92,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r3 = this.stringValue;
-                    stmt3.bindText(r3, 1);
+                    stmt3.bindText(1, r3);
                     stmt3.bindLong(2, this.timeMillis);
-                    stmt3.bindText(this.rowId, 3);
+                    stmt3.bindText(3, this.rowId);
                     stmt3.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -105,9 +107,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r4 = this.stringValue;
-                    stmt4.bindText(r4, 1);
+                    stmt4.bindText(1, r4);
                     stmt4.bindLong(2, this.timeMillis);
-                    stmt4.bindText(this.rowId, 3);
+                    stmt4.bindText(3, this.rowId);
                     stmt4.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -123,9 +125,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r5 = this.stringValue;
-                    stmt5.bindText(r5, 1);
+                    stmt5.bindText(1, r5);
                     stmt5.bindLong(2, this.timeMillis);
-                    stmt5.bindText(this.rowId, 3);
+                    stmt5.bindText(3, this.rowId);
                     stmt5.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -138,9 +140,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r6 = this.stringValue;
-                    stmt6.bindText(r6, 1);
+                    stmt6.bindText(1, r6);
                     stmt6.bindLong(2, this.timeMillis);
-                    stmt6.bindText(this.rowId, 3);
+                    stmt6.bindText(3, this.rowId);
                     stmt6.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -155,9 +157,9 @@ public final class UserUpdateAction implements Callback {
                     var r7 = this.stringValue;
                     // A null customerId clears the link by binding SQL NULL.
                     if (r7 == null) stmt7.bindNull(1);
-                    else stmt7.bindText(r7, 1);
+                    else stmt7.bindText(1, r7);
                     stmt7.bindLong(2, this.timeMillis);
-                    stmt7.bindText(this.rowId, 3);
+                    stmt7.bindText(3, this.rowId);
                     stmt7.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -170,13 +172,13 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r8 = this.stringValue;
-                    stmt8.bindText(r8, 1);
+                    stmt8.bindText(1, r8);
                     stmt8.bindLong(2, this.timeMillis);
-                    stmt8.bindText(this.rowId, 3);
+                    stmt8.bindText(3, this.rowId);
                     stmt8.step();
                     // Only this branch returns the changed-row count, so the caller can tell
                     // whether the id matched; all others return Unit.
-                    return SqlConnectionUtils.changedRowCount(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     stmt8.close();
                 }
@@ -188,9 +190,9 @@ public final class UserUpdateAction implements Callback {
                 try {
 
                     var r9 = this.stringValue;
-                    stmt9.bindText(r9, 1);
+                    stmt9.bindText(1, r9);
                     stmt9.bindLong(2, this.timeMillis);
-                    stmt9.bindText(this.rowId, 3);
+                    stmt9.bindText(3, this.rowId);
                     stmt9.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -205,11 +207,11 @@ public final class UserUpdateAction implements Callback {
 
                     var r10 = this.stringValue;
                     if (r10 == null) stmt10.bindNull(1);
-                    else stmt10.bindText(r10, 1);
+                    else stmt10.bindText(1, r10);
                     stmt10.bindLong(2, this.timeMillis);
                     // The same timeMillis fills both sentAtMillis and updatedAtMillis.
                     stmt10.bindLong(3, this.timeMillis);
-                    stmt10.bindText(this.rowId, 4);
+                    stmt10.bindText(4, this.rowId);
                     stmt10.step();
                     return Unit.INSTANCE;
                 } finally {
