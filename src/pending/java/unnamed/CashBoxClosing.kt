@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+
 class CashBoxClosing(
     private val withdrawal: Long,
     private val deposit: Long,
@@ -8,59 +11,59 @@ class CashBoxClosing(
     private val counts: Map<String, Long>
 ) {
     /**
-     * Returns the newly opened session, or null after a rejection; every check runs before
-     * anything is read or written.
+     * Returns the newly opened session. A rejection throws; every check runs before anything is
+     * read or written.
      */
     suspend operator fun invoke(): CashSessionRecord? {
         when {
             withdrawal < 0L -> {
-                Preconditions.reject("Importe de retirada invalido")
+                throw IllegalArgumentException("Importe de retirada invalido")
                 return null
             }
             deposit < 0L -> {
-                Preconditions.reject("Importe de ingreso invalido")
+                throw IllegalArgumentException("Importe de ingreso invalido")
                 return null
             }
         }
-        val localStore = service.localStore
+        val localStore = service.local
         val openCash = localStore.findOpen()
         if (openCash == null) {
-            Preconditions.illegalState("No hay caja abierta")
+            throw IllegalStateException("No hay caja abierta")
             return null
         }
         // The box being closed must still be the open one, so a closing started on an older
         // session writes nothing.
         if (openCash.id != boxId) {
-            Preconditions.reject("Este arqueo ya se ha cerrado. Revisa el arqueo actual antes de continuar.")
+            throw IllegalArgumentException("Este arqueo ya se ha cerrado. Revisa el arqueo actual antes de continuar.")
             return null
         }
 
         // A single negative count rejects the whole closing.
         counts.forEach { (_, value) ->
             if (value < 0L) {
-                Preconditions.reject("El recuento no puede ser negativo")
+                throw IllegalArgumentException("El recuento no puede ser negativo")
                 return null
             }
         }
 
         // May be null, in which case the closing and its movements carry a null session id.
-        val currentSession = service.remoteSource.centralStore.loadCurrent()
+        val currentSession = service.remote.centralStore.loadSession()
         val now = System.currentTimeMillis()
         @Suppress("UNCHECKED_CAST")
-        val movements = performQuery(localStore.database, true, false, SessionQuery(openCash.id, 5)) as List<EmployeeRecord>
+        val movements = performSuspending(localStore.database, true, false, DatabaseTask(openCash.id, 5)) as List<CountEntry>
 
         // Expected amount per payment method, from the records of this session
-        val theoretical = movements.groupBy(EmployeeRecord::method)
-            .mapValues { (_, records) -> records.sumOf(EmployeeRecord::amount) }
+        val theoretical = movements.groupBy(CountEntry::method)
+            .mapValues { (_, records) -> records.sumOf(CountEntry::amountCents) }
             .toMutableMap()
 
         @Suppress("UNCHECKED_CAST")
-        val cashMovements = performQuery(localStore.database, true, false, SessionQuery(openCash.id, 13)) as List<CashMovement>
+        val cashMovements = performSuspending(localStore.database, true, false, DatabaseTask(openCash.id, 13)) as List<CashMovement>
         // Only type "in" adds; any other type subtracts.
-        val cashDelta = cashMovements.sumOf { if (it.type == "in") it.amount else -it.amount }
+        val cashDelta = cashMovements.sumOf { if (it.type == "in") it.amountCents else -it.amountCents }
         // Cash expected = cash records + movement delta + opening amount, e.g. 500 + (200 − 50) +
         // 1000 = 1650.
-        theoretical["cash"] = (theoretical["cash"] ?: 0L) + cashDelta + openCash.openingAmount
+        theoretical["cash"] = (theoretical["cash"] ?: 0L) + cashDelta + openCash.openingAmountCents
 
         // Methods that were only counted get an expected amount of 0 and appear once, after the
         // expected ones.
@@ -75,7 +78,7 @@ class CashBoxClosing(
             val theoreticalAmount = theoretical[paymentMethod] ?: 0L
             val countedAmount = counts[paymentMethod] ?: 0L
             // The difference is counted minus expected, so a positive value is a surplus.
-            Adjustment(
+            BalanceSnapshot(
                 Defaults.newId(),
                 openCash.id,
                 paymentMethod,
@@ -88,21 +91,21 @@ class CashBoxClosing(
 
         // Sums the counts of every method, not only cash.
         val closingTotal = counts.values.sum()
-        val openedSessionIdForCount = currentSession?.id
+        val openedSessionIdForCount = currentSession?.userId
         val closingSession = CashSessionRecord(
             openCash.id,
-            openCash.storeId,
-            openCash.terminalId,
-            openCash.openedBy,
+            openCash.tenantId,
+            openCash.locationId,
+            openCash.openedByUserId,
             openedSessionIdForCount,
-            openCash.openingAmount,
+            openCash.openingAmountCents,
             closingTotal,
             "closed",
-            openCash.openedAt,
+            openCash.openedAtMillis,
             now,
             now,
             "dirty",
-            openCash.notes
+            openCash.serverId
         )
 
         // A zero amount creates no movement.
@@ -114,7 +117,7 @@ class CashBoxClosing(
                 withdrawal,
                 "Retirada al cierre",
                 now,
-                currentSession?.id,
+                currentSession?.userId,
                 "dirty",
                 null
             )
@@ -130,7 +133,7 @@ class CashBoxClosing(
                 deposit,
                 "Ingreso al cierre",
                 now,
-                currentSession?.id,
+                currentSession?.userId,
                 "dirty",
                 null
             )
@@ -149,15 +152,16 @@ class CashBoxClosing(
 
         // The closed session, count lines, movements and next session are written in one
         // transaction.
-        runWriteTransaction({
+        localStore.database.withTransaction {
             SessionSyncAction(
+                0,
                 localStore,
                 closingSession,
                 countLines,
                 listOfNotNull(withdrawalMovement, depositMovement),
                 nextOpenCash
             ).invoke()
-        }, localStore.database)
+        }
 
         return nextOpenCash
     }

@@ -8,7 +8,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CashSessionRepository(
@@ -23,7 +26,7 @@ class CashSessionRepository(
      */
     val sessionsFlow: Flow<*> =
         createFlow(local.db, false, arrayOf("cash_sessions"), SessionListQuery(24)).distinctUntilChanged()
-    val openSessionFlow: Flow<*> = OpenSessionFlow(sessionsFlow, 0).distinctUntilChanged()
+    val openSessionFlow: Flow<*> = sessionsFlow.map { sessions -> (sessions as List<CashSessionRecord>).firstOrNull { it.status == "open" } }.distinctUntilChanged()
     /**
      * mapLatest cancels an unfinished balance calculation when the session list changes again.
      */
@@ -41,20 +44,27 @@ class CashSessionRepository(
     /**
      * The lookup and any insert of a new session run inside one transaction.
      */
-    suspend fun loadOpenSession(): CashBox = database.withTransaction { findOpenSession() }
+    suspend fun loadOpenSession(): CashSessionRecord = database.withTransaction { findOpenSession() }
 
-    suspend fun findOpenSession(): CashBox {
+    /**
+     * loadOpenSession for a caller that passes its continuation by hand: returns the session, or
+     * COROUTINE_SUSPENDED and resumes the continuation with it later.
+     */
+    fun findOpen(completion: Continuation<CashSessionRecord>): Any? =
+        ::loadOpenSession.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend fun findOpenSession(): CashSessionRecord {
         local.getOpenSession()?.let { return it }
         // With no open session, a new one starts with the cash left by the last closed session.
         return saveSession(computeCashBalance())
     }
 
-    suspend fun saveSession(initialCash: Long): CashBox {
+    suspend fun saveSession(initialCash: Long): CashSessionRecord {
         val now = System.currentTimeMillis()
         val record = createSession(
             initialCash,
             now,
-            remote.accountStore.currentSession(),
+            remote.centralStore.loadSession(),
         )
         local.insert(record)
         return record
@@ -65,13 +75,13 @@ class CashSessionRepository(
             local.insertMovement(sessionId, amount, description)
         }
         val result = try {
-            session.openCashDrawer(preparedMovement)
+            session.recordCashMovement(preparedMovement)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // The movement is already committed, so a drawer failure comes back as a result rather
             // than an exception.
-            DrawerResult(e.message ?: "No se pudo abrir el cajón.", false)
+            ApiError(e.message ?: "No se pudo abrir el cajón.", false)
         }
         return DrawerOpenOutcome(preparedMovement, result)
     }
@@ -79,26 +89,26 @@ class CashSessionRepository(
     // Cash left in the drawer by the last closed session.
     suspend fun computeCashBalance(): Long {
         @Suppress("UNCHECKED_CAST")
-        val sessions = performSuspending(local.db, true, false, ClosedSessionQuery(20, 0)) as Iterable<CashBox>
+        val sessions = performSuspending(local.db, true, false, ActionFunction3(20, 0)) as Iterable<CashSessionRecord>
         // The first closed session in query order is used. With none, or with no cash count, the
         // balance is 0.
         val session = sessions.firstOrNull { it.status == "closed" } ?: return 0L
         @Suppress("UNCHECKED_CAST")
-        val counts = performSuspending(local.db, true, false, SessionScopedQuery(session.id, 6))
-            as Iterable<CashSessionCount>
+        val counts = performSuspending(local.db, true, false, DatabaseTask(session.id, 6))
+            as Iterable<BalanceSnapshot>
         val paymentSnapshot = counts.firstOrNull { it.method == "cash" } ?: return 0L
-        val startCash = paymentSnapshot.countedAmount
+        val startCash = paymentSnapshot.countedAmountCents
         @Suppress("UNCHECKED_CAST")
-        val movements = performSuspending(local.db, true, false, SessionScopedQuery(session.id, 13))
+        val movements = performSuspending(local.db, true, false, DatabaseTask(session.id, 13))
             as List<CashMovement>
         // Only close-time withdrawals and deposits count. For example, 300 counted, 200 withdrawn
         // and 50 deposited gives 150. A negative result becomes 0.
         val withdrawn = movements
-            .filter { it.type == "out" && it.description == "Retirada al cierre" }
-            .sumOf { it.amount }
+            .filter { it.type == "out" && it.reason == "Retirada al cierre" }
+            .sumOf { it.amountCents }
         val deposited = movements
-            .filter { it.type == "in" && it.description == "Ingreso al cierre" }
-            .sumOf { it.amount }
+            .filter { it.type == "in" && it.reason == "Ingreso al cierre" }
+            .sumOf { it.amountCents }
         return (startCash - withdrawn + deposited).coerceAtLeast(0L)
     }
 
@@ -108,11 +118,11 @@ class CashSessionRepository(
             initialCash: Long,
             now: Long,
             sessionInfo: SessionInfo?,
-        ): CashBox = CashBox(
+        ): CashSessionRecord = CashSessionRecord(
             Defaults.newId(),
-            sessionInfo?.storeId,
+            sessionInfo?.tenantId,
+            sessionInfo?.locationId,
             sessionInfo?.userId,
-            sessionInfo?.deviceId,
             null,
             initialCash,
             null,

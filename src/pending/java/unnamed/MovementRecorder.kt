@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class MovementRecorder(
     @JvmField val type: String,
     @JvmField val amount: Long,
@@ -28,11 +30,11 @@ class MovementRecorder(
                     // Type must be "in" or "out" and amount above zero; both checks run before the
                     // repository is touched.
                     if (type != "in" && type != "out") {
-                        Checks.require("Tipo de movimiento invalido")
+                        throw IllegalArgumentException("Tipo de movimiento invalido")
                         return null
                     }
                     if (amount <= 0L) {
-                        Checks.require("El importe debe ser mayor que 0")
+                        throw IllegalArgumentException("El importe debe ser mayor que 0")
                         return null
                     }
                     this.label = 1
@@ -45,12 +47,12 @@ class MovementRecorder(
                     openResult = result
                 }
                 current = openResult as CashSessionRecord
-                val devices = repository.devices
+                val devices = repository.remote
                 // Kept in a field so branch 2 can recover the open session after the device lookup
                 // suspends.
                 this.session = current
                 this.label = 2
-                deviceResult = devices.store.current(this)
+                deviceResult = devices.centralStore::loadSession.startCoroutineUninterceptedOrReturn(this)
                 if (deviceResult === suspended) {
                     return suspended
                 }
@@ -73,28 +75,28 @@ class MovementRecorder(
                 return null
             }
         }
-        val device = deviceResult as DeviceInfo?
+        val device = deviceResult as SessionInfo?
         val i = System.currentTimeMillis()
-        // A new movement starts "dirty" with no syncedAt; deviceId is null when no device info was
+        // A new movement starts "dirty" with no serverId; createdByUserId is null when no session was
         // returned.
         val created = CashMovement(
             id = Defaults.newId(),
-            sessionId = current.id,
+            cashSessionId = current.id,
             type = type,
-            amount = amount,
-            concept = reason.trim(),
-            createdAt = i,
-            deviceId = device?.deviceId,
+            amountCents = amount,
+            reason = reason.trim(),
+            createdAtMillis = i,
+            createdByUserId = device?.userId,
             syncState = "dirty",
-            syncedAt = null,
+            serverId = null,
         )
-        val dao = repository.dao
+        val dao = repository.local
         // The session is dropped and the movement kept, so branch 3 can return it after the insert
         // resumes.
         this.session = null
         this.movement = created
         this.label = 3
-        val inserted = w63.A1(this, dao.db, false, true, DaoWriteBlock(13, dao, created))
+        val inserted = w63.A1(this, dao.db, false, true, RecordWrite(13, dao, created))
         if (inserted === suspended) {
             return suspended
         }

@@ -25,12 +25,12 @@ class SessionSyncAction(
 
     private suspend fun invokePrinterSync() {
         val store = first as SyncStore
-        val session = second as CashBox
+        val session = second as CashSessionRecord
         @Suppress("UNCHECKED_CAST")
-        val paymentRows = third as ArrayList<MovementEntity>
+        val paymentRows = third as ArrayList<BalanceSnapshot>
         @Suppress("UNCHECKED_CAST")
-        val cashCounts = fourth as ArrayList<CashSessionCountEntity>
-        val prepared = fifth as CashBox?
+        val cashCounts = fourth as ArrayList<CashMovement>
+        val prepared = fifth as CashSessionRecord
         store.saveSessionClose(session, paymentRows, cashCounts, prepared)
     }
 

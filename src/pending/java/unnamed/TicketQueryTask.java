@@ -237,8 +237,8 @@ public final class TicketQueryTask implements cw1 {
                     // documentType, so rules for one scope stay next to each other.
                     SQLiteStatement query2 = sqlConnection2.prepare("\n        SELECT * FROM print_rules\n        WHERE scopeType = ? AND eventType = ? AND mode = 'automatic'\n        ORDER BY scopeId, documentType\n        ");
                     try {
-                        // The second argument of r is the placeholder position, counting from 1:
-                        // scopeType is fixed to preparation_point and str binds eventType.
+                        // Placeholders count from 1: scopeType is fixed to preparation_point and
+                        // str binds eventType.
                         query2.bindText(1, "preparation_point");
                         query2.bindText(2, str);
                         int i2 = h06.h(query2, "id");
