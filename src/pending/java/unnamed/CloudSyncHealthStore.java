@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps per-channel sync health as JSON in an AtomicFile, one file per account identity.

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is fixed by caseIndex at construction. Each case casts source to
  * its own expected type, and any other type throws ClassCastException.
  */
-public final class DatabaseTask2 implements Callback {
+public final class DatabaseTask2 implements Function1 {
     public final int caseIndex;
 
     public DatabaseTask2(int caseIndex) {
@@ -21,7 +23,7 @@ public final class DatabaseTask2 implements Callback {
     }
 
     @Override
-    public final Object dispatch(Object source) {
+    public final Object invoke(Object source) {
         try {
             return switch (caseIndex) {
                 case 0 -> {
@@ -95,7 +97,7 @@ public final class DatabaseTask2 implements Callback {
                         // The cursor is closed before yielding on success and in the catch on
                         // failure, then the throwable is rethrown unchanged.
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -162,7 +164,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -174,7 +176,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -214,7 +216,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -240,7 +242,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -266,11 +268,11 @@ public final class DatabaseTask2 implements Callback {
                 case 11 -> {
                     // Only the cast runs, so a wrong source type throws ClassCastException.
                     JobHolder jobHolder = (JobHolder) source;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 12 -> {
                     DirectionalPlaceable placeable = (DirectionalPlaceable) source;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 13 -> {
                     PreferenceWriter it = (PreferenceWriter) source;
@@ -279,11 +281,11 @@ public final class DatabaseTask2 implements Callback {
                     nh2 property = PreferenceKeys.properties[5];
                     // The value true is written under the accessibility key.
                     it.set(accessibilityKey, true);
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 14 -> {
                     RetainedTask task = (RetainedTask) source;
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 // Cases 15, 19 and 20 share ignoreUnknownKeys=true and explicitNulls=false. Only
                 // 15 sets coerceInputValues, only 20 sets encodeDefaults, and 20 leaves isLenient
@@ -295,7 +297,7 @@ public final class DatabaseTask2 implements Callback {
                     flagHolder.setExplicitNulls(false);
                     flagHolder.setLenient(true);
                     flagHolder.setCoerceInputValues(true);
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 16 -> {
                     SQLiteConnection connection = (SQLiteConnection) source;
@@ -343,7 +345,7 @@ public final class DatabaseTask2 implements Callback {
                     try {
                         cursor.step();
                         cursor.close();
-                        yield ns5.a;
+                        yield Unit.INSTANCE;
                     } catch (Throwable th) {
                         cursor.close();
                         throw th;
@@ -392,7 +394,7 @@ public final class DatabaseTask2 implements Callback {
                     flagHolder.setIgnoreUnknownKeys(true);
                     flagHolder.setExplicitNulls(false);
                     flagHolder.setLenient(true);
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 20 -> {
                     JsonBuilder flagHolder = (JsonBuilder) source;
@@ -400,7 +402,7 @@ public final class DatabaseTask2 implements Callback {
                     flagHolder.setIgnoreUnknownKeys(true);
                     flagHolder.setExplicitNulls(false);
                     flagHolder.setEncodeDefaults(true);
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 case 21 -> {
                     Map.Entry entry = (Map.Entry) source;
@@ -465,7 +467,7 @@ public final class DatabaseTask2 implements Callback {
                 }
                 case 28 -> {
                     ((Float) source).getClass();
-                    yield ns5.a;
+                    yield Unit.INSTANCE;
                 }
                 default -> {
                     // Distance from the selection end back to the previous character boundary.

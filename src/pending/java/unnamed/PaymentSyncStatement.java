@@ -3,12 +3,13 @@ package unnamed;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks one payment row as synced only if every stored field still matches. Returns the number of
  * rows changed.
  */
-public final class PaymentSyncStatement implements Callback {
+public final class PaymentSyncStatement implements Function1 {
     public final String id;
     public final String ticketId;
     public final String method;
@@ -24,7 +25,7 @@ public final class PaymentSyncStatement implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             SQLiteConnection sqlConnection = (SQLiteConnection) obj;
             // The syncState guard makes a repeat run change zero rows. So 0 means either already

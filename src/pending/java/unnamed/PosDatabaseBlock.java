@@ -3,11 +3,13 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Database read and clear operations run on a connection, selected by the operation index.
  */
-public final class PosDatabaseBlock implements Callback {
+public final class PosDatabaseBlock implements Function1 {
     /**
      * Chosen once at construction and never changed, so one instance always runs the same
      * statement each time invoke is called.
@@ -94,7 +96,7 @@ public final class PosDatabaseBlock implements Callback {
         }
         // The same shared UnitResult.VALUE is returned for every DELETE, so callers cannot tell
         // how many rows were removed.
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +110,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,7 +124,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -222,7 +224,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,7 +342,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -494,7 +496,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -508,7 +510,7 @@ public final class PosDatabaseBlock implements Callback {
         } finally {
             cursor.close();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -642,7 +644,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SQLiteConnection connection = (SQLiteConnection) p1;
@@ -653,7 +655,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     SQLiteConnection connection = (SQLiteConnection) p1;
@@ -707,7 +709,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     SQLiteConnection connection = (SQLiteConnection) p1;
@@ -787,7 +789,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     SQLiteConnection connection = (SQLiteConnection) p1;
@@ -798,7 +800,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     SQLiteConnection connection = (SQLiteConnection) p1;
@@ -809,7 +811,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     SQLiteConnection connection = (SQLiteConnection) p1;
@@ -934,7 +936,7 @@ public final class PosDatabaseBlock implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     return this.deleteProductCategories(p1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ResultSink extends Continuation2 {
    Throwable getError();
 
@@ -7,8 +11,8 @@ public interface ResultSink extends Continuation2 {
 
    default void completeSuccess() {
       Continuation continuation = this.getContinuation();
-      Continuation2.Companion.getClass();
-      continuation.resume(Unit.INSTANCE);
+      Result.Companion.getClass();
+      continuation.resumeWith(Unit.INSTANCE);
    }
 
    /**
@@ -21,10 +25,10 @@ public interface ResultSink extends Continuation2 {
       if (error != null) {
          result = new Failure(error);
       } else {
-         Continuation2.Companion.getClass();
+         Result.Companion.getClass();
          result = Unit.INSTANCE;
       }
 
-      continuation.resume(result);
+      continuation.resumeWith(result);
    }
 }

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Reads rows from a prepared query: kind 0 yields payment rows, any other kind yields ticket lines.
 public final class RowListLoader implements Function1 {

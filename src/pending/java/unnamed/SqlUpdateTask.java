@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs one SQL update against the Database given to invokeSuspend. variant chooses the statement;

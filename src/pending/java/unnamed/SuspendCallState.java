@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends ContinuationBase {
     public ScopeHandle scope;
     public EventSource collector;
     public Object input;
     public int suspendMarker;
 
-    public SuspendCallState(j11 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.suspendMarker |= Integer.MIN_VALUE;
         return SuspendRunner.run(null, null, this);

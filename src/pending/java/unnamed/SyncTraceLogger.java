@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes optional sync traces into the app's files directory. Tracing is off unless the

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Callback whose single behaviour is chosen by selector. Some selectors read a field of an
  * in-memory object. The others run one SQL statement on a SqlConnection and map the rows into
  * entity objects.
  */
-public final class TableSnapshotQuery implements Callback {
+public final class TableSnapshotQuery implements Function1 {
 
     /**
      * Fixed at construction, this value chooses the single branch of apply that runs. 0 to 28 have
@@ -273,7 +275,7 @@ public final class TableSnapshotQuery implements Callback {
 
     // The selector picks which field accessor or database query this instance performs.
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         try {
             // Selectors 0 to 7 expect the object types cast in their cases. Selectors 8 and above,
             // and the default, expect a SqlConnection. Passing the wrong type throws
@@ -376,11 +378,11 @@ public final class TableSnapshotQuery implements Callback {
                         SQLiteStatement cursor = connection.prepare("DELETE FROM print_rules");
                         try {
                             // The DELETE runs through query and the cursor is stepped once. The
-                            // step's result is ignored: the case returns UnitValue.INSTANCE
+                            // step's result is ignored: the case returns Unit.INSTANCE
                             // whether or not a row comes back, and the cursor is closed even if
                             // the step throws.
                             cursor.step();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -577,7 +579,7 @@ public final class TableSnapshotQuery implements Callback {
                         SQLiteStatement cursor = connection.prepare("DELETE FROM preparation_points");
                         try {
                             cursor.step();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -593,7 +595,7 @@ public final class TableSnapshotQuery implements Callback {
                         SQLiteStatement cursor = connection.prepare("DELETE FROM article_types");
                         try {
                             cursor.step();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -605,7 +607,7 @@ public final class TableSnapshotQuery implements Callback {
                         SQLiteStatement cursor = connection.prepare("DELETE FROM sale_formats");
                         try {
                             cursor.step();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
@@ -641,7 +643,7 @@ public final class TableSnapshotQuery implements Callback {
                         SQLiteStatement cursor = connection.prepare("DELETE FROM catalog_legacy_pending");
                         try {
                             cursor.step();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             cursor.close();
                         }
