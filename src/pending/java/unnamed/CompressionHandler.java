@@ -76,7 +76,7 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
             // ticket keep their input order.
             LinkedHashMap linesByTicket = new LinkedHashMap<>();
             for (Object line : lines) {
-               String ticketId = ((TicketLine) line).ticketId;
+               String ticketId = ((LineRecord) line).ticketId;
                Object group = linesByTicket.get(ticketId);
                if (group == null) {
                   group = InlineHelpers.putNewList(linesByTicket, ticketId);
@@ -110,7 +110,7 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
             ResultKt.throwOnFailure(result);
             LinkedHashMap linesByTicket = new LinkedHashMap<>();
             for (Object line : lines) {
-               String ticketId = ((TicketLine) line).ticketId;
+               String ticketId = ((LineRecord) line).ticketId;
                Object group = linesByTicket.get(ticketId);
                if (group == null) {
                   group = InlineHelpers.putNewList(linesByTicket, ticketId);
