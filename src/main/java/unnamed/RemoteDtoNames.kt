@@ -22,3 +22,13 @@ typealias OwnerPasswordUpdateRequest = dev.zalsanex.tpv.pos.data.remote.OwnerPas
 typealias CreateLocalOrderLineDto = dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 typealias LocalWaiterDto = dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
 typealias CreateRoundRequest = dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
+
+typealias TicketsPullResponse = dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse
+typealias TicketPushPayload = dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest
+typealias CashSessionPayload = dev.zalsanex.tpv.pos.data.remote.CashSessionUpsertDto
+typealias TicketPayload = dev.zalsanex.tpv.pos.data.remote.TicketUpsertDto
+typealias TicketLinePayload = dev.zalsanex.tpv.pos.data.remote.TicketLineUpsertDto
+typealias TableLinkPayload = dev.zalsanex.tpv.pos.data.remote.TicketTableLinkUpsertDto
+typealias PaymentPayload = dev.zalsanex.tpv.pos.data.remote.PaymentUpsertDto
+typealias CashCountPayload = dev.zalsanex.tpv.pos.data.remote.CashSessionCountUpsertDto
+typealias CashMovementPayload = dev.zalsanex.tpv.pos.data.remote.CashMovementUpsertDto
