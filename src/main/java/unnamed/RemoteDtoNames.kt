@@ -18,11 +18,6 @@ typealias WaiterIdentityUpsertDto = dev.zalsanex.tpv.pos.data.remote.WaiterIdent
 typealias TableGroupDto = dev.zalsanex.tpv.pos.data.remote.TableGroupDto
 typealias TableGroupUpsertDto = dev.zalsanex.tpv.pos.data.remote.TableGroupUpsertDto
 typealias OwnerPasswordUpdateRequest = dev.zalsanex.tpv.pos.data.remote.OwnerPasswordUpdateRequest
-
-typealias CreateLocalOrderLineDto = dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
-typealias LocalWaiterDto = dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
-typealias CreateRoundRequest = dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
-
 typealias TicketsPullResponse = dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse
 typealias TicketPushPayload = dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest
 typealias CashSessionPayload = dev.zalsanex.tpv.pos.data.remote.CashSessionUpsertDto
@@ -32,3 +27,9 @@ typealias TableLinkPayload = dev.zalsanex.tpv.pos.data.remote.TicketTableLinkUps
 typealias PaymentPayload = dev.zalsanex.tpv.pos.data.remote.PaymentUpsertDto
 typealias CashCountPayload = dev.zalsanex.tpv.pos.data.remote.CashSessionCountUpsertDto
 typealias CashMovementPayload = dev.zalsanex.tpv.pos.data.remote.CashMovementUpsertDto
+typealias BootstrapPayload = dev.zalsanex.tpv.pos.data.remote.OnboardingBootstrapResponse
+
+typealias CreateLocalOrderLineDto = dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
+typealias LocalWaiterDto = dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
+typealias CreateRoundRequest = dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
+typealias LocalTableDto = dev.zalsanex.tpv.pos.data.localnet.LocalTableDto

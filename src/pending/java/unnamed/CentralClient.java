@@ -38,6 +38,18 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto;
+import dev.zalsanex.tpv.pos.data.localnet.PairingClaimRequest;
+import dev.zalsanex.tpv.pos.data.localnet.PairingClaimResponse;
+import dev.zalsanex.tpv.pos.data.localnet.OrdersPayload;
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse;
+import dev.zalsanex.tpv.pos.data.localnet.LineStatusRequest;
+import dev.zalsanex.tpv.pos.data.localnet.VerifyPasswordRequest;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Cliente de la Central en la LAN: descubrimiento (NSD, direcciones conocidas y barrido de subred),
@@ -114,15 +126,15 @@ public final class CentralClient {
         }
     }
 
-    public static List<TableOrder> fetchHistory(CentralClient client, CentralConnection connection) {
+    public static List<LocalOrderDto> fetchHistory(CentralClient client, CentralConnection connection) {
         var url = connection.baseUrl
                 + "/orders/history?token="
                 + connection.token
                 + "&limit="
                 + DEFAULT_FETCH_LIMIT;
         var response = client.getWithRetry(url, null);
-        return (List<TableOrder>) client.json.decodeFromString(
-                CatalogItemMapper.listSerializer(TableOrder.Companion.serializer()),
+        return (List<LocalOrderDto>) client.json.decodeFromString(
+                BuiltinSerializersKt.ListSerializer(LocalOrderDto.Companion.serializer()),
                 response.body
         );
     }

@@ -1,0 +1,26 @@
+package dev.zalsanex.tpv.pos.data.localnet
+
+import kotlinx.serialization.Serializable
+
+/** A sellable product as the Central lists it; prices in cents. */
+@Serializable
+data class LocalProductDto(
+    @JvmField val id: String,
+    @JvmField val sku: String,
+    @JvmField val name: String,
+    @JvmField val articleTypeId: String,
+    @JvmField val categoryId: String? = null,
+    @JvmField val subcategoryId: String? = null,
+    @JvmField val preparationPointId: String,
+    @JvmField val requiresPreparation: Boolean = true,
+    @JvmField val preparationFlow: String = "",
+    @JvmField val priceCents: Long,
+    @JvmField val taxRate: Double = 0.0,
+    @JvmField val sortOrder: Int = 0,
+    @JvmField val usesComplements: Boolean = false,
+    @JvmField val complementIds: List<String> = emptyList(),
+    @JvmField val allergenKeys: List<String> = emptyList(),
+    @JvmField val isFeatured: Boolean = false,
+    @JvmField val colorHex: String = "",
+    @JvmField val saleFormatPrices: List<LocalProductSaleFormatPriceDto> = emptyList(),
+)
