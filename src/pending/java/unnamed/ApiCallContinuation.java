@@ -6,6 +6,12 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -289,11 +295,11 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     JsonCodec json = apiClient.retryPolicy;
                     AlertsAckRequest payload = (AlertsAckRequest) nombre;
                     String requestJson = json.encode(AlertsAckRequest.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     // The JSON body is sent with apiClient.jsonMediaType, and the request always
                     // uses POST.
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     // The Authorization header is added before the caller's extra headers. Every
                     // key and value in the extra map must be a String, and the map itself must not
@@ -304,15 +310,15 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     // The timer starts and the network snapshot is taken only after the request is
                     // built. Neither covers serialization or header setup.
                     long startMillis = System.currentTimeMillis();
                     NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
                     // Request headers are captured after build, so the trace records the
                     // Authorization and extra headers exactly as they were sent.
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -320,12 +326,12 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                         // This body has no suspension point. The request runs inline on whatever
                         // thread runs the coroutine, and invokeSuspend returns only after the
                         // response has been handled.
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = ApiClient.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             // A missing body is treated as an empty string. In that case the
                             // response byte count is 0, and on an error status the message falls
                             // back to "HTTP " plus the status.
@@ -333,9 +339,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
+                            String host = endpoint.toString();
                             // Photo uploads are not copied into the trace.
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             // The test is made against the URL path. Any endpoint whose path
                             // contains the photos segment gets both the request and the response
                             // replaced by the placeholder in the success and error entries.
@@ -345,7 +351,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // It therefore includes the time spent downloading the body, not just
                             // the time until the response headers arrived.
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             // For a non-2xx status, the trace entry is written and logged is set
                             // before the ApiException is thrown. The exception then passes through
                             // the inner catch, which closes the response, and through the outer
@@ -358,7 +364,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
@@ -367,8 +373,8 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 // with an empty body becomes "HTTP 503". Any other body becomes
                                 // the exception message verbatim.
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 // The retry delay is derived from Retry-After and the response's
                                 // Date header, measured from the current time. The resulting Long
                                 // is handed to ApiException exactly as it is returned.
@@ -388,7 +394,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -420,10 +426,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // The fallback entry records no response headers. A photo request body
                             // is still replaced by the placeholder here.
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -443,52 +449,52 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     JsonCodec json = apiClient.retryPolicy;
                     CatalogSnapshot snap = (CatalogSnapshot) nombre;
                     String requestJson = json.encode(CatalogSnapshot.Companion.serializer(), snap);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = ApiClient.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
@@ -499,7 +505,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -517,10 +523,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -537,52 +543,52 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     JsonCodec json = apiClient.retryPolicy;
                     CustomerPayload customer = (CustomerPayload) nombre;
                     String requestJson = json.encode(CustomerPayload.Companion.serializer(), customer);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = ApiClient.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
@@ -593,7 +599,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -611,10 +617,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -632,52 +638,52 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     JsonCodec json = apiClient.retryPolicy;
                     ReportRequest report = (ReportRequest) nombre;
                     String requestJson = json.encode(ReportRequest.Companion.serializer(), report);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = ApiClient.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
@@ -688,7 +694,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -706,10 +712,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -726,52 +732,52 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     JsonCodec json = apiClient.retryPolicy;
                     SyncRequest sync = (SyncRequest) nombre;
                     String requestJson = json.encode(SyncRequest.Companion.serializer(), sync);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = ApiClient.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
@@ -782,7 +788,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -800,10 +806,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -821,52 +827,52 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     JsonCodec json = apiClient.retryPolicy;
                     Object payload = this.scope;
                     String requestJson = json.encode(LoginRequest2.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = ApiClient.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
@@ -877,7 +883,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -895,10 +901,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -916,52 +922,52 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     JsonCodec json = apiClient.retryPolicy;
                     ProductPhotoDto payload = (ProductPhotoDto) nombre;
                     String requestJson = json.encode(ProductPhotoDto.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = ApiClient.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
@@ -972,7 +978,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -990,10 +996,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }

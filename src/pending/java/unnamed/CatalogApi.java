@@ -8,33 +8,36 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {
 
     private static final CatalogApiCompanion Companion = new CatalogApiCompanion();
 
-    public static final HttpClient client;
+    public static final OkHttpClient client;
 
     static {
         // One client is shared by all instances. Timeouts are in seconds: 60 for the whole call,
         // 12 to connect, and 18 per read or write.
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         TimeUnit timeUnit = TimeUnit.SECONDS;
 
-        builder.callTimeout = Durations.of(60L, timeUnit);
-        builder.connectTimeout = Durations.of(12L, timeUnit);
-        builder.readTimeout = Durations.of(18L, timeUnit);
-        builder.writeTimeout = Durations.of(18L, timeUnit);
+        builder.callTimeout(60L, timeUnit);
+        builder.connectTimeout(12L, timeUnit);
+        builder.readTimeout(18L, timeUnit);
+        builder.writeTimeout(18L, timeUnit);
 
-        builder.retryOnConnectionFailure = true;
-        client = new HttpClient(builder);
+        builder.retryOnConnectionFailure(true);
+        client = builder.build();
     }
 
     public final Context context;
     public final JsonCodec retryPolicy;
-    public final ContentType jsonMediaType;
+    public final MediaType jsonMediaType;
     public final SyncTraceLogger store;
 
     /** Creates an API client for catalog sync. */
@@ -43,8 +46,7 @@ public final class CatalogApi {
         // by this client.
         this.context = context.getApplicationContext();
         this.retryPolicy = BorderModifier.create(new DatabaseTask2(15));
-        Pattern pattern = ContentType.PATTERN;
-        this.jsonMediaType = ContentTypes.parse("application/json; charset=utf-8");
+        this.jsonMediaType = MediaType.get("application/json; charset=utf-8");
         this.store = new SyncTraceLogger(context);
     }
 
@@ -72,16 +74,15 @@ public final class CatalogApi {
         // A trailing slash on baseUrl gives a double slash, e.g. "host/" with "pull" gives
         // "host//pull".
         String fullPath = StringConcat.of(baseUrl, "/", path);
-        UrlBuilder builder = new UrlBuilder();
-        builder.parse(null, fullPath);
-        UrlBuilder urlBuilder = builder.build().newBuilder();
+        HttpUrl.Builder builder = HttpUrl.get(fullPath).newBuilder();
+        HttpUrl.Builder urlBuilder = builder.build().newBuilder();
 
         // A null, empty or whitespace-only since adds no since parameter.
         if (since != null && !StringChecks.isBlank(since)) {
             urlBuilder.addQueryParameter("since", since);
         }
 
-        return urlBuilder.build().url;
+        return urlBuilder.build().toString();
     }
 
     /**
@@ -89,16 +90,15 @@ public final class CatalogApi {
      */
     public final Object pullCatalog(ContinuationBase continuation, String baseUrl, String modifiedSince, List rootIds) {
         String path = HashUtils.concat(baseUrl, "/catalog/pull");
-        UrlBuilder builder = new UrlBuilder();
-        builder.parse(null, path);
-        UrlBuilder urlBuilder = builder.build().newBuilder();
+        HttpUrl.Builder builder = HttpUrl.get(path).newBuilder();
+        HttpUrl.Builder urlBuilder = builder.build().newBuilder();
 
         // Ids become one comma-separated value, e.g. [a, b] gives "a,b"; an empty list gives an
         // empty root_ids.
         String join = CollectionsKt2.joinToString(rootIds, ",", null, null, null, 62);
         urlBuilder.addQueryParameter("root_ids", join);
 
-        String url = urlBuilder.build().url;
+        String url = urlBuilder.build().toString();
 
         CoroutineDispatcher dispatcher = Dispatchers.a;
         // Runs the request on the IO dispatcher and suspends the caller until it finishes.
@@ -109,16 +109,15 @@ public final class CatalogApi {
     /** Requests catalog photos, starting after the given cursor when it is not empty. */
     public final Object fetchPhotos(String baseUrl, String shard, String after, ResumableState continuation) {
         String path = HashUtils.concat(baseUrl, "/catalog/photos");
-        UrlBuilder builder = new UrlBuilder();
-        builder.parse(null, path);
-        UrlBuilder urlBuilder = builder.build().newBuilder();
+        HttpUrl.Builder builder = HttpUrl.get(path).newBuilder();
+        HttpUrl.Builder urlBuilder = builder.build().newBuilder();
 
         // after must be non-null; an empty cursor adds no after parameter.
         if (after.length() > 0) {
             urlBuilder.addQueryParameter("after", after);
         }
 
-        String url = urlBuilder.build().url;
+        String url = urlBuilder.build().toString();
 
         CoroutineDispatcher dispatcher = Dispatchers.a;
         // shard goes to the request task rather than the URL.

@@ -4,6 +4,14 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends q85 implements fw1 {
@@ -50,20 +58,20 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // trace entry.
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Entries from buildHeaders are applied after Accept and Authorization, so any of
             // those names it returns reach the builder last.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             // Start time for every elapsed value. It is taken after the request is built, so
             // building is not counted.
             long currentTimeMillis = System.currentTimeMillis();
@@ -72,19 +80,19 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // TransportClock.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
             // Captured once and reused by whichever trace entry this call writes.
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If executing the request throws, there is no response yet. The cleanup step
                     // is skipped, statusCode stays null, and the failure entry is written.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -97,7 +105,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             // Boxed right away so the failure entry can still report the status if
                             // a later step throws.
                             statusCode = new Integer(status);
@@ -106,9 +114,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -119,7 +127,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -135,7 +143,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -144,7 +152,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     // On a photo path both bodies are replaced by the placeholder.
                                     // Otherwise the response body is logged verbatim and the
                                     // request body as null.
@@ -172,8 +180,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     // Example: started at 1000 ms and body read by 1350 ms gives
                                     // 350 ms in the entry.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -196,7 +204,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // request side is always the literal 0.
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -245,7 +253,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -278,8 +286,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             // time, to RetryAfterParser, and its result travels in
                                             // the exception.
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away and routed through the shared
                                             // cleanup with logged at 1, so the HTTP entry stays
@@ -317,12 +325,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // Reached only when no OK or HTTP entry was written. Response headers are null, and
             // statusCode is null if the call never produced a status.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             // The chosen throwable leaves after any entry has been written.
             throw failure;
@@ -343,35 +351,35 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
+            builder.header("Authorization", "Bearer " + this.token);
             // Shared headers are applied after Accept and Authorization.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             // First half of the TransportClock; the second snapshot is taken only after a
             // successful decode.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup, because there is no response, and goes to the
                     // failure entry with statusCode and response body both null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -382,7 +390,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         // Kept for the failure entry even if a later step throws.
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
@@ -394,9 +402,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -405,7 +413,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -416,7 +424,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The photo check uses the request path, not the response. It masks
                             // the request and response bodies alike.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -448,10 +456,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here goes to cleanup with logged 0. The failure entry
                                 // still carries the status and the response body already chosen.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -470,7 +478,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -540,7 +548,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 500 with a 30-byte body gives "HTTP 500
@@ -566,8 +574,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // Retry-After and Date values together with the current
                                         // time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -601,12 +609,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // Written only when no OK or HTTP entry was. elapsed is measured again here, so it
             // also includes cleanup.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -624,31 +632,31 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, there is no response to hand to yd4.r, and the failure
                     // entry has a null status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -659,7 +667,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -670,9 +678,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -680,7 +688,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -691,7 +699,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The request path decides masking for both logged bodies.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
@@ -721,10 +729,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here reaches cleanup with logged 0, and the failure
                                 // entry keeps status and body.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -743,7 +751,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -811,7 +819,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -831,8 +839,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -861,12 +869,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -883,30 +891,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup and logs a failure with no status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -917,7 +925,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -928,9 +936,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -938,7 +946,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -949,7 +957,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -979,8 +987,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -999,7 +1007,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1065,7 +1073,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 401 with an empty body gives "HTTP 401 ·
@@ -1087,8 +1095,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1115,12 +1123,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Reached only when no OK or HTTP entry was written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1137,30 +1145,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, statusCode stays null and cleanup is skipped.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1171,7 +1179,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1182,9 +1190,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1193,7 +1201,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1204,7 +1212,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1233,8 +1241,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1253,7 +1261,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1320,7 +1328,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1343,8 +1351,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // retry delay comes from the Retry-After and Date values
                                         // together with the current time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1370,12 +1378,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1391,36 +1399,36 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Shared headers are applied after the two fixed ones.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -1433,16 +1441,16 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -1453,7 +1461,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -1467,7 +1475,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1476,7 +1484,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1499,8 +1507,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // elapsed stops after the body read.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -1516,7 +1524,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -1560,7 +1568,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -1588,8 +1596,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown and caught at once with logged at 1, so the
                                             // HTTP entry is the only one.
@@ -1624,12 +1632,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Skipped when an OK or HTTP entry was already written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1646,30 +1654,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1680,7 +1688,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1691,9 +1699,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1701,7 +1709,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1712,7 +1720,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1741,8 +1749,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1761,7 +1769,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1828,7 +1836,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1848,8 +1856,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1876,12 +1884,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when neither an OK nor an HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1898,30 +1906,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1932,7 +1940,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1943,9 +1951,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1953,7 +1961,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1964,7 +1972,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1993,8 +2001,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2013,7 +2021,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2079,7 +2087,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2099,8 +2107,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2127,12 +2135,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2149,36 +2157,36 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
             // Set before the headers; the later p calls add headers only.
-            builder.r("DELETE", nt5.d);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.method("DELETE", Util.EMPTY_REQUEST);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2191,16 +2199,16 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2211,7 +2219,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2226,7 +2234,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2235,7 +2243,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2257,8 +2265,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2274,7 +2282,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2319,7 +2327,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2345,8 +2353,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away with logged at 1; the HTTP
                                             // entry is the only one.
@@ -2380,12 +2388,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Skipped when an OK or HTTP entry already exists.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2401,33 +2409,33 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and statusCode stays null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2440,16 +2448,16 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2460,7 +2468,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2474,7 +2482,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2483,7 +2491,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2505,8 +2513,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2522,7 +2530,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2565,7 +2573,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2591,8 +2599,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown with logged at 1, so no failure entry follows
                                             // the HTTP entry.
@@ -2626,12 +2634,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2648,30 +2656,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -2682,7 +2690,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -2693,9 +2701,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -2703,7 +2711,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -2714,7 +2722,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -2743,8 +2751,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2763,7 +2771,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2829,7 +2837,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2849,8 +2857,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2877,12 +2885,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -3034,30 +3042,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l1: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, there is no response, so cleanup is skipped.
                                 // logged becomes 0 and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3068,7 +3076,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 l3: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3079,9 +3087,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3090,8 +3098,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         // Masking depends on the request path and covers both
                                         // logged bodies.
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -3125,10 +3133,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // keeps the status and the response body chosen
                                                     // above.
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control moves below to the HTTP
                                                     // entry and ApiException.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l6;
                                                     }
                                                     // Label 0 decodes CentralResponse.
@@ -3144,7 +3152,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     break l5;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3181,7 +3189,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3205,8 +3213,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                 // from the Retry-After and Date values together with
                                                 // the current time.
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3245,12 +3253,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         // here. elapsed is measured again, so it also covers the cleanup after the
                         // failure.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3261,30 +3269,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l7: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, cleanup is skipped; logged becomes 0 and
                                 // statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3295,7 +3303,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 l9: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3306,9 +3314,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3316,8 +3324,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3345,10 +3353,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l12;
                                                     }
                                                     // Label 1 decodes ContractUpdate. A throw here or in
@@ -3364,7 +3372,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     break l11;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3401,7 +3409,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3421,8 +3429,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3453,12 +3461,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3491,30 +3499,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l13: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // Labels outside 0 to 12 land here, including 13 from m. If the
                                 // call throws, cleanup is skipped and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3525,7 +3533,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 l15: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3536,9 +3544,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3546,8 +3554,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3575,10 +3583,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l18;
                                                     }
                                                     // Decodes ResultResponse. A throw here or before the
@@ -3594,7 +3602,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     break l17;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3630,7 +3638,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3650,8 +3658,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3682,12 +3690,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;

@@ -13,6 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of
@@ -136,16 +144,16 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         SyncTraceLogger centralCloseableLog = catalogApi.store;
         EmptyApiRequestData emptyApiRequestData = (EmptyApiRequestData) this.first;
         String strEncodeToString = jsonCodec.d(EmptyApiRequestData.Companion.serializer(), emptyApiRequestData);
-        os requestBuilder = new os(4);
-        requestBuilder.t((String) this.second);
-        requestBuilder.r("POST", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
-        requestBuilder.p("Accept", "application/json");
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url((String) this.second);
+        requestBuilder.method("POST", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
+        requestBuilder.header("Accept", "application/json");
         // The header is always added here, whereas labels 4 to 10 skip it when the token is null.
-        requestBuilder.p("Authorization", "Bearer " + ((String) this.third));
-        qs httpRequest = requestBuilder.k();
+        requestBuilder.header("Authorization", "Bearer " + ((String) this.third));
+        Request httpRequest = requestBuilder.build();
         // urlInfo is taken before the call so the outer catch can still log the URL when no
         // response exists.
-        q32 urlInfo = (q32) httpRequest.i_2;
+        HttpUrl urlInfo = httpRequest.url();
         // The start time and first boot snapshot are taken before the call. elapsed and
         // TransportClock therefore span the whole request, and moving these lines after the call
         // would drop the send time.
@@ -154,7 +162,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         BootSnapshot bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
         // The header map is copied and redacted before the call, so every trace entry on every
         // path gets the redacted copy.
-        Map mapHeadersToMap = redactAuthorization(m63.K((g02) httpRequest.k));
+        Map mapHeadersToMap = redactAuthorization(MapsKt.toMap(httpRequest.headers()));
         // These three live outside the try so the outer catch can log what was known. The status
         // stays null if no response arrived. responseLog stays null if the failure came before the
         // body was read.
@@ -162,18 +170,18 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         String responseLog = null;
         boolean logged = false;
         try {
-            pg4 response = new ab4(CatalogApi.client, httpRequest).c();
+            Response response = CatalogApi.client.newCall(httpRequest).execute();
             Object objDecodeFromString;
             try {
-                numValueOf = Integer.valueOf(response.k);
-                rg4 responseBody = response.n;
+                numValueOf = Integer.valueOf(response.code());
+                ResponseBody responseBody = response.body();
                 // A missing body is treated as the empty string, giving a logged size of 0 B.
-                String string = responseBody != null ? responseBody.h() : null;
+                String string = responseBody != null ? responseBody.string() : null;
                 if (string == null) {
                     string = "";
                 }
-                String path = urlInfo.b();
-                String fullUrl = urlInfo.h;
+                String path = urlInfo.encodedPath();
+                String fullUrl = urlInfo.toString();
                 // For paths under /catalog/photos, both bodies are replaced in the trace by the
                 // placeholder. The byte counts below still measure the real bodies, not the
                 // placeholder.
@@ -183,8 +191,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                 // elapsed is measured after the body has been read, so it includes the download
                 // but not the JSON decode.
                 long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
-                Map mapHeadersToMap2 = m63.K(response.m);
-                if (response.c()) {
+                Map mapHeadersToMap2 = MapsKt.toMap(response.headers());
+                if (response.isSuccessful()) {
                     // Decoding runs before the success entry is written. If it fails, logged stays
                     // false and the outer catch writes the "Error de conexion o decodificacion"
                     // entry, with the status code already captured.
@@ -195,7 +203,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     Charset charset = im0.a;
                     int length = strEncodeToString.getBytes(charset).length;
                     int length2 = string.getBytes(charset).length;
-                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", httpRequest.method(), fullUrl, "Central", "API Go", Integer.valueOf(response.code()), Long.valueOf(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
                     // Set right after the entry is written, so the ApiException thrown below and
                     // any later failure are not logged a second time by the outer catch.
                     logged = true;
@@ -210,19 +218,19 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     Charset charset = im0.a;
                     int length = strEncodeToString.getBytes(charset).length;
                     int length2 = string.getBytes(charset).length;
-                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "HTTP " + response.k + " · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", httpRequest.method(), fullUrl, "Central", "API Go", Integer.valueOf(response.code()), Long.valueOf(elapsed), "HTTP " + response.code() + " · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
                     logged = true;
                     // The trace above keeps the original body. Only the exception message falls
                     // back to the status, for example "HTTP 503", when j65.o0 accepts the body.
                     if (j65.o0(string)) {
-                        string = "HTTP " + response.k;
+                        string = "HTTP " + response.code();
                     }
                     // Retry-After and Date are read here, before the catch below hands the
                     // response to yd4.r.
-                    String strHeader = pg4.b(response, "Retry-After");
-                    String strHeader2 = pg4.b(response, "Date");
+                    String strHeader = response.header("Retry-After");
+                    String strHeader2 = response.header("Date");
                     Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
-                    throw new ApiException(response.k, string, lRetryAfterMillis);
+                    throw new ApiException(response.code(), string, lRetryAfterMillis);
                 }
             } catch (Throwable th) {
                 yd4.r(response, th);
@@ -234,12 +242,12 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
             // This covers failures not already traced: connection errors, decode errors, and
             // anything thrown before logged is set. Response headers are logged as null here.
             if (!logged) {
-                String method = (String) httpRequest.j;
-                String fullUrl = urlInfo.h;
+                String method = httpRequest.method();
+                String fullUrl = urlInfo.toString();
                 long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
                 // The photo-path test is repeated because path may never have been computed if the
                 // call failed early.
-                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(elapsed), "Error de conexion o decodificacion", null, mapHeadersToMap, null, j65.c0(urlInfo.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, responseLog, th2, 5632);
+                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(elapsed), "Error de conexion o decodificacion", null, mapHeadersToMap, null, StringsKt.contains(urlInfo.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, responseLog, th2, 5632);
             }
             throw th2;
         }
@@ -258,48 +266,48 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         ob2 jsonCodec = catalogApi.json;
         BusinessDocumentRequest businessDocumentRequest = (BusinessDocumentRequest) this.first;
         String strEncodeToString = jsonCodec.d(BusinessDocumentRequest.Companion.serializer(), businessDocumentRequest);
-        os requestBuilder = new os(4);
-        requestBuilder.t((String) this.second + "/business/documents");
-        requestBuilder.r("PUT", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
-        requestBuilder.p("Authorization", "Bearer " + ((String) this.third));
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url((String) this.second + "/business/documents");
+        requestBuilder.method("PUT", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
+        requestBuilder.header("Authorization", "Bearer " + ((String) this.third));
         // The default headers are added after Authorization and before the header map is captured,
         // so they appear in the redacted trace headers.
         for (Object item : CatalogApi.defaultHeaders().entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            requestBuilder.p((String) entry.getKey(), (String) entry.getValue());
+            requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
         }
-        qs httpRequest = requestBuilder.k();
-        q32 urlInfo = (q32) httpRequest.i_2;
+        Request httpRequest = requestBuilder.build();
+        HttpUrl urlInfo = httpRequest.url();
         long jCurrentTimeMillis = System.currentTimeMillis();
         BootSnapshot bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
-        Map mapHeadersToMap = redactAuthorization(m63.K((g02) httpRequest.k));
+        Map mapHeadersToMap = redactAuthorization(MapsKt.toMap(httpRequest.headers()));
         Integer numValueOf = null;
         String responseLog = null;
         boolean logged = false;
         try {
-            pg4 response = new ab4(CatalogApi.client, httpRequest).c();
+            Response response = CatalogApi.client.newCall(httpRequest).execute();
             Object objDecodeFromString;
             try {
-                numValueOf = Integer.valueOf(response.k);
-                rg4 responseBody = response.n;
-                String string = responseBody != null ? responseBody.h() : null;
+                numValueOf = Integer.valueOf(response.code());
+                ResponseBody responseBody = response.body();
+                String string = responseBody != null ? responseBody.string() : null;
                 if (string == null) {
                     string = "";
                 }
-                String path = urlInfo.b();
-                String fullUrl = urlInfo.h;
+                String path = urlInfo.encodedPath();
+                String fullUrl = urlInfo.toString();
                 boolean zStartsWith = j65.c0(path, "/catalog/photos", false);
                 responseLog = zStartsWith ? "[contenido de foto omitido]" : string;
                 String requestLog = zStartsWith ? "[contenido de foto omitido]" : strEncodeToString;
                 long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
-                Map mapHeadersToMap2 = m63.K(response.m);
-                if (response.c()) {
+                Map mapHeadersToMap2 = MapsKt.toMap(response.headers());
+                if (response.isSuccessful()) {
                     objDecodeFromString = jsonCodec.b(BusinessDocumentResponse.Companion.serializer(), string);
                     TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
                     Charset charset = im0.a;
                     int length = strEncodeToString.getBytes(charset).length;
                     int length2 = string.getBytes(charset).length;
-                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", httpRequest.method(), fullUrl, "Central", "API Go", Integer.valueOf(response.code()), Long.valueOf(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
                     logged = true;
                     if (objDecodeFromString instanceof LoginResponse) {
                         objDecodeFromString = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString, transportClock);
@@ -310,15 +318,15 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     Charset charset = im0.a;
                     int length = strEncodeToString.getBytes(charset).length;
                     int length2 = string.getBytes(charset).length;
-                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest.j, fullUrl, "Central", "API Go", Integer.valueOf(response.k), Long.valueOf(elapsed), "HTTP " + response.k + " · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
+                    SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", httpRequest.method(), fullUrl, "Central", "API Go", Integer.valueOf(response.code()), Long.valueOf(elapsed), "HTTP " + response.code() + " · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, requestLog, responseLog, null, 34304);
                     logged = true;
                     if (j65.o0(string)) {
-                        string = "HTTP " + response.k;
+                        string = "HTTP " + response.code();
                     }
-                    String strHeader = pg4.b(response, "Retry-After");
-                    String strHeader2 = pg4.b(response, "Date");
+                    String strHeader = response.header("Retry-After");
+                    String strHeader2 = response.header("Date");
                     Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
-                    throw new ApiException(response.k, string, lRetryAfterMillis);
+                    throw new ApiException(response.code(), string, lRetryAfterMillis);
                 }
             } catch (Throwable th) {
                 yd4.r(response, th);
@@ -328,10 +336,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
             return objDecodeFromString;
         } catch (Throwable th2) {
             if (!logged) {
-                String method = (String) httpRequest.j;
-                String fullUrl = urlInfo.h;
+                String method = httpRequest.method();
+                String fullUrl = urlInfo.toString();
                 long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
-                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(elapsed), "Error de conexion o decodificacion", null, mapHeadersToMap, null, j65.c0(urlInfo.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, responseLog, th2, 5632);
+                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(elapsed), "Error de conexion o decodificacion", null, mapHeadersToMap, null, StringsKt.contains(urlInfo.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, responseLog, th2, 5632);
             }
             throw th2;
         }
@@ -511,30 +519,30 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ApiClient apiClient = (ApiClient) this.first;
                     OwnerCentralHandoffRequest ownerCentralHandoffRequest = (OwnerCentralHandoffRequest) this.leading;
                     ob2 jsonCodec3 = apiClient.json;
-                    hp0 requestBody = HttpUtils.toRequestBody(jsonCodec3.d(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
-                    os requestBuilder = new os(4);
-                    requestBuilder.t((String) this.second);
-                    requestBuilder.p("Accept", "application/json");
+                    RequestBody requestBody = RequestBody.create(jsonCodec3.d(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url((String) this.second);
+                    requestBuilder.header("Accept", "application/json");
                     String str3 = (String) this.third;
                     // A null token sends the request without an Authorization header.
                     if (str3 != null) {
-                        requestBuilder.p("Authorization", "Bearer ".concat(str3));
+                        requestBuilder.header("Authorization", "Bearer ".concat(str3));
                     }
-                    requestBuilder.r("POST", requestBody);
-                    qs httpRequest2Build = requestBuilder.k();
-                    fi3 httpClient = ApiClient.client;
-                    pg4 response = HttpCalls.execute(httpClient, httpClient, httpRequest2Build);
+                    requestBuilder.method("POST", requestBody);
+                    Request httpRequest2Build = requestBuilder.build();
+                    OkHttpClient httpClient = ApiClient.client;
+                    Response response = httpClient.newCall(httpRequest2Build).execute();
                     // The status is read before the body so it is available for the fallback
                     // message.
-                    int i = response.k;
+                    int i = response.code();
                     Object objDecodeFromString;
                     try {
-                        rg4 responseBody = response.n;
-                        String strString = responseBody != null ? responseBody.h() : null;
+                        ResponseBody responseBody = response.body();
+                        String strString = responseBody != null ? responseBody.string() : null;
                         if (strString == null) {
                             strString = "";
                         }
-                        if (!response.c()) {
+                        if (!response.isSuccessful()) {
                             if (j65.o0(strString)) {
                                 strString = "HTTP " + i;
                             }
@@ -556,27 +564,27 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ApiClient apiClient2 = (ApiClient) this.first;
                     OwnerPasswordRequest ownerPasswordRequest = (OwnerPasswordRequest) this.leading;
                     ob2 jsonCodec4 = apiClient2.json;
-                    hp0 requestBody2 = HttpUtils.toRequestBody(jsonCodec4.d(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
-                    os requestBuilder2 = new os(4);
-                    requestBuilder2.t((String) this.second);
-                    requestBuilder2.p("Accept", "application/json");
+                    RequestBody requestBody2 = RequestBody.create(jsonCodec4.d(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
+                    Request.Builder requestBuilder2 = new Request.Builder();
+                    requestBuilder2.url((String) this.second);
+                    requestBuilder2.header("Accept", "application/json");
                     String str4 = (String) this.third;
                     if (str4 != null) {
-                        requestBuilder2.p("Authorization", "Bearer ".concat(str4));
+                        requestBuilder2.header("Authorization", "Bearer ".concat(str4));
                     }
-                    requestBuilder2.r("POST", requestBody2);
-                    qs httpRequest2Build2 = requestBuilder2.k();
-                    fi3 httpClient2 = ApiClient.client;
-                    pg4 response2 = HttpCalls.execute(httpClient2, httpClient2, httpRequest2Build2);
-                    int i2 = response2.k;
+                    requestBuilder2.method("POST", requestBody2);
+                    Request httpRequest2Build2 = requestBuilder2.build();
+                    OkHttpClient httpClient2 = ApiClient.client;
+                    Response response2 = httpClient2.newCall(httpRequest2Build2).execute();
+                    int i2 = response2.code();
                     Object objDecodeFromString2;
                     try {
-                        rg4 responseBody2 = response2.n;
-                        String strString2 = responseBody2 != null ? responseBody2.h() : null;
+                        ResponseBody responseBody2 = response2.body();
+                        String strString2 = responseBody2 != null ? responseBody2.string() : null;
                         if (strString2 == null) {
                             strString2 = "";
                         }
-                        if (!response2.c()) {
+                        if (!response2.isSuccessful()) {
                             if (j65.o0(strString2)) {
                                 strString2 = "HTTP " + i2;
                             }
@@ -594,27 +602,27 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ApiClient apiClient3 = (ApiClient) this.first;
                     OwnerCreateRequest ownerCreateRequest = (OwnerCreateRequest) this.leading;
                     ob2 jsonCodec5 = apiClient3.json;
-                    hp0 requestBody3 = HttpUtils.toRequestBody(jsonCodec5.d(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
-                    os requestBuilder3 = new os(4);
-                    requestBuilder3.t((String) this.second);
-                    requestBuilder3.p("Accept", "application/json");
+                    RequestBody requestBody3 = RequestBody.create(jsonCodec5.d(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
+                    Request.Builder requestBuilder3 = new Request.Builder();
+                    requestBuilder3.url((String) this.second);
+                    requestBuilder3.header("Accept", "application/json");
                     String str5 = (String) this.third;
                     if (str5 != null) {
-                        requestBuilder3.p("Authorization", "Bearer ".concat(str5));
+                        requestBuilder3.header("Authorization", "Bearer ".concat(str5));
                     }
-                    requestBuilder3.r("POST", requestBody3);
-                    qs httpRequest2Build3 = requestBuilder3.k();
-                    fi3 httpClient3 = ApiClient.client;
-                    pg4 response3 = HttpCalls.execute(httpClient3, httpClient3, httpRequest2Build3);
-                    int i3 = response3.k;
+                    requestBuilder3.method("POST", requestBody3);
+                    Request httpRequest2Build3 = requestBuilder3.build();
+                    OkHttpClient httpClient3 = ApiClient.client;
+                    Response response3 = httpClient3.newCall(httpRequest2Build3).execute();
+                    int i3 = response3.code();
                     Object objDecodeFromString3;
                     try {
-                        rg4 responseBody3 = response3.n;
-                        String strString3 = responseBody3 != null ? responseBody3.h() : null;
+                        ResponseBody responseBody3 = response3.body();
+                        String strString3 = responseBody3 != null ? responseBody3.string() : null;
                         if (strString3 == null) {
                             strString3 = "";
                         }
-                        if (!response3.c()) {
+                        if (!response3.isSuccessful()) {
                             if (j65.o0(strString3)) {
                                 strString3 = "HTTP " + i3;
                             }
@@ -632,27 +640,27 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ApiClient apiClient4 = (ApiClient) this.first;
                     OwnerUpdateRequest ownerUpdateRequest = (OwnerUpdateRequest) this.leading;
                     ob2 jsonCodec6 = apiClient4.json;
-                    hp0 requestBody4 = HttpUtils.toRequestBody(jsonCodec6.d(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
-                    os requestBuilder4 = new os(4);
-                    requestBuilder4.t((String) this.second);
-                    requestBuilder4.p("Accept", "application/json");
+                    RequestBody requestBody4 = RequestBody.create(jsonCodec6.d(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
+                    Request.Builder requestBuilder4 = new Request.Builder();
+                    requestBuilder4.url((String) this.second);
+                    requestBuilder4.header("Accept", "application/json");
                     String str6 = (String) this.third;
                     if (str6 != null) {
-                        requestBuilder4.p("Authorization", "Bearer ".concat(str6));
+                        requestBuilder4.header("Authorization", "Bearer ".concat(str6));
                     }
-                    requestBuilder4.r("PUT", requestBody4);
-                    qs httpRequest2Build4 = requestBuilder4.k();
-                    fi3 httpClient4 = ApiClient.client;
-                    pg4 response4 = HttpCalls.execute(httpClient4, httpClient4, httpRequest2Build4);
-                    int i4 = response4.k;
+                    requestBuilder4.method("PUT", requestBody4);
+                    Request httpRequest2Build4 = requestBuilder4.build();
+                    OkHttpClient httpClient4 = ApiClient.client;
+                    Response response4 = httpClient4.newCall(httpRequest2Build4).execute();
+                    int i4 = response4.code();
                     Object objDecodeFromString4;
                     try {
-                        rg4 responseBody4 = response4.n;
-                        String strString4 = responseBody4 != null ? responseBody4.h() : null;
+                        ResponseBody responseBody4 = response4.body();
+                        String strString4 = responseBody4 != null ? responseBody4.string() : null;
                         if (strString4 == null) {
                             strString4 = "";
                         }
-                        if (!response4.c()) {
+                        if (!response4.isSuccessful()) {
                             if (j65.o0(strString4)) {
                                 strString4 = "HTTP " + i4;
                             }
@@ -670,27 +678,27 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ApiClient apiClient5 = (ApiClient) this.first;
                     Object claimRequest = this.leading;
                     ob2 jsonCodec7 = apiClient5.json;
-                    hp0 requestBody5 = HttpUtils.toRequestBody(jsonCodec7.d(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
-                    os requestBuilder5 = new os(4);
-                    requestBuilder5.t((String) this.second);
-                    requestBuilder5.p("Accept", "application/json");
+                    RequestBody requestBody5 = RequestBody.create(jsonCodec7.d(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
+                    Request.Builder requestBuilder5 = new Request.Builder();
+                    requestBuilder5.url((String) this.second);
+                    requestBuilder5.header("Accept", "application/json");
                     String str7 = (String) this.third;
                     if (str7 != null) {
-                        requestBuilder5.p("Authorization", "Bearer ".concat(str7));
+                        requestBuilder5.header("Authorization", "Bearer ".concat(str7));
                     }
-                    requestBuilder5.r("PUT", requestBody5);
-                    qs httpRequest2Build5 = requestBuilder5.k();
-                    fi3 httpClient5 = ApiClient.client;
-                    pg4 response5 = HttpCalls.execute(httpClient5, httpClient5, httpRequest2Build5);
-                    int i5 = response5.k;
+                    requestBuilder5.method("PUT", requestBody5);
+                    Request httpRequest2Build5 = requestBuilder5.build();
+                    OkHttpClient httpClient5 = ApiClient.client;
+                    Response response5 = httpClient5.newCall(httpRequest2Build5).execute();
+                    int i5 = response5.code();
                     Object objDecodeFromString5;
                     try {
-                        rg4 responseBody5 = response5.n;
-                        String strString5 = responseBody5 != null ? responseBody5.h() : null;
+                        ResponseBody responseBody5 = response5.body();
+                        String strString5 = responseBody5 != null ? responseBody5.string() : null;
                         if (strString5 == null) {
                             strString5 = "";
                         }
-                        if (!response5.c()) {
+                        if (!response5.isSuccessful()) {
                             if (j65.o0(strString5)) {
                                 strString5 = "HTTP " + i5;
                             }
@@ -708,27 +716,27 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ApiClient apiClient6 = (ApiClient) this.first;
                     OwnerPasswordUpdateRequest ownerPasswordUpdateRequest = (OwnerPasswordUpdateRequest) this.leading;
                     ob2 jsonCodec8 = apiClient6.json;
-                    hp0 requestBody6 = HttpUtils.toRequestBody(jsonCodec8.d(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
-                    os requestBuilder6 = new os(4);
-                    requestBuilder6.t((String) this.second);
-                    requestBuilder6.p("Accept", "application/json");
+                    RequestBody requestBody6 = RequestBody.create(jsonCodec8.d(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
+                    Request.Builder requestBuilder6 = new Request.Builder();
+                    requestBuilder6.url((String) this.second);
+                    requestBuilder6.header("Accept", "application/json");
                     String str8 = (String) this.third;
                     if (str8 != null) {
-                        requestBuilder6.p("Authorization", "Bearer ".concat(str8));
+                        requestBuilder6.header("Authorization", "Bearer ".concat(str8));
                     }
-                    requestBuilder6.r("PUT", requestBody6);
-                    qs httpRequest2Build6 = requestBuilder6.k();
-                    fi3 httpClient6 = ApiClient.client;
-                    pg4 response6 = HttpCalls.execute(httpClient6, httpClient6, httpRequest2Build6);
-                    int i6 = response6.k;
+                    requestBuilder6.method("PUT", requestBody6);
+                    Request httpRequest2Build6 = requestBuilder6.build();
+                    OkHttpClient httpClient6 = ApiClient.client;
+                    Response response6 = httpClient6.newCall(httpRequest2Build6).execute();
+                    int i6 = response6.code();
                     Object objDecodeFromString6;
                     try {
-                        rg4 responseBody6 = response6.n;
-                        String strString6 = responseBody6 != null ? responseBody6.h() : null;
+                        ResponseBody responseBody6 = response6.body();
+                        String strString6 = responseBody6 != null ? responseBody6.string() : null;
                         if (strString6 == null) {
                             strString6 = "";
                         }
-                        if (!response6.c()) {
+                        if (!response6.isSuccessful()) {
                             if (j65.o0(strString6)) {
                                 strString6 = "HTTP " + i6;
                             }
@@ -746,27 +754,27 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ApiClient apiClient7 = (ApiClient) this.first;
                     NoMarker noMarker = (NoMarker) this.leading;
                     ob2 jsonCodec9 = apiClient7.json;
-                    hp0 requestBody7 = HttpUtils.toRequestBody(jsonCodec9.d(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
-                    os requestBuilder7 = new os(4);
-                    requestBuilder7.t((String) this.second);
-                    requestBuilder7.p("Accept", "application/json");
+                    RequestBody requestBody7 = RequestBody.create(jsonCodec9.d(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
+                    Request.Builder requestBuilder7 = new Request.Builder();
+                    requestBuilder7.url((String) this.second);
+                    requestBuilder7.header("Accept", "application/json");
                     String str9 = (String) this.third;
                     if (str9 != null) {
-                        requestBuilder7.p("Authorization", "Bearer ".concat(str9));
+                        requestBuilder7.header("Authorization", "Bearer ".concat(str9));
                     }
-                    requestBuilder7.r("PUT", requestBody7);
-                    qs httpRequest2Build7 = requestBuilder7.k();
-                    fi3 httpClient7 = ApiClient.client;
-                    pg4 response7 = HttpCalls.execute(httpClient7, httpClient7, httpRequest2Build7);
-                    int i7 = response7.k;
+                    requestBuilder7.method("PUT", requestBody7);
+                    Request httpRequest2Build7 = requestBuilder7.build();
+                    OkHttpClient httpClient7 = ApiClient.client;
+                    Response response7 = httpClient7.newCall(httpRequest2Build7).execute();
+                    int i7 = response7.code();
                     Object objDecodeFromString7;
                     try {
-                        rg4 responseBody7 = response7.n;
-                        String strString7 = responseBody7 != null ? responseBody7.h() : null;
+                        ResponseBody responseBody7 = response7.body();
+                        String strString7 = responseBody7 != null ? responseBody7.string() : null;
                         if (strString7 == null) {
                             strString7 = "";
                         }
-                        if (!response7.c()) {
+                        if (!response7.isSuccessful()) {
                             if (j65.o0(strString7)) {
                                 strString7 = "HTTP " + i7;
                             }
@@ -814,39 +822,39 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     LoginRequest loginRequest = (LoginRequest) this.first;
                     SyncTraceLogger centralCloseableLog = catalogApi.store;
                     String strEncodeToString = jsonCodec10.d(LoginRequest.Companion.serializer(), loginRequest);
-                    os requestBuilder8 = new os(4);
-                    requestBuilder8.t((String) this.second);
-                    requestBuilder8.r("POST", HttpUtils.toRequestBody(strEncodeToString, catalogApi.jsonMediaType));
-                    requestBuilder8.p("Accept", "application/json");
-                    requestBuilder8.p("Authorization", "Bearer " + ((String) this.third));
-                    qs httpRequest2Build8 = requestBuilder8.k();
-                    q32 urlInfo = (q32) httpRequest2Build8.i_2;
+                    Request.Builder requestBuilder8 = new Request.Builder();
+                    requestBuilder8.url((String) this.second);
+                    requestBuilder8.method("POST", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
+                    requestBuilder8.header("Accept", "application/json");
+                    requestBuilder8.header("Authorization", "Bearer " + ((String) this.third));
+                    Request httpRequest2Build8 = requestBuilder8.build();
+                    HttpUrl urlInfo = httpRequest2Build8.url();
                     long jCurrentTimeMillis = System.currentTimeMillis();
                     Context context2 = catalogApi.context;
                     BootSnapshot networkInfoReadBootSnapshot = ClockSnapshotProvider.readBootSnapshot(context2);
-                    Map mapHeadersToMap = redactAuthorization(m63.K((g02) httpRequest2Build8.k));
+                    Map mapHeadersToMap = redactAuthorization(MapsKt.toMap(httpRequest2Build8.headers()));
                     Integer numValueOf = null;
                     String str11 = null;
                     // Set once the call has been written to the trace, so failures are not logged twice.
                     boolean z = false;
                     try {
-                        pg4 response8 = new ab4(CatalogApi.client, httpRequest2Build8).c();
+                        Response response8 = CatalogApi.client.newCall(httpRequest2Build8).execute();
                         Object objDecodeFromString8;
                         try {
-                            numValueOf = Integer.valueOf(response8.k);
-                            rg4 responseBody8 = response8.n;
-                            String string = responseBody8 != null ? responseBody8.h() : null;
+                            numValueOf = Integer.valueOf(response8.code());
+                            ResponseBody responseBody8 = response8.body();
+                            String string = responseBody8 != null ? responseBody8.string() : null;
                             if (string == null) {
                                 string = "";
                             }
-                            String path = urlInfo.b();
-                            String str10 = urlInfo.h;
+                            String path = urlInfo.encodedPath();
+                            String str10 = urlInfo.toString();
                             boolean zStartsWith = j65.c0(path, "/catalog/photos", false);
                             str11 = zStartsWith ? "[contenido de foto omitido]" : string;
                             String str12 = zStartsWith ? "[contenido de foto omitido]" : strEncodeToString;
                             long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-                            Map mapHeadersToMap2 = m63.K(response8.m);
-                            if (response8.c()) {
+                            Map mapHeadersToMap2 = MapsKt.toMap(response8.headers());
+                            if (response8.isSuccessful()) {
                                 objDecodeFromString8 = catalogApi.json.b(LoginResponse.Companion.serializer(), string);
                                 // The clock spans the snapshot taken before the call and the one
                                 // taken after the body was read.
@@ -856,7 +864,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                                 int length = bytes.length;
                                 byte[] bytes2 = string.getBytes(charset);
                                 int length2 = bytes2.length;
-                                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest2Build8.j, str10, "Central", "API Go", Integer.valueOf(response8.k), Long.valueOf(jCurrentTimeMillis2), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, str12, str11, null, 34304);
+                                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", httpRequest2Build8.method(), str10, "Central", "API Go", Integer.valueOf(response8.code()), Long.valueOf(jCurrentTimeMillis2), "OK · req " + length + " B · resp " + length2 + " B", null, mapHeadersToMap, mapHeadersToMap2, str12, str11, null, 34304);
                                 z = true;
                                 if (objDecodeFromString8 instanceof LoginResponse) {
                                     objDecodeFromString8 = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString8, transportClock);
@@ -869,17 +877,17 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                                 int length3 = bytes3.length;
                                 byte[] bytes4 = string.getBytes(charset2);
                                 int length4 = bytes4.length;
-                                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", (String) httpRequest2Build8.j, str10, "Central", "API Go", Integer.valueOf(response8.k), Long.valueOf(jCurrentTimeMillis2), "HTTP " + response8.k + " · req " + length3 + " B · resp " + length4 + " B", null, mapHeadersToMap, mapHeadersToMap2, str12, str11, null, 34304);
+                                SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", httpRequest2Build8.method(), str10, "Central", "API Go", Integer.valueOf(response8.code()), Long.valueOf(jCurrentTimeMillis2), "HTTP " + response8.code() + " · req " + length3 + " B · resp " + length4 + " B", null, mapHeadersToMap, mapHeadersToMap2, str12, str11, null, 34304);
                                 z = true;
                                 if (j65.o0(string)) {
-                                    string = "HTTP " + response8.k;
+                                    string = "HTTP " + response8.code();
                                 }
-                                String strHeader = pg4.b(response8, "Retry-After");
-                                String strHeader2 = pg4.b(response8, "Date");
+                                String strHeader = response8.header("Retry-After");
+                                String strHeader2 = response8.header("Date");
                                 Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
                                 // The retry delay travels with the exception, so callers can wait
                                 // before retrying the login.
-                                throw new ApiException(response8.k, string, lRetryAfterMillis);
+                                throw new ApiException(response8.code(), string, lRetryAfterMillis);
                             }
                         } catch (Throwable th5) {
                             yd4.r(response8, th5);
@@ -891,10 +899,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                         // Only failures not traced above reach this entry, as in
                         // postRequestWithLog.
                         if (!z) {
-                            String method = (String) httpRequest2Build8.j;
-                            String fullUrl = urlInfo.h;
+                            String method = httpRequest2Build8.method();
+                            String fullUrl = urlInfo.toString();
                             long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
-                            SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(jCurrentTimeMillis3), "Error de conexion o decodificacion", null, mapHeadersToMap, null, j65.c0(urlInfo.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, str11, th6, 5632);
+                            SyncTraceLogger.logSyncTrace(centralCloseableLog, "API Go <> Central", "Saliente", method, fullUrl, "Central", "API Go", numValueOf, Long.valueOf(jCurrentTimeMillis3), "Error de conexion o decodificacion", null, mapHeadersToMap, null, StringsKt.contains(urlInfo.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : strEncodeToString, str11, th6, 5632);
                         }
                         throw th6;
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
 public final class HttpRequestCall extends IndexedBase implements TwoArgFunction {
    public final RequestModel request;
@@ -63,8 +70,8 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             // The request model is encoded as the body in both modes, DELETE included.
             String postPayload = postJson.encode(postSerializer, postModel);
             MediaType postMediaType = postApi.mediaType;
-            RequestBody postBody = RequestBodies.toRequestBody(postPayload, postMediaType);
-            RequestBuilder postBuilder = new RequestBuilder(4);
+            RequestBody postBody = RequestBody.create(postPayload, postMediaType);
+            Request.Builder postBuilder = new Request.Builder();
             postBuilder.url(this.url);
             postBuilder.header("Accept", "application/json");
             String postToken = this.token;
@@ -74,15 +81,15 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             }
 
             postBuilder.method("POST", postBody);
-            HttpRequest2 postRequest = postBuilder.build();
+            Request postRequest = postBuilder.build();
             ApiClient.shared().getClass();
-            HttpClient postClient = ApiClient.httpClient;
-            HttpResponse postResponse = HashUtils.execute(postClient, postClient, postRequest);
-            int postCode = postResponse.code;
+            OkHttpClient postClient = ApiClient.httpClient;
+            Response postResponse = postClient.newCall(postRequest).execute();
+            int postCode = postResponse.code();
             Object postResult;
 
             try {
-               ResponseBody postResponseBody = postResponse.body;
+               ResponseBody postResponseBody = postResponse.body();
                // A missing response body is read as the empty string, so the error path below can
                // fall back to the status code.
                String postText = null;
@@ -130,8 +137,8 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             KSerializer deleteSerializer = (KSerializer)RequestModel.Companion.serializer();
             String deletePayload = deleteJson.encode(deleteSerializer, deleteModel);
             MediaType deleteMediaType = deleteApi.mediaType;
-            RequestBody deleteBody = RequestBodies.toRequestBody(deletePayload, deleteMediaType);
-            RequestBuilder deleteBuilder = new RequestBuilder(4);
+            RequestBody deleteBody = RequestBody.create(deletePayload, deleteMediaType);
+            Request.Builder deleteBuilder = new Request.Builder();
             deleteBuilder.url(this.url);
             deleteBuilder.header("Accept", "application/json");
             String deleteToken = this.token;
@@ -140,15 +147,15 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             }
 
             deleteBuilder.method("DELETE", deleteBody);
-            HttpRequest2 deleteRequest = deleteBuilder.build();
+            Request deleteRequest = deleteBuilder.build();
             ApiClient.shared().getClass();
-            HttpClient deleteClient = ApiClient.httpClient;
-            HttpResponse deleteResponse = HashUtils.execute(deleteClient, deleteClient, deleteRequest);
-            int deleteCode = deleteResponse.code;
+            OkHttpClient deleteClient = ApiClient.httpClient;
+            Response deleteResponse = deleteClient.newCall(deleteRequest).execute();
+            int deleteCode = deleteResponse.code();
             Object deleteResult;
 
             try {
-               ResponseBody deleteResponseBody = deleteResponse.body;
+               ResponseBody deleteResponseBody = deleteResponse.body();
                String deleteText = null;
                if (deleteResponseBody != null) {
                   deleteText = deleteResponseBody.string();

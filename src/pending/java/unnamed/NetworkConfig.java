@@ -3,22 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 
 public final class NetworkConfig {
     public static final NetworkConfigCompanion Companion = new NetworkConfigCompanion();
     /**
      * One client shared by every instance, built once when the class loads.
      */
-    public static final HttpClient httpClient;
+    public static final OkHttpClient httpClient;
     public final Context context;
 
     static {
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        httpClientBuilder.timeout(10L, timeUnit);
+        httpClientBuilder.connectTimeout(10L, timeUnit);
         // The whole call is capped at 90 seconds, on top of the 10-second timeouts.
-        httpClientBuilder.callTimeout = Durations.toDuration(90L, timeUnit);
-        httpClient = new HttpClient(httpClientBuilder);
+        httpClientBuilder.callTimeout(90L, timeUnit);
+        httpClient = httpClientBuilder.build();
     }
 
     public NetworkConfig(Context context) {

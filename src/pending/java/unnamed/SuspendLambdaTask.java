@@ -14,6 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -44,43 +51,43 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
             SyncTraceLogger logger = api.store;
             LoginRequest request = (LoginRequest) this.first;
             String requestJson = codec.encodeToString(LoginRequest.Companion.serializer(), request);
-            RequestBuilder builder = new RequestBuilder(4);
+            Request.Builder builder = new Request.Builder();
             builder.url((String) this.third);
-            builder.method("POST", HttpDates.jsonBody(requestJson, api.jsonMediaType));
+            builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
             builder.header("Accept", "application/json");
             // Extra headers are added after Accept, in the map's iteration order.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.extraHeaders().entrySet()) {
                 builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            HttpRequest2 httpRequest = builder.build();
-            UrlInfo url = (UrlInfo) httpRequest.url;
+            Request httpRequest = builder.build();
+            HttpUrl url = httpRequest.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             context.getClass();
             // The start time and boot snapshot are taken before the request is sent, so the
             // elapsed time includes connection setup.
             NetworkInfo startSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = MapMerge.toMap((HeaderSet) httpRequest.headers);
+            Map requestHeaders = MapsKt.toMap(httpRequest.headers());
             Integer num = null;
             String responseLog = null;
             // Set once the exchange has been recorded, so failures are not logged twice
             boolean logged = false;
             try {
                 CatalogApi.sharedInstance().getClass();
-                HttpClient httpClient = CatalogApi.httpClient;
+                OkHttpClient httpClient = CatalogApi.httpClient;
                 httpClient.getClass();
-                HttpResponse response = new CallExecutor(httpClient, httpRequest).execute();
+                Response response = httpClient.newCall(httpRequest).execute();
                 Object result;
                 try {
-                    int code = response.code;
+                    int code = response.code();
                     num = new Integer(code);
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String body = responseBody != null ? responseBody.string() : null;
                     if (body == null) {
                         body = "";
                     }
                     String path = url.encodedPath();
-                    String urlString = url.url;
+                    String urlString = url.toString();
                     boolean photos = StringUtil.contains(path, "/catalog/photos", false);
                     // Bodies on paths containing "/catalog/photos" are replaced by a placeholder
                     // in the trace, for both request and response. Status, headers and sizes are
@@ -88,7 +95,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     responseLog = photos ? "[contenido de foto omitido]" : body;
                     String requestLog = photos ? "[contenido de foto omitido]" : requestJson;
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    Map responseHeaders = MapMerge.toMap(response.headers);
+                    Map responseHeaders = MapsKt.toMap(response.headers());
                     if (response.isSuccessful()) {
                         // The body is decoded before the exchange is recorded. A malformed success
                         // body therefore skips the OK record and reaches the outer catch with
@@ -109,7 +116,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         byte[] bytes2 = body.getBytes(charset);
                         bytes2.getClass();
                         int length2 = bytes2.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         if (result instanceof LoginResponse) {
                             result = LoginResponse.withTransportClock((LoginResponse) result, clock);
@@ -124,11 +131,11 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         byte[] bytes4 = body.getBytes(charset);
                         bytes4.getClass();
                         int length4 = bytes4.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
-                        String retryAfter = HttpResponse.header(response, "Retry-After");
-                        String date = HttpResponse.header(response, "Date");
+                        String retryAfter = response.header("Retry-After");
+                        String date = response.header("Date");
                         // The retry time is computed from the Retry-After and Date headers against
                         // the current clock. Either header may be absent.
                         Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
@@ -147,8 +154,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                 return result;
             } catch (Throwable th) {
                 if (!logged) {
-                    String method = (String) httpRequest.method;
-                    String urlString = url.url;
+                    String method = httpRequest.method();
+                    String urlString = url.toString();
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     // Both null and a status are possible here. num stays null when no response
                     // arrived, for example on a connection failure, and responseLog stays null
@@ -171,45 +178,45 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
             SyncTraceLogger logger = api.store;
             SessionRequest request = (SessionRequest) this.first;
             String requestJson = codec.encodeToString(SessionRequest.Companion.serializer(), request);
-            RequestBuilder builder = new RequestBuilder(4);
+            Request.Builder builder = new Request.Builder();
             builder.url((String) this.third);
-            builder.method("POST", HttpDates.jsonBody(requestJson, api.jsonMediaType));
+            builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
             builder.header("Accept", "application/json");
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.extraHeaders().entrySet()) {
                 builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            HttpRequest2 httpRequest = builder.build();
-            UrlInfo url = (UrlInfo) httpRequest.url;
+            Request httpRequest = builder.build();
+            HttpUrl url = httpRequest.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             context.getClass();
             NetworkInfo startSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = MapMerge.toMap((HeaderSet) httpRequest.headers);
+            Map requestHeaders = MapsKt.toMap(httpRequest.headers());
             Integer num = null;
             String responseLog = null;
             // Set once the exchange has been recorded, so failures are not logged twice
             boolean logged = false;
             try {
                 CatalogApi.sharedInstance().getClass();
-                HttpClient httpClient = CatalogApi.httpClient;
+                OkHttpClient httpClient = CatalogApi.httpClient;
                 httpClient.getClass();
-                HttpResponse response = new CallExecutor(httpClient, httpRequest).execute();
+                Response response = httpClient.newCall(httpRequest).execute();
                 Object result;
                 try {
-                    int code = response.code;
+                    int code = response.code();
                     num = new Integer(code);
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String body = responseBody != null ? responseBody.string() : null;
                     if (body == null) {
                         body = "";
                     }
                     String path = url.encodedPath();
-                    String urlString = url.url;
+                    String urlString = url.toString();
                     boolean photos = StringUtil.contains(path, "/catalog/photos", false);
                     responseLog = photos ? "[contenido de foto omitido]" : body;
                     String requestLog = photos ? "[contenido de foto omitido]" : requestJson;
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    Map responseHeaders = MapMerge.toMap(response.headers);
+                    Map responseHeaders = MapsKt.toMap(response.headers());
                     if (response.isSuccessful()) {
                         result = api.retryPolicy.decodeFromString(LoginResponse.Companion.serializer(), body);
                         context.getClass();
@@ -222,7 +229,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         byte[] bytes2 = body.getBytes(charset);
                         bytes2.getClass();
                         int length2 = bytes2.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         if (result instanceof LoginResponse) {
                             result = LoginResponse.withTransportClock((LoginResponse) result, clock);
@@ -237,11 +244,11 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         byte[] bytes4 = body.getBytes(charset);
                         bytes4.getClass();
                         int length4 = bytes4.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
-                        String retryAfter = HttpResponse.header(response, "Retry-After");
-                        String date = HttpResponse.header(response, "Date");
+                        String retryAfter = response.header("Retry-After");
+                        String date = response.header("Date");
                         Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
                         throw new ApiException(code, message, retryAt);
                     }
@@ -253,8 +260,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                 return result;
             } catch (Throwable th) {
                 if (!logged) {
-                    String method = (String) httpRequest.method;
-                    String urlString = url.url;
+                    String method = httpRequest.method();
+                    String urlString = url.toString();
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", method, urlString, "Central", "API Go", num, new Long(elapsed), "Error de conexion o decodificacion", null, requestHeaders, null, StringUtil.contains(url.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : requestJson, responseLog, th, 5632);
                 }
@@ -573,19 +580,19 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     ApiClient client = (ApiClient) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostRequest request = (ApiPostRequest) this.second;
-                    RequestBody requestBody = HttpDates.jsonBody(client.json.encodeToString(ApiPostRequest.Companion.serializer(), request), client.mediaType);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostRequest.Companion.serializer(), request), client.mediaType);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
-                    HttpRequest2 httpRequest = builder.build();
+                    Request httpRequest = builder.build();
                     ApiClient.sharedInstance().getClass();
-                    HttpClient httpClient = ApiClient.httpClient;
-                    HttpResponse response = HttpCalls.execute(httpClient, httpClient, httpRequest);
-                    int code = response.code;
+                    OkHttpClient httpClient = ApiClient.httpClient;
+                    Response response = httpClient.newCall(httpRequest).execute();
+                    int code = response.code();
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String body = responseBody != null ? responseBody.string() : null;
                         if (body == null) {
                             body = "";
@@ -611,19 +618,19 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     ApiClient client = (ApiClient) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostCommand request = (ApiPostCommand) this.second;
-                    RequestBody requestBody = HttpDates.jsonBody(client.json.encodeToString(ApiPostCommand.Companion.serializer(), request), client.mediaType);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostCommand.Companion.serializer(), request), client.mediaType);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
-                    HttpRequest2 httpRequest = builder.build();
+                    Request httpRequest = builder.build();
                     ApiClient.sharedInstance().getClass();
-                    HttpClient httpClient = ApiClient.httpClient;
-                    HttpResponse response = HttpCalls.execute(httpClient, httpClient, httpRequest);
-                    int code = response.code;
+                    OkHttpClient httpClient = ApiClient.httpClient;
+                    Response response = httpClient.newCall(httpRequest).execute();
+                    int code = response.code();
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String body = responseBody != null ? responseBody.string() : null;
                         if (body == null) {
                             body = "";
@@ -644,19 +651,19 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     ApiClient client = (ApiClient) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostPayload request = (ApiPostPayload) this.second;
-                    RequestBody requestBody = HttpDates.jsonBody(client.json.encodeToString(ApiPostPayload.Companion.serializer(), request), client.mediaType);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostPayload.Companion.serializer(), request), client.mediaType);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
-                    HttpRequest2 httpRequest = builder.build();
+                    Request httpRequest = builder.build();
                     ApiClient.sharedInstance().getClass();
-                    HttpClient httpClient = ApiClient.httpClient;
-                    HttpResponse response = HttpCalls.execute(httpClient, httpClient, httpRequest);
-                    int code = response.code;
+                    OkHttpClient httpClient = ApiClient.httpClient;
+                    Response response = httpClient.newCall(httpRequest).execute();
+                    int code = response.code();
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String body = responseBody != null ? responseBody.string() : null;
                         if (body == null) {
                             body = "";
@@ -825,45 +832,45 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     SyncTraceLogger logger = api.store;
                     AuthRequest request = (AuthRequest) this.first;
                     String requestJson = codec.encodeToString(AuthRequest.Companion.serializer(), request);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
-                    builder.method("POST", HttpDates.jsonBody(requestJson, api.jsonMediaType));
+                    builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
                     builder.header("Accept", "application/json");
                     for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.extraHeaders().entrySet()) {
                         builder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 httpRequest = builder.build();
-                    UrlInfo url = (UrlInfo) httpRequest.url;
+                    Request httpRequest = builder.build();
+                    HttpUrl url = httpRequest.url();
                     long currentTimeMillis = System.currentTimeMillis();
                     Context appContext = ClockSnapshotProvider.appContext;
                     context.getClass();
                     NetworkInfo startSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapMerge.toMap((HeaderSet) httpRequest.headers);
+                    Map requestHeaders = MapsKt.toMap(httpRequest.headers());
                     Integer num = null;
                     String responseLog = null;
                     // Set once the exchange has been recorded, so failures are not logged twice
                     boolean logged = false;
                     try {
                         CatalogApi.sharedInstance().getClass();
-                        HttpClient httpClient = CatalogApi.httpClient;
+                        OkHttpClient httpClient = CatalogApi.httpClient;
                         httpClient.getClass();
-                        HttpResponse response = new CallExecutor(httpClient, httpRequest).execute();
+                        Response response = httpClient.newCall(httpRequest).execute();
                         Object result;
                         try {
-                            int code = response.code;
+                            int code = response.code();
                             num = new Integer(code);
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String body = responseBody != null ? responseBody.string() : null;
                             if (body == null) {
                                 body = "";
                             }
                             String path = url.encodedPath();
-                            String urlString = url.url;
+                            String urlString = url.toString();
                             boolean photos = StringUtil.contains(path, "/catalog/photos", false);
                             responseLog = photos ? "[contenido de foto omitido]" : body;
                             String requestLog = photos ? "[contenido de foto omitido]" : requestJson;
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                            Map responseHeaders = MapMerge.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (response.isSuccessful()) {
                                 result = api.retryPolicy.decodeFromString(LoginResponse.Companion.serializer(), body);
                                 context.getClass();
@@ -876,7 +883,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                                 byte[] bytes2 = body.getBytes(charset);
                                 bytes2.getClass();
                                 int length2 = bytes2.length;
-                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                                 logged = true;
                                 if (result instanceof LoginResponse) {
                                     result = LoginResponse.withTransportClock((LoginResponse) result, clock);
@@ -891,11 +898,11 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                                 byte[] bytes4 = body.getBytes(charset);
                                 bytes4.getClass();
                                 int length4 = bytes4.length;
-                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                                 logged = true;
                                 String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
-                                String retryAfter = HttpResponse.header(response, "Retry-After");
-                                String date = HttpResponse.header(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String date = response.header("Date");
                                 Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
                                 throw new ApiException(code, message, retryAt);
                             }
@@ -907,8 +914,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         return result;
                     } catch (Throwable th) {
                         if (!logged) {
-                            String method = (String) httpRequest.method;
-                            String urlString = url.url;
+                            String method = httpRequest.method();
+                            String urlString = url.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", method, urlString, "Central", "API Go", num, new Long(elapsed), "Error de conexion o decodificacion", null, requestHeaders, null, StringUtil.contains(url.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : requestJson, responseLog, th, 5632);
                         }

@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Holds one coroutine body per caseId, 0 to 18. Receiver and arg carry that case's inputs, typed
@@ -511,21 +515,21 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                 try {
                     // Fetches the update manifest. A non-2xx status, an undecodable body or a
                     // different package name all end in the outer catch.
-                    RequestBuilder builder = new RequestBuilder(4);
+                    Request.Builder builder = new Request.Builder();
                     builder.url("https://api.pos-vendor.example/app/manifest");
                     builder.header("Accept", "application/json");
                     builder.header("X-Client-App-Version", "1.3.17");
                     builder.header("X-Client-Build", "1003017");
                     builder.header("X-Client-Sync-Protocol", "2026-09-24");
-                    HttpRequest2 request = builder.build();
-                    HttpClient c = UpdateChecker.httpClient;
+                    Request request = builder.build();
+                    OkHttpClient c = UpdateChecker.httpClient;
                     c.getClass();
-                    HttpResponse pg = new CallExecutor(c, request).execute();
+                    Response pg = c.newCall(request).execute();
                     try {
                         if (!pg.isSuccessful()) {
-                            throw new IllegalStateException(("No se pudo comprobar la versi\u00f3n (" + pg.code + ")").toString());
+                            throw new IllegalStateException(("No se pudo comprobar la versi\u00f3n (" + pg.code() + ")").toString());
                         }
-                        ResponseBody responseBody = pg.body;
+                        ResponseBody responseBody = pg.body();
                         String string = responseBody != null ? responseBody.string() : null;
 
                         // A missing body becomes an empty string and goes to the decoder like any
@@ -585,20 +589,20 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                 TpvSyncCoroutine self = this;
                 ResultKt.throwOnFailure(obj);
                 ApiClient apiClient = (ApiClient) self.receiver;
-                RequestBuilder builderB = new RequestBuilder(4);
+                Request.Builder builderB = new Request.Builder();
                 builderB.url((String)self.arg);
                 builderB.header("Accept", "application/json");
-                HttpRequest2 request = builderB.build();
+                Request request = builderB.build();
                 ApiClient.getDefault().getClass();
-                HttpClient httpClient = ApiClient.httpClient;
+                OkHttpClient httpClient = ApiClient.httpClient;
 
-                HttpResponse response = HashUtils.execute(httpClient, httpClient, request);
-                int code = response.code;
+                Response response = httpClient.newCall(request).execute();
+                int code = response.code();
 
                 Object result;
                 try {
                     String body;
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         body = responseBody.string();
                     } else {

@@ -1,0 +1,274 @@
+// Stands in for the cloud API ("API Go") that the Central terminal syncs with. It listens on
+// 127.0.0.1 on a free port and serves the endpoints the app calls from the tenants and users it is
+// started with and from what it is given or pushed; the licence check always refuses.
+package standin.cloud
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class CloudServer(tenants: List<Tenant>) : AutoCloseable {
+    class User(val id: String, val name: String, val role: String = "central")
+    class Tenant(
+        val id: String,
+        val slug: String,
+        val password: String,
+        val locationId: String,
+        val users: List<User> = listOf(User("user-$slug", slug)),
+        val onboarding: JsonObject? = null,
+    )
+
+    private class Grant(val tenant: Tenant, val clientId: String)
+    private class Stored(val item: JsonObject, val at: Instant)
+    private class Data {
+        val areas = LinkedHashMap<String, LinkedHashMap<String, LinkedHashMap<String, Stored>>>()
+        val alerts = LinkedHashMap<String, JsonObject>()
+        val acked = HashSet<String>()
+        val documents = LinkedHashMap<String, JsonObject>()
+        val presence = ArrayList<JsonObject>()
+    }
+
+    private val tenants = tenants.associateBy { it.slug.lowercase() }
+    private val data = tenants.associate { it.id to Data() }
+    private val tokens = HashMap<String, Grant>()
+    private val credentials = HashMap<String, Grant>()
+    private var clock = Instant.EPOCH
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** Every request the server answered, as "METHOD /path". */
+    val requests = ArrayList<String>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
+        server.start()
+    }
+
+    override fun close() = server.stop(0)
+
+    /** Gives the server records of one pull area ("catalog", "tables", "customers", "tickets"). */
+    @Synchronized
+    fun give(tenantSlug: String, area: String, key: String, items: List<JsonObject>) {
+        val tenant = tenants.getValue(tenantSlug.lowercase())
+        upsert(data.getValue(tenant.id), area, key, items)
+    }
+
+    @Synchronized
+    fun giveAlert(tenantSlug: String, alert: JsonObject) {
+        val tenant = tenants.getValue(tenantSlug.lowercase())
+        data.getValue(tenant.id).alerts[alert.string("id")!!] = alert
+    }
+
+    /** What was pushed or given under area/key, in arrival order. */
+    @Synchronized
+    fun stored(tenantSlug: String, area: String, key: String): List<JsonObject> =
+        data.getValue(tenants.getValue(tenantSlug.lowercase()).id).areas[area]?.get(key)?.values?.map { it.item }.orEmpty()
+
+    @Synchronized
+    private fun handle(exchange: HttpExchange) {
+        val method = exchange.requestMethod
+        val path = exchange.requestURI.path.trimEnd('/')
+        requests.add("$method $path")
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        when {
+            method == "POST" && path == "/auth/login" -> login(exchange, body)
+            method == "POST" && path == "/auth/device-refresh" -> {
+                val grant = credentials[body.string("refresh_token")]
+                    ?: return reply(exchange, 401, error("Credencial de dispositivo no valida"))
+                reply(exchange, 200, session(grant.tenant, grant.clientId))
+            }
+            else -> {
+                val grant = tokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+                    ?: return reply(exchange, 401, error("token_expired"))
+                serve(exchange, method, path, query, body, grant)
+            }
+        }
+    }
+
+    private fun login(exchange: HttpExchange, body: JsonObject) {
+        val tenant = tenants[body.string("tenant")?.trim()?.lowercase()]
+        if (tenant == null || tenant.password != body.string("password")) {
+            return reply(exchange, 401, error("Usuario o contrase\u00f1a incorrectos"))
+        }
+        reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString()))
+    }
+
+    private fun serve(exchange: HttpExchange, method: String, path: String, query: Map<String, String>, body: JsonObject, grant: Grant) {
+        val store = data.getValue(grant.tenant.id)
+        val area = path.removePrefix("/").substringBefore('/')
+        when {
+            path == "/auth/refresh" -> reply(exchange, 200, session(grant.tenant, grant.clientId))
+            path == "/license/check" -> reply(exchange, 200, buildJsonObject {
+                put("ok", false)
+                put("license", refusedLicense())
+                put("server_time", now().toString())
+                put("error", "Licencia no activa")
+            })
+            path == "/alerts/pull" -> reply(exchange, 200, buildJsonObject {
+                put("ok", true)
+                put("alerts", JsonArray(store.alerts.filterKeys { it !in store.acked }.values.toList()))
+                put("server_time", now().toString())
+            })
+            path == "/alerts/ack" -> {
+                store.acked.addAll(body.list("alert_ids").map { it.jsonPrimitive.content })
+                reply(exchange, 200, buildJsonObject { put("ok", true) })
+            }
+            path == "/business/documents" && method == "GET" -> reply(exchange, 200, buildJsonObject {
+                put("ok", true)
+                put("documents", JsonArray(store.documents.values.filter { it.string("location_id") == query["location_id"] }))
+                put("printing_contract_version", 1)
+                put("settings_contract_version", 1)
+            })
+            path == "/business/documents" -> {
+                val sent = body["document"]?.jsonObject ?: return reply(exchange, 400, error("Falta document"))
+                val key = sent.string("type") + "/" + sent.string("id")
+                val saved = JsonObject(sent + ("updated_at" to JsonPrimitive(now().toString())))
+                store.documents[key] = saved
+                reply(exchange, 200, buildJsonObject { put("ok", true); put("document", saved) })
+            }
+            path == "/onboarding/bootstrap" -> reply(exchange, 200, grant.tenant.onboarding ?: buildJsonObject { put("ok", true) })
+            path == "/tickets/capabilities" -> reply(exchange, 200, buildJsonObject {
+                put("supported", true)
+                put("contract_version", 1)
+            })
+            path == "/devices/presence" -> {
+                store.presence.add(body)
+                reply(exchange, 200, buildJsonObject { put("ok", true); put("server_at", now().toString()) })
+            }
+            path == "/catalog/photos" && method == "POST" -> {
+                upsert(store, "photos", "photos", listOf(body))
+                reply(exchange, 200, buildJsonObject { put("ok", true); put("photo", body) })
+            }
+            path == "/catalog/photos" -> {
+                val photos = store.areas["photos"]?.get("photos")?.values?.map { it.item }.orEmpty()
+                val after = query["after"].orEmpty()
+                val start = if (after.isEmpty()) 0 else photos.indexOfFirst { it.string("id") == after } + 1
+                reply(exchange, 200, buildJsonObject {
+                    put("ok", true)
+                    put("photos", JsonArray(photos.drop(start)))
+                })
+            }
+            path.endsWith("/push") -> {
+                val ids = ArrayList<JsonElement>()
+                var receiptProfile = false
+                for ((key, value) in body) {
+                    val items = (value as? JsonArray)?.map { it.jsonObject } ?: continue
+                    upsert(store, area, key, items)
+                    items.mapNotNullTo(ids) { it["id"] }
+                    receiptProfile = receiptProfile || items.any { it["receipt_profile"].let { p -> p != null && p !is JsonNull } }
+                }
+                reply(exchange, 200, buildJsonObject {
+                    put("ok", true)
+                    put("accepted", JsonArray(ids))
+                    put("server_at", now().toString())
+                    if (receiptProfile) put("receipt_profile_version", 1)
+                })
+            }
+            path.endsWith("/pull") -> {
+                val since = query["since"]?.let { runCatching { Instant.parse(it) }.getOrNull() }
+                val roots = query["root_ids"]?.split(',')?.filter { it.isNotBlank() }.orEmpty().toSet()
+                reply(exchange, 200, buildJsonObject {
+                    put("ok", true)
+                    put("complete", true)
+                    put("server_at", now().toString())
+                    for ((key, records) in store.areas[area].orEmpty()) {
+                        val items = records.values
+                            .filter { since == null || it.at.isAfter(since) }
+                            .map { it.item }
+                            .filter { roots.isEmpty() || it.values.any { v -> (v as? JsonPrimitive)?.contentOrNull in roots } }
+                        put(key, JsonArray(items))
+                    }
+                })
+            }
+            else -> reply(exchange, 404, error("Ruta desconocida: $method $path"))
+        }
+    }
+
+    private fun upsert(store: Data, area: String, key: String, items: List<JsonObject>) {
+        val records = store.areas.getOrPut(area) { LinkedHashMap() }.getOrPut(key) { LinkedHashMap() }
+        for (item in items) {
+            val id = item.string("id") ?: UUID.randomUUID().toString()
+            records.remove(id)
+            records[id] = Stored(item, now())
+        }
+    }
+
+    private fun session(tenant: Tenant, clientId: String): JsonObject {
+        val token = UUID.randomUUID().toString()
+        val credential = UUID.randomUUID().toString()
+        val grant = Grant(tenant, clientId)
+        tokens[token] = grant
+        credentials[credential] = grant
+        val user = tenant.users.first()
+        return buildJsonObject {
+            put("ok", true)
+            put("token", token)
+            put("refresh_token", credential)
+            put("tenant_id", tenant.id)
+            put("tenant_slug", tenant.slug)
+            put("user_id", user.id)
+            put("role", user.role)
+            put("central_sync_client_id", clientId)
+            put("location_id", tenant.locationId)
+            put("server_time", now().toString())
+            put("clock_skew_ms", 0)
+            put("clock_status", "ok")
+            put("expires_in", 86400)
+            put("license", refusedLicense())
+        }
+    }
+
+    private fun refusedLicense() = buildJsonObject {
+        put("plan", "none")
+        put("status", "expired")
+        put("effective", "blocked")
+        put("expires_at", "2000-01-01T00:00:00Z")
+        put("grace_until", "2000-01-01T00:00:00Z")
+        put("grace_days", 0)
+    }
+
+    /** A strictly increasing server time, so each stored record has its own "since" point. */
+    private fun now(): Instant {
+        val wall = Instant.now()
+        clock = if (wall.isAfter(clock)) wall else clock.plusMillis(1)
+        return clock
+    }
+
+    private fun error(message: String) = buildJsonObject { put("ok", false); put("error", message) }
+
+    private fun reply(exchange: HttpExchange, status: Int, json: JsonObject) {
+        val bytes = json.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.list(key: String) = this[key]?.jsonArray.orEmpty()
+}
