@@ -63,7 +63,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
      * This constructor always builds variant 11. The client goes in nombre and the request body in
      * scope, which is the reverse of the other HTTP variants.
      */
-    public ApiCallContinuation(ApiClient client, Object body, String url, String bearerToken, Map extraHeaders,
+    public ApiCallContinuation(CatalogApi client, Object body, String url, String bearerToken, Map extraHeaders,
                                Continuation continuation) {
         super(2, continuation);
         this.state = 11;
@@ -151,29 +151,29 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 return copy;
             }
             case 6:
-                return new ApiCallContinuation((ApiClient) this.scope, (AlertsAckRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (AlertsAckRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 6);
             case 7:
-                return new ApiCallContinuation((ApiClient) this.scope, (CatalogSnapshot) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CatalogSnapshot) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 7);
             case 8:
-                return new ApiCallContinuation((ApiClient) this.scope, (CustomerPayload) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CustomerPayload) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 8);
             case 9:
-                return new ApiCallContinuation((ApiClient) this.scope, (ReportRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (ReportRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 9);
             case 10:
-                return new ApiCallContinuation((ApiClient) this.scope, (SyncRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (SyncRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 10);
             // Variant 11 goes through its dedicated constructor so that the copy keeps the swapped
             // client and body layout.
             case 11:
-                return new ApiCallContinuation((ApiClient) object4, this.scope, (String) object3, (String) object2,
+                return new ApiCallContinuation((CatalogApi) object4, this.scope, (String) object3, (String) object2,
                         (Map) object1, continuation);
             // Any state outside 0 to 11 runs the photo upload body, and the copy is created with
             // state 12.
             default:
-                return new ApiCallContinuation((ApiClient) this.scope, (ProductPhotoDto) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (ProductPhotoDto) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 12);
         }
     }
@@ -289,7 +289,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     JsonCodec json = apiClient.retryPolicy;
@@ -315,7 +315,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     // The timer starts and the network snapshot is taken only after the request is
                     // built. Neither covers serialization or header setup.
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     // Request headers are captured after build, so the trace records the
                     // Authorization and extra headers exactly as they were sent.
                     Map requestHeaders = MapsKt.toMap(request.headers());
@@ -326,7 +326,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                         // This body has no suspension point. The request runs inline on whatever
                         // thread runs the coroutine, and invokeSuspend returns only after the
                         // response has been handled.
-                        Response response = ApiClient.client.newCall(request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
                             int statusCode = response.code();
@@ -378,7 +378,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 // The retry delay is derived from Retry-After and the response's
                                 // Date header, measured from the current time. The resulting Long
                                 // is handed to ApiException exactly as it is returned.
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
@@ -390,7 +390,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // The clock pairs a network snapshot taken just before execute with
                             // one taken after decoding. It is built only on the success path.
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
@@ -443,7 +443,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // sends a CatalogSnapshot and decodes a CatalogSyncResponse.
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     JsonCodec json = apiClient.retryPolicy;
@@ -461,13 +461,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     Request request = reqBuilder.build();
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        Response response = ApiClient.client.newCall(request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
                             int statusCode = response.code();
@@ -495,13 +495,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
                                 String retryAfter = response.header("Retry-After");
                                 String headerDate = response.header("Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decode(CatalogSyncResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
@@ -537,7 +537,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // decodes an AckResponse.
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     JsonCodec json = apiClient.retryPolicy;
@@ -555,13 +555,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     Request request = reqBuilder.build();
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        Response response = ApiClient.client.newCall(request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
                             int statusCode = response.code();
@@ -589,13 +589,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
                                 String retryAfter = response.header("Retry-After");
                                 String headerDate = response.header("Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
@@ -632,7 +632,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // branch.
                 case 9: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     JsonCodec json = apiClient.retryPolicy;
@@ -650,13 +650,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     Request request = reqBuilder.build();
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        Response response = ApiClient.client.newCall(request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
                             int statusCode = response.code();
@@ -684,13 +684,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
                                 String retryAfter = response.header("Retry-After");
                                 String headerDate = response.header("Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decode(ClockedResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
@@ -726,7 +726,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // decodes an AckResponse.
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     JsonCodec json = apiClient.retryPolicy;
@@ -744,13 +744,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     Request request = reqBuilder.build();
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        Response response = ApiClient.client.newCall(request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
                             int statusCode = response.code();
@@ -778,13 +778,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
                                 String retryAfter = response.header("Retry-After");
                                 String headerDate = response.header("Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
@@ -821,7 +821,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // serializer.
                 case 11: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.nombre;
+                    CatalogApi apiClient = (CatalogApi) this.nombre;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     JsonCodec json = apiClient.retryPolicy;
@@ -839,13 +839,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     Request request = reqBuilder.build();
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        Response response = ApiClient.client.newCall(request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
                             int statusCode = response.code();
@@ -873,13 +873,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
                                 String retryAfter = response.header("Retry-After");
                                 String headerDate = response.header("Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
@@ -916,7 +916,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // segment replaces its bodies in the trace.
                 default: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     JsonCodec json = apiClient.retryPolicy;
@@ -934,13 +934,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     Request request = reqBuilder.build();
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        Response response = ApiClient.client.newCall(request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
                             int statusCode = response.code();
@@ -968,13 +968,13 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
                                 String retryAfter = response.header("Retry-After");
                                 String headerDate = response.header("Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decode(ProductPhotoResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -48,6 +49,8 @@ public final class CatalogApi {
         this.retryPolicy = BorderModifier.create(new DatabaseTask2(15));
         this.jsonMediaType = MediaType.get("application/json; charset=utf-8");
         this.store = new SyncTraceLogger(context);
+        this.json = this.retryPolicy;
+        this.mediaType = this.jsonMediaType;
     }
 
     public static final CatalogApiCompanion getCompanion() {
@@ -122,5 +125,39 @@ public final class CatalogApi {
         CoroutineDispatcher dispatcher = Dispatchers.a;
         // shard goes to the request task rather than the URL.
         return Coroutines.withContext(IoDispatcher.INSTANCE, new CatalogRequestContinuation(this, url, shard, null, 9), continuation);
+    }
+
+    // The same members under the names the request bodies and the Kotlin callers use.
+    public static final OkHttpClient httpClient = client;
+
+    public final Json json;
+    public final MediaType mediaType;
+
+    public static CatalogApiCompanion getInstance() {
+        return Companion;
+    }
+
+    public static CatalogApiCompanion sharedInstance() {
+        return Companion;
+    }
+
+    public static CatalogApiCompanion shared() {
+        return Companion;
+    }
+
+    public static CatalogApiCompanion getDefault() {
+        return Companion;
+    }
+
+    public static Map defaultHeaders() {
+        return buildHeaders();
+    }
+
+    public static Map extraHeaders() {
+        return buildHeaders();
+    }
+
+    public static String buildUrl(String baseUrl, String path, String since) {
+        return buildSyncUrl(baseUrl, path, since);
     }
 }

@@ -159,7 +159,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         // would drop the send time.
         long jCurrentTimeMillis = System.currentTimeMillis();
         Context context = catalogApi.context;
-        BootSnapshot bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
+        NetworkInfo bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
         // The header map is copied and redacted before the call, so every trace entry on every
         // path gets the redacted copy.
         Map mapHeadersToMap = redactAuthorization(MapsKt.toMap(httpRequest.headers()));
@@ -211,8 +211,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // transport clock; any other decoded value is returned as is.
                     if (objDecodeFromString instanceof LoginResponse) {
                         objDecodeFromString = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString, transportClock);
-                    } else if (objDecodeFromString instanceof LoginErrorResponse) {
-                        objDecodeFromString = LoginErrorResponse.copyWithTransportClock((LoginErrorResponse) objDecodeFromString, transportClock);
+                    } else if (objDecodeFromString instanceof ClockedResponse) {
+                        objDecodeFromString = ClockedResponse.copyWithTransportClock((ClockedResponse) objDecodeFromString, transportClock);
                     }
                 } else {
                     Charset charset = im0.a;
@@ -229,7 +229,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // response to yd4.r.
                     String strHeader = response.header("Retry-After");
                     String strHeader2 = response.header("Date");
-                    Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
+                    Long lRetryAfterMillis = RetryAfterParser.parse(System.currentTimeMillis(), strHeader, strHeader2);
                     throw new ApiException(response.code(), string, lRetryAfterMillis);
                 }
             } catch (Throwable th) {
@@ -279,7 +279,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         Request httpRequest = requestBuilder.build();
         HttpUrl urlInfo = httpRequest.url();
         long jCurrentTimeMillis = System.currentTimeMillis();
-        BootSnapshot bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
+        NetworkInfo bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
         Map mapHeadersToMap = redactAuthorization(MapsKt.toMap(httpRequest.headers()));
         Integer numValueOf = null;
         String responseLog = null;
@@ -311,8 +311,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     logged = true;
                     if (objDecodeFromString instanceof LoginResponse) {
                         objDecodeFromString = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString, transportClock);
-                    } else if (objDecodeFromString instanceof LoginErrorResponse) {
-                        objDecodeFromString = LoginErrorResponse.copyWithTransportClock((LoginErrorResponse) objDecodeFromString, transportClock);
+                    } else if (objDecodeFromString instanceof ClockedResponse) {
+                        objDecodeFromString = ClockedResponse.copyWithTransportClock((ClockedResponse) objDecodeFromString, transportClock);
                     }
                 } else {
                     Charset charset = im0.a;
@@ -325,7 +325,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     String strHeader = response.header("Retry-After");
                     String strHeader2 = response.header("Date");
-                    Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
+                    Long lRetryAfterMillis = RetryAfterParser.parse(System.currentTimeMillis(), strHeader, strHeader2);
                     throw new ApiException(response.code(), string, lRetryAfterMillis);
                 }
             } catch (Throwable th) {
@@ -420,20 +420,20 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                 centralApiSuspendLambda3.leading = obj;
                 return centralApiSuspendLambda3;
             case 4:
-                return new CentralApiSuspendLambda((OwnerCentralHandoffRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 4);
+                return new CentralApiSuspendLambda((OwnerCentralHandoffRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 4);
             case 5:
-                return new CentralApiSuspendLambda((OwnerPasswordRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 5);
+                return new CentralApiSuspendLambda((OwnerPasswordRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 5);
             case 6:
-                return new CentralApiSuspendLambda((OwnerCreateRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 6);
+                return new CentralApiSuspendLambda((OwnerCreateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 6);
             case 7:
-                return new CentralApiSuspendLambda((OwnerUpdateRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 7);
+                return new CentralApiSuspendLambda((OwnerUpdateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 7);
             case 8:
                 // Label 8 passes leading through without a cast.
-                return new CentralApiSuspendLambda(this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 8);
+                return new CentralApiSuspendLambda(this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 8);
             case 9:
-                return new CentralApiSuspendLambda((OwnerPasswordUpdateRequest) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 9);
+                return new CentralApiSuspendLambda((OwnerPasswordUpdateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 9);
             case 10:
-                return new CentralApiSuspendLambda((NoMarker) this.leading, (ApiClient) this.first, (String) this.second, (String) this.third, continuation, 10);
+                return new CentralApiSuspendLambda((NoMarker) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 10);
             case 11:
                 CentralApiSuspendLambda centralApiSuspendLambda4 = new CentralApiSuspendLambda((File) this.first, (Context) this.second, (Uri) this.third, continuation, 11);
                 centralApiSuspendLambda4.leading = obj;
@@ -447,7 +447,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
             case 14:
                 return new CentralApiSuspendLambda((CatalogApi) this.leading, (BusinessDocumentRequest) this.first, (String) this.second, (String) this.third, continuation, 14);
             default:
-                return new CentralApiSuspendLambda((CatalogApi) this.leading, (LoginRequest) this.first, (String) this.second, (String) this.third, continuation, 15);
+                return new CentralApiSuspendLambda((CatalogApi) this.leading, (RefreshRequest) this.first, (String) this.second, (String) this.third, continuation, 15);
         }
     }
 
@@ -516,7 +516,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // Labels 4 to 10 share one shape: serialize leading, send it to second, decode
                     // on success, otherwise throw ApiException(message, code) with no retry delay.
                     // No trace entry is written. Labels 4 to 6 use POST; 7 to 10 use PUT.
-                    ApiClient apiClient = (ApiClient) this.first;
+                    CatalogApi apiClient = (CatalogApi) this.first;
                     OwnerCentralHandoffRequest ownerCentralHandoffRequest = (OwnerCentralHandoffRequest) this.leading;
                     ob2 jsonCodec3 = apiClient.json;
                     RequestBody requestBody = RequestBody.create(jsonCodec3.d(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
@@ -530,7 +530,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     requestBuilder.method("POST", requestBody);
                     Request httpRequest2Build = requestBuilder.build();
-                    OkHttpClient httpClient = ApiClient.client;
+                    OkHttpClient httpClient = CatalogApi.client;
                     Response response = httpClient.newCall(httpRequest2Build).execute();
                     // The status is read before the body so it is available for the fallback
                     // message.
@@ -561,7 +561,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     return objDecodeFromString;
                 case 5:
                     ix2.A(obj);
-                    ApiClient apiClient2 = (ApiClient) this.first;
+                    CatalogApi apiClient2 = (CatalogApi) this.first;
                     OwnerPasswordRequest ownerPasswordRequest = (OwnerPasswordRequest) this.leading;
                     ob2 jsonCodec4 = apiClient2.json;
                     RequestBody requestBody2 = RequestBody.create(jsonCodec4.d(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
@@ -574,7 +574,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     requestBuilder2.method("POST", requestBody2);
                     Request httpRequest2Build2 = requestBuilder2.build();
-                    OkHttpClient httpClient2 = ApiClient.client;
+                    OkHttpClient httpClient2 = CatalogApi.client;
                     Response response2 = httpClient2.newCall(httpRequest2Build2).execute();
                     int i2 = response2.code();
                     Object objDecodeFromString2;
@@ -599,7 +599,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     return objDecodeFromString2;
                 case 6:
                     ix2.A(obj);
-                    ApiClient apiClient3 = (ApiClient) this.first;
+                    CatalogApi apiClient3 = (CatalogApi) this.first;
                     OwnerCreateRequest ownerCreateRequest = (OwnerCreateRequest) this.leading;
                     ob2 jsonCodec5 = apiClient3.json;
                     RequestBody requestBody3 = RequestBody.create(jsonCodec5.d(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
@@ -612,7 +612,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     requestBuilder3.method("POST", requestBody3);
                     Request httpRequest2Build3 = requestBuilder3.build();
-                    OkHttpClient httpClient3 = ApiClient.client;
+                    OkHttpClient httpClient3 = CatalogApi.client;
                     Response response3 = httpClient3.newCall(httpRequest2Build3).execute();
                     int i3 = response3.code();
                     Object objDecodeFromString3;
@@ -637,7 +637,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     return objDecodeFromString3;
                 case 7:
                     ix2.A(obj);
-                    ApiClient apiClient4 = (ApiClient) this.first;
+                    CatalogApi apiClient4 = (CatalogApi) this.first;
                     OwnerUpdateRequest ownerUpdateRequest = (OwnerUpdateRequest) this.leading;
                     ob2 jsonCodec6 = apiClient4.json;
                     RequestBody requestBody4 = RequestBody.create(jsonCodec6.d(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
@@ -650,7 +650,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     requestBuilder4.method("PUT", requestBody4);
                     Request httpRequest2Build4 = requestBuilder4.build();
-                    OkHttpClient httpClient4 = ApiClient.client;
+                    OkHttpClient httpClient4 = CatalogApi.client;
                     Response response4 = httpClient4.newCall(httpRequest2Build4).execute();
                     int i4 = response4.code();
                     Object objDecodeFromString4;
@@ -675,7 +675,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     return objDecodeFromString4;
                 case 8:
                     ix2.A(obj);
-                    ApiClient apiClient5 = (ApiClient) this.first;
+                    CatalogApi apiClient5 = (CatalogApi) this.first;
                     Object claimRequest = this.leading;
                     ob2 jsonCodec7 = apiClient5.json;
                     RequestBody requestBody5 = RequestBody.create(jsonCodec7.d(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
@@ -688,7 +688,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     requestBuilder5.method("PUT", requestBody5);
                     Request httpRequest2Build5 = requestBuilder5.build();
-                    OkHttpClient httpClient5 = ApiClient.client;
+                    OkHttpClient httpClient5 = CatalogApi.client;
                     Response response5 = httpClient5.newCall(httpRequest2Build5).execute();
                     int i5 = response5.code();
                     Object objDecodeFromString5;
@@ -713,7 +713,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     return objDecodeFromString5;
                 case 9:
                     ix2.A(obj);
-                    ApiClient apiClient6 = (ApiClient) this.first;
+                    CatalogApi apiClient6 = (CatalogApi) this.first;
                     OwnerPasswordUpdateRequest ownerPasswordUpdateRequest = (OwnerPasswordUpdateRequest) this.leading;
                     ob2 jsonCodec8 = apiClient6.json;
                     RequestBody requestBody6 = RequestBody.create(jsonCodec8.d(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
@@ -726,7 +726,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     requestBuilder6.method("PUT", requestBody6);
                     Request httpRequest2Build6 = requestBuilder6.build();
-                    OkHttpClient httpClient6 = ApiClient.client;
+                    OkHttpClient httpClient6 = CatalogApi.client;
                     Response response6 = httpClient6.newCall(httpRequest2Build6).execute();
                     int i6 = response6.code();
                     Object objDecodeFromString6;
@@ -751,7 +751,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     return objDecodeFromString6;
                 case 10:
                     ix2.A(obj);
-                    ApiClient apiClient7 = (ApiClient) this.first;
+                    CatalogApi apiClient7 = (CatalogApi) this.first;
                     NoMarker noMarker = (NoMarker) this.leading;
                     ob2 jsonCodec9 = apiClient7.json;
                     RequestBody requestBody7 = RequestBody.create(jsonCodec9.d(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
@@ -764,7 +764,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     }
                     requestBuilder7.method("PUT", requestBody7);
                     Request httpRequest2Build7 = requestBuilder7.build();
-                    OkHttpClient httpClient7 = ApiClient.client;
+                    OkHttpClient httpClient7 = CatalogApi.client;
                     Response response7 = httpClient7.newCall(httpRequest2Build7).execute();
                     int i7 = response7.code();
                     Object objDecodeFromString7;
@@ -819,9 +819,9 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     CatalogApi catalogApi = (CatalogApi) this.leading;
                     ob2 jsonCodec10 = catalogApi.json;
-                    LoginRequest loginRequest = (LoginRequest) this.first;
+                    RefreshRequest loginRequest = (RefreshRequest) this.first;
                     SyncTraceLogger centralCloseableLog = catalogApi.store;
-                    String strEncodeToString = jsonCodec10.d(LoginRequest.Companion.serializer(), loginRequest);
+                    String strEncodeToString = jsonCodec10.d(RefreshRequest.Companion.serializer(), loginRequest);
                     Request.Builder requestBuilder8 = new Request.Builder();
                     requestBuilder8.url((String) this.second);
                     requestBuilder8.method("POST", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
@@ -831,7 +831,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     HttpUrl urlInfo = httpRequest2Build8.url();
                     long jCurrentTimeMillis = System.currentTimeMillis();
                     Context context2 = catalogApi.context;
-                    BootSnapshot networkInfoReadBootSnapshot = ClockSnapshotProvider.readBootSnapshot(context2);
+                    NetworkInfo networkInfoReadBootSnapshot = ClockSnapshotProvider.readBootSnapshot(context2);
                     Map mapHeadersToMap = redactAuthorization(MapsKt.toMap(httpRequest2Build8.headers()));
                     Integer numValueOf = null;
                     String str11 = null;
@@ -868,8 +868,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                                 z = true;
                                 if (objDecodeFromString8 instanceof LoginResponse) {
                                     objDecodeFromString8 = LoginResponse.copyWithTransportClock((LoginResponse) objDecodeFromString8, transportClock);
-                                } else if (objDecodeFromString8 instanceof LoginErrorResponse) {
-                                    objDecodeFromString8 = LoginErrorResponse.copyWithTransportClock((LoginErrorResponse) objDecodeFromString8, transportClock);
+                                } else if (objDecodeFromString8 instanceof ClockedResponse) {
+                                    objDecodeFromString8 = ClockedResponse.copyWithTransportClock((ClockedResponse) objDecodeFromString8, transportClock);
                                 }
                             } else {
                                 Charset charset2 = im0.a;
@@ -884,7 +884,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                                 }
                                 String strHeader = response8.header("Retry-After");
                                 String strHeader2 = response8.header("Date");
-                                Long lRetryAfterMillis = HttpUtils.retryAfterMillis(System.currentTimeMillis(), strHeader, strHeader2);
+                                Long lRetryAfterMillis = RetryAfterParser.parse(System.currentTimeMillis(), strHeader, strHeader2);
                                 // The retry delay travels with the exception, so callers can wait
                                 // before retrying the login.
                                 throw new ApiException(response8.code(), string, lRetryAfterMillis);

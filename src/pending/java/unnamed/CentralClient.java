@@ -38,6 +38,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Cliente de la Central en la LAN: descubrimiento (NSD, direcciones conocidas y barrido de subred),
@@ -521,7 +523,7 @@ public final class CentralClient {
         var log = logger;
         var startedAtMillis = System.currentTimeMillis();
         var role = detectRole(url, null);
-        var build = new RequestBuilder(4);
+        var build = new Request.Builder();
         build.url(url);
         build.header("X-Mesanto-LAN-Protocol", "1");
         build.header("X-Client-Build", "1003017");
@@ -531,20 +533,20 @@ public final class CentralClient {
         var request = build.build();
         Integer statusCode = null;
         String body = null;
-        try (var response = new CallExecutor(httpClient, request).execute()) {
-            int code = response.statusCode;
+        try (var response = httpClient.newCall(request).execute()) {
+            int code = response.code();
             statusCode = code;
             long elapsedMillis = System.currentTimeMillis() - startedAtMillis;
             if (code == 304) {
                 EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "Sin cambios", null, null, null, null, null, null, 65024);
-                var header = ServerResponse.header(response, "ETag");
+                var header = response.header("ETag");
                 if (header == null) {
                     header = etag;
                 }
                 return new HttpResponse(304, "", header);
             }
 
-            var externalBody = response.body;
+            var externalBody = response.body();
             var content = externalBody != null ? externalBody.string() : null;
             if (content == null) {
                 content = "";
@@ -572,7 +574,7 @@ public final class CentralClient {
             }
 
             EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "OK", null, null, null, null, bodyText, null, 48640);
-            var result = new HttpResponse(code, bodyText, ServerResponse.header(response, "ETag"));
+            var result = new HttpResponse(code, bodyText, response.header("ETag"));
             return result;
         } catch (Throwable getError) {
             if (statusCode == null) {
@@ -607,18 +609,18 @@ public final class CentralClient {
             var log = logger;
             var startedAtMillis = System.currentTimeMillis();
             var role = detectRole(url, bodyText);
-            var build = new RequestBuilder(4);
+            var build = new Request.Builder();
             build.url(url);
             build.header("X-Mesanto-LAN-Protocol", "1");
             build.header("X-Client-Build", "1003017");
-            build.method("POST", RequestBodies.create(bodyText, jsonMediaType));
+            build.method("POST", RequestBody.create(bodyText, jsonMediaType));
             var request = build.build();
             Integer statusCode = null;
             String responseText = null;
-            try (var response = new CallExecutor(httpClient, request).execute()) {
-                int code = response.statusCode;
+            try (var response = httpClient.newCall(request).execute()) {
+                int code = response.code();
                 statusCode = code;
-                var externalBody = response.body;
+                var externalBody = response.body();
                 var content = externalBody != null ? externalBody.string() : null;
                 responseText = content == null ? "" : content;
                 long elapsedMillis = System.currentTimeMillis() - startedAtMillis;
@@ -635,10 +637,10 @@ public final class CentralClient {
                     message = new Failure(parseError);
                 }
                 if (ResultKt2.exceptionOrNull(message) != null) {
-                    message = !StringUtils.isBlank(responseText) ? responseText : "HTTP " + response.statusCode;
+                    message = !StringUtils.isBlank(responseText) ? responseText : "HTTP " + response.code();
                 }
                 String errorValue = (String) message;
-                Boolean severe = response.statusCode == 401 && (StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_expired", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_revoked", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "Dispositivo no vinculado", true));
+                Boolean severe = response.code() == 401 && (StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_expired", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_revoked", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "Dispositivo no vinculado", true));
                 if (severe) {
                     throw new AuthException(errorValue);
                 }
@@ -658,11 +660,11 @@ public final class CentralClient {
         Object result;
         try {
             var normalizedUrl = normalizeUrl(candidateBaseUrl);
-            var buildReq = new RequestBuilder(4);
+            var buildReq = new Request.Builder();
             buildReq.url(normalizedUrl + "/discovery");
             var request = buildReq.build();
             var client = discoveryClient;
-            var response = new CallExecutor(client, request).execute();
+            var response = client.newCall(request).execute();
 
             CentralEndpoint endpoint = null;
             try {
@@ -670,7 +672,7 @@ public final class CentralClient {
                     var codec = json;
                     var serializer = LocalDiscoveryDto.Companion.serializer();
                     String bodyJsonString = null;
-                    var responseBody2 = response.body;
+                    var responseBody2 = response.body();
                     if (responseBody2 != null) {
                         bodyJsonString = responseBody2.string();
                     }

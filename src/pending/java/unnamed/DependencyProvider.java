@@ -116,7 +116,7 @@ public final class DependencyProvider implements Provider2 {
                     case 12:
                         return new CentralClient(serviceLocator.owner.context);
                     case 13:
-                        return new ApiClient();
+                        return new CatalogApi(serviceLocator.owner.context);
                     case 14:
                         return new CentralLiveStarter(serviceLocator.owner.context);
                     case 15:
@@ -142,7 +142,7 @@ public final class DependencyProvider implements Provider2 {
                     case 3:
                         return new CentralPairingViewModel((CentralClient) serviceLocator.analyticsTracker.get(), (TpvDatabase) serviceLocator.photoRepository.get());
                     case 4:
-                        return new OwnerSessionViewModel((ApiClient) serviceLocator.sessionManager.get(), (CredentialStore) serviceLocator.productRepository.get());
+                        return new OwnerSessionViewModel((CatalogApi) serviceLocator.sessionManager.get(), (CredentialStore) serviceLocator.productRepository.get());
                     case 5:
                         return new PrintProfileViewModel((TicketPrintService) serviceLocator.imageLoader.get(), contextModule.context);
                     case 6:

@@ -12,6 +12,11 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.LinkedHashSet
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
 
 /**
  * Each cache is filled on the first read of the matching icon getter. The caches are not guarded,
@@ -448,17 +453,17 @@ fun <T> Collection<T>?.union(collection: Collection<T>): Collection<T>? {
     }
 }
 
-fun createRequestBody(content: String, contentType: j73?): hp0 {
-    var actualCharsetType: j73? = contentType
+fun createRequestBody(content: String, contentType: MediaType?): RequestBody {
+    var actualCharsetType: MediaType? = contentType
     var resolvedCharset: Charset = im0.a
     if (actualCharsetType != null) {
-        j73.c
-        val resolved = actualCharsetType.a(null)
+        MediaType.Companion
+        val resolved = actualCharsetType.charset(null)
         // With no charset in the type, "; charset=utf-8" is appended and reparsed. If that parse
         // throws, the body is sent with a null content type.
         if (resolved == null) {
             actualCharsetType = try {
-                t33.p("$actualCharsetType; charset=utf-8")
+                "$actualCharsetType; charset=utf-8".toMediaType()
             } catch (e: IllegalArgumentException) {
                 null
             }
@@ -471,8 +476,8 @@ fun createRequestBody(content: String, contentType: j73?): hp0 {
     // utf-8 suffix was added.
     val bytes = content.toByteArray(resolvedCharset)
     val length = bytes.size
-    nt5.c(bytes.size.toLong(), 0L, length.toLong())
-    return hp0(actualCharsetType, length, bytes, 4)
+    checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+    return bytes.toRequestBody(actualCharsetType, 0, length)
 }
 
 fun describeType(type: ap5): String {
@@ -828,40 +833,4 @@ fun rememberState(info: Any?, composer: tw0): td3 {
     val state = stored as td3
     state.value = info
     return state
-}
-
-fun parseDateToMillis(nowMillis: Long, date: String?, lastModified: String?): Long? {
-    date ?: return null
-    // A null date, or one that is empty after j65.N0, gives null.
-    val input = j65.N0(date).toString().takeIf { it.isNotEmpty() } ?: return null
-    if (input.all { it in '0'..'9' }) {
-        val seconds = q65.b0(input) ?: return null
-        // Digit-only input is read as seconds and returned as absolute milliseconds, not relative
-        // to nowMillis. "120" gives 120000. A value above Long.MAX_VALUE / 1000 would overflow
-        // when multiplied, so it yields null.
-        return if (seconds > Long.MAX_VALUE / 1000) null else seconds * 1000
-    }
-
-    return try {
-        val rfc1123 = DateTimeFormatter.RFC_1123_DATE_TIME
-        val base = ZonedDateTime.parse(input, rfc1123).toInstant()
-
-        // The offset is measured from lastModified when it parses as RFC 1123, and from nowMillis
-        // otherwise. An unparseable lastModified falls back rather than failing.
-        val current = if (lastModified != null) {
-            val parsed: Instant? = try {
-                ZonedDateTime.parse(lastModified, rfc1123).toInstant()
-            } catch (e: Throwable) {
-                null
-            }
-            parsed ?: Instant.ofEpochMilli(nowMillis)
-        } else {
-            Instant.ofEpochMilli(nowMillis)
-        }
-        // A date 30 seconds after the reference gives 30000. A date in the past is clamped to 0
-        // instead of going negative.
-        Duration.between(current, base).toMillis().let { if (it < 0) 0L else it }
-    } catch (e: Throwable) {
-        null
-    }
 }

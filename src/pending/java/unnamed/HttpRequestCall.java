@@ -10,12 +10,12 @@ import okhttp3.ResponseBody;
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
 public final class HttpRequestCall extends IndexedBase implements TwoArgFunction {
    public final RequestModel request;
-   public final ApiClient api;
+   public final CatalogApi api;
    public final String url;
    public final String token;
    public final int mode;
 
-   public HttpRequestCall(RequestModel request, ApiClient api, String url, String token, Continuation completion, int mode) {
+   public HttpRequestCall(RequestModel request, CatalogApi api, String url, String token, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.request = request;
@@ -64,7 +64,7 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             // A failed result handed to this resume is rethrown here, before any request is built.
             ResultKt.throwOnFailure(result);
             RequestModel postModel = this.request;
-            ApiClient postApi = this.api;
+            CatalogApi postApi = this.api;
             JsonCodec postJson = postApi.json;
             KSerializer postSerializer = (KSerializer)RequestModel.Companion.serializer();
             // The request model is encoded as the body in both modes, DELETE included.
@@ -82,8 +82,8 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
 
             postBuilder.method("POST", postBody);
             Request postRequest = postBuilder.build();
-            ApiClient.shared().getClass();
-            OkHttpClient postClient = ApiClient.httpClient;
+            CatalogApi.shared().getClass();
+            OkHttpClient postClient = CatalogApi.httpClient;
             Response postResponse = postClient.newCall(postRequest).execute();
             int postCode = postResponse.code();
             Object postResult;
@@ -132,7 +132,7 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             // Same steps as mode 0, except that the method is DELETE.
             ResultKt.throwOnFailure(result);
             RequestModel deleteModel = this.request;
-            ApiClient deleteApi = this.api;
+            CatalogApi deleteApi = this.api;
             JsonCodec deleteJson = deleteApi.json;
             KSerializer deleteSerializer = (KSerializer)RequestModel.Companion.serializer();
             String deletePayload = deleteJson.encode(deleteSerializer, deleteModel);
@@ -148,8 +148,8 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
 
             deleteBuilder.method("DELETE", deleteBody);
             Request deleteRequest = deleteBuilder.build();
-            ApiClient.shared().getClass();
-            OkHttpClient deleteClient = ApiClient.httpClient;
+            CatalogApi.shared().getClass();
+            OkHttpClient deleteClient = CatalogApi.httpClient;
             Response deleteResponse = deleteClient.newCall(deleteRequest).execute();
             int deleteCode = deleteResponse.code();
             Object deleteResult;

@@ -120,8 +120,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         logged = true;
                         if (result instanceof LoginResponse) {
                             result = LoginResponse.withTransportClock((LoginResponse) result, clock);
-                        } else if (result instanceof AlternateLoginResponse) {
-                            result = (LoginResponse) (Object) AlternateLoginResponse.withTransportClock((AlternateLoginResponse) result, clock);
+                        } else if (result instanceof ClockedResponse) {
+                            result = (LoginResponse) (Object) ClockedResponse.withTransportClock((ClockedResponse) result, clock);
                         }
                     } else {
                         Charset charset = Charsets.UTF_8;
@@ -138,7 +138,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         String date = response.header("Date");
                         // The retry time is computed from the Retry-After and Date headers against
                         // the current clock. Either header may be absent.
-                        Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
+                        Long retryAt = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter, date);
                         // Thrown after logged is set, so the outer catch only rethrows it and the
                         // failed status is not recorded twice.
                         throw new ApiException(code, message, retryAt);
@@ -176,8 +176,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
             JsonCodec codec = api.retryPolicy;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            SessionRequest request = (SessionRequest) this.first;
-            String requestJson = codec.encodeToString(SessionRequest.Companion.serializer(), request);
+            DeviceRefreshRequest request = (DeviceRefreshRequest) this.first;
+            String requestJson = codec.encodeToString(DeviceRefreshRequest.Companion.serializer(), request);
             Request.Builder builder = new Request.Builder();
             builder.url((String) this.third);
             builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
@@ -233,8 +233,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         logged = true;
                         if (result instanceof LoginResponse) {
                             result = LoginResponse.withTransportClock((LoginResponse) result, clock);
-                        } else if (result instanceof AlternateLoginResponse) {
-                            result = (LoginResponse) (Object) AlternateLoginResponse.withTransportClock((AlternateLoginResponse) result, clock);
+                        } else if (result instanceof ClockedResponse) {
+                            result = (LoginResponse) (Object) ClockedResponse.withTransportClock((ClockedResponse) result, clock);
                         }
                     } else {
                         Charset charset = Charsets.UTF_8;
@@ -249,7 +249,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                         String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
                         String retryAfter = response.header("Retry-After");
                         String date = response.header("Date");
-                        Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
+                        Long retryAt = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter, date);
                         throw new ApiException(code, message, retryAt);
                     }
                 } catch (Throwable th) {
@@ -393,11 +393,11 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                 return launchTask;
             }
             case 8:
-                return new SuspendLambdaTask((ApiPostRequest) this.second, (ApiClient) this.first, (String) this.third, continuation, 8);
+                return new SuspendLambdaTask((ApiPostRequest) this.second, (CatalogApi) this.first, (String) this.third, continuation, 8);
             case 9:
-                return new SuspendLambdaTask((ApiPostCommand) this.second, (ApiClient) this.first, (String) this.third, continuation, 9);
+                return new SuspendLambdaTask((ApiPostCommand) this.second, (CatalogApi) this.first, (String) this.third, continuation, 9);
             case 10:
-                return new SuspendLambdaTask((ApiPostPayload) this.second, (ApiClient) this.first, (String) this.third, continuation, 10);
+                return new SuspendLambdaTask((ApiPostPayload) this.second, (CatalogApi) this.first, (String) this.third, continuation, 10);
             case 11: {
                 SuspendLambdaTask printTask = new SuspendLambdaTask((PrinterEntity) this.first, (byte[]) this.third, continuation, 11);
                 printTask.second = obj;
@@ -414,11 +414,11 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
             case 16:
                 return new SuspendLambdaTask((CentralSessionRepository) this.second, (SessionInfo) this.first, (String) this.third, continuation, 16);
             case 17:
-                return new SuspendLambdaTask((CatalogApi) this.second, (AuthRequest) this.first, (String) this.third, continuation, 17);
+                return new SuspendLambdaTask((CatalogApi) this.second, (HandoffRequest) this.first, (String) this.third, continuation, 17);
             case 18:
                 return new SuspendLambdaTask((CatalogApi) this.second, (LoginRequest) this.first, (String) this.third, continuation, 18);
             case 19:
-                return new SuspendLambdaTask((CatalogApi) this.second, (SessionRequest) this.first, (String) this.third, continuation, 19);
+                return new SuspendLambdaTask((CatalogApi) this.second, (DeviceRefreshRequest) this.first, (String) this.third, continuation, 19);
             case 20:
                 return new SuspendLambdaTask((ArrayList) this.second, (Callback) this.third, (MutableState2) this.first, continuation, 20);
             default:
@@ -577,7 +577,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     return CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 2), 1);
                 }
                 case 8: {
-                    ApiClient client = (ApiClient) this.first;
+                    CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostRequest request = (ApiPostRequest) this.second;
                     RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostRequest.Companion.serializer(), request), client.mediaType);
@@ -586,8 +586,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
                     Request httpRequest = builder.build();
-                    ApiClient.sharedInstance().getClass();
-                    OkHttpClient httpClient = ApiClient.httpClient;
+                    CatalogApi.sharedInstance().getClass();
+                    OkHttpClient httpClient = CatalogApi.httpClient;
                     Response response = httpClient.newCall(httpRequest).execute();
                     int code = response.code();
                     Object result;
@@ -615,7 +615,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     return result;
                 }
                 case 9: {
-                    ApiClient client = (ApiClient) this.first;
+                    CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostCommand request = (ApiPostCommand) this.second;
                     RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostCommand.Companion.serializer(), request), client.mediaType);
@@ -624,8 +624,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
                     Request httpRequest = builder.build();
-                    ApiClient.sharedInstance().getClass();
-                    OkHttpClient httpClient = ApiClient.httpClient;
+                    CatalogApi.sharedInstance().getClass();
+                    OkHttpClient httpClient = CatalogApi.httpClient;
                     Response response = httpClient.newCall(httpRequest).execute();
                     int code = response.code();
                     Object result;
@@ -648,7 +648,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     return result;
                 }
                 case 10: {
-                    ApiClient client = (ApiClient) this.first;
+                    CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostPayload request = (ApiPostPayload) this.second;
                     RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostPayload.Companion.serializer(), request), client.mediaType);
@@ -657,8 +657,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
                     Request httpRequest = builder.build();
-                    ApiClient.sharedInstance().getClass();
-                    OkHttpClient httpClient = ApiClient.httpClient;
+                    CatalogApi.sharedInstance().getClass();
+                    OkHttpClient httpClient = CatalogApi.httpClient;
                     Response response = httpClient.newCall(httpRequest).execute();
                     int code = response.code();
                     Object result;
@@ -830,8 +830,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     JsonCodec codec = api.retryPolicy;
                     Context context = api.context;
                     SyncTraceLogger logger = api.store;
-                    AuthRequest request = (AuthRequest) this.first;
-                    String requestJson = codec.encodeToString(AuthRequest.Companion.serializer(), request);
+                    HandoffRequest request = (HandoffRequest) this.first;
+                    String requestJson = codec.encodeToString(HandoffRequest.Companion.serializer(), request);
                     Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
@@ -887,8 +887,8 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                                 logged = true;
                                 if (result instanceof LoginResponse) {
                                     result = LoginResponse.withTransportClock((LoginResponse) result, clock);
-                                } else if (result instanceof AlternateLoginResponse) {
-                                    result = (LoginResponse) (Object) AlternateLoginResponse.withTransportClock((AlternateLoginResponse) result, clock);
+                                } else if (result instanceof ClockedResponse) {
+                                    result = (LoginResponse) (Object) ClockedResponse.withTransportClock((ClockedResponse) result, clock);
                                 }
                             } else {
                                 Charset charset = Charsets.UTF_8;
@@ -903,7 +903,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                                 String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
                                 String retryAfter = response.header("Retry-After");
                                 String date = response.header("Date");
-                                Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
+                                Long retryAt = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter, date);
                                 throw new ApiException(code, message, retryAt);
                             }
                         } catch (Throwable th) {

@@ -164,7 +164,7 @@ public final class SyncTraceLogger {
          logger.scope,
          null,
          null,
-         new TraceWriteTask(
+         new RequestLogWriter(
             logger,
             traceId,
             channel,
@@ -229,5 +229,34 @@ public final class SyncTraceLogger {
    public final File traceFile() {
       // The path is filesDir/sync-trace/trace.jsonl. This method does not create the directory.
       return new File(new File(this.context.getFilesDir(), "sync-trace"), "trace.jsonl");
+   }
+
+   // The request bodies write their "API Go <> Central" entries through trace under these names.
+   public static void logSyncTrace(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
+   }
+
+   public static void logSyncTrace$default(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
+   }
+
+   public static void record(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
+   }
+
+   public static void grubSynchronized(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
    }
 }

@@ -193,7 +193,7 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
                 return coroutine;
             }
             case 11:
-                continuation = new TpvSyncCoroutine((ApiClient)this.receiver, (String)this.arg, continuation, 11);
+                continuation = new TpvSyncCoroutine((CatalogApi)this.receiver, (String)this.arg, continuation, 11);
                 return continuation;
             case 12:
                 continuation = new TpvSyncCoroutine((FloorPlanStore)this.receiver, (TagItem)this.arg, continuation, 12);
@@ -588,13 +588,13 @@ public final class TpvSyncCoroutine extends IndexedBase implements TwoArgFunctio
             case 11: {
                 TpvSyncCoroutine self = this;
                 ResultKt.throwOnFailure(obj);
-                ApiClient apiClient = (ApiClient) self.receiver;
+                CatalogApi apiClient = (CatalogApi) self.receiver;
                 Request.Builder builderB = new Request.Builder();
                 builderB.url((String)self.arg);
                 builderB.header("Accept", "application/json");
                 Request request = builderB.build();
-                ApiClient.getDefault().getClass();
-                OkHttpClient httpClient = ApiClient.httpClient;
+                CatalogApi.getDefault().getClass();
+                OkHttpClient httpClient = CatalogApi.httpClient;
 
                 Response response = httpClient.newCall(request).execute();
                 int code = response.code();

@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** CatalogApi and ApiClient are one class. */
+typealias ApiClient = CatalogApi
+
+// The cloud API calls. Each runs its request body (the suspend lambdas that hold the request,
+// trace entry, error and clock flow of each endpoint) on the IO dispatcher.
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> onIo(body: Any): T = withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+
+suspend fun CatalogApi.login(body: LoginRequest, url: String): LoginResponse =
+    onIo(SuspendLambdaTask(this, body, url, null, 18))
+
+suspend fun CatalogApi.handoff(body: HandoffRequest, url: String): LoginResponse =
+    onIo(SuspendLambdaTask(this, body, url, null, 17))
+
+suspend fun CatalogApi.deviceRefresh(body: DeviceRefreshRequest, url: String): LoginResponse =
+    onIo(SuspendLambdaTask(this, body, url, null, 19))
+
+suspend fun CatalogApi.refresh(body: RefreshRequest, url: String, token: String): LoginResponse =
+    onIo(CentralApiSuspendLambda(this, body, url, token, null, 15))
+
+suspend fun CatalogApi.checkLicense(url: String, token: String): LicenseResponse =
+    onIo(CatalogRequestContinuation(this, url, token, null, 0))
+
+suspend fun CatalogApi.fetchCatalog(url: String, token: String): CatalogResponse =
+    onIo(CatalogRequestContinuation(this, url, token, null, 2))
+
+suspend fun CatalogApi.pullAlerts(url: String, token: String): AlertsPullResponse =
+    onIo(CatalogRequestContinuation(this, url, token, null, 5))
+
+suspend fun CatalogApi.getBusinessDocuments(url: String, token: String): BusinessDocumentsResponse =
+    onIo(CatalogRequestContinuation(this, url, token, null, 6))
+
+suspend fun CatalogApi.fetchTables(url: String, token: String): TablesResponse =
+    onIo(CatalogRequestContinuation(this, url, token, null, 7))
+
+suspend fun CatalogApi.fetchCustomers(url: String, token: String): CustomersResponse =
+    onIo(CatalogRequestContinuation(this, url, token, null, 8))
+
+suspend fun CatalogApi.fetchCatalogItem(url: String, token: String): BootstrapPayload =
+    onIo(CatalogRequestContinuation(this, url, token, null, 11))
+
+suspend fun runCatalogRequest(api: CatalogApi, url: String, token: String): TicketsPullResponse =
+    onIo(CatalogRequestContinuation(api, url, token, null, 12))
+
+suspend fun CatalogApi.ticketCapabilities(baseUrl: String, token: String): TicketsCapabilitiesResponse =
+    onIo(CatalogRequestContinuation(this, "$baseUrl/tickets/capabilities", token, null, 13))
+
+suspend fun CatalogApi.pushBusinessDocument(document: BusinessDocumentDto, baseUrl: String, token: String): BusinessDocumentResponse =
+    onIo(CentralApiSuspendLambda(this, BusinessDocumentRequest(document), baseUrl, token, null, 14))
+
+suspend fun CatalogApi.acknowledgeAlerts(body: AlertsAckRequest, url: String, token: String, headers: Map<String, String>): AckResponse =
+    onIo(ApiCallContinuation(this, body, url, token, headers, null, 6))
+
+suspend fun CatalogApi.pushCatalog(snapshot: CatalogSnapshot, url: String, token: String, headers: Map<String, String>): CatalogPushResponse =
+    onIo(ApiCallContinuation(this, snapshot, url, token, headers, null, 7))
+
+suspend fun CatalogApi.pushCustomers(url: String, authToken: String, payload: CustomersPushRequest, headers: Map<String, String>): GenericPushResponse =
+    onIo(ApiCallContinuation(this, payload, url, authToken, headers, null, 8))
+
+suspend fun CatalogApi.postPresence(payload: DevicePresenceRequest, url: String, token: String, headers: Map<String, String>): DevicePresenceResponse =
+    onIo(ApiCallContinuation(this, payload, url, token, headers, null, 9))
+
+suspend fun CatalogApi.postTables(request: SyncRequest, url: String, token: String, headers: Map<String, String>): PushResponse =
+    onIo(ApiCallContinuation(this, request, url, token, headers, null, 10))
+
+suspend fun CatalogApi.pushTickets(payload: TicketPushPayload, baseUrl: String, token: String): GenericPushResponse =
+    onIo(ApiCallContinuation(this, payload, "$baseUrl/tickets/push", token, CatalogApi.defaultHeaders(), null))
+
+fun CatalogApi.buildUrl(baseUrl: String, path: String, since: String?): String = CatalogApi.buildSyncUrl(baseUrl, path, since)
