@@ -6,6 +6,9 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import dev.zalsanex.tpv.pos.data.remote.AlertsAckRequest;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
 import kotlin.collections.MapsKt;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -292,9 +295,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     AlertsAckRequest payload = (AlertsAckRequest) nombre;
-                    String requestJson = json.encode(AlertsAckRequest.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString(AlertsAckRequest.Companion.serializer(), payload);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     // The JSON body is sent with apiClient.jsonMediaType, and the request always
@@ -386,7 +389,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // that fails to decode is therefore traced by the outer catch as a
                             // connection or decode error, carrying the status and body captured
                             // above, and is never traced as OK.
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             // The clock pairs a network snapshot taken just before execute with
                             // one taken after decoding. It is built only on the success path.
                             TransportClock clock = new TransportClock(networkBefore,
@@ -446,9 +449,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     CatalogSnapshot snap = (CatalogSnapshot) nombre;
-                    String requestJson = json.encode(CatalogSnapshot.Companion.serializer(), snap);
+                    String requestJson = json.encodeToString(CatalogSnapshot.Companion.serializer(), snap);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -499,7 +502,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(CatalogSyncResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(CatalogSyncResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -540,9 +543,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     CustomerPayload customer = (CustomerPayload) nombre;
-                    String requestJson = json.encode(CustomerPayload.Companion.serializer(), customer);
+                    String requestJson = json.encodeToString(CustomerPayload.Companion.serializer(), customer);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -593,7 +596,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -635,9 +638,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     ReportRequest report = (ReportRequest) nombre;
-                    String requestJson = json.encode(ReportRequest.Companion.serializer(), report);
+                    String requestJson = json.encodeToString(ReportRequest.Companion.serializer(), report);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -688,7 +691,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(ClockedResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(ClockedResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -729,9 +732,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     SyncRequest sync = (SyncRequest) nombre;
-                    String requestJson = json.encode(SyncRequest.Companion.serializer(), sync);
+                    String requestJson = json.encodeToString(SyncRequest.Companion.serializer(), sync);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -782,7 +785,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -824,9 +827,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     CatalogApi apiClient = (CatalogApi) this.nombre;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     Object payload = this.scope;
-                    String requestJson = json.encode(LoginRequest2.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString(LoginRequest2.Companion.serializer(), payload);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -877,7 +880,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -919,9 +922,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     ProductPhotoDto payload = (ProductPhotoDto) nombre;
-                    String requestJson = json.encode(ProductPhotoDto.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString(ProductPhotoDto.Companion.serializer(), payload);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -972,7 +975,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(ProductPhotoResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(ProductPhotoResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;

@@ -9,6 +9,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -37,7 +38,7 @@ public final class CatalogApi {
     }
 
     public final Context context;
-    public final JsonCodec retryPolicy;
+    public final Json retryPolicy;
     public final MediaType jsonMediaType;
     public final SyncTraceLogger store;
 
@@ -46,7 +47,7 @@ public final class CatalogApi {
         // Keeps the application context rather than the caller's, so an activity is not held alive
         // by this client.
         this.context = context.getApplicationContext();
-        this.retryPolicy = BorderModifier.create(new DatabaseTask2(15));
+        this.retryPolicy = JsonKt.Json(Json.Default, new DatabaseTask2(15));
         this.jsonMediaType = MediaType.get("application/json; charset=utf-8");
         this.store = new SyncTraceLogger(context);
         this.json = this.retryPolicy;

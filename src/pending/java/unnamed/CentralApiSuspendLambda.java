@@ -13,6 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import dev.zalsanex.tpv.pos.data.remote.LoginRequest;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerPasswordUpdateRequest;
+import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest;
+import dev.zalsanex.tpv.pos.data.localnet.OrdersResponse;
+import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
@@ -140,10 +150,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
     private final Object postRequestWithLog(Object obj) throws Throwable {
         ix2.A(obj);
         CatalogApi catalogApi = (CatalogApi) this.leading;
-        ob2 jsonCodec = catalogApi.json;
+        Json jsonCodec = catalogApi.json;
         SyncTraceLogger centralCloseableLog = catalogApi.store;
         EmptyApiRequestData emptyApiRequestData = (EmptyApiRequestData) this.first;
-        String strEncodeToString = jsonCodec.d(EmptyApiRequestData.Companion.serializer(), emptyApiRequestData);
+        String strEncodeToString = jsonCodec.encodeToString(EmptyApiRequestData.Companion.serializer(), emptyApiRequestData);
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url((String) this.second);
         requestBuilder.method("POST", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
@@ -196,7 +206,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // Decoding runs before the success entry is written. If it fails, logged stays
                     // false and the outer catch writes the "Error de conexion o decodificacion"
                     // entry, with the status code already captured.
-                    objDecodeFromString = catalogApi.json.b(EmptyApiResponseData.Companion.serializer(), string);
+                    objDecodeFromString = catalogApi.json.decodeFromString(EmptyApiResponseData.Companion.serializer(), string);
                     // The second snapshot is taken after the response is read, pairing with the
                     // one taken before the call.
                     TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
@@ -263,9 +273,9 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
         CatalogApi catalogApi = (CatalogApi) this.leading;
         Context context = catalogApi.context;
         SyncTraceLogger centralCloseableLog = catalogApi.store;
-        ob2 jsonCodec = catalogApi.json;
+        Json jsonCodec = catalogApi.json;
         BusinessDocumentRequest businessDocumentRequest = (BusinessDocumentRequest) this.first;
-        String strEncodeToString = jsonCodec.d(BusinessDocumentRequest.Companion.serializer(), businessDocumentRequest);
+        String strEncodeToString = jsonCodec.encodeToString(BusinessDocumentRequest.Companion.serializer(), businessDocumentRequest);
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url((String) this.second + "/business/documents");
         requestBuilder.method("PUT", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
@@ -302,7 +312,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                 long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
                 Map mapHeadersToMap2 = MapsKt.toMap(response.headers());
                 if (response.isSuccessful()) {
-                    objDecodeFromString = jsonCodec.b(BusinessDocumentResponse.Companion.serializer(), string);
+                    objDecodeFromString = jsonCodec.decodeFromString(BusinessDocumentResponse.Companion.serializer(), string);
                     TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
                     Charset charset = im0.a;
                     int length = strEncodeToString.getBytes(charset).length;
@@ -487,11 +497,11 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // in xg4, so callers must inspect the wrapped value.
                     try {
                         CentralClient centralClient = centralPairingViewModel.prefs;
-                        ob2 jsonCodec = centralClient.json;
+                        Json jsonCodec = centralClient.json;
                         // The endpoint is the base URL plus "/orders", for example
                         // "<base>/orders".
-                        String strPost = centralClient.post(centralConnection.baseUrl.concat("/orders"), jsonCodec.d(OrdersRequest.Companion.serializer(), ordersRequest));
-                        return new xg4((OrdersResponse) jsonCodec.b(OrdersResponse.Companion.serializer(), strPost));
+                        String strPost = centralClient.post(centralConnection.baseUrl.concat("/orders"), jsonCodec.encodeToString(OrdersRequest.Companion.serializer(), ordersRequest));
+                        return new xg4((OrdersResponse) jsonCodec.decodeFromString(OrdersResponse.Companion.serializer(), strPost));
                     } catch (Throwable th) {
                         return new xg4(new wg4(th));
                     }
@@ -503,10 +513,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     String str2 = (String) this.third;
                     // The token comes from the connection received as the receiver, not from the
                     // captured strings.
-                    CancelLineRequest cancelLineRequest = new CancelLineRequest(centralConnection2.token, str, str2);
-                    ob2 jsonCodec2 = centralClient2.json;
-                    String strPost2 = centralClient2.post(centralConnection2.baseUrl.concat("/lines/cancel"), jsonCodec2.d(CancelLineRequest.Companion.serializer(), cancelLineRequest));
-                    LineStatusResponse lineStatusResponse = (LineStatusResponse) jsonCodec2.b(LineStatusResponse.Companion.serializer(), strPost2);
+                    CancelLineRequestDto cancelLineRequest = new CancelLineRequestDto(centralConnection2.token, str, str2);
+                    Json jsonCodec2 = centralClient2.json;
+                    String strPost2 = centralClient2.post(centralConnection2.baseUrl.concat("/lines/cancel"), jsonCodec2.encodeToString(CancelLineRequestDto.Companion.serializer(), cancelLineRequest));
+                    LineStatusResponse lineStatusResponse = (LineStatusResponse) jsonCodec2.decodeFromString(LineStatusResponse.Companion.serializer(), strPost2);
                     // The failure check runs before result is returned. This label has no catch,
                     // so network and decode errors propagate.
                     CentralClient.logIfFailed(lineStatusResponse);
@@ -518,8 +528,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // No trace entry is written. Labels 4 to 6 use POST; 7 to 10 use PUT.
                     CatalogApi apiClient = (CatalogApi) this.first;
                     OwnerCentralHandoffRequest ownerCentralHandoffRequest = (OwnerCentralHandoffRequest) this.leading;
-                    ob2 jsonCodec3 = apiClient.json;
-                    RequestBody requestBody = RequestBody.create(jsonCodec3.d(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
+                    Json jsonCodec3 = apiClient.json;
+                    RequestBody requestBody = RequestBody.create(jsonCodec3.encodeToString(OwnerCentralHandoffRequest.Companion.serializer(), ownerCentralHandoffRequest), apiClient.jsonMediaType);
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url((String) this.second);
                     requestBuilder.header("Accept", "application/json");
@@ -550,7 +560,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                         }
                         // Decoding happens only after the success check. A decode failure also
                         // passes through the catch below and is rethrown.
-                        objDecodeFromString = jsonCodec3.b(OwnerCentralHandoffResponse.Companion.serializer(), strString);
+                        objDecodeFromString = jsonCodec3.decodeFromString(OwnerCentralHandoffResponse.Companion.serializer(), strString);
                     } catch (Throwable th) {
                         // On the failure path the response goes to yd4.r with the error; the
                         // success path closes it just after.
@@ -563,8 +573,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     CatalogApi apiClient2 = (CatalogApi) this.first;
                     OwnerPasswordRequest ownerPasswordRequest = (OwnerPasswordRequest) this.leading;
-                    ob2 jsonCodec4 = apiClient2.json;
-                    RequestBody requestBody2 = RequestBody.create(jsonCodec4.d(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
+                    Json jsonCodec4 = apiClient2.json;
+                    RequestBody requestBody2 = RequestBody.create(jsonCodec4.encodeToString(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
                     Request.Builder requestBuilder2 = new Request.Builder();
                     requestBuilder2.url((String) this.second);
                     requestBuilder2.header("Accept", "application/json");
@@ -590,7 +600,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString2, i2);
                         }
-                        objDecodeFromString2 = jsonCodec4.b(OwnerPasswordResponse.Companion.serializer(), strString2);
+                        objDecodeFromString2 = jsonCodec4.decodeFromString(OwnerPasswordResponse.Companion.serializer(), strString2);
                     } catch (Throwable th) {
                         yd4.r(response2, th);
                         throw th;
@@ -601,8 +611,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     CatalogApi apiClient3 = (CatalogApi) this.first;
                     OwnerCreateRequest ownerCreateRequest = (OwnerCreateRequest) this.leading;
-                    ob2 jsonCodec5 = apiClient3.json;
-                    RequestBody requestBody3 = RequestBody.create(jsonCodec5.d(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
+                    Json jsonCodec5 = apiClient3.json;
+                    RequestBody requestBody3 = RequestBody.create(jsonCodec5.encodeToString(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
                     Request.Builder requestBuilder3 = new Request.Builder();
                     requestBuilder3.url((String) this.second);
                     requestBuilder3.header("Accept", "application/json");
@@ -628,7 +638,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString3, i3);
                         }
-                        objDecodeFromString3 = jsonCodec5.b(OwnerUpdateResponse.Companion.serializer(), strString3);
+                        objDecodeFromString3 = jsonCodec5.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString3);
                     } catch (Throwable th) {
                         yd4.r(response3, th);
                         throw th;
@@ -639,8 +649,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     CatalogApi apiClient4 = (CatalogApi) this.first;
                     OwnerUpdateRequest ownerUpdateRequest = (OwnerUpdateRequest) this.leading;
-                    ob2 jsonCodec6 = apiClient4.json;
-                    RequestBody requestBody4 = RequestBody.create(jsonCodec6.d(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
+                    Json jsonCodec6 = apiClient4.json;
+                    RequestBody requestBody4 = RequestBody.create(jsonCodec6.encodeToString(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
                     Request.Builder requestBuilder4 = new Request.Builder();
                     requestBuilder4.url((String) this.second);
                     requestBuilder4.header("Accept", "application/json");
@@ -666,7 +676,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString4, i4);
                         }
-                        objDecodeFromString4 = jsonCodec6.b(OwnerUpdateResponse.Companion.serializer(), strString4);
+                        objDecodeFromString4 = jsonCodec6.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString4);
                     } catch (Throwable th) {
                         yd4.r(response4, th);
                         throw th;
@@ -677,8 +687,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     CatalogApi apiClient5 = (CatalogApi) this.first;
                     Object claimRequest = this.leading;
-                    ob2 jsonCodec7 = apiClient5.json;
-                    RequestBody requestBody5 = RequestBody.create(jsonCodec7.d(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
+                    Json jsonCodec7 = apiClient5.json;
+                    RequestBody requestBody5 = RequestBody.create(jsonCodec7.encodeToString(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
                     Request.Builder requestBuilder5 = new Request.Builder();
                     requestBuilder5.url((String) this.second);
                     requestBuilder5.header("Accept", "application/json");
@@ -704,7 +714,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString5, i5);
                         }
-                        objDecodeFromString5 = jsonCodec7.b(ClaimResponse.Companion.serializer(), strString5);
+                        objDecodeFromString5 = jsonCodec7.decodeFromString(ClaimResponse.Companion.serializer(), strString5);
                     } catch (Throwable th) {
                         yd4.r(response5, th);
                         throw th;
@@ -715,8 +725,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     CatalogApi apiClient6 = (CatalogApi) this.first;
                     OwnerPasswordUpdateRequest ownerPasswordUpdateRequest = (OwnerPasswordUpdateRequest) this.leading;
-                    ob2 jsonCodec8 = apiClient6.json;
-                    RequestBody requestBody6 = RequestBody.create(jsonCodec8.d(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
+                    Json jsonCodec8 = apiClient6.json;
+                    RequestBody requestBody6 = RequestBody.create(jsonCodec8.encodeToString(OwnerPasswordUpdateRequest.Companion.serializer(), ownerPasswordUpdateRequest), apiClient6.jsonMediaType);
                     Request.Builder requestBuilder6 = new Request.Builder();
                     requestBuilder6.url((String) this.second);
                     requestBuilder6.header("Accept", "application/json");
@@ -742,7 +752,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString6, i6);
                         }
-                        objDecodeFromString6 = jsonCodec8.b(OwnerUpdateResponse.Companion.serializer(), strString6);
+                        objDecodeFromString6 = jsonCodec8.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString6);
                     } catch (Throwable th) {
                         yd4.r(response6, th);
                         throw th;
@@ -753,8 +763,8 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     ix2.A(obj);
                     CatalogApi apiClient7 = (CatalogApi) this.first;
                     NoMarker noMarker = (NoMarker) this.leading;
-                    ob2 jsonCodec9 = apiClient7.json;
-                    RequestBody requestBody7 = RequestBody.create(jsonCodec9.d(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
+                    Json jsonCodec9 = apiClient7.json;
+                    RequestBody requestBody7 = RequestBody.create(jsonCodec9.encodeToString(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
                     Request.Builder requestBuilder7 = new Request.Builder();
                     requestBuilder7.url((String) this.second);
                     requestBuilder7.header("Accept", "application/json");
@@ -780,7 +790,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             }
                             throw new ApiException(strString7, i7);
                         }
-                        objDecodeFromString7 = jsonCodec9.b(OwnerUpdateResponse.Companion.serializer(), strString7);
+                        objDecodeFromString7 = jsonCodec9.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString7);
                     } catch (Throwable th) {
                         yd4.r(response7, th);
                         throw th;
@@ -818,10 +828,10 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                     // postRequestWithLog, decoding LoginResponse.
                     ix2.A(obj);
                     CatalogApi catalogApi = (CatalogApi) this.leading;
-                    ob2 jsonCodec10 = catalogApi.json;
+                    Json jsonCodec10 = catalogApi.json;
                     RefreshRequest loginRequest = (RefreshRequest) this.first;
                     SyncTraceLogger centralCloseableLog = catalogApi.store;
-                    String strEncodeToString = jsonCodec10.d(RefreshRequest.Companion.serializer(), loginRequest);
+                    String strEncodeToString = jsonCodec10.encodeToString(RefreshRequest.Companion.serializer(), loginRequest);
                     Request.Builder requestBuilder8 = new Request.Builder();
                     requestBuilder8.url((String) this.second);
                     requestBuilder8.method("POST", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
@@ -855,7 +865,7 @@ public final class CentralApiSuspendLambda extends q85 implements fw1 {
                             long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
                             Map mapHeadersToMap2 = MapsKt.toMap(response8.headers());
                             if (response8.isSuccessful()) {
-                                objDecodeFromString8 = catalogApi.json.b(LoginResponse.Companion.serializer(), string);
+                                objDecodeFromString8 = catalogApi.json.decodeFromString(LoginResponse.Companion.serializer(), string);
                                 // The clock spans the snapshot taken before the call and the one
                                 // taken after the body was read.
                                 TransportClock transportClock = new TransportClock(networkInfoReadBootSnapshot, ClockSnapshotProvider.readBootSnapshot(context2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -65,10 +67,10 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             ResultKt.throwOnFailure(result);
             RequestModel postModel = this.request;
             CatalogApi postApi = this.api;
-            JsonCodec postJson = postApi.json;
+            Json postJson = postApi.json;
             KSerializer postSerializer = (KSerializer)RequestModel.Companion.serializer();
             // The request model is encoded as the body in both modes, DELETE included.
-            String postPayload = postJson.encode(postSerializer, postModel);
+            String postPayload = postJson.encodeToString(postSerializer, postModel);
             MediaType postMediaType = postApi.mediaType;
             RequestBody postBody = RequestBody.create(postPayload, postMediaType);
             Request.Builder postBuilder = new Request.Builder();
@@ -115,7 +117,7 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
                   throw new ApiException(postMessage, postCode);
                }
 
-               postResult = postJson.decode((KSerializer)ResponseModel.Companion.serializer(), postContent);
+               postResult = postJson.decodeFromString((KSerializer) ResponseModel.Companion.serializer(), postContent);
             } catch (Throwable postError) {
                try {
                   throw postError;
@@ -133,9 +135,9 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
             ResultKt.throwOnFailure(result);
             RequestModel deleteModel = this.request;
             CatalogApi deleteApi = this.api;
-            JsonCodec deleteJson = deleteApi.json;
+            Json deleteJson = deleteApi.json;
             KSerializer deleteSerializer = (KSerializer)RequestModel.Companion.serializer();
-            String deletePayload = deleteJson.encode(deleteSerializer, deleteModel);
+            String deletePayload = deleteJson.encodeToString(deleteSerializer, deleteModel);
             MediaType deleteMediaType = deleteApi.mediaType;
             RequestBody deleteBody = RequestBody.create(deletePayload, deleteMediaType);
             Request.Builder deleteBuilder = new Request.Builder();
@@ -175,7 +177,7 @@ public final class HttpRequestCall extends IndexedBase implements TwoArgFunction
                   throw new ApiException(deleteMessage, deleteCode);
                }
 
-               deleteResult = deleteJson.decode((KSerializer)ResponseModel.Companion.serializer(), deleteContent);
+               deleteResult = deleteJson.decodeFromString((KSerializer) ResponseModel.Companion.serializer(), deleteContent);
             } catch (Throwable deleteError) {
                try {
                   throw deleteError;
