@@ -5,6 +5,17 @@ package unnamed
 // names below.
 
 typealias LoginRequest = dev.zalsanex.tpv.pos.data.remote.LoginRequest
+typealias LoginResponse = dev.zalsanex.tpv.pos.data.remote.LoginResponse
+typealias LicenseResponse = dev.zalsanex.tpv.pos.data.remote.LicenseCheckResponse
+typealias AlertsPullResponse = dev.zalsanex.tpv.pos.data.remote.AlertsPullResponse
+typealias GenericPushResponse = dev.zalsanex.tpv.pos.data.remote.GenericPushResponse
+typealias TicketsCapabilitiesResponse = dev.zalsanex.tpv.pos.data.remote.TicketsCapabilitiesResponse
+typealias CustomersPushRequest = dev.zalsanex.tpv.pos.data.remote.CustomersPushRequest
+typealias BusinessDocumentResponse = dev.zalsanex.tpv.pos.data.remote.BusinessDocumentResponse
+typealias BusinessDocumentsResponse = dev.zalsanex.tpv.pos.data.remote.BusinessDocumentsResponse
+typealias DevicePresenceRequest = dev.zalsanex.tpv.pos.data.remote.DevicePresenceRequest
+typealias DevicePresence = dev.zalsanex.tpv.pos.data.remote.DevicePresenceItemDto
+typealias DevicePresenceResponse = dev.zalsanex.tpv.pos.data.remote.DevicePresenceResponse
 typealias RefreshRequest = dev.zalsanex.tpv.pos.data.remote.RefreshRequest
 typealias DeviceRefreshRequest = dev.zalsanex.tpv.pos.data.remote.DeviceRefreshRequest
 typealias HandoffRequest = dev.zalsanex.tpv.pos.data.remote.CentralHandoffRequest

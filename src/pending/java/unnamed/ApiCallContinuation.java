@@ -9,6 +9,12 @@ import java.util.Map;
 import kotlinx.serialization.json.Json;
 import dev.zalsanex.tpv.pos.data.remote.AlertsAckRequest;
 import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
+import kotlin.collections.MapsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -60,7 +66,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
      * This constructor always builds variant 11. The client goes in nombre and the request body in
      * scope, which is the reverse of the other HTTP variants.
      */
-    public ApiCallContinuation(ApiClient client, Object body, String url, String bearerToken, Map extraHeaders,
+    public ApiCallContinuation(CatalogApi client, Object body, String url, String bearerToken, Map extraHeaders,
                                Continuation continuation) {
         super(2, continuation);
         this.state = 11;
@@ -148,29 +154,29 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 return copy;
             }
             case 6:
-                return new ApiCallContinuation((ApiClient) this.scope, (AlertsAckRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (AlertsAckRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 6);
             case 7:
-                return new ApiCallContinuation((ApiClient) this.scope, (CatalogSnapshot) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CatalogSnapshot) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 7);
             case 8:
-                return new ApiCallContinuation((ApiClient) this.scope, (CustomerPayload) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CustomerPayload) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 8);
             case 9:
-                return new ApiCallContinuation((ApiClient) this.scope, (ReportRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (ReportRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 9);
             case 10:
-                return new ApiCallContinuation((ApiClient) this.scope, (SyncRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (SyncRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 10);
             // Variant 11 goes through its dedicated constructor so that the copy keeps the swapped
             // client and body layout.
             case 11:
-                return new ApiCallContinuation((ApiClient) object4, this.scope, (String) object3, (String) object2,
+                return new ApiCallContinuation((CatalogApi) object4, this.scope, (String) object3, (String) object2,
                         (Map) object1, continuation);
             // Any state outside 0 to 11 runs the photo upload body, and the copy is created with
             // state 12.
             default:
-                return new ApiCallContinuation((ApiClient) this.scope, (ProductPhotoDto) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (ProductPhotoDto) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 12);
         }
     }
@@ -286,17 +292,17 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     AlertsAckRequest payload = (AlertsAckRequest) nombre;
                     String requestJson = json.encodeToString(AlertsAckRequest.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     // The JSON body is sent with apiClient.jsonMediaType, and the request always
                     // uses POST.
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     // The Authorization header is added before the caller's extra headers. Every
                     // key and value in the extra map must be a String, and the map itself must not
@@ -307,15 +313,15 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     // The timer starts and the network snapshot is taken only after the request is
                     // built. Neither covers serialization or header setup.
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     // Request headers are captured after build, so the trace records the
                     // Authorization and extra headers exactly as they were sent.
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -323,12 +329,12 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                         // This body has no suspension point. The request runs inline on whatever
                         // thread runs the coroutine, and invokeSuspend returns only after the
                         // response has been handled.
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             // A missing body is treated as an empty string. In that case the
                             // response byte count is 0, and on an error status the message falls
                             // back to "HTTP " plus the status.
@@ -336,9 +342,9 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
+                            String host = endpoint.toString();
                             // Photo uploads are not copied into the trace.
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             // The test is made against the URL path. Any endpoint whose path
                             // contains the photos segment gets both the request and the response
                             // replaced by the placeholder in the success and error entries.
@@ -348,7 +354,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // It therefore includes the time spent downloading the body, not just
                             // the time until the response headers arrived.
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             // For a non-2xx status, the trace entry is written and logged is set
                             // before the ApiException is thrown. The exception then passes through
                             // the inner catch, which closes the response, and through the outer
@@ -361,7 +367,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
@@ -370,12 +376,12 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                                 // with an empty body becomes "HTTP 503". Any other body becomes
                                 // the exception message verbatim.
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 // The retry delay is derived from Retry-After and the response's
                                 // Date header, measured from the current time. The resulting Long
                                 // is handed to ApiException exactly as it is returned.
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
@@ -387,11 +393,11 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // The clock pairs a network snapshot taken just before execute with
                             // one taken after decoding. It is built only on the success path.
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -423,10 +429,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                             // The fallback entry records no response headers. A photo request body
                             // is still replaced by the placeholder here.
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -440,69 +446,69 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // sends a CatalogSnapshot and decodes a CatalogSyncResponse.
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     CatalogSnapshot snap = (CatalogSnapshot) nombre;
                     String requestJson = json.encodeToString(CatalogSnapshot.Companion.serializer(), snap);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decodeFromString(CatalogSyncResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -520,10 +526,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -534,69 +540,69 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // decodes an AckResponse.
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     CustomerPayload customer = (CustomerPayload) nombre;
                     String requestJson = json.encodeToString(CustomerPayload.Companion.serializer(), customer);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -614,10 +620,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -629,69 +635,69 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // branch.
                 case 9: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     ReportRequest report = (ReportRequest) nombre;
                     String requestJson = json.encodeToString(ReportRequest.Companion.serializer(), report);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decodeFromString(ClockedResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -709,10 +715,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -723,69 +729,69 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // decodes an AckResponse.
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     SyncRequest sync = (SyncRequest) nombre;
                     String requestJson = json.encodeToString(SyncRequest.Companion.serializer(), sync);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -803,10 +809,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -818,69 +824,69 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // serializer.
                 case 11: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.nombre;
+                    CatalogApi apiClient = (CatalogApi) this.nombre;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     Object payload = this.scope;
                     String requestJson = json.encodeToString(LoginRequest2.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -898,10 +904,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -913,69 +919,69 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                 // segment replaces its bodies in the trace.
                 default: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     ProductPhotoDto payload = (ProductPhotoDto) nombre;
                     String requestJson = json.encodeToString(ProductPhotoDto.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
                             parsed = json.decodeFromString(ProductPhotoResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -993,10 +999,10 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }

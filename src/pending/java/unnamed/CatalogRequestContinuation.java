@@ -7,6 +7,14 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends q85 implements fw1 {
@@ -53,20 +61,20 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // trace entry.
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Entries from buildHeaders are applied after Accept and Authorization, so any of
             // those names it returns reach the builder last.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             // Start time for every elapsed value. It is taken after the request is built, so
             // building is not counted.
             long currentTimeMillis = System.currentTimeMillis();
@@ -75,19 +83,19 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // TransportClock.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
             // Captured once and reused by whichever trace entry this call writes.
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If executing the request throws, there is no response yet. The cleanup step
                     // is skipped, statusCode stays null, and the failure entry is written.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -100,7 +108,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             // Boxed right away so the failure entry can still report the status if
                             // a later step throws.
                             statusCode = new Integer(status);
@@ -109,9 +117,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -122,7 +130,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -138,7 +146,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -147,7 +155,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     // On a photo path both bodies are replaced by the placeholder.
                                     // Otherwise the response body is logged verbatim and the
                                     // request body as null.
@@ -175,8 +183,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     // Example: started at 1000 ms and body read by 1350 ms gives
                                     // 350 ms in the entry.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -199,7 +207,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // request side is always the literal 0.
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -248,7 +256,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -281,8 +289,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             // time, to RetryAfterParser, and its result travels in
                                             // the exception.
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away and routed through the shared
                                             // cleanup with logged at 1, so the HTTP entry stays
@@ -320,12 +328,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // Reached only when no OK or HTTP entry was written. Response headers are null, and
             // statusCode is null if the call never produced a status.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             // The chosen throwable leaves after any entry has been written.
             throw failure;
@@ -346,35 +354,35 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
+            builder.header("Authorization", "Bearer " + this.token);
             // Shared headers are applied after Accept and Authorization.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             // First half of the TransportClock; the second snapshot is taken only after a
             // successful decode.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup, because there is no response, and goes to the
                     // failure entry with statusCode and response body both null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -385,7 +393,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         // Kept for the failure entry even if a later step throws.
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
@@ -397,9 +405,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -408,7 +416,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -419,7 +427,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The photo check uses the request path, not the response. It masks
                             // the request and response bodies alike.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -451,10 +459,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here goes to cleanup with logged 0. The failure entry
                                 // still carries the status and the response body already chosen.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -473,7 +481,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -543,7 +551,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 500 with a 30-byte body gives "HTTP 500
@@ -569,8 +577,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // Retry-After and Date values together with the current
                                         // time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -604,12 +612,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             // Written only when no OK or HTTP entry was. elapsed is measured again here, so it
             // also includes cleanup.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -627,31 +635,31 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, there is no response to hand to yd4.r, and the failure
                     // entry has a null status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -662,7 +670,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -673,9 +681,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -683,7 +691,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -694,7 +702,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The request path decides masking for both logged bodies.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
@@ -724,10 +732,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here reaches cleanup with logged 0, and the failure
                                 // entry keeps status and body.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -746,7 +754,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -814,7 +822,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -834,8 +842,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -864,12 +872,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -886,30 +894,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup and logs a failure with no status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -920,7 +928,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -931,9 +939,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -941,7 +949,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -952,7 +960,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -982,8 +990,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1002,7 +1010,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1068,7 +1076,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 401 with an empty body gives "HTTP 401 ·
@@ -1090,8 +1098,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1118,12 +1126,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Reached only when no OK or HTTP entry was written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1140,30 +1148,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, statusCode stays null and cleanup is skipped.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1174,7 +1182,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1185,9 +1193,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1196,7 +1204,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1207,7 +1215,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1236,8 +1244,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1256,7 +1264,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1323,7 +1331,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1346,8 +1354,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // retry delay comes from the Retry-After and Date values
                                         // together with the current time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1373,12 +1381,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1394,36 +1402,36 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Shared headers are applied after the two fixed ones.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -1436,16 +1444,16 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -1456,7 +1464,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -1470,7 +1478,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1479,7 +1487,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1502,8 +1510,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // elapsed stops after the body read.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -1519,7 +1527,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -1563,7 +1571,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -1591,8 +1599,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown and caught at once with logged at 1, so the
                                             // HTTP entry is the only one.
@@ -1627,12 +1635,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Skipped when an OK or HTTP entry was already written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1649,30 +1657,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1683,7 +1691,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1694,9 +1702,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1704,7 +1712,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1715,7 +1723,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1744,8 +1752,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1764,7 +1772,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1831,7 +1839,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1851,8 +1859,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1879,12 +1887,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when neither an OK nor an HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1901,30 +1909,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1935,7 +1943,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1946,9 +1954,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1956,7 +1964,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1967,7 +1975,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1996,8 +2004,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2016,7 +2024,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2082,7 +2090,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2102,8 +2110,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2130,12 +2138,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2152,36 +2160,36 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
             // Set before the headers; the later p calls add headers only.
-            builder.r("DELETE", nt5.d);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.method("DELETE", Util.EMPTY_REQUEST);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2194,16 +2202,16 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2214,7 +2222,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2229,7 +2237,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2238,7 +2246,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2260,8 +2268,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2277,7 +2285,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2322,7 +2330,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2348,8 +2356,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away with logged at 1; the HTTP
                                             // entry is the only one.
@@ -2383,12 +2391,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Skipped when an OK or HTTP entry already exists.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2404,33 +2412,33 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and statusCode stays null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2443,16 +2451,16 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2463,7 +2471,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2477,7 +2485,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2486,7 +2494,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2508,8 +2516,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2525,7 +2533,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2568,7 +2576,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2594,8 +2602,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown with logged at 1, so no failure entry follows
                                             // the HTTP entry.
@@ -2629,12 +2637,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2651,30 +2659,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -2685,7 +2693,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -2696,9 +2704,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -2706,7 +2714,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -2717,7 +2725,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -2746,8 +2754,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2766,7 +2774,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2832,7 +2840,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2852,8 +2860,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2880,12 +2888,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -3037,30 +3045,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l1: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, there is no response, so cleanup is skipped.
                                 // logged becomes 0 and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3071,7 +3079,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 l3: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3082,9 +3090,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3093,8 +3101,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         // Masking depends on the request path and covers both
                                         // logged bodies.
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -3128,10 +3136,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // keeps the status and the response body chosen
                                                     // above.
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control moves below to the HTTP
                                                     // entry and ApiException.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l6;
                                                     }
                                                     // Label 0 decodes CentralResponse.
@@ -3147,7 +3155,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     break l5;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3184,7 +3192,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3208,8 +3216,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                 // from the Retry-After and Date values together with
                                                 // the current time.
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3248,12 +3256,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         // here. elapsed is measured again, so it also covers the cleanup after the
                         // failure.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3264,30 +3272,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l7: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, cleanup is skipped; logged becomes 0 and
                                 // statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3298,7 +3306,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 l9: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3309,9 +3317,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3319,8 +3327,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3348,10 +3356,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l12;
                                                     }
                                                     // Label 1 decodes ContractUpdate. A throw here or in
@@ -3367,7 +3375,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     break l11;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3404,7 +3412,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3424,8 +3432,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3456,12 +3464,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3494,30 +3502,30 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l13: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // Labels outside 0 to 12 land here, including 13 from m. If the
                                 // call throws, cleanup is skipped and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3528,7 +3536,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 l15: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3539,9 +3547,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3549,8 +3557,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3578,10 +3586,10 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l18;
                                                     }
                                                     // Decodes ResultResponse. A throw here or before the
@@ -3597,7 +3605,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     break l17;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3633,7 +3641,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3653,8 +3661,8 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3685,12 +3693,12 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;

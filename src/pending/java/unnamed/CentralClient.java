@@ -50,6 +50,8 @@ import dev.zalsanex.tpv.pos.data.localnet.VerifyPasswordRequest;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Cliente de la Central en la LAN: descubrimiento (NSD, direcciones conocidas y barrido de subred),
@@ -533,7 +535,7 @@ public final class CentralClient {
         var log = logger;
         var startedAtMillis = System.currentTimeMillis();
         var role = detectRole(url, null);
-        var build = new RequestBuilder(4);
+        var build = new Request.Builder();
         build.url(url);
         build.header("X-Mesanto-LAN-Protocol", "1");
         build.header("X-Client-Build", "1003017");
@@ -543,20 +545,20 @@ public final class CentralClient {
         var request = build.build();
         Integer statusCode = null;
         String body = null;
-        try (var response = new CallExecutor(httpClient, request).execute()) {
-            int code = response.statusCode;
+        try (var response = httpClient.newCall(request).execute()) {
+            int code = response.code();
             statusCode = code;
             long elapsedMillis = System.currentTimeMillis() - startedAtMillis;
             if (code == 304) {
                 EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "Sin cambios", null, null, null, null, null, null, 65024);
-                var header = ServerResponse.header(response, "ETag");
+                var header = response.header("ETag");
                 if (header == null) {
                     header = etag;
                 }
                 return new HttpResponse(304, "", header);
             }
 
-            var externalBody = response.body;
+            var externalBody = response.body();
             var content = externalBody != null ? externalBody.string() : null;
             if (content == null) {
                 content = "";
@@ -584,7 +586,7 @@ public final class CentralClient {
             }
 
             EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "OK", null, null, null, null, bodyText, null, 48640);
-            var result = new HttpResponse(code, bodyText, ServerResponse.header(response, "ETag"));
+            var result = new HttpResponse(code, bodyText, response.header("ETag"));
             return result;
         } catch (Throwable getError) {
             if (statusCode == null) {
@@ -619,18 +621,18 @@ public final class CentralClient {
             var log = logger;
             var startedAtMillis = System.currentTimeMillis();
             var role = detectRole(url, bodyText);
-            var build = new RequestBuilder(4);
+            var build = new Request.Builder();
             build.url(url);
             build.header("X-Mesanto-LAN-Protocol", "1");
             build.header("X-Client-Build", "1003017");
-            build.method("POST", RequestBodies.create(bodyText, jsonMediaType));
+            build.method("POST", RequestBody.create(bodyText, jsonMediaType));
             var request = build.build();
             Integer statusCode = null;
             String responseText = null;
-            try (var response = new CallExecutor(httpClient, request).execute()) {
-                int code = response.statusCode;
+            try (var response = httpClient.newCall(request).execute()) {
+                int code = response.code();
                 statusCode = code;
-                var externalBody = response.body;
+                var externalBody = response.body();
                 var content = externalBody != null ? externalBody.string() : null;
                 responseText = content == null ? "" : content;
                 long elapsedMillis = System.currentTimeMillis() - startedAtMillis;
@@ -647,10 +649,10 @@ public final class CentralClient {
                     message = new Failure(parseError);
                 }
                 if (ResultKt2.exceptionOrNull(message) != null) {
-                    message = !StringUtils.isBlank(responseText) ? responseText : "HTTP " + response.statusCode;
+                    message = !StringUtils.isBlank(responseText) ? responseText : "HTTP " + response.code();
                 }
                 String errorValue = (String) message;
-                Boolean severe = response.statusCode == 401 && (StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_expired", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_revoked", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "Dispositivo no vinculado", true));
+                Boolean severe = response.code() == 401 && (StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_expired", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_revoked", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "Dispositivo no vinculado", true));
                 if (severe) {
                     throw new AuthException(errorValue);
                 }
@@ -670,11 +672,11 @@ public final class CentralClient {
         Object result;
         try {
             var normalizedUrl = normalizeUrl(candidateBaseUrl);
-            var buildReq = new RequestBuilder(4);
+            var buildReq = new Request.Builder();
             buildReq.url(normalizedUrl + "/discovery");
             var request = buildReq.build();
             var client = discoveryClient;
-            var response = new CallExecutor(client, request).execute();
+            var response = client.newCall(request).execute();
 
             CentralEndpoint endpoint = null;
             try {
@@ -682,7 +684,7 @@ public final class CentralClient {
                     var codec = json;
                     var serializer = LocalDiscoveryDto.Companion.serializer();
                     String bodyJsonString = null;
-                    var responseBody2 = response.body;
+                    var responseBody2 = response.body();
                     if (responseBody2 != null) {
                         bodyJsonString = responseBody2.string();
                     }
