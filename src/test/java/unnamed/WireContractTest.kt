@@ -5,6 +5,7 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto
 import dev.zalsanex.tpv.pos.data.remote.GenericPushResponse
 import dev.zalsanex.tpv.pos.data.remote.LicenseCheckResponse
 import dev.zalsanex.tpv.pos.data.remote.LoginRequest
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse
 import dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse
 import dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest
 import dev.zalsanex.tpv.pos.domain.ReceiptProfile
@@ -38,7 +39,7 @@ class WireContractTest {
         json.parseToJsonElement(json.encodeToString(TicketsPushRequest.serializer(), push)).jsonObject
 
     @Test
-    fun loginSendsAllSevenKeysAndLicenceReadsDefaultsForAbsentKeys() {
+    fun loginSendsAllSevenKeysAndReadsTheReplyAndLicenceWithDefaults() {
         val body = json.parseToJsonElement(
             json.encodeToString(LoginRequest.serializer(), LoginRequest("bar", "pw", "dev-1", "2026-01-01T00:00:00Z", "Europe/Madrid"))
         ).jsonObject
@@ -47,6 +48,20 @@ class WireContractTest {
             body.keys,
         )
         assertEquals("1.3.17", body.getValue("app_version").jsonPrimitive.content)
+
+        val reply = json.decodeFromString(
+            LoginResponse.serializer(),
+            """{"ok":true,"token":"tk","refresh_token":"rt","tenant_id":"t1","clock_skew_ms":-40,"expires_in":null,"role":"admin","x":{}}""",
+        )
+        assertEquals("rt", reply.refreshToken)
+        assertEquals(-40L, reply.clockSkewMs)
+        assertEquals("ok", reply.clockStatus)
+        assertEquals(0, reply.expiresIn)
+        assertNull(reply.license)
+        val clock = TransportClock(NetworkInfo(1L, 2L, "boot"), NetworkInfo(5L, 6L, "boot"))
+        val clocked = LoginResponse.copyWithTransportClock(reply, clock)
+        assertEquals(reply.copy(transportClock = clock), clocked)
+        assertFalse(json.encodeToString(LoginResponse.serializer(), clocked).contains("transport"))
 
         val check = json.decodeFromString(
             LicenseCheckResponse.serializer(),
