@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Each call returns a value chosen by kind. Kinds that build new objects give a fresh instance per
@@ -29,22 +32,21 @@ public final class DefaultValueProvider implements Action {
             // A new random UUID is made on every call.
             return UUID.randomUUID();
          case 1:
-            StructureKind kind = StructureKind.OBJECT;
-            SerialDescriptorImpl descriptor = null;
+            StructureKind kind = StructureKind.OBJECT.INSTANCE;
+            SerialDescriptor descriptor = null;
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The name is a fixed non-blank literal and the kind is OBJECT, so both checks pass
             // and the descriptor branch always runs.
             if (!StringUtil.isBlank("kotlin.Unit")) {
                boolean isClassKind;
-               if (kind == StructureKind.CLASS) {
+               if (kind == StructureKind.CLASS.INSTANCE) {
                   isClassKind = true;
                } else {
                   isClassKind = false;
                }
 
                if (!isClassKind) {
-                  ClassBuilder builder = new ClassBuilder("kotlin.Unit");
-                  descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.elements.size(), ListUtils.asList(typeParameters), builder);
+                  descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", kind, typeParameters, builder -> Unit.INSTANCE);
                } else {
                   Failures.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                }

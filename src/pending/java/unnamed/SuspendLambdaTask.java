@@ -24,6 +24,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -749,7 +750,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     // Validation runs before the lock is taken, so an invalid profile throws
                     // without touching the store. The normalized form is what gets saved.
                     profile.validate();
-                    JsonValue content = ReceiptProfile.jsonEncoder.encode(profile.normalized());
+                    JsonElement content = Json.Default.encodeToJsonElement(ReceiptProfile.Companion.serializer(), profile.normalized());
                     content.getClass();
                     StoredDocument saved;
                     // Optimistic check: the revision read when the screen loaded must still be the
@@ -815,7 +816,7 @@ public final class SuspendLambdaTask extends IndexedBase implements TwoArgFuncti
                     StoredDocument document = new BusinessDocumentStore(((CentralSessionRepository) this.second).database, ((SessionInfo) this.first).sessionKey, (String) this.third)
                             .getDocument("receipt_profile", "default");
                     ReceiptProfile profile;
-                    JsonValue content;
+                    JsonElement content;
                     String json;
                     // A missing document or missing content yields a default profile. The result
                     // is normalized in both cases.

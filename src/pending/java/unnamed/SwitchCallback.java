@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. obj must have the type that the
@@ -95,25 +99,25 @@ public final class SwitchCallback implements Callback {
                 // ':' directly follows '9', so this accepts exactly the digits '0' to '9'.
                 return '0' <= cCharValue2 && cCharValue2 < ':';
             case 14:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 // These five elements are added in this order, JsonPrimitive first and JsonArray
                 // last.
-                DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(new RuleParams(6)));
-                DescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(new RuleParams(7)));
-                DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(new RuleParams(8)));
-                DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(new RuleParams(9)));
-                DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(new RuleParams(10)));
+                descriptorBuilder.element("JsonPrimitive", JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(0), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(1), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(2), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(3), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(4), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String str2 = (String) entry.getKey();
-                JsonValue jsonValue = (JsonValue) entry.getValue();
+                JsonElement jsonValue = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds one object entry: the key quoted by JsonQuoting, then ':', then the
                 // value's string form.
-                JsonQuoting.appendQuoted(sb, str2);
+                StringOpsKt.printQuoted(sb, str2);
                 sb.append(':');
                 sb.append(jsonValue);
                 return sb.toString();
