@@ -15,6 +15,11 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -23,7 +28,7 @@ import okhttp3.ResponseBody;
  * scope and the payload in nombre. Variant 11 swaps those two fields, so code shared between
  * variants cannot assume one layout.
  */
-public final class ApiCallContinuation extends SuspendLambda implements Function2 {
+public final class ApiCallContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies runs.
     public final int state;

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonKt;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import kotlin.coroutines.Continuation;
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {
@@ -92,7 +93,7 @@ public final class CatalogApi {
     /**
      * Requests the catalog for the given root ids.
      */
-    public final Object pullCatalog(ContinuationBase continuation, String baseUrl, String modifiedSince, List rootIds) {
+    public final Object pullCatalog(Continuation continuation, String baseUrl, String modifiedSince, List rootIds) {
         String path = HashUtils.concat(baseUrl, "/catalog/pull");
         HttpUrl.Builder builder = HttpUrl.get(path).newBuilder();
         HttpUrl.Builder urlBuilder = builder.build().newBuilder();

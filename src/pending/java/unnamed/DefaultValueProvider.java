@@ -6,12 +6,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns a value chosen by kind. Kinds that build new objects give a fresh instance per
  * call, while INSTANCE and constant results are shared.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
    public final int kind;
 
    public DefaultValueProvider(int kind) {

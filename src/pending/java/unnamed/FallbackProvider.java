@@ -16,12 +16,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
 import dev.zalsanex.tpv.pos.data.remote.CustomerDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value chosen by kind. The kind is fixed at construction, so one class serves
  * many unrelated defaults.
  */
-public final class FallbackProvider implements ValueSupplier {
+public final class FallbackProvider implements Function0 {
     public final int kind;
 
     public FallbackProvider(int i) {
@@ -29,7 +31,7 @@ public final class FallbackProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Any throwable from a branch, checked or not, is rethrown unchanged through sneakyThrow
         // rather than wrapped.
         try {

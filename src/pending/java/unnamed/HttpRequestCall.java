@@ -8,9 +8,14 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
-public final class HttpRequestCall extends IndexedBase implements TwoArgFunction {
+public final class HttpRequestCall extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    public final RequestModel request;
    public final CatalogApi api;
    public final String url;
