@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
 public final class HttpRequestCall extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    public final RequestModel request;
-   public final ApiClient api;
+   public final CatalogApi api;
    public final String url;
    public final String token;
    public final int mode;
 
-   public HttpRequestCall(RequestModel request, ApiClient api, String url, String token, Continuation completion, int mode) {
+   public HttpRequestCall(RequestModel request, CatalogApi api, String url, String token, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.request = request;
@@ -65,14 +71,14 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
             // A failed result handed to this resume is rethrown here, before any request is built.
             ResultKt.throwOnFailure(result);
             RequestModel postModel = this.request;
-            ApiClient postApi = this.api;
+            CatalogApi postApi = this.api;
             Json postJson = postApi.json;
             KSerializer postSerializer = (KSerializer)RequestModel.Companion.serializer();
             // The request model is encoded as the body in both modes, DELETE included.
             String postPayload = postJson.encodeToString(postSerializer, postModel);
             MediaType postMediaType = postApi.mediaType;
-            RequestBody postBody = RequestBodies.toRequestBody(postPayload, postMediaType);
-            RequestBuilder postBuilder = new RequestBuilder(4);
+            RequestBody postBody = RequestBody.create(postPayload, postMediaType);
+            Request.Builder postBuilder = new Request.Builder();
             postBuilder.url(this.url);
             postBuilder.header("Accept", "application/json");
             String postToken = this.token;
@@ -82,15 +88,15 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
             }
 
             postBuilder.method("POST", postBody);
-            HttpRequest2 postRequest = postBuilder.build();
-            ApiClient.shared().getClass();
-            HttpClient postClient = ApiClient.httpClient;
-            HttpResponse postResponse = HashUtils.execute(postClient, postClient, postRequest);
-            int postCode = postResponse.code;
+            Request postRequest = postBuilder.build();
+            CatalogApi.shared().getClass();
+            OkHttpClient postClient = CatalogApi.httpClient;
+            Response postResponse = postClient.newCall(postRequest).execute();
+            int postCode = postResponse.code();
             Object postResult;
 
             try {
-               ResponseBody postResponseBody = postResponse.body;
+               ResponseBody postResponseBody = postResponse.body();
                // A missing response body is read as the empty string, so the error path below can
                // fall back to the status code.
                String postText = null;
@@ -133,13 +139,13 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
             // Same steps as mode 0, except that the method is DELETE.
             ResultKt.throwOnFailure(result);
             RequestModel deleteModel = this.request;
-            ApiClient deleteApi = this.api;
+            CatalogApi deleteApi = this.api;
             Json deleteJson = deleteApi.json;
             KSerializer deleteSerializer = (KSerializer)RequestModel.Companion.serializer();
             String deletePayload = deleteJson.encodeToString(deleteSerializer, deleteModel);
             MediaType deleteMediaType = deleteApi.mediaType;
-            RequestBody deleteBody = RequestBodies.toRequestBody(deletePayload, deleteMediaType);
-            RequestBuilder deleteBuilder = new RequestBuilder(4);
+            RequestBody deleteBody = RequestBody.create(deletePayload, deleteMediaType);
+            Request.Builder deleteBuilder = new Request.Builder();
             deleteBuilder.url(this.url);
             deleteBuilder.header("Accept", "application/json");
             String deleteToken = this.token;
@@ -148,15 +154,15 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
             }
 
             deleteBuilder.method("DELETE", deleteBody);
-            HttpRequest2 deleteRequest = deleteBuilder.build();
-            ApiClient.shared().getClass();
-            HttpClient deleteClient = ApiClient.httpClient;
-            HttpResponse deleteResponse = HashUtils.execute(deleteClient, deleteClient, deleteRequest);
-            int deleteCode = deleteResponse.code;
+            Request deleteRequest = deleteBuilder.build();
+            CatalogApi.shared().getClass();
+            OkHttpClient deleteClient = CatalogApi.httpClient;
+            Response deleteResponse = deleteClient.newCall(deleteRequest).execute();
+            int deleteCode = deleteResponse.code();
             Object deleteResult;
 
             try {
-               ResponseBody deleteResponseBody = deleteResponse.body;
+               ResponseBody deleteResponseBody = deleteResponse.body();
                String deleteText = null;
                if (deleteResponseBody != null) {
                   deleteText = deleteResponseBody.string();

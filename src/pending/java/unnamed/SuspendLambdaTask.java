@@ -17,6 +17,14 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import dev.zalsanex.tpv.pos.data.remote.LoginRequest;
 import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+import kotlin.collections.MapsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,43 +62,43 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             SyncTraceLogger logger = api.store;
             LoginRequest request = (LoginRequest) this.first;
             String requestJson = codec.encodeToString(LoginRequest.Companion.serializer(), request);
-            RequestBuilder builder = new RequestBuilder(4);
+            Request.Builder builder = new Request.Builder();
             builder.url((String) this.third);
-            builder.method("POST", HttpDates.jsonBody(requestJson, api.jsonMediaType));
+            builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
             builder.header("Accept", "application/json");
             // Extra headers are added after Accept, in the map's iteration order.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.extraHeaders().entrySet()) {
                 builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            HttpRequest2 httpRequest = builder.build();
-            UrlInfo url = (UrlInfo) httpRequest.url;
+            Request httpRequest = builder.build();
+            HttpUrl url = httpRequest.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             context.getClass();
             // The start time and boot snapshot are taken before the request is sent, so the
             // elapsed time includes connection setup.
             NetworkInfo startSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = MapMerge.toMap((HeaderSet) httpRequest.headers);
+            Map requestHeaders = MapsKt.toMap(httpRequest.headers());
             Integer num = null;
             String responseLog = null;
             // Set once the exchange has been recorded, so failures are not logged twice
             boolean logged = false;
             try {
                 CatalogApi.sharedInstance().getClass();
-                HttpClient httpClient = CatalogApi.httpClient;
+                OkHttpClient httpClient = CatalogApi.httpClient;
                 httpClient.getClass();
-                HttpResponse response = new CallExecutor(httpClient, httpRequest).execute();
+                Response response = httpClient.newCall(httpRequest).execute();
                 Object result;
                 try {
-                    int code = response.code;
+                    int code = response.code();
                     num = new Integer(code);
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String body = responseBody != null ? responseBody.string() : null;
                     if (body == null) {
                         body = "";
                     }
                     String path = url.encodedPath();
-                    String urlString = url.url;
+                    String urlString = url.toString();
                     boolean photos = StringUtil.contains(path, "/catalog/photos", false);
                     // Bodies on paths containing "/catalog/photos" are replaced by a placeholder
                     // in the trace, for both request and response. Status, headers and sizes are
@@ -98,7 +106,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     responseLog = photos ? "[contenido de foto omitido]" : body;
                     String requestLog = photos ? "[contenido de foto omitido]" : requestJson;
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    Map responseHeaders = MapMerge.toMap(response.headers);
+                    Map responseHeaders = MapsKt.toMap(response.headers());
                     if (response.isSuccessful()) {
                         // The body is decoded before the exchange is recorded. A malformed success
                         // body therefore skips the OK record and reaches the outer catch with
@@ -119,12 +127,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                         byte[] bytes2 = body.getBytes(charset);
                         bytes2.getClass();
                         int length2 = bytes2.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         if (result instanceof LoginResponse) {
                             result = LoginResponse.withTransportClock((LoginResponse) result, clock);
-                        } else if (result instanceof AlternateLoginResponse) {
-                            result = (LoginResponse) (Object) AlternateLoginResponse.withTransportClock((AlternateLoginResponse) result, clock);
+                        } else if (result instanceof ClockedResponse) {
+                            result = (LoginResponse) (Object) ClockedResponse.withTransportClock((ClockedResponse) result, clock);
                         }
                     } else {
                         Charset charset = Charsets.UTF_8;
@@ -134,14 +142,14 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                         byte[] bytes4 = body.getBytes(charset);
                         bytes4.getClass();
                         int length4 = bytes4.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
-                        String retryAfter = HttpResponse.header(response, "Retry-After");
-                        String date = HttpResponse.header(response, "Date");
+                        String retryAfter = response.header("Retry-After");
+                        String date = response.header("Date");
                         // The retry time is computed from the Retry-After and Date headers against
                         // the current clock. Either header may be absent.
-                        Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
+                        Long retryAt = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter, date);
                         // Thrown after logged is set, so the outer catch only rethrows it and the
                         // failed status is not recorded twice.
                         throw new ApiException(code, message, retryAt);
@@ -157,8 +165,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 return result;
             } catch (Throwable th) {
                 if (!logged) {
-                    String method = (String) httpRequest.method;
-                    String urlString = url.url;
+                    String method = httpRequest.method();
+                    String urlString = url.toString();
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     // Both null and a status are possible here. num stays null when no response
                     // arrived, for example on a connection failure, and responseLog stays null
@@ -179,47 +187,47 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             Json codec = api.retryPolicy;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            SessionRequest request = (SessionRequest) this.first;
-            String requestJson = codec.encodeToString(SessionRequest.Companion.serializer(), request);
-            RequestBuilder builder = new RequestBuilder(4);
+            DeviceRefreshRequest request = (DeviceRefreshRequest) this.first;
+            String requestJson = codec.encodeToString(DeviceRefreshRequest.Companion.serializer(), request);
+            Request.Builder builder = new Request.Builder();
             builder.url((String) this.third);
-            builder.method("POST", HttpDates.jsonBody(requestJson, api.jsonMediaType));
+            builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
             builder.header("Accept", "application/json");
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.extraHeaders().entrySet()) {
                 builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            HttpRequest2 httpRequest = builder.build();
-            UrlInfo url = (UrlInfo) httpRequest.url;
+            Request httpRequest = builder.build();
+            HttpUrl url = httpRequest.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             context.getClass();
             NetworkInfo startSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = MapMerge.toMap((HeaderSet) httpRequest.headers);
+            Map requestHeaders = MapsKt.toMap(httpRequest.headers());
             Integer num = null;
             String responseLog = null;
             // Set once the exchange has been recorded, so failures are not logged twice
             boolean logged = false;
             try {
                 CatalogApi.sharedInstance().getClass();
-                HttpClient httpClient = CatalogApi.httpClient;
+                OkHttpClient httpClient = CatalogApi.httpClient;
                 httpClient.getClass();
-                HttpResponse response = new CallExecutor(httpClient, httpRequest).execute();
+                Response response = httpClient.newCall(httpRequest).execute();
                 Object result;
                 try {
-                    int code = response.code;
+                    int code = response.code();
                     num = new Integer(code);
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String body = responseBody != null ? responseBody.string() : null;
                     if (body == null) {
                         body = "";
                     }
                     String path = url.encodedPath();
-                    String urlString = url.url;
+                    String urlString = url.toString();
                     boolean photos = StringUtil.contains(path, "/catalog/photos", false);
                     responseLog = photos ? "[contenido de foto omitido]" : body;
                     String requestLog = photos ? "[contenido de foto omitido]" : requestJson;
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    Map responseHeaders = MapMerge.toMap(response.headers);
+                    Map responseHeaders = MapsKt.toMap(response.headers());
                     if (response.isSuccessful()) {
                         result = api.retryPolicy.decodeFromString(LoginResponse.Companion.serializer(), body);
                         context.getClass();
@@ -232,12 +240,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                         byte[] bytes2 = body.getBytes(charset);
                         bytes2.getClass();
                         int length2 = bytes2.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         if (result instanceof LoginResponse) {
                             result = LoginResponse.withTransportClock((LoginResponse) result, clock);
-                        } else if (result instanceof AlternateLoginResponse) {
-                            result = (LoginResponse) (Object) AlternateLoginResponse.withTransportClock((AlternateLoginResponse) result, clock);
+                        } else if (result instanceof ClockedResponse) {
+                            result = (LoginResponse) (Object) ClockedResponse.withTransportClock((ClockedResponse) result, clock);
                         }
                     } else {
                         Charset charset = Charsets.UTF_8;
@@ -247,12 +255,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                         byte[] bytes4 = body.getBytes(charset);
                         bytes4.getClass();
                         int length4 = bytes4.length;
-                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                        SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                         logged = true;
                         String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
-                        String retryAfter = HttpResponse.header(response, "Retry-After");
-                        String date = HttpResponse.header(response, "Date");
-                        Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
+                        String retryAfter = response.header("Retry-After");
+                        String date = response.header("Date");
+                        Long retryAt = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter, date);
                         throw new ApiException(code, message, retryAt);
                     }
                 } catch (Throwable th) {
@@ -263,8 +271,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 return result;
             } catch (Throwable th) {
                 if (!logged) {
-                    String method = (String) httpRequest.method;
-                    String urlString = url.url;
+                    String method = httpRequest.method();
+                    String urlString = url.toString();
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", method, urlString, "Central", "API Go", num, new Long(elapsed), "Error de conexion o decodificacion", null, requestHeaders, null, StringUtil.contains(url.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : requestJson, responseLog, th, 5632);
                 }
@@ -396,11 +404,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 return launchTask;
             }
             case 8:
-                return new SuspendLambdaTask((ApiPostRequest) this.second, (ApiClient) this.first, (String) this.third, continuation, 8);
+                return new SuspendLambdaTask((ApiPostRequest) this.second, (CatalogApi) this.first, (String) this.third, continuation, 8);
             case 9:
-                return new SuspendLambdaTask((ApiPostCommand) this.second, (ApiClient) this.first, (String) this.third, continuation, 9);
+                return new SuspendLambdaTask((ApiPostCommand) this.second, (CatalogApi) this.first, (String) this.third, continuation, 9);
             case 10:
-                return new SuspendLambdaTask((ApiPostPayload) this.second, (ApiClient) this.first, (String) this.third, continuation, 10);
+                return new SuspendLambdaTask((ApiPostPayload) this.second, (CatalogApi) this.first, (String) this.third, continuation, 10);
             case 11: {
                 SuspendLambdaTask printTask = new SuspendLambdaTask((PrinterEntity) this.first, (byte[]) this.third, continuation, 11);
                 printTask.second = obj;
@@ -417,11 +425,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             case 16:
                 return new SuspendLambdaTask((CentralSessionRepository) this.second, (SessionInfo) this.first, (String) this.third, continuation, 16);
             case 17:
-                return new SuspendLambdaTask((CatalogApi) this.second, (AuthRequest) this.first, (String) this.third, continuation, 17);
+                return new SuspendLambdaTask((CatalogApi) this.second, (HandoffRequest) this.first, (String) this.third, continuation, 17);
             case 18:
                 return new SuspendLambdaTask((CatalogApi) this.second, (LoginRequest) this.first, (String) this.third, continuation, 18);
             case 19:
-                return new SuspendLambdaTask((CatalogApi) this.second, (SessionRequest) this.first, (String) this.third, continuation, 19);
+                return new SuspendLambdaTask((CatalogApi) this.second, (DeviceRefreshRequest) this.first, (String) this.third, continuation, 19);
             case 20:
                 return new SuspendLambdaTask((ArrayList) this.second, (Function1) this.third, (MutableState2) this.first, continuation, 20);
             default:
@@ -580,22 +588,22 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     return CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 2), 1);
                 }
                 case 8: {
-                    ApiClient client = (ApiClient) this.first;
+                    CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostRequest request = (ApiPostRequest) this.second;
-                    RequestBody requestBody = HttpDates.jsonBody(client.json.encodeToString(ApiPostRequest.Companion.serializer(), request), client.mediaType);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostRequest.Companion.serializer(), request), client.mediaType);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
-                    HttpRequest2 httpRequest = builder.build();
-                    ApiClient.sharedInstance().getClass();
-                    HttpClient httpClient = ApiClient.httpClient;
-                    HttpResponse response = HttpCalls.execute(httpClient, httpClient, httpRequest);
-                    int code = response.code;
+                    Request httpRequest = builder.build();
+                    CatalogApi.sharedInstance().getClass();
+                    OkHttpClient httpClient = CatalogApi.httpClient;
+                    Response response = httpClient.newCall(httpRequest).execute();
+                    int code = response.code();
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String body = responseBody != null ? responseBody.string() : null;
                         if (body == null) {
                             body = "";
@@ -618,22 +626,22 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     return result;
                 }
                 case 9: {
-                    ApiClient client = (ApiClient) this.first;
+                    CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostCommand request = (ApiPostCommand) this.second;
-                    RequestBody requestBody = HttpDates.jsonBody(client.json.encodeToString(ApiPostCommand.Companion.serializer(), request), client.mediaType);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostCommand.Companion.serializer(), request), client.mediaType);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
-                    HttpRequest2 httpRequest = builder.build();
-                    ApiClient.sharedInstance().getClass();
-                    HttpClient httpClient = ApiClient.httpClient;
-                    HttpResponse response = HttpCalls.execute(httpClient, httpClient, httpRequest);
-                    int code = response.code;
+                    Request httpRequest = builder.build();
+                    CatalogApi.sharedInstance().getClass();
+                    OkHttpClient httpClient = CatalogApi.httpClient;
+                    Response response = httpClient.newCall(httpRequest).execute();
+                    int code = response.code();
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String body = responseBody != null ? responseBody.string() : null;
                         if (body == null) {
                             body = "";
@@ -651,22 +659,22 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     return result;
                 }
                 case 10: {
-                    ApiClient client = (ApiClient) this.first;
+                    CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
                     ApiPostPayload request = (ApiPostPayload) this.second;
-                    RequestBody requestBody = HttpDates.jsonBody(client.json.encodeToString(ApiPostPayload.Companion.serializer(), request), client.mediaType);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostPayload.Companion.serializer(), request), client.mediaType);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
                     builder.method("POST", requestBody);
-                    HttpRequest2 httpRequest = builder.build();
-                    ApiClient.sharedInstance().getClass();
-                    HttpClient httpClient = ApiClient.httpClient;
-                    HttpResponse response = HttpCalls.execute(httpClient, httpClient, httpRequest);
-                    int code = response.code;
+                    Request httpRequest = builder.build();
+                    CatalogApi.sharedInstance().getClass();
+                    OkHttpClient httpClient = CatalogApi.httpClient;
+                    Response response = httpClient.newCall(httpRequest).execute();
+                    int code = response.code();
                     Object result;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String body = responseBody != null ? responseBody.string() : null;
                         if (body == null) {
                             body = "";
@@ -749,7 +757,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     // Validation runs before the lock is taken, so an invalid profile throws
                     // without touching the store. The normalized form is what gets saved.
                     profile.validate();
-                    JsonValue content = ReceiptProfile.jsonEncoder.encode(profile.normalized());
+                    JsonElement content = Json.Default.encodeToJsonElement(ReceiptProfile.Companion.serializer(), profile.normalized());
                     content.getClass();
                     StoredDocument saved;
                     // Optimistic check: the revision read when the screen loaded must still be the
@@ -815,7 +823,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     StoredDocument document = new BusinessDocumentStore(((CentralSessionRepository) this.second).database, ((SessionInfo) this.first).sessionKey, (String) this.third)
                             .getDocument("receipt_profile", "default");
                     ReceiptProfile profile;
-                    JsonValue content;
+                    JsonElement content;
                     String json;
                     // A missing document or missing content yields a default profile. The result
                     // is normalized in both cases.
@@ -833,47 +841,47 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     Json codec = api.retryPolicy;
                     Context context = api.context;
                     SyncTraceLogger logger = api.store;
-                    AuthRequest request = (AuthRequest) this.first;
-                    String requestJson = codec.encodeToString(AuthRequest.Companion.serializer(), request);
-                    RequestBuilder builder = new RequestBuilder(4);
+                    HandoffRequest request = (HandoffRequest) this.first;
+                    String requestJson = codec.encodeToString(HandoffRequest.Companion.serializer(), request);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
-                    builder.method("POST", HttpDates.jsonBody(requestJson, api.jsonMediaType));
+                    builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
                     builder.header("Accept", "application/json");
                     for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.extraHeaders().entrySet()) {
                         builder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 httpRequest = builder.build();
-                    UrlInfo url = (UrlInfo) httpRequest.url;
+                    Request httpRequest = builder.build();
+                    HttpUrl url = httpRequest.url();
                     long currentTimeMillis = System.currentTimeMillis();
                     Context appContext = ClockSnapshotProvider.appContext;
                     context.getClass();
                     NetworkInfo startSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapMerge.toMap((HeaderSet) httpRequest.headers);
+                    Map requestHeaders = MapsKt.toMap(httpRequest.headers());
                     Integer num = null;
                     String responseLog = null;
                     // Set once the exchange has been recorded, so failures are not logged twice
                     boolean logged = false;
                     try {
                         CatalogApi.sharedInstance().getClass();
-                        HttpClient httpClient = CatalogApi.httpClient;
+                        OkHttpClient httpClient = CatalogApi.httpClient;
                         httpClient.getClass();
-                        HttpResponse response = new CallExecutor(httpClient, httpRequest).execute();
+                        Response response = httpClient.newCall(httpRequest).execute();
                         Object result;
                         try {
-                            int code = response.code;
+                            int code = response.code();
                             num = new Integer(code);
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String body = responseBody != null ? responseBody.string() : null;
                             if (body == null) {
                                 body = "";
                             }
                             String path = url.encodedPath();
-                            String urlString = url.url;
+                            String urlString = url.toString();
                             boolean photos = StringUtil.contains(path, "/catalog/photos", false);
                             responseLog = photos ? "[contenido de foto omitido]" : body;
                             String requestLog = photos ? "[contenido de foto omitido]" : requestJson;
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                            Map responseHeaders = MapMerge.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (response.isSuccessful()) {
                                 result = api.retryPolicy.decodeFromString(LoginResponse.Companion.serializer(), body);
                                 context.getClass();
@@ -886,12 +894,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                                 byte[] bytes2 = body.getBytes(charset);
                                 bytes2.getClass();
                                 int length2 = bytes2.length;
-                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "OK · req " + length + " B · resp " + length2 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                                 logged = true;
                                 if (result instanceof LoginResponse) {
                                     result = LoginResponse.withTransportClock((LoginResponse) result, clock);
-                                } else if (result instanceof AlternateLoginResponse) {
-                                    result = (LoginResponse) (Object) AlternateLoginResponse.withTransportClock((AlternateLoginResponse) result, clock);
+                                } else if (result instanceof ClockedResponse) {
+                                    result = (LoginResponse) (Object) ClockedResponse.withTransportClock((ClockedResponse) result, clock);
                                 }
                             } else {
                                 Charset charset = Charsets.UTF_8;
@@ -901,12 +909,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                                 byte[] bytes4 = body.getBytes(charset);
                                 bytes4.getClass();
                                 int length4 = bytes4.length;
-                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", (String) httpRequest.method, urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
+                                SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", httpRequest.method(), urlString, "Central", "API Go", new Integer(code), new Long(elapsed), "HTTP " + code + " · req " + length3 + " B · resp " + length4 + " B", null, requestHeaders, responseHeaders, requestLog, responseLog, null, 34304);
                                 logged = true;
                                 String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
-                                String retryAfter = HttpResponse.header(response, "Retry-After");
-                                String date = HttpResponse.header(response, "Date");
-                                Long retryAt = HttpDates.retryAfterMillis(System.currentTimeMillis(), retryAfter, date);
+                                String retryAfter = response.header("Retry-After");
+                                String date = response.header("Date");
+                                Long retryAt = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter, date);
                                 throw new ApiException(code, message, retryAt);
                             }
                         } catch (Throwable th) {
@@ -917,8 +925,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                         return result;
                     } catch (Throwable th) {
                         if (!logged) {
-                            String method = (String) httpRequest.method;
-                            String urlString = url.url;
+                            String method = httpRequest.method();
+                            String urlString = url.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.record(logger, "API Go <> Central", "Saliente", method, urlString, "Central", "API Go", num, new Long(elapsed), "Error de conexion o decodificacion", null, requestHeaders, null, StringUtil.contains(url.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : requestJson, responseLog, th, 5632);
                         }
