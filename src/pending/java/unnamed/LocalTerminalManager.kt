@@ -1,0 +1,167 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse
+import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.LineStatusRequest
+import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto
+import dev.zalsanex.tpv.pos.data.localnet.MarkWaiterPaidRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.OrdersPayload
+import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
+import dev.zalsanex.tpv.pos.data.localnet.OrdersResponse
+import dev.zalsanex.tpv.pos.data.localnet.PairingClaimRequest
+import dev.zalsanex.tpv.pos.data.localnet.PairingClaimResponse
+import dev.zalsanex.tpv.pos.data.localnet.VerifyPasswordRequest
+import java.security.SecureRandom
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The Central's side of the LAN: the pairing code, the waiter and kitchen devices linked with it
+ * and their tokens, and what CentralLiveService answers them from the Central's repositories.
+ */
+class LocalTerminalManager(
+    val context: Context,
+    val catalogRepository: CatalogRepository,
+    val fetcher: Fetcher,
+    val sessionRepository: CentralSessionRepository,
+) {
+    val format = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    private val prefs = context.getSharedPreferences("tpv-device", Context.MODE_PRIVATE)
+    private val random = SecureRandom()
+    private val code = MutableStateFlow(prefs.getString(KEY_CODE, null) ?: newCode())
+    val pairingCode: StateFlow<String> = code
+    private val linked = MutableStateFlow(prefs.getString(KEY_LINKED, null)?.let { format.decodeFromString(ListSerializer(LinkedTerminal.serializer()), it) } ?: emptyList())
+
+    /** A linked device and the token it was given; the token stops working at expiresAt. */
+    @Serializable
+    class LinkedTerminal(val device: LinkedDeviceDto, val token: String, val expiresAt: Long)
+
+    private fun newCode(): String {
+        val next = (0 until 6).joinToString("") { random.nextInt(10).toString() }
+        prefs.edit().putString(KEY_CODE, next).apply()
+        return next
+    }
+
+    // Stores the linked devices; tokens of devices dropped from the list are remembered as revoked.
+    private fun save(next: List<LinkedTerminal>) {
+        val dropped = linked.value.map { it.token } - next.map { it.token }.toSet()
+        val revoked = prefs.getStringSet(KEY_REVOKED, emptySet())!! + dropped
+        linked.value = next
+        prefs.edit().putString(KEY_LINKED, format.encodeToString(ListSerializer(LinkedTerminal.serializer()), next)).putStringSet(KEY_REVOKED, revoked).apply()
+    }
+
+    /** A new pairing code; devices already linked keep their tokens. */
+    fun rotate() {
+        code.value = newCode()
+    }
+
+    fun linkedDevices(): List<LinkedDeviceDto> = linked.value.map { it.device }
+
+    fun unlinkDevice(id: String) {
+        save(linked.value.filter { it.device.id != id })
+    }
+
+    suspend fun discovery(): LocalDiscoveryDto {
+        val session = sessionRepository.sessionStore.currentSession()
+        return LocalDiscoveryDto("Central " + Build.MODEL, session?.tenantId, session?.tenantSlug, session?.tenantName)
+    }
+
+    /** Links a waiter or kitchen device that typed the current code; pairing again replaces its token. */
+    suspend fun claim(request: PairingClaimRequest): PairingClaimResponse {
+        require(request.role == "waiter" || request.role == "kitchen") { "Rol de dispositivo no valido." }
+        require(request.code.isNotEmpty() && request.code.equals(code.value, ignoreCase = true)) { "Codigo de vinculacion incorrecto." }
+        val session = sessionRepository.sessionStore.currentSession()
+        val now = System.currentTimeMillis()
+        val token = UUID.randomUUID().toString() + UUID.randomUUID().toString()
+        val device = LinkedDeviceDto(request.deviceId, request.deviceName, request.role, now, session?.tenantId, session?.tenantSlug, "", now)
+        val expiresAt = now + TOKEN_LIFETIME_MS
+        save(linked.value.filter { it.device.id != request.deviceId } + LinkedTerminal(device, token, expiresAt))
+        return PairingClaimResponse(true, token, expiresAt, session?.tenantId, session?.tenantSlug, session?.tenantName)
+    }
+
+    /** The device holding token, seen now; refused with token_expired, token_revoked or "Dispositivo no vinculado". */
+    suspend fun connect(token: String): LinkedDeviceDto {
+        val entry = linked.value.firstOrNull { it.token == token }
+            ?: throw LanAuthException(if (token in prefs.getStringSet(KEY_REVOKED, emptySet())!!) "token_revoked" else "Dispositivo no vinculado")
+        val now = System.currentTimeMillis()
+        if (now >= entry.expiresAt) throw LanAuthException("token_expired")
+        // Presence is written at most once a minute, not on every poll.
+        if (now - entry.device.lastSeenAtMillis < 60_000L) return entry.device
+        val seen = entry.device.copy(lastSeenAtMillis = now)
+        save(linked.value.map { if (it.token == token) LinkedTerminal(seen, token, it.expiresAt) else it })
+        return seen
+    }
+
+    suspend fun catalog(): LocalCatalogDto {
+        val session = sessionRepository.sessionStore.currentSession()
+        return catalogRepository.localCatalog().copy(tenantId = session?.tenantId, tenantSlug = session?.tenantSlug, tenantName = session?.tenantName)
+    }
+
+    suspend fun fetchAll(): List<LocalOrderDto> = fetcher.liveOrders.first()
+
+    suspend fun history(limit: Int): List<LocalOrderDto> = fetcher.historyOrders.first().take(limit)
+
+    suspend fun fetchSince(since: Long): OrdersPayload = collectOrderDelta(since)
+
+    // Open and recently closed orders changed after since, so a device also learns of the ones paid.
+    suspend fun collectOrderDelta(since: Long): OrdersPayload {
+        val now = System.currentTimeMillis()
+        val orders = (fetchAll() + fetcher.historyOrders.first()).distinctBy { it.id }.filter { it.updatedAtMillis > since }
+        return OrdersPayload(orders, now)
+    }
+
+    /** A waiter's round becomes (or joins) the table's ticket; a round sent twice is taken once. */
+    suspend fun createRound(device: LinkedDeviceDto, request: OrdersRequest): OrdersResponse {
+        val orderId = fetcher.sendOrder(request.tableId, request.tableName, request.guestCount, device.name, request.waiterId, request.waiterName, ArrayList(request.lines), request.requestId)
+        return OrdersResponse(true, orderId, "Ronda enviada a ${request.tableName}")
+    }
+
+    suspend fun updateLineStatus(request: LineStatusRequest): AckResponse {
+        fetcher.changeKitchenLineState(request.lineId, request.status)
+        return AckResponse(true, "Estado actualizado")
+    }
+
+    suspend fun cancelLine(request: CancelLineRequestDto): AckResponse {
+        fetcher.cancelLine(request.lineId, request.reason)
+        return AckResponse(true, "Linea cancelada")
+    }
+
+    suspend fun requestBill(request: MarkWaiterPaidRequestDto): AckResponse {
+        requireNotNull(fetcher.markOrderActive(request.ticketId)) { "Comanda no encontrada." }
+        return AckResponse(true, "Cuenta pedida")
+    }
+
+    suspend fun markPaid(request: MarkWaiterPaidRequestDto): AckResponse {
+        requireNotNull(fetcher.closeOrder(request.ticketId)) { "Comanda no encontrada." }
+        return AckResponse(true, "Cobro marcado")
+    }
+
+    suspend fun verifyUserPassword(request: VerifyPasswordRequest): AckResponse {
+        val waiter = catalogRepository.loadWaiters().firstOrNull { it.id == request.waiterId }
+            ?: return AckResponse(false, "Camarero no encontrado.")
+        val ok = !waiter.passwordEnabled || waiter.passwordValue == request.password
+        return AckResponse(ok, if (ok) "Camarero validado" else "Contrasena incorrecta.")
+    }
+
+    private companion object {
+        const val KEY_CODE = "central_pairing_code"
+        const val KEY_LINKED = "central_linked_devices"
+        const val KEY_REVOKED = "central_revoked_tokens"
+
+        // The code names no lifetime: a linked device pairs again after 30 days.
+        const val TOKEN_LIFETIME_MS = 30L * 24 * 60 * 60 * 1000
+    }
+}
+
+/** A device token the Central does not accept; the message is what the device reacts to. */
+class LanAuthException(override val message: String) : Exception(message)
