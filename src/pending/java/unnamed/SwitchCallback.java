@@ -117,7 +117,7 @@ public final class SwitchCallback implements Function1 {
                 String str2 = (String) entry.getKey();
                 JsonElement jsonValue = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // Builds one object entry: the key quoted by JsonQuoting, then ':', then the
+                // Builds one object entry: the key quoted by printQuoted, then ':', then the
                 // value's string form.
                 StringOpsKt.printQuoted(sb, str2);
                 sb.append(':');

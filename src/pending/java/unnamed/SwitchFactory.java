@@ -39,7 +39,7 @@ public final class SwitchFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0–12 and 17 each wrap a single element serializer in a ListElementSerializer.
+        // Kinds 0–12 and 17 each wrap a single element serializer in an ArrayListSerializer.
         // Changing the number of a kind changes which serializer every existing caller gets.
         switch (kind) {
             case 0: {
