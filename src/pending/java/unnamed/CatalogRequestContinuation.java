@@ -7,6 +7,14 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -57,20 +65,20 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // trace entry.
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Entries from buildHeaders are applied after Accept and Authorization, so any of
             // those names it returns reach the builder last.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             // Start time for every elapsed value. It is taken after the request is built, so
             // building is not counted.
             long currentTimeMillis = System.currentTimeMillis();
@@ -79,19 +87,19 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // TransportClock.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
             // Captured once and reused by whichever trace entry this call writes.
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If executing the request throws, there is no response yet. The cleanup step
                     // is skipped, statusCode stays null, and the failure entry is written.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -104,7 +112,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             // Boxed right away so the failure entry can still report the status if
                             // a later step throws.
                             statusCode = new Integer(status);
@@ -113,9 +121,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -126,7 +134,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -142,7 +150,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -151,7 +159,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     // On a photo path both bodies are replaced by the placeholder.
                                     // Otherwise the response body is logged verbatim and the
                                     // request body as null.
@@ -179,8 +187,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     // Example: started at 1000 ms and body read by 1350 ms gives
                                     // 350 ms in the entry.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -203,7 +211,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // request side is always the literal 0.
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -252,7 +260,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -285,8 +293,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             // time, to RetryAfterParser, and its result travels in
                                             // the exception.
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away and routed through the shared
                                             // cleanup with logged at 1, so the HTTP entry stays
@@ -324,12 +332,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // Reached only when no OK or HTTP entry was written. Response headers are null, and
             // statusCode is null if the call never produced a status.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             // The chosen throwable leaves after any entry has been written.
             throw failure;
@@ -350,35 +358,35 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
+            builder.header("Authorization", "Bearer " + this.token);
             // Shared headers are applied after Accept and Authorization.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             // First half of the TransportClock; the second snapshot is taken only after a
             // successful decode.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup, because there is no response, and goes to the
                     // failure entry with statusCode and response body both null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -389,7 +397,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         // Kept for the failure entry even if a later step throws.
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
@@ -401,9 +409,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -412,7 +420,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -423,7 +431,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The photo check uses the request path, not the response. It masks
                             // the request and response bodies alike.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -455,10 +463,10 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here goes to cleanup with logged 0. The failure entry
                                 // still carries the status and the response body already chosen.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -477,7 +485,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -547,7 +555,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 500 with a 30-byte body gives "HTTP 500
@@ -573,8 +581,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // Retry-After and Date values together with the current
                                         // time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -608,12 +616,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // Written only when no OK or HTTP entry was. elapsed is measured again here, so it
             // also includes cleanup.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -631,31 +639,31 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, there is no response to hand to yd4.r, and the failure
                     // entry has a null status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -666,7 +674,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -677,9 +685,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -687,7 +695,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -698,7 +706,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The request path decides masking for both logged bodies.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
@@ -728,10 +736,10 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here reaches cleanup with logged 0, and the failure
                                 // entry keeps status and body.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -750,7 +758,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -818,7 +826,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -838,8 +846,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -868,12 +876,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -890,30 +898,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup and logs a failure with no status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -924,7 +932,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -935,9 +943,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -945,7 +953,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -956,7 +964,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -986,8 +994,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1006,7 +1014,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1072,7 +1080,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 401 with an empty body gives "HTTP 401 ·
@@ -1094,8 +1102,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1122,12 +1130,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Reached only when no OK or HTTP entry was written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1144,30 +1152,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, statusCode stays null and cleanup is skipped.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1178,7 +1186,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1189,9 +1197,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1200,7 +1208,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1211,7 +1219,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1240,8 +1248,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1260,7 +1268,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1327,7 +1335,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1350,8 +1358,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // retry delay comes from the Retry-After and Date values
                                         // together with the current time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1377,12 +1385,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1398,36 +1406,36 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Shared headers are applied after the two fixed ones.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -1440,16 +1448,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -1460,7 +1468,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -1474,7 +1482,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1483,7 +1491,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1506,8 +1514,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // elapsed stops after the body read.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -1523,7 +1531,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -1567,7 +1575,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -1595,8 +1603,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown and caught at once with logged at 1, so the
                                             // HTTP entry is the only one.
@@ -1631,12 +1639,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Skipped when an OK or HTTP entry was already written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1653,30 +1661,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1687,7 +1695,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1698,9 +1706,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1708,7 +1716,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1719,7 +1727,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1748,8 +1756,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1768,7 +1776,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1835,7 +1843,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1855,8 +1863,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1883,12 +1891,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when neither an OK nor an HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1905,30 +1913,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1939,7 +1947,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1950,9 +1958,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1960,7 +1968,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1971,7 +1979,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -2000,8 +2008,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2020,7 +2028,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2086,7 +2094,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2106,8 +2114,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2134,12 +2142,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2156,36 +2164,36 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
             // Set before the headers; the later p calls add headers only.
-            builder.r("DELETE", nt5.d);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.method("DELETE", Util.EMPTY_REQUEST);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2198,16 +2206,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2218,7 +2226,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2233,7 +2241,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2242,7 +2250,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2264,8 +2272,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2281,7 +2289,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2326,7 +2334,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2352,8 +2360,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away with logged at 1; the HTTP
                                             // entry is the only one.
@@ -2387,12 +2395,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Skipped when an OK or HTTP entry already exists.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2408,33 +2416,33 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and statusCode stays null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2447,16 +2455,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2467,7 +2475,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2481,7 +2489,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2490,7 +2498,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2512,8 +2520,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2529,7 +2537,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2572,7 +2580,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2598,8 +2606,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown with logged at 1, so no failure entry follows
                                             // the HTTP entry.
@@ -2633,12 +2641,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2655,30 +2663,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -2689,7 +2697,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -2700,9 +2708,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -2710,7 +2718,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -2721,7 +2729,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -2750,8 +2758,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2770,7 +2778,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2836,7 +2844,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2856,8 +2864,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2884,12 +2892,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -3041,30 +3049,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l1: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, there is no response, so cleanup is skipped.
                                 // logged becomes 0 and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3075,7 +3083,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 l3: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3086,9 +3094,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3097,8 +3105,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         // Masking depends on the request path and covers both
                                         // logged bodies.
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -3132,10 +3140,10 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // keeps the status and the response body chosen
                                                     // above.
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control moves below to the HTTP
                                                     // entry and ApiException.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l6;
                                                     }
                                                     // Label 0 decodes CentralResponse.
@@ -3151,7 +3159,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     break l5;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3188,7 +3196,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3212,8 +3220,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                 // from the Retry-After and Date values together with
                                                 // the current time.
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3252,12 +3260,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         // here. elapsed is measured again, so it also covers the cleanup after the
                         // failure.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3268,30 +3276,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l7: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, cleanup is skipped; logged becomes 0 and
                                 // statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3302,7 +3310,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 l9: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3313,9 +3321,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3323,8 +3331,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3352,10 +3360,10 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l12;
                                                     }
                                                     // Label 1 decodes ContractUpdate. A throw here or in
@@ -3371,7 +3379,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     break l11;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3408,7 +3416,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3428,8 +3436,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3460,12 +3468,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3498,30 +3506,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l13: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // Labels outside 0 to 12 land here, including 13 from m. If the
                                 // call throws, cleanup is skipped and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3532,7 +3540,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 l15: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3543,9 +3551,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3553,8 +3561,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3582,10 +3590,10 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l18;
                                                     }
                                                     // Decodes ResultResponse. A throw here or before the
@@ -3601,7 +3609,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     break l17;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3637,7 +3645,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3657,8 +3665,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3689,12 +3697,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;

@@ -1,13 +1,10 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Every field is optional, so an instance built with no arguments is valid.
- */
+/** POST /devices/presence: the devices linked to this Central. */
 @Serializable
 data class DevicePresenceRequest(
-    val status: String? = null,
-    val label: String? = null,
-    val platform: String? = null,
+    @JvmField @SerialName("devices") val devices: List<DevicePresenceItemDto>,
 )

@@ -1,12 +1,17 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * device may be absent and decode as null, and items defaults to empty.
+ * Reply of POST /devices/presence: devices the owner removed (unlinked here even when ok is
+ * false), and the alerts to acknowledge from cursor on.
  */
 @Serializable
 data class DevicePresenceResponse(
-    val device: DevicePresenceItemDto? = null,
-    val items: List<DevicePresenceItemDto> = emptyList(),
+    @JvmField @SerialName("ok") val ok: Boolean = false,
+    @JvmField @SerialName("removed") val removed: List<String> = emptyList(),
+    @JvmField @SerialName("alerts") val alerts: List<AlertDto> = emptyList(),
+    @JvmField @SerialName("cursor") val cursor: String? = null,
+    @JvmField @SerialName("server_at") val serverAt: String? = null,
 )
