@@ -2,6 +2,7 @@ package dev.zalsanex.tpv.pos
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
 
 /**
  * The launcher activity. SyncScheduler reads and sets the two flags: the first sync waits longer
@@ -13,5 +14,6 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ComponentActivityKt.setContent(this, null) { _, _ -> Unit }
     }
 }
