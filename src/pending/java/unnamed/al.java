@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.ScopeImpl;
+
+/**
+ * The root composable's content (kind 1), inside the app theme: picks the screen for what this
+ * device is. Without a Central session it shows the entry screen, from which "Ya tengo cuenta"
+ * opens the Central sign-in.
+ */
+public final class al implements Function2<Object, Object, Object> {
+    public final Launcher launcher;
+    public final int kind;
+
+    public al(Launcher launcher, int kind, byte unused) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            OnboardingViewModel onboarding = launcher.onboarding;
+            SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.uiState, composer).getValue();
+            MutableState2 page = remember(composer, "entry");
+            if (central.session == null && "login".equals(page.getValue())) {
+                composer.startReplaceGroup(-1920511231);
+                MutableState2 tenant = remember(composer, "");
+                MutableState2 password = remember(composer, "");
+                MutableState2 api = remember(composer, "");
+                Function1 onApiChange = value -> set(api, value);
+                Function1 onTenantChange = value -> set(tenant, value);
+                Function1 onPasswordChange = value -> set(password, value);
+                Function0 onSubmit = () -> new BoundCallbackRef(6, onboarding).invoke(tenant.getValue(), password.getValue(), api.getValue());
+                new AuthFormContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
+                        .invoke(ScopeImpl.INSTANCE, composer, 0);
+                composer.endGroup(false);
+            } else if (central.session == null) {
+                composer.startReplaceGroup(-1920411345);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                boolean online = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetwork() != null;
+                MutableState2 connectDevice = remember(composer, false);
+                ValueSupplier onCreate = () -> set(page, "register");
+                ValueSupplier onLogin = () -> set(page, "login");
+                new ComposeContentLambda(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1920311459);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static MutableState2 remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == DefaultMapperHolder.defaultMapper) {
+            state = StateFactory.create(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState2) state;
+    }
+
+    private static Unit set(MutableState2 state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
