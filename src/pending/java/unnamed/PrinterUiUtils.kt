@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.mesanto.tpv.R
 import java.util.LinkedList
 import java.util.Locale
@@ -1175,7 +1176,7 @@ abstract class PrinterUiUtilsBase {
           return
         }
         val onboardingScope = id3.n(onboardingOwner, composer)
-        val onboardingExtras = onboardingOwner.e()
+        val onboardingExtras = (onboardingOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val reflection = ie4.a
         val onboarding = h06.x(reflection.b(OnboardingViewModel::class.java), onboardingOwner, onboardingScope, onboardingExtras, composer) as OnboardingViewModel
         val dataOwner = b33.a(composer)
@@ -1184,7 +1185,7 @@ abstract class PrinterUiUtilsBase {
           return
         }
         val dataScope = id3.n(dataOwner, composer)
-        val dataExtras = dataOwner.e()
+        val dataExtras = (dataOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val dataSource = h06.x(reflection.b(DataSourceHolder::class.java), dataOwner, dataScope, dataExtras, composer) as DataSourceHolder
         val featureOwner = b33.a(composer)
         if (featureOwner == null) {
@@ -1192,7 +1193,7 @@ abstract class PrinterUiUtilsBase {
           return
         }
         val featureScope = id3.n(featureOwner, composer)
-        val featureExtras = featureOwner.e()
+        val featureExtras = (featureOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val features = h06.x(reflection.b(FeatureToggleSource::class.java), featureOwner, featureScope, featureExtras, composer) as FeatureToggleSource
         val cashOwner = b33.a(composer)
         if (cashOwner == null) {
@@ -1200,7 +1201,7 @@ abstract class PrinterUiUtilsBase {
           return
         }
         val cashScope = id3.n(cashOwner, composer)
-        val cashExtras = cashOwner.e()
+        val cashExtras = (cashOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val cashBox = h06.x(reflection.b(CashBoxHolder::class.java), cashOwner, cashScope, cashExtras, composer) as CashBoxHolder
         val databaseOwner = b33.a(composer)
         if (databaseOwner == null) {
@@ -1208,7 +1209,7 @@ abstract class PrinterUiUtilsBase {
           return
         }
         val databaseScope = id3.n(databaseOwner, composer)
-        val databaseExtras = databaseOwner.e()
+        val databaseExtras = (databaseOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val database = h06.x(reflection.b(PosDatabaseViewModel::class.java), databaseOwner, databaseScope, databaseExtras, composer) as PosDatabaseViewModel
         val pairingOwner = b33.a(composer)
         if (pairingOwner == null) {
@@ -1216,7 +1217,7 @@ abstract class PrinterUiUtilsBase {
           return
         }
         val pairingScope = id3.n(pairingOwner, composer)
-        val pairingExtras = pairingOwner.e()
+        val pairingExtras = (pairingOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val pairing = h06.x(reflection.b(CentralPairingViewModel::class.java), pairingOwner, pairingScope, pairingExtras, composer) as CentralPairingViewModel
         val sessionOwner = b33.a(composer)
         if (sessionOwner == null) {
@@ -1224,10 +1225,10 @@ abstract class PrinterUiUtilsBase {
           return
         }
         val sessionScope = id3.n(sessionOwner, composer)
-        val sessionExtras = sessionOwner.e()
+        val sessionExtras = (sessionOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val session = h06.x(reflection.b(OwnerSessionViewModel::class.java), sessionOwner, sessionScope, sessionExtras, composer) as OwnerSessionViewModel
         val launcher = Launcher(onboarding, dataSource, features, cashBox, database, pairing, session)
-        bh5.a(k34.S(-1624529230, al(launcher, 1, 0.toByte()), composer), composer, 6)
+        ColorSchemePreview.AppTheme(k34.S(-1624529230, al(launcher, 1, 0.toByte()), composer), composer, 6)
       } else {
         composer.V()
       }
