@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.withTransaction
+
 class CashBoxCloseStarter(
     private val holder: CashBoxHolder,
     private val counts: Map<String, Long>,
@@ -11,7 +13,7 @@ class CashBoxCloseStarter(
         val service = holder.repository
         // Runs the closing inside a transaction on the repository database; the returned next
         // session is discarded.
-        runInTransaction(service.database) {
+        service.database.withTransaction {
             CashBoxClosing(
                 withdrawal = withdrawal,
                 deposit = deposit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import androidx.room.util.performSuspending
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -43,28 +44,28 @@ class CatalogRepository (
     val catalogFlow = run {
         val db = catalogDao.db
         val catalogBase = cl4.k(
-            n16.l(db, arrayOf("article_types"), CatalogQuery(18)),
-            n16.l(db, arrayOf("product_categories"), CatalogQuery(17)),
-            n16.l(db, arrayOf("preparation_points"), CatalogQuery(16)),
+            n16.l(db, arrayOf("article_types"), TableSnapshotQuery(18)),
+            n16.l(db, arrayOf("product_categories"), TableSnapshotQuery(17)),
+            n16.l(db, arrayOf("preparation_points"), TableSnapshotQuery(16)),
             TripleMergeStep(4, null, 1),
         )
-        val productRows = n16.l(db, arrayOf("products"), CatalogEntityQuery(17))
-        val complementRows = n16.l(db, arrayOf("article_type_complements"), CatalogQuery(15))
-        val saleFormatRows = n16.l(db, arrayOf("sale_formats"), CatalogRecordQuery(22))
-        val productSaleFormatRows = n16.l(db, arrayOf("product_sale_formats"), CatalogRecordQuery(16))
+        val productRows = n16.l(db, arrayOf("products"), SyncSnapshotReader(17))
+        val complementRows = n16.l(db, arrayOf("article_type_complements"), TableSnapshotQuery(15))
+        val saleFormatRows = n16.l(db, arrayOf("sale_formats"), PosDatabaseBlock(22))
+        val productSaleFormatRows = n16.l(db, arrayOf("product_sale_formats"), PosDatabaseBlock(16))
         val productsMerge = QuadMergeStep(5, null, 1)
         val products = p4(7, arrayOf(productRows, complementRows, saleFormatRows, productSaleFormatRows), productsMerge)
-        val tableRows = n16.l(db, arrayOf("dining_tables"), CatalogRecordQuery(10))
-        val areaRows = n16.l(db, arrayOf("table_areas"), CatalogQuery(22))
-        val paymentMethodRows = n16.l(db, arrayOf("tenant_payment_methods"), CatalogEntityQuery(6))
+        val tableRows = n16.l(db, arrayOf("dining_tables"), PosDatabaseBlock(10))
+        val areaRows = n16.l(db, arrayOf("table_areas"), TableSnapshotQuery(22))
+        val paymentMethodRows = n16.l(db, arrayOf("tenant_payment_methods"), SyncSnapshotReader(6))
         val areasMerge = PairMergeStep(3, null, 0)
         val tables = cl4.k(
             tableRows,
             ys1(areaRows, paymentMethodRows, areasMerge, 0),
             cl4.k(
-                n16.l(db, arrayOf("waiter_identities"), CatalogQuery(14)),
-                n16.l(db, arrayOf("table_groups"), CatalogQuery(13)),
-                n16.l(db, arrayOf("table_reservations"), CatalogEntityQuery(11)),
+                n16.l(db, arrayOf("waiter_identities"), TableSnapshotQuery(14)),
+                n16.l(db, arrayOf("table_groups"), TableSnapshotQuery(13)),
+                n16.l(db, arrayOf("table_reservations"), SyncSnapshotReader(11)),
                 TripleMergeStep(4, null, 2),
             ),
             TripleJoinStep(4, null, 2),
@@ -74,7 +75,7 @@ class CatalogRepository (
             cl4.k(
                 catalogBase,
                 ys1(products, tables, catalogMerge, 0),
-                n16.l(db, arrayOf("customers"), CatalogRecordQuery(29)),
+                n16.l(db, arrayOf("customers"), PosDatabaseBlock(29)),
                 CatalogSnapshotStep(this, null),
             )
         )
@@ -82,7 +83,7 @@ class CatalogRepository (
 
     // Estado de sincronización combinado con la sesión actual.
     val syncFlow = run {
-        val syncRows = n16.l(articleRepository.db, arrayOf("sync_state"), SyncStateQuery(16))
+        val syncRows = n16.l(articleRepository.db, arrayOf("sync_state"), DatabaseTask2(16))
         val sessions = sessionAccess.observeSession()
         val events = SyncEvents.events
         val sessionMerge = SessionMergeStep(sessionAccess, null, 5)
@@ -104,20 +105,20 @@ class CatalogRepository (
         contract: SyncScope2
     ): SyncResult? {
         // Each batch skips the keys already synced in a previous chunk.
-        val categories = runDatabaseQuery(remote.database, true, false, ::readProductCategories)
+        val categories = performSuspending(remote.database, true, false, ::readProductCategories)
             .filter { "product_categories/${it.id}" !in chunkKeys }
             .take(100)
-        val articleTypes = runDatabaseQuery(remote.database, true, false, ::readArticleTypes)
+        val articleTypes = performSuspending(remote.database, true, false, ::readArticleTypes)
             .filter { "article_types/${it.id}" !in chunkKeys }
             .take(100)
-        val preparationPoints = runDatabaseQuery(remote.database, true, false, ::readPreparationPoints)
+        val preparationPoints = performSuspending(remote.database, true, false, ::readPreparationPoints)
         tokenStore.withTransaction { normalizePreparationPoints(preparationPoints) }
         // System preparation points are never pushed. Normalization has already run in its own
         // transaction before this filter.
         val scopedPreparationPoints = preparationPoints
             .filter { !isSystemPreparationPoint(it) && "preparation_points/${it.id}" !in chunkKeys }
             .take(100)
-        val products = runDatabaseQuery(remote.database, true, false, ::readProducts)
+        val products = performSuspending(remote.database, true, false, ::readProducts)
         val productSaleFormats = remote.getProductSaleFormats()
         // These entity keys have the form "productId/otherId". A product whose only pending change
         // is an allergen or complement link still becomes a root.
@@ -133,10 +134,10 @@ class CatalogRepository (
         // A root id can come from a sale format or a link with no matching product row. In that
         // case no ProductDto is sent for it, but it still counts toward the limit of 50 roots.
         val scopedProducts = products.filter { rootProductIds.contains(it.id) }
-        val complements = runDatabaseQuery(remote.database, true, false, ::readComplements)
+        val complements = performSuspending(remote.database, true, false, ::readComplements)
             .filter { "article_type_complements/${it.id}" !in chunkKeys }
             .take(100)
-        val saleFormats = runDatabaseQuery(remote.database, true, false, ::readSaleFormats)
+        val saleFormats = performSuspending(remote.database, true, false, ::readSaleFormats)
             .filter { "sale_formats/${it.id}" !in chunkKeys }
             .take(100)
         val scopedProductSaleFormats = productSaleFormats.filter { rootProductIds.contains(it.productId) }
@@ -999,7 +1000,7 @@ class CatalogRepository (
                 syncState = "pending",
                 localUpdatedAtMillis = now,
             )
-        runInTransaction(api.db) {
+        api.db.withTransaction {
             api.saveTable(table)
         }
     }
@@ -1181,7 +1182,7 @@ class CatalogRepository (
                 rangeEnd = rangeEnd,
                 localUpdatedAtMillis = System.currentTimeMillis(),
             )
-        runInTransaction(api.db) {
+        api.db.withTransaction {
             api.saveTableArea(zone, lastAssigned)
         }
     }
@@ -1530,7 +1531,7 @@ class CatalogRepository (
         val order = when {
             orden > 0 -> orden
             prev != null -> prev.sortOrder
-            else -> (DatabaseCalls.performSuspending(
+            else -> (performSuspending(
                 api.database, true, false, FilterState(19)
             ) as List<User>).maxOfOrNull { e: User -> e.sortOrder }?.let { it + 10 } ?: 10
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.appendPlaceholders
 import java.time.Instant
 
 /**
@@ -21,13 +24,13 @@ class CatalogSyncJob(
         d.storeEntries(request.entries)
 
         // A missing marker counts as version 0, so any positive incoming version replaces it.
-        val marker = ValueChain.perform(d.db, true, false, QueryBlocks(29)) as SyncMarker?
+        val marker = performSuspending(d.db, true, false, QueryBlocks(29)) as SyncMarker?
 
         // The marker is only rewritten when the incoming version is newer than the stored one.
         if (request.version > (marker?.version ?: 0L) ||
             (marker != null && request.version == marker.version && request.revision > marker.revision)
         ) {
-            ValueChain.perform(
+            performSuspending(
                 d.db,
                 false,
                 true,
@@ -107,14 +110,15 @@ class CatalogSyncJob(
                 val query = buildString {
                     append("DELETE FROM product_sale_formats WHERE productId IN (")
                     // One placeholder per id, matching the ids list bound to the statement.
-                    CapacityUtils.appendPlaceholders(this, ids.size)
+                    appendPlaceholders(this, ids.size)
                     append(") AND syncState='synced'")
                 }
-                ValueChain.perform(d.db, false, true, StatementBlock(query, ids, 0))
+                performSuspending(d.db, false, true, StatementBlock(query, ids, 0))
             }
             // The two branches differ only in the last IdGenerator argument: 1 for delta, 0 for
             // full restore.
-            ValueChain.runInTransaction(
+            performInTransactionSuspending(
+                d.db,
                 IdGenerator(
                     d,
                     plan.changes,
@@ -134,10 +138,10 @@ class CatalogSyncJob(
                     null,
                     1,
                 ),
-                d.db,
             )
         } else {
-            ValueChain.runInTransaction(
+            performInTransactionSuspending(
+                d.db,
                 IdGenerator(
                     d,
                     plan.changes,
@@ -157,7 +161,6 @@ class CatalogSyncJob(
                     null,
                     0,
                 ),
-                d.db,
             )
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import androidx.room.coroutines.createFlow
 import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
@@ -400,7 +402,7 @@ class CentralSessionRepository(
             val current = currentSession()
             val previousName = current?.tenantName ?: prefs.getString("tenantSlug", null)
             val newName = session.tenantName
-            val hasPendingChanges = RoomCalls.perform(centralStore.database, true, false) { connection ->
+            val hasPendingChanges = performSuspending(centralStore.database, true, false) { connection ->
                 centralStore.hasUnsyncedRows(connection)
             }
             throw TenantChangeException(previousName, newName, hasPendingChanges || hasLocalData(previous))
@@ -452,7 +454,7 @@ class CentralSessionRepository(
             .remove("central_password")
             .remove("central_offline_session")
             .apply()
-        RoomCalls.perform(centralStore.database, false, true) { connection ->
+        performSuspending(centralStore.database, false, true) { connection ->
             centralStore.deleteCurrentSession(connection)
         }
     }
@@ -462,16 +464,16 @@ class CentralSessionRepository(
      * the later ones intact.
      */
     suspend fun clearLocalData() {
-        RoomCalls.inTransaction(settingsStore.database) { settingsStore.clearAll() }
-        RoomCalls.inTransaction(tenantApi.database) { tenantApi.clearAll() }
-        RoomCalls.inTransaction(localData.database) { localData.clearAll() }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteOutbox(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteSyncState(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteSessions(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteAlerts(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteLicenses(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteDeviceGrants(connection) }
-        RoomCalls.perform(dispatchers.database, false, true) { connection -> dispatchers.deleteAll(connection) }
+        settingsStore.database.withTransaction { settingsStore.clearAll() }
+        tenantApi.database.withTransaction { tenantApi.clearAll() }
+        localData.database.withTransaction { localData.clearAll() }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteOutbox(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteSyncState(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteUserPrintProfiles(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deletePrintRules(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteDrawerEvents(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deletePrintSettings(connection) }
+        performSuspending(dispatchers.database, false, true) { connection -> dispatchers.deleteAll(connection) }
     }
 
     suspend fun pendingReport(session: SessionInfo?, summary: PendingSummary): PendingReport {
@@ -596,7 +598,7 @@ class CentralSessionRepository(
         ) {
             return false
         }
-        val hasStoredData = RoomCalls.perform(centralStore.database, true, false) { connection ->
+        val hasStoredData = performSuspending(centralStore.database, true, false) { connection ->
             centralStore.hasStoredRows(connection)
         }
         return hasStoredData || hasLocalData(current)
@@ -688,7 +690,7 @@ class CentralSessionRepository(
                 offline.copy(appMode = "central")
             } else {
                 val clientId = deviceId()
-                val account = RoomCalls.perform(settingsStore.database, true, false) { connection ->
+                val account = performSuspending(settingsStore.database, true, false) { connection ->
                     settingsStore.readAccounts(connection)
                 }.firstOrNull()
                 val now = System.currentTimeMillis()
@@ -733,8 +735,8 @@ class CentralSessionRepository(
 
     fun observeLocalData(): Flow<Boolean> {
         val session = observeSession()
-        val localRows = RoomFlows.observe(
-            centralStore.database,
+        val localRows = createFlow(
+            centralStore.database, false,
             arrayOf(
                 "catalog_field_edits", "catalog_legacy_pending", "article_types", "product_categories",
                 "preparation_points", "products", "article_type_complements", "sale_formats", "product_sale_formats",
@@ -763,7 +765,7 @@ class CentralSessionRepository(
     }
 
     fun observeSession(): Flow<SessionInfo?> =
-        RoomFlows.observe(centralStore.database, arrayOf("tenant_sessions")) { connection ->
+        createFlow(centralStore.database, false, arrayOf("tenant_sessions")) { connection ->
             centralStore.readSession(connection)
         }.distinctUntilChanged()
 

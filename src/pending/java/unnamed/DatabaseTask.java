@@ -5,13 +5,14 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one action chosen by opcode on a target passed in later, using argument as the string
  * input. Each opcode casts target to its own type (TextHolder, ScreenState, Database or List of
  * OrderItem), so passing the wrong kind throws ClassCastException.
  */
-public final class DatabaseTask implements Invokable {
+public final class DatabaseTask implements Function1 {
     public final int opcode;
     public final String argument;
 
@@ -25,7 +26,7 @@ public final class DatabaseTask implements Invokable {
      */
     @SuppressWarnings({"unchecked", "DataFlowIssue"})
     @Override
-    public final Object dispatch(Object target) {
+    public final Object invoke(Object target) {
         String key = argument;
         Unit ok = Unit.INSTANCE;
         // Side-effect cases return UnitValue.INSTANCE. Queries return a List, a single row or

@@ -290,7 +290,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 ArticleTypeEntity articleTypeEntity = (ArticleTypeEntity) obj;
                 sqlCursor.getClass();
                 articleTypeEntity.getClass();
-                sqlCursor.bindText(1, articleTypeEntity.id);
+                sqlCursor.bindText(1, articleTypeEntity.entityId);
                 sqlCursor.bindText(2, articleTypeEntity.code);
                 sqlCursor.bindText(3, articleTypeEntity.name);
                 sqlCursor.bindLong(4, articleTypeEntity.isDefault ? 1L : 0L);
@@ -446,7 +446,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 SaleFormatEntity saleFormatEntity = (SaleFormatEntity) obj;
                 sqlCursor.getClass();
                 saleFormatEntity.getClass();
-                sqlCursor.bindText(1, saleFormatEntity.id);
+                sqlCursor.bindText(1, saleFormatEntity.entityId);
                 sqlCursor.bindText(2, saleFormatEntity.code);
                 sqlCursor.bindText(3, saleFormatEntity.name);
                 sqlCursor.bindLong(4, saleFormatEntity.sortOrder);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.withTransaction
+import androidx.room.util.performSuspending
 import dev.zalsanex.tpv.pos.domain.ReceiptProfile
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -82,7 +84,7 @@ class Fetcher(
             Preconditions.illegalArgument("Crea al menos una mesa antes de empezar a vender desde el TPV.")
             return null
         }
-        val tickets = QueryRunner.perform(repository.db, true, false, DaoQuery(8)) as Iterable<TicketEntity>
+        val tickets = performSuspending(repository.db, true, false, TicketQueryDispatcher(8)) as Iterable<TicketEntity>
         // Tickets with a blank table id occupy no table, so they never block a table from being
         // picked.
         val occupiedTableIds = tickets
@@ -101,7 +103,7 @@ class Fetcher(
         // The loaded table order is kept, so the fallback picks the first free table in that
         // order.
         val freeTables = tables.filterNot { it.id in occupiedTableIds }
-        val activeTicket = QueryRunner.perform(repository.db, true, false, DaoQuery(16)) as TicketEntity?
+        val activeTicket = performSuspending(repository.db, true, false, TicketQueryDispatcher(16)) as TicketEntity?
         return freeTables.firstOrNull { it.id == activeTicket?.tableId }
             ?: freeTables.firstOrNull()
             ?: run {
@@ -432,7 +434,7 @@ class Fetcher(
         // The insert of the rectification, its lines and its payments runs in one transaction. A
         // false result is reported with the same message as the earlier count check, so an
         // existing rectification is still refused here.
-        val inserted = runInTransaction(repository.dispatcher) {
+        val inserted = repository.dispatcher.withTransaction {
             repository.insertRectification(rectification, ticketLines, returnPayments)
         }
         require(inserted) { "Este ticket ya tiene un rectificativo completo." }
@@ -1357,7 +1359,7 @@ class Fetcher(
     suspend fun buildPages(): List<LiveOrder> {
         // Read-only query, not run inside a transaction.
         val tickets: List<TicketEntity> =
-            QueryRunner.runQuery(repository.database, true, false, TicketLambdas(8))
+            performSuspending(repository.database, true, false, TicketQueryDispatcher(8)) as List<TicketEntity>
         // Issues one fetchByPath call per ticket; the result keeps the query's ticket order and
         // may be shorter than tickets.
         return tickets.mapNotNull { ticket ->

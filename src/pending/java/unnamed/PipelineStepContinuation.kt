@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import dev.zalsanex.tpv.pos.data.local.TpvDatabase
 import java.io.InputStream
 import java.time.ZoneId
@@ -28,8 +29,8 @@ class PipelineStepContinuation(
                 // Pages hold 25 rows, so page 2 starts at offset 50.
                 val offset = dr.page * 25
                 // Both tables are observed, so a change to either one re-runs the query.
-                val query = RoomQueryBuilder.observe(
-                    po.database,
+                val query = createFlow(
+                    po.database, false,
                     arrayOf("ticket_lines", "tickets"),
                     TicketLineQuery(offset, start, end),
                 )
@@ -205,7 +206,7 @@ class PipelineStepContinuation(
                 // single fixed state.
                 if (record != null && record.status == "open") {
                     val dao = hint.ticketDao
-                    val query = RoomQueryBuilder.observe(dao.database, arrayOf("ticket_lines"), DaoQuery(record.id, 14))
+                    val query = createFlow(dao.database, false, arrayOf("ticket_lines"), TicketQueryTask(record.id, 14))
                     flow = TransformedFlow(query, hint, record, 2)
                 } else {
                     // A non-open ticket keeps its texts on the default state with variant 1. A

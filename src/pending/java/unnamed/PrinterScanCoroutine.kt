@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -37,17 +38,17 @@ class PrinterScanCoroutine(
           ix2.A(p1)
           // Each table gets its own observed flow. jobs and jobEvents both watch print_jobs, so
           // one write to that table can re-emit both.
-          val printers = RoomFlows.observeTables(repository.dao.database, arrayOf("printers"), PrintRowMapper(23))
-          val rules = RoomFlows.observeTables(repository.dao.database, arrayOf("print_rules"), PrintRowMapper(24))
-          val jobs = RoomFlows.observeTables(repository.dao.database, arrayOf("print_jobs"), PrintSettingsRowMapper(4))
-          val jobEvents = RoomFlows.observeTables(repository.dao.database, arrayOf("print_jobs"), PrintRowMapper(27))
+          val printers = createFlow(repository.dao.database, false, arrayOf("printers"), PrintQueryFunction(23))
+          val rules = createFlow(repository.dao.database, false, arrayOf("print_rules"), PrintQueryFunction(24))
+          val jobs = createFlow(repository.dao.database, false, arrayOf("print_jobs"), DatabaseQueryTask(4))
+          val jobEvents = createFlow(repository.dao.database, false, arrayOf("print_jobs"), PrintQueryFunction(27))
           val state = host.profileState
           val overviewCombiner = PrintOverviewCombiner(null)
           val overview = ArrayCombineFlow(8, arrayOf<FlowSource>(printers, rules, jobs, jobEvents, state), overviewCombiner)
-          val settings = RoomFlows.observeTables(repository.dao.database, arrayOf("print_settings"), PrintSettingsRowMapper(0))
+          val settings = createFlow(repository.dao.database, false, arrayOf("print_settings"), DatabaseQueryTask(0))
           val settingsMerger = PairMerger(3, null, 2)
           val withSettings = CompositeFlow(overview, settings, settingsMerger, 0)
-          val drawerEvents = RoomFlows.observeTables(repository.dao.database, arrayOf("drawer_events"), PrintRowMapper(28))
+          val drawerEvents = createFlow(repository.dao.database, false, arrayOf("drawer_events"), PrintQueryFunction(28))
           val drawerMerger = PairMerger(3, null, 3)
           val collector = ProfileStateCollector(2, host)
           // label moves to 1 before the call. If the call suspends, the resume takes the label 1

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -35,7 +36,7 @@ internal class PrinterTestCoroutine(
  */
 internal class DatabaseContextCoroutine(
     private val context: CoroutineContext,
-    private val database: ii4,
+    private val database: RoomDatabase,
     private val readOnly: Boolean,
     private val inTransaction: Boolean,
     private val block: (Any?) -> Any?

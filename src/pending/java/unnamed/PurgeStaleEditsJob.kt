@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 class PurgeStaleEditsJob(
     val edits: List<CatalogFieldEdit>,
     val store: CatalogRepository,
@@ -29,12 +31,12 @@ class PurgeStaleEditsJob(
         // placeholders.
         CursorColumns.appendPlaceholders(placeholders, activeOperationIds.size)
         placeholders.append(")")
-        DatabaseRunner.execute(api.executor, false, true, DeleteEditsCommand(placeholders.toString(), activeOperationIds, 1))
+        performSuspending(api.executor, false, true, StatementBlock(placeholders.toString(), activeOperationIds, 1))
         val pending = api.loadEdits()
         val existing = pending.map { ConnectionInfo(it.table, it.recordId) }.toSet()
         // Each snapshot entry is written as its own statement through the same executor.
         for (entry in snapshot.entries) {
-            DatabaseRunner.execute(api.executor, false, true, PrintRuleDbTask(0, entry.key, entry.value))
+            performSuspending(api.executor, false, true, PrintRuleDbTask(0, entry.key, entry.value))
         }
         // A record is purged only when its key is allowed and no remaining edit names the same
         // table and id.
@@ -43,42 +45,42 @@ class PurgeStaleEditsJob(
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("article_types", it.entityId))
         }
         for (entity in deleteArticleTypes) {
-            DatabaseRunner.execute(api.executor, false, true, SqlUpdateTask(entity.entityId, entity.localUpdatedAtMillis, 4))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.entityId, entity.localUpdatedAtMillis, 4))
         }
         val deleteCategories = productCategories.filter {
             val key = "product_categories/${it.id}"
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("product_categories", it.id))
         }
         for (entity in deleteCategories) {
-            DatabaseRunner.execute(api.executor, false, true, SqlUpdateTask(entity.id, entity.updatedAt, 5))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.id, entity.updatedAt, 5))
         }
         val deletePoints = preparationPoints.filter {
             val key = "preparation_points/${it.id}"
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("preparation_points", it.id))
         }
         for (entity in deletePoints) {
-            DatabaseRunner.execute(api.executor, false, true, SqlUpdateTask(entity.id, entity.updatedAtMillis, 14))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.id, entity.updatedAtMillis, 14))
         }
         val deleteProducts = products.filter {
             val key = "products/${it.productId}"
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("products", it.productId))
         }
         for (entity in deleteProducts) {
-            DatabaseRunner.execute(api.executor, false, true, SqlUpdateTask(entity.productId, entity.localUpdatedAtMillis, 6))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.productId, entity.localUpdatedAtMillis, 6))
         }
         val deleteComplements = articleTypeComplements.filter {
             val key = "article_type_complements/${it.id}"
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("article_type_complements", it.id))
         }
         for (entity in deleteComplements) {
-            DatabaseRunner.execute(api.executor, false, true, SqlUpdateTask(entity.id, entity.localUpdatedAtMillis, 8))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.id, entity.localUpdatedAtMillis, 8))
         }
         val deleteSaleFormats = saleFormats.filter {
             val key = "sale_formats/${it.entityId}"
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("sale_formats", it.entityId))
         }
         for (entity in deleteSaleFormats) {
-            DatabaseRunner.execute(api.executor, false, true, SqlUpdateTask(entity.entityId, entity.localUpdatedAtMillis, 7))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.entityId, entity.localUpdatedAtMillis, 7))
         }
         val deleteProductSaleFormats = productSaleFormats.filter {
             // The composite productId/saleFormatCode id is used in both the key and the edit
@@ -87,7 +89,7 @@ class PurgeStaleEditsJob(
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("product_sale_formats", "${it.productId}/${it.saleFormatCode}"))
         }
         for (entity in deleteProductSaleFormats) {
-            DatabaseRunner.execute(api.executor, false, true, SqlUpdateTask(entity.entityId, entity.localUpdatedAtMillis, 9))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.entityId, entity.localUpdatedAtMillis, 9))
         }
         val staleKeys = snapshot.staleKeys
         // Stale keys are committed only after every purge above has been issued.

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one SQL update against the Database given to invokeSuspend. variant chooses the statement;
  * id and updatedAtMillis fill its parameters.
  */
-public final class SqlUpdateTask implements ValueFunction {
+public final class SqlUpdateTask implements Function1 {
     public final String id;
     public final long updatedAtMillis;
     public final int variant;
@@ -30,7 +31,7 @@ public final class SqlUpdateTask implements ValueFunction {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int kind = variant;
             Unit unit = Unit.INSTANCE;

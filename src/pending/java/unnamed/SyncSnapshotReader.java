@@ -5,12 +5,13 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves many queries and field selectors. The variant picks which one, so a
  * given instance always does the same job.
  */
-public final class SyncSnapshotReader implements SqlCallback {
+public final class SyncSnapshotReader implements Function1 {
    /**
     * Fixed at construction and never checked against a range. See execute for the argument type
     * each value expects.
@@ -981,7 +982,7 @@ public final class SyncSnapshotReader implements SqlCallback {
 
    // Dispatches on the variant chosen at construction: database queries or simple field selectors.
    @Override
-   public final Object execute(Object argument) {
+   public final Object invoke(Object argument) {
       // The catch covers the query methods, which declare Exception, and also the casts below.
       // Since execute declares no checked exceptions, this is the only route by which those
       // failures get out.

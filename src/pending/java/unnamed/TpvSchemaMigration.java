@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.io.CloseableKt;
 
 /**
  * One migration object runs exactly one schema step, chosen by the step field. Steps 0 to 28 have
@@ -242,7 +243,7 @@ public final class TpvSchemaMigration extends Migration {
                         database.execSQL("ALTER TABLE printers ADD COLUMN hasCashDrawer INTEGER NOT NULL DEFAULT 0");
                     }
                 } catch (Throwable e) {
-                    ResourceCleanup.closeAfterFailure(cursorRawQuery, e);
+                    CloseableKt.closeFinally(cursorRawQuery, e);
                     throw e;
                 }
                 cursorRawQuery.close();
@@ -259,7 +260,7 @@ public final class TpvSchemaMigration extends Migration {
                         database.execSQL("ALTER TABLE printers ADD COLUMN drawerPin INTEGER NOT NULL DEFAULT 0");
                     }
                 } catch (Throwable e) {
-                    ResourceCleanup.closeAfterFailure(cursorRawQuery2, e);
+                    CloseableKt.closeFinally(cursorRawQuery2, e);
                     throw e;
                 }
                 cursorRawQuery2.close();
@@ -277,7 +278,7 @@ public final class TpvSchemaMigration extends Migration {
                         database.execSQL("ALTER TABLE printers ADD COLUMN drawerPulseMillis INTEGER NOT NULL DEFAULT 100");
                     }
                 } catch (Throwable e) {
-                    ResourceCleanup.closeAfterFailure(cursorRawQuery3, e);
+                    CloseableKt.closeFinally(cursorRawQuery3, e);
                     throw e;
                 }
                 cursorRawQuery3.close();
@@ -294,7 +295,7 @@ public final class TpvSchemaMigration extends Migration {
                         database.execSQL("ALTER TABLE print_rules ADD COLUMN openDrawerAfterPrint INTEGER NOT NULL DEFAULT 0");
                     }
                 } catch (Throwable e) {
-                    ResourceCleanup.closeAfterFailure(cursorRawQuery4, e);
+                    CloseableKt.closeFinally(cursorRawQuery4, e);
                     throw e;
                 }
                 cursorRawQuery4.close();
@@ -311,7 +312,7 @@ public final class TpvSchemaMigration extends Migration {
                         database.execSQL("ALTER TABLE print_jobs ADD COLUMN drawerPrinterId TEXT");
                     }
                 } catch (Throwable e) {
-                    ResourceCleanup.closeAfterFailure(cursorRawQuery5, e);
+                    CloseableKt.closeFinally(cursorRawQuery5, e);
                     throw e;
                 }
                 cursorRawQuery5.close();
@@ -328,7 +329,7 @@ public final class TpvSchemaMigration extends Migration {
                         database.execSQL("ALTER TABLE print_jobs ADD COLUMN drawerEventId TEXT");
                     }
                 } catch (Throwable e) {
-                    ResourceCleanup.closeAfterFailure(cursorRawQuery6, e);
+                    CloseableKt.closeFinally(cursorRawQuery6, e);
                     throw e;
                 }
                 cursorRawQuery6.close();
