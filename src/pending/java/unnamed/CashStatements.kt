@@ -223,13 +223,13 @@ class ListWrite(private val dao: SyncStore, private val rows: List<*>, private v
 }
 
 // The UPDATE half of the cash session upsert.
-class RecordUpdate(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+class RecordUpdate(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any?>() {
     override fun createQuery(): String =
         "UPDATE `cash_sessions` SET `id` = ?,`tenantId` = ?,`locationId` = ?,`openedByUserId` = ?," +
             "`closedByUserId` = ?,`openingAmountCents` = ?,`closingAmountCents` = ?,`status` = ?," +
             "`openedAtMillis` = ?,`closedAtMillis` = ?,`updatedAtMillis` = ?,`syncState` = ?,`serverId` = ? WHERE `id` = ?"
 
-    override fun bind(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         val session = entity as CashSessionRecord
         statement.bindText(1, session.id)
         statement.bindTextOrNull(2, session.tenantId)

@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement
 // statement sets the columns of EntityInsertAdapter's insert of the same kind, in the same order,
 // so that adapter binds them; the key is the first bound value (entity and sourceId for
 // catalog_id_aliases).
-class CatalogUpdateAdapter(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+class CatalogUpdateAdapter(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any?>() {
     private val insert = EntityInsertAdapter(kind)
 
     override fun createQuery(): String = when (kind) {
@@ -46,7 +46,7 @@ class CatalogUpdateAdapter(private val kind: Int) : EntityDeleteOrUpdateAdapter<
                 "`deletedAt` = ?10,`syncState` = ?11,`localUpdatedAtMillis` = ?12 WHERE `id` = ?1"
     }
 
-    override fun bind(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         insert.bind(statement, entity)
     }
 }

@@ -21,7 +21,7 @@ private fun SQLiteStatement.bindLongOrNull(index: Int, value: Long?) {
 // Kind 2: ticket_lines, a line saved again replaces its row. Kind 3: payments, as the cash DAO
 // writes them. Any other kind: tickets, the INSERT half of the ticket upsert (a REPLACE would
 // delete the ticket's payments through their foreign key).
-class SyncInsertAdapter(private val kind: Int) : EntityInsertAdapter<Any>() {
+class SyncInsertAdapter(private val kind: Int) : EntityInsertAdapter<Any?>() {
     private val payments = unnamed.EntityInsertAdapter(0)
 
     override fun createQuery(): String = when (kind) {
@@ -39,7 +39,7 @@ class SyncInsertAdapter(private val kind: Int) : EntityInsertAdapter<Any>() {
                 "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
     }
 
-    override fun bind(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         when (kind) {
             2 -> bindLine(statement, entity as LineRecord)
             3 -> payments.bind(statement, entity)
@@ -49,7 +49,7 @@ class SyncInsertAdapter(private val kind: Int) : EntityInsertAdapter<Any>() {
 }
 
 // The UPDATE half of the ticket upsert.
-class SyncUpdateAdapter(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+class SyncUpdateAdapter(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any?>() {
     override fun createQuery(): String =
         "UPDATE `tickets` SET `id` = ?,`tenantId` = ?,`number` = ?,`tableId` = ?,`tableName` = ?," +
                 "`guestCount` = ?,`status` = ?,`sourceDeviceName` = ?,`subtotalCents` = ?,`taxCents` = ?," +
@@ -59,7 +59,7 @@ class SyncUpdateAdapter(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any
                 "`paidAmountCents` = ?,`paymentMethod` = ?,`waiterId` = ?,`waiterName` = ?,`saleChannel` = ?," +
                 "`receiptProfileJson` = ? WHERE `id` = ?"
 
-    override fun bind(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         val ticket = entity as TicketEntity
         bindTicket(statement, ticket)
         statement.bindText(30, ticket.id)
