@@ -72,7 +72,7 @@ class MovementRecorder(
             }
 
             else -> {
-                Checks.error("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -19,7 +19,7 @@ private fun SQLiteStatement.bindLongOrNull(index: Int, value: Long?) {
 
 // Kind 0: print_jobs, where a job id already stored keeps its row. Any other kind:
 // printing_config_state.
-class RecordWriter(private val kind: Int) : EntityInsertAdapter<Any>() {
+class RecordWriter(private val kind: Int) : EntityInsertAdapter<Any?>() {
     override fun createQuery(): String = if (kind == 0) {
         "INSERT OR IGNORE INTO `print_jobs` (`id`,`ticketId`,`scopeId`,`eventType`,`documentType`," +
             "`primaryPrinterId`,`fallbackPrinterId`,`payload`,`copyNumber`,`status`,`attemptCount`,`lastPrinterId`," +
@@ -30,7 +30,7 @@ class RecordWriter(private val kind: Int) : EntityInsertAdapter<Any>() {
             "`physicalMillis`,`logical`,`operationId`,`hasPending`) VALUES (?,?,?,?,?,?,?,?,?)"
     }
 
-    override fun bind(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         if (kind == 0) {
             val job = entity as GroupItem
             statement.bindText(1, job.id)
@@ -70,12 +70,12 @@ private fun bindConfigState(statement: SQLiteStatement, state: PrintingConfigSta
 }
 
 // The UPDATE half of the printing_config_state upsert.
-class PrintingConfigUpdateAdapter : EntityDeleteOrUpdateAdapter<Any>() {
+class PrintingConfigUpdateAdapter : EntityDeleteOrUpdateAdapter<Any?>() {
     override fun createQuery(): String =
         "UPDATE `printing_config_state` SET `id` = ?,`tenantId` = ?,`locationId` = ?,`confirmedJson` = ?," +
             "`pendingJson` = ?,`physicalMillis` = ?,`logical` = ?,`operationId` = ?,`hasPending` = ? WHERE `id` = ?"
 
-    override fun bind(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         val state = entity as PrintingConfigState
         bindConfigState(statement, state)
         statement.bindLong(10, state.id.toLong())
