@@ -7,6 +7,16 @@ import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.LineStatusRequest
 import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalCategoryDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalComplementDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductSaleFormatPriceDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalSaleFormatDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableAreaDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableGroupDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto
 import dev.zalsanex.tpv.pos.data.localnet.MarkWaiterPaidRequestDto
@@ -16,6 +26,7 @@ import dev.zalsanex.tpv.pos.data.localnet.OrdersResponse
 import dev.zalsanex.tpv.pos.data.localnet.PairingClaimRequest
 import dev.zalsanex.tpv.pos.data.localnet.PairingClaimResponse
 import dev.zalsanex.tpv.pos.data.localnet.VerifyPasswordRequest
+import androidx.room.util.performSuspending
 import java.security.SecureRandom
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,10 +113,37 @@ class LocalTerminalManager(
         return seen
     }
 
+    /** What waiters and kitchens show: the Central's active tables, catalog and waiters (lists are stored comma-joined). */
     suspend fun catalog(): LocalCatalogDto {
+        val db = catalogRepository.database
         val session = sessionRepository.sessionStore.currentSession()
-        return catalogRepository.localCatalog().copy(tenantId = session?.tenantId, tenantSlug = session?.tenantSlug, tenantName = session?.tenantName)
+        fun ids(text: String?) = text.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val prices = db.activeProductSaleFormats().groupBy { it.productId }
+        return LocalCatalogDto(
+            tables = db.activeDiningTables().filter { it.visibleToWaiters }.map { LocalTableDto(it.id, it.code, it.name, it.area, it.status, it.capacity, it.sortOrder, it.operationalNumber) },
+            tableAreas = db.activeTableAreas().map { LocalTableAreaDto(it.id, it.code, it.name, it.description, it.sortOrder, it.rangeStart, it.rangeEnd) },
+            categories = db.activeProductCategories().filter { it.visibleInTpv }.map { LocalCategoryDto(it.id, it.code, it.name, it.parentId, it.sortOrder, it.iconKey, it.colorHex) },
+            complements = db.activeComplements().filter { it.isEnabled }.map { LocalComplementDto(it.id, it.articleTypeId, it.name, it.affectsPrice, it.priceDeltaCents, it.sortOrder, it.categoryId, ids(it.subcategoryIds)) },
+            saleFormats = db.activeSaleFormats().map { LocalSaleFormatDto(it.entityId, it.name, it.sortOrder, it.isEnabled) },
+            waiters = waiters().filter { it.isEnabled }.map { LocalWaiterDto(it.id, it.name, it.passwordEnabled, it.avatarKey, it.colorHex) },
+            tableGroups = db.activeTableGroups().map { LocalTableGroupDto(it.id, it.name, it.primaryTableId, ids(it.memberTableIds)) },
+            preparationPoints = db.activePreparationPoints().map { LocalPreparationPointDto(it.id, it.name, it.type) },
+            products = db.activeProducts().filter { it.visibleInTpv }.map {
+                LocalProductDto(
+                    it.id, it.sku, it.name, it.articleTypeId, it.categoryId, it.subcategoryId, it.preparationPointId, it.requiresPreparation,
+                    it.preparationFlow, it.priceCents, it.taxRate, it.sortOrder, it.usesComplements, ids(it.complementIds), ids(it.allergenKeys),
+                    it.isFeatured, it.colorHex, prices[it.id].orEmpty().map { p -> LocalProductSaleFormatPriceDto(p.saleFormatId, p.priceCents, p.sortOrder) },
+                )
+            },
+            tenantId = session?.tenantId,
+            tenantSlug = session?.tenantSlug,
+            tenantName = session?.tenantName,
+        )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun waiters(): List<WaiterIdentityEntity> =
+        performSuspending(catalogRepository.database.database, true, false, TableSnapshotQuery(14)) as List<WaiterIdentityEntity>
 
     suspend fun fetchAll(): List<LocalOrderDto> = fetcher.liveOrders.first()
 
@@ -147,7 +185,7 @@ class LocalTerminalManager(
     }
 
     suspend fun verifyUserPassword(request: VerifyPasswordRequest): AckResponse {
-        val waiter = catalogRepository.loadWaiters().firstOrNull { it.id == request.waiterId }
+        val waiter = waiters().firstOrNull { it.id == request.waiterId }
             ?: return AckResponse(false, "Camarero no encontrado.")
         val ok = !waiter.passwordEnabled || waiter.passwordValue == request.password
         return AckResponse(ok, if (ok) "Camarero validado" else "Contrasena incorrecta.")
