@@ -10,4 +10,8 @@ public final class AuditLog {
     public static void applyKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void createNode(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void o(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
+
+    // Data-class code R8 outlined from the database entities.
+    public static void appendLongField(StringBuilder builder, Object a, Object b, Object c) { builder.append(a).append(b).append(c); }
+    public static void requireAll(Object... values) { for (Object value : values) { if (value == null) throw new NullPointerException(); } }
 }

@@ -25,4 +25,19 @@ public abstract class Defaults {
          database.execSQL(statement);
       }
    }
+
+   /**
+    * Hash steps and a string builder append R8 outlined from the entities' hashCode and toString.
+    */
+   public static int hashInt(int value, int hash, int factor) {
+      return (hash + value) * factor;
+   }
+
+   public static int mixInt(int value, int hash, int factor) {
+      return (hash + value) * factor;
+   }
+
+   public static void appendStringAndInt(StringBuilder builder, Object a, Object b, Object c, Object d) {
+      builder.append(a).append(b).append(c).append(d);
+   }
 }

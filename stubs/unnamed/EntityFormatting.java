@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * R8-merged static holder. These members are the Kotlin data-class code R8 outlined from the
+ * entities' equals, hashCode and toString: hash steps ((hash + value hash) * 31), string builder
+ * appends and the non-null checks of constructor parameters.
+ */
+public final class EntityFormatting {
+    private EntityFormatting() {
+    }
+
+    public static void appendStringAndBoolean(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendStringAndLong(StringBuilder builder, Object a, Object b, Object c) { builder.append(a).append(b).append(c); }
+    public static void checkAllNotNull(Object... values) { for (Object value : values) { if (value == null) throw new NullPointerException(); } }
+}

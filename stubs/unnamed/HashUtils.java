@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * R8-merged static holder. These members are the Kotlin data-class code R8 outlined from the
+ * entities' equals, hashCode and toString: hash steps ((hash + value hash) * 31), string builder
+ * appends and the non-null checks of constructor parameters.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mixString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int combine(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int combineHash(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int hashNext(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    public static int combineBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    public static int mixLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static int hashLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static int combineLongHash(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static StringBuilder newBuilder(String prefix, Object a, String b, Object c, String d) { return new StringBuilder(prefix).append(a).append(b).append(c).append(d); }
+    public static StringBuilder startBuilder(String prefix, Object a, String b, Object c, String d) { return new StringBuilder(prefix).append(a).append(b).append(c).append(d); }
+    public static void appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void requireNotBlank(Object... values) { for (Object value : values) { if (value == null) throw new NullPointerException(); } }
+}

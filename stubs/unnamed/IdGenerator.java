@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * R8-merged static holder. These members are the Kotlin data-class code R8 outlined from the
+ * entities' equals, hashCode and toString: hash steps ((hash + value hash) * 31), string builder
+ * appends and the non-null checks of constructor parameters.
+ */
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+}
