@@ -11,4 +11,7 @@ public final class IdGenerator {
 
     public static int hashInt(int value, int hash, int factor) { return (hash + value) * factor; }
     public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+
+    /** Appends value and suffix to a data class's toString builder (HttpResponse). */
+    public static String o(StringBuilder builder, Object value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

@@ -50,8 +50,21 @@ import dev.zalsanex.tpv.pos.data.localnet.VerifyPasswordRequest;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import android.util.Log;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +90,7 @@ public final class CentralClient {
     public final Json json;
     public final SharedPreferences prefs;
     public final MediaType jsonMediaType;
-    public final EventLogger logger;
+    public final SyncTraceLogger logger;
     public final OkHttpClient httpClient;
     public final OkHttpClient discoveryClient;
 
@@ -86,7 +99,7 @@ public final class CentralClient {
         json = JsonKt.Json(Json.Default, json1 -> Unit.INSTANCE);
         this.prefs = context.getSharedPreferences("tpv-device", Context.MODE_PRIVATE);
         jsonMediaType = MediaType.parse("application/json; charset=utf-8");
-        logger = new EventLogger(context);
+        logger = new SyncTraceLogger(context);
         httpClient = new OkHttpClient.Builder()
                 .connectTimeout(GET_REQUEST_TIMEOUT_MS, TimeUnit.MILLISECONDS)
                 .readTimeout(GET_READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
@@ -101,25 +114,25 @@ public final class CentralClient {
 
     public static String extractToken(final String text) {
         Matcher tokenMatcher = Pattern.compile("(?i)\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(text);
-        MatchResult jsonMatch = MatcherSupport.findNext(tokenMatcher, 0, text);
+        MatchResult jsonMatch = new Regex(tokenMatcher.pattern()).find(text, 0);
         if (jsonMatch != null) {
-            String token = (String) CollectionsKt.getOrNull(1, jsonMatch.getGroupValues());
+            String token = (String) CollectionsKt.getOrNull(jsonMatch.getGroupValues(), 1);
             if (token != null) {
                 return token;
             }
         }
         Matcher urlMatcher = Pattern.compile("(?i)[?&]token=([^&\\s]+)").matcher(text);
-        MatchResult urlMatch = MatcherSupport.findNext(urlMatcher, 0, text);
+        MatchResult urlMatch = new Regex(urlMatcher.pattern()).find(text, 0);
         if (urlMatch != null) {
-            return (String) CollectionsKt.getOrNull(1, urlMatch.getGroupValues());
+            return (String) CollectionsKt.getOrNull(urlMatch.getGroupValues(), 1);
         }
         return null;
     }
 
     public static String normalizeUrl(final String value) {
         try {
-            String trimmed = StringUtils.trimEnd(StringUtils.trim(value).toString(), '/');
-            if (!StringCompare.startsWith(trimmed, "http://", false) && !StringCompare.startsWith(trimmed, "https://", false)) {
+            String trimmed = StringsKt.trimEnd(StringsKt.trim(value).toString(), '/');
+            if (!StringsKt.startsWith(trimmed, "http://", false) && !StringsKt.startsWith(trimmed, "https://", false)) {
                 trimmed = "http://".concat(trimmed);
             }
 
@@ -147,7 +160,7 @@ public final class CentralClient {
         if (ack.ok) {
             return;
         }
-        Logger2.reportFailure(ack.message);
+        throw new IllegalStateException(String.valueOf(ack.message));
     }
 
     public LocalCatalogDto fetchCatalog(CentralConnection conn) throws IOException, NoSuchAlgorithmException {
@@ -155,7 +168,7 @@ public final class CentralClient {
         var firstNonNull2 = conn.baseUrl;
         var orEmpty2 = conn.tenantId;
         var tenantPart = orEmpty2 == null ? "" : orEmpty2;
-        String keySource = CollectionsKt.joinToString(ListsKt.asList(new String[]{firstNonNull2, tenantPart, firstNonNull}), "\u0000", null, null, null, 62);
+        String keySource = CollectionsKt.joinToString(ArraysKt.asList(new String[]{firstNonNull2, tenantPart, firstNonNull}), "\u0000", "", "", -1, "...", null);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = keySource.getBytes(StandardCharsets.UTF_8);
         byte[] hashBytes = digest.digest(bytes);
@@ -170,8 +183,7 @@ public final class CentralClient {
         if (response.statusCode == 304) {
             body = prefs.getString(cacheName + ":body", null);
             if (body == null) {
-                Logger2.logWarning("Catalogo sin cache local");
-                return null;
+                throw new IllegalStateException("Catalogo sin cache local");
             }
         } else {
             body = response.body;
@@ -181,7 +193,7 @@ public final class CentralClient {
         if (orEmpty2 != null) {
             var tenantId = catalog.tenantId;
             if (tenantId != null && !orEmpty2.equals(tenantId)) {
-                throw new AuthException("La Central ha cambiado de tenant. Vuelve a vincular el dispositivo.");
+                throw new CentralAuthException("La Central ha cambiado de tenant. Vuelve a vincular el dispositivo.");
             }
         }
         return catalog;
@@ -223,18 +235,18 @@ public final class CentralClient {
 
     public String deviceName(String role) {
         var label = Intrinsics.areEqual(role, "kitchen") ? "Cocina" : "Camarero";
-        var manufacturer = StringUtils.trim(Build.MANUFACTURER).toString();
+        var manufacturer = StringsKt.trim(Build.MANUFACTURER).toString();
 
         var manufacturerName = manufacturer.length() > 0
                 ? String.valueOf(manufacturer.charAt(0)).toUpperCase(Locale.ROOT) + manufacturer.substring(1)
                 : manufacturer;
-        var model = StringUtils.trim(Build.MODEL).toString();
-        var deviceIdSuffix = StringUtils.takeLast(getOrCreateDeviceId(role), 4).toUpperCase(Locale.ROOT);
+        var model = StringsKt.trim(Build.MODEL).toString();
+        var deviceIdSuffix = StringsKt.takeLast(getOrCreateDeviceId(role), 4).toUpperCase(Locale.ROOT);
 
-        List parts = ListsKt.asList(new String[]{manufacturerName, model});
+        List parts = ArraysKt.asList(new String[]{manufacturerName, model});
         ArrayList list = new ArrayList();
         for (Object next : parts) {
-            if (!StringUtils.isBlank((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 list.add(next);
             }
         }
@@ -248,19 +260,19 @@ public final class CentralClient {
             }
         }
 
-        List finalParts = ListsKt.asList(new String[]{label, CollectionsKt.joinToString(list2, " ", null, null, null, 62), deviceIdSuffix});
+        List finalParts = ArraysKt.asList(new String[]{label, CollectionsKt.joinToString(list2, " ", "", "", -1, "...", null), deviceIdSuffix});
         ArrayList list3 = new ArrayList();
         for (Object next3 : finalParts) {
-            if (!StringUtils.isBlank((String) next3)) {
+            if (!StringsKt.isBlank((String) next3)) {
                 list3.add(next3);
             }
         }
 
-        return CollectionsKt.joinToString(list3, " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(list3, " · ", "", "", -1, "...", null);
     }
 
     public String getOrCreateDeviceId(String role) {
-        if (ListUtils.listOf(new String[]{"waiter", "kitchen"}).contains(role)) {
+        if (CollectionsKt.listOf(new String[]{"waiter", "kitchen"}).contains(role)) {
             String key = role + "_device_id";
             var existingId = prefs.getString(key, null);
             if (existingId != null) {
@@ -270,8 +282,7 @@ public final class CentralClient {
             prefs.edit().putString(key, newId).apply();
             return newId;
         }
-        Logger2.logError("Rol de dispositivo no valido.");
-        return null;
+        throw new IllegalArgumentException("Rol de dispositivo no valido.");
     }
 
     public CentralEndpoint discoverServer() {
@@ -282,7 +293,7 @@ public final class CentralClient {
             if (manager == null) {
                 discovered = null;
             } else {
-                var latest = new EndpointHolder();
+                var latest = new Ref.ObjectRef<CentralEndpoint>();
                 var latch = new CountDownLatch(1);
                 var listener = new NsdDiscoveryListener(latch, manager, this, latest);
                 Object wifiService = context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -302,11 +313,11 @@ public final class CentralClient {
                     manager.stopServiceDiscovery(listener);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable t) {
-                    outcome = new Failure(t);
+                    outcome = ResultKt.createFailure(t);
                 }
 
-                if (ResultKt2.exceptionOrNull(outcome) != null) {
-                    DebugLogger.log(new Object[0]);
+                if (outcome instanceof Failure) {
+                    Log.w("CentralClient", "NSD");
                 }
                 try {
                     if (multicastLock != null && multicastLock.isHeld()) {
@@ -314,20 +325,20 @@ public final class CentralClient {
                     }
                 } catch (Throwable ignored) {
                 }
-                discovered = (CentralEndpoint) latest.value;
+                discovered = latest.element;
             }
             if (discovered != null) {
                 return discovered;
             }
 
-            for (Object candidate : ListsKt.asList(new String[]{"http://10.0.2.2:8081", "http://10.0.2.2:18081", "http://10.0.2.2:18082", "http://10.0.2.2:18083", "http://127.0.0.1:8081"})) {
+            for (Object candidate : ArraysKt.asList(new String[]{"http://10.0.2.2:8081", "http://10.0.2.2:18081", "http://10.0.2.2:18082", "http://10.0.2.2:18083", "http://127.0.0.1:8081"})) {
                 var server = probeServer((String) candidate);
                 if (server != null) {
                     return server;
                 }
             }
 
-            Object emptyList = EmptyList.INSTANCE;
+            Object emptyList = Collections.emptyList();
             Object localIps;
             try {
                 Object connectivityService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -362,12 +373,12 @@ public final class CentralClient {
                             }
                             networkAddresses = found;
                         }
-                        MutableCollectionsKt.addAll(addresses, (Iterable) networkAddresses);
+                        CollectionsKt.addAll(addresses, (Iterable) networkAddresses);
                     }
                     localIps = CollectionsKt.toList(CollectionsKt.toMutableSet(addresses));
                 }
             } catch (Throwable t) {
-                localIps = new Failure(t);
+                localIps = ResultKt.createFailure(t);
             }
             List localIpList = (List) (localIps instanceof Failure ? emptyList : localIps);
 
@@ -390,17 +401,17 @@ public final class CentralClient {
                             if (ipv4 != null) {
                                 String hostAddress = ipv4.getHostAddress();
                                 if (hostAddress != null
-                                        && !StringCompare.startsWith(hostAddress, "127.", false)
-                                        && !StringCompare.startsWith(hostAddress, "169.254.", false)) {
+                                        && !StringsKt.startsWith(hostAddress, "127.", false)
+                                        && !StringsKt.startsWith(hostAddress, "169.254.", false)) {
                                     found.add(new LocalIpv4Address(hostAddress, interfaceAddress.getNetworkPrefixLength()));
                                 }
                             }
                         }
-                        MutableCollectionsKt.addAll(addresses, found);
+                        CollectionsKt.addAll(addresses, found);
                     }
                     fallbackIps = CollectionsKt.toList(CollectionsKt.toMutableSet(addresses));
                 } catch (Throwable t) {
-                    fallbackIps = new Failure(t);
+                    fallbackIps = ResultKt.createFailure(t);
                 }
                 localIpList = (List) (!(fallbackIps instanceof Failure) ? fallbackIps : emptyList);
             }
@@ -409,13 +420,13 @@ public final class CentralClient {
             var candidates = new LinkedHashSet<Long>();
             for (Object entry : localIpList) {
                 LocalIpv4Address address = (LocalIpv4Address) entry;
-                List octets = StringUtils.split(address.hostAddress, new char[]{'.'});
+                List octets = StringsKt.split(address.hostAddress, new char[]{'.'}, false, 0);
                 Long ipValue = null;
                 if (octets.size() == 4) {
                     long value = 0L;
                     boolean valid = true;
                     for (Object part : octets) {
-                        Integer octet = StringCompare.toIntOrNull((String) part);
+                        Integer octet = StringsKt.toIntOrNull((String) part);
                         if (octet == null || octet < 0 || octet >= 256) {
                             valid = false;
                             break;
@@ -429,7 +440,7 @@ public final class CentralClient {
                 if (ipValue == null) {
                     continue;
                 }
-                var prefixLength = TextDecoder.clampInt(address.prefixLength, 0, 32);
+                var prefixLength = RangesKt.coerceIn(address.prefixLength, 0, 32);
                 var mask = prefixLength == 0 ? 0L : (0xFFFFFFFFL << (32 - prefixLength)) & 0xFFFFFFFFL;
                 var network = ipValue & mask;
                 var broadcast = network | (~mask & 0xFFFFFFFFL);
@@ -469,11 +480,11 @@ public final class CentralClient {
                 }
             }
 
-            var candidateUrls = new ArrayList<String>(IterablesKt.collectionSizeOrDefault(candidates, 10));
+            var candidateUrls = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
             Iterator<Long> it = candidates.iterator();
             while (it.hasNext()) {
                 long ipInt = it.next();
-                candidateUrls.add("http://" + CollectionsKt.joinToString(ListsKt.asList(new Integer[]{24, 16, 8, 0}), ".", null, null, new OctetTransform(4, ipInt), 30) + ":8081");
+                candidateUrls.add("http://" + CollectionsKt.joinToString(ArraysKt.asList(new Integer[]{24, 16, 8, 0}), ".", "", "", -1, "...", octet -> String.valueOf((ipInt >> octet) & 255L)) + ":8081");
             }
             Boolean isEmpty2 = candidateUrls.isEmpty();;
             if (isEmpty2) {
@@ -484,7 +495,7 @@ public final class CentralClient {
             var service = new ExecutorCompletionService<CentralEndpoint>(executor);
             try {
                 for (var url : candidateUrls) {
-                    service.submit(new ProbeTask(0, this, url));
+                    service.submit(() -> probeServer(url));
                 }
 
                 var deadlineNanos = System.nanoTime() + 5000000000L;
@@ -552,7 +563,7 @@ public final class CentralClient {
             statusCode = code;
             long elapsedMillis = System.currentTimeMillis() - startedAtMillis;
             if (code == 304) {
-                EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "Sin cambios", null, null, null, null, null, null, 65024);
+                SyncTraceLogger.trace(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "Sin cambios", null, null, null, null, null, null, 65024);
                 var header = response.header("ETag");
                 if (header == null) {
                     header = etag;
@@ -568,31 +579,31 @@ public final class CentralClient {
             var bodyText = content;
             body = bodyText;
             if (!response.isSuccessful()) {
-                EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "HTTP " + code, null, null, null, null, bodyText, null, 48640);
+                SyncTraceLogger.trace(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "HTTP " + code, null, null, null, null, bodyText, null, 48640);
                 if (code == 401) {
-                    Boolean severe = StringUtils.containsIgnoreCase(bodyText, (CharSequence) "token_expired", true) || StringUtils.containsIgnoreCase(bodyText, (CharSequence) "token_revoked", true) || StringUtils.containsIgnoreCase(bodyText, (CharSequence) "Dispositivo no vinculado", true);
+                    Boolean severe = StringsKt.contains(bodyText, (CharSequence) "token_expired", true) || StringsKt.contains(bodyText, (CharSequence) "token_revoked", true) || StringsKt.contains(bodyText, (CharSequence) "Dispositivo no vinculado", true);
                     if (severe) {
                         Object message;
                         try {
                             AckResponse err = (AckResponse) json.decodeFromString(AckResponse.Companion.serializer(), bodyText);
                             message = err.message;
                         } catch (Throwable parseError) {
-                            message = new Failure(parseError);
+                            message = ResultKt.createFailure(parseError);
                         }
-                        var authValue = (String) (ResultKt2.exceptionOrNull(message) != null ? !StringUtils.isBlank(bodyText) ? bodyText : "token_revoked" : message);
-                        throw new AuthException(Objects.requireNonNull(authValue));
+                        var authValue = (String) (message instanceof Failure ? !StringsKt.isBlank(bodyText) ? bodyText : "token_revoked" : message);
+                        throw new CentralAuthException(Objects.requireNonNull(authValue));
                     }
                 }
 
-                throw new IllegalStateException((StringUtils.isBlank(bodyText) ? "HTTP " + code : bodyText).toString());
+                throw new IllegalStateException((StringsKt.isBlank(bodyText) ? "HTTP " + code : bodyText).toString());
             }
 
-            EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "OK", null, null, null, null, bodyText, null, 48640);
+            SyncTraceLogger.trace(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", code, elapsedMillis, "OK", null, null, null, null, bodyText, null, 48640);
             var result = new HttpResponse(code, bodyText, response.header("ETag"));
             return result;
         } catch (Throwable getError) {
             if (statusCode == null) {
-                EventLogger.log(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", statusCode, System.currentTimeMillis() - startedAtMillis, "Error de red local", null, null, null, null, body, getError, 15872);
+                SyncTraceLogger.trace(log, "Dispositivo <> Central", "Saliente", "GET", url, role, "Central", statusCode, System.currentTimeMillis() - startedAtMillis, "Error de red local", null, null, null, null, body, getError, 15872);
             }
             throw getError;
         }
@@ -639,29 +650,29 @@ public final class CentralClient {
                 responseText = content == null ? "" : content;
                 long elapsedMillis = System.currentTimeMillis() - startedAtMillis;
                 if (response.isSuccessful()) {
-                    EventLogger.log(log, "Dispositivo <> Central", "Saliente", "POST", url, role, "Central", code, elapsedMillis, "OK", null, null, null, bodyText, responseText, null, 40448);
+                    SyncTraceLogger.trace(log, "Dispositivo <> Central", "Saliente", "POST", url, role, "Central", code, elapsedMillis, "OK", null, null, null, bodyText, responseText, null, 40448);
                     return responseText;
                 }
 
-                EventLogger.log(log, "Dispositivo <> Central", "Saliente", "POST", url, role, "Central", code, elapsedMillis, "HTTP " + code, null, null, null, bodyText, responseText, null, 40448);
+                SyncTraceLogger.trace(log, "Dispositivo <> Central", "Saliente", "POST", url, role, "Central", code, elapsedMillis, "HTTP " + code, null, null, null, bodyText, responseText, null, 40448);
                 Object message;
                 try {
                     message = ((AckResponse) json.decodeFromString(AckResponse.Companion.serializer(), responseText)).message;
                 } catch (Throwable parseError) {
-                    message = new Failure(parseError);
+                    message = ResultKt.createFailure(parseError);
                 }
-                if (ResultKt2.exceptionOrNull(message) != null) {
-                    message = !StringUtils.isBlank(responseText) ? responseText : "HTTP " + response.code();
+                if (message instanceof Failure) {
+                    message = !StringsKt.isBlank(responseText) ? responseText : "HTTP " + response.code();
                 }
                 String errorValue = (String) message;
-                Boolean severe = response.code() == 401 && (StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_expired", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "token_revoked", true) || StringUtils.containsIgnoreCase(errorValue, (CharSequence) "Dispositivo no vinculado", true));
+                Boolean severe = response.code() == 401 && (StringsKt.contains(errorValue, (CharSequence) "token_expired", true) || StringsKt.contains(errorValue, (CharSequence) "token_revoked", true) || StringsKt.contains(errorValue, (CharSequence) "Dispositivo no vinculado", true));
                 if (severe) {
-                    throw new AuthException(errorValue);
+                    throw new CentralAuthException(errorValue);
                 }
                 throw new IllegalStateException(errorValue.toString());
             } catch (Throwable postError) {
                 if (statusCode == null) {
-                    EventLogger.log(log, "Dispositivo <> Central", "Saliente", "POST", url, role, "Central", statusCode, System.currentTimeMillis() - startedAtMillis, "Error de red local", null, null, null, bodyText, responseText, postError, 7680);
+                    SyncTraceLogger.trace(log, "Dispositivo <> Central", "Saliente", "POST", url, role, "Central", statusCode, System.currentTimeMillis() - startedAtMillis, "Error de red local", null, null, null, bodyText, responseText, postError, 7680);
                 }
                 throw postError;
             }
@@ -697,13 +708,13 @@ public final class CentralClient {
                     endpoint = new CentralEndpoint(normalizedUrl, discovery.localName);
                 }
             } catch (Throwable inner) {
-                Closeables.closeFinally(response, inner);
+                CloseableKt.closeFinally(response, inner);
                 throw inner;
             }
             response.close();
             result = endpoint;
         } catch (Throwable t) {
-            result = new Failure(t);
+            result = ResultKt.createFailure(t);
         }
 
         return (CentralEndpoint) (result instanceof Failure ? null : result);

@@ -3,15 +3,18 @@ package unnamed;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
+import android.util.Log;
+
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref;
 
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
     public final CountDownLatch startLatch;
     public final NsdManager nsdManager;
     public final CentralClient resolveCallback;
-    public final nc4 callback;
+    public final Ref.ObjectRef<CentralEndpoint> callback;
 
-    public NsdDiscoveryListener(CountDownLatch countDownLatch, NsdManager nsdManager, CentralClient centralClient, nc4 callback) {
+    public NsdDiscoveryListener(CountDownLatch countDownLatch, NsdManager nsdManager, CentralClient centralClient, Ref.ObjectRef<CentralEndpoint> callback) {
         this.startLatch = countDownLatch;
         this.nsdManager = nsdManager;
         this.resolveCallback = centralClient;
@@ -46,12 +49,12 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
      */
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onStartDiscoveryFailed(String serviceType, int i) {
-        EventLog.note(new Object[]{Integer.valueOf(i)});
+        Log.w("CentralClient", "NSD " + i);
         this.startLatch.countDown();
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onStopDiscoveryFailed(String serviceType, int i) {
-        EventLog.error(new Object[]{Integer.valueOf(i)});
+        Log.e("CentralClient", "NSD " + i);
     }
 }
