@@ -2,82 +2,64 @@ package dev.zalsanex.tpv.pos.service
 
 import android.content.Context
 import dev.zalsanex.tpv.pos.data.localnet.*
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.CatalogRepository
-import unnamed.CentralSessionRepository
-import unnamed.Fetcher
-import unnamed.LocalTerminalManager
+import unnamed.*
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 
 /**
- * The LAN round trip on one machine: a Central with its live service on a loopback port, a waiter
- * and a kitchen device calling it as CentralClient does. Waits in src/pending with the service: it
- * passed against throwaway stand-ins of Fetcher, CatalogRepository and CentralSessionRepository;
- * it joins with them, building its Central on an in-memory TpvDatabase.
+ * The LAN round trip on one machine: a Central with its live service on a loopback port, and a
+ * waiter and a kitchen device paired through the first commit's CentralClient by manual URL.
+ * Waits in src/pending with the service: it passed against throwaway stand-ins of Fetcher,
+ * CatalogRepository, CentralSessionRepository and SyncTraceLogger; it joins with them, building its
+ * Central on an in-memory TpvDatabase.
  */
 @RunWith(RobolectricTestRunner::class)
 class CentralLiveServiceTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val fetcher = Fetcher()
-    private val terminals = LocalTerminalManager(app, CatalogRepository(), fetcher, CentralSessionRepository())
-    private val controller = Robolectric.buildService(CentralLiveService::class.java)
-    private val http = OkHttpClient()
-    private val json = Json { ignoreUnknownKeys = true }
-    private lateinit var base: String
-
-    private fun start() {
+    @Test
+    fun waiterAndKitchenWorkAgainstTheCentral() {
+        val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("tpv-device", Context.MODE_PRIVATE).edit().putString("live_host", "127.0.0.1").putInt("live_port", 0).commit()
+        val terminals = LocalTerminalManager(app, CatalogRepository(), Fetcher(), CentralSessionRepository())
+        val controller = Robolectric.buildService(CentralLiveService::class.java)
         controller.get().terminals = terminals
         controller.create()
-        base = "http://127.0.0.1:" + controller.get().boundPort
-    }
-
-    @After fun stop() { controller.destroy() }
-
-    private fun call(path: String, body: String? = null, etag: String? = null): Triple<Int, String, String?> {
-        val b = Request.Builder().url(base + path).header("X-Mesanto-LAN-Protocol", "1").header("X-Client-Build", "1003017")
-        if (etag != null) b.header("If-None-Match", etag)
-        if (body != null) b.post(body.toRequestBody("application/json".toMediaType()))
-        http.newCall(b.build()).execute().use { return Triple(it.code, it.body!!.string(), it.header("ETag")) }
-    }
-
-    @Test
-    fun waiterPairsSendsRoundAndKitchenMovesLine() {
-        start()
-        assertEquals(400, call("/pairing/claim", """{"deviceId":"d1","deviceName":"Camarero","role":"waiter","code":"999999x"}""").first)
-        val code = json.decodeFromString(PairingCodeDto.serializer(), call("/pairing/code").second).code
-        val claim = json.decodeFromString(PairingClaimResponse.serializer(), call("/pairing/claim", """{"deviceId":"d1","deviceName":"Camarero","role":"waiter","code":"$code"}""").second)
-        assertTrue(claim.success); assertEquals("ten1", claim.tenantId)
-        val token = claim.token!!
-        val cat = call("/catalog?token=$token")
-        assertEquals("Cafe", json.decodeFromString(LocalCatalogDto.serializer(), cat.second).products[0].name)
-        assertEquals(304, call("/catalog?token=$token", etag = cat.third).first)
-        val round = """{"token":"$token","requestId":"r1","tableId":"t1","tableName":"Mesa 1","guestCount":2,"createdAtMillis":1,"lines":[{"productId":"p1","quantity":2},{"productId":"p1","quantity":1}]}"""
-        val created = json.decodeFromString(OrdersResponse.serializer(), call("/orders", round).second)
-        assertTrue(created.accepted)
-        val kcode = json.decodeFromString(PairingCodeDto.serializer(), call("/pairing/code").second).code
-        val kitchen = json.decodeFromString(PairingClaimResponse.serializer(), call("/pairing/claim", """{"deviceId":"k1","deviceName":"Cocina","role":"kitchen","code":"$kcode"}""").second).token!!
-        assertEquals(200, call("/line-status", """{"token":"$kitchen","lineId":"r1-0","status":"ready"}""").first)
-        assertEquals(200, call("/lines/cancel", """{"token":"$token","lineId":"r1-1","reason":""}""").first)
-        assertEquals(400, call("/tickets/close", """{"token":"$token","ticketId":"${created.orderId}"}""").first)
-        assertEquals(200, call("/tickets/request-bill", """{"token":"$token","ticketId":"${created.orderId}"}""").first)
-        assertEquals(200, call("/tickets/close", """{"token":"$token","ticketId":"${created.orderId}"}""").first)
-        val seen = json.decodeFromString(OrdersPayload.serializer(), call("/orders?token=$token&since=0").second).orders.single()
-        assertEquals(listOf("ready", "cancelled"), seen.lines.map { it.preparationStatus })
-        assertTrue(seen.waiterMarkedPaidAt != null)
-        terminals.unlinkDevice("k1")
-        val r = call("/orders?token=$kitchen&since=0"); assertEquals(401, r.first); assertTrue(r.second.contains("token_revoked"))
-        val u = call("/orders?token=nope"); assertEquals(401, u.first); assertTrue(u.second.contains("Dispositivo no vinculado"))
+        val url = "127.0.0.1:" + controller.get().boundPort
+        val client = CentralClient(app)
+        val wrong = runCatching { client.claimPairing("waiter", url, "12-34-56x") }
+        assertTrue(wrong.isFailure)
+        val claim = client.claimPairing("waiter", url, terminals.pairingCode.value.chunked(3).joinToString("-"))
+        assertTrue(claim.success)
+        val conn = client.loadConnection("waiter")!!
+        val cat = client.fetchCatalog(conn)!!
+        assertEquals("Cafe", cat.products[0].name)
+        assertEquals("Cafe", client.fetchCatalog(conn)!!.products[0].name)
+        val body = client.json.encodeToString(OrdersRequest.serializer(), OrdersRequest(conn.token, "r1", "t1", "Mesa 1", null, null, 2, 1, listOf(CreateLocalOrderLineDto("p1", 2), CreateLocalOrderLineDto("p1", 1))))
+        val resp = client.json.decodeFromString(OrdersResponse.serializer(), client.post(conn.baseUrl + "/orders", body))
+        assertTrue(resp.accepted)
+        client.claimPairing("kitchen", url, terminals.pairingCode.value)
+        val kitchen = client.loadConnection("kitchen")!!
+        assertTrue(client.updateLineStatus(kitchen, "r1-0", "ready").ok)
+        val orders = client.fetchOrders(conn, 0L).orders
+        assertEquals("ready", orders.single().lines[0].preparationStatus)
+        fun ack(path: String, body: String) = client.json.decodeFromString(AckResponse.serializer(), client.post(conn.baseUrl + path, body))
+        assertTrue(ack("/lines/cancel", client.json.encodeToString(CancelLineRequestDto.serializer(), CancelLineRequestDto(conn.token, "r1-1", ""))).ok)
+        val bill = client.json.encodeToString(MarkWaiterPaidRequestDto.serializer(), MarkWaiterPaidRequestDto(conn.token, resp.orderId!!))
+        assertTrue(runCatching { ack("/tickets/close", bill) }.isFailure)
+        assertTrue(ack("/tickets/request-bill", bill).ok)
+        assertTrue(ack("/tickets/close", bill).ok)
+        assertEquals("cancelled", CentralClient.fetchHistory(client, conn).single().lines[1].preparationStatus)
+        assertFalse(client.verifyWaiterPassword(conn, "w1", "bad").ok)
+        assertTrue(client.verifyWaiterPassword(conn, "w1", "1234").ok)
+        terminals.unlinkDevice(client.getOrCreateDeviceId("kitchen"))
+        val revoked = runCatching { client.fetchOrders(kitchen, 0L) }.exceptionOrNull()
+        assertTrue(revoked is CentralAuthException)
+        val revokedPost = runCatching { client.updateLineStatus(kitchen, "r1-0", "served") }.exceptionOrNull()
+        assertTrue(revokedPost is CentralAuthException && revokedPost.message!!.contains("token_revoked"))
+        controller.destroy()
     }
 }
