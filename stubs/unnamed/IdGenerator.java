@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * R8-merged static holder. These members are the Kotlin data-class code R8 outlined from the
+ * entities' equals, hashCode and toString: hash steps ((hash + value hash) * 31), string builder
+ * appends and the non-null checks of constructor parameters.
+ */
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+
+    /** Appends value and suffix to a data class's toString builder (HttpResponse). */
+    public static String o(StringBuilder builder, Object value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
+}
