@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -14,5 +18,10 @@ public final class br5 {
     /** kotlinx.coroutines.DelayKt.delay, for Kotlin state machines that pass their own continuation. */
     public static Object l(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static Lazy w(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

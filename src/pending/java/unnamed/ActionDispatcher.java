@@ -12,9 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action for many small callbacks. Kind selects the branch, and target must have the type that
@@ -84,7 +87,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 11: {
             BaseLifecycleHandler node = (AppLifecycleController) target;
-            CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new NodeTask(node, null, 3), 3);
+            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeTask(node, null, 3));
             return done;
          }
          case 12:

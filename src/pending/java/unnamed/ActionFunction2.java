@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument bound reference whose behaviour is chosen by kind. Each case casts both arguments
@@ -200,8 +203,8 @@ public final class ActionFunction2 extends BoundMemberReference implements Funct
                 central2.getClass();
                 // Kind 7 launches the kitchen-line task directly in the scope returned by
                 // ViewModelScopes.of, bypassing runTask.
-                CoroutineLauncher.launch(ViewModelScopes.of(central2), null, null,
-                        new KitchenLineTask(central2, ticketId8, lineId4, null), 3);
+                BuildersKt.launch(ViewModelScopes.of(central2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new KitchenLineTask(central2, ticketId8, lineId4, null));
                 return Unit.INSTANCE;
             case 8:
                 String formatId = (String) arg0;
@@ -273,7 +276,7 @@ public final class ActionFunction2 extends BoundMemberReference implements Funct
                             onChange.invoke(newState);
                         }
                         if (newState) {
-                            CoroutineLauncher.launch(host.coroutineScope(), null, null, new SwitchAction(host, null, 11), 3);
+                            BuildersKt.launch(host.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchAction(host, null, 11));
                             ValueHolder holder = new ValueHolder();
                             // holder.value is read only after observeReads returns. A non-null
                             // subscription is acquired before it is stored on the host.

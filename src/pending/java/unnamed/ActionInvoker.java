@@ -14,11 +14,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One class stands in for ten separate actions, chosen by kind. The meaning of each field depends
@@ -94,7 +98,7 @@ public final class ActionInvoker implements Function0 {
                 return unit;
             }
             case 1: {
-                QuintFunction onSubmit = (QuintFunction) this.state;
+                Function5 onSubmit = (Function5) this.state;
                 AccountSnapshot account = (AccountSnapshot) this.payload;
                 ReadableState text = (MutableState2) this.callback;
                 MutableState2 submitted = (MutableState2) this.dependency;
@@ -141,7 +145,7 @@ public final class ActionInvoker implements Function0 {
                 return unit;
             }
             case 3: {
-                QuintFunction onSubmit = (QuintFunction) this.state;
+                Function5 onSubmit = (Function5) this.state;
                 MutableState2 text = (MutableState2) this.callback;
                 MutableState2 counter = (MutableState2) this.dependency;
                 MutableState2 submitted = (MutableState2) this.locale;
@@ -198,7 +202,7 @@ public final class ActionInvoker implements Function0 {
                     // shows the install at once. With no manifest, nothing happens.
                     installing.setValue(Boolean.TRUE);
                     installError.setValue(null);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SyncScope2(networkConfig, manifestInfo, installError, installing, null, 8), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncScope2(networkConfig, manifestInfo, installError, installing, null, 8));
                 }
                 return unit;
             }

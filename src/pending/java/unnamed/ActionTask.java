@@ -14,12 +14,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Packs many small UI and work actions into one ValueSupplier. kind picks the branch in getValue2
@@ -118,7 +122,7 @@ public final class ActionTask implements Function0 {
                 // When StringUtils.o0 is false for the text, the text is sent through function5
                 // and then cleared. Otherwise only fourth is raised.
                 if (!StringUtils.o0((String) mutableState24.getValue())) {
-                    function5.L(null, "", (String) mutableState24.getValue(), Boolean.FALSE, 0);
+                    function5.invoke(null, "", (String) mutableState24.getValue(), Boolean.FALSE, 0);
                     mutableState24.setValue("");
                     w63.o(mutableState25, false);
                 } else {
@@ -168,7 +172,7 @@ public final class ActionTask implements Function0 {
                 Context context = (Context) this.fourth;
                 // Only launches SyncCoroutine in the scope and returns at once. The sync is not
                 // awaited here.
-                CoroutineBuilders.y(coroutineScope, null, null, new SyncCoroutine(syncTraceLogger, context, (MutableState2) this.second, null, 11), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(syncTraceLogger, context, (MutableState2) this.second, null, 11));
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -261,13 +265,13 @@ public final class ActionTask implements Function0 {
                 // are launched as two separate coroutines, so this code does not order them.
                 // fourth is not used on this path.
                 if (((PanelState) resizer.c.c.getValue()) == PanelState.Expanded && resizer.c.e().a.containsKey(PanelState.PartiallyExpanded)) {
-                    CoroutineBuilders.y(coroutineScope, null, null, new CollapseAction(dismisser, null, 21), 3);
-                    CoroutineBuilders.y(coroutineScope, null, null, new ExpandAction(resizer, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollapseAction(dismisser, null, 21));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(resizer, null, 0));
                     return Unit.INSTANCE;
                 }
                 // Every other state launches ExpandAction(…, 1) and passes ProviderAction(3,
                 // fourth) to T on the returned job.
-                CoroutineBuilders.y(coroutineScope, null, null, new ExpandAction(resizer, null, 1), 3).T(new ProviderAction(3, valueSupplier));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(resizer, null, 1)).invokeOnCompletion(new ProviderAction(3, valueSupplier));
                 return Unit.INSTANCE;
             }
             case 13 -> {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for parts of the admin screen, picked by section. The element type of items
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * other value takes a Boolean state. A mismatched pairing throws ClassCastException only when
  * invoked.
  */
-public final class AdminScreenContent implements Invokable3 {
+public final class AdminScreenContent implements Function3 {
     public final int section;
     public final List items;
     public final MutableState2 state;

@@ -12,8 +12,11 @@ import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -193,10 +196,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     SyncPlan syncPlan = (SyncPlan) nombre;
                     SyncOptions syncOptions = (SyncOptions) emptyMessage;
                     SyncSession syncSession = (SyncSession) this.token;
-                    CoroutineBuilders.launch(o, null, null,
-                            new SyncPlanCoroutine(syncPlan, syncOptions, syncSession, null, 9), 3);
+                    BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SyncPlanCoroutine(syncPlan, syncOptions, syncSession, null, 9));
                     SyncHistory syncHistory = (SyncHistory) this.headers;
-                    return CoroutineBuilders.launch(o, null, null, new AttachMarker(syncPlan, syncHistory, null, 9), 3);
+                    return BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachMarker(syncPlan, syncHistory, null, 9));
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);

@@ -18,6 +18,8 @@ import java.util.Arrays
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.elementDescriptors
 
@@ -387,7 +389,7 @@ object AppUiUtils {
             val validationResult = density.i0(sizeNumber)
             // The false argument means the size is in pixels, not dp. Units other than the two
             // checked here add no span.
-            spannable.setSpan(AbsoluteSizeSpan(w63.G1(validationResult), false), start, end, 33)
+            spannable.setSpan(AbsoluteSizeSpan(validationResult.roundToInt(), false), start, end, 33)
         } else if (ah5.a(sizeUnit, 8589934592L)) {
             spannable.setSpan(RelativeSizeSpan(zg5.c(sizeNumber)), start, end, 33)
         }
@@ -574,20 +576,7 @@ object AppUiUtils {
     // Suspends until the producer channel is closed, then runs [block].
     @JvmStatic
     suspend fun awaitCloseSuspend(scope: w34<*>, block: () -> Unit) {
-        // check throws IllegalStateException when this runs outside the producer's own context.
-        check(coroutineContext[xv.t] === scope) { "awaitClose() can only be invoked from the producer context" }
-        // The finally makes block run on a normal close and also when the suspension ends through
-        // cancellation or an exception.
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val cancellable = c20(1, qp5.B(continuation))
-                cancellable.v()
-                scope.A0(g(24, cancellable))
-                cancellable.t()
-            }
-        } finally {
-            block()
-        }
+        scope.awaitClose(block)
     }
 
     @JvmStatic

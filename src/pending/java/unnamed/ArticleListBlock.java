@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Row content for a catalog list with two renderings chosen by mode. Mode 0 renders NoteSnapshot
  * rows, and any other value renders HolidaySnapshot rows. Both share the same fields.
  */
-public final class ArticleListBlock implements EightArgFunction {
+public final class ArticleListBlock implements Function8 {
     public final int mode;
     public final CatalogSnapshot state;
     public final boolean showFooter;

@@ -3,48 +3,49 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * {@code (composer, changed) ->} passes the stored arguments and the composer to
  * {@link ContentRenderer#render}.
  */
-public final class CallWithContext implements ComposableSlot {
+public final class CallWithContext implements Function2 {
 
     /**
      * Field names do not match the constructor parameters. The constructor assignments are the
      * mapping: for example, first holds altIcon, fourth holds limits and fifth holds
      * suggestionSlot.
      */
-    public final ComposableSlot source;
+    public final Function2 source;
     public final Function3 sourceKey;
-    public final ComposableSlot first;
-    public final ComposableSlot second;
-    public final ComposableSlot third;
-    public final ComposableSlot fifth;
-    public final ComposableSlot bounds;
+    public final Function2 first;
+    public final Function2 second;
+    public final Function2 third;
+    public final Function2 fifth;
+    public final Function2 bounds;
     public final boolean flag;
     public final LimitSpec fourth;
     public final IconSpec sixth;
     public final Function1 handler;
     public final AlignmentSpec options;
-    public final ComposableSlot colors;
+    public final Function2 colors;
     public final BadgeSpec badgeSpec;
     public final int count;
     public final int defaultMask;
 
-    public CallWithContext(ComposableSlot source,
+    public CallWithContext(Function2 source,
                            Function3 sourceKey,
-                           ComposableSlot altIcon,
-                           ComposableSlot leadingIcon,
-                           ComposableSlot trailingIcon,
-                           ComposableSlot suggestionSlot,
-                           ComposableSlot supportingContent,
+                           Function2 altIcon,
+                           Function2 leadingIcon,
+                           Function2 trailingIcon,
+                           Function2 suggestionSlot,
+                           Function2 supportingContent,
                            boolean heightLimit,
                            LimitSpec limits,
                            IconSpec navIcon,
                            Function1 handler,
                            AlignmentSpec shape,
-                           ComposableSlot colors,
+                           Function2 colors,
                            BadgeSpec badgedLimit,
                            int elevation,
                            int windowInsets) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of two bodies, picked by kind. Kind 0 draws the outer surface. Any other value draws
@@ -413,7 +414,7 @@ public final class CashMovementContent implements Function2 {
                     }
                     // The field reads amountText. Its change callback is created once and bound to
                     // that same state.
-                    TextFieldCore.textField(text, (OneArgFunction) next4, modifierInner2, false, null, TextDefaults.confirmColors, null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 0, 6160312);
+                    TextFieldCore.textField(text, (Function1) next4, modifierInner2, false, null, TextDefaults.confirmColors, null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 0, 6160312);
                     UiModifier modifierInner = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(fill, 1.0f), 260.0f);
                     MeasurePolicyResult measurePolicyResult = BoxMeasurePolicy.boxPolicy(Alignment2.topStart, false);
                     int compoundHash11 = Long.hashCode(composer.compoundKeyHash);
@@ -439,7 +440,7 @@ public final class CashMovementContent implements Function2 {
                         next5 = new SearchFieldCallback(balanceText, 17);
                         composer.updateValue(next5);
                     }
-                    AmountKeypad.keypadGrid(modifierInner3, (OneArgFunction) next5, composer, 54);
+                    AmountKeypad.keypadGrid(modifierInner3, (Function1) next5, composer, 54);
                     // The first call closes the keypad box. The second closes the scrollable body
                     // column.
                     composer.endGroup(true);

@@ -11,6 +11,9 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {
@@ -103,10 +106,10 @@ public final class CatalogApi {
 
         String url = urlBuilder.build().url;
 
-        CoroutineDispatcher dispatcher = Dispatchers.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Runs the request on the IO dispatcher and suspends the caller until it finishes.
         // modifiedSince goes to the request task, not into the URL.
-        return Coroutines.withContext(IoDispatcher.INSTANCE, new CatalogRequestContinuation(this, url, modifiedSince, null, 4), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CatalogRequestContinuation(this, url, modifiedSince, null, 4), continuation);
     }
 
     /** Requests catalog photos, starting after the given cursor when it is not empty. */
@@ -123,8 +126,8 @@ public final class CatalogApi {
 
         String url = urlBuilder.build().url;
 
-        CoroutineDispatcher dispatcher = Dispatchers.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // shard goes to the request task rather than the URL.
-        return Coroutines.withContext(IoDispatcher.INSTANCE, new CatalogRequestContinuation(this, url, shard, null, 9), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CatalogRequestContinuation(this, url, shard, null, 9), continuation);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Arguments for one composable body covering the catalog admin tabs. Every field is assigned once
@@ -75,7 +76,7 @@ public final class CatalogContent implements Function3 {
 
     public final LinkedHashMap articleMap;
 
-    public final NineArgCallable articleFilter;
+    public final Function9 articleFilter;
 
     public final MutableState2 articleState;
 
@@ -166,7 +167,7 @@ public final class CatalogContent implements Function3 {
      * may be null because invoke tests both. selectedTab, searchQuery and productCatalog are
      * dereferenced without checks whenever a tab is drawn.
      */
-    public CatalogContent(ConnectionInfo header, Function1 headerAction, ArrayList subcategories, int categoryCount, boolean editable, LinkedHashMap subcategoryById, List categories, Function1 onSelect, String selectedParentId, CatalogSnapshot productCatalog, Map lookup, ArrayList formats, LinkedHashMap formatById, List formatList, Function1 onFormatSelect, ArrayList complements, LinkedHashMap complementById, List complementList, Function1 onComplementSelect, ArrayList preparationPoints, LinkedHashMap preparationById, List preparationList, Function1 onPreparationSelect, MutableState2 selectedTab, MutableState2 searchQuery, MutableState2 categoryTab, MutableState2 subcategoryState, LinkedHashMap articleMap, NineArgCallable articleFilter, MutableState2 articleState, MutableState2 categoryFilter, MutableState2 complementState, MutableState2 articleFilterState, MutableState2 subcategoryStore, MutableState2 subcategoryScope, boolean hasSearch, String articleQuery, boolean sortable, int pageSize, boolean hasPreview, boolean showPrices, ArrayList articles, LinkedHashMap articleById, List articleIds, Function1 onArticleSelect, MutableState2 articleSelection, MutableState2 priceState, MutableState2 quantityState, MutableState2 articleSorter, RowFunction articleColumns, MutableState2 articleSortState, MutableState2 articleDetailState, MutableState2 formatSortState, MutableState2 formatSelection, Function2 formatColumns, MutableState2 formatSubState, MutableState2 formatDetail, MutableState2 formatPrice, MutableState2 complementSelection, MutableState2 complementFilter, Function2 complementColumns, MutableState2 complementSort, MutableState2 complementDetail, MutableState2 complementPrice, MutableState2 preparationState, MutableState2 preparationFilter, MutableState2 preparationSort, MutableState2 preparationDetail, MutableState2 preparationPrice, Set selectedIds, MutableState2 flowSelection) {
+    public CatalogContent(ConnectionInfo header, Function1 headerAction, ArrayList subcategories, int categoryCount, boolean editable, LinkedHashMap subcategoryById, List categories, Function1 onSelect, String selectedParentId, CatalogSnapshot productCatalog, Map lookup, ArrayList formats, LinkedHashMap formatById, List formatList, Function1 onFormatSelect, ArrayList complements, LinkedHashMap complementById, List complementList, Function1 onComplementSelect, ArrayList preparationPoints, LinkedHashMap preparationById, List preparationList, Function1 onPreparationSelect, MutableState2 selectedTab, MutableState2 searchQuery, MutableState2 categoryTab, MutableState2 subcategoryState, LinkedHashMap articleMap, Function9 articleFilter, MutableState2 articleState, MutableState2 categoryFilter, MutableState2 complementState, MutableState2 articleFilterState, MutableState2 subcategoryStore, MutableState2 subcategoryScope, boolean hasSearch, String articleQuery, boolean sortable, int pageSize, boolean hasPreview, boolean showPrices, ArrayList articles, LinkedHashMap articleById, List articleIds, Function1 onArticleSelect, MutableState2 articleSelection, MutableState2 priceState, MutableState2 quantityState, MutableState2 articleSorter, RowFunction articleColumns, MutableState2 articleSortState, MutableState2 articleDetailState, MutableState2 formatSortState, MutableState2 formatSelection, Function2 formatColumns, MutableState2 formatSubState, MutableState2 formatDetail, MutableState2 formatPrice, MutableState2 complementSelection, MutableState2 complementFilter, Function2 complementColumns, MutableState2 complementSort, MutableState2 complementDetail, MutableState2 complementPrice, MutableState2 preparationState, MutableState2 preparationFilter, MutableState2 preparationSort, MutableState2 preparationDetail, MutableState2 preparationPrice, Set selectedIds, MutableState2 flowSelection) {
         this.header = header;
         this.headerAction = headerAction;
         this.subcategories = subcategories;

@@ -6,17 +6,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Composable row content for one ChoiceItem. It builds the title and subtitle and the remembered
  * click actions, then renders a ChoiceButton.
  */
-public final class CategoryListContent implements EightArgCallable {
+public final class CategoryListContent implements Function8 {
    public final String query;
    public final LinkedHashMap categoryNames;
    public final CatalogSnapshot products;
    public final boolean showEmpty;
-   public final NineArgCallable selectionState;
+   public final Function9 selectionState;
    public final MutableState2 onItemClick;
    public final MutableState2 onCategoryClick;
    public final MutableState2 onRemoveClick;
@@ -26,7 +28,7 @@ public final class CategoryListContent implements EightArgCallable {
       LinkedHashMap categoryNames,
       CatalogSnapshot products,
       boolean showEmpty,
-      NineArgCallable selectionState,
+      Function9 selectionState,
       MutableState2 onItemClick,
       MutableState2 onCategoryClick,
       MutableState2 onRemoveClick
@@ -153,7 +155,7 @@ public final class CategoryListContent implements EightArgCallable {
          }
 
          Function0 categorySupplier = (Function0) categoryAction;
-         NineArgCallable selectionState = this.selectionState;
+         Function9 selectionState = this.selectionState;
          // The toggle action is also rebuilt when the selectionState instance changes.
          boolean selectionChanged = composer.changed(selectionState) | itemChanged == 4;
          Object toggleAction = composer.rememberedValue();

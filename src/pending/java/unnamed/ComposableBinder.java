@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function17;
 
 /**
  * Holds every screen argument so that ScreenContent.render can be re-run with identical values on
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBinder implements Function2 {
     public final int changed1;
     public final Function0 onDismiss;
-    public final RecordFactory onSubmit;
+    public final Function17 onSubmit;
     public final Function0 onCancel;
-    public final RecordFactory onSave;
+    public final Function17 onSave;
     public final int changed;
     public final ActionBarState barState;
     public final List items;
@@ -34,7 +35,7 @@ public final class ComposableBinder implements Function2 {
     public final Function1 onToggle;
     public final int defaults;
 
-    public ComposableBinder(ActionBarState barState, List items, List groups, List options, List extras, boolean editing, Function1 onItemClick, boolean expanded, List highlighted, boolean loading, boolean selectable, Set selectedIds, boolean readOnly, Function1 onToggle, Function0 onDismiss, RecordFactory onSubmit, Function0 onCancel, RecordFactory onSave, int changed, int changed1, int defaults) {
+    public ComposableBinder(ActionBarState barState, List items, List groups, List options, List extras, boolean editing, Function1 onItemClick, boolean expanded, List highlighted, boolean loading, boolean selectable, Set selectedIds, boolean readOnly, Function1 onToggle, Function0 onDismiss, Function17 onSubmit, Function0 onCancel, Function17 onSave, int changed, int changed1, int defaults) {
         this.barState = barState;
         this.items = items;
         this.groups = groups;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Re-invokes a composable using the captured arguments. Variant 0 calls PosSummaryCard and every
@@ -47,7 +48,7 @@ public final class ComposableForwardingLambda implements Function2 {
             default:
             {
                 ScheduleView scheduleView = (ScheduleView) this.$this_ActivateSubscription;
-                NineArgCallable nineArgCallable = (NineArgCallable) this.$perspective;
+                Function9 nineArgCallable = (Function9) this.$perspective;
                 AppHelpers.UserDialogHost(scheduleView, this.$$changed1, this.$$changed, nineArgCallable, (List) this.$contentEmitterLambdaHolder$inlined, (tw0) obj1, AppHelpers.mixBits(this.$defaultsInvalid$inlined | 1));
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers {
     public static ImageVector lockIcon;
@@ -31,7 +32,7 @@ public abstract class ComposeHelpers {
     public abstract void dispose();
     public abstract RequestResult createRequest(RequestSpec request, RequestOptions options);
 
-    public static final void selectionItem(final boolean selected, final String text, Effect modifier, Function0 interactionSource, BoxContent content, Composer composer, final int i) {
+    public static final void selectionItem(final boolean selected, final String text, Effect modifier, Function0 interactionSource, Function3 content, Composer composer, final int i) {
         composer.startRestartGroup(-831445056);
         int i3 = (composer.changedBoolean(selected) ? 4 : 2) | i | (composer.changed(text) ? 32 : 16);
         // The modifier slot is only asked of the composer when the caller did not already report

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // Corpo comum de várias lambdas de Compose: `kind` escolhe, em invoke, qual corpo roda
 // com os valores capturados.
@@ -31,7 +33,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The action goes to tertiary, where the branches built this way read it. The other two values
      * keep their argument order.
      */
-    public ComposeLambdaDispatcher(int kind, NoArgAction action, Object first, Object second) {
+    public ComposeLambdaDispatcher(int kind, Function0 action, Object first, Object second) {
         this.kind = kind;
         primary = first;
         tertiary = action;
@@ -50,7 +52,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         tertiary = state;
     }
 
-    public ComposeLambdaDispatcher(Object first, NoArgAction action, ThreeArgAction content, int mask, int kind) {
+    public ComposeLambdaDispatcher(Object first, Function0 action, ThreeArgAction content, int mask, int kind) {
         this.kind = kind;
         primary = first;
         tertiary = action;
@@ -75,7 +77,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Fixed kind 18 routes to invokeLabeledButton, which reads the fields in exactly this
      * placement.
      */
-    public ComposeLambdaDispatcher(NoArgAction action, MutableValue state, ButtonLabelModel label) {
+    public ComposeLambdaDispatcher(Function0 action, MutableValue state, ButtonLabelModel label) {
         kind = 18;
         tertiary = action;
         primary = state;
@@ -88,15 +90,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
      */
     private final Object invokePanelOptions(Object composerArg, Object flagsArg) {
         PanelModel model = (PanelModel) primary;
-        NoArgAction onFirst = (NoArgAction) tertiary;
-        NoArgAction onSecond = (NoArgAction) secondary;
+        Function0 onFirst = (Function0) tertiary;
+        Function0 onSecond = (Function0) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.optionsPanel(model, onFirst, onSecond, composer, RecomposeFlags.update(385));
         return Unit.INSTANCE;
     }
 
     private final Object invokeLabeledButton(Object composerArg, Object flagsArg) {
-        NoArgAction onClick = (NoArgAction) tertiary;
+        Function0 onClick = (Function0) tertiary;
         MutableValue state = (MutableValue) primary;
         ButtonLabelModel label = (ButtonLabelModel) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
@@ -114,7 +116,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 remembered = new PairedActionLambda(onClick, state, 7);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.filledButton((NoArgAction) remembered, null, false, null, null, null, null, null, null,
+            Buttons.filledButton((Function0) remembered, null, false, null, null, null, null, null, null,
                     ComposableLambdas.create(411634584, new LabelLambda(10, label), composer), composer,
                     805306368, 510);
         } else {
@@ -170,7 +172,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     remembered = new Callback(6, controller, context);
                     composer.updateRememberedValue(remembered);
                 }
-                Buttons.textButton((NoArgAction) remembered, null, false, null, null, null,
+                Buttons.textButton((Function0) remembered, null, false, null, null, null,
                         TraceLabels.TRACE_BUTTON_LABEL, composer, 100663296, 254);
                 composer.endGroup(false);
             } else {
@@ -184,7 +186,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 remembered = new StateSetterLambda(state, 4);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.textButton((NoArgAction) remembered, null, false, null, null, null,
+            Buttons.textButton((Function0) remembered, null, false, null, null, null,
                     TraceLabels.DISMISS_BUTTON_LABEL, composer, 100663302, 254);
             // Closes the row node opened at the top of this body.
             composer.endGroup(true);
@@ -196,8 +198,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     private final Object invokeDetailPanel(Object composerArg, Object flagsArg) {
         DetailModel model = (DetailModel) primary;
-        NoArgAction onFirst = (NoArgAction) tertiary;
-        NoArgAction onSecond = (NoArgAction) secondary;
+        Function0 onFirst = (Function0) tertiary;
+        Function0 onSecond = (Function0) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.detailPanel(model, onFirst, onSecond, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
@@ -205,7 +207,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     private final Object invokeChoicePanel(Object composerArg, Object flagsArg) {
         ChoiceModel model = (ChoiceModel) primary;
-        NoArgAction onDismiss = (NoArgAction) tertiary;
+        Function0 onDismiss = (Function0) tertiary;
         OneArgAction onSelect = (OneArgAction) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.choicePanel(model, onDismiss, onSelect, composer, RecomposeFlags.update(1));
@@ -214,7 +216,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     private final Object invokeFormPanel(Object composerArg, Object flagsArg) {
         FormModel model = (FormModel) primary;
-        NoArgAction onDismiss = (NoArgAction) tertiary;
+        Function0 onDismiss = (Function0) tertiary;
         OneArgAction onSubmit = (OneArgAction) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.formPanel(model, onDismiss, onSubmit, composer, RecomposeFlags.update(49));
@@ -223,7 +225,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     private final Object invokeEntryTour(Object composerArg, Object flagsArg) {
         PagerModel pager = (PagerModel) primary;
-        NoArgAction onSkip = (NoArgAction) tertiary;
+        Function0 onSkip = (Function0) tertiary;
         SessionController controller = (SessionController) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         int flags = (Integer) flagsArg;
@@ -347,7 +349,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 remembered = new TripleLambda(pager, onSkip, controller, 20);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.filledButton((NoArgAction) remembered,
+            Buttons.filledButton((Function0) remembered,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                             androidx.compose.foundation.layout.d.f(base, 1.0F), 56.0F), "entry_tour_next"),
                     false, ShapeCatalog.rounded(14.0F), null, null, null, null, null,
@@ -374,7 +376,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     private final Object invokeSelectionList(Object composerArg, Object flagsArg) {
         SelectionModel model = (SelectionModel) primary;
-        NoArgAction onDismiss = (NoArgAction) tertiary;
+        Function0 onDismiss = (Function0) tertiary;
         ContentSlot content = (ContentSlot) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         SelectionScreens.selectionList(model, onDismiss, content, composer, RecomposeFlags.update(49));
@@ -396,7 +398,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 remembered = new TripleLambda(controller, item, state, 24);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.filledButton((NoArgAction) remembered, null, false, null, null, null, null, null, null,
+            Buttons.filledButton((Function0) remembered, null, false, null, null, null, null, null, null,
                     ResultWrapper.CONFIRM_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -427,7 +429,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 remembered = new TripleLambda(target, action, state, 25);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.textButton((NoArgAction) remembered, null, false, null, null, null, DialogLabels.ACTION_LABEL,
+            Buttons.textButton((Function0) remembered, null, false, null, null, null, DialogLabels.ACTION_LABEL,
                     composer, 100663296, 254);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     NoticeModel notice = (NoticeModel) primary;
                     OneArgAction onSelect = (OneArgAction) secondary;
-                    NoArgAction onDismiss = (NoArgAction) tertiary;
+                    Function0 onDismiss = (Function0) tertiary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     // Delegating branches ignore flagsArg. The callee always gets the fixed value
                     // produced by RecomposeFlags.update.
@@ -531,7 +533,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     DeviceInfo device = (DeviceInfo) primary;
                     String label = (String) secondary;
-                    NoArgAction action = (NoArgAction) tertiary;
+                    Function0 action = (Function0) tertiary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     DeviceCards.deviceCard(device, label, action, composer, RecomposeFlags.update(1));
                     return unit;
@@ -633,7 +635,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     String title = (String) primary;
                     List options = (List) secondary;
-                    NoArgAction action = (NoArgAction) tertiary;
+                    Function0 action = (Function0) tertiary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ChoiceScreens.choiceList(title, options, action, composer, RecomposeFlags.update(1));
                     return unit;
@@ -642,14 +644,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     String title = (String) primary;
                     Effect modifier = (Effect) secondary;
-                    NoArgAction action = (NoArgAction) tertiary;
+                    Function0 action = (Function0) tertiary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ChoiceScreens.choiceSection(title, modifier, action, composer, RecomposeFlags.update(7));
                     return unit;
                 }
             case 6:
                 {
-                    FourArgAction handler = (FourArgAction) primary;
+                    Function4 handler = (Function4) primary;
                     ValueHolder enabledState = (MutableValue) secondary;
                     ValueHolder toggleState = (MutableValue) tertiary;
                     // This kind is not a composable body. The first argument is an item scope, the
@@ -882,8 +884,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 8:
                 {
                     ChoiceModel model = (ChoiceModel) primary;
-                    NoArgAction onFirst = (NoArgAction) tertiary;
-                    NoArgAction onSecond = (NoArgAction) secondary;
+                    Function0 onFirst = (Function0) tertiary;
+                    Function0 onSecond = (Function0) secondary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ListScreens.choiceScreen(model, onFirst, onSecond, composer, RecomposeFlags.update(1));
                     return unit;
@@ -891,7 +893,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 9:
                 {
                     CellModel cell = (CellModel) primary;
-                    NoArgAction onDismiss = (NoArgAction) tertiary;
+                    Function0 onDismiss = (Function0) tertiary;
                     OneArgAction onSelect = (OneArgAction) secondary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ListScreens.cellScreen(cell, onDismiss, onSelect, composer, RecomposeFlags.update(1));
@@ -900,8 +902,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 10:
                 {
                     UpdateInfo update = (UpdateInfo) primary;
-                    NoArgAction onFirst = (NoArgAction) tertiary;
-                    NoArgAction onSecond = (NoArgAction) secondary;
+                    Function0 onFirst = (Function0) tertiary;
+                    Function0 onSecond = (Function0) secondary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     TimeFormats.updateBanner(update, onFirst, onSecond, composer, RecomposeFlags.update(385));
                     return unit;
@@ -988,7 +990,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 remembered = new Callback(0, onSelect, segment);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.outlinedButton((NoArgAction) remembered,
+                            Buttons.outlinedButton((Function0) remembered,
                                     androidx.compose.foundation.layout.d.f(base, 1.0F), false, null, null, null, null,
                                     ComposableLambdas.create(778530202,
                                             new ComposeSectionLambda(8, (Object) segment, (Object) selectedKey),
@@ -1004,7 +1006,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 14:
                 {
                     LegalDocument document = (LegalDocument) primary;
-                    NoArgAction onClose = (NoArgAction) tertiary;
+                    Function0 onClose = (Function0) tertiary;
                     DocumentActions actions = (DocumentActions) secondary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1139,7 +1141,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             remembered = new Callback(5, actions, document);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((NoArgAction) remembered, null, false, null, null, null,
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
                                 DocumentButtons.SECONDARY_LABEL, composer, 100663296, 254);
                         Buttons.filledButton(onClose, null, false, null, null, null, null, null, null,
                                 DocumentButtons.PRIMARY_LABEL, composer, 805306368, 510);
@@ -1155,7 +1157,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     String title = (String) primary;
                     SectionIcon icon = (SectionIcon) secondary;
-                    NoArgAction action = (NoArgAction) tertiary;
+                    Function0 action = (Function0) tertiary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ComposableLambdas.labeledSection(title, icon, action, composer, RecomposeFlags.update(7));
                     return unit;
@@ -1163,8 +1165,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 16:
                 {
                     ReleaseInfo release = (ReleaseInfo) primary;
-                    NoArgAction onFirst = (NoArgAction) tertiary;
-                    NoArgAction onSecond = (NoArgAction) secondary;
+                    Function0 onFirst = (Function0) tertiary;
+                    Function0 onSecond = (Function0) secondary;
                     ComposeSession composer = (ComposeSession) composerArg;
                     UpdateScreens.updateDialog(release, onFirst, onSecond, composer, RecomposeFlags.update(1));
                     return unit;
@@ -1209,7 +1211,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             remembered = new TripleLambda(onResult, host, state, 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((NoArgAction) remembered, null, false, null, null, null,
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
                                 DialogLabels.CONFIRM_ACTION_LABEL, composer, 100663296, 254);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,15 +17,15 @@ public final class ComposeScreenLambda implements Function2 {
      * Each branch passes this unchanged to the composable it shows, so one lambda instance is
      * bound to one handler.
      */
-    public final Function1 callback;
+    public final Function0 callback;
 
-    public ComposeScreenLambda(int kind, Function1 callback) {
+    public ComposeScreenLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     // The first argument is not used.
-    public ComposeScreenLambda(int ignored, int kind, Function1 callback) {
+    public ComposeScreenLambda(int ignored, int kind, Function0 callback) {
         // Builds the same object as the two-argument constructor.
         this.kind = kind;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements Function2 {
         int kind = this.kind;
         // Starting modifier for the layout chains built in kinds 4 and 6.
         ComposeSize base = ComposeSize.INSTANCE;
-        Function1 callback = this.callback;
+        Function0 callback = this.callback;
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument composable body whose variant picks which screen content runs. The six Object
@@ -118,7 +119,7 @@ public final class ComposeScreenLambda3 implements Function3 {
     /**
      * Variant 6. The model sits in third and the status map in sixth.
      */
-    public ComposeScreenLambda3(TableCardModel model, Map statuses, List tables, OneArgFunction onSelect, MutableStateValue moveTarget, MutableStateValue selectedId) {
+    public ComposeScreenLambda3(TableCardModel model, Map statuses, List tables, Function1 onSelect, MutableStateValue moveTarget, MutableStateValue selectedId) {
         this.variant = 6;
         this.third = model;
         this.sixth = statuses;
@@ -443,7 +444,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         TableInfo table = model.table;
         Map statuses = (Map) this.sixth;
         List tables = (List) this.fourth;
-        OneArgFunction onSelect = (OneArgFunction) this.fifth;
+        Function1 onSelect = (Function1) this.fifth;
         MutableStateValue moveTarget = (MutableStateValue) this.first;
         StateValue selectedId = (MutableStateValue) this.second;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -621,7 +622,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 primarySetter = new ValueSetter(primaryValue, 16);
                 composer.updateRememberedValue(primarySetter);
             }
-            TextFields.outlinedTextField(primaryText, (OneArgFunction) primarySetter, primaryWidth, false, null, UiUtils.primaryLabel, null, null, null, null, null, primaryError, null, null, null, true, 0,
+            TextFields.outlinedTextField(primaryText, (Function1) primarySetter, primaryWidth, false, null, UiUtils.primaryLabel, null, null, null, null, null, primaryError, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12582912, 0, 8249272);
             String secondaryText = (String) secondaryValue.getValue();
             boolean secondaryError = (Boolean) showErrors.getValue() && StringChecks.isBlank((String) secondaryValue.getValue());
@@ -632,7 +633,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 secondarySetter = new ValueSetter(secondaryValue, 17);
                 composer.updateRememberedValue(secondarySetter);
             }
-            TextFields.outlinedTextField(secondaryText, (OneArgFunction) secondarySetter, secondaryWidth, false, null, UiUtils.secondaryLabel, null, null, null, null, null, secondaryError, null, null, null, true,
+            TextFields.outlinedTextField(secondaryText, (Function1) secondarySetter, secondaryWidth, false, null, UiUtils.secondaryLabel, null, null, null, null, null, secondaryError, null, null, null, true,
                     0, 0, null, null, composer, 1573248, 12582912, 0, 8249272);
             // While collapsed, only the expand button is shown. Its remembered toggle sits in its
             // own replace group, so expanding discards it and the optional fields' setters get
@@ -647,7 +648,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     optionalSetter = new ValueSetter(optionalValue, 18);
                     composer.updateRememberedValue(optionalSetter);
                 }
-                TextFields.outlinedTextField(optionalText, (OneArgFunction) optionalSetter, optionalWidth, false, null, UiUtils.optionalLabel, null, null, null, null, null, false, null, null, null,
+                TextFields.outlinedTextField(optionalText, (Function1) optionalSetter, optionalWidth, false, null, UiUtils.optionalLabel, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String notesText = (String) notesValue.getValue();
                 UiModifier notesWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -657,7 +658,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     notesSetter = new ValueSetter(notesValue, 19);
                     composer.updateRememberedValue(notesSetter);
                 }
-                TextFields.outlinedTextField(notesText, (OneArgFunction) notesSetter, notesWidth, false, null, UiUtils.multilineLabel, null, null, null, null, null, false, null, null, null,
+                TextFields.outlinedTextField(notesText, (Function1) notesSetter, notesWidth, false, null, UiUtils.multilineLabel, null, null, null, null, null, false, null, null, null,
                         false, 0, 2, null, null, composer, 1573248, 805306368, 0, 7864248);
                 composer.end(false);
             } else {
@@ -781,7 +782,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 listContent = new SaleItemsContent(5, sale);
                 composer.updateRememberedValue(listContent);
             }
-            LayoutFunctions.lazyColumn(listHeight, null, null, listSpacing, null, null, false, null, (OneArgFunction) listContent, composer, 24582, 494);
+            LayoutFunctions.lazyColumn(listHeight, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             // The payment box and its loop are only built when payments is non-empty. An empty
             // list opens an empty group with a different key.
             if (!payments.isEmpty()) {
@@ -1072,7 +1073,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             nameSetter = new FieldSetter(nameValue, 14);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        OneArgFunction onNameChange = (OneArgFunction) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         UiModifier nameWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         Function3 nameLabel = ComposableLambdas.nameFieldLabel;
                         FieldShape shape = FormParts.fieldShape;
@@ -1089,7 +1090,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             ignoreInput = new IgnoreInput(2);
                             composer.updateRememberedValue(ignoreInput);
                         }
-                        TextFields.outlinedTextField(login, (OneArgFunction) ignoreInput, loginWidth, false, null, ComposableLambdas.accountFieldLabel, null, null, null, null, null, false, null, null,
+                        TextFields.outlinedTextField(login, (Function1) ignoreInput, loginWidth, false, null, ComposableLambdas.accountFieldLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, shape, loginColors, composer, 1576368, 12582912, 48, 1966000);
                         String detail = (String) detailValue.getValue();
                         boolean detailChanged = composer.changed(detailValue);
@@ -1098,7 +1099,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             detailSetter = new FieldSetter(detailValue, 15);
                             composer.updateRememberedValue(detailSetter);
                         }
-                        TextFields.outlinedTextField(detail, (OneArgFunction) detailSetter, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, ComposableLambdas.detailFieldLabel,
+                        TextFields.outlinedTextField(detail, (Function1) detailSetter, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, ComposableLambdas.detailFieldLabel,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, shape, FormParts.fieldColors(composer), composer,
                                 1573248, 12582912, 48, 1966008);
                         String extra = (String) extraValue.getValue();
@@ -1108,7 +1109,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             extraSetter = new FieldSetter(extraValue, 16);
                             composer.updateRememberedValue(extraSetter);
                         }
-                        TextFields.outlinedTextField(extra, (OneArgFunction) extraSetter, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, ComposableLambdas.extraFieldLabel,
+                        TextFields.outlinedTextField(extra, (Function1) extraSetter, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, ComposableLambdas.extraFieldLabel,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, shape, FormParts.fieldColors(composer), composer,
                                 1573248, 12582912, 48, 1966008);
                         ActionKind saveKind = ActionKind.SAVE;
@@ -1155,7 +1156,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             currentSetter = new FieldSetter(currentPassword, 17);
                             composer.updateRememberedValue(currentSetter);
                         }
-                        TextFields.outlinedTextField(current, (OneArgFunction) currentSetter, currentWidth, false, null, ComposableLambdas.currentPasswordLabel, null, null, null, null, null, false, currentTransformation, null,
+                        TextFields.outlinedTextField(current, (Function1) currentSetter, currentWidth, false, null, ComposableLambdas.currentPasswordLabel, null, null, null, null, null, false, currentTransformation, null,
                                 null, true, 0, 0, shape, currentColors, composer, 1573248, 12582912, 48, 1949624);
                         String newValue = (String) newPassword.getValue();
                         UiModifier newWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -1167,7 +1168,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             newSetter = new FieldSetter(newPassword, 18);
                             composer.updateRememberedValue(newSetter);
                         }
-                        TextFields.outlinedTextField(newValue, (OneArgFunction) newSetter, newWidth, false, null, ComposableLambdas.newPasswordLabel, null, null,
+                        TextFields.outlinedTextField(newValue, (Function1) newSetter, newWidth, false, null, ComposableLambdas.newPasswordLabel, null, null,
                                 ComposableLambdas.composableLambda(1051529116, new TrailingContent(visibility, 5), composer), null, null, false, newTransformation, null, null, true, 0, 0,
                                 shape, newColors, composer, 806879616, 12582912, 48, 1949112);
                         String confirmValue = (String) confirmPassword.getValue();
@@ -1180,7 +1181,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             confirmSetter = new FieldSetter(confirmPassword, 19);
                             composer.updateRememberedValue(confirmSetter);
                         }
-                        TextFields.outlinedTextField(confirmValue, (OneArgFunction) confirmSetter, confirmWidth, false, null, ComposableLambdas.confirmPasswordLabel, null, null, null, null, null, false, confirmTransformation, null,
+                        TextFields.outlinedTextField(confirmValue, (Function1) confirmSetter, confirmWidth, false, null, ComposableLambdas.confirmPasswordLabel, null, null, null, null, null, false, confirmTransformation, null,
                                 null, true, 0, 0, shape, confirmColors, composer, 1573248, 12582912, 48, 1949624);
                         ActionKind changeKind = ActionKind.CHANGE_PASSWORD;
                         boolean busy = formState.busy;
@@ -1220,7 +1221,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 {
                     String selectedId = (String) second;
                     String parentId = (String) third;
-                    OneArgFunction onPick = (OneArgFunction) sixth;
+                    Function1 onPick = (Function1) sixth;
                     Function0 onDismiss = (Function0) fourth;
                     List categories = (List) fifth;
                     MutableStateValue searchValue = (MutableStateValue) first;
@@ -1240,7 +1241,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             searchSetter = new InputSetter(searchValue, 0);
                             composer.updateRememberedValue(searchSetter);
                         }
-                        TextFields.outlinedTextField(search, (OneArgFunction) searchSetter, searchWidth, false, null, CommonValues.searchLabel, null, CommonValues.searchPlaceholder, null, null, null, false, null, null,
+                        TextFields.outlinedTextField(search, (Function1) searchSetter, searchWidth, false, null, CommonValues.searchLabel, null, CommonValues.searchPlaceholder, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 102236592, 12582912, 0, 8257208);
                         UiModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
                                 1.0F), 0.0F, 460.0F, 1), "category-quick-picker");
@@ -1251,7 +1252,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        LayoutFunctions.lazyColumn(listModifier, null, null, null, null, null, false, null, (OneArgFunction) listContent, composer, 6, 510);
+                        LayoutFunctions.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1318,21 +1319,21 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 serverSetter = new InputSetter(serverValue, 1);
                                 composer.updateRememberedValue(serverSetter);
                             }
-                            OneArgFunction onServerChange = (OneArgFunction) serverSetter;
+                            Function1 onServerChange = (Function1) serverSetter;
                             String user = (String) userValue.getValue();
                             Object userSetter = composer.rememberedValue();
                             if (userSetter == empty) {
                                 userSetter = new InputSetter(userValue, 2);
                                 composer.updateRememberedValue(userSetter);
                             }
-                            OneArgFunction onUserChange = (OneArgFunction) userSetter;
+                            Function1 onUserChange = (Function1) userSetter;
                             String password = (String) passwordValue.getValue();
                             Object passwordSetter = composer.rememberedValue();
                             if (passwordSetter == empty) {
                                 passwordSetter = new InputSetter(passwordValue, 3);
                                 composer.updateRememberedValue(passwordSetter);
                             }
-                            OneArgFunction onPasswordChange = (OneArgFunction) passwordSetter;
+                            Function1 onPasswordChange = (Function1) passwordSetter;
                             boolean loginChanged = composer.changed(onLogin);
                             Object loginAction = composer.rememberedValue();
                             if (loginChanged || loginAction == empty) {
@@ -1412,21 +1413,21 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 serverSetter = new InputSetter(serverValue, 4);
                                 composer.updateRememberedValue(serverSetter);
                             }
-                            OneArgFunction onServerChange = (OneArgFunction) serverSetter;
+                            Function1 onServerChange = (Function1) serverSetter;
                             String user = (String) userValue.getValue();
                             Object userSetter = composer.rememberedValue();
                             if (userSetter == empty) {
                                 userSetter = new InputSetter(userValue, 5);
                                 composer.updateRememberedValue(userSetter);
                             }
-                            OneArgFunction onUserChange = (OneArgFunction) userSetter;
+                            Function1 onUserChange = (Function1) userSetter;
                             String password = (String) passwordValue.getValue();
                             Object passwordSetter = composer.rememberedValue();
                             if (passwordSetter == empty) {
                                 passwordSetter = new InputSetter(passwordValue, 6);
                                 composer.updateRememberedValue(passwordSetter);
                             }
-                            OneArgFunction onPasswordChange = (OneArgFunction) passwordSetter;
+                            Function1 onPasswordChange = (Function1) passwordSetter;
                             boolean loginChanged = composer.changed(onLogin);
                             Object loginAction = composer.rememberedValue();
                             if (loginChanged || loginAction == empty) {
@@ -1457,7 +1458,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function0 onBack = (Function0) third;
                     PairingState pairing = (PairingState) sixth;
                     Function0 onScan = (Function0) fourth;
-                    OneArgFunction onSubmit = (OneArgFunction) fifth;
+                    Function1 onSubmit = (Function1) fifth;
                     MutableStateValue codeValue = (MutableStateValue) first;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
                     RuntimeComposer composer = (RuntimeComposer) composerArg;
@@ -1508,7 +1509,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 codeSetter = new InputSetter(codeValue, 18);
                                 composer.updateRememberedValue(codeSetter);
                             }
-                            OneArgFunction onCodeChange = (OneArgFunction) codeSetter;
+                            Function1 onCodeChange = (Function1) codeSetter;
                             boolean submitChanged = composer.changed(onSubmit);
                             Object confirmAction = composer.rememberedValue();
                             if (submitChanged || confirmAction == empty) {
@@ -1558,7 +1559,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 codeSetter = new InputSetter(codeValue, 19);
                                 composer.updateRememberedValue(codeSetter);
                             }
-                            OneArgFunction onCodeChange = (OneArgFunction) codeSetter;
+                            Function1 onCodeChange = (Function1) codeSetter;
                             boolean submitChanged = composer.changed(onSubmit);
                             Object confirmAction = composer.rememberedValue();
                             if (submitChanged || confirmAction == empty) {

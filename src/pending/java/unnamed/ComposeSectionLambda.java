@@ -17,8 +17,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared three-argument lambda for several Compose sections; {@link #variant} selects the body.
@@ -136,7 +140,7 @@ public final class ComposeSectionLambda implements Function3 {
 
     private final Object renderSalesFigures(Object first, Object second, Object third) {
         DashboardState dashboard = (DashboardState) this.capturedFirst;
-        Lambda0 onRefresh = (Lambda0) this.capturedSecond;
+        Function0 onRefresh = (Function0) this.capturedSecond;
         CardColumnScope scope = (CardColumnScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -446,7 +450,7 @@ public final class ComposeSectionLambda implements Function3 {
                     onClick = new ClickHandler(onTestDrawer, 24);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonsUi.outlinedButton((Lambda0) onClick, null, !settings.busy, null, null, null, null,
+                ButtonsUi.outlinedButton((Function0) onClick, null, !settings.busy, null, null, null, null,
                         MaterialParts.testDrawerContent, composer, 805306368, 506);
             } else {
                 composer.startGroup(739760878);
@@ -460,7 +464,7 @@ public final class ComposeSectionLambda implements Function3 {
 
     private final Object renderHideOldReservations(Object first, Object second, Object third) {
         StateHolder hideOld = (StateHolder) this.capturedFirst;
-        Lambda0 onAdd = (Lambda0) this.capturedSecond;
+        Function0 onAdd = (Function0) this.capturedSecond;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -539,13 +543,13 @@ public final class ComposeSectionLambda implements Function3 {
                     onOpen = new NoOpAction(23);
                     composer.updateRememberedValue(onOpen);
                 }
-                Lambda0 openAction = (Lambda0) onOpen;
+                Function0 openAction = (Function0) onOpen;
                 Object onLongPress = composer.rememberedValue();
                 if (onLongPress == empty) {
                     onLongPress = new NoOpAction(24);
                     composer.updateRememberedValue(onLongPress);
                 }
-                TableCards.card(table, ordersByTable, openAction, (Lambda0) onLongPress, false, null, composer, 3456, 48);
+                TableCards.card(table, ordersByTable, openAction, (Function0) onLongPress, false, null, composer, 3456, 48);
             }
         } else {
             composer.skipToGroupEnd();
@@ -555,7 +559,7 @@ public final class ComposeSectionLambda implements Function3 {
 
     private final Object renderSection(Object first, Object second, Object third) {
         SectionItem item = (SectionItem) this.capturedFirst;
-        Lambda0 onClick = (Lambda0) this.capturedSecond;
+        Function0 onClick = (Function0) this.capturedSecond;
         ItemScope scope = (ItemScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -623,7 +627,7 @@ public final class ComposeSectionLambda implements Function3 {
                             onClick = new CategoryFilterAction(selection, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChipsUi.filterChip("Todas", selected, (Lambda0) onClick, composer, 390);
+                        ChipsUi.filterChip("Todas", selected, (Function0) onClick, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -713,7 +717,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 onClick = new StatusFilterToggle(0, status, visibleStatuses, served);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ChipsUi.filterChip(label, selected, (Lambda0) onClick, composer, 0);
+                            ChipsUi.filterChip(label, selected, (Function0) onClick, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -906,7 +910,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 handler.events = ComposeFunctions.channel(Integer.MAX_VALUE, 6, null);
                             }
                             handler.started = true;
-                            Coroutines.launch(handler.coroutineScope(), null, null, new DragEventLoop(handler, null), 3);
+                            BuildersKt.launch(handler.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragEventLoop(handler, null));
                         }
                         Tracking.addPosition(tracker, change, 0L);
                         // The sent position is the previous change's position moved by delta, not
@@ -1097,7 +1101,7 @@ public final class ComposeSectionLambda implements Function3 {
             case 11:
                 {
                     CentralState central = (CentralState) captured;
-                    Lambda0 onPair = (Lambda0) extra;
+                    Function0 onPair = (Function0) extra;
                     CardColumnScope scope = (CardColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -1269,7 +1273,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         // The supporting text names only the busy state. Every other reason for
                         // being disabled still shows the manual-opening text.
-                        ListRows.actionRow("Abrir caj\u00f3n", icon, enabled, (Lambda0) onClick,
+                        ListRows.actionRow("Abrir caj\u00f3n", icon, enabled, (Function0) onClick,
                                 ((PrinterSettingsState) settings.getValue()).busy ? "Espera a que termine la operaci\u00f3n"
                                 : "Apertura manual sin imprimir ni cobrar", composer, 6);
                     } else {

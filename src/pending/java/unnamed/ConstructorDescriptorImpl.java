@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ConstructorDescriptorImpl extends ql2 {
 
@@ -12,7 +13,7 @@ public final class ConstructorDescriptorImpl extends ql2 {
       this.proto = proto;
       mg2 initializer = new mg2(container, 1);
       // The value is only read through i(), which calls getValue() on typeLazy.
-      this.typeLazy = br5.w(ht2.PUBLICATION, initializer);
+      this.typeLazy = br5.w(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

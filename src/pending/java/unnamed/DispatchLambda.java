@@ -13,9 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Callback whose behaviour is chosen by id; first, second and third hold the values
@@ -120,7 +125,7 @@ public final class DispatchLambda implements Function1 {
                 // The section is stored before the task is launched, so the task starts with the
                 // new section already set.
                 state.setValue(navSection);
-                CoroutineBuilders.launch(scope, null, null, new SessionPanelTask(panel, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionPanelTask(panel, null, 1));
                 return unit;
             }
             case 3: {
@@ -132,8 +137,8 @@ public final class DispatchLambda implements Function1 {
                 // launched work or the sink can clear it.
                 loading.setValue(Boolean.TRUE);
                 DeleteTask deleteTask = new DeleteTask(3, sink, loading);
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(onboardingViewModel), null, null,
-                        new FetchCatalogLambda(onboardingViewModel, query, deleteTask, null), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new FetchCatalogLambda(onboardingViewModel, query, deleteTask, null));
                 return unit;
             }
             case 4: {
@@ -319,7 +324,7 @@ public final class DispatchLambda implements Function1 {
                 // Any shortfall ends the animation: asking for 10 and consuming 6 cancels the job,
                 // while consuming the full 10 does not.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    scrollJob.cancel(CoroutineBuilders.cancellationException(
+                    scrollJob.cancel(ExceptionsKt.CancellationException(
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + floatValue + ")", null));
                 }
@@ -637,7 +642,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 20: {
-                Callback3 onAssign = (Callback3) first;
+                Function3 onAssign = (Function3) first;
                 TableOrder tableOrder = (TableOrder) second;
                 MutableState2 dialog = (MutableState2) third;
                 WaiterEntry waiterEntry = (WaiterEntry) argument;
@@ -661,7 +666,7 @@ public final class DispatchLambda implements Function1 {
                 Function0 onFinished = (Function0) third;
                 float floatValue = (Float) argument;
                 // ResizeTask runs once the launched resize has completed.
-                CoroutineBuilders.launch(scope, null, null, new ResizeLambda(resizer, floatValue, null), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResizeLambda(resizer, floatValue, null))
                         .invokeOnCompletion(new ResizeTask(resizer, onFinished, 1));
                 return unit;
             }

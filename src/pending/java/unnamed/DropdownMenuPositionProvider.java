@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses a popup position by trying candidates in order. Horizontally it tries start-aligned,
@@ -11,7 +12,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     public final long contentOffset;
     public final ScreenDensity density;
     public final int verticalMargin;
-    public final PositionCallback onPositionCalculated;
+    public final Function2 onPositionCalculated;
     public final AnchorHorizontalPosition startAligned;
     public final AnchorHorizontalPosition endAligned;
     public final WindowHorizontalPosition leftEdge;
@@ -22,7 +23,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     public final WindowVerticalPosition topEdge;
     public final WindowVerticalPosition bottomEdge;
 
-    public DropdownMenuPositionProvider(long contentOffset, ScreenDensity density, PositionCallback onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, ScreenDensity density, Function2 onPositionCalculated) {
         // 48 dp kept clear at the window top and bottom when judging vertical fit.
         int iS = density.roundToPx(48.0f);
         this.contentOffset = contentOffset;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchAction implements Function0 {
    public final boolean isEnabled;
@@ -10,7 +12,7 @@ public final class FetchAction implements Function0 {
    public final MutableState2 runningState;
    public final MutableState2 keyState;
    public final MutableState2 mismatchState;
-   public final NineArgCallable scope;
+   public final Function9 scope;
    public final int flags;
    public final MutableState2 resultState;
    public final MutableState2 errorState;
@@ -24,7 +26,7 @@ public final class FetchAction implements Function0 {
       MutableState2 runningState,
       MutableState2 keyState,
       MutableState2 mismatchState,
-      NineArgCallable scope,
+      Function9 scope,
       int flags,
       MutableState2 resultState,
       MutableState2 errorState,
@@ -53,7 +55,7 @@ public final class FetchAction implements Function0 {
       if (this.isEnabled) {
          FetchRequest request = this.request;
          // A changed key is only accepted when the request id still matches.
-         if (request != null && !StringCompare.same((String)this.keyState.getValue(), request.key)) {
+         if (request != null && !Intrinsics.areEqual((String)this.keyState.getValue(), request.key)) {
             // Unboxing requires requestId to be non-null whenever the key has changed.
             int id = this.requestId;
             Integer requestIdValue = request.id;

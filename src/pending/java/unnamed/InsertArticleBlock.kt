@@ -6,6 +6,7 @@ import kotlinx.serialization.json.Json
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersPayload
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Ten suspend bodies share this class, and caseIndex picks which one runs. first to fourth hold
@@ -226,8 +227,8 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
                     // request runs.
                     first = null
                     state = 2
-                    val dispatchers = lg1.a
-                    if (ei2.F(c91.j, Launch(request, apiClient, "https://api.example/owner/v1/account/password", token, null, 9), this) == suspended) {
+                    val dispatchers = Dispatchers
+                    if (ei2.F(Dispatchers.IO, Launch(request, apiClient, "https://api.example/owner/v1/account/password", token, null, 9), this) == suspended) {
                         return suspended
                     }
                 } else {

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one lazy-list reservation row. The two kinds differ only in group keys and in the tags
  * passed to the action classes. Kind 0 also needs an ArrayList.
  */
-public final class LazyItemFactory implements QuaternaryFunction {
+public final class LazyItemFactory implements Function4 {
     public final int kind;
     public final Function1 $onClick;
     public final Function1 $onLongClick;

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Pairs a main-looper Handler with a coroutine dispatcher built over the supplied ExecutorService.
@@ -19,6 +21,6 @@ public final class MainThreadExecutor {
 
     public MainThreadExecutor(ExecutorService executorService) {
         this.executorDispatcher = new IoPriority(executorService);
-        this.scope = BorderModifier.asCoroutineDispatcher(this.executorDispatcher);
+        this.scope = ExecutorsKt.from(this.executorDispatcher);
     }
 }

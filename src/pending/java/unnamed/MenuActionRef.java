@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback whose kind picks both the receiver type and how the argument is cast. Kinds 0–17 queue
@@ -276,13 +279,13 @@ public final class MenuActionRef extends BoundMethodReference implements Functio
                 // Kind 28 and the default launch the same ProfileTask in the view model's scope.
                 // The only difference is the task's last argument: 1 here, 0 in the default. Every
                 // kind above 28 lands in the default branch.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(printProfileEditorViewModel), null, null, new ProfileTask(printProfileEditorViewModel, serial, null, 1), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(printProfileEditorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(printProfileEditorViewModel, serial, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 String serial = (String) obj;
                 PrintProfileViewModel printProfileEditorViewModel = (PrintProfileViewModel) this.receiver;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(printProfileEditorViewModel), null, null, new ProfileTask(printProfileEditorViewModel, serial, null, 0), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(printProfileEditorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(printProfileEditorViewModel, serial, null, 0));
                 return Unit.INSTANCE;
             }
         }

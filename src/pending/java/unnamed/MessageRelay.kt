@@ -17,8 +17,8 @@ class MessageRelay : CallbackBase(), EventListener {
             val type = event.type
             // Only Main-source events are handled. Type 4 launches step 0 and type 5 launches step
             // 1; any other type is ignored.
-            if (type == 4) CoroutineBuilders.launch(scope(), null, null, MessageRelayStep(this, null, 0), 3)
-            else if (type == 5) CoroutineBuilders.launch(scope(), null, null, MessageRelayStep(this, null, 1), 3)
+            if (type == 4) ei2.y(scope(), null, null, MessageRelayStep(this, null, 0), 3)
+            else if (type == 5) ei2.y(scope(), null, null, MessageRelayStep(this, null, 1), 3)
         }
     }
 

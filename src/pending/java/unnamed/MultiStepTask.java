@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function9;
 
 /**
  * One class for five actions, chosen by step. Each constructor puts its arguments into shared
@@ -52,7 +53,7 @@ public final class MultiStepTask implements Function0 {
         this.formatFlag = formatFlag;
     }
 
-    public MultiStepTask(NineArgCallable callable, HolidaySnapshot snapshot, String text, MutableState2 preparing, MutableState2 categories, MutableState2 subcategory, MutableState2 formatFlag, MutableState2 store, MutableState2 items) {
+    public MultiStepTask(Function9 callable, HolidaySnapshot snapshot, String text, MutableState2 preparing, MutableState2 categories, MutableState2 subcategory, MutableState2 formatFlag, MutableState2 store, MutableState2 items) {
         this.step = 1;
         this.owner = callable;
         this.formats = snapshot;
@@ -132,7 +133,7 @@ public final class MultiStepTask implements Function0 {
                 }
                 return unit;
             case 1:
-                NineArgCallable callable = (NineArgCallable) ownerValue;
+                Function9 callable = (Function9) ownerValue;
                 HolidaySnapshot snapshot = (HolidaySnapshot) formatsValue;
                 String name = (String) textValue;
                 MutableState2 submittedState = (MutableState2) storeValue;
@@ -154,7 +155,7 @@ public final class MultiStepTask implements Function0 {
                 }
                 return unit;
             case 2:
-                NineArgCallable choiceCallable = (NineArgCallable) textValue;
+                Function9 choiceCallable = (Function9) textValue;
                 ChoiceItem choice = (ChoiceItem) ownerValue;
                 MutableState2 extraState = (MutableState2) storeValue;
                 MutableState2 choiceSubmittedState = (MutableState2) itemsValue;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Bound five-argument reference: kind 1 binds saveType, kind 2 binds saveSaleFormat, and any other
  * kind binds submitCentralOrder on CentralOrderViewModel.
  */
-public final class OrderCommand extends BoundMethodReference implements FiveArgFunction {
+public final class OrderCommand extends BoundMethodReference implements Function5 {
     public final int kind;
 
     public OrderCommand(int i, Object obj) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * optional draft banner, a weighted list and a total row. The total row carries a refresh button
  * only when there are items but no drafts.
  */
-public final class OrderSummaryContent implements TernaryFunction {
+public final class OrderSummaryContent implements Function3 {
 
     public final boolean $compact;
     public final List $filters;
@@ -62,7 +62,7 @@ public final class OrderSummaryContent implements TernaryFunction {
     }
 
     @Override
-    public final Object Content(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RectShape shape = ColorSpec.rectangleShape;
         ComposeScope composeScope = (ComposeScope) obj;
         ComposeContext composer = (ComposeContext) obj2;

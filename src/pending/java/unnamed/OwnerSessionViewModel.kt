@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.SystemClock
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -22,7 +25,7 @@ class OwnerSessionViewModel(
     val state: ReadOnlyState = FlowAdapters.readOnly(stateFlowMutable)
 
     init {
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, SessionRestorer(this, null, 1), 3)
+        ei2.y(ViewModelScopes.scopeOf(this), null, null, SessionRestorer(this, null, 1), 3)
     }
 
     /**
@@ -134,13 +137,13 @@ class OwnerSessionViewModel(
         // Captured before the requests so a tenant switch during them can be detected.
         val tenantId = session.tenantId
         val token = this.ensureValidSession() as String
-        val me = CoroutineBuilders.withContext(
-            AppDispatchers.io,
-            ApiCall(this.api, "https://api.tpv.example/owner/v1/me", token, null, 1)
+        val me = withContext(
+            Dispatchers.IO,
+            ApiCall(this.api, "https://api.tpv.example/owner/v1/me", token, null, 1) as suspend CoroutineScope.() -> Any?
         ) as SessionResponseMe
-        val onboarding = CoroutineBuilders.withContext(
-            AppDispatchers.io,
-            ApiCall(this.api, "https://api.tpv.example/owner/v1/onboarding", token, null, 3)
+        val onboarding = withContext(
+            Dispatchers.IO,
+            ApiCall(this.api, "https://api.tpv.example/owner/v1/onboarding", token, null, 3) as suspend CoroutineScope.() -> Any?
         ) as OnboardingResponse
         val info = runCatching {
             val result = this.api.fetchTenantInfo(token)
@@ -235,9 +238,9 @@ class OwnerSessionViewModel(
         var refreshed: Boolean
         try {
             val body = RefreshBody(session.refreshToken)
-            val response = CoroutineBuilders.withContext(
-                AppDispatchers.io,
-                RefreshRequest(body, this.api, "https://api.tpv.example/owner/v1/auth/refresh", null, 9)
+            val response = withContext(
+                Dispatchers.IO,
+                RefreshRequest(body, this.api, "https://api.tpv.example/owner/v1/auth/refresh", null, 9) as suspend CoroutineScope.() -> Any?
             ) as SessionResponse
             this.saveSession(response)
             refreshed = true
@@ -249,11 +252,11 @@ class OwnerSessionViewModel(
     }
 
     fun reload() {
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, ProfileLoader(this, null, 0), 3)
+        ei2.y(ViewModelScopes.scopeOf(this), null, null, ProfileLoader(this, null, 0), 3)
     }
 
     fun submitForm(form: FormData) {
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, SuspendingInvoker(this, form, null, 5), 3)
+        ei2.y(ViewModelScopes.scopeOf(this), null, null, SuspendingInvoker(this, form, null, 5), 3)
     }
 
     companion object {

@@ -3,6 +3,8 @@ package unnamed
 import dev.zalsanex.tpv.pos.data.local.TpvDatabase
 import java.io.InputStream
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend step shared by several flows and pipelines; [kind] selects which body runs.
@@ -50,7 +52,7 @@ class PipelineStepContinuation(
                 val scope = first as InterceptScope
                 val subject = second as InterceptSubject
                 val client = state as KtorClient
-                CoroutineBuilders.withContext(client.dispatcher, ClientCallStep(client, subject, scope, null, 1))
+                withContext(client.dispatcher, ClientCallStep(client, subject, scope, null, 1) as suspend CoroutineScope.() -> Any?)
             }
 
             3 -> {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Pointer input handler whose mode is fixed by the constructor used: selection state gives variant
@@ -31,7 +32,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     public final Object invoke(ExtraMarker extraMarker, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object result = IndexOverflowKt.coroutineScope(new CentralApiSuspendLambda(extraMarker, this.block, (SelectionState) this.target, null, 1), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new CentralApiSuspendLambda(extraMarker, this.block, (SelectionState) this.target, null, 1), continuation);
                 // The COROUTINE_SUSPENDED marker is passed through so the caller suspends. Any
                 // other result completes with Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Runs one of two print actions chosen by kind. Kind 0 builds ticket lines from order items, and
@@ -23,7 +25,7 @@ public final class PrintActionTask implements Function0 {
     public final MutableState2 sixthState;
     public final Object extra;
 
-    public PrintActionTask(TicketSource source, FiveArgCallable callable, TicketOptions options, List items, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
+    public PrintActionTask(TicketSource source, Function5 callable, TicketOptions options, List items, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
         this.kind = 0;
         this.receiver = source;
         this.action = callable;
@@ -37,7 +39,7 @@ public final class PrintActionTask implements Function0 {
         this.sixthState = sixthState;
     }
 
-    public PrintActionTask(NineArgCallable callable, PrintTarget target, Integer copies, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 textState) {
+    public PrintActionTask(Function9 callable, PrintTarget target, Integer copies, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 textState) {
         this.kind = 1;
         this.receiver = callable;
         this.action = target;
@@ -57,7 +59,7 @@ public final class PrintActionTask implements Function0 {
         switch (kind) {
             case 0: {
                 TicketSource source = (TicketSource) receiver;
-                FiveArgCallable callable = (FiveArgCallable) action;
+                Function5 callable = (Function5) action;
                 TicketOptions options = (TicketOptions) argument;
                 List items = (List) extra;
                 // With a null source nothing is printed, and the call still returns unit.
@@ -94,7 +96,7 @@ public final class PrintActionTask implements Function0 {
                 return unit;
             }
             default: {
-                NineArgCallable callable = (NineArgCallable) receiver;
+                Function9 callable = (Function9) receiver;
                 PrintTarget target = (PrintTarget) action;
                 Integer copies = (Integer) argument;
                 MutableState2 textState = (MutableState2) extra;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Nine-argument action. actionId 0 forwards a validated form to a callback, and any other id saves
  * a printer.
  */
-public final class PrinterActionLambda implements NineArgCallable {
+public final class PrinterActionLambda implements Function9 {
     public final int actionId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -18,7 +19,7 @@ public final class PrinterActionLambda implements NineArgCallable {
     }
 
     @Override
-    public final Object invokeNine(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
         int actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
@@ -26,7 +27,7 @@ public final class PrinterActionLambda implements NineArgCallable {
         switch (actionId) {
             case 0:
                 String role = (String) firstCapture;
-                NineArgCallable callback = (NineArgCallable) secondCapture;
+                Function9 callback = (Function9) secondCapture;
                 String name = (String) arg1;
                 String notes = (String) arg2;
                 Integer count = (Integer) arg3;
@@ -46,7 +47,7 @@ public final class PrinterActionLambda implements NineArgCallable {
                 // The form is forwarded only when role has USERS. Otherwise the action ends
                 // silently.
                 if (RoleSets.hasRole(role, Role.USERS)) {
-                    callback.invokeNine(name, notes, count, firstFlag, address, phone, secondFlag, email, preferredContact);
+                    callback.invoke(name, notes, count, firstFlag, address, phone, secondFlag, email, preferredContact);
                 }
                 return unit;
             default:

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 // One class backs three coroutine bodies of the print profile screen, chosen by caseIndex:
 // 0 observes printer data, 1 scans the local network, anything else retries pending jobs.
@@ -81,7 +82,7 @@ class PrinterScanCoroutine(
           label = 1
           // The network scan runs on the IO dispatcher, and its result is later cast to a List of
           // candidates.
-          result = ContextSwitching.withContext(CoroutineDispatchers.IO, LocalIpScanCoroutine(2, null, 1), this)
+          result = ei2.F(Dispatchers.IO, LocalIpScanCoroutine(2, null, 1), this)
           if (result === suspended) {
             return suspended
           }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class ProcessTextLauncher implements FiveArgFunction {
+public final class ProcessTextLauncher implements Function5 {
     @Override
     public final Object invoke(Object contextArg, Object resolveInfoArg, Object readOnlyArg, Object textArg, Object selectionArg) {
         Context context = (Context) contextArg;

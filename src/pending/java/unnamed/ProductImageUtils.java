@@ -18,9 +18,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sección de imagen dentro del editor de artículo: vista previa de la foto,
@@ -350,8 +353,8 @@ public abstract class ProductImageUtils {
             // The current entry is read now, before the coroutine starts, so the job works with
             // the entry as it was at launch.
             ValuePair currentEntry = viewModel.currentEntry();
-            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                    new ApplyTransformTask(onResult, viewModel, item, bitmap, ratio, transform, currentEntry, null), 3);
+            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ApplyTransformTask(onResult, viewModel, item, bitmap, ratio, transform, currentEntry, null));
         }
     }
 

@@ -16,10 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The lock is static, so every instance shares it, including stores for different tenants.
@@ -82,9 +83,9 @@ public final class ProductPhotoStore {
                 latest = iterator.next();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    int order = w63.h1(((ProductPhotoDto) latest).physicalMillis, ((ProductPhotoDto) next).physicalMillis);
+                    int order = ComparisonsKt.compareValues(((ProductPhotoDto) latest).physicalMillis, ((ProductPhotoDto) next).physicalMillis);
                     if (order == 0) {
-                        order = w63.h1(((ProductPhotoDto) latest).logical, ((ProductPhotoDto) next).logical);
+                        order = ComparisonsKt.compareValues(((ProductPhotoDto) latest).logical, ((ProductPhotoDto) next).logical);
                     }
                     // Only a strictly newer entry replaces the current one, so on a tie the
                     // pending entry wins.
@@ -184,7 +185,7 @@ public final class ProductPhotoStore {
                     int order = 0;
                     for (int index = 0; index < 4; index++) {
                         Function1 selector = selectors[index];
-                        int result = w63.h1((Comparable) selector.invoke(photo), (Comparable) selector.invoke(confirmed));
+                        int result = ComparisonsKt.compareValues((Comparable) selector.invoke(photo), (Comparable) selector.invoke(confirmed));
                         if (result != 0) {
                             order = result;
                             break;

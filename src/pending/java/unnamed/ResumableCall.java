@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResumableCall extends ContinuationBase {
     public ExecutionContext context;
     public Object result;
-    public final SuspendingFunction function;
+    public final Function2 function;
     public int label;
 
-    public ResumableCall(SuspendingFunction suspendingFunction, ContinuationBase continuation) {
+    public ResumableCall(Function2 suspendingFunction, ContinuationBase continuation) {
         super(continuation);
         this.function = suspendingFunction;
     }

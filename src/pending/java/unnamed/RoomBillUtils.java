@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomBillUtils {
 
@@ -462,7 +463,7 @@ public abstract class RoomBillUtils {
 
     public static final void SettingsTabsSection(String selectedTab,
                                                  boolean showTechnicalService,
-                                                 UnaryCallback onSelect,
+                                                 Function1 onSelect,
                                                  Function0 onDismiss, UiComposer composer,
                                                  int changed) {
         selectedTab.getClass();
@@ -635,7 +636,7 @@ public abstract class RoomBillUtils {
     }
 
     public static final void UnassignedRoomsGrid(ArrayList filteredOrders, List tableMappings,
-                                                 UnaryCallback onOpenOrder, UiComposer composer,
+                                                 Function1 onOpenOrder, UiComposer composer,
                                                  int changed) {
         onOpenOrder.getClass();
         composer.startRestartGroup(137782470);
@@ -908,7 +909,7 @@ public abstract class RoomBillUtils {
         Object value = node.config.getOrNull(key);
         SemanticsConfigValue configValue = (SemanticsConfigValue) value;
         if (configValue != null) {
-            UnaryCallback action = (UnaryCallback) configValue.action;
+            Function1 action = (Function1) configValue.action;
             // An action that returns true must have added at least one result, because the first
             // is read without a size check.
             if (action != null && (Boolean) action.invoke(results)) {

@@ -7,17 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a room plan scaled to its box: a scrolling viewport, a background canvas sized to the
  * scaled plan, then one positioned box per plan object. The arguments are the box scope, the
  * composer and a change-flag word.
  */
-public final class RoomPlanContent implements TernaryFunction {
+public final class RoomPlanContent implements Function3 {
     public final RoomFloorPlan $plan;
     public final Function0 $onDragFinished;
     public final MutableState2 $selectedObject;
-    public final TernaryFunction $overlay;
+    public final Function3 $overlay;
     public final Function1 $onTableSelected;
     public final AlignmentSpec $tableRenderer;
     public final boolean $selectable;
@@ -31,7 +32,7 @@ public final class RoomPlanContent implements TernaryFunction {
     public final ZoneElement $animationSpec;
 
     public RoomPlanContent(RoomFloorPlan plan, Function1 onViewportChanged, PlanScrollState horizontalScroll,
-                           PlanScrollState verticalScroll, MutableState2 selectedObject, TernaryFunction overlay,
+                           PlanScrollState verticalScroll, MutableState2 selectedObject, Function3 overlay,
                            Function0 onDragFinished, ZoneElement animationSpec, boolean selectable, String selectedTableId,
                            Function1 onTableSelected, AlignmentSpec tableRenderer) {
         $plan = plan;
@@ -125,7 +126,7 @@ public final class RoomPlanContent implements TernaryFunction {
                 composer.startReplaceGroup(-270595264);
                 composer.end(false);
             }
-            TernaryFunction overlay = $overlay;
+            Function3 overlay = $overlay;
             // Held as updated states so that long-running pointer handlers always read the latest
             // overlay and drag callback without being recreated.
             MutableState2 overlayState = HttpDates.rememberUpdated(overlay, composer);

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Nine-argument reference to a save method on DataSourceHolder, selected by variant.
  */
-public final class SaveFunctionReference extends FunctionReferenceImpl implements NineArgCallable {
+public final class SaveFunctionReference extends FunctionReferenceImpl implements Function9 {
     public final int variant;
 
     public SaveFunctionReference(int state, Object obj) {
@@ -51,7 +52,7 @@ public final class SaveFunctionReference extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object invokeNine(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Follows the saveCategory descriptor: five Strings, an int, a boolean and two

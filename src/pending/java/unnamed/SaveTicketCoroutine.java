@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One suspend block class serves two bodies, selected by kind. Kind 0 submits a text form and kind
@@ -33,7 +34,7 @@ public final class SaveTicketCoroutine extends SuspendLambdaBridge implements Fu
         this.fourth = branches;
     }
 
-    public SaveTicketCoroutine(boolean enabled, Callback3 onSubmit, MutableState2 submitted, MutableState2 secondText, MutableState2 thirdText, MutableState2 firstText, Continuation continuation) {
+    public SaveTicketCoroutine(boolean enabled, Function3 onSubmit, MutableState2 submitted, MutableState2 secondText, MutableState2 thirdText, MutableState2 firstText, Continuation continuation) {
         super(2, continuation);
         // Kind 0 is the form submission. Here scope holds the onSubmit callback, not a coroutine
         // scope.
@@ -66,7 +67,7 @@ public final class SaveTicketCoroutine extends SuspendLambdaBridge implements Fu
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return new SaveTicketCoroutine(this.enabled, (Callback3) this.scope, (MutableState2) this.first,
+                return new SaveTicketCoroutine(this.enabled, (Function3) this.scope, (MutableState2) this.first,
                         (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, completion);
             default:
                 SaveTicketCoroutine coroutine = new SaveTicketCoroutine((Gateway) this.first, (CentralClient) this.second,
@@ -95,7 +96,7 @@ public final class SaveTicketCoroutine extends SuspendLambdaBridge implements Fu
                     // The flag is set before the callback runs, so a repeat run sees submitted and
                     // does nothing. The first two texts are trimmed and the third is passed as is.
                     submitted.setValue(Boolean.TRUE);
-                    ((Callback3) this.scope).invoke(
+                    ((Function3) this.scope).invoke(
                             TextHelpers.trim((String) ((MutableState2) this.fourth).getValue()).toString(),
                             TextHelpers.trim((String) secondText.getValue()).toString(),
                             (String) thirdText.getValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ScrollFlingBehavior implements FloatAnimator {
     public ScrollStateHolder stateHolder;
@@ -17,6 +18,6 @@ public final class ScrollFlingBehavior implements FloatAnimator {
         // Each fling gets a new loop, run in flingContext. The suspend result of withContext is
         // returned as it is.
         FlingLoop loop = new FlingLoop(velocity, this, scope, null);
-        return CoroutineHelpers.withContext(this.flingContext, loop, continuation);
+        return BuildersKt.withContext(this.flingContext, loop, continuation);
     }
 }

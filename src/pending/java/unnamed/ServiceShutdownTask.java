@@ -7,7 +7,10 @@ import dev.zalsanex.tpv.pos.service.CentralLiveService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class with three bodies chosen by variant. 0 stops CentralLiveService, 1 starts
@@ -65,7 +68,7 @@ public final class ServiceShutdownTask extends SuspendLambdaBridge implements Fu
          this.this$0.loginHelper.start();
          // The live loop is launched in the owner's scope, so its lifetime follows that scope
          // rather than this coroutine.
-         CoroutineBuilders.launch(ScopeProvider.scopeOf(this.this$0), null, null, new LiveLoop(this.this$0, null, 1), 3);
+         BuildersKt.launch(ScopeProvider.scopeOf(this.this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveLoop(this.this$0, null, 1));
          break;
       default:
          ResultKt.throwOnFailure($result);

@@ -3,12 +3,14 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
 
 /**
  * Adapts the record callback to the service. It casts the untyped arguments, forwards them
  * together with the captured tableRef, then clears state.
  */
-public final class ServiceSubmitAction implements RecordFactory {
+public final class ServiceSubmitAction implements Function17<Object, String, Object, Object, Object, Long, Double, Integer, Boolean, Boolean, Boolean, Object, Object, Boolean, Object, Serializable, Object, Object> {
 
     public final Function18 service;
     public final ActionBarState tableRef;
@@ -21,7 +23,7 @@ public final class ServiceSubmitAction implements RecordFactory {
     }
 
     @Override
-    public final Object createRecord(Object idValue, String name, Object tagValue, Object amountValue, Object subtotalValue, Long l, Double d, Integer num, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Object totalValue, Object paidValue, Boolean fourthFlag, Object labelValue, Serializable serializable, Object removedValue) {
+    public final Object invoke(Object idValue, String name, Object tagValue, Object amountValue, Object subtotalValue, Long l, Double d, Integer num, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Object totalValue, Object paidValue, Boolean fourthFlag, Object labelValue, Serializable serializable, Object removedValue) {
         String id = (String) idValue;
         String tag = (String) tagValue;
         String amount = (String) amountValue;

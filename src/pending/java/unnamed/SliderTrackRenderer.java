@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the slider in this order: the inactive segment past the thumb, the optional start
@@ -60,10 +61,10 @@ public final class SliderTrackRenderer implements Function1 {
         float inset = fj.z(radiusDp);
         // The track length is the height for vertical sliders and the width otherwise.
         float trackLength = Float.intBitsToFloat((int) (isVertical ? fj.c() & 0xffffffffL : fj.c() >> 32));
-        if (!v82.a0(0.0F, ticks.length == 0 ? null : Float.valueOf(ticks[0])) && !v82.a0(0.0F, qn.h0(ticks))) {
+        if (!Intrinsics.areEqual(0.0F, ticks.length == 0 ? null : Float.valueOf(ticks[0])) && !Intrinsics.areEqual(0.0F, qn.h0(ticks))) {
         }
-        boolean atEdge = v82.a0(fraction, ticks.length != 0 ? Float.valueOf(ticks[0]) : null)
-                || v82.a0(fraction, qn.h0(ticks));
+        boolean atEdge = Intrinsics.areEqual(fraction, ticks.length != 0 ? Float.valueOf(ticks[0]) : null)
+                || Intrinsics.areEqual(fraction, qn.h0(ticks));
         // With no ticks, or with the fraction on the first or last tick, the position spans the
         // full length; otherwise it is inset at both ends. With length 200, inset 10 and fraction
         // 0.25, the inset formula gives 55 instead of 50.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of many unrelated callbacks, chosen by caseId. Each case casts first, second, third and
@@ -369,7 +370,7 @@ public final class StateUpdater implements Function1 {
                 AnimatedFloat animatedFloat2 = (AnimatedFloat) obj5;
                 DeltaConsumer deltaConsumer = (DeltaConsumer) obj4;
                 ConsumeTarget consumeTarget = (ConsumeTarget) obj2;
-                StopCondition stopCondition = (StopCondition) obj3;
+                Function1 stopCondition = (Function1) obj3;
                 RetainedTask retainedTask2 = (RetainedTask) obj;
                 // For example, a task value of 10 and a current value of 7 give a delta of 3. If
                 // the consumer takes only 2, the leftover 1 dismisses the task and the value stays
@@ -473,7 +474,7 @@ public final class StateUpdater implements Function1 {
                 }
                 return unit;
             case 18:
-                QuadCallback quadCallback = (QuadCallback) obj5;
+                Function4 quadCallback = (Function4) obj5;
                 EditTarget editTarget = (EditTarget) obj4;
                 MutableState2 mutableState35 = (MutableState2) obj2;
                 MutableState2 mutableState36 = (MutableState2) obj3;

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds several callbacks in one class; caseIndex selects the one that runs. */
 public final class StepAction implements Function1 {
@@ -94,15 +95,15 @@ public final class StepAction implements Function1 {
                         if (hashCode != -1629586251) {
                             if (hashCode != 3046160) {
                                 if (hashCode == 1554454174 && typeValue.equals("deposit")) {
-                                    depositText.setValue(v82.L0((String) depositText.getValue(), input));
+                                    depositText.setValue(Intrinsics.stringPlus((String) depositText.getValue(), input));
                                     return unit;
                                 }
                             } else if (typeValue.equals("card")) {
-                                cardText.setValue(v82.L0((String) cardText.getValue(), input));
+                                cardText.setValue(Intrinsics.stringPlus((String) cardText.getValue(), input));
                                 return unit;
                             }
                         } else if (typeValue.equals("withdrawal")) {
-                            withdrawalText.setValue(v82.L0((String) withdrawalText.getValue(), input));
+                            withdrawalText.setValue(Intrinsics.stringPlus((String) withdrawalText.getValue(), input));
                             return unit;
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class StyleLambda implements Function1 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class StyleLambda implements Function1 {
                 return yr1.b(plan, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, this.enabled, 511);
             }
             case 1: {
-                int offset = enabled ? w63.G1(0.0F) : 0;
+                int offset = enabled ? MathKt.roundToInt(0.0F) : 0;
                 // Masked to the low 32 bits so that a negative value does not sign-extend into the
                 // upper half.
                 return new d72(offset & 0xFFFFFFFFL);

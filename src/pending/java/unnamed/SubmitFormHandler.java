@@ -3,11 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function17;
 
 /**
  * Forwards every form field to the service, then clears the loading flag.
  */
-public final class SubmitFormHandler implements RecordFactory {
+public final class SubmitFormHandler implements Function17<Object, String, Object, Object, Object, Long, Double, Integer, Boolean, Boolean, Boolean, Object, Object, Boolean, Object, Serializable, Object, Object> {
     public final RoundService service;
     public final MutableState2 loading;
 
@@ -17,7 +18,7 @@ public final class SubmitFormHandler implements RecordFactory {
     }
 
     @Override
-    public final Object createRecord(Object code, String teamName, Object username, Object password, Object extra, Long l, Double d, Integer num, Boolean ranked, Boolean c3, Boolean c4, Object category, Object entries, Boolean active, Object tags, Serializable values, Object extras) {
+    public final Object invoke(Object code, String teamName, Object username, Object password, Object extra, Long l, Double d, Integer num, Boolean ranked, Boolean c3, Boolean c4, Object category, Object entries, Boolean active, Object tags, Serializable values, Object extras) {
         String str = (String) code;
         String str2 = (String) username;
         String str3 = (String) password;

@@ -20,8 +20,10 @@ import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -576,8 +578,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ExtraMarker marker = (ExtraMarker) this.first;
                     CollectTarget target = (CollectTarget) this.third;
-                    CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 1), 1);
-                    return CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectTask(marker, target, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectTask(marker, target, null, 2));
                 }
                 case 8: {
                     ApiClient client = (ApiClient) this.first;

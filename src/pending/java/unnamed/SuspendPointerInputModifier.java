@@ -4,12 +4,13 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier factory. It remembers a coroutine scope plus press and active state, then attaches a
  * suspend pointer input keyed on pointerInputKey and enabled.
  */
-public final class SuspendPointerInputModifier extends ActionBase implements Callback3 {
+public final class SuspendPointerInputModifier extends ActionBase implements Function3 {
     public final InputKey pointerInputKey;
 
     public final Function0 pointerInputScope;

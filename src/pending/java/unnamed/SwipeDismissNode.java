@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -34,7 +36,7 @@ public final class SwipeDismissNode extends DragInputNode {
         if (this.u && !v82.b0(this.onStart, SwipeSpec.a)) {
             CoroutineScope scope = A0();
             SwipeDismissNode_action action = new SwipeDismissNode_action(this, l, null, 0);
-            CoroutineBuilders.y(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, action);
         }
     }
 
@@ -44,7 +46,7 @@ public final class SwipeDismissNode extends DragInputNode {
         if (this.u && !v82.b0(this.onStop, SwipeSpec.b)) {
             CoroutineScope scope = A0();
             SwipeDismissNode_action action = new SwipeDismissNode_action(this, l, null, 1);
-            CoroutineBuilders.y(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, action);
         }
     }
 

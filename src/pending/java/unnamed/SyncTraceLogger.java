@@ -19,7 +19,12 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Writes optional sync traces into the app's files directory. Tracing is off unless the
@@ -37,10 +42,10 @@ public final class SyncTraceLogger {
    public SyncTraceLogger(Context context) {
       this.context = context.getApplicationContext();
       this.preferences = this.context.getSharedPreferences("tpv_ui_settings", 0);
-      JobHandle job = PosUiUtils.createDefaultInstance();
-      DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // File work runs on the IO dispatcher, off the caller's thread.
-      this.scope = IndexOverflowKt.createScope(CoroutineNameSource.plus(job, IoDispatcher.INSTANCE));
+      this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
       this.jsonParser = JsonKt.Json(Json.Default, new DatabaseTask2(19));
       this.jsonEncoder = JsonKt.Json(Json.Default, new DatabaseTask2(20));
    }

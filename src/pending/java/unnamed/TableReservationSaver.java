@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Bound reference to DataSourceHolder.saveTableReservation with 11 arguments. The signature string
  * must match that method.
  */
-public final class TableReservationSaver extends FunctionReference implements ElevenArgFunction {
+public final class TableReservationSaver extends FunctionReference implements Function11 {
     public TableReservationSaver(final Object receiver) {
         super(11, 0, DataSourceHolder.class, receiver, "saveTableReservation", "saveTableReservation(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V");
     }

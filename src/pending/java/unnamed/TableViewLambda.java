@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Adapts a two-argument composable call into one call to AdminUiComponents.roomSettingsScreen,
@@ -20,16 +21,16 @@ public final class TableViewLambda implements Function2 {
     public final Function1 onI; public final AppUiState uiState; public final boolean flagK;
     public final Function0 supplierL, supplierM; public final boolean flagN;
     public final Function0 supplierO, supplierP, supplierQ, supplierR, supplierS;
-    public final NineArgCallable itemsT; public final Function1 onU; public final ListStateHandler listStateV;
+    public final Function9 itemsT; public final Function1 onU; public final ListStateHandler listStateV;
     public final Function1 onW; public final Function3 contentX; public final Function1 onY;
-    public final NineArgCallable itemsZ; public final Function1 onAExt; public final Function2 contentBExt;
+    public final Function9 itemsZ; public final Function1 onAExt; public final Function2 contentBExt;
     public final ListStateHandler listStateCExt; public final Function1 onDExt; public final Function2 contentEExt, contentFExt;
     public final Function1 onGExt, onHExt, onIExt, onJExt, onKExt; public final Function4 contentLExt;
     public final Function2 contentMExt; public final Function1 onNExt; public final Function4 contentOExt;
     public final Function2 contentPExt; public final Function1 onQExt; public final Function4 contentRExt;
     public final Function1 onSExt; public final Function2 contentTExt; public final Function1 onUExt, onVExt;
-    public final NineArgCallable itemsWExt; public final Function1 onXExt; public final Function4 contentYExt;
-    public final LayoutState statesZExt; public final Function1 onA0; public final NineArgCallable itemsB0;
+    public final Function9 itemsWExt; public final Function1 onXExt; public final Function4 contentYExt;
+    public final LayoutState statesZExt; public final Function1 onA0; public final Function9 itemsB0;
     public final Function1 onC0, onD0, onE0, onF0; public final StyleSupplier styleG0; public final Function1 onH0;
     public final Function2 contentI0; public final Function1 onJ0, onK0; public final MultiArgFunction contentL0;
     public final Function1 onM0; public final Function3 contentN0; public final Function4 contentO0;
@@ -48,7 +49,7 @@ public final class TableViewLambda implements Function2 {
      * such as Callback or ValueSupplier, so a swapped pair still compiles but routes a handler to
      * the wrong slot.
      */
-    public TableViewLambda(PosDatabaseViewModel viewModel, Function1 onI, AppUiState uiState, boolean flagK, Function0 supplierL, Function0 supplierM, boolean flagN, Function0 supplierO, Function0 supplierP, Function0 supplierQ, Function0 supplierR, Function0 supplierS, NineArgCallable itemsT, Function1 onU, ListStateHandler listStateV, Function1 onW, Function3 contentX, Function1 onY, NineArgCallable itemsZ, Function1 onAExt, Function2 contentBExt, ListStateHandler listStateCExt, Function1 onDExt, Function2 contentEExt, Function2 contentFExt, Function1 onGExt, Function1 onHExt, Function1 onIExt, Function1 onJExt, Function1 onKExt, Function4 contentLExt, Function2 contentMExt, Function1 onNExt, Function4 contentOExt, Function2 contentPExt, Function1 onQExt, Function4 contentRExt, Function1 onSExt, Function2 contentTExt, Function1 onUExt, Function1 onVExt, NineArgCallable itemsWExt, Function1 onXExt, Function4 contentYExt, LayoutState statesZExt, Function1 onA0, NineArgCallable itemsB0, Function1 onC0, Function1 onD0, Function1 onE0, Function1 onF0, StyleSupplier styleG0, Function1 onH0, Function2 contentI0, Function1 onJ0, Function1 onK0, MultiArgFunction contentL0, Function1 onM0, Function3 contentN0, Function4 contentO0, Function3 contentP0, ListStateHandler listStateQ0, Function1 onR0, Function1 onS0, Function1 onT0, Function0 supplierU0, Function0 supplierV0, Function0 supplierW0, Function0 supplierX0, Function1 onY0, Function0 supplierZ0, Function3 contentA0Ext, Function3 contentB0Ext, Function2 contentC0Ext, Function3 contentD0Ext, Function3 contentE0Ext, Function3 contentF0Ext, Function4 contentG0Ext, Function1 onH0Ext, Function2 contentI0Ext, Function0 supplierJ0Ext, Function0 supplierK0Ext, Function0 supplierL0Ext, Function1 onM0Ext, Function2 contentN0Ext, Function1 onO0Ext, Function2 contentP0Ext, Function4 contentQ0Ext, Function4 contentR0Ext, Function1 onS0Ext, Function0 supplierT0Ext, Function1 onU0Ext, Function1 onV0Ext, Function1 onW0Ext, int mask) {
+    public TableViewLambda(PosDatabaseViewModel viewModel, Function1 onI, AppUiState uiState, boolean flagK, Function0 supplierL, Function0 supplierM, boolean flagN, Function0 supplierO, Function0 supplierP, Function0 supplierQ, Function0 supplierR, Function0 supplierS, Function9 itemsT, Function1 onU, ListStateHandler listStateV, Function1 onW, Function3 contentX, Function1 onY, Function9 itemsZ, Function1 onAExt, Function2 contentBExt, ListStateHandler listStateCExt, Function1 onDExt, Function2 contentEExt, Function2 contentFExt, Function1 onGExt, Function1 onHExt, Function1 onIExt, Function1 onJExt, Function1 onKExt, Function4 contentLExt, Function2 contentMExt, Function1 onNExt, Function4 contentOExt, Function2 contentPExt, Function1 onQExt, Function4 contentRExt, Function1 onSExt, Function2 contentTExt, Function1 onUExt, Function1 onVExt, Function9 itemsWExt, Function1 onXExt, Function4 contentYExt, LayoutState statesZExt, Function1 onA0, Function9 itemsB0, Function1 onC0, Function1 onD0, Function1 onE0, Function1 onF0, StyleSupplier styleG0, Function1 onH0, Function2 contentI0, Function1 onJ0, Function1 onK0, MultiArgFunction contentL0, Function1 onM0, Function3 contentN0, Function4 contentO0, Function3 contentP0, ListStateHandler listStateQ0, Function1 onR0, Function1 onS0, Function1 onT0, Function0 supplierU0, Function0 supplierV0, Function0 supplierW0, Function0 supplierX0, Function1 onY0, Function0 supplierZ0, Function3 contentA0Ext, Function3 contentB0Ext, Function2 contentC0Ext, Function3 contentD0Ext, Function3 contentE0Ext, Function3 contentF0Ext, Function4 contentG0Ext, Function1 onH0Ext, Function2 contentI0Ext, Function0 supplierJ0Ext, Function0 supplierK0Ext, Function0 supplierL0Ext, Function1 onM0Ext, Function2 contentN0Ext, Function1 onO0Ext, Function2 contentP0Ext, Function4 contentQ0Ext, Function4 contentR0Ext, Function1 onS0Ext, Function0 supplierT0Ext, Function1 onU0Ext, Function1 onV0Ext, Function1 onW0Ext, int mask) {
         this.viewModel = viewModel; this.onI = onI; this.uiState = uiState; this.flagK = flagK; this.supplierL = supplierL; this.supplierM = supplierM;
         this.flagN = flagN; this.supplierO = supplierO; this.supplierP = supplierP; this.supplierQ = supplierQ; this.supplierR = supplierR; this.supplierS = supplierS;
         this.itemsT = itemsT; this.onU = onU; this.listStateV = listStateV; this.onW = onW; this.contentX = contentX; this.onY = onY;

@@ -20,6 +20,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * Picks one small action by kind and runs it on payload in getValue. Each kind casts payload to
@@ -89,7 +90,7 @@ public final class TaskDispatcher implements Function0 {
                         // come from one consistent moment. States at or before ShuttingDown in
                         // enum order throw with the recomposer's cause attached.
                         if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                            throw ei2.create("Recomposer shutdown; frame clock awaiter will never resume", recomposer.cause);
+                            throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.cause);
                         }
                     }
                     // Resume runs after the lock is released, so work it triggers does not run

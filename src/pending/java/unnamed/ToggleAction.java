@@ -3,9 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback. The variant picks which of six actions runs, and the types of source and
@@ -55,7 +58,7 @@ public final class ToggleAction implements Function0 {
                 // Because && short-circuits, confirmChange is called only when active, and the
                 // coroutine launches only if it returns true.
                 if (this.active && (Boolean) settingsViewModel.confirmChange.invoke(SessionState.Closed)) {
-                    TaskLauncher.launch(scope, null, null, new PrinterSessionCoroutine(settingsViewModel, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterSessionCoroutine(settingsViewModel, null, 2));
                 }
                 return unit;
             }

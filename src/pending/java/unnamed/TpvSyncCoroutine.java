@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Holds one coroutine body per caseId, 0 to 18. Receiver and arg carry that case's inputs, typed
@@ -679,7 +680,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 Continuation3 pendingResult = Deferreds.completable();
                 // UNDISPATCHED starts the block on the current thread right away, up to its first
                 // suspension, before the wait below.
-                BuildersKt.launch(AppScopes.global, ci, CoroutineStart.UNDISPATCHED, new DraftSectionState(pendingResult, (Function2) self.arg, null, 6));
+                BuildersKt.launch(GlobalScope.INSTANCE, ci, CoroutineStart.UNDISPATCHED, new DraftSectionState(pendingResult, (Function2) self.arg, null, 6));
                 Object completed;
                 // Blocks until the result is ready, retrying the wait when interrupted.
                 while (!pendingResult.isCompleted()) {
@@ -687,7 +688,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        completed = w63.I1(ci, new ScopeLambda(pendingResult, null, 29));
+                        completed = BuildersKt.runBlocking(ci, new ScopeLambda(pendingResult, null, 29));
                     } catch (InterruptedException e) {
                         continue;
                     }

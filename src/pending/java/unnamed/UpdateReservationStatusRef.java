@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Adapter that unpacks a TableReservation and passes its fields to updateFunction. Both variant

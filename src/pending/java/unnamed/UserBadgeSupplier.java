@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Gathers badge fields from the states and the schedule and passes nine values to provider. When
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UserBadgeSupplier implements Function0 {
 
-    public final NineArgCallable provider;
+    public final Function9 provider;
 
     public final ScheduleView schedule;
 
@@ -145,14 +146,14 @@ public final class UserBadgeSupplier implements Function0 {
             }
 
             final String role = (String) roleState.getValue();
-            provider.invokeNine(shiftId, staffUserName, Integer.valueOf(guestCount1), isOwner, toneKey, avatarTone, flag, badge, role);
+            provider.invoke(shiftId, staffUserName, Integer.valueOf(guestCount1), isOwner, toneKey, avatarTone, flag, badge, role);
         }
 
         return Unit.INSTANCE;
 
     }
 
-    public UserBadgeSupplier(boolean enabled, NineArgCallable provider, ScheduleView schedule, int fallbackCount, MutableState2 nameState, MutableState2 ownerState, MutableState2 roleState, MutableState2 toneState, MutableState2 flagState, MutableState2 textState) {
+    public UserBadgeSupplier(boolean enabled, Function9 provider, ScheduleView schedule, int fallbackCount, MutableState2 nameState, MutableState2 ownerState, MutableState2 roleState, MutableState2 toneState, MutableState2 flagState, MutableState2 textState) {
         this.enabled = enabled;
         this.provider = provider;
         this.schedule = schedule;

@@ -7,20 +7,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body run with (scope, composer, dirty bits). It draws a padded column with the
  * header, then either an empty-state message or the user list with an optional detail overlay for
  * the selected key.
  */
-public final class UserListScreen implements TriFunction {
+public final class UserListScreen implements Function3 {
 
     public final boolean showFilter;
     public final ArrayList users;
     public final PageLoader2 filterOptions;
     public final ItemProvider onRefresh;
-    public final UnaryCallback onSelectUser;
-    public final UnaryCallback onFilterChange;
+    public final Function1 onSelectUser;
+    public final Function1 onFilterChange;
     public final Function0 onDismiss;
     public final MutableState2 selectedKey;
     public final MutableState2 searchState;
@@ -31,8 +33,8 @@ public final class UserListScreen implements TriFunction {
     public final LinkedHashMap itemsByKey;
 
     public UserListScreen(boolean showFilter, ArrayList users, PageLoader2 filterOptions, 
-                          ItemProvider onRefresh, UnaryCallback onSelectUser, 
-                          UnaryCallback onFilterChange, Function0 onDismiss, 
+                          ItemProvider onRefresh, Function1 onSelectUser, 
+                          Function1 onFilterChange, Function0 onDismiss, 
                           MutableState2 selectedKey, MutableState2 searchState, MutableState2 pageState, 
                           MutableState2 scrollState, MutableState2 listState, MutableState2 emptyState, 
                           LinkedHashMap itemsByKey) {
@@ -182,11 +184,11 @@ public final class UserListScreen implements TriFunction {
                 boolean changedState4 = composer.changed(provider1);
                 boolean changedState5 = changedState3 | changedState4;
                 
-                UnaryCallback callback1 = this.onSelectUser;
+                Function1 callback1 = this.onSelectUser;
                 boolean changedState6 = composer.changed(callback1);
                 boolean changedState7 = changedState5 | changedState6;
                 
-                UnaryCallback callback2 = this.onFilterChange;
+                Function1 callback2 = this.onFilterChange;
                 boolean changedState8 = composer.changed(callback2);
                 boolean changedState9 = changedState7 | changedState8;
                 
@@ -206,7 +208,7 @@ public final class UserListScreen implements TriFunction {
                             this.searchState, this.pageState, this.scrollState, this.selectedKey, currentListState, this.emptyState);
                     composer.updateSlot(nextObj);
                 }
-                UnaryCallback bottomSheetContent = (UnaryCallback)nextObj;
+                Function1 bottomSheetContent = (Function1)nextObj;
 
                 BorderModifier.list(outerModifier, this.filterOptions, null, null, null, null, showBottomSheet, null, 
                         bottomSheetContent, composer, 6, 380);
@@ -242,7 +244,7 @@ public final class UserListScreen implements TriFunction {
                             composer.updateSlot(searchCacheSlot);
                         }
                         
-                        UnaryCallback onBack = (UnaryCallback)searchCacheSlot;
+                        Function1 onBack = (Function1)searchCacheSlot;
                         detailModifier = ModifierUtils.withAmount(androidx.compose.foundation.layout.a.h(detailModifier, onBack), 3.0f);
                         
                         MeasurePolicyResult detailPolicy = BoxMeasurePolicy.create(boxAlignment, false);
@@ -280,7 +282,7 @@ public final class UserListScreen implements TriFunction {
                             strCache1 = new AvatarPresetTone(29);
                             composer.updateSlot(strCache1);
                         }
-                        UnaryCallback strFnA = (UnaryCallback)strCache1;
+                        Function1 strFnA = (Function1)strCache1;
 
                         Object actCache2 = composer.nextSlot();
                         if (actCache2 == normalCacheSlot) {
@@ -294,7 +296,7 @@ public final class UserListScreen implements TriFunction {
                             strCache2 = new TextCallback(0);
                             composer.updateSlot(strCache2);
                         }
-                        UnaryCallback strFnB = (UnaryCallback)strCache2;
+                        Function1 strFnB = (Function1)strCache2;
 
                         Object actCache3 = composer.nextSlot();
                         if (actCache3 == normalCacheSlot) {

@@ -4,6 +4,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class ViewAttachBinder(
     val view: View,
@@ -15,7 +16,7 @@ class ViewAttachBinder(
     suspend fun attach(request: AttachRequest) {
         val viewFunction = ViewFunction(2, request, this)
         val attachMarker = AttachMarker(this, null, 4)
-        IndexOverflowKt.runInScope(FlowAttach(viewFunction, pending, attachMarker, null, 19))
+        coroutineScope(FlowAttach(viewFunction, pending, attachMarker, null, 19) as suspend CoroutineScope.() -> Any?)
         // Marks that runInScope is not expected to return here.
         Preconditions.unreachable()
     }

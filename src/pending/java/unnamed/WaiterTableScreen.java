@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Content lambda for the waiter table screen. It passes every captured field, plus a computed
@@ -32,10 +33,10 @@ public final class WaiterTableScreen implements Function3 {
     public final MutableState2 tenthState;
     public final MutableState2 eleventhState;
     public final boolean fifthFlag;
-    public final NineArgCallable handler;
+    public final Function9 handler;
     public final int count;
 
-    public WaiterTableScreen(boolean firstFlag, ScheduleView scheduleView, Function0 onAction, MutableState2 firstState, AlignmentSpec alignment, boolean secondFlag, String firstText, Function1 callback, String secondText, MutableState2 secondState, boolean thirdFlag, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, MutableState2 eighthState, boolean fourthFlag, MutableState2 ninthState, MutableState2 tenthState, MutableState2 eleventhState, boolean fifthFlag, NineArgCallable handler, int count) {
+    public WaiterTableScreen(boolean firstFlag, ScheduleView scheduleView, Function0 onAction, MutableState2 firstState, AlignmentSpec alignment, boolean secondFlag, String firstText, Function1 callback, String secondText, MutableState2 secondState, boolean thirdFlag, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, MutableState2 eighthState, boolean fourthFlag, MutableState2 ninthState, MutableState2 tenthState, MutableState2 eleventhState, boolean fifthFlag, Function9 handler, int count) {
         this.firstFlag = firstFlag;
         this.scheduleView = scheduleView;
         this.onAction = onAction;

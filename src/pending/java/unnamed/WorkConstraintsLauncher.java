@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class WorkConstraintsLauncher {
 
     public static final String TAG = LogTags.tag("WorkConstraintsTracker");
@@ -12,6 +14,6 @@ public abstract class WorkConstraintsLauncher {
         pathBuilder.getClass();
         dispatcher.getClass();
         listener.getClass();
-        return ei2.y(IndexOverflowKt.scopeOf(dispatcher), null, null, new DraftSectionState(pathBuilder, spec, listener, null, 19), 3);
+        return ei2.y(CoroutineScopeKt.CoroutineScope(dispatcher), null, null, new DraftSectionState(pathBuilder, spec, listener, null, 19), 3);
     }
 }

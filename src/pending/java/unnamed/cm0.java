@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class cm0 implements Iterable, qg2 {
     public final char h;
@@ -20,9 +21,9 @@ public final class cm0 implements Iterable, qg2 {
         if (other instanceof cm0) {
             char first = this.h;
             char last = this.i;
-            if (v82.l0(first, last) > 0) {
+            if (Intrinsics.compare(first, last) > 0) {
                 cm0 range = (cm0) other;
-                if (v82.l0(range.h, range.i) > 0) {
+                if (Intrinsics.compare(range.h, range.i) > 0) {
                     return true;
                 }
             }
@@ -36,7 +37,7 @@ public final class cm0 implements Iterable, qg2 {
     public final int hashCode() {
         char first = this.h;
         char last = this.i;
-        if (v82.l0(first, last) > 0) {
+        if (Intrinsics.compare(first, last) > 0) {
             return -1;
         }
         return (first * 31) + last;

@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Member;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class nm2 extends nl2 implements be4 {
     public final og2 i;
@@ -31,7 +32,7 @@ public abstract class nm2 extends nl2 implements be4 {
         this.k = k;
         this.l = l;
         bm2 first = new bm2(this, 0);
-        ht2 mode = ht2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         m = br5.w(mode, first);
         n = br5.w(mode, new bm2(this, 1));
         o = br5.w(mode, new bm2(this, 2));

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the Kotlin runtime's members are here; each forwards to the real library.
+ */
+public final class Equality {
+    private Equality() {
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the Kotlin runtime's members are here; each forwards to the real library.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean equalValues(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean isSameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean isSameText(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean sameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the Kotlin runtime's members are here; each forwards to the real library.
+ */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean sameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
