@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8-merged static holder. These members are the Kotlin data-class code R8 outlined from the
  * entities' equals, hashCode and toString: hash steps ((hash + value hash) * 31), string builder
@@ -24,4 +26,10 @@ public final class HashUtils {
     public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void requireNotBlank(Object... values) { for (Object value : values) { if (value == null) throw new NullPointerException(); } }
+
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

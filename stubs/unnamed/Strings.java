@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* GENERATED */
 /** Stand-in for an R8-merged holder (Compose-generated key checks and the app composables of the cash screens). */
 public final class Strings {
@@ -13,4 +15,25 @@ public final class Strings {
     public static boolean isHashEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static boolean sameValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static boolean isSameValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
