@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.zalsanex.tpv.pos.domain.ReceiptProfile
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
@@ -44,6 +45,9 @@ object ReceiptFormatter {
         return byteArrayOf(ESC, 'p'.code, pin, steps, steps)
     }
 
+    /** The settings' header wrapped to [width] columns (test page). */
+    fun header(config: PanelConfig, width: Int): List<ReceiptLine> = wrapLines(buildHeader(config, null), width)
+
     private fun byteArrayOf(vararg values: Int) = ByteArray(values.size) { values[it].toByte() }
 }
 
@@ -61,3 +65,21 @@ fun wrapLines(lines: List<ReceiptLine>, columns: Int): List<ReceiptLine> =
     lines.flatMap { line -> TextWrapper.wrap(line.text, columns).map { line.copy(text = it) } }
 
 fun encodeTicket(lines: List<ReceiptLine>): ByteArray = ReceiptFormatter.encode(lines)
+
+/**
+ * The business lines of print_settings that are switched on, each centred: the values of the
+ * ticket's own [profile] when it carries one (what the sale showed), else the current settings.
+ * Not yet wrapped.
+ */
+fun buildHeader(settings: PanelConfig, profile: ReceiptProfile?): List<ReceiptLine> {
+    val values = profile ?: ReceiptProfile(
+        settings.businessName, settings.legalName, settings.taxId, settings.address, settings.contact, settings.footer
+    )
+    return buildList {
+        if (settings.showBusinessName && values.businessName.isNotBlank()) add(ReceiptLine(values.businessName, bold = true))
+        if (settings.showLegalName && values.legalName.isNotBlank()) add(ReceiptLine(values.legalName))
+        if (settings.showTaxId && values.taxId.isNotBlank()) add(ReceiptLine("NIF: " + values.taxId))
+        if (settings.showAddress && values.address.isNotBlank()) add(ReceiptLine(values.address))
+        if (settings.showContact && values.contact.isNotBlank()) add(ReceiptLine(values.contact))
+    }
+}

@@ -22,10 +22,10 @@ suspend fun openDrawerAction(
         return ApiError("La impresora del cajón no está disponible o no tiene cajón configurado.", false)
     }
     val comando = SuspendFunctions.drawerKickCommand(drawerPin = id.drawerPin, drawerPulseMs = id.drawerPulseMillis)
-    val registro = DrawerEventEntity(requestKey, impresora, reason)
+    val registro = DrawerEventRecord(System.currentTimeMillis(), requestKey, impresora, reason, "pending", "")
     // The event is recorded before the pulse is sent. A second call with the same requestKey
     // therefore never sends again, even if the first call stopped after sending.
-    val eventRowId = repository.printDao.recordDrawerEvent(registro)
+    val eventRowId = repository.printDao.insertDrawerEvent(registro)
     if (eventRowId == -1L) {
         // El evento ya existía: no se vuelve a enviar el pulso.
         val existente = repository.printDao.findDrawerEvent(requestKey)
@@ -33,7 +33,7 @@ suspend fun openDrawerAction(
         // missing record reports failure.
         val previo = existente?.status == "sent"
         return ApiError(
-            existente?.error?.takeIf { it.isNotBlank() }
+            existente?.message?.takeIf { it.isNotBlank() }
                 ?: "La apertura ya se intentó; no se repite automáticamente.",
             previo,
         )
@@ -49,6 +49,6 @@ suspend fun openDrawerAction(
     }
     // A failed send is stored as "uncertain", because the pulse may still have reached the
     // printer.
-    repository.printDao.completeDrawerEvent(if (!resultado.ok) "uncertain" else "sent", texto, requestKey)
+    repository.printDao.updateDrawerEvent(if (!resultado.ok) "uncertain" else "sent", texto, requestKey)
     return ApiError(texto, resultado.ok)
 }

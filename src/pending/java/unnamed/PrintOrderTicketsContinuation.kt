@@ -8,7 +8,7 @@ import java.util.Locale
 class PrintOrderTicketsContinuation(
     private val eventType: String,
     private val services: TicketPrintService,
-    private val items: List<TicketLine>,
+    private val items: List<LineRecord>,
     private val receiptOrder: TicketEntity
 ) {
 
@@ -53,7 +53,7 @@ class PrintOrderTicketsContinuation(
             // Reglas propias del camarero, solo si está activo
             val overrides = if (waiterId != null) {
                 val staff = repository.getStaffMember(waiterId)
-                if (staff != null && staff.isActive) {
+                if (staff != null && staff.enabled) {
                     repository.getRulesForTarget("$waiterId/$pointId", eventType)
                 } else {
                     emptyList()
@@ -70,11 +70,11 @@ class PrintOrderTicketsContinuation(
             }
 
             for (rule in targets) {
-                val primary = repository.getPrinter(rule.printerId)?.takeIf { it.isEnabled }
+                val primary = repository.requestRefresh(rule.printerId)?.takeIf { it.isEnabled }
                 // A backup that names the primary printer is ignored.
                 val backupId = rule.fallbackPrinterId?.takeIf { it != rule.printerId }
                 val backup = if (backupId != null) {
-                    repository.getPrinter(backupId)?.takeIf { it.isEnabled }
+                    repository.requestRefresh(backupId)?.takeIf { it.isEnabled }
                 } else {
                     null
                 }
@@ -112,12 +112,12 @@ class PrintOrderTicketsContinuation(
                     }
                     addTextLine(columns, this, "-".repeat(columns))
                     // Cancelled lines are left off the ticket but still take part in the job id.
-                    for (line in lines.filter { it.status != "cancelled" }) {
+                    for (line in lines.filter { it.preparationStatus != "cancelled" }) {
                         addTextLine(columns, this, "${line.quantity}x ${line.name}", true)
-                        line.format?.takeIf { !it.isBlank() }?.let {
+                        line.saleFormatName?.takeIf { !it.isBlank() }?.let {
                             addTextLine(columns, this, "Formato: " + it)
                         }
-                        line.modifiers?.takeIf { !it.isBlank() }?.let {
+                        line.complementSummary?.takeIf { !it.isBlank() }?.let {
                             addTextLine(columns, this, "+ " + it)
                         }
                         line.notes?.takeIf { !it.isBlank() }?.let {
@@ -150,7 +150,7 @@ class PrintOrderTicketsContinuation(
                     val candidateIds = (listOf(pointId) + aliases).toSet().toList().map { aliasId ->
                         buildJobId(receiptOrder.id, aliasId, eventType, ticketType, copy + 1, lines.map { it.id })
                     }
-                    val existing = candidateIds.mapNotNull { repository.getJob(it) }
+                    val existing = candidateIds.mapNotNull { repository.requestDelete(it) }
                     // When several candidates already exist, the newest is reused. With none, the
                     // id built from the resolved point id is used.
                     val jobId = existing.sortedWith(compareByDescending { it.createdAtMillis }).firstOrNull()?.id
@@ -166,7 +166,7 @@ class PrintOrderTicketsContinuation(
                         1,
                         items.map { it.id }
                     )
-                    val job = PrintJob(
+                    val job = GroupItem(
                         jobId,
                         receiptOrder.id,
                         pointId,
@@ -176,14 +176,14 @@ class PrintOrderTicketsContinuation(
                         rule.fallbackPrinterId,
                         payload,
                         copy + 1,
-                        if (rule.openDrawerAfterPrint) rule.printerId else null,
-                        if (rule.openDrawerAfterPrint) drawerJobId else null
+                        drawerPrinterId = if (rule.openDrawerAfterPrint) rule.printerId else null,
+                        drawerEventId = if (rule.openDrawerAfterPrint) drawerJobId else null
                     )
-                    repository.saveJob(job)
+                    repository.enqueue(job)
 
                     // The job is read back after saving, and that stored copy decides the outcome.
                     // A job already marked "printed" counts as printed and is not sent again.
-                    val saved = requireNotNull(repository.getJob(jobId))
+                    val saved = requireNotNull(repository.requestDelete(jobId))
                     if (saved.status == "printed") {
                         printed++
                     } else {

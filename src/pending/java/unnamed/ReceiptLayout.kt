@@ -5,28 +5,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/**
- * The business lines of print_settings that are switched on, each centred: the values of the
- * ticket's own [profile] when it carries one (what the sale showed), else the current settings.
- * Not yet wrapped.
- */
-fun buildHeader(settings: PanelConfig, profile: ReceiptProfile?): List<ReceiptLine> {
-    val values = profile ?: ReceiptProfile(
-        settings.businessName, settings.legalName, settings.taxId, settings.address, settings.contact, settings.footer
-    )
-    return buildList {
-        if (settings.showBusinessName && values.businessName.isNotBlank()) add(ReceiptLine(values.businessName, bold = true))
-        if (settings.showLegalName && values.legalName.isNotBlank()) add(ReceiptLine(values.legalName))
-        if (settings.showTaxId && values.taxId.isNotBlank()) add(ReceiptLine("NIF: " + values.taxId))
-        if (settings.showAddress && values.address.isNotBlank()) add(ReceiptLine(values.address))
-        if (settings.showContact && values.contact.isNotBlank()) add(ReceiptLine(values.contact))
-    }
-}
-
-/** The settings' header wrapped to [width] columns (test page). */
-fun ReceiptFormatter.header(config: PanelConfig, width: Int): List<ReceiptLine> =
-    wrapLines(buildHeader(config, null), width)
-
 fun ReceiptFormatter.buildReceipt(
     draft: DraftUiState, config: PanelConfig, columns: Int, printedAt: Long, paid: Boolean, visibleNames: Set<String>?
 ): List<ReceiptLine> = layoutReceipt(draft, config, columns, printedAt, paid, visibleNames)

@@ -22,11 +22,6 @@ class TicketPrintService(
     val printMutex = Mutex()
     val drawerMutex = Mutex()
 
-    suspend fun runTask(task: BackgroundTask) {
-        // The task runs inside a repository transaction in standard mode.
-        repository.inTransaction { task.execute(this@TicketPrintService, RunMode.Standard) }
-    }
-
     suspend fun reloadSettings(): PanelConfig = withContext(Dispatchers.IO) {
         loadSettings()
     }
@@ -36,20 +31,20 @@ class TicketPrintService(
      * "receipt:<ticket>" job id depends on this.
      */
     suspend fun printDocument(document: GroupItem): ApiError = printMutex.withLock {
-        val control = repository.fetchById(document.id)
+        val control = repository.requestDelete(document.id)
         if (control?.status == "printed") return ApiError("Ya impreso.", true)
 
         // The primary queue comes before the secondary one. Nulls are dropped and a repeated name
         // is tried once.
-        val devices = listOfNotNull(document.queue_name, document.secondaryQueueName).distinct()
+        val devices = listOfNotNull(document.primaryPrinterId, document.fallbackPrinterId).distinct()
         val messages = ArrayList<String>()
         // Attempts add up across calls. A job with 2 earlier attempts whose first printer fails
         // and second succeeds ends at 4.
-        var deliveredCount = document.attempts
+        var deliveredCount = document.attemptCount
         var lastPrinterId = document.lastPrinterId
 
         for (deviceName in devices) {
-            val device = repository.fetchByName(deviceName)
+            val device = repository.requestRefresh(deviceName)
             if (device == null || !device.isEnabled) {
                 messages += "${device?.name ?: deviceName}: no disponible"
                 continue
@@ -62,11 +57,11 @@ class TicketPrintService(
             repository.updateBaseline(document.id, "printing", deliveredCount, device.id, null, startedAt, null)
 
             // The drawer pulse is appended only when the drawer event was newly recorded (-1 means it already exists).
-            val drawerKey = document.drawerKey
+            val drawerKey = document.drawerEventId
             val pulseAfterPrint = drawerKey != null &&
                 document.drawerPrinterId == device.id &&
                 device.hasCashDrawer &&
-                repository.insertDrawerEvent(DrawerEvent(drawerKey, device.id, "Tras impresión")) != -1L
+                repository.insertDrawerEvent(DrawerEventRecord(System.currentTimeMillis(), drawerKey, device.id, "Tras impresión", "pending", "")) != -1L
 
             // The pulse is joined onto a new byte array, so document.payload stays pulse-free for
             // the next device in the loop.
@@ -82,7 +77,7 @@ class TicketPrintService(
             // The drawer event becomes "sent" or "uncertain" from the print result. An uncertain
             // pulse is not resent.
             if (pulseAfterPrint) {
-                val pulseKey = requireNotNull(document.drawerKey)
+                val pulseKey = requireNotNull(document.drawerEventId)
                 val pulseStatus = if (result.ok) "sent" else "uncertain"
                 val pulseNote = if (result.ok) {
                     "Pulso enviado después del documento a ${device.name}."
@@ -100,7 +95,7 @@ class TicketPrintService(
             val printedAt = System.currentTimeMillis()
             repository.updateBaseline(document.id, "printed", deliveredCount, device.id, null, printedAt, printedAt)
 
-            val afterPrintKey = document.drawerKey
+            val afterPrintKey = document.drawerEventId
             val afterPrintPrinterId = document.drawerPrinterId
             // After a successful print, the drawer is also opened through the log under the same
             // key whenever a key and drawer printer are set.
@@ -136,7 +131,7 @@ class TicketPrintService(
     /** Kitchen tickets or pickup labels for the sent or ready [items] of [order] (Fetcher.saveItems). */
     @Suppress("UNCHECKED_CAST")
     suspend fun printOrderTickets(eventType: String, items: List<*>, order: TicketEntity): PrintOrderResult =
-        PrintOrderTicketsContinuation(eventType, this, items as List<TicketLine>, order)()
+        PrintOrderTicketsContinuation(eventType, this, items as List<LineRecord>, order)()
 
     /**
      * Sends the unfinished jobs again (pending, failed, or printing when a send never returned),
@@ -173,7 +168,7 @@ class TicketPrintService(
         if (config.drawerMode == "manual" || config.drawerPrinterId == null) return null
         return openDrawerWithLog(
             "movement:${movement.id}",
-            if (movement.direction == "in") "Entrada de caja" else "Salida de caja"
+            if (movement.type == "in") "Entrada de caja" else "Salida de caja"
         )
     }
 
@@ -184,37 +179,27 @@ class TicketPrintService(
         if (config.drawerMode == "cash" && paidInCash) {
             openDrawerWithLog("cash:$paymentId", "Cobro en efectivo")
         }
-        if (!config.autoPrint || ticket.status != "paid") return
+        if (!config.autoPrintReceipt || ticket.status != "paid") return
         val printerId = config.receiptPrinterId ?: return
-        val device = repository.fetchByName(printerId) ?: return
+        val device = repository.requestRefresh(printerId) ?: return
 
         val draft = DraftUiState(
-            ticketId = ticket.id,
-            area = ticket.area,
-            mesa = ticket.mesa,
-            total = ticket.total,
-            duplicate = ticket.duplicate,
-            lines = lines.map { line ->
+            id = ticket.id,
+            number = ticket.number,
+            title = ticket.tableName,
+            items = lines.map { line ->
                 DraftItem(
-                    force_mode = line.force_mode,
-                    product = line.product,
-                    noun_header = line.noun_header,
-                    destination = line.destination,
-                    base_message = line.base_message,
-                    extra = line.extra,
-                    custom = line.custom,
-                    peak = line.peak,
-                    variant = line.variant,
-                    user_size = line.user_size,
-                    size = line.size,
-                    note = line.note,
+                    id = line.id,
+                    name = line.name,
+                    quantity = line.quantity,
+                    total = line.totalCents,
+                    note = line.notes,
+                    complements = line.complementSummary,
+                    status = line.preparationStatus,
                 )
             },
-            quick = ticket.quick,
-            today = ticket.today,
-            barrier = ticket.barrier,
-            profile = ticket.receiptProfile?.let { ReceiptProfile.fromJson(it) },
-            pin = ticket.pin,
+            totalAmount = ticket.totalCents,
+            profile = ticket.receiptProfileJson?.let { ReceiptProfile.fromJson(it) },
         )
         // This id is the same for every call on one ticket, so a second call stops at the
         // "printed" check.
@@ -231,14 +216,14 @@ class TicketPrintService(
         val job = GroupItem(
             id = jobId,
             ticketId = ticket.id,
-            action_kind = "receipt",
-            preset = "payment",
-            variant_name = "customer_receipt",
-            queue_name = printerId,
+            scopeId = "receipt",
+            eventType = "payment",
+            documentType = "customer_receipt",
+            primaryPrinterId = printerId,
             payload = bytes,
-            copies = 1,
+            copyNumber = 1,
             drawerPrinterId = if (drawerOnReceipt) config.drawerPrinterId else null,
-            drawerKey = if (drawerOnReceipt) "receipt:${ticket.id}" else null,
+            drawerEventId = if (drawerOnReceipt) "receipt:${ticket.id}" else null,
         )
         repository.enqueue(job)
         printDocument(job)
@@ -260,10 +245,10 @@ class TicketPrintService(
         val config = loadSettings()
         val deviceName = config.receiptPrinterId
             ?: return ApiError("Selecciona una impresora de tickets en configuración general.", false)
-        val device = repository.fetchByName(deviceName)?.takeIf { it.isEnabled }
+        val device = repository.requestRefresh(deviceName)?.takeIf { it.isEnabled }
             ?: return ApiError("La impresora de tickets no está disponible.", false)
         // Without printerGateway or a stored state, the receipt prints as unpaid.
-        val existing = printerGateway?.findState(draft.ticketId)
+        val existing = printerGateway?.findByKey(draft.id)
         val paid = existing?.status == "paid"
         val layout = device.charactersPerLine
         val createdAt = System.currentTimeMillis()
@@ -273,13 +258,13 @@ class TicketPrintService(
         // A random id makes each manual print a new job, so it never hits the "printed" shortcut.
         val job = GroupItem(
             id = UUID.randomUUID().toString(),
-            ticketId = draft.ticketId,
-            action_kind = "receipt",
-            preset = "manual_receipt",
-            variant_name = "customer_receipt",
-            queue_name = deviceName,
+            ticketId = draft.id,
+            scopeId = "receipt",
+            eventType = "manual_receipt",
+            documentType = "customer_receipt",
+            primaryPrinterId = deviceName,
             payload = bytes,
-            copies = 1,
+            copyNumber = 1,
         )
         repository.enqueue(job)
         return printDocument(job)
@@ -292,11 +277,11 @@ class TicketPrintService(
             val current = loadSettings()
             validateOpeningConfig(
                 current.copy(
-                    showHeader = update.showHeader,
-                    showTaxes = update.showTaxes,
-                    showNotes = update.showNotes,
-                    showFooter = update.showFooter,
-                    showQr = update.showQr,
+                    showBusinessName = update.showBusinessName,
+                    showLegalName = update.showLegalName,
+                    showTaxId = update.showTaxId,
+                    showAddress = update.showAddress,
+                    showContact = update.showContact,
                 )
             )
         }
@@ -314,23 +299,22 @@ class TicketPrintService(
         // enabled.
         require(config.drawerMode in setOf("manual", "cash", "receipt"))
         val printerName = config.receiptPrinterId
-        require(!config.autoPrint || printerName != null) { "Selecciona la impresora para la impresión automática." }
-        require(config.drawerMode != "receipt" || (config.autoPrint && config.drawerPrinterId != null)) {
+        require(!config.autoPrintReceipt || printerName != null) { "Selecciona la impresora para la impresión automática." }
+        require(config.drawerMode != "receipt" || (config.autoPrintReceipt && config.drawerPrinterId != null)) {
             "La apertura tras ticket requiere impresión automática e impresora del cajón."
         }
         if (printerName != null) {
-            val device = repository.fetchByName(printerName)
+            val device = repository.requestRefresh(printerName)
             require(device != null && device.isEnabled) { "Selecciona una impresora de tickets activa." }
         }
         val drawerPrinterName = config.drawerPrinterId
         if (drawerPrinterName != null) {
-            val drawer = repository.fetchByName(drawerPrinterName)
+            val drawer = repository.requestRefresh(drawerPrinterName)
             require(drawer != null && drawer.isEnabled && drawer.hasCashDrawer) {
                 "Selecciona una impresora con cajón activo."
             }
         }
-        // A valid save always clears lastError.
-        repository.saveSettings(config.copy(lastError = null))
+        repository.saveSettings(config)
     }
 
     /**
@@ -339,7 +323,7 @@ class TicketPrintService(
     suspend fun loadSettings(): PanelConfig = repository.loadSettings() ?: PanelConfig()
 
     suspend fun printTestPage(printerName: String): ApiError {
-        val device = repository.fetchByName(printerName) ?: return ApiError("Impresora no encontrada.", false)
+        val device = repository.requestRefresh(printerName) ?: return ApiError("Impresora no encontrada.", false)
         val name = device.name
         val paperWidth = device.paperWidthMm
         val requestedAt = System.currentTimeMillis()
@@ -364,7 +348,7 @@ class TicketPrintService(
         // is recorded.
         val result = printerLock.print(device, bytes)
         val testedAt = System.currentTimeMillis()
-        repository.updateTimestamp(
+        repository.persistBatch(
             PrinterEntity.`copy$default`(
                 device, null, 0, 0, testedAt,
                 if (result.ok) "ok" else "error",
@@ -373,41 +357,6 @@ class TicketPrintService(
             )
         )
         return result
-    }
-
-    suspend fun sendPreparationTicket(
-        destination: String,
-        zone: String?,
-        dedupe: String,
-        payload: String,
-        allowExchange: Boolean,
-        offlineUntil: Int,
-        extra: String?,
-        bypass_blacklist: Boolean
-    ) {
-        // The outbox is used only with exchange allowed and a known zone. The same destination and
-        // dedupe always give the same id.
-        if (allowExchange && zone != null) {
-            repository.insertRecord(
-                listOf(
-                    OutboxEntry(
-                        "prep:$destination:$dedupe",
-                        "preparation_point",
-                        destination,
-                        dedupe,
-                        payload,
-                        zone,
-                        extra,
-                        "automatic",
-                        offlineUntil,
-                        0L,
-                        bypass_blacklist,
-                    )
-                )
-            )
-        } else {
-            repository.saveEntry("preparation_point", destination, dedupe)
-        }
     }
 
     private suspend fun openDrawerLogged(
