@@ -7,6 +7,17 @@ package unnamed
  */
 object SuspendFunctions {
 
+    /**
+     * The rows of [ticket]'s receipt for the system print dialog (TicketPrintAdapter), [columns]
+     * wide. [defaultsMask] is the default-argument mask the minified call still carries; every
+     * argument comes in explicitly.
+     */
+    @JvmStatic
+    fun layoutRows(
+        ticket: DraftUiState, config: PanelConfig, columns: Int, printedAt: Long, paid: Boolean,
+        visibleNames: Set<String>?, defaultsMask: Int,
+    ): List<ReceiptLine> = ReceiptFormatter.layoutReceipt(ticket, config, columns, printedAt, paid, visibleNames)
+
     /** The drawer-open command sent alone to the drawer printer (OpenDrawerAction). */
     @JvmStatic
     fun drawerKickCommand(drawerPin: Int, drawerPulseMs: Int): ByteArray =

@@ -1,0 +1,28 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.domain.ReceiptProfile
+
+/**
+ * A ticket as the screens and the receipt show it: its id and number, the title (table name),
+ * the lines, the total in cents and the receipt profile it was sold under. Holds what printing
+ * reads; the screens' own fields join it as they are written.
+ */
+data class DraftUiState(
+    @JvmField val id: String,
+    @JvmField val number: String,
+    @JvmField val title: String = "",
+    @JvmField val items: List<DraftItem> = emptyList(),
+    @JvmField val totalAmount: Long = 0,
+    @JvmField val profile: ReceiptProfile? = null,
+)
+
+/** A line of a [DraftUiState]: quantity and name, the line total in cents, note, complements and status. */
+data class DraftItem(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val quantity: Int,
+    @JvmField val total: Long,
+    @JvmField val note: String? = null,
+    @JvmField val complements: String? = null,
+    @JvmField val status: String = "draft",
+)
