@@ -9,6 +9,11 @@ import java.util.Map;
 import kotlinx.serialization.json.Json;
 import dev.zalsanex.tpv.pos.data.remote.AlertsAckRequest;
 import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -17,7 +22,7 @@ import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
  * scope and the payload in nombre. Variant 11 swaps those two fields, so code shared between
  * variants cannot assume one layout.
  */
-public final class ApiCallContinuation extends SuspendLambda implements Function2 {
+public final class ApiCallContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies runs.
     public final int state;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback serving four jobs chosen by kind: 0 deletes a pending row, 1 and 2 set a preference
  * description, and any other value loads print rules.
  */
-public final class PrintRuleDbTask implements Callback {
+public final class PrintRuleDbTask implements Function1 {
     public final int kind;
     public final String firstArg;
     public final String secondArg;
@@ -20,7 +22,7 @@ public final class PrintRuleDbTask implements Callback {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
                 SQLiteConnection connection = (SQLiteConnection) input;

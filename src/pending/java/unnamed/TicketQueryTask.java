@@ -4,6 +4,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single task whose behaviour is chosen by variant. Each variant reads the K argument as a
@@ -11,7 +13,7 @@ import java.util.List;
  * ProjectView, a String or a preference writer. A caller must pass the type that matches its
  * variant, or the cast in K throws ClassCastException.
  */
-public final class TicketQueryTask implements cw1 {
+public final class TicketQueryTask implements Function1 {
     // Selects which operation K performs.
     public final int variant;
     public final String argument;
@@ -207,12 +209,12 @@ public final class TicketQueryTask implements cw1 {
     }
 
     @Override
-    public final Object K(Object object) {
+    public final Object invoke(Object object) {
         try {
             int i = this.variant;
             // Every delete and preference-write variant returns this same unit value rather than a
             // count or a flag.
-            ns5 unit = ns5.a;
+            Unit unit = Unit.INSTANCE;
             String str = this.argument;
             switch (i) {
                 case 0:
@@ -237,8 +239,8 @@ public final class TicketQueryTask implements cw1 {
                     // documentType, so rules for one scope stay next to each other.
                     SQLiteStatement query2 = sqlConnection2.prepare("\n        SELECT * FROM print_rules\n        WHERE scopeType = ? AND eventType = ? AND mode = 'automatic'\n        ORDER BY scopeId, documentType\n        ");
                     try {
-                        // The second argument of r is the placeholder position, counting from 1:
-                        // scopeType is fixed to preparation_point and str binds eventType.
+                        // Placeholders count from 1: scopeType is fixed to preparation_point and
+                        // str binds eventType.
                         query2.bindText(1, "preparation_point");
                         query2.bindText(2, str);
                         int i2 = h06.h(query2, "id");
