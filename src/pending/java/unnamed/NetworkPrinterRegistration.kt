@@ -43,7 +43,7 @@ internal class NetworkPrinterRegistration(
 
         // Stores the printer, keeping the data of an already stored one with the same id
         val save: suspend () -> Unit = {
-            val existing = repository.dao.requestRefresh(printerId)
+            val existing = repository.dao.fetchByName(printerId)
             val printer = PrinterEntity(
                 printerId,
                 command.trim(),
@@ -66,7 +66,7 @@ internal class NetworkPrinterRegistration(
 
         // The lookup of the existing test results and the upsert run together inside one
         // transaction.
-        repository.dao.runTransaction {
+        repository.dao.runInTransaction {
             repository.applyPrinterChange(printerIds, save)
         }
     }

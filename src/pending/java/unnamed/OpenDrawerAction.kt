@@ -17,7 +17,7 @@ suspend fun openDrawerAction(
     // returns before any database access.
     val impresora = printerName ?: repository.loadSettings().drawerPrinterId
         ?: return ApiError("Selecciona la impresora del cajón en configuración general.", false)
-    val id = repository.printDao.requestRefresh(impresora)
+    val id = repository.printDao.fetchByName(impresora)
     if (id == null || !id.isEnabled || !id.hasCashDrawer) {
         return ApiError("La impresora del cajón no está disponible o no tiene cajón configurado.", false)
     }
@@ -25,7 +25,7 @@ suspend fun openDrawerAction(
     val registro = DrawerEventRecord(System.currentTimeMillis(), requestKey, impresora, reason, "pending", "")
     // The event is recorded before the pulse is sent. A second call with the same requestKey
     // therefore never sends again, even if the first call stopped after sending.
-    val eventRowId = repository.printDao.insertDrawerEvent(registro)
+    val eventRowId = repository.printDao.recordDrawerEvent(registro)
     if (eventRowId == -1L) {
         // El evento ya existía: no se vuelve a enviar el pulso.
         val existente = repository.printDao.findDrawerEvent(requestKey)
@@ -49,6 +49,6 @@ suspend fun openDrawerAction(
     }
     // A failed send is stored as "uncertain", because the pulse may still have reached the
     // printer.
-    repository.printDao.updateDrawerEvent(if (!resultado.ok) "uncertain" else "sent", texto, requestKey)
+    repository.printDao.completeDrawerEvent(if (!resultado.ok) "uncertain" else "sent", texto, requestKey)
     return ApiError(texto, resultado.ok)
 }

@@ -70,11 +70,11 @@ class PrintOrderTicketsContinuation(
             }
 
             for (rule in targets) {
-                val primary = repository.requestRefresh(rule.printerId)?.takeIf { it.isEnabled }
+                val primary = repository.getPrinter(rule.printerId)?.takeIf { it.isEnabled }
                 // A backup that names the primary printer is ignored.
                 val backupId = rule.fallbackPrinterId?.takeIf { it != rule.printerId }
                 val backup = if (backupId != null) {
-                    repository.requestRefresh(backupId)?.takeIf { it.isEnabled }
+                    repository.getPrinter(backupId)?.takeIf { it.isEnabled }
                 } else {
                     null
                 }
@@ -150,7 +150,7 @@ class PrintOrderTicketsContinuation(
                     val candidateIds = (listOf(pointId) + aliases).toSet().toList().map { aliasId ->
                         buildJobId(receiptOrder.id, aliasId, eventType, ticketType, copy + 1, lines.map { it.id })
                     }
-                    val existing = candidateIds.mapNotNull { repository.requestDelete(it) }
+                    val existing = candidateIds.mapNotNull { repository.getJob(it) }
                     // When several candidates already exist, the newest is reused. With none, the
                     // id built from the resolved point id is used.
                     val jobId = existing.sortedWith(compareByDescending { it.createdAtMillis }).firstOrNull()?.id
@@ -179,11 +179,11 @@ class PrintOrderTicketsContinuation(
                         drawerPrinterId = if (rule.openDrawerAfterPrint) rule.printerId else null,
                         drawerEventId = if (rule.openDrawerAfterPrint) drawerJobId else null
                     )
-                    repository.enqueue(job)
+                    repository.saveJob(job)
 
                     // The job is read back after saving, and that stored copy decides the outcome.
                     // A job already marked "printed" counts as printed and is not sent again.
-                    val saved = requireNotNull(repository.requestDelete(jobId))
+                    val saved = requireNotNull(repository.getJob(jobId))
                     if (saved.status == "printed") {
                         printed++
                     } else {

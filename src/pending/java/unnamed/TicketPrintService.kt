@@ -31,7 +31,7 @@ class TicketPrintService(
      * "receipt:<ticket>" job id depends on this.
      */
     suspend fun printDocument(document: GroupItem): ApiError = printMutex.withLock {
-        val control = repository.requestDelete(document.id)
+        val control = repository.fetchById(document.id)
         if (control?.status == "printed") return ApiError("Ya impreso.", true)
 
         // The primary queue comes before the secondary one. Nulls are dropped and a repeated name
@@ -44,7 +44,7 @@ class TicketPrintService(
         var lastPrinterId = document.lastPrinterId
 
         for (deviceName in devices) {
-            val device = repository.requestRefresh(deviceName)
+            val device = repository.fetchByName(deviceName)
             if (device == null || !device.isEnabled) {
                 messages += "${device?.name ?: deviceName}: no disponible"
                 continue
@@ -181,7 +181,7 @@ class TicketPrintService(
         }
         if (!config.autoPrintReceipt || ticket.status != "paid") return
         val printerId = config.receiptPrinterId ?: return
-        val device = repository.requestRefresh(printerId) ?: return
+        val device = repository.fetchByName(printerId) ?: return
 
         val draft = DraftUiState(
             id = ticket.id,
@@ -245,7 +245,7 @@ class TicketPrintService(
         val config = loadSettings()
         val deviceName = config.receiptPrinterId
             ?: return ApiError("Selecciona una impresora de tickets en configuración general.", false)
-        val device = repository.requestRefresh(deviceName)?.takeIf { it.isEnabled }
+        val device = repository.fetchByName(deviceName)?.takeIf { it.isEnabled }
             ?: return ApiError("La impresora de tickets no está disponible.", false)
         // Without printerGateway or a stored state, the receipt prints as unpaid.
         val existing = printerGateway?.findByKey(draft.id)
@@ -304,12 +304,12 @@ class TicketPrintService(
             "La apertura tras ticket requiere impresión automática e impresora del cajón."
         }
         if (printerName != null) {
-            val device = repository.requestRefresh(printerName)
+            val device = repository.fetchByName(printerName)
             require(device != null && device.isEnabled) { "Selecciona una impresora de tickets activa." }
         }
         val drawerPrinterName = config.drawerPrinterId
         if (drawerPrinterName != null) {
-            val drawer = repository.requestRefresh(drawerPrinterName)
+            val drawer = repository.fetchByName(drawerPrinterName)
             require(drawer != null && drawer.isEnabled && drawer.hasCashDrawer) {
                 "Selecciona una impresora con cajón activo."
             }
@@ -323,7 +323,7 @@ class TicketPrintService(
     suspend fun loadSettings(): PanelConfig = repository.loadSettings() ?: PanelConfig()
 
     suspend fun printTestPage(printerName: String): ApiError {
-        val device = repository.requestRefresh(printerName) ?: return ApiError("Impresora no encontrada.", false)
+        val device = repository.fetchByName(printerName) ?: return ApiError("Impresora no encontrada.", false)
         val name = device.name
         val paperWidth = device.paperWidthMm
         val requestedAt = System.currentTimeMillis()
@@ -348,7 +348,7 @@ class TicketPrintService(
         // is recorded.
         val result = printerLock.print(device, bytes)
         val testedAt = System.currentTimeMillis()
-        repository.persistBatch(
+        repository.updateTimestamp(
             PrinterEntity.`copy$default`(
                 device, null, 0, 0, testedAt,
                 if (result.ok) "ok" else "error",
@@ -357,6 +357,41 @@ class TicketPrintService(
             )
         )
         return result
+    }
+
+    suspend fun sendPreparationTicket(
+        destination: String,
+        zone: String?,
+        dedupe: String,
+        payload: String,
+        allowExchange: Boolean,
+        offlineUntil: Int,
+        extra: String?,
+        bypass_blacklist: Boolean
+    ) {
+        // The outbox is used only with exchange allowed and a known zone. The same destination and
+        // dedupe always give the same id.
+        if (allowExchange && zone != null) {
+            repository.insertRecord(
+                listOf(
+                    PrintRule(
+                        "prep:$destination:$dedupe",
+                        "preparation_point",
+                        destination,
+                        dedupe,
+                        payload,
+                        zone,
+                        extra,
+                        "automatic",
+                        offlineUntil,
+                        0L,
+                        bypass_blacklist,
+                    )
+                )
+            )
+        } else {
+            repository.saveEntry("preparation_point", destination, dedupe)
+        }
     }
 
     private suspend fun openDrawerLogged(
