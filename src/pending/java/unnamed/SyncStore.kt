@@ -16,7 +16,7 @@ class SyncStore(val store: RoomDatabase) {
 
     val movements = EntityUpsertAdapter(EntityInsertAdapter(3), RecordUpdate(0))
 
-    companion object
+    companion object {}
 
     suspend fun reconcile(
         newBoxes: List<CashSessionRecord>,
