@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Print adapter that renders a ticket as paged monospace text.
@@ -51,7 +54,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
    public final List buildPages(PrintedPdfDocument document) {
       // Each column takes 7.2 points. For example, a 468-point content width gives 65 columns,
       // which is clamped to 64.
-      int columns = TextDecoder.clamp((int)(document.getPageContentRect().width() / 7.2F), 24, 64);
+      int columns = RangesKt.coerceIn((int)(document.getPageContentRect().width() / 7.2F), 24, 64);
       return SuspendFunctions.layoutRows(this.ticket, this.repository, columns, this.creationTime, false, this.filters, 48);
    }
 
@@ -92,7 +95,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
          // Must match onLayout's line count so the pages written agree with the count reported
          // there.
          int linesPerPage = (document.getPageContentRect().height() - 20) / 16;
-         ArrayList chunks = CollectionsKt2.chunked(rows, linesPerPage < 1 ? 1 : linesPerPage);
+         List chunks = CollectionsKt.chunked(rows, linesPerPage < 1 ? 1 : linesPerPage);
          ArrayList writtenRanges = new ArrayList<>();
          Iterator iterator = chunks.iterator();
          int pageIndex = 0;
@@ -118,7 +121,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
                   for (Object item : lines) {
                      int nextIndex = lineIndex + 1;
                      if (lineIndex < 0) {
-                        IndexOverflowKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 
@@ -165,7 +168,7 @@ public final class TicketPrintAdapter extends PrintDocumentAdapter {
             document.writeTo(stream);
          } catch (Throwable e) {
             // Closes the stream and rethrows, so the outer catch reports the failure.
-            CursorCloser.closeFinally(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
          }
 
