@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,9 @@ suspend fun CatalogApi.checkLicense(url: String, token: String): LicenseResponse
 suspend fun CatalogApi.fetchCatalog(url: String, token: String): CatalogResponse =
     onIo(CatalogRequestContinuation(this, url, token, null, 2))
 
+suspend fun CatalogApi.pullChunk(baseUrl: String, token: String, rootIds: List<String>): ContractUpdate =
+    suspendCoroutineUninterceptedOrReturn { continuation -> pullCatalog(continuation, baseUrl, token, rootIds) }
+
 suspend fun CatalogApi.pullAlerts(url: String, token: String): AlertsPullResponse =
     onIo(CatalogRequestContinuation(this, url, token, null, 5))
 
@@ -52,22 +56,22 @@ suspend fun runCatalogRequest(api: CatalogApi, url: String, token: String): Tick
 suspend fun CatalogApi.ticketCapabilities(baseUrl: String, token: String): TicketsCapabilitiesResponse =
     onIo(CatalogRequestContinuation(this, "$baseUrl/tickets/capabilities", token, null, 13))
 
-suspend fun CatalogApi.pushBusinessDocument(document: BusinessDocumentDto, baseUrl: String, token: String): BusinessDocumentResponse =
-    onIo(CentralApiSuspendLambda(this, BusinessDocumentRequest(document), baseUrl, token, null, 14))
+suspend fun CatalogApi.pushBusinessDocument(request: BusinessDocumentRequest, baseUrl: String, token: String): BusinessDocumentResponse =
+    onIo(CentralApiSuspendLambda(this, request, baseUrl, token, null, 14))
 
 suspend fun CatalogApi.acknowledgeAlerts(body: AlertsAckRequest, url: String, token: String, headers: Map<String, String>): AckResponse =
     onIo(ApiCallContinuation(this, body, url, token, headers, null, 6))
 
-suspend fun CatalogApi.pushCatalog(snapshot: CatalogSnapshot, url: String, token: String, headers: Map<String, String>): CatalogPushResponse =
+suspend fun CatalogApi.pushCatalog(snapshot: CatalogSnapshot, url: String, token: String, headers: Map<String, String>): CatalogSyncResponse =
     onIo(ApiCallContinuation(this, snapshot, url, token, headers, null, 7))
 
-suspend fun CatalogApi.pushCustomers(url: String, authToken: String, payload: CustomersPushRequest, headers: Map<String, String>): GenericPushResponse =
+suspend fun CatalogApi.pushCustomers(url: String, authToken: String, payload: CustomerPayload, headers: Map<String, String>): AckResponse =
     onIo(ApiCallContinuation(this, payload, url, authToken, headers, null, 8))
 
 suspend fun CatalogApi.postPresence(payload: DevicePresenceRequest, url: String, token: String, headers: Map<String, String>): DevicePresenceResponse =
     onIo(ApiCallContinuation(this, payload, url, token, headers, null, 9))
 
-suspend fun CatalogApi.postTables(request: SyncRequest, url: String, token: String, headers: Map<String, String>): PushResponse =
+suspend fun CatalogApi.postTables(request: SyncRequest, url: String, token: String, headers: Map<String, String>): AckResponse =
     onIo(ApiCallContinuation(this, request, url, token, headers, null, 10))
 
 suspend fun CatalogApi.pushTickets(payload: TicketPushPayload, baseUrl: String, token: String): GenericPushResponse =

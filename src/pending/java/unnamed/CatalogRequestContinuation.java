@@ -15,6 +15,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
+import dev.zalsanex.tpv.pos.data.remote.AlertsPullResponse;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentsResponse;
+import dev.zalsanex.tpv.pos.data.remote.CustomersResponse;
+import dev.zalsanex.tpv.pos.data.remote.LicenseCheckResponse;
+import dev.zalsanex.tpv.pos.data.remote.OnboardingBootstrapResponse;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotosResponse;
+import dev.zalsanex.tpv.pos.data.remote.TicketsCapabilitiesResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends q85 implements fw1 {
@@ -197,7 +207,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // snapshot or the entry throws, control reaches the
                                         // failure entry with the status kept but the response body
                                         // cleared.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) CatalogResponse.Companion.serializer(), body);
                                         // Taken after decoding, so the clock spans send, download
                                         // and decode.
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
@@ -221,9 +231,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // decoded. A throw here keeps logged at 1, because the OK
                                         // entry already exists.
                                         if (result instanceof LoginResponse) {
-                                            result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (CatalogResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (CatalogResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -476,7 +486,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // If anything in this block throws, no OK entry is written,
                                     // and the failure entry takes the status and the body instead.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) OwnerOnboardingResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -516,9 +526,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     // Only the two clocked types receive the clock. A throw here
                                     // leaves logged at 1, so only the OK entry remains.
                                     if (result instanceof LoginResponse) {
-                                        result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (OwnerOnboardingResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (OwnerOnboardingResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -749,7 +759,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A throw from decoding, the snapshot or counting means no OK
                                     // entry; the failure entry is written instead.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -787,9 +797,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     // The clock is attached only to LoginResponse and
                                     // ClockedResponse results.
                                     if (result instanceof LoginResponse) {
-                                        result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (ContractUpdate) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (ContractUpdate) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1005,7 +1015,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // If decoding throws, the failure entry holds the status and
                                     // body, and no OK entry exists.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) EntryListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) AlertsPullResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1042,9 +1052,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // Other decoded types are returned without a clock.
                                     if (result instanceof LoginResponse) {
-                                        result = (EntryListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (AlertsPullResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (EntryListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (AlertsPullResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1259,7 +1269,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A throw here, or from the snapshot or byte count, gives a
                                     // failure entry that keeps status and body.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) ItemListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) BusinessDocumentsResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1296,9 +1306,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // Only the two clocked types get the TransportClock.
                                     if (result instanceof LoginResponse) {
-                                        result = (ItemListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (BusinessDocumentsResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (ItemListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (BusinessDocumentsResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1522,7 +1532,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) PageResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) TablesResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -1539,9 +1549,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // The clock is attached only to LoginResponse and
                                         // ClockedResponse results.
                                         if (result instanceof LoginResponse) {
-                                            result = (PageResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (TablesResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (PageResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (TablesResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -1767,7 +1777,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A decode, snapshot or byte-count failure gives a failure
                                     // entry with status and body, and no OK entry.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) CustomersResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1804,9 +1814,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // Other decoded types are returned without the clock.
                                     if (result instanceof LoginResponse) {
-                                        result = (RecordListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (CustomersResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (RecordListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (CustomersResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -2019,7 +2029,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // A failure here leaves the OK entry unwritten; the failure
                                     // entry keeps status and body.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) ProductPhotosResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -2056,9 +2066,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                 try {
                                     // The clock is attached only to the two clocked types.
                                     if (result instanceof LoginResponse) {
-                                        result = (RecordResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (ProductPhotosResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (RecordResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (ProductPhotosResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -2280,7 +2290,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) DeleteResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) OwnerGenericResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -2297,9 +2307,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                         // Only LoginResponse and ClockedResponse results receive
                                         // the clock.
                                         if (result instanceof LoginResponse) {
-                                            result = (DeleteResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (OwnerGenericResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (DeleteResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (OwnerGenericResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -2528,7 +2538,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     try {
                                         // A failure here, or in the OK entry, gives a failure
                                         // entry with status but no response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) UpdateListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) OnboardingBootstrapResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -2544,9 +2554,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                     try {
                                         // The clock is attached only to the two clocked types.
                                         if (result instanceof LoginResponse) {
-                                            result = (UpdateListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (OnboardingBootstrapResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (UpdateListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (OnboardingBootstrapResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -3143,7 +3153,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                         break l6;
                                                     }
                                                     // Label 0 decodes CentralResponse.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) CentralResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) LicenseCheckResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     // Built from the snapshot before sending and one
                                                     // taken after decoding.
@@ -3167,9 +3177,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // A throw here goes to cleanup with logged still 1,
                                                     // because the OK entry exists.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (CentralResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (LicenseCheckResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (CentralResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (LicenseCheckResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
@@ -3365,7 +3375,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // Label 1 decodes ContractUpdate. A throw here or in
                                                     // the steps before the OK entry gives a failure
                                                     // entry with status and body.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) OwnerMeResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);
@@ -3387,9 +3397,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // Only the two clocked types receive the clock. A
                                                     // throw here keeps logged at 1.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (ContractUpdate) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (OwnerMeResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (ContractUpdate) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (OwnerMeResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
@@ -3595,7 +3605,7 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // Decodes ResultResponse. A throw here or before the
                                                     // OK entry gives a failure entry with status and
                                                     // body.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) ResultResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) TicketsCapabilitiesResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);
@@ -3617,9 +3627,9 @@ public final class CatalogRequestContinuation extends q85 implements fw1 {
                                                     // Only the two clocked types receive the clock. A
                                                     // throw here keeps logged at 1.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (ResultResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (TicketsCapabilitiesResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (ResultResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (TicketsCapabilitiesResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;

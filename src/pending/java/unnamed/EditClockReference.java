@@ -50,7 +50,7 @@ public final class EditClockReference {
      * 1,000,000 and elapsed 50,000. A sample from the same boot with elapsed 3,650,000 gives
      * 3,600,000 since receive, server 4,600,000, and 360 ms of added uncertainty.
      */
-    public final EditClockEstimate estimateClock(ClockSample sample) {
+    public final EditClockEstimate estimateClock(NetworkInfo sample) {
         long elapsed = sample.elapsedMillis;
         long wall = sample.wallMillis;
         String sampleBootId = sample.bootId;
