@@ -59,19 +59,19 @@ suspend fun CatalogApi.ticketCapabilities(baseUrl: String, token: String): Ticke
 suspend fun CatalogApi.pushBusinessDocument(request: BusinessDocumentRequest, baseUrl: String, token: String): BusinessDocumentResponse =
     onIo(CentralApiSuspendLambda(this, request, baseUrl, token, null, 14))
 
-suspend fun CatalogApi.acknowledgeAlerts(body: AlertsAckRequest, url: String, token: String, headers: Map<String, String>): AckResponse =
+suspend fun CatalogApi.acknowledgeAlerts(body: AlertsAckRequest, url: String, token: String, headers: Map<*, *>): AckResponse =
     onIo(ApiCallContinuation(this, body, url, token, headers, null, 6))
 
-suspend fun CatalogApi.pushCatalog(snapshot: CatalogSnapshot, url: String, token: String, headers: Map<String, String>): CatalogSyncResponse =
+suspend fun CatalogApi.pushCatalog(snapshot: CatalogSnapshot, url: String, token: String, headers: Map<*, *>): CatalogSyncResponse =
     onIo(ApiCallContinuation(this, snapshot, url, token, headers, null, 7))
 
-suspend fun CatalogApi.pushCustomers(url: String, authToken: String, payload: CustomerPayload, headers: Map<String, String>): AckResponse =
+suspend fun CatalogApi.pushCustomers(url: String, authToken: String, payload: CustomerPayload, headers: Map<*, *>): AckResponse =
     onIo(ApiCallContinuation(this, payload, url, authToken, headers, null, 8))
 
-suspend fun CatalogApi.postPresence(payload: DevicePresenceRequest, url: String, token: String, headers: Map<String, String>): DevicePresenceResponse =
+suspend fun CatalogApi.postPresence(payload: DevicePresenceRequest, url: String, token: String, headers: Map<*, *>): DevicePresenceResponse =
     onIo(ApiCallContinuation(this, payload, url, token, headers, null, 9))
 
-suspend fun CatalogApi.postTables(request: SyncRequest, url: String, token: String, headers: Map<String, String>): AckResponse =
+suspend fun CatalogApi.postTables(request: SyncRequest, url: String, token: String, headers: Map<*, *>): AckResponse =
     onIo(ApiCallContinuation(this, request, url, token, headers, null, 10))
 
 suspend fun CatalogApi.pushTickets(payload: TicketPushPayload, baseUrl: String, token: String): GenericPushResponse =

@@ -71,10 +71,10 @@ class CentralSessionRepository(
         val graceEndsAt = license.graceEndsAt
         val updated = session.copy(
             licenseStatus = license.status,
-            licenseDetail = license.detail,
-            licenseExpiresAt = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
-            licenseGraceEndsAt = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
-            licenseCheckedAt = System.currentTimeMillis(),
+            licenseEffective = license.detail,
+            licenseExpiresAtMillis = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
+            graceUntilMillis = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
+            lastLicenseCheckMillis = System.currentTimeMillis(),
         )
         saveStoredSession(updated)
     }
@@ -137,14 +137,14 @@ class CentralSessionRepository(
             tenantSlug = tenantSlug,
             tenantName = tenantName,
             userId = userId,
-            clientId = clientId,
-            token = token,
-            clockReference = clockReference ?: session.clockReference,
-            expiresIn = expiresIn,
+            centralSyncClientId = clientId,
+            accessToken = token,
+            serverTime = clockReference ?: session.clockReference,
+            expiresInSeconds = expiresIn,
             role = response.role ?: session.role,
-            remoteTimestamp = response.remoteTimestamp,
-            sessionKind = response.sessionKind,
-            issuedAt = System.currentTimeMillis(),
+            clockSkewMs = response.remoteTimestamp,
+            clockStatus = response.sessionKind,
+            loggedAtMillis = System.currentTimeMillis(),
             locationId = locationId,
         )
         // When the response has no clock reference, an empty string is written to the clock file
@@ -195,7 +195,7 @@ class CentralSessionRepository(
         if (!matchesConfig && !matchesDeviceGrant(grant, offlineSession)) {
             return null
         }
-        val restoredSession = offlineSession.copy(appMode = "central")
+        val restoredSession = offlineSession.copy(selectedRole = "central")
         centralStore.saveSession(restoredSession)
         return restoredSession
     }
@@ -360,26 +360,27 @@ class CentralSessionRepository(
         val expiresAt = license?.expiresAt
         val graceEndsAt = response.license?.graceEndsAt
         val session = SessionInfo(
+            id = 1,
             tenantId = tenantId,
             tenantSlug = slug,
             tenantName = response.tenantSlug ?: tenantSlug,
             userId = response.userId ?: "",
-            clientId = response.clientId ?: "",
-            token = token,
-            clockReference = response.clockReference ?: "",
-            expiresIn = response.expiresIn,
+            centralSyncClientId = response.clientId ?: "",
+            accessToken = token,
+            serverTime = response.clockReference ?: "",
+            expiresInSeconds = response.expiresIn,
             role = response.role ?: "",
-            remoteTimestamp = response.remoteTimestamp,
-            sessionKind = response.sessionKind,
+            clockSkewMs = response.remoteTimestamp,
+            clockStatus = response.sessionKind,
             baseUrl = baseUrl,
-            appMode = "central",
-            issuedAt = System.currentTimeMillis(),
+            selectedRole = "central",
+            loggedAtMillis = System.currentTimeMillis(),
             locationId = response.locationId?.takeIf { !it.isBlank() },
             licenseStatus = license?.status ?: "active",
-            licenseDetail = license?.detail ?: "",
-            licenseExpiresAt = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
-            licenseGraceEndsAt = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
-            licenseCheckedAt = System.currentTimeMillis(),
+            licenseEffective = license?.detail ?: "",
+            licenseExpiresAtMillis = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
+            graceUntilMillis = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
+            lastLicenseCheckMillis = System.currentTimeMillis(),
         )
         // The clock data is written even when the login ends in a tenant switch confirmation.
         saveTenantSync(session, response.clockReference ?: "", response.clock)
@@ -685,7 +686,7 @@ class CentralSessionRepository(
                 )
             }
             val session = if (offline != null) {
-                offline.copy(appMode = "central")
+                offline.copy(selectedRole = "central")
             } else {
                 val clientId = deviceId()
                 val account = RoomCalls.perform(settingsStore.database, true, false) { connection ->
@@ -697,24 +698,27 @@ class CentralSessionRepository(
                 // login for that slug and URL does not ask to switch.
                 val tenantId = account?.tenantId?.takeIf { !it.isBlank() } ?: "offline:$cleanTenant"
                 SessionInfo(
+                    id = 1,
                     tenantId = tenantId,
                     tenantSlug = cleanTenant,
                     tenantName = cleanTenant,
                     userId = account?.userId ?: "",
-                    clientId = clientId,
-                    token = "",
-                    clockReference = "",
-                    expiresIn = 0,
+                    centralSyncClientId = clientId,
+                    accessToken = "",
+                    serverTime = "",
+                    expiresInSeconds = 0,
                     role = "central",
-                    remoteTimestamp = 0L,
-                    sessionKind = "offline",
+                    clockSkewMs = 0L,
+                    clockStatus = "offline",
                     baseUrl = cleanUrl,
-                    appMode = "central",
-                    issuedAt = now,
+                    selectedRole = "central",
+                    loggedAtMillis = now,
                     locationId = account?.locationId,
                     licenseStatus = "active",
-                    licenseDetail = "offline-pending-validation",
-                    licenseCheckedAt = 0L,
+                    licenseEffective = "offline-pending-validation",
+                    lastLicenseCheckMillis = 0L,
+                    licenseExpiresAtMillis = null,
+                    graceUntilMillis = null,
                 )
             }
             saveStoredSession(session)

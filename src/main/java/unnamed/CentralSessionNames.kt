@@ -1,0 +1,24 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.data.remote.LicenseDto
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse
+
+// CentralSessionRepository reads the session row, the login reply and its licence block under
+// these names.
+
+val SessionInfo.token: String get() = accessToken
+val SessionInfo.clientId: String get() = centralSyncClientId
+val SessionInfo.clockReference: String get() = serverTime
+val SessionInfo.expiresIn: Int get() = expiresInSeconds
+val SessionInfo.issuedAt: Long get() = loggedAtMillis
+
+val LoginResponse.message: String? get() = error
+val LoginResponse.clientId: String? get() = centralSyncClientId
+val LoginResponse.clockReference: String? get() = serverTime
+val LoginResponse.deviceCredential: String? get() = refreshToken
+val LoginResponse.remoteTimestamp: Long get() = clockSkewMs
+val LoginResponse.sessionKind: String get() = clockStatus
+val LoginResponse.clock: TransportClock? get() = transportClock
+
+val LicenseDto.detail: String get() = effective
+val LicenseDto.graceEndsAt: String? get() = graceUntil
