@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlin.coroutines.Continuation;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -92,7 +93,7 @@ public final class CatalogApi {
     /**
      * Requests the catalog for the given root ids.
      */
-    public final Object pullCatalog(ContinuationBase continuation, String baseUrl, String modifiedSince, List rootIds) {
+    public final Object pullCatalog(Continuation continuation, String baseUrl, String modifiedSince, List rootIds) {
         String path = HashUtils.concat(baseUrl, "/catalog/pull");
         HttpUrl.Builder builder = HttpUrl.get(path).newBuilder();
         HttpUrl.Builder urlBuilder = builder.build().newBuilder();
