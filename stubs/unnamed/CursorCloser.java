@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 /**
  * R8-merged static holder. LEGACY_MIGRATION and LEGACY_MIGRATION_NEXT are TpvDatabase's two
@@ -13,6 +15,16 @@ public final class CursorCloser {
     public static final Migration LEGACY_MIGRATION_NEXT = new StepNotInCode(2, 3);
 
     private CursorCloser() {
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     private static final class StepNotInCode extends Migration {

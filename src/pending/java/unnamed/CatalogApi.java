@@ -14,6 +14,9 @@ import kotlin.coroutines.Continuation;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {
@@ -60,16 +63,16 @@ public final class CatalogApi {
     }
 
     public static Map buildHeaders() {
-        ConnectionInfo[] pairs = new ConnectionInfo[5];
+        Pair[] pairs = new Pair[5];
         // Headers are rebuilt on each call, so X-Client-Time is the current instant in ISO-8601
         // form.
-        pairs[0] = new ConnectionInfo("X-Client-Time", Instant.now().toString());
-        pairs[1] = new ConnectionInfo("X-Client-Timezone", TimeZone.getDefault().getID());
-        pairs[2] = new ConnectionInfo("X-Client-App-Version", "1.3.17");
-        pairs[3] = new ConnectionInfo("X-Client-Build", "1003017");
-        pairs[4] = new ConnectionInfo("X-Client-Sync-Protocol", "2026-09-24");
+        pairs[0] = new Pair("X-Client-Time", Instant.now().toString());
+        pairs[1] = new Pair("X-Client-Timezone", TimeZone.getDefault().getID());
+        pairs[2] = new Pair("X-Client-App-Version", "1.3.17");
+        pairs[3] = new Pair("X-Client-Build", "1003017");
+        pairs[4] = new Pair("X-Client-Sync-Protocol", "2026-09-24");
 
-        return MapMerge.mapOf(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**
@@ -78,12 +81,12 @@ public final class CatalogApi {
     public static String buildSyncUrl(String baseUrl, String path, String since) {
         // A trailing slash on baseUrl gives a double slash, e.g. "host/" with "pull" gives
         // "host//pull".
-        String fullPath = StringConcat.of(baseUrl, "/", path);
+        String fullPath = baseUrl + "/" + path;
         HttpUrl.Builder builder = HttpUrl.get(fullPath).newBuilder();
         HttpUrl.Builder urlBuilder = builder.build().newBuilder();
 
         // A null, empty or whitespace-only since adds no since parameter.
-        if (since != null && !StringChecks.isBlank(since)) {
+        if (since != null && !StringsKt.isBlank(since)) {
             urlBuilder.addQueryParameter("since", since);
         }
 
@@ -94,13 +97,13 @@ public final class CatalogApi {
      * Requests the catalog for the given root ids.
      */
     public final Object pullCatalog(Continuation continuation, String baseUrl, String modifiedSince, List rootIds) {
-        String path = HashUtils.concat(baseUrl, "/catalog/pull");
+        String path = baseUrl + "/catalog/pull";
         HttpUrl.Builder builder = HttpUrl.get(path).newBuilder();
         HttpUrl.Builder urlBuilder = builder.build().newBuilder();
 
         // Ids become one comma-separated value, e.g. [a, b] gives "a,b"; an empty list gives an
         // empty root_ids.
-        String join = CollectionsKt2.joinToString(rootIds, ",", null, null, null, 62);
+        String join = String.join(",", rootIds);
         urlBuilder.addQueryParameter("root_ids", join);
 
         String url = urlBuilder.build().toString();
@@ -113,7 +116,7 @@ public final class CatalogApi {
 
     /** Requests catalog photos, starting after the given cursor when it is not empty. */
     public final Object fetchPhotos(String baseUrl, String shard, String after, ResumableState continuation) {
-        String path = HashUtils.concat(baseUrl, "/catalog/photos");
+        String path = baseUrl + "/catalog/photos";
         HttpUrl.Builder builder = HttpUrl.get(path).newBuilder();
         HttpUrl.Builder urlBuilder = builder.build().newBuilder();
 

@@ -29,6 +29,7 @@ import dev.zalsanex.tpv.pos.data.remote.TicketsCapabilitiesResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 import java.util.UUID;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Projects an [EditClockEstimate] for a session, from its stored [EditClockReference] when a
@@ -49,9 +51,9 @@ public abstract class ClockSnapshotProvider {
             boxedBootId = Settings.Global.getString(context.getContentResolver(), "boot_count");
         } catch (Throwable e) {
             // Any Throwable here is kept as a wg4, which the next line treats as no value.
-            boxedBootId = new wg4(e);
+            boxedBootId = ResultKt.createFailure(e);
         }
-        String boot = (String) (boxedBootId instanceof wg4 ? null : boxedBootId);
+        String boot = (String) (boxedBootId instanceof Result.Failure ? null : boxedBootId);
         long wallClockMillis = System.currentTimeMillis();
         long elapsedRealtimeMillis = SystemClock.elapsedRealtime();
         String key = (boot != null ? "android/".concat(boot) : processId);

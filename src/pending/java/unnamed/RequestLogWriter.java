@@ -18,6 +18,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry;
+import kotlin.Result;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Builds one trace record for an HTTP exchange and appends it as a single JSON line to the
@@ -221,10 +227,10 @@ public final class RequestLogWriter extends SuspendLambdaBridge implements Funct
                 }
                 sanitized = protocol + "://" + host + portPart + parsed.getPath() + querySuffix;
             } catch (Throwable th) {
-                sanitized = new ResultFailure(th);
+                sanitized = ResultKt.createFailure(th);
             }
             // An unparseable URL is masked as raw text with the same pattern instead.
-            if (ResultUtil.exceptionOrNull(sanitized) != null) {
+            if (sanitized instanceof Result.Failure) {
                 Pattern pattern = Pattern.compile("(?i)(token|password|code)=[^&\\s]+");
                 sanitized = pattern.matcher(url).replaceAll("$1=***");
             }
@@ -339,9 +345,9 @@ public final class RequestLogWriter extends SuspendLambdaBridge implements Funct
                 String quoted = Pattern.quote("clock_skew_ms");
                 Pattern pattern = Pattern.compile("\"" + quoted + "\"\\s*:\\s*(-?\\d+)");
                 Matcher matcher = pattern.matcher(str8);
-                RegexMatch match = RegexUtil.find(matcher, 0, str8);
+                MatchResult match = new Regex(pattern.pattern()).find(str8, 0);
                 if (match != null) {
-                    clockSkew = (String) CollectionUtil.getOrNull(1, match.groupValues());
+                    clockSkew = (String) CollectionUtil.getOrNull(1, match.getGroupValues());
                 } else {
                     clockSkew = null;
                 }
@@ -429,7 +435,7 @@ public final class RequestLogWriter extends SuspendLambdaBridge implements Funct
                     }
                     String part;
                     if (decodeJwtPart != null) {
-                        part = TextJoin.joinKeyValue(key, "\n", decodeJwtPart);
+                        part = key + "\n" + decodeJwtPart;
                     } else {
                         part = null;
                     }
@@ -495,14 +501,14 @@ public final class RequestLogWriter extends SuspendLambdaBridge implements Funct
                 // true opens the file for append, so earlier lines are kept.
                 FileOutputStream stream = new FileOutputStream(file, true);
                 try {
-                    StreamUtil.writeText(stream, line, charset);
+                    stream.write(line.getBytes(charset));
                 } catch (Throwable e) {
                     // On a write failure the stream is closed and the original exception is
                     // rethrown. Trimming is skipped.
                     try {
                         throw e;
                     } finally {
-                        CloseableUtil.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
                 stream.close();

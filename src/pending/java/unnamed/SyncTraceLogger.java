@@ -20,6 +20,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Writes optional sync traces into the app's files directory. Tracing is off unless the
@@ -55,9 +64,9 @@ public final class SyncTraceLogger {
          String quotedKey = Pattern.quote(key);
          Pattern pattern = Pattern.compile("\"" + quotedKey + "\"\\s*:\\s*\"([^\"]*)\"");
          Matcher matcher = pattern.matcher(json);
-         RegexMatch match = RegexKt.findAt(matcher, 0, json);
+         MatchResult match = new Regex(pattern.pattern()).find(json, 0);
          if (match != null) {
-            return (String) CollectionUtils.getOrNull(1, match.groupValues());
+            return (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
          }
       }
 
@@ -94,12 +103,12 @@ public final class SyncTraceLogger {
          return;
       }
 
-      Charset readCharset = TextCharsets.DEFAULT;
+      Charset readCharset = Charsets.UTF_8;
       ArrayList lines = new ArrayList<>();
       BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), readCharset));
       try {
-         ListResult source = new ListResult(2, reader);
-         for (Iterator iterator = new LineSequence(source).iterator(); iterator.hasNext();) {
+         Sequence source = TextStreamsKt.lineSequence(reader);
+         for (Iterator iterator = source.iterator(); iterator.hasNext();) {
             String line = (String) iterator.next();
             lines.add(line);
          }
@@ -112,11 +121,11 @@ public final class SyncTraceLogger {
       }
 
       reader.close();
-      String text = CollectionUtils.joinToString(CollectionUtils.takeLast(600, lines), "\n", null, "\n", null, 58);
-      Charset writeCharset = TextCharsets.DEFAULT;
+      String text = CollectionsKt.joinToString(CollectionsKt.takeLast(lines, 600), "\n", "", "\n", -1, "...", null);
+      Charset writeCharset = Charsets.UTF_8;
       FileOutputStream stream = new FileOutputStream(file);
       try {
-         StreamUtils.writeText(stream, text, writeCharset);
+         stream.write(text.getBytes(writeCharset));
       } catch (Throwable error) {
          try {
             throw error;
@@ -200,17 +209,17 @@ public final class SyncTraceLogger {
       try {
          // Only trimmed text is checked for a leading { or [. On success, the trimmed and
          // re-encoded form replaces the input.
-         String trimmed = StringOps.trim(text).toString();
+         String trimmed = StringsKt.trim((CharSequence) text).toString();
          if (!StringCompare.startsWith(trimmed, "{", false) && !StringCompare.startsWith(trimmed, "[", false)) {
             result = text;
          } else {
             result = this.jsonEncoder.encodeToString((KSerializer) JsonElement.Companion.serializer(), this.jsonParser.parseToJsonElement(trimmed));
          }
       } catch (Throwable error) {
-         result = new Failure(error);
+         result = ResultKt.createFailure(error);
       }
 
-      return (String) (!(result instanceof Failure) ? result : original);
+      return (String) (!(result instanceof Result.Failure) ? result : original);
    }
 
    // Masks credentials before the payload is traced, then caps its length.
@@ -228,12 +237,21 @@ public final class SyncTraceLogger {
       // appended after it, so a 5,000-char payload becomes its first 3,500 chars plus
       // "\n...[cortado]".
       String compact = this.compactJson(maskedQuery);
-      return compact.length() > 3500 ? StringOps.take(compact, 3500).concat("\n...[cortado]") : compact;
+      return compact.length() > 3500 ? StringsKt.take(compact, 3500).concat("\n...[cortado]") : compact;
    }
 
    public final File traceFile() {
       // The path is filesDir/sync-trace/trace.jsonl. This method does not create the directory.
       return new File(new File(this.context.getFilesDir(), "sync-trace"), "trace.jsonl");
+   }
+
+   // RequestLogWriter masks and compacts the trace's payloads under these names.
+   public final String redactSecrets(String text) {
+      return sanitize(text);
+   }
+
+   public final String prettifyJson(String text) {
+      return compactJson(text);
    }
 
    // The request bodies write their "API Go <> Central" entries through trace under these names.

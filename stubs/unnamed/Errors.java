@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the members the HTTP client part calls are here; each forwards to the JDK or kotlin-stdlib.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

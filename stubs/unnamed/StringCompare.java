@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the members the HTTP client part calls are here; each forwards to kotlin-stdlib.
+ */
+public final class StringCompare {
+    private StringCompare() {
+    }
+
+    /** kotlin.text.StringsKt.equals(String, String, ignoreCase). */
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** kotlin.text.StringsKt.startsWith(String, String, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the members the HTTP client part calls are here; each forwards to kotlin-stdlib.
+ */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text.StringsKt.isBlank. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text.StringsKt.replaceFirst on a leading prefix only. */
+    public static String replacePrefix(String text, String prefix, String replacement) {
+        return text.startsWith(prefix) ? replacement + text.substring(prefix.length()) : text;
+    }
+
+    /** kotlin.text.StringsKt.split(delimiters) with its defaults. */
+    public static List split(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** kotlin.text.StringsKt.split(char delimiters) with its defaults. */
+    public static List splitOnChars(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** kotlin.text.StringsKt.substringAfter(char), the whole text when missing. */
+    public static String substringAfter(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** kotlin.text.StringsKt.substringBefore(char), the whole text when missing. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+}

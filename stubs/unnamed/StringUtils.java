@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the members the HTTP client part calls are here; each forwards to kotlin-stdlib.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text.StringsKt.isBlank. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the members the HTTP client part calls are here; each forwards to kotlin-stdlib.
+ */
+public final class j65 {
+    private j65() {
+    }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean c0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text.StringsKt.isBlank. */
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text.StringsKt.trim. */
+    public static CharSequence N0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

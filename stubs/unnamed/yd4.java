@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the members the HTTP client part calls are here; each forwards to kotlin-stdlib.
+ */
+public final class yd4 {
+    private yd4() {
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
