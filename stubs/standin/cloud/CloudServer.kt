@@ -35,7 +35,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
     )
 
     private class Grant(val tenant: Tenant, val clientId: String)
-    private class Stored(val item: JsonObject, val at: Instant)
+    private class Stored(val item: JsonObject, val at: Instant, val revision: Long)
     private class Data {
         val areas = LinkedHashMap<String, LinkedHashMap<String, LinkedHashMap<String, Stored>>>()
         val alerts = LinkedHashMap<String, JsonObject>()
@@ -48,7 +48,9 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
     private val data = tenants.associate { it.id to Data() }
     private val tokens = HashMap<String, Grant>()
     private val credentials = HashMap<String, Grant>()
+    private val handoffs = HashMap<String, Tenant>()
     private var clock = Instant.EPOCH
+    private var revision = 0L
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** Every request the server answered, as "METHOD /path". */
@@ -76,6 +78,14 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         upsert(data.getValue(tenant.id), area, key, items)
     }
 
+    /** A one-time handoff token, as the owner panel hands one to a Central. */
+    @Synchronized
+    fun giveHandoff(tenantSlug: String): String {
+        val token = UUID.randomUUID().toString()
+        handoffs[token] = tenants.getValue(tenantSlug.lowercase())
+        return token
+    }
+
     @Synchronized
     fun giveAlert(tenantSlug: String, alert: JsonObject) {
         val tenant = tenants.getValue(tenantSlug.lowercase())
@@ -98,6 +108,11 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
         when {
             method == "POST" && path == "/auth/login" -> login(exchange, body)
+            method == "POST" && path == "/auth/handoff" -> {
+                val tenant = handoffs.remove(body.string("handoff_token"))
+                    ?: return reply(exchange, 401, error("Enlace de traspaso no valido"))
+                reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString()))
+            }
             method == "POST" && path == "/auth/device-refresh" -> {
                 val grant = credentials[body.string("refresh_token")]
                     ?: return reply(exchange, 401, error("Credencial de dispositivo no valida"))
@@ -191,15 +206,25 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 })
             }
             path.endsWith("/pull") -> {
+                // Changes after "since" (a server time) or "after_revision", up to "until_revision".
                 val since = query["since"]?.let { runCatching { Instant.parse(it) }.getOrNull() }
+                val after = query["after_revision"]?.toLongOrNull() ?: 0L
+                val until = query["until_revision"]?.toLongOrNull() ?: revision
                 val roots = query["root_ids"]?.split(',')?.filter { it.isNotBlank() }.orEmpty().toSet()
                 reply(exchange, 200, buildJsonObject {
                     put("ok", true)
                     put("complete", true)
+                    put("supported", true)
+                    put("contract_version", 1)
+                    put("schema_version", 1)
+                    put("epoch", grant.tenant.id)
+                    put("revision", until)
+                    put("until_revision", until)
+                    put("has_more", false)
                     put("server_at", now().toString())
                     for ((key, records) in store.areas[area].orEmpty()) {
                         val items = records.values
-                            .filter { since == null || it.at.isAfter(since) }
+                            .filter { (since == null || it.at.isAfter(since)) && it.revision > after && it.revision <= until }
                             .map { it.item }
                             .filter { roots.isEmpty() || it.values.any { v -> (v as? JsonPrimitive)?.contentOrNull in roots } }
                         put(key, JsonArray(items))
@@ -215,7 +240,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         for (item in items) {
             val id = item.string("id") ?: UUID.randomUUID().toString()
             records.remove(id)
-            records[id] = Stored(item, now())
+            records[id] = Stored(item, now(), ++revision)
         }
     }
 
