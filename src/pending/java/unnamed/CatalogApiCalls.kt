@@ -56,8 +56,8 @@ suspend fun runCatalogRequest(api: CatalogApi, url: String, token: String): Tick
 suspend fun CatalogApi.ticketCapabilities(baseUrl: String, token: String): TicketsCapabilitiesResponse =
     onIo(CatalogRequestContinuation(this, "$baseUrl/tickets/capabilities", token, null, 13))
 
-suspend fun CatalogApi.pushBusinessDocument(request: BusinessDocumentRequest, baseUrl: String, token: String): BusinessDocumentResponse =
-    onIo(CentralApiSuspendLambda(this, request, baseUrl, token, null, 14))
+suspend fun CatalogApi.pushBusinessDocument(document: dev.zalsanex.tpv.pos.data.remote.BusinessDocumentDto, baseUrl: String, token: String): BusinessDocumentResponse =
+    onIo(CentralApiSuspendLambda(this, BusinessDocumentRequest(document), baseUrl, token, null, 14))
 
 suspend fun CatalogApi.acknowledgeAlerts(body: AlertsAckRequest, url: String, token: String, headers: Map<*, *>): AckResponse =
     onIo(ApiCallContinuation(this, body, url, token, headers, null, 6))

@@ -227,7 +227,7 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
                     first = null
                     state = 2
                     val dispatchers = lg1.a
-                    if (ei2.F(c91.j, Launch(request, apiClient, "https://api.example/owner/v1/account/password", token, null, 9), this) == suspended) {
+                    if (ei2.F(c91.j, CentralApiSuspendLambda(request, apiClient, "https://api.example/owner/v1/account/password", token, null, 9), this) == suspended) {
                         return suspended
                     }
                 } else {

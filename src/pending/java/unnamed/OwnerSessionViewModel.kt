@@ -136,11 +136,11 @@ class OwnerSessionViewModel(
         val token = this.ensureValidSession() as String
         val me = CoroutineBuilders.withContext(
             AppDispatchers.io,
-            ApiCall(this.api, "https://api.tpv.example/owner/v1/me", token, null, 1)
+            CatalogRequestContinuation(this.api, "https://api.tpv.example/owner/v1/me", token, null, 1)
         ) as SessionResponseMe
         val onboarding = CoroutineBuilders.withContext(
             AppDispatchers.io,
-            ApiCall(this.api, "https://api.tpv.example/owner/v1/onboarding", token, null, 3)
+            CatalogRequestContinuation(this.api, "https://api.tpv.example/owner/v1/onboarding", token, null, 3)
         ) as OnboardingResponse
         val info = runCatching {
             val result = this.api.fetchTenantInfo(token)
@@ -237,7 +237,7 @@ class OwnerSessionViewModel(
             val body = RefreshBody(session.refreshToken)
             val response = CoroutineBuilders.withContext(
                 AppDispatchers.io,
-                RefreshRequest(body, this.api, "https://api.tpv.example/owner/v1/auth/refresh", null, 9)
+                SuspendLambdaTask(body, this.api, "https://api.tpv.example/owner/v1/auth/refresh", null, 9)
             ) as SessionResponse
             this.saveSession(response)
             refreshed = true
