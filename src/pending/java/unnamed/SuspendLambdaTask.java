@@ -17,6 +17,14 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import dev.zalsanex.tpv.pos.data.remote.LoginRequest;
 import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+import kotlin.collections.MapsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,6 +41,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+=======
+>>>>>>> theirs
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -758,7 +768,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     // Validation runs before the lock is taken, so an invalid profile throws
                     // without touching the store. The normalized form is what gets saved.
                     profile.validate();
-                    JsonValue content = ReceiptProfile.jsonEncoder.encode(profile.normalized());
+                    JsonElement content = Json.Default.encodeToJsonElement(ReceiptProfile.Companion.serializer(), profile.normalized());
                     content.getClass();
                     StoredDocument saved;
                     // Optimistic check: the revision read when the screen loaded must still be the
@@ -824,7 +834,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     StoredDocument document = new BusinessDocumentStore(((CentralSessionRepository) this.second).database, ((SessionInfo) this.first).sessionKey, (String) this.third)
                             .getDocument("receipt_profile", "default");
                     ReceiptProfile profile;
-                    JsonValue content;
+                    JsonElement content;
                     String json;
                     // A missing document or missing content yields a default profile. The result
                     // is normalized in both cases.
