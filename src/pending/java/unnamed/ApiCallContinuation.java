@@ -9,6 +9,14 @@ import java.util.Map;
 import kotlinx.serialization.json.Json;
 import dev.zalsanex.tpv.pos.data.remote.AlertsAckRequest;
 import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -18,11 +26,15 @@ import okhttp3.ResponseBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+=======
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> theirs
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The

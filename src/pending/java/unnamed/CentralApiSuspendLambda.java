@@ -23,6 +23,11 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerPasswordUpdateRequest;
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest;
 import dev.zalsanex.tpv.pos.data.localnet.OrdersResponse;
 import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
@@ -36,6 +41,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+=======
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+>>>>>>> theirs
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of

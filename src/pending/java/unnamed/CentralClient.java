@@ -38,6 +38,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto;
@@ -67,6 +69,10 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+=======
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+>>>>>>> theirs
 
 /**
  * Cliente de la Central en la LAN: descubrimiento (NSD, direcciones conocidas y barrido de subred),

@@ -228,7 +228,7 @@ class InsertArticleBlock(var first: Any?, var second: Any?, val third: Any?, val
                     first = null
                     state = 2
                     val dispatchers = Dispatchers
-                    if (ei2.F(Dispatchers.IO, Launch(request, apiClient, "https://api.example/owner/v1/account/password", token, null, 9), this) == suspended) {
+                    if (ei2.F(Dispatchers.IO, CentralApiSuspendLambda(request, apiClient, "https://api.example/owner/v1/account/password", token, null, 9), this) == suspended) {
                         return suspended
                     }
                 } else {

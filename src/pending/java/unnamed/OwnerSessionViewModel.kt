@@ -139,11 +139,11 @@ class OwnerSessionViewModel(
         val token = this.ensureValidSession() as String
         val me = withContext(
             Dispatchers.IO,
-            ApiCall(this.api, "https://api.tpv.example/owner/v1/me", token, null, 1) as suspend CoroutineScope.() -> Any?
+            CatalogRequestContinuation(this.api, "https://api.tpv.example/owner/v1/me", token, null, 1) as suspend CoroutineScope.() -> Any?
         ) as SessionResponseMe
         val onboarding = withContext(
             Dispatchers.IO,
-            ApiCall(this.api, "https://api.tpv.example/owner/v1/onboarding", token, null, 3) as suspend CoroutineScope.() -> Any?
+            CatalogRequestContinuation(this.api, "https://api.tpv.example/owner/v1/onboarding", token, null, 3) as suspend CoroutineScope.() -> Any?
         ) as OnboardingResponse
         val info = runCatching {
             val result = this.api.fetchTenantInfo(token)
@@ -240,7 +240,7 @@ class OwnerSessionViewModel(
             val body = RefreshBody(session.refreshToken)
             val response = withContext(
                 Dispatchers.IO,
-                RefreshRequest(body, this.api, "https://api.tpv.example/owner/v1/auth/refresh", null, 9) as suspend CoroutineScope.() -> Any?
+                SuspendLambdaTask(body, this.api, "https://api.tpv.example/owner/v1/auth/refresh", null, 9) as suspend CoroutineScope.() -> Any?
             ) as SessionResponse
             this.saveSession(response)
             refreshed = true
