@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for Compose's Alignment constants. */
 public final class Alignments {
+    // ---- Compose stand-in members: Compose's Alignment constants ----
     public static final standin.compose.AlignLeaf CENTER = standin.compose.AlignImpl.of("CENTER");
     public static final standin.compose.AlignLeaf CENTER_VERTICAL = standin.compose.AlignImpl.of("CENTER_VERTICAL");
     public static final standin.compose.AlignLeaf CENTER_VERTICALLY = standin.compose.AlignImpl.of("CENTER_VERTICALLY");
@@ -33,4 +34,5 @@ public final class Alignments {
     public static final standin.compose.AlignLeaf topStart = standin.compose.AlignImpl.of("topStart");
     public static final standin.compose.AlignLeaf vertical = standin.compose.AlignImpl.of("vertical");
     public static final standin.compose.AlignLeaf verticalCenter = standin.compose.AlignImpl.of("verticalCenter");
+    // ---- end of the Compose stand-in members ----
 }

@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy. */
 public final class BoxMeasurePolicy {
+    // ---- Compose stand-in members: Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy ----
     public static standin.compose.PolicyLeaf measurePolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf rememberBoxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf boxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
@@ -10,4 +11,5 @@ public final class BoxMeasurePolicy {
     public static standin.compose.PolicyLeaf rememberPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf of(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf policyFor(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    // ---- end of the Compose stand-in members ----
 }

@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Color. */
 public final class Color {
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Color ----
     public static final long BACKGROUND = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
     public static final long CONTENT = 0xFF000000L;
@@ -22,4 +23,5 @@ public final class Color {
     public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long copy(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
+    // ---- end of the Compose stand-in members ----
 }

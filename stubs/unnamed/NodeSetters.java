@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for ComposeUiNode.Companion's node constructor and setters (R8-merged holder). */
 public final class NodeSetters {
+    // ---- Compose stand-in members: ComposeUiNode.Companion's node constructor and setters (R8-merged holder) ----
     public static final standin.compose.NodeOp CONSTRUCTOR = standin.compose.NodeOp.named("CONSTRUCTOR");
     public static final standin.compose.NodeOp FACTORY = standin.compose.NodeOp.named("FACTORY");
     public static final standin.compose.NodeOp SET_COMPOSITE_KEY_HASH = standin.compose.NodeOp.named("SET_COMPOSITE_KEY_HASH");
@@ -17,4 +18,5 @@ public final class NodeSetters {
     public static final standin.compose.NodeOp setLocals = standin.compose.NodeOp.named("setLocals");
     public static final standin.compose.NodeOp setMeasurePolicy = standin.compose.NodeOp.named("setMeasurePolicy");
     public static final standin.compose.NodeOp setModifier = standin.compose.NodeOp.named("setModifier");
+    // ---- end of the Compose stand-in members ----
 }

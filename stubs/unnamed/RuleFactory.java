@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for an R8-merged holder: Compose's RectangleShape under several names. */
 public final class RuleFactory {
+    // ---- Compose stand-in members: an R8-merged holder: Compose's RectangleShape under several names ----
     public static final standin.compose.ShapeImpl rectangle = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl rectangleShape = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl RECTANGLE = standin.compose.ShapeImpl.RECTANGLE;
@@ -12,4 +13,5 @@ public final class RuleFactory {
     public static final standin.compose.ShapeImpl Default = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl DEFAULT_RULE = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl defaultRule = standin.compose.ShapeImpl.RECTANGLE;
+    // ---- end of the Compose stand-in members ----
 }

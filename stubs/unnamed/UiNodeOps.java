@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for ComposeUiNode.Companion's node constructor and setters (R8-merged holder). */
 public final class UiNodeOps {
+    // ---- Compose stand-in members: ComposeUiNode.Companion's node constructor and setters (R8-merged holder) ----
     public static final standin.compose.NodeOp CONSTRUCTOR = standin.compose.NodeOp.named("CONSTRUCTOR");
     public static final standin.compose.NodeOp SET_KEY_HASH = standin.compose.NodeOp.named("SET_KEY_HASH");
     public static final standin.compose.NodeOp SET_LOCALS = standin.compose.NodeOp.named("SET_LOCALS");
@@ -14,4 +15,5 @@ public final class UiNodeOps {
     public static final standin.compose.NodeOp setLocals = standin.compose.NodeOp.named("setLocals");
     public static final standin.compose.NodeOp setMeasurePolicy = standin.compose.NodeOp.named("setMeasurePolicy");
     public static final standin.compose.NodeOp setModifier = standin.compose.NodeOp.named("setModifier");
+    // ---- end of the Compose stand-in members ----
 }

@@ -6,11 +6,35 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import dev.zalsanex.tpv.pos.data.remote.AlertsAckRequest;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+=======
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> theirs
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -62,7 +86,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
      * This constructor always builds variant 11. The client goes in nombre and the request body in
      * scope, which is the reverse of the other HTTP variants.
      */
-    public ApiCallContinuation(ApiClient client, Object body, String url, String bearerToken, Map extraHeaders,
+    public ApiCallContinuation(CatalogApi client, Object body, String url, String bearerToken, Map extraHeaders,
                                Continuation continuation) {
         super(2, continuation);
         this.state = 11;
@@ -150,29 +174,29 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 return copy;
             }
             case 6:
-                return new ApiCallContinuation((ApiClient) this.scope, (AlertsAckRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (AlertsAckRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 6);
             case 7:
-                return new ApiCallContinuation((ApiClient) this.scope, (CatalogSnapshot) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CatalogSnapshot) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 7);
             case 8:
-                return new ApiCallContinuation((ApiClient) this.scope, (CustomerPayload) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CustomerPayload) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 8);
             case 9:
-                return new ApiCallContinuation((ApiClient) this.scope, (ReportRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (ReportRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 9);
             case 10:
-                return new ApiCallContinuation((ApiClient) this.scope, (SyncRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (SyncRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 10);
             // Variant 11 goes through its dedicated constructor so that the copy keeps the swapped
             // client and body layout.
             case 11:
-                return new ApiCallContinuation((ApiClient) object4, this.scope, (String) object3, (String) object2,
+                return new ApiCallContinuation((CatalogApi) object4, this.scope, (String) object3, (String) object2,
                         (Map) object1, continuation);
             // Any state outside 0 to 11 runs the photo upload body, and the copy is created with
             // state 12.
             default:
-                return new ApiCallContinuation((ApiClient) this.scope, (ProductPhotoDto) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (ProductPhotoDto) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 12);
         }
     }
@@ -190,10 +214,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     SyncPlan syncPlan = (SyncPlan) nombre;
                     SyncOptions syncOptions = (SyncOptions) emptyMessage;
                     SyncSession syncSession = (SyncSession) this.token;
-                    CoroutineBuilders.launch(o, null, null,
-                            new SyncPlanCoroutine(syncPlan, syncOptions, syncSession, null, 9), 3);
+                    BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SyncPlanCoroutine(syncPlan, syncOptions, syncSession, null, 9));
                     SyncHistory syncHistory = (SyncHistory) this.headers;
-                    return CoroutineBuilders.launch(o, null, null, new AttachMarker(syncPlan, syncHistory, null, 9), 3);
+                    return BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachMarker(syncPlan, syncHistory, null, 9));
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
@@ -288,17 +312,17 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     AlertsAckRequest payload = (AlertsAckRequest) nombre;
-                    String requestJson = json.encode(AlertsAckRequest.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    String requestJson = json.encodeToString(AlertsAckRequest.Companion.serializer(), payload);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     // The JSON body is sent with apiClient.jsonMediaType, and the request always
                     // uses POST.
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     // The Authorization header is added before the caller's extra headers. Every
                     // key and value in the extra map must be a String, and the map itself must not
@@ -309,15 +333,15 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     // The timer starts and the network snapshot is taken only after the request is
                     // built. Neither covers serialization or header setup.
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     // Request headers are captured after build, so the trace records the
                     // Authorization and extra headers exactly as they were sent.
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -325,12 +349,12 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                         // This body has no suspension point. The request runs inline on whatever
                         // thread runs the coroutine, and invokeSuspend returns only after the
                         // response has been handled.
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             // A missing body is treated as an empty string. In that case the
                             // response byte count is 0, and on an error status the message falls
                             // back to "HTTP " plus the status.
@@ -338,9 +362,9 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
+                            String host = endpoint.toString();
                             // Photo uploads are not copied into the trace.
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             // The test is made against the URL path. Any endpoint whose path
                             // contains the photos segment gets both the request and the response
                             // replaced by the placeholder in the success and error entries.
@@ -350,7 +374,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                             // It therefore includes the time spent downloading the body, not just
                             // the time until the response headers arrived.
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             // For a non-2xx status, the trace entry is written and logged is set
                             // before the ApiException is thrown. The exception then passes through
                             // the inner catch, which closes the response, and through the outer
@@ -363,7 +387,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
@@ -372,12 +396,12 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                 // with an empty body becomes "HTTP 503". Any other body becomes
                                 // the exception message verbatim.
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
                                 // The retry delay is derived from Retry-After and the response's
                                 // Date header, measured from the current time. The resulting Long
                                 // is handed to ApiException exactly as it is returned.
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
@@ -385,15 +409,15 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                             // that fails to decode is therefore traced by the outer catch as a
                             // connection or decode error, carrying the status and body captured
                             // above, and is never traced as OK.
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             // The clock pairs a network snapshot taken just before execute with
                             // one taken after decoding. It is built only on the success path.
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -425,10 +449,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                             // The fallback entry records no response headers. A photo request body
                             // is still replaced by the placeholder here.
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -442,69 +466,69 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 // sends a CatalogSnapshot and decodes a CatalogSyncResponse.
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     CatalogSnapshot snap = (CatalogSnapshot) nombre;
-                    String requestJson = json.encode(CatalogSnapshot.Companion.serializer(), snap);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    String requestJson = json.encodeToString(CatalogSnapshot.Companion.serializer(), snap);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(CatalogSyncResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(CatalogSyncResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -522,10 +546,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -536,69 +560,69 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 // decodes an AckResponse.
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     CustomerPayload customer = (CustomerPayload) nombre;
-                    String requestJson = json.encode(CustomerPayload.Companion.serializer(), customer);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    String requestJson = json.encodeToString(CustomerPayload.Companion.serializer(), customer);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -616,10 +640,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -631,69 +655,69 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 // branch.
                 case 9: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     ReportRequest report = (ReportRequest) nombre;
-                    String requestJson = json.encode(ReportRequest.Companion.serializer(), report);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    String requestJson = json.encodeToString(ReportRequest.Companion.serializer(), report);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(ClockedResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(ClockedResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -711,10 +735,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -725,69 +749,69 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 // decodes an AckResponse.
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     SyncRequest sync = (SyncRequest) nombre;
-                    String requestJson = json.encode(SyncRequest.Companion.serializer(), sync);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    String requestJson = json.encodeToString(SyncRequest.Companion.serializer(), sync);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -805,10 +829,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -820,69 +844,69 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 // serializer.
                 case 11: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.nombre;
+                    CatalogApi apiClient = (CatalogApi) this.nombre;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     Object payload = this.scope;
-                    String requestJson = json.encode(LoginRequest2.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    String requestJson = json.encodeToString(LoginRequest2.Companion.serializer(), payload);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -900,10 +924,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }
@@ -915,69 +939,69 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 // segment replaces its bodies in the trace.
                 default: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient apiClient = (ApiClient) this.scope;
+                    CatalogApi apiClient = (CatalogApi) this.scope;
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
-                    JsonCodec json = apiClient.retryPolicy;
+                    Json json = apiClient.retryPolicy;
                     ProductPhotoDto payload = (ProductPhotoDto) nombre;
-                    String requestJson = json.encode(ProductPhotoDto.Companion.serializer(), payload);
-                    RequestBuilder reqBuilder = new RequestBuilder(4);
+                    String requestJson = json.encodeToString(ProductPhotoDto.Companion.serializer(), payload);
+                    Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
-                    reqBuilder.method("POST", HttpDates.createBody(requestJson, apiClient.jsonMediaType));
+                    reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     reqBuilder.header("Accept", "application/json");
                     reqBuilder.header("Authorization", "Bearer " + (String) this.token);
                     for (Object item : ((Map) this.headers).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         reqBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    HttpRequest2 request = reqBuilder.build();
-                    UrlInfo endpoint = (UrlInfo) request.urlInfo;
+                    Request request = reqBuilder.build();
+                    HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
-                    NetworkSnapshot networkBefore = AppContextHolder.readBootSnapshot(context);
-                    Map requestHeaders = HeaderMapper.toMap((HeaderList) request.headers);
+                    NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
+                    Map requestHeaders = MapsKt.toMap(request.headers());
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
                     try {
-                        HttpResponse response = new CallExecutor(ApiClient.client, request).execute();
+                        Response response = CatalogApi.client.newCall(request).execute();
                         Object parsed;
                         try {
-                            int statusCode = response.statusCode;
+                            int statusCode = response.code();
                             responseStatus = statusCode;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             String responseRaw = responseBody != null ? responseBody.string() : null;
                             if (responseRaw == null) {
                                 responseRaw = "";
                             }
-                            String host = endpoint.host;
-                            boolean photo = StringUtils.contains(endpoint.path(), "/catalog/photos", false);
+                            String host = endpoint.toString();
+                            boolean photo = StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false);
                             loggedResponse = photo ? "[contenido de foto omitido]" : responseRaw;
                             String loggedRequest = photo ? "[contenido de foto omitido]" : requestJson;
                             long answerMs = System.currentTimeMillis() - startMillis;
-                            Map responseHeaders = HeaderMapper.toMap(response.headers);
+                            Map responseHeaders = MapsKt.toMap(response.headers());
                             if (!response.isSuccessful()) {
                                 int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                                 int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                                 SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                        (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                        request.method(), host, "Central", "API Go", statusCode, answerMs,
                                         "HTTP " + statusCode + " \u00b7 req " + requestBytes + " B \u00b7 resp "
                                                 + responseBytes + " B", null,
                                         requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                                 logged = true;
                                 String errorMessage = StringUtils.isBlank(responseRaw) ? "HTTP " + statusCode : responseRaw;
-                                String retryAfter = HttpResponse.headerValue(response, "Retry-After");
-                                String headerDate = HttpResponse.headerValue(response, "Date");
-                                Long retryAfterMs = HttpDates.resolveRetryDelay(System.currentTimeMillis(), retryAfter,
+                                String retryAfter = response.header("Retry-After");
+                                String headerDate = response.header("Date");
+                                Long retryAfterMs = RetryAfterParser.parse(System.currentTimeMillis(), retryAfter,
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decode(ProductPhotoResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(ProductPhotoResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
-                                    AppContextHolder.readBootSnapshot(context));
+                                    ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
                             int responseBytes = responseRaw.getBytes(Charsets.UTF_8).length;
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, host, "Central", "API Go", statusCode, answerMs,
+                                    request.method(), host, "Central", "API Go", statusCode, answerMs,
                                     "OK \u00b7 req " + requestBytes + " B \u00b7 resp " + responseBytes + " B", null,
                                     requestHeaders, responseHeaders, loggedRequest, loggedResponse, null, 34304);
                             logged = true;
@@ -995,10 +1019,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     } catch (Throwable failure) {
                         if (!logged) {
                             SyncTraceLogger.grubSynchronized(trace, "API Go <> Central", "Saliente",
-                                    (String) request.target, endpoint.host, "Central", "API Go", responseStatus,
+                                    request.method(), endpoint.toString(), "Central", "API Go", responseStatus,
                                     System.currentTimeMillis() - startMillis,
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    StringUtils.contains(endpoint.path(), "/catalog/photos", false)
+                                    StringUtils.contains(endpoint.encodedPath(), "/catalog/photos", false)
                                             ? "[contenido de foto omitido]" : requestJson,
                                     loggedResponse, failure, 5632);
                         }

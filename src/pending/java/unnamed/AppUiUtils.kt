@@ -18,6 +18,10 @@ import java.util.Arrays
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.elementDescriptors
 
 object AppUiUtils {
 
@@ -302,23 +306,23 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun computeHash(serialDescriptor: rv4, typeParams: Array<rv4>): Int {
+    fun computeHash(serialDescriptor: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
         // Mixes the serial name, the type parameters, and the b() and m() values of each element
         // from l0. Each is folded with the usual multiply-by-31 step, and a null adds 0.
         var r: Int
-        r = serialDescriptor.b().hashCode()
+        r = serialDescriptor.serialName.hashCode()
         r = r * 31 + Arrays.hashCode(typeParams)
         var nameHash = 1
-        val names = l0(serialDescriptor)
+        val names = serialDescriptor.elementDescriptors.iterator()
         while (names.hasNext()) {
-            val name = (names.next() as rv4).b()
+            val name = (names.next() as SerialDescriptor).serialName
             nameHash = nameHash * 31 + (name?.hashCode() ?: 0)
         }
         var kindHash = 1
         // l0 is called again because the first iterator is exhausted by the name pass.
-        val kinds = l0(serialDescriptor)
+        val kinds = serialDescriptor.elementDescriptors.iterator()
         while (kinds.hasNext()) {
-            val kind = (kinds.next() as rv4).m()
+            val kind = (kinds.next() as SerialDescriptor).kind
             kindHash = kindHash * 31 + (kind?.hashCode() ?: 0)
         }
         return (r * 31 + nameHash) * 31 + kindHash
@@ -385,7 +389,7 @@ object AppUiUtils {
             val validationResult = density.i0(sizeNumber)
             // The false argument means the size is in pixels, not dp. Units other than the two
             // checked here add no span.
-            spannable.setSpan(AbsoluteSizeSpan(w63.G1(validationResult), false), start, end, 33)
+            spannable.setSpan(AbsoluteSizeSpan(validationResult.roundToInt(), false), start, end, 33)
         } else if (ah5.a(sizeUnit, 8589934592L)) {
             spannable.setSpan(RelativeSizeSpan(zg5.c(sizeNumber)), start, end, 33)
         }
@@ -448,11 +452,11 @@ object AppUiUtils {
     fun getLocalStrings(composer: tw0): cr5 = composer.k(er5.a) as cr5
 
     @JvmStatic
-    fun formatSignature(descriptor: rv4): String {
-        return p23.X(0, descriptor.c())
+    fun formatSignature(descriptor: SerialDescriptor): String {
+        return p23.X(0, descriptor.elementsCount)
             .joinToString(
                 separator = ", ",
-                prefix = descriptor.b() + "(",
+                prefix = descriptor.serialName + "(",
                 postfix = ")",
                 transform = px2(11, descriptor) as (Int) -> CharSequence,
             )
@@ -572,20 +576,7 @@ object AppUiUtils {
     // Suspends until the producer channel is closed, then runs [block].
     @JvmStatic
     suspend fun awaitCloseSuspend(scope: w34<*>, block: () -> Unit) {
-        // check throws IllegalStateException when this runs outside the producer's own context.
-        check(coroutineContext[xv.t] === scope) { "awaitClose() can only be invoked from the producer context" }
-        // The finally makes block run on a normal close and also when the suspension ends through
-        // cancellation or an exception.
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val cancellable = c20(1, qp5.B(continuation))
-                cancellable.v()
-                scope.A0(g(24, cancellable))
-                cancellable.t()
-            }
-        } finally {
-            block()
-        }
+        scope.awaitClose(block)
     }
 
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import androidx.room.coroutines.createFlow
 import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
@@ -71,10 +73,10 @@ class CentralSessionRepository(
         val graceEndsAt = license.graceEndsAt
         val updated = session.copy(
             licenseStatus = license.status,
-            licenseDetail = license.detail,
-            licenseExpiresAt = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
-            licenseGraceEndsAt = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
-            licenseCheckedAt = System.currentTimeMillis(),
+            licenseEffective = license.detail,
+            licenseExpiresAtMillis = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
+            graceUntilMillis = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
+            lastLicenseCheckMillis = System.currentTimeMillis(),
         )
         saveStoredSession(updated)
     }
@@ -137,14 +139,14 @@ class CentralSessionRepository(
             tenantSlug = tenantSlug,
             tenantName = tenantName,
             userId = userId,
-            clientId = clientId,
-            token = token,
-            clockReference = clockReference ?: session.clockReference,
-            expiresIn = expiresIn,
+            centralSyncClientId = clientId,
+            accessToken = token,
+            serverTime = clockReference ?: session.clockReference,
+            expiresInSeconds = expiresIn,
             role = response.role ?: session.role,
-            remoteTimestamp = response.remoteTimestamp,
-            sessionKind = response.sessionKind,
-            issuedAt = System.currentTimeMillis(),
+            clockSkewMs = response.remoteTimestamp,
+            clockStatus = response.sessionKind,
+            loggedAtMillis = System.currentTimeMillis(),
             locationId = locationId,
         )
         // When the response has no clock reference, an empty string is written to the clock file
@@ -195,7 +197,7 @@ class CentralSessionRepository(
         if (!matchesConfig && !matchesDeviceGrant(grant, offlineSession)) {
             return null
         }
-        val restoredSession = offlineSession.copy(appMode = "central")
+        val restoredSession = offlineSession.copy(selectedRole = "central")
         centralStore.saveSession(restoredSession)
         return restoredSession
     }
@@ -360,26 +362,27 @@ class CentralSessionRepository(
         val expiresAt = license?.expiresAt
         val graceEndsAt = response.license?.graceEndsAt
         val session = SessionInfo(
+            id = 1,
             tenantId = tenantId,
             tenantSlug = slug,
             tenantName = response.tenantSlug ?: tenantSlug,
             userId = response.userId ?: "",
-            clientId = response.clientId ?: "",
-            token = token,
-            clockReference = response.clockReference ?: "",
-            expiresIn = response.expiresIn,
+            centralSyncClientId = response.clientId ?: "",
+            accessToken = token,
+            serverTime = response.clockReference ?: "",
+            expiresInSeconds = response.expiresIn,
             role = response.role ?: "",
-            remoteTimestamp = response.remoteTimestamp,
-            sessionKind = response.sessionKind,
+            clockSkewMs = response.remoteTimestamp,
+            clockStatus = response.sessionKind,
             baseUrl = baseUrl,
-            appMode = "central",
-            issuedAt = System.currentTimeMillis(),
+            selectedRole = "central",
+            loggedAtMillis = System.currentTimeMillis(),
             locationId = response.locationId?.takeIf { !it.isBlank() },
             licenseStatus = license?.status ?: "active",
-            licenseDetail = license?.detail ?: "",
-            licenseExpiresAt = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
-            licenseGraceEndsAt = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
-            licenseCheckedAt = System.currentTimeMillis(),
+            licenseEffective = license?.detail ?: "",
+            licenseExpiresAtMillis = if (expiresAt != null) parseInstantMillis(expiresAt) else null,
+            graceUntilMillis = if (graceEndsAt != null) parseInstantMillis(graceEndsAt) else null,
+            lastLicenseCheckMillis = System.currentTimeMillis(),
         )
         // The clock data is written even when the login ends in a tenant switch confirmation.
         saveTenantSync(session, response.clockReference ?: "", response.clock)
@@ -400,7 +403,7 @@ class CentralSessionRepository(
             val current = currentSession()
             val previousName = current?.tenantName ?: prefs.getString("tenantSlug", null)
             val newName = session.tenantName
-            val hasPendingChanges = RoomCalls.perform(centralStore.database, true, false) { connection ->
+            val hasPendingChanges = performSuspending(centralStore.database, true, false) { connection ->
                 centralStore.hasUnsyncedRows(connection)
             }
             throw TenantChangeException(previousName, newName, hasPendingChanges || hasLocalData(previous))
@@ -452,7 +455,7 @@ class CentralSessionRepository(
             .remove("central_password")
             .remove("central_offline_session")
             .apply()
-        RoomCalls.perform(centralStore.database, false, true) { connection ->
+        performSuspending(centralStore.database, false, true) { connection ->
             centralStore.deleteCurrentSession(connection)
         }
     }
@@ -462,16 +465,16 @@ class CentralSessionRepository(
      * the later ones intact.
      */
     suspend fun clearLocalData() {
-        RoomCalls.inTransaction(settingsStore.database) { settingsStore.clearAll() }
-        RoomCalls.inTransaction(tenantApi.database) { tenantApi.clearAll() }
-        RoomCalls.inTransaction(localData.database) { localData.clearAll() }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteOutbox(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteSyncState(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteSessions(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteAlerts(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteLicenses(connection) }
-        RoomCalls.perform(centralStore.database, false, true) { connection -> centralStore.deleteDeviceGrants(connection) }
-        RoomCalls.perform(dispatchers.database, false, true) { connection -> dispatchers.deleteAll(connection) }
+        settingsStore.database.withTransaction { settingsStore.clearAll() }
+        tenantApi.database.withTransaction { tenantApi.clearAll() }
+        localData.database.withTransaction { localData.clearAll() }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteOutbox(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteSyncState(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteUserPrintProfiles(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deletePrintRules(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteDrawerEvents(connection) }
+        performSuspending(centralStore.database, false, true) { connection -> centralStore.deletePrintSettings(connection) }
+        performSuspending(dispatchers.database, false, true) { connection -> dispatchers.deleteAll(connection) }
     }
 
     suspend fun pendingReport(session: SessionInfo?, summary: PendingSummary): PendingReport {
@@ -596,7 +599,7 @@ class CentralSessionRepository(
         ) {
             return false
         }
-        val hasStoredData = RoomCalls.perform(centralStore.database, true, false) { connection ->
+        val hasStoredData = performSuspending(centralStore.database, true, false) { connection ->
             centralStore.hasStoredRows(connection)
         }
         return hasStoredData || hasLocalData(current)
@@ -685,10 +688,10 @@ class CentralSessionRepository(
                 )
             }
             val session = if (offline != null) {
-                offline.copy(appMode = "central")
+                offline.copy(selectedRole = "central")
             } else {
                 val clientId = deviceId()
-                val account = RoomCalls.perform(settingsStore.database, true, false) { connection ->
+                val account = performSuspending(settingsStore.database, true, false) { connection ->
                     settingsStore.readAccounts(connection)
                 }.firstOrNull()
                 val now = System.currentTimeMillis()
@@ -697,24 +700,27 @@ class CentralSessionRepository(
                 // login for that slug and URL does not ask to switch.
                 val tenantId = account?.tenantId?.takeIf { !it.isBlank() } ?: "offline:$cleanTenant"
                 SessionInfo(
+                    id = 1,
                     tenantId = tenantId,
                     tenantSlug = cleanTenant,
                     tenantName = cleanTenant,
                     userId = account?.userId ?: "",
-                    clientId = clientId,
-                    token = "",
-                    clockReference = "",
-                    expiresIn = 0,
+                    centralSyncClientId = clientId,
+                    accessToken = "",
+                    serverTime = "",
+                    expiresInSeconds = 0,
                     role = "central",
-                    remoteTimestamp = 0L,
-                    sessionKind = "offline",
+                    clockSkewMs = 0L,
+                    clockStatus = "offline",
                     baseUrl = cleanUrl,
-                    appMode = "central",
-                    issuedAt = now,
+                    selectedRole = "central",
+                    loggedAtMillis = now,
                     locationId = account?.locationId,
                     licenseStatus = "active",
-                    licenseDetail = "offline-pending-validation",
-                    licenseCheckedAt = 0L,
+                    licenseEffective = "offline-pending-validation",
+                    lastLicenseCheckMillis = 0L,
+                    licenseExpiresAtMillis = null,
+                    graceUntilMillis = null,
                 )
             }
             saveStoredSession(session)
@@ -733,8 +739,8 @@ class CentralSessionRepository(
 
     fun observeLocalData(): Flow<Boolean> {
         val session = observeSession()
-        val localRows = RoomFlows.observe(
-            centralStore.database,
+        val localRows = createFlow(
+            centralStore.database, false,
             arrayOf(
                 "catalog_field_edits", "catalog_legacy_pending", "article_types", "product_categories",
                 "preparation_points", "products", "article_type_complements", "sale_formats", "product_sale_formats",
@@ -763,7 +769,7 @@ class CentralSessionRepository(
     }
 
     fun observeSession(): Flow<SessionInfo?> =
-        RoomFlows.observe(centralStore.database, arrayOf("tenant_sessions")) { connection ->
+        createFlow(centralStore.database, false, arrayOf("tenant_sessions")) { connection ->
             centralStore.readSession(connection)
         }.distinctUntilChanged()
 

@@ -13,9 +13,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers {
     public static ImageVector lockIcon;
@@ -28,7 +32,7 @@ public abstract class ComposeHelpers {
     public abstract void dispose();
     public abstract RequestResult createRequest(RequestSpec request, RequestOptions options);
 
-    public static final void selectionItem(final boolean selected, final String text, Effect modifier, Function0 interactionSource, BoxContent content, Composer composer, final int i) {
+    public static final void selectionItem(final boolean selected, final String text, Effect modifier, Function0 interactionSource, Function3 content, Composer composer, final int i) {
         composer.startRestartGroup(-831445056);
         int i3 = (composer.changedBoolean(selected) ? 4 : 2) | i | (composer.changed(text) ? 32 : 16);
         // The modifier slot is only asked of the composer when the caller did not already report
@@ -281,7 +285,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void checkDiscriminatorConflict(JsonCodec json, KSerializer baseSerializer, KSerializer actualSerializer, String key) {
+    public static final void checkDiscriminatorConflict(Json json, KSerializer baseSerializer, KSerializer actualSerializer, String key) {
         SerialDescriptor descriptor = actualSerializer.getDescriptor();
         descriptor.getClass();
         json.getClass();
@@ -322,7 +326,7 @@ public abstract class ComposeHelpers {
      * A JsonClassDiscriminator annotation on the class overrides the configured discriminator. The
      * first such annotation wins.
      */
-    public static final String getClassDiscriminator(JsonCodec json, SerialDescriptor descriptor) {
+    public static final String getClassDiscriminator(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {

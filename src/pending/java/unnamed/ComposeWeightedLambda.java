@@ -73,7 +73,7 @@ public final class ComposeWeightedLambda implements Function2
                 ((Integer)b).intValue();
                 final int mixBits = AppHelpers.mixBits(1);
                 // timeoutMillis goes fourth here, after the order style.
-                ConnectionUiKt.kitchenSection(sectionData, kitchenDisplayConfig, orderStyle, this.timeoutMillis, map, s, twoArgFunction, layoutWeightElement, composer, mixBits);
+                ConnectionUiKt.renderSection(sectionData, kitchenDisplayConfig, orderStyle, this.timeoutMillis, map, s, twoArgFunction, layoutWeightElement, composer, mixBits);
                 return instance;
             }
             case 0: {

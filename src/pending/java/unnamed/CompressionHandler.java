@@ -36,7 +36,7 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
          case 0: {
             List tickets = (List) first;
             List lines = (List) second;
-            CompressionHandler handler = new CompressionHandler((PosDataSource) owner, (Continuation) completion, 0);
+            CompressionHandler handler = new CompressionHandler((Fetcher) owner, (Continuation) completion, 0);
             handler.firstArg = tickets;
             handler.secondArg = lines;
             // Variants 0 and 1 return the list of orders built by invokeSuspend.
@@ -45,7 +45,7 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
          case 1: {
             List tickets = (List) first;
             List lines = (List) second;
-            CompressionHandler handler = new CompressionHandler((PosDataSource) owner, (Continuation) completion, 1);
+            CompressionHandler handler = new CompressionHandler((Fetcher) owner, (Continuation) completion, 1);
             handler.firstArg = tickets;
             handler.secondArg = lines;
             return handler.invokeSuspend(unit);
@@ -76,7 +76,7 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
             // ticket keep their input order.
             LinkedHashMap linesByTicket = new LinkedHashMap<>();
             for (Object line : lines) {
-               String ticketId = ((TicketLine) line).ticketId;
+               String ticketId = ((LineRecord) line).ticketId;
                Object group = linesByTicket.get(ticketId);
                if (group == null) {
                   group = InlineHelpers.putNewList(linesByTicket, ticketId);
@@ -90,13 +90,13 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
                if (ticketLines == null) {
                   ticketLines = emptyList;
                }
-               Order order;
+               LiveOrder order;
                // Variant 0 drops tickets that have no lines, so the result can be shorter than the
                // ticket list.
                if (ticketLines.isEmpty()) {
                   order = null;
                } else {
-                  order = PosDataSource.mapToOrder(ticket, ticketLines);
+                  order = Fetcher.mapToOrder(ticket, ticketLines);
                }
                if (order != null) {
                   orders.add(order);
@@ -110,7 +110,7 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
             ResultKt.throwOnFailure(result);
             LinkedHashMap linesByTicket = new LinkedHashMap<>();
             for (Object line : lines) {
-               String ticketId = ((TicketLine) line).ticketId;
+               String ticketId = ((LineRecord) line).ticketId;
                Object group = linesByTicket.get(ticketId);
                if (group == null) {
                   group = InlineHelpers.putNewList(linesByTicket, ticketId);
@@ -127,7 +127,7 @@ public final class CompressionHandler extends SuspendLambdaBridge implements Fun
                }
                // Unlike variant 0, a ticket with no lines is still mapped, with an empty line
                // list.
-               orders.add(PosDataSource.mapToOrder(ticket, ticketLines));
+               orders.add(Fetcher.mapToOrder(ticket, ticketLines));
             }
             return orders;
          }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,22 +34,21 @@ public final class DefaultValueProvider implements Function0 {
             // A new random UUID is made on every call.
             return UUID.randomUUID();
          case 1:
-            StructureKind kind = StructureKind.OBJECT;
-            SerialDescriptorImpl descriptor = null;
+            StructureKind kind = StructureKind.OBJECT.INSTANCE;
+            SerialDescriptor descriptor = null;
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The name is a fixed non-blank literal and the kind is OBJECT, so both checks pass
             // and the descriptor branch always runs.
             if (!StringUtil.isBlank("kotlin.Unit")) {
                boolean isClassKind;
-               if (kind == StructureKind.CLASS) {
+               if (kind == StructureKind.CLASS.INSTANCE) {
                   isClassKind = true;
                } else {
                   isClassKind = false;
                }
 
                if (!isClassKind) {
-                  ClassBuilder builder = new ClassBuilder("kotlin.Unit");
-                  descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.elements.size(), ListUtils.asList(typeParameters), builder);
+                  descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", kind, typeParameters, builder -> Unit.INSTANCE);
                } else {
                   Failures.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                }
@@ -57,43 +60,43 @@ public final class DefaultValueProvider implements Function0 {
          case 2:
             return new EmptyHolder();
          case 3:
-            return new SerializerHolder(ItemSerializer.INSTANCE);
+            return new ArrayListSerializer(ItemSerializer.INSTANCE);
          case 4:
-            return new SerializerHolder(ItemSerializer.INSTANCE);
+            return new ArrayListSerializer(ItemSerializer.INSTANCE);
          case 5:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 6:
-            return new SerializerHolder(RecordSerializer.INSTANCE);
+            return new ArrayListSerializer(RecordSerializer.INSTANCE);
          case 7:
-            return new SerializerHolder(LineSerializer.INSTANCE);
+            return new ArrayListSerializer(LineSerializer.INSTANCE);
          case 8:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 9:
             TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             return CoroutineScopes.INSTANCE;
          case 10:
             return ValueHolders.constant("devices");
          case 11:
-            return new SerializerHolder(RowSerializer.INSTANCE);
+            return new ArrayListSerializer(RowSerializer.INSTANCE);
          case 12:
          case 13:
             return Unit.INSTANCE;
          case 14:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 15:
             return ValueHolders.constant(null);
          case 16:
             return new DefaultSpacing(0.0F, 7);
          case 17:
-            return new SerializerHolder(DetailSerializer.INSTANCE);
+            return new ArrayListSerializer(DetailSerializer.INSTANCE);
          case 18:
             return true;
          case 19:
-            return new SerializerHolder(EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 20:
             return new RippleSettings();
          case 21:
-            return new SerializerHolder(OptionSerializer.INSTANCE);
+            return new ArrayListSerializer(OptionSerializer.INSTANCE);
          case 22:
             return ValueHolders.constant(false);
          case 23:

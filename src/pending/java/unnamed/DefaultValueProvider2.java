@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,9 +23,9 @@ public final class DefaultValueProvider2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return States.mutableStateOf(Boolean.FALSE);
             case 3:
@@ -69,7 +71,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 // Id 22 never returns a value; it always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 23:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 // Id 24 yields null itself, not a state holding null.
                 return null;
@@ -78,7 +80,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 26:
                 return Defaults.value;
             case 27:
-                return new ListElementSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
                 return States.mutableStateOf(Boolean.FALSE);
             default:

@@ -1,9 +1,43 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.UUID;
+
 public abstract class Defaults {
    public static final int ZERO = 0;
    /**
     * Four zero components packed into one long by DensitySpec.pack.
     */
    public static final long ZERO_PACKED = DensitySpec.pack(ZERO, ZERO, ZERO, ZERO);
+
+   /**
+    * A new row id: a random UUID string, 36 characters long.
+    */
+   public static String newId() {
+      return UUID.randomUUID().toString();
+   }
+
+   /**
+    * Runs each schema statement in order; the first that fails stops the rest.
+    */
+   public static void executeAll(SupportSQLiteDatabase database, String... statements) {
+      for (String statement : statements) {
+         database.execSQL(statement);
+      }
+   }
+
+   /**
+    * Hash steps and a string builder append R8 outlined from the entities' hashCode and toString.
+    */
+   public static int hashInt(int value, int hash, int factor) {
+      return (hash + value) * factor;
+   }
+
+   public static int mixInt(int value, int hash, int factor) {
+      return (hash + value) * factor;
+   }
+
+   public static void appendStringAndInt(StringBuilder builder, Object a, Object b, Object c, Object d) {
+      builder.append(a).append(b).append(c).append(d);
+   }
 }

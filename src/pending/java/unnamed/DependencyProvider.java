@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
+import dagger.internal.Provider;
 import dev.zalsanex.tpv.pos.data.local.TpvDatabase;
 
 /**
@@ -9,7 +12,7 @@ import dev.zalsanex.tpv.pos.data.local.TpvDatabase;
  * database, and any other group yields the screen-level holders and view models. This method
  * caches nothing, so every get() constructs a new instance.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
     public final int group;
     public final ServiceLocator module;
     public final int index;
@@ -58,7 +61,7 @@ public final class DependencyProvider implements Provider2 {
                         TpvDatabase.Companion.getClass();
                         // Every call opens a new database object on the file named tpv-central.db.
                         // Renaming the file leaves data written under the old name unread.
-                        DatabaseBuilder databaseBuilder = CursorColumns.databaseBuilder(databaseContext, TpvDatabase.class, "tpv-central.db");
+                        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(databaseContext, TpvDatabase.class, "tpv-central.db");
                         // Registers the schema migrations
                         databaseBuilder.addMigrations(TpvDatabase.MIGRATION_10, TpvDatabase.MIGRATION_11, TpvDatabase.MIGRATION_12, TpvDatabase.MIGRATION_13, TpvDatabase.MIGRATION_14, TpvDatabase.MIGRATION_15, TpvDatabase.MIGRATION_16, TpvDatabase.MIGRATION_17, TpvDatabase.MIGRATION_18, TpvDatabase.MIGRATION_19, TpvDatabase.MIGRATION_20, TpvDatabase.MIGRATION_21, TpvDatabase.MIGRATION_22, TpvDatabase.MIGRATION_23, TpvDatabase.MIGRATION_24, TpvDatabase.MIGRATION_25, TpvDatabase.MIGRATION_26, TpvDatabase.MIGRATION_27, TpvDatabase.MIGRATION_28, TpvDatabase.MIGRATION_29, TpvDatabase.MIGRATION_30, TpvDatabase.MIGRATION_31, TpvDatabase.MIGRATION_32, TpvDatabase.MIGRATION_33, TpvDatabase.MIGRATION_34, TpvDatabase.MIGRATION_35, TpvDatabase.MIGRATION_36, TpvDatabase.MIGRATION_37, TpvDatabase.MIGRATION_38, TpvDatabase.MIGRATION_39, TpvDatabase.MIGRATION_40, TpvDatabase.MIGRATION_41, TpvDatabase.MIGRATION_42, TpvDatabase.MIGRATION_43, TpvDatabase.MIGRATION_44, TpvDatabase.MIGRATION_45, TpvDatabase.MIGRATION_46, TpvDatabase.MIGRATION_47, TpvDatabase.MIGRATION_48, TpvDatabase.MIGRATION_49, TpvDatabase.MIGRATION_50, TpvDatabase.MIGRATION_51);
                         // Older steps are added in further calls on the same builder, so the full
@@ -116,7 +119,7 @@ public final class DependencyProvider implements Provider2 {
                     case 12:
                         return new CentralClient(serviceLocator.owner.context);
                     case 13:
-                        return new ApiClient();
+                        return new CatalogApi(serviceLocator.owner.context);
                     case 14:
                         return new CentralLiveStarter(serviceLocator.owner.context);
                     case 15:
@@ -142,7 +145,7 @@ public final class DependencyProvider implements Provider2 {
                     case 3:
                         return new CentralPairingViewModel((CentralClient) serviceLocator.analyticsTracker.get(), (TpvDatabase) serviceLocator.photoRepository.get());
                     case 4:
-                        return new OwnerSessionViewModel((ApiClient) serviceLocator.sessionManager.get(), (CredentialStore) serviceLocator.productRepository.get());
+                        return new OwnerSessionViewModel((CatalogApi) serviceLocator.sessionManager.get(), (CredentialStore) serviceLocator.productRepository.get());
                     case 5:
                         return new PrintProfileViewModel((TicketPrintService) serviceLocator.imageLoader.get(), contextModule.context);
                     case 6:

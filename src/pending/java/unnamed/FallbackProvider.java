@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.remote.CustomerDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -44,9 +49,9 @@ public final class FallbackProvider implements Function0 {
                 case 5:
                     return Palette.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
                 case 6:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 7:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 8:
                     return null;
                 case 9:
@@ -54,13 +59,13 @@ public final class FallbackProvider implements Function0 {
                     RuntimeErrors.report("Unexpected call to default provider");
                     throw new UnreachableError(0);
                 case 10:
-                    return new ElementListSerializer(CreateLocalOrderLineDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(CreateLocalOrderLineDto.Companion.serializer());
                 case 11:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 12:
-                    return new ElementListSerializer(LineSerializer.INSTANCE);
+                    return new ArrayListSerializer(LocalOrderLineDto.Companion.serializer());
                 case 13:
-                    return new ElementListSerializer(LineGroupSerializer.INSTANCE);
+                    return new ArrayListSerializer(CustomerDto.Companion.serializer());
                 case 14:
                     return HttpDates.stateOf(new TextInputValue(null, 0L, 7));
                 case 15:
@@ -70,9 +75,9 @@ public final class FallbackProvider implements Function0 {
                 case 17:
                     return Float.valueOf(0.0f);
                 case 18:
-                    return new ElementListSerializer(EntrySerializer.INSTANCE);
+                    return new ArrayListSerializer(EntrySerializer.INSTANCE);
                 case 19:
-                    return new ElementListSerializer(StringSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 20:
                     return Boolean.TRUE;
                 case 21:

@@ -524,7 +524,7 @@ public final class MultiContentLambda implements Function2 {
                 String id = (String) this.secondArg;
                 String name = (String) this.firstArg;
                 Function0 onValueChange = (Function0) this.thirdArg;
-                LabelComposable.serverLookupResult(id, this.flag, name, onValueChange, (Composer) obj, CursorColumns.updateChangedFlags(1));
+                ConnectionUiKt.serverLookupResult(id, this.flag, name, onValueChange, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -15,14 +15,14 @@ suspend fun openDrawerAction(
 ): ApiError {
     // An explicit printer wins, then the general settings printer. With neither, the function
     // returns before any database access.
-    val impresora = printerName ?: repository.loadSettings().printerId
+    val impresora = printerName ?: repository.loadSettings().drawerPrinterId
         ?: return ApiError("Selecciona la impresora del cajón en configuración general.", false)
-    val id = repository.printDao.requestRefresh(impresora)
-    if (id == null || !id.enabled || !id.canOpenDrawer) {
+    val id = repository.printDao.fetchByName(impresora)
+    if (id == null || !id.isEnabled || !id.hasCashDrawer) {
         return ApiError("La impresora del cajón no está disponible o no tiene cajón configurado.", false)
     }
-    val comando = SuspendFunctions.drawerKickCommand(drawerPin = id.drawerPin, drawerPulseMs = id.drawerPulseMs)
-    val registro = DrawerEventEntity(requestKey, impresora, reason)
+    val comando = SuspendFunctions.drawerKickCommand(drawerPin = id.drawerPin, drawerPulseMs = id.drawerPulseMillis)
+    val registro = DrawerEventRecord(System.currentTimeMillis(), requestKey, impresora, reason, "pending", "")
     // The event is recorded before the pulse is sent. A second call with the same requestKey
     // therefore never sends again, even if the first call stopped after sending.
     val eventRowId = repository.printDao.recordDrawerEvent(registro)
@@ -33,14 +33,14 @@ suspend fun openDrawerAction(
         // missing record reports failure.
         val previo = existente?.status == "sent"
         return ApiError(
-            existente?.error?.takeIf { it.isNotBlank() }
+            existente?.message?.takeIf { it.isNotBlank() }
                 ?: "La apertura ya se intentó; no se repite automáticamente.",
             previo,
         )
     }
     // Exceptions are turned into a failed result, so the event is still completed below.
     val resultado = runCatching {
-        withContext(Dispatchers.IO) { match(id, comando) }
+        withContext(Dispatchers.IO) { PrinterLock.print(id, comando) }
     }.getOrElse { exc -> ApiError(exc.message ?: "Fallo al enviar apertura", false) }
     val texto = if (resultado.ok) {
         "Pulso enviado a ${id.name}. Comprueba la apertura del cajón."

@@ -16,7 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The lock is static, so every instance shares it, including stores for different tenants.
@@ -27,7 +31,7 @@ public final class ProductPhotoStore {
     public static final d55 revisionCounter = e55.a(0L);
     public final Context context;
     public final File photoDir;
-    public final jc2 json;
+    public final Json json;
     public final SessionInfo tenantConfig;
 
     public static byte[] decodePhotoBytes(ProductPhotoDto photo) {
@@ -79,9 +83,9 @@ public final class ProductPhotoStore {
                 latest = iterator.next();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    int order = w63.h1(((ProductPhotoDto) latest).physicalMillis, ((ProductPhotoDto) next).physicalMillis);
+                    int order = ComparisonsKt.compareValues(((ProductPhotoDto) latest).physicalMillis, ((ProductPhotoDto) next).physicalMillis);
                     if (order == 0) {
-                        order = w63.h1(((ProductPhotoDto) latest).logical, ((ProductPhotoDto) next).logical);
+                        order = ComparisonsKt.compareValues(((ProductPhotoDto) latest).logical, ((ProductPhotoDto) next).logical);
                     }
                     // Only a strictly newer entry replaces the current one, so on a tie the
                     // pending entry wins.
@@ -181,7 +185,7 @@ public final class ProductPhotoStore {
                     int order = 0;
                     for (int index = 0; index < 4; index++) {
                         Function1 selector = selectors[index];
-                        int result = w63.h1((Comparable) selector.invoke(photo), (Comparable) selector.invoke(confirmed));
+                        int result = ComparisonsKt.compareValues((Comparable) selector.invoke(photo), (Comparable) selector.invoke(confirmed));
                         if (result != 0) {
                             order = result;
                             break;
@@ -303,7 +307,7 @@ public final class ProductPhotoStore {
             AtomicFile recordFile = recordFile(productId);
             FileOutputStream startWrite = recordFile.startWrite();
             try {
-                byte[] bytes = this.json.d((oh2) PhotoRecord.Companion.serializer(), record).getBytes(im0.a);
+                byte[] bytes = this.json.encodeToString((KSerializer) PhotoRecord.Companion.serializer(), record).getBytes(im0.a);
                 startWrite.write(bytes);
                 recordFile.finishWrite(startWrite);
             } catch (Throwable th) {
@@ -378,9 +382,9 @@ public final class ProductPhotoStore {
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             PhotoRecord record;
             try {
-                ob2 format = this.json;
+                Json format = this.json;
                 String text = lx2.u(bufferedReader);
-                record = (PhotoRecord) format.b((oh2) PhotoRecord.Companion.serializer(), text);
+                record = (PhotoRecord) format.decodeFromString((KSerializer) PhotoRecord.Companion.serializer(), text);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -399,7 +403,7 @@ public final class ProductPhotoStore {
     public ProductPhotoStore(Context context, SessionInfo sessionInfo) {
         this.context = context;
         this.tenantConfig = sessionInfo;
-        this.json = id3.c(new p24(10));
+        this.json = JsonKt.Json(Json.Default, new SwitchCallback(10));
         File filesDir = context.getFilesDir();
         String baseUrl = j65.P0(sessionInfo.baseUrl, '/');
         String tenantId = sessionInfo.tenantId;

@@ -15,7 +15,25 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Writes optional sync traces into the app's files directory. Tracing is off unless the
@@ -27,18 +45,18 @@ public final class SyncTraceLogger {
    public final Context context;
    public final SharedPreferences preferences;
    public final CoroutineScope scope;
-   public final JsonCodec jsonParser;
-   public final JsonCodec jsonEncoder;
+   public final Json jsonParser;
+   public final Json jsonEncoder;
 
    public SyncTraceLogger(Context context) {
       this.context = context.getApplicationContext();
       this.preferences = this.context.getSharedPreferences("tpv_ui_settings", 0);
-      JobHandle job = PosUiUtils.createDefaultInstance();
-      DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // File work runs on the IO dispatcher, off the caller's thread.
-      this.scope = IndexOverflowKt.createScope(CoroutineNameSource.plus(job, IoDispatcher.INSTANCE));
-      this.jsonParser = BorderModifier.lazy(new IndexedSupplier(19));
-      this.jsonEncoder = BorderModifier.lazy(new IndexedSupplier(20));
+      this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
+      this.jsonParser = JsonKt.Json(Json.Default, new DatabaseTask2(19));
+      this.jsonEncoder = JsonKt.Json(Json.Default, new DatabaseTask2(20));
    }
 
    /**
@@ -51,9 +69,9 @@ public final class SyncTraceLogger {
          String quotedKey = Pattern.quote(key);
          Pattern pattern = Pattern.compile("\"" + quotedKey + "\"\\s*:\\s*\"([^\"]*)\"");
          Matcher matcher = pattern.matcher(json);
-         RegexMatch match = RegexKt.findAt(matcher, 0, json);
+         MatchResult match = new Regex(pattern.pattern()).find(json, 0);
          if (match != null) {
-            return (String) CollectionUtils.getOrNull(1, match.groupValues());
+            return (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
          }
       }
 
@@ -90,12 +108,12 @@ public final class SyncTraceLogger {
          return;
       }
 
-      Charset readCharset = TextCharsets.DEFAULT;
+      Charset readCharset = Charsets.UTF_8;
       ArrayList lines = new ArrayList<>();
       BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), readCharset));
       try {
-         ListResult source = new ListResult(2, reader);
-         for (Iterator iterator = new LineSequence(source).iterator(); iterator.hasNext();) {
+         Sequence source = TextStreamsKt.lineSequence(reader);
+         for (Iterator iterator = source.iterator(); iterator.hasNext();) {
             String line = (String) iterator.next();
             lines.add(line);
          }
@@ -108,11 +126,11 @@ public final class SyncTraceLogger {
       }
 
       reader.close();
-      String text = CollectionUtils.joinToString(CollectionUtils.takeLast(600, lines), "\n", null, "\n", null, 58);
-      Charset writeCharset = TextCharsets.DEFAULT;
+      String text = CollectionsKt.joinToString(CollectionsKt.takeLast(lines, 600), "\n", "", "\n", -1, "...", null);
+      Charset writeCharset = Charsets.UTF_8;
       FileOutputStream stream = new FileOutputStream(file);
       try {
-         StreamUtils.writeText(stream, text, writeCharset);
+         stream.write(text.getBytes(writeCharset));
       } catch (Throwable error) {
          try {
             throw error;
@@ -165,7 +183,7 @@ public final class SyncTraceLogger {
          logger.scope,
          null,
          null,
-         new TraceWriteTask(
+         new RequestLogWriter(
             logger,
             traceId,
             channel,
@@ -196,17 +214,17 @@ public final class SyncTraceLogger {
       try {
          // Only trimmed text is checked for a leading { or [. On success, the trimmed and
          // re-encoded form replaces the input.
-         String trimmed = StringOps.trim(text).toString();
+         String trimmed = StringsKt.trim((CharSequence) text).toString();
          if (!StringCompare.startsWith(trimmed, "{", false) && !StringCompare.startsWith(trimmed, "[", false)) {
             result = text;
          } else {
-            result = this.jsonEncoder.encode((ValueSerializer) JsonValue.Companion.serializer(), this.jsonParser.parseElement(trimmed));
+            result = this.jsonEncoder.encodeToString((KSerializer) JsonElement.Companion.serializer(), this.jsonParser.parseToJsonElement(trimmed));
          }
       } catch (Throwable error) {
-         result = new Failure(error);
+         result = ResultKt.createFailure(error);
       }
 
-      return (String) (!(result instanceof Failure) ? result : original);
+      return (String) (!(result instanceof Result.Failure) ? result : original);
    }
 
    // Masks credentials before the payload is traced, then caps its length.
@@ -224,11 +242,49 @@ public final class SyncTraceLogger {
       // appended after it, so a 5,000-char payload becomes its first 3,500 chars plus
       // "\n...[cortado]".
       String compact = this.compactJson(maskedQuery);
-      return compact.length() > 3500 ? StringOps.take(compact, 3500).concat("\n...[cortado]") : compact;
+      return compact.length() > 3500 ? StringsKt.take(compact, 3500).concat("\n...[cortado]") : compact;
    }
 
    public final File traceFile() {
       // The path is filesDir/sync-trace/trace.jsonl. This method does not create the directory.
       return new File(new File(this.context.getFilesDir(), "sync-trace"), "trace.jsonl");
+   }
+
+   // RequestLogWriter masks and compacts the trace's payloads under these names.
+   public final String redactSecrets(String text) {
+      return sanitize(text);
+   }
+
+   public final String prettifyJson(String text) {
+      return compactJson(text);
+   }
+
+   // The request bodies write their "API Go <> Central" entries through trace under these names.
+   public static void logSyncTrace(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
+   }
+
+   public static void logSyncTrace$default(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
+   }
+
+   public static void record(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
+   }
+
+   public static void grubSynchronized(SyncTraceLogger logger, String traceId, String note, String source, String stage, String operation,
+         String target, Integer statusCode, Long durationMs, String kind, String entity, Map requestHeaders, Map responseHeaders,
+         String requestBody, String responseBody, Throwable error, int mask) {
+      trace(logger, traceId, note, source, stage, operation, target, statusCode, durationMs, kind, entity, requestHeaders,
+            responseHeaders, requestBody, responseBody, error, mask);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls statusChip and any other kind calls listScreen, both with the same captured
+ * Both kinds call statusChip, with the same captured
  * arguments. The two constructors differ only in argument order, and that order selects kind.
  */
 public final class TextContentLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class TextContentLambda implements Function2 {
             }
             default: {
                 Composer composerVar = (Composer) composer;
-                ConnectionUiKt.listScreen(AppHelpers.mixBits(mixed2 | 1), composerVar, content, modifier, text, enabled);
+                ConnectionUiKt.statusChip(AppHelpers.mixBits(mixed2 | 1), composerVar, content, modifier, text, enabled);
                 return obj3;
             }
         }

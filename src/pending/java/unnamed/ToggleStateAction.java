@@ -48,7 +48,7 @@ public final class ToggleStateAction implements Function0 {
             case 3:
                 mutableState23.setValue(Boolean.FALSE);
                 // Here the third state must hold a Boolean, because it is toggled.
-                LabelComposable.clearFlag(mutableState22);
+                ConnectionUiKt.clearFlag(mutableState22);
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
                 break;
             case 4:

@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,6 +27,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+=======
+>>>>>>> theirs
 
 /**
  * Holds one coroutine body per caseId, 0 to 18. Receiver and arg carry that case's inputs, typed
@@ -196,7 +208,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 return coroutine;
             }
             case 11:
-                continuation = new TpvSyncCoroutine((ApiClient)this.receiver, (String)this.arg, continuation, 11);
+                continuation = new TpvSyncCoroutine((CatalogApi)this.receiver, (String)this.arg, continuation, 11);
                 return continuation;
             case 12:
                 continuation = new TpvSyncCoroutine((FloorPlanStore)this.receiver, (TagItem)this.arg, continuation, 12);
@@ -513,26 +525,26 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
 
                 UpdateChecker updateChecker = (UpdateChecker) syncCoroutine.arg;
                 SharedPreferences context = updateChecker.prefs;
-                JsonCodec json = updateChecker.json;
+                Json json = updateChecker.json;
 
                 try {
                     // Fetches the update manifest. A non-2xx status, an undecodable body or a
                     // different package name all end in the outer catch.
-                    RequestBuilder builder = new RequestBuilder(4);
+                    Request.Builder builder = new Request.Builder();
                     builder.url("https://api.pos-vendor.example/app/manifest");
                     builder.header("Accept", "application/json");
                     builder.header("X-Client-App-Version", "1.3.17");
                     builder.header("X-Client-Build", "1003017");
                     builder.header("X-Client-Sync-Protocol", "2026-09-24");
-                    HttpRequest2 request = builder.build();
-                    HttpClient c = UpdateChecker.httpClient;
+                    Request request = builder.build();
+                    OkHttpClient c = UpdateChecker.httpClient;
                     c.getClass();
-                    HttpResponse pg = new CallExecutor(c, request).execute();
+                    Response pg = c.newCall(request).execute();
                     try {
                         if (!pg.isSuccessful()) {
-                            throw new IllegalStateException(("No se pudo comprobar la versi\u00f3n (" + pg.code + ")").toString());
+                            throw new IllegalStateException(("No se pudo comprobar la versi\u00f3n (" + pg.code() + ")").toString());
                         }
-                        ResponseBody responseBody = pg.body;
+                        ResponseBody responseBody = pg.body();
                         String string = responseBody != null ? responseBody.string() : null;
 
                         // A missing body becomes an empty string and goes to the decoder like any
@@ -541,14 +553,14 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                             string = "";
                         }
                         MesantoAppManifest$Companion serializer = AppManifest.Companion;
-                        AppManifest f = (AppManifest) json.decode(serializer.serializer(), string);
+                        AppManifest f = (AppManifest) json.decodeFromString(serializer.serializer(), string);
                         if (!Strings.equalsValue(f.packageName, "app.posvendor.tpv")) {
                             throw new IllegalArgumentException("El paquete publicado no coincide con esta aplicaci\u00f3n");
                         }
 
                         // Only a manifest that passed the package check is cached, for use when a
                         // later check fails.
-                        context.edit().putString("last_manifest", json.encode(serializer.serializer(), f)).apply();
+                        context.edit().putString("last_manifest", json.encodeToString(serializer.serializer(), f)).apply();
                         o2 = UpdateChecker.toState(f);
                     } catch (Throwable th3) {
                         // The response is closed on both paths: through closeFinally when an error
@@ -573,7 +585,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                     if (string3 != null) {
                         Object o3;
                         try {
-                            o3 = (AppManifest) json.decode(AppManifest.Companion.serializer(), string3);
+                            o3 = (AppManifest) json.decodeFromString(AppManifest.Companion.serializer(), string3);
                         } catch (Throwable e) {
                             o3 = new Failure(e);
                         }
@@ -591,21 +603,21 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
             case 11: {
                 TpvSyncCoroutine self = this;
                 ResultKt.throwOnFailure(obj);
-                ApiClient apiClient = (ApiClient) self.receiver;
-                RequestBuilder builderB = new RequestBuilder(4);
+                CatalogApi apiClient = (CatalogApi) self.receiver;
+                Request.Builder builderB = new Request.Builder();
                 builderB.url((String)self.arg);
                 builderB.header("Accept", "application/json");
-                HttpRequest2 request = builderB.build();
-                ApiClient.getDefault().getClass();
-                HttpClient httpClient = ApiClient.httpClient;
+                Request request = builderB.build();
+                CatalogApi.getDefault().getClass();
+                OkHttpClient httpClient = CatalogApi.httpClient;
 
-                HttpResponse response = HashUtils.execute(httpClient, httpClient, request);
-                int code = response.code;
+                Response response = httpClient.newCall(request).execute();
+                int code = response.code();
 
                 Object result;
                 try {
                     String body;
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         body = responseBody.string();
                     } else {
@@ -626,7 +638,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                         throw new ApiException(body, code);
                     }
 
-                    result = apiClient.json.decode(ErrorEnvelope.Companion.serializer(), body);
+                    result = apiClient.json.decodeFromString(ErrorEnvelope.Companion.serializer(), body);
                 } catch (Throwable e) {
                     // The response is closed both when decoding throws and after success.
                     try {
@@ -678,7 +690,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 Continuation3 pendingResult = Deferreds.completable();
                 // UNDISPATCHED starts the block on the current thread right away, up to its first
                 // suspension, before the wait below.
-                BuildersKt.launch(AppScopes.global, ci, CoroutineStart.UNDISPATCHED, new DraftSectionState(pendingResult, (Function2) self.arg, null, 6));
+                BuildersKt.launch(GlobalScope.INSTANCE, ci, CoroutineStart.UNDISPATCHED, new DraftSectionState(pendingResult, (Function2) self.arg, null, 6));
                 Object completed;
                 // Blocks until the result is ready, retrying the wait when interrupted.
                 while (!pendingResult.isCompleted()) {
@@ -686,7 +698,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        completed = w63.I1(ci, new ScopeLambda(pendingResult, null, 29));
+                        completed = BuildersKt.runBlocking(ci, new ScopeLambda(pendingResult, null, 29));
                     } catch (InterruptedException e) {
                         continue;
                     }

@@ -3,10 +3,9 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * "document" may be absent, so callers must handle a null document.
- */
+/** Reply of PUT /business/documents: the document as the server saved it (required). */
 @Serializable
 data class BusinessDocumentResponse(
-    @SerialName("document") val document: BusinessDocumentDto? = null,
+    @JvmField @SerialName("ok") val ok: Boolean = false,
+    @JvmField @SerialName("document") val document: BusinessDocumentDto,
 )

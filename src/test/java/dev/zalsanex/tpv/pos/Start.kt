@@ -1,0 +1,41 @@
+package dev.zalsanex.tpv.pos
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.ComponentActivityKt
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ComposeHost
+
+/**
+ * The start (the host's part only): opens MainActivity in Robolectric, prints what the screen
+ * shows, then presses each control named in -Dpress (texts or tags, separated by '|') and prints
+ * the screen again. Not a test: run it as README says.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        val host = open()
+        println(host.texts().joinToString("\n", "--- screen ---\n"))
+        for (control in System.getProperty("press", "").split('|').filter { it.isNotBlank() }) {
+            println("> $control")
+            host.click(control)
+            shadowOf(Looper.getMainLooper()).idle()
+            println(host.texts().joinToString("\n", "--- screen ---\n"))
+        }
+    }
+
+    companion object {
+        /** Opens MainActivity and returns the composition it shows. */
+        fun open(): ComposeHost {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+            return (content.getChildAt(0) as ComponentActivityKt.HostView).host
+        }
+    }
+}

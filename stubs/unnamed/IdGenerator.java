@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * R8-merged static holder. These members are the Kotlin data-class code R8 outlined from the
+ * entities' equals, hashCode and toString: hash steps ((hash + value hash) * 31), string builder
+ * appends and the non-null checks of constructor parameters.
+ */
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+
+    /** Appends value and suffix to a data class's toString builder (HttpResponse). */
+    public static String o(StringBuilder builder, Object value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
+
+
+    /** String concatenation of the parts (kotlin's string templates). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** prefix + number + suffix (kotlin's string templates). */
+    public static String formatNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** java.util.UUID.randomUUID().toString(). */
+    public static String nextId() {
+        return UUID.randomUUID().toString();
+    }
+}

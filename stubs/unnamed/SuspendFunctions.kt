@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * R8-merged static holder: the minified build folded unrelated top-level functions into one class
+ * under this name (Compose, kotlinx and app members). Each part adds only the members its callers
+ * reach; these are printing's and forward to the app's ReceiptFormatter.
+ */
+object SuspendFunctions {
+
+    /**
+     * The rows of [ticket]'s receipt for the system print dialog (TicketPrintAdapter), [columns]
+     * wide. [defaultsMask] is the default-argument mask the minified call still carries; every
+     * argument comes in explicitly.
+     */
+    @JvmStatic
+    fun layoutRows(
+        ticket: DraftUiState, config: PanelConfig, columns: Int, printedAt: Long, paid: Boolean,
+        visibleNames: Set<String>?, defaultsMask: Int,
+    ): List<ReceiptLine> = ReceiptFormatter.layoutReceipt(ticket, config, columns, printedAt, paid, visibleNames)
+
+    /** The drawer-open command sent alone to the drawer printer (OpenDrawerAction). */
+    @JvmStatic
+    fun drawerKickCommand(drawerPin: Int, drawerPulseMs: Int): ByteArray =
+        ReceiptFormatter.drawerPulse(drawerPin, drawerPulseMs)
+}
