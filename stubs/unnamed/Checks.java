@@ -7,7 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
     public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 
+    /** Kotlin's error(message), inline-only in the stdlib: throws IllegalStateException. */
+    public static Void error(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
+
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Checks ----
-    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+
     // ---- end of the Compose stand-in members ----
 }

@@ -9,7 +9,6 @@ public final class CoreUtils {
     public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled CoreUtils ----
-    public static unnamed.TextStyleSpec incidentIcon() { return standin.compose.Ops.icon("incidentIcon"); }
-    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+
     // ---- end of the Compose stand-in members ----
 }

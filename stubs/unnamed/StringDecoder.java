@@ -3,6 +3,10 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled StringDecoder. */
 public final class StringDecoder {
+
+    /** Room's SQLiteConnectionUtil.getTotalChangedRows. */
+    public static int changedRowCount(androidx.sqlite.SQLiteConnection connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection); }
+
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled StringDecoder ----
     public static unnamed.TextStyleSpec tablesIcon() { return standin.compose.Ops.icon("tablesIcon"); }
     public static String get(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }

@@ -38,15 +38,6 @@ public final class Strings {
     }
 
     // ---- Compose stand-in members: an R8-merged holder (Compose-generated key checks and the app composables of the cash screens) ----
-    public static boolean isSameText(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static String resourceString(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }
-    public static boolean equalValues(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static unnamed.TextStyleSpec warningIcon() { return standin.compose.Ops.icon("warningIcon"); }
-    public static boolean equalsValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static boolean isEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static boolean isHashEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static boolean sameValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
-    public static boolean isSameValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+
     // ---- end of the Compose stand-in members ----
 }
