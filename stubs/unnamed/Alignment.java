@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Alignment / Arrangement, spelled Alignment in some files. */
 public interface Alignment extends standin.compose.Marker {
     standin.compose.AlignLeaf EMPTY = standin.compose.AlignImpl.of("EMPTY");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Alignment / Arrangement, spelled Alignment2 in some files. */
 public interface Alignment2 extends standin.compose.Marker {
     standin.compose.AlignLeaf CENTER_HORIZONTALLY = standin.compose.AlignImpl.of("CENTER_HORIZONTALLY");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's ComposableLambdaImpl, spelled AlignmentSpec in some files (runtime: standin.compose.LambdaImpl). */
 public class AlignmentSpec extends standin.compose.LambdaImpl {
     public AlignmentSpec(int key, Object block, boolean tracked) {

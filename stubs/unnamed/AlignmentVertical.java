@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Alignment / Arrangement, spelled AlignmentVertical in some files. */
 public interface AlignmentVertical extends standin.compose.Marker, Typography {
     standin.compose.AlignLeaf BOTTOM = standin.compose.AlignImpl.of("BOTTOM");
@@ -8,6 +8,7 @@ public interface AlignmentVertical extends standin.compose.Marker, Typography {
     standin.compose.AlignLeaf Bottom = standin.compose.AlignImpl.of("Bottom");
     standin.compose.AlignLeaf CENTER = standin.compose.AlignImpl.of("CENTER");
     standin.compose.AlignLeaf CENTER_ALIGN = standin.compose.AlignImpl.of("CENTER_ALIGN");
+    standin.compose.AlignLeaf CENTER_HORIZONTALLY = standin.compose.AlignImpl.of("CENTER_HORIZONTALLY");
     standin.compose.AlignLeaf CENTER_VERTICAL = standin.compose.AlignImpl.of("CENTER_VERTICAL");
     standin.compose.AlignLeaf CENTER_VERTICALLY = standin.compose.AlignImpl.of("CENTER_VERTICALLY");
     standin.compose.AlignLeaf COLUMN_ALIGN = standin.compose.AlignImpl.of("COLUMN_ALIGN");
@@ -29,6 +30,7 @@ public interface AlignmentVertical extends standin.compose.Marker, Typography {
     standin.compose.AlignLeaf center = standin.compose.AlignImpl.of("center");
     standin.compose.AlignLeaf centerAlignment = standin.compose.AlignImpl.of("centerAlignment");
     standin.compose.AlignLeaf centerHorizontally = standin.compose.AlignImpl.of("centerHorizontally");
+    standin.compose.AlignLeaf centerVertical = standin.compose.AlignImpl.of("centerVertical");
     standin.compose.AlignLeaf centerVertically = standin.compose.AlignImpl.of("centerVertically");
     standin.compose.AlignLeaf centered = standin.compose.AlignImpl.of("centered");
     standin.compose.AlignLeaf centeredVertically = standin.compose.AlignImpl.of("centeredVertically");

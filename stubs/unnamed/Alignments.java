@@ -16,6 +16,7 @@ public final class Alignments {
     public static final standin.compose.AlignLeaf box = standin.compose.AlignImpl.of("box");
     public static final standin.compose.AlignLeaf boxAlignment = standin.compose.AlignImpl.of("boxAlignment");
     public static final standin.compose.AlignLeaf boxCenter = standin.compose.AlignImpl.of("boxCenter");
+    public static final standin.compose.AlignLeaf center = standin.compose.AlignImpl.of("center");
     public static final standin.compose.AlignLeaf centerHorizontally = standin.compose.AlignImpl.of("centerHorizontally");
     public static final standin.compose.AlignLeaf centerVertically = standin.compose.AlignImpl.of("centerVertically");
     public static final standin.compose.AlignLeaf column = standin.compose.AlignImpl.of("column");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Alignment / Arrangement, spelled Arrangement in some files. */
 public interface Arrangement extends standin.compose.Marker {
     standin.compose.AlignLeaf center = standin.compose.AlignImpl.of("center");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's LazyListScope, spelled Batch in some files. */
 public interface Batch extends standin.compose.LazyListApi {
 }

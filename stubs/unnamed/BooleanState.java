@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's MutableState / State, spelled BooleanState in some files. */
 public interface BooleanState extends standin.compose.StateApi {
 }

@@ -6,7 +6,11 @@ public final class BorderModifier {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled BorderModifier ----
     public static unnamed.TextStyleSpec getEditIcon() { return standin.compose.Ops.icon("getEditIcon"); }
     public static unnamed.TextStyleSpec notesIcon() { return standin.compose.Ops.icon("notesIcon"); }
+    public static standin.compose.ModifierBase withShape(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
     public static standin.compose.ModifierBase clip(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
     public static unnamed.TextStyleSpec localServerIcon() { return standin.compose.Ops.icon("localServerIcon"); }
+    public static standin.compose.ModifierBase withBorder(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
+    public static standin.compose.ModifierBase rounded(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
+    public static standin.compose.ModifierBase clipToShape(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
     // ---- end of the Compose stand-in members ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled BoxScope in some files. */
 public interface BoxScope extends standin.compose.ScopeApi {
 }

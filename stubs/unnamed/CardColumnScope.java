@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled CardColumnScope in some files. */
 public interface CardColumnScope extends standin.compose.ScopeApi {
 }

@@ -13,9 +13,12 @@ public final class Color {
     public static final long b = 0xFF000000L;
     public static final long base = 0xFF000000L;
     public static final long black = 0xFF000000L;
+    public static final long defaultColor = 0xFF000000L;
     public static final long h = 0xFF000000L;
     public static final long iconFill = 0xFF000000L;
+    public static final long transparent = 0L;
     public static final long value = 0xFF000000L;
+    public static final long white = 0xFFFFFFFFL;
     public static long fromLong(long a0) { return standin.compose.Ops.color(a0); }
     public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
@@ -23,5 +26,6 @@ public final class Color {
     public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long copy(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
+    public static long copyAlpha(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
     // ---- end of the Compose stand-in members ----
 }

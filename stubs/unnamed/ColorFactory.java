@@ -13,5 +13,6 @@ public final class ColorFactory {
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
     public static long colorOf(long a0) { return standin.compose.Ops.color(a0); }
     public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+    public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     // ---- end of the Compose stand-in members ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Composer.Empty marker, spelled ColorScheme in some files. */
 public interface ColorScheme extends standin.compose.Marker {
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class ColorSpec {
     // ---- Compose stand-in members: Compose shapes (R8-merged holder) ----
     public static final standin.compose.ShapeImpl borderBrush = standin.compose.ShapeImpl.RECTANGLE;
+    public static final standin.compose.ShapeImpl defaultShape = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl rectangle = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl rectangleShape = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl u = standin.compose.ShapeImpl.RECTANGLE;

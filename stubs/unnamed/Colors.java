@@ -12,5 +12,6 @@ public final class Colors {
     public static final long transparent = 0L;
     public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
     public static long withAlpha(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
+    public static long argb(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----
 }

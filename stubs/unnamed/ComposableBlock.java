@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's ComposableLambdaImpl, spelled ComposableBlock in some files (runtime: standin.compose.LambdaImpl). */
 public class ComposableBlock extends unnamed.AlignmentSpec {
     public ComposableBlock(int key, Object block, boolean tracked) {

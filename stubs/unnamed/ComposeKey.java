@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for ComposeUiNode's node constructor and setters, spelled ComposeKey in some files. */
 public interface ComposeKey extends standin.compose.Marker {
 }

@@ -22,6 +22,7 @@ public final class ComposeNodeFactories {
     public static final standin.compose.NodeOp SET_MEASURE_POLICY = standin.compose.NodeOp.named("SET_MEASURE_POLICY");
     public static final standin.compose.NodeOp SET_MODIFIER = standin.compose.NodeOp.named("SET_MODIFIER");
     public static final standin.compose.NodeOp SET_RESOLVED_COMPOSITION_LOCALS = standin.compose.NodeOp.named("SET_RESOLVED_COMPOSITION_LOCALS");
+    public static final standin.compose.NodeOp SetCompositeKeyHash = standin.compose.NodeOp.named("SetCompositeKeyHash");
     public static final standin.compose.NodeOp SetCompositionLocalMap = standin.compose.NodeOp.named("SetCompositionLocalMap");
     public static final standin.compose.NodeOp SetDensity = standin.compose.NodeOp.named("SetDensity");
     public static final standin.compose.NodeOp SetFrame = standin.compose.NodeOp.named("SetFrame");
@@ -29,6 +30,7 @@ public final class ComposeNodeFactories {
     public static final standin.compose.NodeOp SetLocalMap = standin.compose.NodeOp.named("SetLocalMap");
     public static final standin.compose.NodeOp SetMeasurePolicy = standin.compose.NodeOp.named("SetMeasurePolicy");
     public static final standin.compose.NodeOp SetModifier = standin.compose.NodeOp.named("SetModifier");
+    public static final standin.compose.NodeOp SetResolvedCompositionLocals = standin.compose.NodeOp.named("SetResolvedCompositionLocals");
     public static final standin.compose.NodeOp SetVersion = standin.compose.NodeOp.named("SetVersion");
     public static final standin.compose.NodeOp b = standin.compose.NodeOp.named("b");
     public static final standin.compose.NodeOp constructor = standin.compose.NodeOp.named("constructor");
@@ -74,6 +76,7 @@ public final class ComposeNodeFactories {
     public static final standin.compose.NodeOp setMeasurePolicy = standin.compose.NodeOp.named("setMeasurePolicy");
     public static final standin.compose.NodeOp setModifier = standin.compose.NodeOp.named("setModifier");
     public static final standin.compose.NodeOp setPolicy = standin.compose.NodeOp.named("setPolicy");
+    public static final standin.compose.NodeOp setResolvedCompositionLocals = standin.compose.NodeOp.named("setResolvedCompositionLocals");
     public static final standin.compose.NodeOp setResolvedLocals = standin.compose.NodeOp.named("setResolvedLocals");
     public static final standin.compose.NodeOp update = standin.compose.NodeOp.named("update");
     // ---- end of the Compose stand-in members ----

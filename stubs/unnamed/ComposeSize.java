@@ -1,8 +1,8 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Modifier, spelled ComposeSize in some files. */
-public interface ComposeSize extends standin.compose.ModifierApi, Effect {
+public interface ComposeSize extends standin.compose.ModifierApi, Effect, UiModifier {
     standin.compose.ModifierCompanionImpl BASE = standin.compose.ModifierCompanionImpl.INSTANCE;
     standin.compose.ModifierCompanionImpl Companion = standin.compose.ModifierCompanionImpl.INSTANCE;
     standin.compose.ModifierCompanionImpl DEFAULT = standin.compose.ModifierCompanionImpl.INSTANCE;

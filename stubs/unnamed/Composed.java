@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Composer, spelled Composed in some files (runtime: standin.compose.ComposerCore). */
 public abstract class Composed extends unnamed.ComposeContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocalMap, spelled ComposerFrame in some files. */
 public interface ComposerFrame extends standin.compose.Marker {
 }

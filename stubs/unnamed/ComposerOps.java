@@ -50,5 +50,7 @@ public final class ComposerOps {
     public static void ensureKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static standin.compose.ModifierBase taggedModifier(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
+    public static standin.compose.ModifierBase closeNodeWithWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static java.util.ArrayList startGroupWithList(int a0, Object a1) { return standin.compose.Ops.groupThenList(a0, a1); }
     // ---- end of the Compose stand-in members ----
 }

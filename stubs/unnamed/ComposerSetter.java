@@ -9,5 +9,6 @@ public final class ComposerSetter {
     public static unnamed.TextStyleSpec paymentIcon() { return standin.compose.Ops.icon("paymentIcon"); }
     public static unnamed.TextStyleSpec tabletIcon() { return standin.compose.Ops.icon("tabletIcon"); }
     public static void apply(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
+    public static void update(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
     // ---- end of the Compose stand-in members ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocal, spelled CompositionLocal in some files. */
 public interface CompositionLocal extends standin.compose.Marker {
 }

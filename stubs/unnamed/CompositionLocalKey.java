@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocal, spelled CompositionLocalKey in some files. */
 public interface CompositionLocalKey extends standin.compose.Marker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocalMap, spelled CompositionLocalValues in some files. */
 public interface CompositionLocalValues extends standin.compose.Marker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Modifier, spelled Effect in some files. */
-public interface Effect extends standin.compose.ModifierApi {
+public interface Effect extends standin.compose.ModifierApi, UiModifier, ia3 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Composer.Empty marker, spelled EmptySlot in some files. */
 public interface EmptySlot extends standin.compose.Marker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Modifier, spelled Fill in some files. */
 public interface Fill extends standin.compose.ModifierApi {
     standin.compose.ModifierCompanionImpl Companion = standin.compose.ModifierCompanionImpl.INSTANCE;
@@ -8,4 +8,5 @@ public interface Fill extends standin.compose.ModifierApi {
     standin.compose.ModifierCompanionImpl a = standin.compose.ModifierCompanionImpl.INSTANCE;
     standin.compose.ModifierCompanionImpl base = standin.compose.ModifierCompanionImpl.INSTANCE;
     standin.compose.ModifierCompanionImpl empty = standin.compose.ModifierCompanionImpl.INSTANCE;
+    standin.compose.ModifierCompanionImpl instance = standin.compose.ModifierCompanionImpl.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's FontWeight, spelled FontWeightSpec in some files. */
 public interface FontWeightSpec extends standin.compose.Marker {
     standin.compose.FontWeightImpl BOLD = standin.compose.FontWeightImpl.of("BOLD");

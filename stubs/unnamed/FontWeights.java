@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's FontWeight, spelled FontWeights in some files. */
 public interface FontWeights extends standin.compose.Marker {
     standin.compose.FontWeightImpl BOLD = standin.compose.FontWeightImpl.of("BOLD");
@@ -12,6 +12,7 @@ public interface FontWeights extends standin.compose.Marker {
     standin.compose.FontWeightImpl SEMI_BOLD = standin.compose.FontWeightImpl.of("SEMI_BOLD");
     standin.compose.FontWeightImpl bold = standin.compose.FontWeightImpl.of("bold");
     standin.compose.FontWeightImpl emphasized = standin.compose.FontWeightImpl.of("emphasized");
+    standin.compose.FontWeightImpl labelWeight = standin.compose.FontWeightImpl.of("labelWeight");
     standin.compose.FontWeightImpl medium = standin.compose.FontWeightImpl.of("medium");
     standin.compose.FontWeightImpl normal = standin.compose.FontWeightImpl.of("normal");
     standin.compose.FontWeightImpl semiBold = standin.compose.FontWeightImpl.of("semiBold");

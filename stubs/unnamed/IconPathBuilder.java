@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's PathBuilder, spelled IconPathBuilder in some files (runtime: standin.compose.PathBuilderBase). */
 public class IconPathBuilder extends unnamed.PathNodeBuilder {
     public IconPathBuilder() {

@@ -6,5 +6,6 @@ public final class Layout {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled Layout ----
     public static standin.compose.PolicyLeaf rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     public static standin.compose.PolicyLeaf layout(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+    public static standin.compose.PolicyLeaf rowPolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     // ---- end of the Compose stand-in members ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocalMap, spelled LocalValues in some files. */
 public interface LocalValues extends standin.compose.Marker {
 }

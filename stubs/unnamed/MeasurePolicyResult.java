@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's layout MeasurePolicy, spelled MeasurePolicyResult in some files. */
 public interface MeasurePolicyResult extends standin.compose.Marker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Modifier, spelled ModifierChain in some files. */
 public interface ModifierChain extends standin.compose.ModifierApi {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's MutableState / State, spelled MutableState2 in some files. */
 public interface MutableState2 extends standin.compose.StateApi, BooleanState, ObservableValue, ReadableState, State2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's MutableState / State, spelled MutableStateValue in some files. */
 public interface MutableStateValue extends standin.compose.StateApi, StateValue {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's MutableState / State, spelled ObservableState in some files. */
 public interface ObservableState extends standin.compose.StateApi {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's MutableState / State, spelled ObservableValue in some files. */
 public interface ObservableValue extends standin.compose.StateApi {
 }

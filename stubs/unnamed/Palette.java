@@ -11,5 +11,6 @@ public final class Palette {
     public static final long primaryText = 0xFF000000L;
     public static final long secondaryText = 0xFF000000L;
     public static final long surface = 0xFFFFFFFFL;
+    public static final long white = 0xFFFFFFFFL;
     // ---- end of the Compose stand-in members ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's PathBuilder, spelled PathBuilder in some files (runtime: standin.compose.PathBuilderBase). */
 public class PathBuilder extends unnamed.fb0 {
     public PathBuilder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's PathBuilder, spelled PathCommands in some files (runtime: standin.compose.PathBuilderBase). */
 public class PathCommands extends unnamed.SegmentBuilder {
     public PathCommands() {

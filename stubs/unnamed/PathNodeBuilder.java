@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's PathBuilder, spelled PathNodeBuilder in some files (runtime: standin.compose.PathBuilderBase). */
 public class PathNodeBuilder extends unnamed.VectorPath {
     public PathNodeBuilder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocalMap, spelled PersistentMap in some files. */
 public interface PersistentMap extends standin.compose.Marker {
 }

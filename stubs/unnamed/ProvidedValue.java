@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's ProvidedValue, spelled ProvidedValue in some files. */
 public interface ProvidedValue extends standin.compose.Marker {
 }

@@ -7,5 +7,7 @@ public final class ResultWrapper {
     public static unnamed.TextStyleSpec categoriesIcon() { return standin.compose.Ops.icon("categoriesIcon"); }
     public static unnamed.TextStyleSpec categoryIcon() { return standin.compose.Ops.icon("categoryIcon"); }
     public static unnamed.TextStyleSpec transferIcon() { return standin.compose.Ops.icon("transferIcon"); }
+    public static unnamed.TextStyleSpec readyIcon() { return standin.compose.Ops.icon("readyIcon"); }
+    public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     // ---- end of the Compose stand-in members ----
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/* GENERATED */
-/** Stand-in for Compose's RoundedCornerShape factories and CircleShape. */
-public final class RoundedCornerShapes {
+/* GENERATED SPELLING */
+/** Stand-in for Compose's Shape, spelled RoundedCornerShapes in some files. */
+public interface RoundedCornerShapes extends standin.compose.Marker {
+
     // ---- Compose stand-in members: Compose's RoundedCornerShape factories and CircleShape ----
     public static standin.compose.ShapeImpl allCorners(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
     public static standin.compose.ShapeImpl rounded(float a0) { return standin.compose.ShapeImpl.rounded(a0); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled RowScopeImpl in some files. */
 public interface RowScopeImpl extends standin.compose.ScopeApi {
     standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/* GENERATED */
-/** Stand-in for an R8-merged holder: Compose's RectangleShape under several names. */
-public final class RuleFactory {
+/* GENERATED SPELLING */
+/** Stand-in for Compose's Shape, spelled RuleFactory in some files. */
+public interface RuleFactory extends standin.compose.Marker {
+
     // ---- Compose stand-in members: an R8-merged holder: Compose's RectangleShape under several names ----
     public static final standin.compose.ShapeImpl rectangle = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl rectangleShape = standin.compose.ShapeImpl.RECTANGLE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's PathBuilder, spelled SegmentBuilder in some files (runtime: standin.compose.PathBuilderBase). */
 public class SegmentBuilder extends unnamed.PathBuilder {
     public SegmentBuilder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Shape, spelled ShapeSpec in some files. */
 public interface ShapeSpec extends standin.compose.Marker {
 }

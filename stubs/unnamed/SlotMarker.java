@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Composer.Empty marker, spelled SlotMarker in some files. */
 public interface SlotMarker extends standin.compose.Marker {
 }

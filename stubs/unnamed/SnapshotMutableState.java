@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's MutableState / State, spelled SnapshotMutableState in some files. */
 public interface SnapshotMutableState extends standin.compose.StateApi {
 }

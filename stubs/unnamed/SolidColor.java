@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's SolidColor brush, spelled SolidColor in some files (runtime: standin.compose.BrushBase). */
 public class SolidColor extends unnamed.n35 {
     public SolidColor(long value) {

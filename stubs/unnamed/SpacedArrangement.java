@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Arrangement.spacedBy value, spelled SpacedArrangement in some files (runtime: standin.compose.AlignImpl). */
 public class SpacedArrangement extends unnamed.xm {
     public SpacedArrangement(String name) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled Spacing in some files. */
 public interface Spacing extends standin.compose.ScopeApi {
     standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocalMap, spelled StatusKey in some files. */
 public interface StatusKey extends standin.compose.Marker {
 }

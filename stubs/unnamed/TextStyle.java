@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's TextStyle, spelled TextStyle in some files. */
 public interface TextStyle extends standin.compose.Marker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's FontWeight, spelled TextStyle2 in some files. */
 public interface TextStyle2 extends standin.compose.Marker {
     standin.compose.FontWeightImpl BODY = standin.compose.FontWeightImpl.of("BODY");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Alignment / Arrangement, spelled Typography in some files. */
 public interface Typography extends standin.compose.Marker {
     standin.compose.AlignLeaf bodySmall = standin.compose.AlignImpl.of("bodySmall");

@@ -9,6 +9,7 @@ public final class TypographyLocals {
     public static final standin.compose.CompositionLocalImpl LOCAL_TYPOGRAPHY = standin.compose.Locals.TYPOGRAPHY;
     public static final standin.compose.CompositionLocalImpl current = standin.compose.Locals.TYPOGRAPHY;
     public static final standin.compose.CompositionLocalImpl key = standin.compose.Locals.TYPOGRAPHY;
+    public static final standin.compose.CompositionLocalImpl local = standin.compose.Locals.TYPOGRAPHY;
     public static final standin.compose.CompositionLocalImpl localTypography = standin.compose.Locals.TYPOGRAPHY;
     public static final standin.compose.CompositionLocalImpl typography = standin.compose.Locals.TYPOGRAPHY;
     // ---- end of the Compose stand-in members ----

@@ -6,5 +6,6 @@ public final class UiKit {
     // ---- Compose stand-in members: Compose colour values and constants (colours are raw ARGB longs; R8-merged holder) ----
     public static long argb(long a0) { return standin.compose.Ops.color(a0); }
     public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+    public static long color(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----
 }

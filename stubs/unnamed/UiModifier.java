@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Modifier, spelled UiModifier in some files. */
-public interface UiModifier extends standin.compose.ModifierApi, Effect {
+public interface UiModifier extends standin.compose.ModifierApi {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's PathBuilder, spelled VectorPath in some files (runtime: standin.compose.PathBuilderBase). */
 public class VectorPath extends unnamed.PathCommands {
     public VectorPath() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for ComposeUiNode's node constructor and setters, spelled di in some files. */
 public interface di extends standin.compose.Marker {
 }

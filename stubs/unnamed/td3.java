@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's MutableState / State, spelled td3 in some files. */
 public interface td3 extends standin.compose.StateApi, MutableState2, ObservableState, a55 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's FontWeight, spelled vu1 in some files. */
 public interface vu1 extends standin.compose.Marker {
     standin.compose.FontWeightImpl k = standin.compose.FontWeightImpl.of("k");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's Arrangement.spacedBy value, spelled xm in some files (runtime: standin.compose.AlignImpl). */
 public class xm extends standin.compose.AlignImpl {
     public xm(String name) {

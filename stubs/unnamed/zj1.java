@@ -1,6 +1,6 @@
 package unnamed;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's CompositionLocal, spelled zj1 in some files. */
 public interface zj1 extends standin.compose.Marker {
 }

@@ -1,6 +1,6 @@
 package standin.compose;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Every spelling of Compose's ComposableLambda in the first commit, so one object is an instance of each. */
 public interface LambdaSpellings extends unnamed.ComposableSlot {
 }

@@ -1,6 +1,6 @@
 package standin.compose;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Every spelling of Compose's CompositionLocal in the first commit, so one object is an instance of each. */
 public interface LocalSpellings extends unnamed.LocalKey, unnamed.CompositionLocalKey, unnamed.CompositionLocal, unnamed.CompositionKey, unnamed.zj1 {
 }

@@ -1,6 +1,6 @@
 package standin.compose;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Every spelling of ComposeUiNode's node constructor and setters in the first commit, so one object is an instance of each. */
 public interface NodeOpSpellings extends unnamed.ComposeKey, unnamed.NodeSetter, unnamed.ComposeNodeSlot, unnamed.di, unnamed.kx0, unnamed.NodeFactory, unnamed.ProvidableValue, unnamed.LocalDefaultFactory, unnamed.NodeConstructor {
 }

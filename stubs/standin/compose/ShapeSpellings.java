@@ -1,6 +1,6 @@
 package standin.compose;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Every spelling of Compose's Shape in the first commit, so one object is an instance of each. */
-public interface ShapeSpellings extends unnamed.RuleSpec, unnamed.ShapeSpec, unnamed.Rule {
+public interface ShapeSpellings extends unnamed.RuleSpec, unnamed.ShapeSpec, unnamed.Rule, unnamed.Rounded, unnamed.RoundedCornerShapes, unnamed.RuleFactory {
 }

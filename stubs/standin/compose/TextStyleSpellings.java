@@ -1,6 +1,6 @@
 package standin.compose;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Every spelling of Compose's TextStyle in the first commit, so one object is an instance of each. */
 public interface TextStyleSpellings extends unnamed.TextStyle3, unnamed.wg5, unnamed.TextStyle {
 }

@@ -1,6 +1,10 @@
 package standin.compose;
 
-/** The runtime typography object: an instance of every spelling of Typography. */
-public final class TypographyLeaf extends unnamed.TypeScale {
+/**
+ * The runtime typography object: an instance of every spelling of Typography. The files' names
+ * for LocalTextStyle and the app's typography local cross (one file's text style is another's
+ * typography), so the one object read from either local is also a text style.
+ */
+public final class TypographyLeaf extends unnamed.TypeScale implements TextStyleSpellings {
     public static final TypographyLeaf INSTANCE = new TypographyLeaf();
 }

@@ -26,4 +26,17 @@ public abstract class ContentCache {
       composer.end(false);
       return row;
    }
+
+    // The screens reach this remembered column policy under other names; these forward to it.
+    public static final MeasurePolicyRow measurePolicy(Object arrangement, Object alignment, standin.compose.ComposerCore composer, int changed) {
+        return rememberPair((VerticalArrangement) arrangement, (Typography) alignment, (ComposeContext) composer, changed);
+    }
+
+    public static final MeasurePolicyRow columnPolicy(Object arrangement, Object alignment, standin.compose.ComposerCore composer, int changed) {
+        return rememberPair((VerticalArrangement) arrangement, (Typography) alignment, (ComposeContext) composer, changed);
+    }
+
+    public static final MeasurePolicyRow columnMeasurePolicy(Object arrangement, Object alignment, standin.compose.ComposerCore composer, int changed) {
+        return rememberPair((VerticalArrangement) arrangement, (Typography) alignment, (ComposeContext) composer, changed);
+    }
 }

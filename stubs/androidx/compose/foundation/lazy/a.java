@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy;
 
-/* GENERATED */
+/* GENERATED SPELLING */
 /** Stand-in for Compose's RowScope / ColumnScope / BoxScope / LazyItemScope, spelled a in some files. */
 public interface a extends standin.compose.ScopeApi {
 }

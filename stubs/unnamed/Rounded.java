@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED SPELLING */
+/** Stand-in for Compose's Shape, spelled Rounded in some files. */
+public interface Rounded extends standin.compose.Marker {
+}
