@@ -14,5 +14,6 @@ public final class ColorFactory {
     public static long colorOf(long a0) { return standin.compose.Ops.color(a0); }
     public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+    public static long ofLong(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----
 }

@@ -16,4 +16,8 @@ public final class id3 {
     public static ViewModelProvider.Factory n(ViewModelStoreOwner owner, Object composer) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
+
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (clip) spelled id3 ----
+    public static standin.compose.ModifierBase j(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
+    // ---- end of the Compose stand-in members ----
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled u71. */
 public final class u71 {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled u71 ----
+    public static void w(Object a0, String a1, Object a2, int a3) { standin.compose.Ops.icon(a2, a0, a1, null); }
+    public static standin.compose.Inert c(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
     public static unnamed.TextStyleSpec Q() { return standin.compose.Ops.icon("Q"); }
     // ---- end of the Compose stand-in members ----

@@ -260,6 +260,7 @@ public abstract class ComposerCore {
     public final void endReplaceGroup(boolean node) { end(node); }
     public final void endReplaceableGroup(boolean node) { end(node); }
     public final void s() { end(true); }
+    public final void endReusableNode() { end(true); }
     public final void t() { end(false); }
     public final void endDefaults() { end(false); }
 
@@ -311,6 +312,7 @@ public abstract class ComposerCore {
     public final Object k(Object local) { return consume(local); }
     public final Object current(Object local) { return consume(local); }
     public final Object read(Object local) { return consume(local); }
+    public final Object readLocal(Object local) { return consume(local); }
 
     public final LocalMapImpl m() { return currentCompositionLocalMap(); }
     public final LocalMapImpl currentLocalMap() { return currentCompositionLocalMap(); }

@@ -9,4 +9,6 @@ public final class Locals {
     public static final CompositionLocalImpl TYPOGRAPHY = new CompositionLocalImpl(() -> TypographyLeaf.INSTANCE);
     public static final CompositionLocalImpl COLORS = new CompositionLocalImpl(() -> new Inert("ColorScheme"));
     public static final CompositionLocalImpl CONTEXT = new CompositionLocalImpl(() -> ComposeHost.context);
+    public static final CompositionLocalImpl CONFIGURATION = new CompositionLocalImpl(() -> ComposeHost.context.getResources().getConfiguration());
+    public static final CompositionLocalImpl VIEW = new CompositionLocalImpl(() -> null);
 }
