@@ -14,5 +14,12 @@ public interface RuleFactory extends standin.compose.Marker {
     public static final standin.compose.ShapeImpl Default = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl DEFAULT_RULE = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl defaultRule = standin.compose.ShapeImpl.RECTANGLE;
+    public static unnamed.TextStyleSpec syncPanelIcon() { return standin.compose.Ops.icon("syncPanelIcon"); }
+    public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
+    public static unnamed.TextStyleSpec emptyStateIcon() { return standin.compose.Ops.icon("emptyStateIcon"); }
+    public static unnamed.TextStyleSpec headerIcon() { return standin.compose.Ops.icon("headerIcon"); }
+    public static unnamed.TextStyleSpec cloudSyncIcon() { return standin.compose.Ops.icon("cloudSyncIcon"); }
+    public static unnamed.TextStyleSpec switchUserIcon() { return standin.compose.Ops.icon("switchUserIcon"); }
+    public static unnamed.TextStyleSpec create() { return standin.compose.Ops.icon("create"); }
     // ---- end of the Compose stand-in members ----
 }

@@ -4,7 +4,7 @@ package standin.compose;
  * Stand-in for Compose values that only matter to drawing (button colours, paddings, elevations,
  * keyboard options): a named value.
  */
-public final class Inert {
+public final class Inert implements InertSpellings {
     public static final Inert PADDING = new Inert("ContentPadding");
 
     public final String name;

@@ -1504,4 +1504,13 @@ public abstract class OrderStatusKt {
         }
         return visible;
     }
+
+    // Callers name these two formatCurrency and parseAmountToCents.
+    public static final String formatCurrency(long cents) {
+        return formatCents(cents);
+    }
+
+    public static final long parseAmountToCents(String amount) {
+        return parseCents(amount);
+    }
 }
