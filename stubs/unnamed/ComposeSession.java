@@ -2,5 +2,5 @@ package unnamed;
 
 /* GENERATED SPELLING */
 /** Stand-in for Compose's Composer, spelled ComposeSession in some files (runtime: standin.compose.ComposerCore). */
-public abstract class ComposeSession extends unnamed.UiComposer {
+public abstract class ComposeSession extends unnamed.tw0 {
 }

@@ -75,7 +75,7 @@ public final class SelectorContent implements Function3 {
                 Function1 callback = (Function1) callbackValue;
                 Function1 callback2 = (Function1) function;
                 androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 BoxAlignment boxAlignment = AlignmentVertical.START_ALIGN;
                 // Low bits 6 all zero means the caller gave no change state for scope. In that
@@ -276,7 +276,7 @@ public final class SelectorContent implements Function3 {
                 Map map2 = (Map) callbackValue;
                 Function2 twoArgFunction = (Function2) function;
                 ContentScope contentScope = (ContentScope) obj;
-                ComposerState composer2 = (ComposerState) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 // Same change-flag derivation as kind 0: 4 if contentScope changed, 2 if
                 // unchanged, applied only when the caller left bits 6 unset.
