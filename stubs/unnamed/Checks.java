@@ -7,4 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
     public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 
+    /** Kotlin's error(message), inline-only in the stdlib: throws IllegalStateException. */
+    public static Void error(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
 }

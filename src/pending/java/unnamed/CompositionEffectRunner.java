@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CompositionEffectRunner implements RequestHandler {
-    public final TypeTransformer scope;
-    public final LaunchMode block;
+    public final CoroutineContext scope;
+    public final CoroutineStart block;
     public final Function2 handler;
 
-    public CompositionEffectRunner(TypeTransformer typeTransformer, LaunchMode launchMode, Function2 handler) {
+    public CompositionEffectRunner(CoroutineContext typeTransformer, CoroutineStart launchMode, Function2 handler) {
         this.scope = typeTransformer;
         this.block = launchMode;
         this.handler = handler;
@@ -19,14 +24,14 @@ public final class CompositionEffectRunner implements RequestHandler {
      */
     @Override
     public final Object handle(HandlerRequest request) {
-        TypeTransformer typeTransformer = this.scope;
-        JobHandle job = (JobHandle) typeTransformer.get(JobKey.INSTANCE);
+        CoroutineContext typeTransformer = this.scope;
+        Job job = (Job) typeTransformer.get(Job.Key);
         IndexedAction jobAction = new IndexedAction(8, job);
         CompletionRegistry completion = request.completion;
         if (completion != null) {
             completion.register(jobAction, EmptyContext.INSTANCE);
         }
-        LifecycleOkHttpApi launchScope = IndexOverflowKt.scopeOf(typeTransformer);
+        CoroutineScope launchScope = CoroutineScopeKt.CoroutineScope(typeTransformer);
         SuspendAction action = new SuspendAction(this.handler, request, null, 22);
         return ei2.y(launchScope, null, this.block, action, 1);
     }

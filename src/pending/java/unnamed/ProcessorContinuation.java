@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ProcessorContinuation extends ContinuationBase {
 
     public final ProcessorHost owner;
@@ -18,7 +20,7 @@ public final class ProcessorContinuation extends ContinuationBase {
 
     public ColorPalette colors;
 
-    public TypeTransformer transformer;
+    public CoroutineContext transformer;
 
     public Object result;
 

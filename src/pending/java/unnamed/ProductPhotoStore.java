@@ -181,7 +181,7 @@ public final class ProductPhotoStore {
                 ProductPhotoDto confirmed = record.confirmed;
                 if (confirmed != null) {
                     // Compare the response with the confirmed entry field by field, stopping at the first difference
-                    Function1[] selectors = new cw1[]{new p24(11), new p24(12), new p24(13), new p24(14)};
+                    Function1[] selectors = new Function1[]{new p24(11), new p24(12), new p24(13), new p24(14)};
                     int order = 0;
                     for (int index = 0; index < 4; index++) {
                         Function1 selector = selectors[index];
