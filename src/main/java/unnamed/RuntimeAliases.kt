@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // The first commit's Kotlin files name kotlin-stdlib and kotlinx.coroutines types under these
@@ -20,4 +21,5 @@ typealias z21 = CoroutineScope
 typealias TaskScope = CoroutineScope
 typealias c31 = CoroutineStart
 typealias es1 = FlowCollector<Any?>
+typealias FlowSource = Flow<*>
 typealias w34<E> = ProducerScope<E>

@@ -13,6 +13,15 @@ public final class Failures implements Interceptor {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(object).toString());
     }
 
+    /** Kotlin's error(message), under the spellings the state machines call. */
+    public static void fail(Object object) {
+        throwIllegalState(object);
+    }
+
+    public static void illegalState(Object object) {
+        throwIllegalState(object);
+    }
+
     public static void throwIllegalArgumentWithMessage(Object object, String msg) {
         String str = new StringBuilder(msg).append(object).toString();
         throw new IllegalArgumentException(str.toString());
