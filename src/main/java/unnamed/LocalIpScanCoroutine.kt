@@ -3,6 +3,7 @@ package unnamed
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
 
 internal class PositiveCountCheck {
 
@@ -45,7 +46,7 @@ internal class LocalIpScanCoroutine {
             .filter { host -> host != octets[3] }
             .map { host -> "${octets[0]}.${octets[1]}.${octets[2]}.$host" }
             .toList()
-        val limiter = fv4(32)
+        val limiter = Semaphore(32)
         return coroutineScope {
             scanHosts(hosts, limiter)
         }
