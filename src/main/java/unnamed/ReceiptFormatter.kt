@@ -85,8 +85,8 @@ object ReceiptFormatter {
             addAll(amountRow(columns, "${item.quantity}x ${item.name}", formatCents(item.total)))
             val complements = item.complements.orEmpty().split(", ")
                 .filter { it.isNotBlank() && (visibleNames == null || it in visibleNames) }
-            if (complements.isNotEmpty()) addTextLine(columns, this, "  + " + complements.joinToString(", "))
-            item.note?.takeIf { it.isNotBlank() }?.let { addTextLine(columns, this, "  " + it) }
+            if (complements.isNotEmpty()) addTextLine(columns, this, "+ " + complements.joinToString(", "))
+            item.note?.takeIf { it.isNotBlank() }?.let { addTextLine(columns, this, it) }
         }
         add(separator)
         addAll(amountRow(columns, "TOTAL", formatCents(draft.totalAmount), bold = true))
