@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 
 /**
  * Each call returns a value chosen by kind. Kinds that build new objects give a fresh instance per
@@ -96,7 +97,7 @@ public final class DefaultValueProvider implements Function0 {
          case 20:
             return new RippleSettings();
          case 21:
-            return new ArrayListSerializer(OptionSerializer.INSTANCE);
+            return new ArrayListSerializer(FloorObject.Companion.serializer());
          case 22:
             return ValueHolders.constant(false);
          case 23:

@@ -2,16 +2,27 @@ package unnamed
 
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto
+import dev.zalsanex.tpv.pos.data.remote.CatalogPushItem
+import dev.zalsanex.tpv.pos.data.remote.CatalogPushRequest
+import dev.zalsanex.tpv.pos.data.remote.CatalogResponse
 import dev.zalsanex.tpv.pos.data.remote.GenericPushResponse
 import dev.zalsanex.tpv.pos.data.remote.LicenseCheckResponse
 import dev.zalsanex.tpv.pos.data.remote.LoginRequest
 import dev.zalsanex.tpv.pos.data.remote.LoginResponse
+import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse
+import dev.zalsanex.tpv.pos.data.remote.OwnerSessionResponse
+import dev.zalsanex.tpv.pos.data.remote.ProductUpsertDto
+import dev.zalsanex.tpv.pos.data.remote.TableUpsertDto
+import dev.zalsanex.tpv.pos.data.remote.TablesPushRequest
+import dev.zalsanex.tpv.pos.data.remote.TablesResponse
 import dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse
 import dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest
 import dev.zalsanex.tpv.pos.domain.ReceiptProfile
+import dev.zalsanex.tpv.pos.update.MesantoAppManifest
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -143,5 +154,58 @@ class WireContractTest {
         assertEquals("tpv-central-live", read.service)
         assertEquals(1, read.minimumAppBuild)
         assertNull(read.tenantId)
+    }
+
+    @Test
+    fun catalogAndTablesRowsPushedComeBackThroughThePullKeys() {
+        val product = ProductUpsertDto(
+            "p1", "CAF", "Café", "bebidas", null, null, "barra", true, "", "1.30", "10.00", 10, true, true,
+            false, emptyList(), listOf("milk"), false, "",
+        )
+        val push = json.parseToJsonElement(
+            json.encodeToString(CatalogPushRequest.serializer(), CatalogPushRequest(listOf(CatalogPushItem("r1", "p1", products = listOf(product))))),
+        ).jsonObject
+        val unit = push.getValue("items").jsonArray.single().jsonObject
+        assertEquals(setOf("receiptId", "productId", "products"), unit.keys)
+        val sent = unit.getValue("products").jsonArray
+        assertEquals("1.30", sent.single().jsonObject.getValue("price").jsonPrimitive.content)
+        assertFalse(sent.single().jsonObject.containsKey("deleted"))
+        assertFalse(sent.single().jsonObject.containsKey("category_id"))
+        val pulled = json.decodeFromString(CatalogResponse.serializer(), JsonObject(mapOf("products" to sent, "x" to JsonArray(emptyList()))).toString()).products.single()
+        assertEquals(listOf("p1", "bebidas", "barra", "1.30", "10.00"), listOf(pulled.id, pulled.articleTypeId, pulled.preparationPointId, pulled.price, pulled.taxRate))
+        assertEquals(listOf("milk"), pulled.allergenKeys)
+        assertNull(pulled.categoryId)
+
+        val table = TableUpsertDto("m1", "M1", "Mesa 1", "a1", "free", 4, 10, true, null)
+        val tables = json.parseToJsonElement(json.encodeToString(TablesPushRequest.serializer(), TablesPushRequest(tables = listOf(table)))).jsonObject
+        assertEquals(setOf("tables"), tables.keys)
+        val pull = json.decodeFromString(TablesResponse.serializer(), """{"ok":true,"tables":${tables.getValue("tables")},"areas":[{"id":"a1","name":"Sala","sort_order":null}]}""")
+        assertEquals(listOf("a1", "free", null), pull.tables.single().let { listOf(it.areaId, it.status, it.operationalNumber) })
+        assertEquals(0, pull.areas.single().sortOrder)
+        assertTrue(pull.reservations.isEmpty() && pull.waiterIdentities.isEmpty())
+    }
+
+    @Test
+    fun ownerRepliesAndUpdateManifestTakeTheirDefaultsAndRequiredKeys() {
+        val refreshed = json.decodeFromString(OwnerSessionResponse.serializer(), """{"access_token":"a","tenant_id":"t1","expires_in":null}""")
+        assertEquals(listOf("a", null, "t1", 0L), listOf(refreshed.accessToken, refreshed.refreshToken, refreshed.tenantId, refreshed.expiresInSeconds))
+        assertNull(json.decodeFromString(OwnerSessionResponse.serializer(), """{"error":"invalid_credentials"}""").accessToken)
+        val me = json.decodeFromString(OwnerMeResponse.serializer(), """{"authenticated":true,"tenant":{"id":"t1","name":"Bar","slug":"bar"},"panel":{}}""")
+        assertEquals("t1", me.tenant.id)
+        assertThrows(SerializationException::class.java) {
+            json.decodeFromString(OwnerMeResponse.serializer(), """{"authenticated":false}""")
+        }
+
+        val manifest = json.decodeFromString(
+            MesantoAppManifest.serializer(),
+            """{"package_id":"app.posvendor.tpv","latest_version_name":"1.4.0","latest_version_code":1004000,"minimum_version_code":1003000,"sync_protocol":"2026-09-24","apk_url":null}""",
+        )
+        assertEquals(900, manifest.checkIntervalSeconds)
+        assertEquals("", manifest.apkUrl)
+        assertTrue(manifest.acceptedSyncProtocols.isEmpty())
+        assertFalse(json.encodeToString(MesantoAppManifest.serializer(), manifest).contains("check_interval_seconds"))
+        assertThrows(SerializationException::class.java) {
+            json.decodeFromString(MesantoAppManifest.serializer(), """{"latest_version_name":"1.4.0","latest_version_code":1,"minimum_version_code":1,"sync_protocol":"p"}""")
+        }
     }
 }

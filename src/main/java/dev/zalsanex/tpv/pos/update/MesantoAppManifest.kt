@@ -1,19 +1,21 @@
 package dev.zalsanex.tpv.pos.update
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Only iconUrl and releaseNotes are optional; releaseNotes defaults to empty text.
+ * The update manifest. The last four keys are optional: no extra accepted sync protocols, no APK,
+ * and a check every 900 seconds.
  */
 @Serializable
-private data class MesantoAppManifest(
-    val channel: String,
-    val version: String,
-    val versionCode: Int,
-    val fileName: String,
-    val downloadUrl: String,
-    val sha256: String,
-    val sizeBytes: Long,
-    val iconUrl: String? = null,
-    val releaseNotes: String = "",
+data class MesantoAppManifest(
+    @JvmField @SerialName("package_id") val packageId: String,
+    @JvmField @SerialName("latest_version_name") val latestVersionName: String,
+    @JvmField @SerialName("latest_version_code") val latestVersionCode: Int,
+    @JvmField @SerialName("minimum_version_code") val minimumVersionCode: Int,
+    @JvmField @SerialName("sync_protocol") val syncProtocol: String,
+    @JvmField @SerialName("accepted_sync_protocols") val acceptedSyncProtocols: List<String> = emptyList(),
+    @JvmField @SerialName("apk_url") val apkUrl: String = "",
+    @JvmField @SerialName("apk_sha256") val apkSha256: String = "",
+    @JvmField @SerialName("check_interval_seconds") val checkIntervalSeconds: Int = 900,
 )

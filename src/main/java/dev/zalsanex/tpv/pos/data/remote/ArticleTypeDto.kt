@@ -3,15 +3,15 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * The emoji may be null here, while AllergenDto substitutes a default. updated_at is required.
- */
+/** One article_types row of the catalog pull; only id and name are required. */
 @Serializable
 data class ArticleTypeDto(
     @SerialName("id") val id: String,
+    @SerialName("code") val code: String = "",
     @SerialName("name") val name: String,
-    @SerialName("emoji") val emoji: String? = null,
-    @SerialName("is_system") val isSystem: Boolean = false,
-    @SerialName("updated_at") val updatedAt: String,
+    @SerialName("is_default") val isDefault: Boolean = false,
+    @SerialName("is_active") val isActive: Boolean = true,
+    @SerialName("sort_order") val sortOrder: Int = 0,
+    @SerialName("updated_at") val updatedAt: String? = null,
     @SerialName("deleted_at") val deletedAt: String? = null,
 )

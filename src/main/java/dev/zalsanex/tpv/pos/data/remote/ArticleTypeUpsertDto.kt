@@ -3,15 +3,14 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * is_system has no default, so every caller must set it explicitly when building an upsert.
- */
+/** An article_types row as the catalog push sends it. */
 @Serializable
 data class ArticleTypeUpsertDto(
     @SerialName("id") val id: String,
+    @SerialName("code") val code: String,
     @SerialName("name") val name: String,
-    @SerialName("emoji") val emoji: String? = null,
-    @SerialName("is_system") val isSystem: Boolean,
-    @SerialName("updated_at") val updatedAt: String,
-    @SerialName("deleted_at") val deletedAt: String? = null,
+    @SerialName("is_default") val isDefault: Boolean,
+    @SerialName("is_active") val isActive: Boolean,
+    @SerialName("sort_order") val sortOrder: Int,
+    @SerialName("deleted") val deleted: Boolean = false,
 )

@@ -1,21 +1,23 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * containsAlcohol stays camelCase while the other keys are snake_case. tenant_id and updated_at
- * are nullable but have no default.
+ * A product_categories row as the catalog push sends it; parent_id and description are left out
+ * when null.
  */
 @Serializable
 data class CategoryUpsertDto(
     val id: String,
-    val tenant_id: String?,
+    val code: String,
     val name: String,
-    val emoji: String? = null,
-    val containsAlcohol: Boolean = false,
-    val available_for_sale: Boolean = true,
-    val track_stock: Boolean = false,
-    val default_business_account: String? = null,
-    val updated_at: String?,
-    val deleted_at: String? = null,
+    @SerialName("parent_id") val parentId: String?,
+    val description: String?,
+    @SerialName("sort_order") val sortOrder: Int,
+    @SerialName("visible_in_tpv") val visibleInTpv: Boolean,
+    @SerialName("is_active") val isActive: Boolean,
+    @SerialName("icon_key") val iconKey: String,
+    @SerialName("color_hex") val colorHex: String,
+    val deleted: Boolean = false,
 )

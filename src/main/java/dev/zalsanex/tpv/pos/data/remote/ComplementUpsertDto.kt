@@ -1,21 +1,23 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonArray
 
 /**
- * The lists are sent as raw JsonArray, and cost_price is a plain Double, unlike ComplementDto.
+ * An article_type_complements row as the catalog push sends it; price_delta is a decimal string
+ * ("0.50"), as in ComplementDto.
  */
 @Serializable
 data class ComplementUpsertDto(
     val id: String,
-    val tenant_id: String,
+    @SerialName("article_type_id") val articleTypeId: String,
     val name: String,
-    val categories: JsonArray,
-    val cost_price: Double? = null,
-    val is_active: Boolean,
-    val allowed_on_categories: JsonArray,
-    val exclusive_to_products: JsonArray,
-    val updated_at: String,
-    val deleted_at: String? = null,
+    @SerialName("affects_price") val affectsPrice: Boolean,
+    @SerialName("price_delta") val priceDelta: String,
+    @SerialName("sort_order") val sortOrder: Int,
+    @SerialName("is_active") val isActive: Boolean,
+    @SerialName("category_id") val categoryId: String?,
+    @SerialName("subcategory_ids") val subcategoryIds: List<String>,
+    @SerialName("is_enabled") val isEnabled: Boolean,
+    val deleted: Boolean = false,
 )

@@ -1,5 +1,6 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // ================================================
@@ -9,11 +10,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PreparationPointDto(
     val id: String,
-    val localId: String,
     val name: String,
-    val ipAddress: String,
-    val isPriority: Boolean = false,
-    val quantity: Int,
-    val createdAt: String,
-    val updatedAt: String
+    val type: String = "",
+    @SerialName("sort_order") val sortOrder: Int = 0,
+    @SerialName("is_active") val isActive: Boolean = true,
+    @SerialName("location_id") val locationId: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
+    @SerialName("deleted_at") val deletedAt: String? = null,
 )

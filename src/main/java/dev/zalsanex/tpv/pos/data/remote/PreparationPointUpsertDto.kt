@@ -1,5 +1,6 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // ================================================
@@ -9,9 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PreparationPointUpsertDto(
     val id: String,
-    val localId: String,
     val name: String,
-    val ipAddress: String,
-    val isPriority: Boolean? = null,
-    val quantity: Int
+    val type: String,
+    @SerialName("sort_order") val sortOrder: Int,
+    @SerialName("is_active") val isActive: Boolean,
+    @SerialName("location_id") val locationId: String?,
+    val deleted: Boolean = false,
 )

@@ -1,13 +1,15 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Mirrors ProductAllergenDto field for field, and none of the fields has a default.
+ * Mirrors ProductAllergenDto field for field; deleted is sent only when true.
  */
 @Serializable
 data class ProductAllergenUpsertDto(
     val id: String,
-    val productId: String,
-    val allergenCode: String
+    @SerialName("product_id") val productId: String,
+    @SerialName("allergen_key") val allergenKey: String,
+    val deleted: Boolean = false,
 )

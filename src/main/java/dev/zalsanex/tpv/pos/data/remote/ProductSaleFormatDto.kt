@@ -1,5 +1,6 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // ================================================
@@ -9,8 +10,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ProductSaleFormatDto(
     val id: String,
-    val productId: String,
-    val saleFormatId: String,
-    val priceCents: Long,
-    val isDefault: Boolean = false
+    @SerialName("product_id") val productId: String,
+    @SerialName("sale_format_id") val saleFormatId: String,
+    val price: String = "0",
+    @SerialName("sort_order") val sortOrder: Int = 0,
+    @SerialName("is_active") val isActive: Boolean = true,
+    @SerialName("updated_at") val updatedAt: String? = null,
+    @SerialName("deleted_at") val deletedAt: String? = null,
 )

@@ -1,15 +1,18 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * isDefault is nullable here, whereas ProductSaleFormatDto defaults it to false.
+ * price is a decimal string ("9.99"), as in ProductSaleFormatDto.
  */
 @Serializable
 data class ProductSaleFormatUpsertDto(
     val id: String,
-    val productId: String,
-    val saleFormatId: String,
-    val priceCents: Long,
-    val isDefault: Boolean? = null
+    @SerialName("product_id") val productId: String,
+    @SerialName("sale_format_id") val saleFormatId: String,
+    val price: String,
+    @SerialName("sort_order") val sortOrder: Int,
+    @SerialName("is_active") val isActive: Boolean,
+    val deleted: Boolean = false,
 )

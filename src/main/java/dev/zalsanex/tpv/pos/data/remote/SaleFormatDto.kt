@@ -1,5 +1,6 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // ================================================
@@ -9,11 +10,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SaleFormatDto(
     val id: String,
-    val localId: String,
+    val code: String = "",
     val name: String,
-    val tenantId: String,
-    val factor: Double = 1.0,
-    val isActive: Boolean = true,
-    val createdAt: String,
-    val updatedAt: String
+    @SerialName("sort_order") val sortOrder: Int = 0,
+    @SerialName("is_enabled") val isEnabled: Boolean = true,
+    @SerialName("is_active") val isActive: Boolean = true,
+    @SerialName("updated_at") val updatedAt: String? = null,
+    @SerialName("deleted_at") val deletedAt: String? = null,
 )

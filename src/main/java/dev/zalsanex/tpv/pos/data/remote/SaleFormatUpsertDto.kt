@@ -1,16 +1,18 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * factor and isActive are nullable here, whereas SaleFormatDto defaults them to 1.0 and true.
+ * Every field is written; SaleFormatDto reads them back with defaults.
  */
 @Serializable
 data class SaleFormatUpsertDto(
     val id: String,
-    val localId: String,
+    val code: String,
     val name: String,
-    val tenantId: String,
-    val factor: Double? = null,
-    val isActive: Boolean? = null
+    @SerialName("sort_order") val sortOrder: Int,
+    @SerialName("is_enabled") val isEnabled: Boolean,
+    @SerialName("is_active") val isActive: Boolean,
+    val deleted: Boolean = false,
 )

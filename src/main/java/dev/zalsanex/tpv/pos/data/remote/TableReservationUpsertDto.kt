@@ -1,16 +1,26 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Apart from the ids, only startAt is required, and the nullable fields default to null.
+ * A table_reservations row as the tables push sends it; null fields are left out.
  */
 @Serializable
 data class TableReservationUpsertDto(
     val id: String,
-    val tableId: String,
-    val startAt: String,
-    val endAt: String? = null,
-    val customerName: String? = null,
-    val notes: String? = null
+    @SerialName("table_id") val tableId: String?,
+    @SerialName("time_text") val timeText: String,
+    val people: Int?,
+    val note: String?,
+    @SerialName("created_at") val createdAt: String?,
+    @SerialName("date_text") val dateText: String,
+    @SerialName("date_time_millis") val dateTimeMillis: Long,
+    @SerialName("customer_name") val customerName: String,
+    val phone: String,
+    val email: String?,
+    val status: String,
+    @SerialName("table_ids") val tableIds: List<String>,
+    @SerialName("email_sent") val emailSent: Boolean,
+    val deleted: Boolean = false,
 )

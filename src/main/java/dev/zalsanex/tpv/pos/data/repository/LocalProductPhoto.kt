@@ -1,14 +1,14 @@
 package dev.zalsanex.tpv.pos.data.repository
 
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto
 import kotlinx.serialization.Serializable
 
 /**
- * Keeps the photo fields of ProductPhotoDto, dropping createdAt and updatedAt.
+ * A product's photo as the server confirmed it and the local change waiting to be pushed; either
+ * may be absent.
  */
 @Serializable
 data class LocalProductPhoto(
-    val id: String,
-    val localId: String,
-    val name: String,
-    val imageBase64CompressedWebp: String
+    @JvmField val confirmed: ProductPhotoDto? = null,
+    @JvmField val pending: ProductPhotoDto? = null,
 )

@@ -1,15 +1,19 @@
 package dev.zalsanex.tpv.pos.data.repository
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * printerId may be null, quantity defaults to 1 and isActive defaults to true.
+ * fallback_printer_id may be null; every other field is required.
  */
 @Serializable
 data class LogicalRuleValue(
-    val id: String,
-    val name: String,
-    val printerId: String? = null,
-    val quantity: Int = 1,
-    val isActive: Boolean = true
+    @JvmField @SerialName("scope_type") val scopeType: String,
+    @JvmField @SerialName("scope_id") val scopeId: String,
+    @JvmField @SerialName("event_type") val eventType: String,
+    @JvmField @SerialName("document_type") val documentType: String,
+    @JvmField @SerialName("printer_id") val printerId: String,
+    @JvmField @SerialName("fallback_printer_id") val fallbackPrinterId: String? = null,
+    @JvmField val mode: String,
+    @JvmField val copies: Int,
 )

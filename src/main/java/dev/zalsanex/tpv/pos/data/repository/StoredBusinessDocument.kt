@@ -1,17 +1,14 @@
 package dev.zalsanex.tpv.pos.data.repository
 
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentDto
 import kotlinx.serialization.Serializable
 
 /**
- * Every field is a required string, and payloadJson is kept as undecoded text.
+ * One file of BusinessDocumentStore: the latest revision of a document, and whether it is a local
+ * edit still to be pushed (dirty) or the copy the server holds.
  */
 @Serializable
 data class StoredBusinessDocument(
-    val id: String,
-    val createdAt: String,
-    val updatedAt: String,
-    val businessCode: String,
-    val entityType: String,
-    val entityKey: String,
-    val payloadJson: String
+    @JvmField val document: BusinessDocumentDto,
+    @JvmField val dirty: Boolean,
 )

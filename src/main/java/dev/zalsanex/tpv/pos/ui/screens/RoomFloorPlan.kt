@@ -3,12 +3,13 @@ package dev.zalsanex.tpv.pos.ui.screens
 import kotlinx.serialization.Serializable
 
 /**
- * The defaults give an empty 900 by 1400 plan with no objects.
+ * The defaults give an empty 1400 by 900 plan, version 1, with no objects and no display scale.
  */
 @Serializable
-private data class RoomFloorPlan(
-    val width: Float = 900f,
-    val height: Float = 1400f,
-    val objects: List<FloorObject> = emptyList(),
-    val updatedAtEpochMillis: Long = 0L,
+data class RoomFloorPlan(
+    @JvmField val version: Int = 1,
+    @JvmField val width: Float = 1400f,
+    @JvmField val height: Float = 900f,
+    @JvmField val objects: List<FloorObject> = emptyList(),
+    @JvmField val displayScale: Float? = null,
 )

@@ -46,7 +46,7 @@ public final class EditClockEstimate {
 	public int hashCode() {
 		// The hash is built in field order: physicalMillis, then sampleId, then uncertaintyMillis,
 		// with confidence added last.
-		return this.confidence.hashCode() + HashUtils.mix(HashUtils.mixString(0x1F * Long.hashCode(this.physicalMillis), this.sampleId, 0x1F), 0x1F, this.uncertaintyMillis);
+		return this.confidence.hashCode() + (HashUtils.mixString(0x1F * Long.hashCode(this.physicalMillis), this.sampleId, 0x1F) + Long.hashCode(this.uncertaintyMillis)) * 0x1F;
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public final class EditClockEstimate {
 		builder.append(this.physicalMillis);
 		builder.append(", sampleId=");
 		builder.append(this.sampleId);
-		ComposerOps.appendLong(builder, ", uncertaintyMillis=", this.uncertaintyMillis, ", confidence=");
-		return StringBuilderOps.appendAndBuild(builder, this.confidence, ")");
+		builder.append(", uncertaintyMillis=").append(this.uncertaintyMillis).append(", confidence=");
+		return builder.append(this.confidence).append(")").toString();
 	}
 }

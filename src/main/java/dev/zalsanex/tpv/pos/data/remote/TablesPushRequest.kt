@@ -1,5 +1,6 @@
 package dev.zalsanex.tpv.pos.data.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,5 +11,6 @@ data class TablesPushRequest(
     val areas: List<TableAreaUpsertDto> = emptyList(),
     val tables: List<TableUpsertDto> = emptyList(),
     val reservations: List<TableReservationUpsertDto> = emptyList(),
-    val groups: List<TableGroupUpsertDto> = emptyList()
+    val groups: List<TableGroupUpsertDto> = emptyList(),
+    @SerialName("waiter_identities") val waiterIdentities: List<WaiterIdentityUpsertDto> = emptyList(),
 )
