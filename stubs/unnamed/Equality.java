@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* GENERATED */
 /** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Equality. */
 public final class Equality {
@@ -9,4 +11,5 @@ public final class Equality {
 
     // Data-class code R8 outlined from the database entities.
     public static boolean same(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
 }

@@ -7,6 +7,10 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
@@ -19,6 +23,23 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import dev.zalsanex.tpv.pos.data.remote.AlertsPullResponse;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentsResponse;
+import dev.zalsanex.tpv.pos.data.remote.CustomersResponse;
+import dev.zalsanex.tpv.pos.data.remote.LicenseCheckResponse;
+import dev.zalsanex.tpv.pos.data.remote.OnboardingBootstrapResponse;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotosResponse;
+import dev.zalsanex.tpv.pos.data.remote.TicketsCapabilitiesResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+=======
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> theirs
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
@@ -201,7 +222,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // snapshot or the entry throws, control reaches the
                                         // failure entry with the status kept but the response body
                                         // cleared.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) CatalogResponse.Companion.serializer(), body);
                                         // Taken after decoding, so the clock spans send, download
                                         // and decode.
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
@@ -225,9 +246,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // decoded. A throw here keeps logged at 1, because the OK
                                         // entry already exists.
                                         if (result instanceof LoginResponse) {
-                                            result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (CatalogResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (CatalogResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -480,7 +501,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // If anything in this block throws, no OK entry is written,
                                     // and the failure entry takes the status and the body instead.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) OwnerOnboardingResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -520,9 +541,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     // Only the two clocked types receive the clock. A throw here
                                     // leaves logged at 1, so only the OK entry remains.
                                     if (result instanceof LoginResponse) {
-                                        result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (OwnerOnboardingResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (OwnerOnboardingResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -753,7 +774,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A throw from decoding, the snapshot or counting means no OK
                                     // entry; the failure entry is written instead.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -791,9 +812,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     // The clock is attached only to LoginResponse and
                                     // ClockedResponse results.
                                     if (result instanceof LoginResponse) {
-                                        result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (ContractUpdate) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (ContractUpdate) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1009,7 +1030,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // If decoding throws, the failure entry holds the status and
                                     // body, and no OK entry exists.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) EntryListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) AlertsPullResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1046,9 +1067,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // Other decoded types are returned without a clock.
                                     if (result instanceof LoginResponse) {
-                                        result = (EntryListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (AlertsPullResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (EntryListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (AlertsPullResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1263,7 +1284,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A throw here, or from the snapshot or byte count, gives a
                                     // failure entry that keeps status and body.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) ItemListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) BusinessDocumentsResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1300,9 +1321,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // Only the two clocked types get the TransportClock.
                                     if (result instanceof LoginResponse) {
-                                        result = (ItemListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (BusinessDocumentsResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (ItemListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (BusinessDocumentsResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1526,7 +1547,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) PageResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) TablesResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -1543,9 +1564,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // The clock is attached only to LoginResponse and
                                         // ClockedResponse results.
                                         if (result instanceof LoginResponse) {
-                                            result = (PageResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (TablesResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (PageResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (TablesResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -1771,7 +1792,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A decode, snapshot or byte-count failure gives a failure
                                     // entry with status and body, and no OK entry.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) CustomersResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -1808,9 +1829,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // Other decoded types are returned without the clock.
                                     if (result instanceof LoginResponse) {
-                                        result = (RecordListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (CustomersResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (RecordListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (CustomersResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -2023,7 +2044,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A failure here leaves the OK entry unwritten; the failure
                                     // entry keeps status and body.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) ProductPhotosResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -2060,9 +2081,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // The clock is attached only to the two clocked types.
                                     if (result instanceof LoginResponse) {
-                                        result = (RecordResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (ProductPhotosResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (RecordResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (ProductPhotosResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -2284,7 +2305,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) DeleteResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) OwnerGenericResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -2301,9 +2322,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // Only LoginResponse and ClockedResponse results receive
                                         // the clock.
                                         if (result instanceof LoginResponse) {
-                                            result = (DeleteResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (OwnerGenericResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (DeleteResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (OwnerGenericResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -2532,7 +2553,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // A failure here, or in the OK entry, gives a failure
                                         // entry with status but no response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) UpdateListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) OnboardingBootstrapResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
@@ -2548,9 +2569,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // The clock is attached only to the two clocked types.
                                         if (result instanceof LoginResponse) {
-                                            result = (UpdateListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (OnboardingBootstrapResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (UpdateListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (OnboardingBootstrapResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -3147,7 +3168,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                         break l6;
                                                     }
                                                     // Label 0 decodes CentralResponse.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) CentralResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) LicenseCheckResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     // Built from the snapshot before sending and one
                                                     // taken after decoding.
@@ -3171,9 +3192,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // A throw here goes to cleanup with logged still 1,
                                                     // because the OK entry exists.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (CentralResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (LicenseCheckResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (CentralResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (LicenseCheckResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
@@ -3369,7 +3390,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // Label 1 decodes ContractUpdate. A throw here or in
                                                     // the steps before the OK entry gives a failure
                                                     // entry with status and body.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) OwnerMeResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);
@@ -3391,9 +3412,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // Only the two clocked types receive the clock. A
                                                     // throw here keeps logged at 1.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (ContractUpdate) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (OwnerMeResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (ContractUpdate) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (OwnerMeResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
@@ -3599,7 +3620,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // Decodes ResultResponse. A throw here or before the
                                                     // OK entry gives a failure entry with status and
                                                     // body.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) ResultResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) TicketsCapabilitiesResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);
@@ -3621,9 +3642,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // Only the two clocked types receive the clock. A
                                                     // throw here keeps logged at 1.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (ResultResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (TicketsCapabilitiesResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (ResultResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (TicketsCapabilitiesResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;

@@ -28,10 +28,21 @@ import kotlinx.serialization.json.JsonElement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+=======
+>>>>>>> theirs
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -584,8 +595,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ExtraMarker marker = (ExtraMarker) this.first;
                     CollectTarget target = (CollectTarget) this.third;
-                    CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 1), 1);
-                    return CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectTask(marker, target, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectTask(marker, target, null, 2));
                 }
                 case 8: {
                     CatalogApi client = (CatalogApi) this.first;
