@@ -3,7 +3,6 @@ package unnamed
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 
 /**
  * The catalog and floor DAO (TpvDatabase.catalogDao): for each table the rows (all, the active
