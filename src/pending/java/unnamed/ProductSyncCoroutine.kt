@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 class ProductSyncCoroutine(private val repository: CatalogRepository, private val products: List<Product>, private val productCategories: List<ProductCategory>, private val articleTypes: List<ArticleType>, private val preparationPoints: List<PreparationPoint>, private val saleFormats: List<SaleFormat>, private val articleTypeComplements: List<ArticleTypeComplement>, private val productSaleFormats: List<ProductSaleFormat>,) {
     suspend operator fun invoke() {
         val api = repository.api
@@ -9,7 +11,7 @@ class ProductSyncCoroutine(private val repository: CatalogRepository, private va
         // Without stored credentials the base is 0, so the relative timestamps are used unchanged.
         val accountBaseTimestampMs = api.loadAccountCredentials()?.baseTimestampMs ?: 0L
         // Read-only query, run outside a transaction
-        val pendingProductEdits = performSuspending(api.database, true, false, CatalogQuery(9)) as List<PendingEdit>
+        val pendingProductEdits = performSuspending(api.database, true, false, SyncSnapshotReader(9)) as List<PendingEdit>
 
         // A pending edit whose class is unknown, or whose record is not in the supplied lists, is
         // skipped.

@@ -266,4 +266,20 @@ class TpvDatabaseDaoTest {
         assertEquals(emptyList<OutboxEntry>(), rounds.getPending())
         assertEquals("order-9", rounds.getAll().single().centralOrderId)
     }
+
+    @Test
+    fun aTicketPullKeepsWhatIsNotPushedYet() = runBlocking {
+        val orders = db.orderDao()
+        orders.saveEntry(ticket("local", updatedAt = 5L))
+        orders.saveAll(listOf(line("draft", "local")))
+        orders.saveEntry(ticket("old"))
+        orders.markTicketSynced("old", 1L)
+        orders.syncPages(arrayListOf(ticket("local", status = "paid"), ticket("remote", tableId = "mesa-5")), arrayListOf(line("rl", "remote")))
+        assertEquals(listOf("local", "remote"), orders.fetchAll().map { it.id }.sorted())
+        assertEquals("open", orders.findByKey("local")!!.status)
+        assertEquals(listOf("draft", "rl"), (orders.fetchByPath("local") + orders.fetchByPath("remote")).map { it.id })
+        orders.markTicketSynced("remote", 1L)
+        orders.syncDrafts(arrayListOf(ticket("remote", status = "paid")), arrayListOf())
+        assertEquals("paid", orders.findByKey("remote")!!.status)
+    }
 }
