@@ -11,6 +11,35 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import dev.zalsanex.tpv.pos.data.remote.AlertsPullResponse;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentsResponse;
+import dev.zalsanex.tpv.pos.data.remote.CustomersResponse;
+import dev.zalsanex.tpv.pos.data.remote.LicenseCheckResponse;
+import dev.zalsanex.tpv.pos.data.remote.OnboardingBootstrapResponse;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotosResponse;
+import dev.zalsanex.tpv.pos.data.remote.TicketsCapabilitiesResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+=======
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> theirs
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
@@ -57,20 +86,20 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // trace entry.
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Entries from buildHeaders are applied after Accept and Authorization, so any of
             // those names it returns reach the builder last.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             // Start time for every elapsed value. It is taken after the request is built, so
             // building is not counted.
             long currentTimeMillis = System.currentTimeMillis();
@@ -79,19 +108,19 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // TransportClock.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
             // Captured once and reused by whichever trace entry this call writes.
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If executing the request throws, there is no response yet. The cleanup step
                     // is skipped, statusCode stays null, and the failure entry is written.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -104,7 +133,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             // Boxed right away so the failure entry can still report the status if
                             // a later step throws.
                             statusCode = new Integer(status);
@@ -113,9 +142,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -126,7 +155,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -142,7 +171,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -151,7 +180,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     // On a photo path both bodies are replaced by the placeholder.
                                     // Otherwise the response body is logged verbatim and the
                                     // request body as null.
@@ -179,8 +208,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     // Example: started at 1000 ms and body read by 1350 ms gives
                                     // 350 ms in the entry.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -193,7 +222,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // snapshot or the entry throws, control reaches the
                                         // failure entry with the status kept but the response body
                                         // cleared.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) CatalogResponse.Companion.serializer(), body);
                                         // Taken after decoding, so the clock spans send, download
                                         // and decode.
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
@@ -203,7 +232,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // request side is always the literal 0.
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -217,9 +246,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // decoded. A throw here keeps logged at 1, because the OK
                                         // entry already exists.
                                         if (result instanceof LoginResponse) {
-                                            result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (CatalogResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (CatalogResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -252,7 +281,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -285,8 +314,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             // time, to RetryAfterParser, and its result travels in
                                             // the exception.
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away and routed through the shared
                                             // cleanup with logged at 1, so the HTTP entry stays
@@ -324,12 +353,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // Reached only when no OK or HTTP entry was written. Response headers are null, and
             // statusCode is null if the call never produced a status.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             // The chosen throwable leaves after any entry has been written.
             throw failure;
@@ -350,35 +379,35 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
+            builder.header("Authorization", "Bearer " + this.token);
             // Shared headers are applied after Accept and Authorization.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             // First half of the TransportClock; the second snapshot is taken only after a
             // successful decode.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup, because there is no response, and goes to the
                     // failure entry with statusCode and response body both null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -389,7 +418,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         // Kept for the failure entry even if a later step throws.
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
@@ -401,9 +430,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -412,7 +441,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -423,7 +452,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The photo check uses the request path, not the response. It masks
                             // the request and response bodies alike.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -455,10 +484,10 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here goes to cleanup with logged 0. The failure entry
                                 // still carries the status and the response body already chosen.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -472,12 +501,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // If anything in this block throws, no OK entry is written,
                                     // and the failure entry takes the status and the body instead.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) OwnerOnboardingResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -512,9 +541,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     // Only the two clocked types receive the clock. A throw here
                                     // leaves logged at 1, so only the OK entry remains.
                                     if (result instanceof LoginResponse) {
-                                        result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (OwnerOnboardingResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (OwnerOnboardingResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -547,7 +576,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 500 with a 30-byte body gives "HTTP 500
@@ -573,8 +602,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // Retry-After and Date values together with the current
                                         // time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -608,12 +637,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // Written only when no OK or HTTP entry was. elapsed is measured again here, so it
             // also includes cleanup.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -631,31 +660,31 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, there is no response to hand to yd4.r, and the failure
                     // entry has a null status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -666,7 +695,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -677,9 +706,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -687,7 +716,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -698,7 +727,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             // The request path decides masking for both logged bodies.
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
@@ -728,10 +757,10 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
+                                responseHeaders = MapsKt.toMap(response.headers());
                                 // A throw here reaches cleanup with logged 0, and the failure
                                 // entry keeps status and body.
-                                successful = response.c();
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -745,12 +774,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A throw from decoding, the snapshot or counting means no OK
                                     // entry; the failure entry is written instead.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) AccountListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -783,9 +812,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     // The clock is attached only to LoginResponse and
                                     // ClockedResponse results.
                                     if (result instanceof LoginResponse) {
-                                        result = (AccountListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (ContractUpdate) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (AccountListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (ContractUpdate) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -818,7 +847,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -838,8 +867,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -868,12 +897,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -890,30 +919,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // A throw here skips cleanup and logs a failure with no status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -924,7 +953,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -935,9 +964,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -945,7 +974,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -956,7 +985,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -986,8 +1015,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1001,12 +1030,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // If decoding throws, the failure entry holds the status and
                                     // body, and no OK entry exists.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) EntryListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) AlertsPullResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1038,9 +1067,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // Other decoded types are returned without a clock.
                                     if (result instanceof LoginResponse) {
-                                        result = (EntryListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (AlertsPullResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (EntryListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (AlertsPullResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1072,7 +1101,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         // Example: status 401 with an empty body gives "HTTP 401 ·
@@ -1094,8 +1123,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1122,12 +1151,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Reached only when no OK or HTTP entry was written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1144,30 +1173,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, statusCode stays null and cleanup is skipped.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1178,7 +1207,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1189,9 +1218,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1200,7 +1229,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1211,7 +1240,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1240,8 +1269,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1255,12 +1284,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A throw here, or from the snapshot or byte count, gives a
                                     // failure entry that keeps status and body.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) ItemListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) BusinessDocumentsResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1292,9 +1321,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // Only the two clocked types get the TransportClock.
                                     if (result instanceof LoginResponse) {
-                                        result = (ItemListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (BusinessDocumentsResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (ItemListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (BusinessDocumentsResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1327,7 +1356,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1350,8 +1379,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // retry delay comes from the Retry-After and Date values
                                         // together with the current time.
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1377,12 +1406,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 }
             }
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1398,36 +1427,36 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
             // A null token is sent as "Bearer null".
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             // Shared headers are applied after the two fixed ones.
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -1440,16 +1469,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -1460,7 +1489,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -1474,7 +1503,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1483,7 +1512,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -1506,8 +1535,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // elapsed stops after the body read.
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -1518,12 +1547,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) PageResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) TablesResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -1535,9 +1564,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // The clock is attached only to LoginResponse and
                                         // ClockedResponse results.
                                         if (result instanceof LoginResponse) {
-                                            result = (PageResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (TablesResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (PageResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (TablesResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -1567,7 +1596,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -1595,8 +1624,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown and caught at once with logged at 1, so the
                                             // HTTP entry is the only one.
@@ -1631,12 +1660,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Skipped when an OK or HTTP entry was already written.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1653,30 +1682,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1687,7 +1716,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1698,9 +1727,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1708,7 +1737,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1719,7 +1748,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -1748,8 +1777,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -1763,12 +1792,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A decode, snapshot or byte-count failure gives a failure
                                     // entry with status and body, and no OK entry.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordListResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) CustomersResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -1800,9 +1829,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // Other decoded types are returned without the clock.
                                     if (result instanceof LoginResponse) {
-                                        result = (RecordListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (CustomersResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (RecordListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (CustomersResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -1835,7 +1864,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -1855,8 +1884,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -1883,12 +1912,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when neither an OK nor an HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -1905,30 +1934,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -1939,7 +1968,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -1950,9 +1979,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -1960,7 +1989,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -1971,7 +2000,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -2000,8 +2029,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2015,12 +2044,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A failure here leaves the OK entry unwritten; the failure
                                     // entry keeps status and body.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) RecordResponse.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) ProductPhotosResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2052,9 +2081,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // The clock is attached only to the two clocked types.
                                     if (result instanceof LoginResponse) {
-                                        result = (RecordResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (ProductPhotosResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (RecordResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (ProductPhotosResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -2086,7 +2115,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2106,8 +2135,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2134,12 +2163,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2156,36 +2185,36 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
             // Set before the headers; the later p calls add headers only.
-            builder.r("DELETE", nt5.d);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            builder.method("DELETE", Util.EMPTY_REQUEST);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the failure entry has a null
                     // status.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2198,16 +2227,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2218,7 +2247,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2233,7 +2262,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2242,7 +2271,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2264,8 +2293,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2276,12 +2305,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // If decoding, the snapshot or the OK entry throws, the
                                         // failure entry is written without the response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) DeleteResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) OwnerGenericResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2293,9 +2322,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         // Only LoginResponse and ClockedResponse results receive
                                         // the clock.
                                         if (result instanceof LoginResponse) {
-                                            result = (DeleteResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (OwnerGenericResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (DeleteResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (OwnerGenericResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -2326,7 +2355,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2352,8 +2381,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Caught straight away with logged at 1; the HTTP
                                             // entry is the only one.
@@ -2387,12 +2416,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Skipped when an OK or HTTP entry already exists.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2408,33 +2437,33 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
         try {
             ix2.A(state);
             CatalogApi api = this.api;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
-            fi3 sharedClient = CatalogApi.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
+            OkHttpClient sharedClient = CatalogApi.client;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and statusCode stays null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                     statusCode = null;
                     responseBodyForLog = null;
                 } catch (Throwable error) {
@@ -2447,16 +2476,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     l3: {
                         int status;
                         try {
-                            status = response.k;
+                            status = response.code();
                             statusCode = new Integer(status);
                         } catch (Throwable cause) {
                             error = cause;
                             break l3;
                         }
                         l4: {
-                            rg4 responseBody;
+                            ResponseBody responseBody;
                             try {
-                                responseBody = response.n;
+                                responseBody = response.body();
                             } catch (Throwable cause) {
                                 error = cause;
                                 break l4;
@@ -2467,7 +2496,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 if (responseBody != null) {
                                     responseBodyForLog = null;
                                     try {
-                                        body = responseBody.h();
+                                        body = responseBody.string();
                                     } catch (Throwable thrown) {
                                         cause = thrown;
                                         break l5;
@@ -2481,7 +2510,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 }
                                 String path;
                                 try {
-                                    path = requestUrl.b();
+                                    path = requestUrl.encodedPath();
                                     responseBodyForLog = null;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2490,7 +2519,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean isPhoto;
                                 String host;
                                 try {
-                                    host = requestUrl.h;
+                                    host = requestUrl.toString();
                                     isPhoto = j65.c0(path, "/catalog/photos", false);
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -2512,8 +2541,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 boolean successful;
                                 try {
                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                    responseHeaders = m63.K(response.m);
-                                    successful = response.c();
+                                    responseHeaders = MapsKt.toMap(response.headers());
+                                    successful = response.isSuccessful();
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break l3;
@@ -2524,12 +2553,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // A failure here, or in the OK entry, gives a failure
                                         // entry with status but no response body.
-                                        result = api.retryPolicy.decodeFromString((KSerializer) UpdateListResponse.Companion.serializer(), body);
+                                        result = api.retryPolicy.decodeFromString((KSerializer) OnboardingBootstrapResponse.Companion.serializer(), body);
                                         NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                         clock = new TransportClock(snapshotBefore, snapshotAfter);
                                         byte[] bytes = body.getBytes(im0.a);
                                         int length = bytes.length;
-                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host, "Central",
+                                        SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host, "Central",
                                                 "API Go", new Integer(status), new Long(elapsed),
                                                 "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders, responseHeaders, requestBodyForLog,
                                                 responseBodyForLog, null, 34304);
@@ -2540,9 +2569,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     try {
                                         // The clock is attached only to the two clocked types.
                                         if (result instanceof LoginResponse) {
-                                            result = (UpdateListResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                            result = (OnboardingBootstrapResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                         } else if (result instanceof ClockedResponse) {
-                                            result = (UpdateListResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                            result = (OnboardingBootstrapResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                         }
                                     } catch (Throwable thrown) {
                                         error = thrown;
@@ -2572,7 +2601,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         Integer boxedStatus;
                                         String method;
                                         try {
-                                            method = (String) request.j;
+                                            method = request.method();
                                             boxedStatus = new Integer(status);
                                         } catch (Throwable thrown) {
                                             cause = thrown;
@@ -2598,8 +2627,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         }
                                         try {
                                             String message = j65.o0(body) ? "HTTP " + status : body;
-                                            String retryAfterHeader = pg4.b(response, "Retry-After");
-                                            String dateHeader = pg4.b(response, "Date");
+                                            String retryAfterHeader = response.header("Retry-After");
+                                            String dateHeader = response.header("Date");
                                             Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                             // Thrown with logged at 1, so no failure entry follows
                                             // the HTTP entry.
@@ -2633,12 +2662,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -2655,30 +2684,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             CatalogApi api = this.api;
             Context context = api.context;
             SyncTraceLogger logger = api.store;
-            os builder = new os(4);
-            builder.t(this.url);
-            builder.p("Accept", "application/json");
-            builder.p("Authorization", "Bearer " + this.token);
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            builder.header("Accept", "application/json");
+            builder.header("Authorization", "Bearer " + this.token);
             for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                builder.p((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            qs request = builder.k();
-            q32 requestUrl = (q32) request.i_2;
+            Request request = builder.build();
+            HttpUrl requestUrl = request.url();
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = m63.K((g02) request.k);
+            Map requestHeaders = MapsKt.toMap(request.headers());
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
             Integer statusCode;
             l1: {
-                pg4 response;
+                Response response;
                 try {
                     CatalogApi.getInstance();
-                    fi3 client = CatalogApi.client;
+                    OkHttpClient client = CatalogApi.client;
                     // If the call throws, cleanup is skipped and the status is null.
-                    response = new ab4(client, request).c();
+                    response = client.newCall(request).execute();
                 } catch (Throwable error) {
                     failure = error;
                     statusCode = null;
@@ -2689,7 +2718,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                 l2: {
                     int status;
                     try {
-                        status = response.k;
+                        status = response.code();
                         statusCode = new Integer(status);
                     } catch (Throwable cause) {
                         error = cause;
@@ -2700,9 +2729,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                     String path;
                     String body;
                     try {
-                        rg4 responseBody = response.n;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.h();
+                            body = responseBody.string();
                         } else {
                             body = null;
                         }
@@ -2710,7 +2739,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         if (body == null) {
                             body = "";
                         }
-                        path = requestUrl.b();
+                        path = requestUrl.encodedPath();
                         responseBodyForLog = null;
                     } catch (Throwable cause) {
                         error = cause;
@@ -2721,7 +2750,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         boolean isPhoto;
                         String host;
                         try {
-                            host = requestUrl.h;
+                            host = requestUrl.toString();
                             isPhoto = j65.c0(path, "/catalog/photos", false);
                         } catch (Throwable cause) {
                             error = cause;
@@ -2750,8 +2779,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                             Map responseHeaders;
                             boolean successful;
                             try {
-                                responseHeaders = m63.K(response.m);
-                                successful = response.c();
+                                responseHeaders = MapsKt.toMap(response.headers());
+                                successful = response.isSuccessful();
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break l2;
@@ -2770,7 +2799,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
                                     length = bytes.length;
-                                    method = (String) request.j;
+                                    method = request.method();
                                 } catch (Throwable caught) {
                                     thrown = caught;
                                     error = thrown;
@@ -2836,7 +2865,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String method;
                                     String summary;
                                     try {
-                                        method = (String) request.j;
+                                        method = request.method();
                                         boxedStatus = new Integer(status);
                                         boxedElapsed = new Long(elapsed);
                                         summary = "HTTP " + status + " \u00b7 req 0 B \u00b7 resp " + length + " B";
@@ -2856,8 +2885,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     }
                                     try {
                                         String message = j65.o0(body) ? "HTTP " + status : body;
-                                        String retryAfterHeader = pg4.b(response, "Retry-After");
-                                        String dateHeader = pg4.b(response, "Date");
+                                        String retryAfterHeader = response.header("Retry-After");
+                                        String dateHeader = response.header("Date");
                                         Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                         throw new ApiException(status, message, retryAfter);
                                     } catch (Throwable thrown) {
@@ -2884,12 +2913,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             }
             // Written only when no OK or HTTP entry was.
             if (logged == 0) {
-                String method = (String) request.j;
-                String host = requestUrl.h;
+                String method = request.method();
+                String host = requestUrl.toString();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                         "Error de conexion o decodificacion", null, requestHeaders, null,
-                        j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
+                        StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog, failure, 5632);
             }
             throw failure;
         } catch (Throwable undeclared) {
@@ -3041,30 +3070,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l1: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, there is no response, so cleanup is skipped.
                                 // logged becomes 0 and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3075,7 +3104,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 l3: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3086,9 +3115,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3097,8 +3126,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         // Masking depends on the request path and covers both
                                         // logged bodies.
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
@@ -3132,14 +3161,14 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // keeps the status and the response body chosen
                                                     // above.
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control moves below to the HTTP
                                                     // entry and ApiException.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l6;
                                                     }
                                                     // Label 0 decodes CentralResponse.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) CentralResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) LicenseCheckResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     // Built from the snapshot before sending and one
                                                     // taken after decoding.
@@ -3151,7 +3180,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     break l5;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3163,9 +3192,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // A throw here goes to cleanup with logged still 1,
                                                     // because the OK entry exists.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (CentralResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (LicenseCheckResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (CentralResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (LicenseCheckResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
@@ -3188,7 +3217,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3212,8 +3241,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                 // from the Retry-After and Date values together with
                                                 // the current time.
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3252,12 +3281,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         // here. elapsed is measured again, so it also covers the cleanup after the
                         // failure.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3268,30 +3297,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l7: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // If the call throws, cleanup is skipped; logged becomes 0 and
                                 // statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3302,7 +3331,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 l9: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3313,9 +3342,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3323,8 +3352,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3352,16 +3381,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l12;
                                                     }
                                                     // Label 1 decodes ContractUpdate. A throw here or in
                                                     // the steps before the OK entry gives a failure
                                                     // entry with status and body.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) OwnerMeResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);
@@ -3371,7 +3400,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     break l11;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3383,9 +3412,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // Only the two clocked types receive the clock. A
                                                     // throw here keeps logged at 1.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (ContractUpdate) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (OwnerMeResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (ContractUpdate) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (OwnerMeResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
@@ -3408,7 +3437,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3428,8 +3457,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3460,12 +3489,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;
@@ -3498,30 +3527,30 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         CatalogApi api = this.api;
                         Context context = api.context;
                         SyncTraceLogger logger = api.store;
-                        os builder = new os(4);
-                        builder.t(this.url);
-                        builder.p("Accept", "application/json");
-                        builder.p("Authorization", "Bearer " + this.token);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(this.url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Authorization", "Bearer " + this.token);
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogApi.buildHeaders().entrySet()) {
-                            builder.p((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        qs request = builder.k();
-                        q32 requestUrl = (q32) request.i_2;
+                        Request request = builder.build();
+                        HttpUrl requestUrl = request.url();
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = m63.K((g02) request.k);
+                        Map requestHeaders = MapsKt.toMap(request.headers());
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
                         l13: {
-                            pg4 response;
+                            Response response;
                             try {
                                 CatalogApi.getInstance();
-                                fi3 client = CatalogApi.client;
+                                OkHttpClient client = CatalogApi.client;
                                 // Labels outside 0 to 12 land here, including 13 from m. If the
                                 // call throws, cleanup is skipped and statusCode stays null.
-                                response = new ab4(client, request).c();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 logged = 0;
@@ -3532,7 +3561,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 l15: {
                                     int status;
                                     try {
-                                        status = response.k;
+                                        status = response.code();
                                         statusCode = new Integer(status);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3543,9 +3572,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     String host;
                                     boolean isPhoto;
                                     try {
-                                        rg4 responseBody = response.n;
+                                        ResponseBody responseBody = response.body();
                                         if (responseBody != null) {
-                                            body = responseBody.h();
+                                            body = responseBody.string();
                                         } else {
                                             body = null;
                                         }
@@ -3553,8 +3582,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                         if (body == null) {
                                             body = "";
                                         }
-                                        String path = requestUrl.b();
-                                        host = requestUrl.h;
+                                        String path = requestUrl.encodedPath();
+                                        host = requestUrl.toString();
                                         isPhoto = j65.c0(path, "/catalog/photos", false);
                                     } catch (Throwable cause) {
                                         error = cause;
@@ -3582,16 +3611,16 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                 int length;
                                                 try {
                                                     elapsed = System.currentTimeMillis() - currentTimeMillis;
-                                                    responseHeaders = m63.K(response.m);
+                                                    responseHeaders = MapsKt.toMap(response.headers());
                                                     // When c() is false, control goes to the HTTP entry
                                                     // and ApiException below.
-                                                    if (!response.c()) {
+                                                    if (!response.isSuccessful()) {
                                                         break l18;
                                                     }
                                                     // Decodes ResultResponse. A throw here or before the
                                                     // OK entry gives a failure entry with status and
                                                     // body.
-                                                    result = api.retryPolicy.decodeFromString((KSerializer) ResultResponse.Companion.serializer(), body);
+                                                    result = api.retryPolicy.decodeFromString((KSerializer) TicketsCapabilitiesResponse.Companion.serializer(), body);
                                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                                     byte[] bytes = body.getBytes(im0.a);
@@ -3601,7 +3630,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     break l17;
                                                 }
                                                 try {
-                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", (String) request.j, host,
+                                                    SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", request.method(), host,
                                                             "Central", "API Go", new Integer(status), new Long(elapsed),
                                                             "OK \u00b7 req 0 B \u00b7 resp " + length + " B", null, requestHeaders,
                                                             responseHeaders, requestBodyForLog, responseBodyForLog, null, 34304);
@@ -3613,9 +3642,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                                     // Only the two clocked types receive the clock. A
                                                     // throw here keeps logged at 1.
                                                     if (result instanceof LoginResponse) {
-                                                        result = (ResultResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                                        result = (TicketsCapabilitiesResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                                     } else if (result instanceof ClockedResponse) {
-                                                        result = (ResultResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                                        result = (TicketsCapabilitiesResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                                     }
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
@@ -3637,7 +3666,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             try {
                                                 byte[] bytes = body.getBytes(im0.a);
                                                 length = bytes.length;
-                                                method = (String) request.j;
+                                                method = request.method();
                                                 boxedStatus = new Integer(status);
                                                 boxedElapsed = new Long(elapsed);
                                             } catch (Throwable thrown) {
@@ -3657,8 +3686,8 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                             }
                                             try {
                                                 String message = j65.o0(body) ? "HTTP " + status : body;
-                                                String retryAfterHeader = pg4.b(response, "Retry-After");
-                                                String dateHeader = pg4.b(response, "Date");
+                                                String retryAfterHeader = response.header("Retry-After");
+                                                String dateHeader = response.header("Date");
                                                 Long retryAfter = RetryAfterParser.parse(System.currentTimeMillis(), retryAfterHeader, dateHeader);
                                                 throw new ApiException(status, message, retryAfter);
                                             } catch (Throwable thrown) {
@@ -3689,12 +3718,12 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         }
                         // Written only when no OK or HTTP entry was.
                         if (logged == 0) {
-                            String method = (String) request.j;
-                            String host = requestUrl.h;
+                            String method = request.method();
+                            String host = requestUrl.toString();
                             long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             SyncTraceLogger.logSyncTrace$default(logger, "API Go <> Central", "Saliente", method, host, "Central", "API Go", statusCode, new Long(elapsed),
                                     "Error de conexion o decodificacion", null, requestHeaders, null,
-                                    j65.c0(requestUrl.b(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
+                                    StringsKt.contains(requestUrl.encodedPath(), "/catalog/photos", false) ? "[contenido de foto omitido]" : null, responseBodyForLog,
                                     failure, 5632);
                         }
                         throw failure;

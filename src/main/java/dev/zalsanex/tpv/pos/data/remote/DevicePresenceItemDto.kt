@@ -3,15 +3,13 @@ package dev.zalsanex.tpv.pos.data.remote
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * status and seen_at are required, while label and platform may be null.
- */
+/** A waiter or kitchen device linked to this Central, as POST /devices/presence reports it. */
 @Serializable
 data class DevicePresenceItemDto(
-    @SerialName("device_id") val deviceId: String,
-    @SerialName("tenant_id") val tenantId: String,
-    val label: String? = null,
-    val platform: String? = null,
-    val status: String,
-    @SerialName("seen_at") val seenAt: String,
+    @JvmField @SerialName("linked_at_millis") val linkedAtMillis: Long,
+    @JvmField @SerialName("last_seen_at_millis") val lastSeenAtMillis: Long = 0L,
+    @JvmField @SerialName("device_id") val deviceId: String,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("role") val role: String,
+    @JvmField @SerialName("app_version") val appVersion: String = "",
 )
