@@ -403,6 +403,13 @@ class Database(val database: RoomDatabase) {
     suspend fun loadGroups(): List<GroupEntry> = activeTableGroups()
     suspend fun loadTableGroups(): List<GroupEntry> = activeTableGroups()
     suspend fun loadUsers(): List<WaiterIdentityEntity> = activeWaiterIdentities()
+    suspend fun loadAllDiningTables(): List<DiningTable> = loadDiningTables()
+    suspend fun loadMerges(): List<GroupEntry> = activeTableGroups()
+    suspend fun saveGroups(rows: List<GroupEntry>) = upsertTableGroups(rows)
+    suspend fun insertMerges(rows: List<GroupEntry>) = upsertTableGroups(rows)
+    suspend fun closeMerge(localUpdatedAtMillis: Long, id: String, deletedAt: String) = deleteTableGroup(id, deletedAt, localUpdatedAtMillis)
+    suspend fun recordGroupChange(localUpdatedAtMillis: Long, id: String, deletedAt: String) = deleteTableGroup(id, deletedAt, localUpdatedAtMillis)
+    suspend fun markGroupTransfer(localUpdatedAtMillis: Long, id: String, deletedAt: String) = deleteTableGroup(id, deletedAt, localUpdatedAtMillis)
 
     // Every catalog and floor row, with the edit log, its clock and the id aliases.
     suspend fun clearAll() {
@@ -426,3 +433,6 @@ class Database(val database: RoomDatabase) {
         clearIdAliases()
     }
 }
+
+// The catalog DAO as TicketPrintService and the catalog sync name it.
+typealias ArticleRepository = Database
