@@ -67,3 +67,6 @@ class RoundDao(val database: RoomDatabase) {
         performSuspending(database, false, true, UserUpdateAction(10, System.currentTimeMillis(), centralOrderId, id))
     }
 }
+
+// The waiter round as the pairing screen names it.
+typealias PendingRound = OutboxEntry

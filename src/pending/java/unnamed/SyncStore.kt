@@ -278,3 +278,7 @@ class SyncStore(val store: RoomDatabase) {
     fun readAccounts(connection: SQLiteConnection): List<CashSessionRecord> =
         ActionFunction3(1, 0).invoke(connection) as List<CashSessionRecord>
 }
+
+// A payment as the sales code names it.
+typealias PaymentRecord = CountEntry
+typealias PaymentEntity = CountEntry
