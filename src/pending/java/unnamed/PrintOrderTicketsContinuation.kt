@@ -19,7 +19,7 @@ class PrintOrderTicketsContinuation(
         val settings = services.settings
 
         // 1. Alias de puntos de preparación
-        val mappings = IdMappings(settings.loadMappings())
+        val mappings = IdMappings(settings.loadIdAliases())
 
         // 2. Líneas con punto de preparación resuelto
         val linesWithPrep = items

@@ -234,10 +234,10 @@ class TicketPrintService(
      * "Café" shown plus "café" hidden leaves neither. The first spelling found is kept.
      */
     suspend fun visibleArticleNames(): Set<String> =
-        settings.loadAll()
+        settings.loadComplements()
             .groupBy { it.name.lowercase(Locale.ROOT) }
             .values
-            .filter { group -> group.none { it.hidden } }
+            .filter { group -> group.none { !it.isEnabled } }
             .map { it.first().name }
             .toSet()
 
