@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dev.zalsanex.tpv.pos.domain.ReceiptProfile$Companion;
+import dev.zalsanex.tpv.pos.domain.ReceiptProfile;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -840,7 +840,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     // is normalized in both cases.
                     if (document != null && (content = document.content) != null && (json = content.toString()) != null) {
                         ReceiptProfile.Companion.getClass();
-                        profile = ReceiptProfile$Companion.fromJson(json);
+                        profile = ReceiptProfile.fromJson(json);
                     } else {
                         profile = new ReceiptProfile();
                     }
