@@ -17,13 +17,9 @@ import kotlinx.coroutines.Dispatchers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-=======
-import kotlin.coroutines.Continuation;
->>>>>>> theirs
 
 /** API client for the catalog sync endpoints (pull, photos). */
 public final class CatalogApi {

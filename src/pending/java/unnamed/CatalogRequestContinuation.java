@@ -19,10 +19,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import dev.zalsanex.tpv.pos.data.remote.AlertsPullResponse;
 import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentsResponse;
 import dev.zalsanex.tpv.pos.data.remote.CustomersResponse;
@@ -34,12 +30,6 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
 import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
-=======
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
->>>>>>> theirs
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {

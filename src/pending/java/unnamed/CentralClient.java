@@ -54,12 +54,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-=======
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
->>>>>>> theirs
 
 /**
  * Cliente de la Central en la LAN: descubrimiento (NSD, direcciones conocidas y barrido de subred),

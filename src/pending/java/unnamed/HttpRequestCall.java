@@ -13,18 +13,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-=======
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
->>>>>>> theirs
 
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
 public final class HttpRequestCall extends SuspendLambdaBridge implements Function2<Object, Object, Object> {

@@ -34,15 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-=======
->>>>>>> theirs
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third

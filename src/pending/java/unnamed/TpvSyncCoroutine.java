@@ -28,12 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-=======
->>>>>>> theirs
 
 /**
  * Holds one coroutine body per caseId, 0 to 18. Receiver and arg carry that case's inputs, typed
