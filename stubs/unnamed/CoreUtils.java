@@ -2,16 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * R8-merged static holder of the first commit (members of several libraries under one name). Only
- * the Kotlin runtime's members are here; each forwards to the real library.
- */
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled CoreUtils. */
 public final class CoreUtils {
-    private CoreUtils() {
-    }
+    public static unnamed.TextStyleSpec incidentIcon() { return standin.compose.Ops.icon("incidentIcon"); }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }

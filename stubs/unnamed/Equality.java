@@ -2,31 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * R8-merged static holder of the first commit (members of several libraries under one name). Only
- * the Kotlin runtime's members are here; each forwards to the real library.
- */
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Equality. */
 public final class Equality {
-    private Equality() {
-    }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static boolean areSame(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static boolean equalsValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+    // Data-class code R8 outlined from the database entities.
+    public static boolean same(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean areSame(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean equalsValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }

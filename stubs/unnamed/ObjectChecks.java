@@ -3,15 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8-merged static holder of the first commit (members of several libraries under one name). Only
- * the Kotlin runtime's members are here; each forwards to the real library.
+ * R8-merged static holder. These members are the Kotlin data-class code R8 outlined from the
+ * entities' equals, hashCode and toString: hash steps ((hash + value hash) * 31), string builder
+ * appends and the non-null checks of constructor parameters.
  */
 public final class ObjectChecks {
     private ObjectChecks() {
     }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
 }

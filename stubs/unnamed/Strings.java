@@ -2,43 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * R8-merged static holder of the first commit (members of several libraries under one name). Only
- * the Kotlin runtime's members are here; each forwards to the real library.
- */
+/* GENERATED */
+/** Stand-in for an R8-merged holder (Compose-generated key checks and the app composables of the cash screens). */
 public final class Strings {
-    private Strings() {
-    }
+    public static boolean isSameText(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static String resourceString(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }
+    public static boolean equalValues(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static unnamed.TextStyleSpec warningIcon() { return standin.compose.Ops.icon("warningIcon"); }
+    public static boolean equalsValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static boolean isEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static boolean isHashEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static boolean sameValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static boolean isSameValue(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean equalValues(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean equalsValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean isSameValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean isSameText(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean equal(Object first, Object second) {
@@ -52,11 +29,6 @@ public final class Strings {
 
     /** kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean sameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

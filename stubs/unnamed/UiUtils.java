@@ -2,16 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * R8-merged static holder of the first commit (members of several libraries under one name). Only
- * the Kotlin runtime's members are here; each forwards to the real library.
- */
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled UiUtils. */
 public final class UiUtils {
-    private UiUtils() {
-    }
+    public static long colorFromLong(long a0) { return standin.compose.Ops.color(a0); }
+    public static unnamed.TextStyleSpec addIcon() { return standin.compose.Ops.icon("addIcon"); }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static long color(long a0) { return standin.compose.Ops.color(a0); }
+    public static unnamed.TextStyleSpec plusIcon() { return standin.compose.Ops.icon("plusIcon"); }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }

@@ -17,12 +17,12 @@ suspend fun openDrawerAction(
     // returns before any database access.
     val impresora = printerName ?: repository.loadSettings().drawerPrinterId
         ?: return ApiError("Selecciona la impresora del cajón en configuración general.", false)
-    val id = repository.printDao.requestRefresh(impresora)
+    val id = repository.printDao.fetchByName(impresora)
     if (id == null || !id.isEnabled || !id.hasCashDrawer) {
         return ApiError("La impresora del cajón no está disponible o no tiene cajón configurado.", false)
     }
     val comando = SuspendFunctions.drawerKickCommand(drawerPin = id.drawerPin, drawerPulseMs = id.drawerPulseMillis)
-    val registro = DrawerEventEntity(requestKey, impresora, reason)
+    val registro = DrawerEventRecord(System.currentTimeMillis(), requestKey, impresora, reason, "pending", "")
     // The event is recorded before the pulse is sent. A second call with the same requestKey
     // therefore never sends again, even if the first call stopped after sending.
     val eventRowId = repository.printDao.recordDrawerEvent(registro)
@@ -33,7 +33,7 @@ suspend fun openDrawerAction(
         // missing record reports failure.
         val previo = existente?.status == "sent"
         return ApiError(
-            existente?.error?.takeIf { it.isNotBlank() }
+            existente?.message?.takeIf { it.isNotBlank() }
                 ?: "La apertura ya se intentó; no se repite automáticamente.",
             previo,
         )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class ProviderAction implements Function1 {
 			return Unit.INSTANCE;
 		}
 		case 6: {
-			((SqlConnection) input).getClass();
+			((SQLiteConnection) input).getClass();
 			return provider.invoke();
 		}
 		case 7: {
