@@ -22,3 +22,6 @@ val LoginResponse.clock: TransportClock? get() = transportClock
 
 val LicenseDto.detail: String get() = effective
 val LicenseDto.graceEndsAt: String? get() = graceUntil
+
+/** A request that ran out of time; openSessionOrOffline treats it like a network failure. */
+typealias TransportException = kotlinx.coroutines.TimeoutCancellationException

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -855,6 +856,27 @@ class CentralSessionRepository(
             throw error
         }
     }
+
+    /** What a session check does: keep the token, renew it, or log in again. */
+    enum class SessionAction { KEEP, REFRESH, RELOGIN }
+
+    /** A login for another business, parked with its password and device credential until the switch is confirmed. */
+    class Canvas2(val session: SessionInfo, val password: String?, val grantToken: String?)
+
+    /** Serializes the session checks. */
+    class ConsumableFlag : Mutex by Mutex()
+
+    /** The session openSessionOrOffline opened, and whether it is the offline one. */
+    data class PendingSession(val session: SessionInfo, val offline: Boolean)
+
+    /** Counts of what is still waiting to reach the cloud. */
+    data class PendingSummary(val outboxCount: Int, val failedCount: Int, val extraDocuments: Int)
+
+    data class PendingReport(val outboxCount: Int, val failedCount: Int, val pendingDocuments: Int?, val pendingPhotos: Int?)
+
+    /** A login for another business than the one this device holds; commitPendingSwitch applies it. */
+    class TenantChangeException(val previousName: String?, val newName: String, val hasPendingChanges: Boolean) :
+        IllegalStateException("Cambio de negocio pendiente de confirmar: ${previousName ?: ""} -> $newName")
 
     companion object {
         @JvmStatic
