@@ -1,0 +1,108 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.cloud.CloudServer
+
+/** The Central's cloud jobs through CentralSessionRepository and CatalogApi, against the stand-in cloud server. */
+@RunWith(RobolectricTestRunner::class)
+class CloudApiJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: CloudServer
+    private lateinit var db: TpvDatabase
+    private lateinit var api: CatalogApi
+    private lateinit var repository: CentralSessionRepository
+
+    @Before
+    fun start() {
+        server = CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1")))
+        db = TestDatabases.open(context)
+        api = CatalogApi(context)
+        repository = CentralSessionRepository(
+            context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db,
+        )
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        db.close()
+    }
+
+    // The base URL is typed at the login, trimmed of spaces and trailing slashes.
+    private fun login(password: String = "secreto") =
+        runBlocking { repository.loginWithCredentials(api, " " + server.baseUrl + "/ ", " bar-pepe ", password) }
+
+    @Test
+    fun centralLoginStoresTheSessionAndAWrongPasswordIsRefusedWithTheServersMessage() = runBlocking {
+        val session = login()
+        val stored = db.sessionDao().loadSession()!!
+        assertEquals("tenant-1", stored.tenantId)
+        assertEquals(server.baseUrl, stored.baseUrl)
+        assertEquals(session.accessToken, stored.accessToken)
+        assertTrue(stored.accessToken.isNotBlank())
+        val refused = assertThrows(ApiException::class.java) { login("otra") }
+        assertEquals(401, refused.statusCode)
+        assertTrue(refused.message!!.contains("Usuario o contrase\u00f1a incorrectos"))
+    }
+
+    @Test
+    fun sessionRefreshStoresTheNewToken() = runBlocking {
+        val first = login()
+        val refreshed = repository.refreshSession(api, first)
+        assertNotEquals(first.accessToken, refreshed.accessToken)
+        assertEquals(refreshed.accessToken, db.sessionDao().loadSession()!!.accessToken)
+    }
+
+    @Test
+    fun licenceCheckStoresTheRefusedStatus() = runBlocking {
+        login()
+        db.sessionDao().saveSession(db.sessionDao().loadSession()!!.copy(licenseStatus = "active", lastLicenseCheckMillis = 0L))
+        repository.refreshLicense(api)
+        val stored = db.sessionDao().loadSession()!!
+        assertEquals("expired", stored.licenseStatus)
+        assertEquals("blocked", stored.licenseEffective)
+        assertTrue(stored.lastLicenseCheckMillis > 0L)
+    }
+
+    @Test
+    fun alertsArePulledAndAcknowledged() = runBlocking {
+        server.giveAlert("bar-pepe", buildJsonObject { put("id", "a1"); put("title", "Actualiza la app") })
+        login()
+        repository.pullAlerts(api)
+        assertEquals(listOf("a1"), repository.alerts.value.map { it.id })
+        repository.acknowledgeAlerts(api)
+        assertTrue(repository.alerts.value.isEmpty())
+        repository.pullAlerts(api)
+        assertTrue(repository.alerts.value.isEmpty())
+    }
+
+    @Test
+    fun aLoginAnswerWithoutTokenIsRefused() = runBlocking {
+        val refused = assertThrows(IllegalStateException::class.java) {
+            runBlocking { repository.completeLogin(LoginResponse(ok = true, tenantId = "tenant-1"), server.baseUrl, "bar-pepe", "secreto") }
+        }
+        assertEquals("Login sin token", refused.message)
+    }
+
+    @Test
+    fun aNonSuccessAnswerIsAnApiExceptionWithTheBodyAndStatus() = runBlocking {
+        val refused = assertThrows(ApiException::class.java) {
+            runBlocking { api.checkLicense(server.baseUrl + "/license/check", "caducado") }
+        }
+        assertEquals(401, refused.statusCode)
+        assertTrue(refused.message!!.contains("token_expired"))
+    }
+}
