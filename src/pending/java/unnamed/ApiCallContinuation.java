@@ -23,6 +23,13 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse;
+import dev.zalsanex.tpv.pos.data.remote.CustomersPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.DevicePresenceRequest;
+import dev.zalsanex.tpv.pos.data.remote.DevicePresenceResponse;
+import dev.zalsanex.tpv.pos.data.remote.GenericPushResponse;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoResponse;
+import dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -168,10 +175,10 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 return new ApiCallContinuation((CatalogApi) this.scope, (CatalogSnapshot) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 7);
             case 8:
-                return new ApiCallContinuation((CatalogApi) this.scope, (CustomerPayload) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CustomersPushRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 8);
             case 9:
-                return new ApiCallContinuation((CatalogApi) this.scope, (ReportRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (DevicePresenceRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 9);
             case 10:
                 return new ApiCallContinuation((CatalogApi) this.scope, (SyncRequest) object4, (String) object3,
@@ -552,8 +559,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    CustomerPayload customer = (CustomerPayload) nombre;
-                    String requestJson = json.encodeToString(CustomerPayload.Companion.serializer(), customer);
+                    CustomersPushRequest customer = (CustomersPushRequest) nombre;
+                    String requestJson = json.encodeToString(CustomersPushRequest.Companion.serializer(), customer);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -647,8 +654,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    ReportRequest report = (ReportRequest) nombre;
-                    String requestJson = json.encodeToString(ReportRequest.Companion.serializer(), report);
+                    DevicePresenceRequest report = (DevicePresenceRequest) nombre;
+                    String requestJson = json.encodeToString(DevicePresenceRequest.Companion.serializer(), report);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -699,7 +706,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decodeFromString(ClockedResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(DevicePresenceResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -837,7 +844,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     Object payload = this.scope;
-                    String requestJson = json.encodeToString(LoginRequest2.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString(TicketsPushRequest.Companion.serializer(), payload);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -888,7 +895,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(GenericPushResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;

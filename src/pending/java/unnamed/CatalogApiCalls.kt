@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
