@@ -30,6 +30,8 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
 import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+import dev.zalsanex.tpv.pos.data.remote.CatalogResponse;
+import dev.zalsanex.tpv.pos.data.remote.TablesResponse;
 
 // Several merged suspend lambdas; label selects which Central API request is sent and which response type is decoded.
 public final class CatalogRequestContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
@@ -764,7 +766,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                 try {
                                     // A throw from decoding, the snapshot or counting means no OK
                                     // entry; the failure entry is written instead.
-                                    result = api.retryPolicy.decodeFromString((KSerializer) ContractUpdate.Companion.serializer(), body);
+                                    result = api.retryPolicy.decodeFromString((KSerializer) CatalogResponse.Companion.serializer(), body);
                                     NetworkInfo snapshotAfter = ClockSnapshotProvider.readBootSnapshot(context);
                                     clock = new TransportClock(snapshotBefore, snapshotAfter);
                                     byte[] bytes = body.getBytes(im0.a);
@@ -802,9 +804,9 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                                     // The clock is attached only to LoginResponse and
                                     // ClockedResponse results.
                                     if (result instanceof LoginResponse) {
-                                        result = (ContractUpdate) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
+                                        result = (CatalogResponse) (Object) LoginResponse.copyWithTransportClock((LoginResponse) result, clock);
                                     } else if (result instanceof ClockedResponse) {
-                                        result = (ContractUpdate) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
+                                        result = (CatalogResponse) (Object) ClockedResponse.copyWithTransportClock((ClockedResponse) result, clock);
                                     }
                                 } catch (Throwable caught) {
                                     error = caught;

@@ -36,7 +36,7 @@ public abstract class ClockSnapshotProvider {
             return offset.estimateClock(readBootSnapshot(context));
         }
         // Elapsed 1000 with offset -1500 gives -500, which is clamped to 0.
-        long edit = elapsedRealtimeMillis + session.offsetMillis;
+        long edit = elapsedRealtimeMillis + session.clockSkewMs;
         return new EditClockEstimate(edit >= 0L ? edit : 0L);
     }
 
