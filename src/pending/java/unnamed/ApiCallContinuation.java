@@ -30,6 +30,8 @@ import dev.zalsanex.tpv.pos.data.remote.DevicePresenceResponse;
 import dev.zalsanex.tpv.pos.data.remote.GenericPushResponse;
 import dev.zalsanex.tpv.pos.data.remote.ProductPhotoResponse;
 import dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.CatalogPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.CatalogPushResponse;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -172,7 +174,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 return new ApiCallContinuation((CatalogApi) this.scope, (AlertsAckRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 6);
             case 7:
-                return new ApiCallContinuation((CatalogApi) this.scope, (CatalogSnapshot) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CatalogPushRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 7);
             case 8:
                 return new ApiCallContinuation((CatalogApi) this.scope, (CustomersPushRequest) object4, (String) object3,
@@ -465,8 +467,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    CatalogSnapshot snap = (CatalogSnapshot) nombre;
-                    String requestJson = json.encodeToString(CatalogSnapshot.Companion.serializer(), snap);
+                    CatalogPushRequest snap = (CatalogPushRequest) nombre;
+                    String requestJson = json.encodeToString(CatalogPushRequest.Companion.serializer(), snap);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -517,7 +519,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decodeFromString(CatalogSyncResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(CatalogPushResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;

@@ -63,7 +63,7 @@ suspend fun CatalogApi.pushBusinessDocument(document: dev.zalsanex.tpv.pos.data.
 suspend fun CatalogApi.acknowledgeAlerts(body: AlertsAckRequest, url: String, token: String, headers: Map<*, *>): AckResponse =
     onIo(ApiCallContinuation(this, body, url, token, headers, null, 6))
 
-suspend fun CatalogApi.pushCatalog(snapshot: CatalogSnapshot, url: String, token: String, headers: Map<*, *>): CatalogSyncResponse =
+suspend fun CatalogApi.pushCatalog(snapshot: dev.zalsanex.tpv.pos.data.remote.CatalogPushRequest, url: String, token: String, headers: Map<*, *>): CatalogPushResponse =
     onIo(ApiCallContinuation(this, snapshot, url, token, headers, null, 7))
 
 suspend fun CatalogApi.pushCustomers(url: String, authToken: String, payload: CustomerPayload, headers: Map<*, *>): AckResponse =
