@@ -32,6 +32,10 @@ import dev.zalsanex.tpv.pos.data.remote.ProductPhotoResponse;
 import dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest;
 import dev.zalsanex.tpv.pos.data.remote.CatalogPushRequest;
 import dev.zalsanex.tpv.pos.data.remote.CatalogPushResponse;
+import dev.zalsanex.tpv.pos.data.remote.TablesPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -183,7 +187,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 return new ApiCallContinuation((CatalogApi) this.scope, (DevicePresenceRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 9);
             case 10:
-                return new ApiCallContinuation((CatalogApi) this.scope, (SyncRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (TablesPushRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 10);
             // Variant 11 goes through its dedicated constructor so that the copy keeps the swapped
             // client and body layout.
@@ -750,8 +754,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    SyncRequest sync = (SyncRequest) nombre;
-                    String requestJson = json.encodeToString(SyncRequest.Companion.serializer(), sync);
+                    TablesPushRequest sync = (TablesPushRequest) nombre;
+                    String requestJson = json.encodeToString(TablesPushRequest.Companion.serializer(), sync);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -846,7 +850,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     Object payload = this.scope;
-                    String requestJson = json.encodeToString(TicketsPushRequest.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString((KSerializer) TicketsPushRequest.Companion.serializer(), payload);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));

@@ -36,6 +36,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import dev.zalsanex.tpv.pos.data.remote.RefreshRequest;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentRequest;
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of

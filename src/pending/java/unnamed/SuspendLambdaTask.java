@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import dev.zalsanex.tpv.pos.data.remote.CentralHandoffRequest;
+import dev.zalsanex.tpv.pos.data.remote.DeviceRefreshRequest;
+import kotlin.text.Charsets;
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -427,7 +430,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             case 16:
                 return new SuspendLambdaTask((CentralSessionRepository) this.second, (SessionInfo) this.first, (String) this.third, continuation, 16);
             case 17:
-                return new SuspendLambdaTask((CatalogApi) this.second, (HandoffRequest) this.first, (String) this.third, continuation, 17);
+                return new SuspendLambdaTask((CatalogApi) this.second, (CentralHandoffRequest) this.first, (String) this.third, continuation, 17);
             case 18:
                 return new SuspendLambdaTask((CatalogApi) this.second, (LoginRequest) this.first, (String) this.third, continuation, 18);
             case 19:
@@ -843,8 +846,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     Json codec = api.retryPolicy;
                     Context context = api.context;
                     SyncTraceLogger logger = api.store;
-                    HandoffRequest request = (HandoffRequest) this.first;
-                    String requestJson = codec.encodeToString(HandoffRequest.Companion.serializer(), request);
+                    CentralHandoffRequest request = (CentralHandoffRequest) this.first;
+                    String requestJson = codec.encodeToString(CentralHandoffRequest.Companion.serializer(), request);
                     Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));
