@@ -23,18 +23,19 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-=======
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
->>>>>>> theirs
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse;
+import dev.zalsanex.tpv.pos.data.remote.CustomersPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.DevicePresenceRequest;
+import dev.zalsanex.tpv.pos.data.remote.DevicePresenceResponse;
+import dev.zalsanex.tpv.pos.data.remote.GenericPushResponse;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoResponse;
+import dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.CatalogPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.CatalogPushResponse;
+import dev.zalsanex.tpv.pos.data.remote.TablesPushRequest;
+import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -177,16 +178,16 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                 return new ApiCallContinuation((CatalogApi) this.scope, (AlertsAckRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 6);
             case 7:
-                return new ApiCallContinuation((CatalogApi) this.scope, (CatalogSnapshot) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CatalogPushRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 7);
             case 8:
-                return new ApiCallContinuation((CatalogApi) this.scope, (CustomerPayload) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (CustomersPushRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 8);
             case 9:
-                return new ApiCallContinuation((CatalogApi) this.scope, (ReportRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (DevicePresenceRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 9);
             case 10:
-                return new ApiCallContinuation((CatalogApi) this.scope, (SyncRequest) object4, (String) object3,
+                return new ApiCallContinuation((CatalogApi) this.scope, (TablesPushRequest) object4, (String) object3,
                         (String) object2, (Map) object1, continuation, 10);
             // Variant 11 goes through its dedicated constructor so that the copy keeps the swapped
             // client and body layout.
@@ -470,8 +471,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    CatalogSnapshot snap = (CatalogSnapshot) nombre;
-                    String requestJson = json.encodeToString(CatalogSnapshot.Companion.serializer(), snap);
+                    CatalogPushRequest snap = (CatalogPushRequest) nombre;
+                    String requestJson = json.encodeToString(CatalogPushRequest.Companion.serializer(), snap);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -522,7 +523,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decodeFromString(CatalogSyncResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(CatalogPushResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -564,8 +565,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    CustomerPayload customer = (CustomerPayload) nombre;
-                    String requestJson = json.encodeToString(CustomerPayload.Companion.serializer(), customer);
+                    CustomersPushRequest customer = (CustomersPushRequest) nombre;
+                    String requestJson = json.encodeToString(CustomersPushRequest.Companion.serializer(), customer);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -659,8 +660,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    ReportRequest report = (ReportRequest) nombre;
-                    String requestJson = json.encodeToString(ReportRequest.Companion.serializer(), report);
+                    DevicePresenceRequest report = (DevicePresenceRequest) nombre;
+                    String requestJson = json.encodeToString(DevicePresenceRequest.Companion.serializer(), report);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -711,7 +712,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decodeFromString(ClockedResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(DevicePresenceResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
@@ -753,8 +754,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     Context context = apiClient.context;
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
-                    SyncRequest sync = (SyncRequest) nombre;
-                    String requestJson = json.encodeToString(SyncRequest.Companion.serializer(), sync);
+                    TablesPushRequest sync = (TablesPushRequest) nombre;
+                    String requestJson = json.encodeToString(TablesPushRequest.Companion.serializer(), sync);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -849,7 +850,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     SyncTraceLogger trace = apiClient.store;
                     Json json = apiClient.retryPolicy;
                     Object payload = this.scope;
-                    String requestJson = json.encodeToString(LoginRequest2.Companion.serializer(), payload);
+                    String requestJson = json.encodeToString((KSerializer) TicketsPushRequest.Companion.serializer(), payload);
                     Request.Builder reqBuilder = new Request.Builder();
                     reqBuilder.url((String) emptyMessage);
                     reqBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
@@ -900,7 +901,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                                         headerDate);
                                 throw new ApiException(statusCode, errorMessage, retryAfterMs);
                             }
-                            parsed = json.decodeFromString(AckResponse.Companion.serializer(), responseRaw);
+                            parsed = json.decodeFromString(GenericPushResponse.Companion.serializer(), responseRaw);
                             TransportClock clock = new TransportClock(networkBefore,
                                     ClockSnapshotProvider.readBootSnapshot(context));
                             int requestBytes = requestJson.getBytes(Charsets.UTF_8).length;
