@@ -67,12 +67,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-=======
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
->>>>>>> theirs
 
 /**
  * Cliente de la Central en la LAN: descubrimiento (NSD, direcciones conocidas y barrido de subred),
