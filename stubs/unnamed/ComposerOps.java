@@ -16,4 +16,7 @@ public final class ComposerOps {
     public static void appendPairThenLong(StringBuilder builder, Object a, Object b, Object c) { builder.append(a).append(b).append(c); }
     public static void appendWithLong(StringBuilder builder, Object a, Object b, Object c) { builder.append(a).append(b).append(c); }
     public static void requireAllNonNull(Object... values) { for (Object value : values) { if (value == null) throw new NullPointerException(); } }
+
+    // Added by the long-tail part: R8-outlined data-class toString step (label, long, next label).
+    public static void appendLong(StringBuilder builder, String label, long value, String next) { builder.append(label).append(value).append(next); }
 }

@@ -32,4 +32,17 @@ public final class HashUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Added by the long-tail part: more outlined data-class steps, same shapes as above.
+    public static int combine(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
+    public static int combine(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    public static int combineHash(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
+    public static int combineFlag(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    public static int combineString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int addString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int addHash(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int addLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static StringBuilder builderOf(String prefix, Object a, String b, Object c, String d) { return new StringBuilder(prefix).append(a).append(b).append(c).append(d); }
+    public static StringBuilder concatToBuilder(String prefix, Object a, String b, Object c, String d) { return new StringBuilder(prefix).append(a).append(b).append(c).append(d); }
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

@@ -36,4 +36,8 @@ public final class IdGenerator {
     public static String nextId() {
         return UUID.randomUUID().toString();
     }
+
+    // Added by the long-tail part: more outlined data-class steps, same shapes as above.
+    public static int hashStep(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static String finish(StringBuilder builder, Object value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

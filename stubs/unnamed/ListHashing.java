@@ -19,4 +19,7 @@ public final class ListHashing {
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendStringPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+
+    // Added by the long-tail part: more outlined data-class steps, same shapes as above.
+    public static int mixObject(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.update.MesantoAppManifest;
+
 public final class UpdateState {
-    public final UpdateManifest manifest;
+    public final MesantoAppManifest manifest;
     public final boolean required;
     public final boolean available;
     public final String error;
 
-    public UpdateState(UpdateManifest manifest, boolean z, boolean z2, String str) {
+    public UpdateState(MesantoAppManifest manifest, boolean z, boolean z2, String str) {
         this.manifest = manifest;
         this.required = z;
         this.available = z2;
@@ -18,7 +20,7 @@ public final class UpdateState {
      * available to false, and error is always null. For example, i = 6 keeps the manifest and
      * clears both flags.
      */
-    public UpdateState(UpdateManifest manifest, boolean z, boolean z2, int i) {
+    public UpdateState(MesantoAppManifest manifest, boolean z, boolean z2, int i) {
         this((i & 1) != 0 ? null : manifest, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2, (String) null);
     }
 
@@ -33,7 +35,7 @@ public final class UpdateState {
     }
 
     public final int hashCode() {
-        UpdateManifest manifest = this.manifest;
+        MesantoAppManifest manifest = this.manifest;
         // Fields are mixed in the same order that equals compares them. error is added last
         // without a further multiply.
         int result = HashUtils.combine(HashUtils.combine((manifest == null ? 0 : manifest.hashCode()) * 31, 31, this.required), 31, this.available);

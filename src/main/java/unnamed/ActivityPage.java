@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * One page of activity rounds, with paging, loading and error state.

@@ -40,4 +40,9 @@ public abstract class Defaults {
    public static void appendStringAndInt(StringBuilder builder, Object a, Object b, Object c, Object d) {
       builder.append(a).append(b).append(c).append(d);
    }
+
+   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+      builder.append(value).append(suffix);
+      return builder.toString();
+   }
 }

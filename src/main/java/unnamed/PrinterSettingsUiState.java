@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. equals compares all ten fields and hashCode mixes them all.
  */
 public final class PrinterSettingsUiState {
+    private static final List empty = EmptyList.INSTANCE;
+
     public final List printers;
     public final List rules;
     public final List discovered;
@@ -35,7 +38,6 @@ public final class PrinterSettingsUiState {
         // Bits 1 to 64 reset the first seven arguments. Settings, drawerEvents and loaded always
         // start as a new PanelConfig, an empty list and false. For example, mask 65 gives empty
         // printers and a null message.
-        EmptyItemList empty = EmptyItemList.INSTANCE;
         this((mask & 1) != 0 ? empty : printers, (mask & 2) != 0 ? empty : rules, (mask & 4) != 0 ? empty : discovered,
                 (mask & 8) != 0 ? 0 : pendingJobCount, (mask & 16) != 0 ? empty : recentJobs, (mask & 32) != 0 ? false : busy,
                 (mask & 64) != 0 ? null : message, new PanelConfig(), empty, false);
