@@ -40,4 +40,7 @@ public final class IdGenerator {
     // Added by the long-tail part: more outlined data-class steps, same shapes as above.
     public static int hashStep(int value, int hash, int factor) { return (hash + value) * factor; }
     public static String finish(StringBuilder builder, Object value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
+
+    // Added by the long-tail part: data-class toString end (value, closing char).
+    public static String closeToString(StringBuilder builder, Object value, char suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

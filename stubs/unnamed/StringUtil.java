@@ -45,4 +45,10 @@ public final class StringUtil {
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    // Added by the long-tail part.
+    /** kotlin.text.StringsKt.trim(CharSequence). */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.Result;
 
 public final class Digests {
     /**
@@ -42,9 +43,9 @@ public final class Digests {
         try {
             obj = ValueChecks.areEqual(UUID.fromString(str).toString(), str);
         } catch (Throwable th) {
-            obj = new wg4(th);
+            obj = new Result.Failure(th);
         }
-        if (obj instanceof wg4) {
+        if (obj instanceof Result.Failure) {
             return false;
         }
         return ((Boolean) obj).booleanValue();
