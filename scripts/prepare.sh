@@ -18,4 +18,4 @@ mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml -S src/main/res $( [ -d src/main/assets ] && echo -A src/main/assets ) -I "$FRAMEWORK" \
     -J target/generated-sources/r -F target/resources.ap_ \
-    --extra-packages androidx.activity:androidx.core:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate
+    --extra-packages androidx.activity:androidx.core:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.work

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AtomicFile;
+import dev.zalsanex.tpv.pos.data.sync.CloudChannelState;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -35,15 +36,15 @@ public final class CloudSyncHealthStore {
    public final Json json;
    public static final CloudSyncHealthStoreCompanion Companion = new CloudSyncHealthStoreCompanion();
 
-   public CloudSyncHealthStore(Context context, AccountCredentials credentials) {
+   public CloudSyncHealthStore(Context context, SessionInfo credentials) {
       try {
          File filesDir = context.getFilesDir();
          String baseUrl = StringTrimming.trimEnd(credentials.baseUrl, new char[]{'/'});
-         String accountId = credentials.accountId;
-         String storeId = credentials.storeId;
+         String accountId = credentials.tenantId;
+         String storeId = credentials.locationId;
          // A null storeId becomes an empty string, so the identity always has four parts. Base
          // URLs that differ only in trailing slashes map to the same file.
-         List identity = Lists.listOf(new String[]{baseUrl, accountId, storeId == null ? "" : storeId, credentials.deviceId});
+         List identity = Lists.listOf(new String[]{baseUrl, accountId, storeId == null ? "" : storeId, credentials.centralSyncClientId});
          // The file name is a SHA-256 hex digest of the account identity
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
          Json format = Json.Default;
@@ -76,7 +77,7 @@ public final class CloudSyncHealthStore {
       store.update(channel, new ChannelStateUpdate(success, flagged, message, timestamp));
    }
 
-   public final Map readState() {
+   public final Map<ConnectionKind, CloudChannelState> readState() {
       try {
          AtomicFile file = this.file;
          // With neither the file nor its .bak present, the result is an empty map, not the

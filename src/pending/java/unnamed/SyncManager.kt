@@ -37,7 +37,7 @@ class SyncManager(
         if (!first.exceptionOrNull().isSessionExpired()) return first
         // Expired session: check the licence again and retry once
         val second = try {
-            apiClient.checkLicense(httpConfig)
+            apiClient.refreshLicense(httpConfig)
             Result.success(block())
         } catch (cause: Throwable) {
             Result.failure(cause)
@@ -48,7 +48,7 @@ class SyncManager(
     }
 
     suspend fun syncDevices() {
-        val session = apiClient.revalidateSession(httpConfig, false, true)
+        val session = apiClient.ensureFreshSession(httpConfig, false, true)
         val payload = DevicePresenceRequest(
             pendingQueue.linkedDevices().map { device ->
                 DevicePresence(device.linkedAt, device.lastSeenAt, device.id, device.name, device.model, device.version)
@@ -77,14 +77,14 @@ class SyncManager(
     suspend fun runSync(channels: String, force: Boolean, reason: String, skipCompleted: Boolean): SyncOutcome {
         // With no session there is nothing to sync, and the run reports Completed without touching
         // any state.
-        val session = apiClient.sessionStore.currentSession() ?: return SyncOutcome.Completed
+        val session = apiClient.currentSession() ?: return SyncOutcome.Completed
         val store = ChannelStateStore(appContext, session)
-        val statuses = synchronized(ChannelStateStore.lock) { store.load() }
+        val statuses = synchronized(ChannelStateStore.lock) { store.readState() }
         val accessStatus = statuses[SyncChannel.ACCESS]
         // The ACCESS channel gates the whole run. When it is not due, no channel runs and the
         // outcome follows its paused or pending state.
-        if (accessStatus != null && !accessStatus.isDue(System.currentTimeMillis(), force)) {
-            return if (accessStatus.state == "paused") SyncOutcome.Paused else SyncOutcome.Pending
+        if (accessStatus != null && !accessStatus.isReady(System.currentTimeMillis(), force)) {
+            return if (accessStatus.status == "paused") SyncOutcome.Paused else SyncOutcome.Pending
         }
         trace(reason, channels, "Inicio", session, null)
         var paused = false
@@ -93,7 +93,7 @@ class SyncManager(
             // 1 marks a channel as running, 2 as synced
             store.update(SyncChannel.ACCESS, ChannelProgress(1, System.currentTimeMillis()))
             val accessResult = runCatchingWithTimeout(300000L) {
-                apiClient.revalidateSession(httpConfig, force, false)
+                apiClient.ensureFreshSession(httpConfig, force, false)
             }
             val accessError = accessResult.exceptionOrNull()
             if (accessError != null) {
@@ -112,15 +112,15 @@ class SyncManager(
                 val now = System.currentTimeMillis()
                 // State is reloaded for each channel under the shared lock rather than reusing the
                 // snapshot taken before the loop.
-                val status = synchronized(ChannelStateStore.lock) { store.load() }[channel]
+                val status = synchronized(ChannelStateStore.lock) { store.readState() }[channel]
                 // Channels already "ok" are skipped without marking the run pending.
-                if (skipCompleted && status?.state == "ok") continue
-                if (status != null && !status.isDue(now, force)) {
+                if (skipCompleted && status?.status == "ok") continue
+                if (status != null && !status.isReady(now, force)) {
                     pending = true
                     continue
                 }
                 store.update(channel, ChannelProgress(1, now))
-                val result = runCatchingWithTimeout(300000L) { apiClient.syncChannel(httpConfig, channel) }
+                val result = runCatchingWithTimeout(300000L) { syncChannel(channel) }
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     pending = true
@@ -171,7 +171,7 @@ class SyncManager(
             val summary = if (pending) "Completado con canales pendientes" else "Canales solicitados completados"
             // The session is read again after revalidation, so the trace reflects the session as
             // it stands at the end of the run.
-            trace(reason, channels, summary, apiClient.sessionStore.currentSession(), null)
+            trace(reason, channels, summary, apiClient.currentSession(), null)
             return when {
                 paused -> SyncOutcome.Paused
                 pending -> SyncOutcome.Pending
@@ -180,7 +180,7 @@ class SyncManager(
         } finally {
             // Persisting under NonCancellable means the channel states are saved on every exit,
             // including the early returns and a cancelled coroutine.
-            withContext(NonCancellable) { store.persist() }
+            withContext(NonCancellable) { storage.saveStatus(store.readState()) }
         }
     }
 
@@ -197,9 +197,9 @@ class SyncManager(
         val traceContext = SyncTraceContext(
             source,
             channel,
-            session?.sessionId,
+            session?.centralSyncClientId,
             secondsLeft,
-            !session?.refreshToken.isNullOrBlank()
+            !session?.accessToken.isNullOrBlank()
         )
         val endpoint = "sync://cloud/$channel"
         val details = json.encodeToString(SyncTraceContext.serializer(), traceContext)
@@ -215,6 +215,20 @@ class SyncManager(
             details = details,
             error = error
         )
+    }
+
+    // Each channel's own sync: the catalog (with tables, customers, licence and alerts) through the
+    // catalog repository, sales and cash through the ticket repository (pending pushed, then
+    // pulled), then the business documents, product photos and linked devices.
+    private suspend fun syncChannel(channel: SyncChannel) {
+        when (channel) {
+            SyncChannel.CATALOG -> storage.syncCatalog()
+            SyncChannel.SALES -> settings.pullTicket(httpConfig)
+            SyncChannel.CONFIGURATION -> apiClient.syncBusinessConfig(httpConfig)
+            SyncChannel.PHOTOS -> apiClient.syncPhotos(httpConfig)
+            SyncChannel.PRESENCE -> syncDevices()
+            SyncChannel.ACCESS -> apiClient.ensureFreshSession(httpConfig, false, false)
+        }
     }
 
     suspend fun <T> withSyncLock(block: suspend () -> T): T = syncLock.withLock { block() }

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.launchOperation
 import dev.zalsanex.tpv.pos.MainActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -104,14 +110,14 @@ class SyncScheduler private constructor(
                     activity.periodicSyncScheduled = true
                     // Cancels the combined periodic work and schedules catalog and sales work separately.
                     val context: Context = activity.applicationContext
-                    val wm = l16.c(context)
-                    val tracer = wm.b.g
+                    val wm = WorkManagerImpl.getInstance(context)
+                    val tracer = wm.configuration.tracer
                     // The operation name is the prefix plus the unique work name being cancelled.
                     val operationName = "CancelWorkByName_" + "tpv-cloud-sync-periodic"
-                    val executor = wm.d.a
-                    p23.O(tracer, operationName, executor, WorkOperation(16, "tpv-cloud-sync-periodic", wm))
-                    wm.a("tpv-cloud-sync-periodic-catalog", SyncWorkSetup.periodicRequest("catalog", 20L))
-                    wm.a("tpv-cloud-sync-periodic-sales", SyncWorkSetup.periodicRequest("sales", 16L))
+                    val executor = wm.workTaskExecutor.serialTaskExecutor
+                    launchOperation(tracer, operationName, executor, WorkOperation(16, "tpv-cloud-sync-periodic", wm))
+                    wm.enqueueUniquePeriodicWork("tpv-cloud-sync-periodic-catalog", ExistingPeriodicWorkPolicy.UPDATE, SyncWorkSetup.periodicRequest("catalog", 20L))
+                    wm.enqueueUniquePeriodicWork("tpv-cloud-sync-periodic-sales", ExistingPeriodicWorkPolicy.UPDATE, SyncWorkSetup.periodicRequest("sales", 16L))
                     val setupContext: Context = activity.applicationContext
                     SyncWorkSetup.schedule(setupContext)
                 }
@@ -120,7 +126,7 @@ class SyncScheduler private constructor(
                 if (resumed) {
                     val context: Context = activity.applicationContext
                     val req = SyncWorkSetup.oneTimeRequest("all")
-                    l16.c(context).b("tpv-cloud-sync-foreground", ep1.REPLACE, req)
+                    WorkManagerImpl.getInstance(context).enqueueUniqueWork("tpv-cloud-sync-foreground", ExistingWorkPolicy.REPLACE, req)
                 }
                 return Unit
             }

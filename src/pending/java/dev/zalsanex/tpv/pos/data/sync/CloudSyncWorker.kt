@@ -3,13 +3,13 @@ package dev.zalsanex.tpv.pos.data.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import unnamed.CloudSyncCoordinator
-import unnamed.SyncResult
+import unnamed.SyncManager
+import unnamed.SyncOutcome
 
 internal class CloudSyncWorker(
     context: Context,
     params: WorkerParameters,
-    private val coordinator: CloudSyncCoordinator,
+    private val coordinator: SyncManager,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val input = inputData
@@ -21,19 +21,19 @@ internal class CloudSyncWorker(
         // A missing scope means "all".
         val scope = input.getString("scope") ?: "all"
         val reason = if (force) "Vuelta a primer plano" else "Trabajo programado"
-        return when (coordinator.fetchChannel(
-            scope = scope,
-            forceImmediate = force,
+        return when (coordinator.requestSync(
+            channels = scope,
+            force = force,
             reason = reason,
-            retry = attempt > 0,
+            skipCompleted = attempt > 0,
         )) {
-            // A fetch that is already running counts as success, so this run does not queue a
+            // A run paused by refused access counts as success, so this run does not queue a
             // retry.
-            SyncResult.Completed,
-            SyncResult.AlreadyRunning,
+            SyncOutcome.Completed,
+            SyncOutcome.Paused,
             -> Result.success()
 
-            SyncResult.Retry -> Result.retry()
+            SyncOutcome.Pending -> Result.retry()
         }
     }
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.Serializable
+
+// SyncManager names the channel state store, its failure update and the session under these names.
+typealias ChannelStateStore = CloudSyncHealthStore
+typealias ChannelFailure = ChannelStateUpdate
+typealias CentralSession = SessionInfo
+
+/** The details of a sync trace entry: who asked, for which channels, and how long the session has left. */
+@Serializable
+class SyncTraceContext(val source: String, val channel: String, val sessionId: String?, val secondsLeft: Long?, val hasToken: Boolean)
+
+/** CloudSyncHealthStore.recordChange under the names SyncManager calls. */
+fun CloudSyncHealthStore.markFailed(channel: ConnectionKind, message: String?, at: Long, retryAfter: Long? = null, paused: Boolean = false) =
+    update(channel, ChannelStateUpdate(retryAfter, paused, message, at))
+
+/** SyncTraceLogger.trace with the entry's fields by name (no status, duration, headers or response). */
+fun SyncTraceLogger.record(system: String, scope: String, category: String, endpoint: String, origin: String,
+    destination: String, message: String, action: String, details: String?, error: Throwable?) =
+    SyncTraceLogger.trace(this, system, scope, category, endpoint, origin, destination, null, null, message, action,
+        null, null, details, null, error, 0x5AC0)
+
+/** The block's result, or its failure or timeout; a cancellation of the caller goes on. */
+suspend fun <T> runCatchingWithTimeout(timeoutMillis: Long, block: suspend () -> T): Result<T> =
+    runCatching { withTimeout(timeoutMillis) { block() } }
+        .onFailure { if (it is CancellationException && it !is TimeoutCancellationException) throw it }
+
+fun Throwable?.isSessionExpired(): Boolean = this is ApiException && statusCode == 401
+
+fun isAccessDenied(error: Throwable): Boolean = error is ApiException && ApiErrors.isAuthFailure(error)
+
+fun describeError(error: Throwable): String? = PrinterUiUtilsBase.toSyncErrorMessage(error)
