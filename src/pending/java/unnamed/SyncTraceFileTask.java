@@ -5,11 +5,20 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,11 +88,11 @@ public final class SyncTraceFileTask extends SuspendLambdaBridge implements Func
                   diagnosticsDir.mkdirs();
                   // The export name includes the current time in milliseconds, between the prefix
                   // and the suffix.
-                  exported = new File(diagnosticsDir, StringTemplates.join(System.currentTimeMillis(), "demoshop-sync-", ".jsonl"));
+                  exported = new File(diagnosticsDir, "demoshop-sync-" + System.currentTimeMillis() + ".jsonl");
                   // The move holds SyncTraceLogger.lock, so it does not interleave with other code
                   // holding that lock.
                   synchronized(SyncTraceLogger.lock) {
-                     FileUtils.moveFile(source, exported);
+                     Files.move(source.toPath(), exported.toPath());
                   }
                } else {
                   exported = null;
@@ -97,32 +106,30 @@ public final class SyncTraceFileTask extends SuspendLambdaBridge implements Func
                Object entries;
                // A missing file yields an empty list rather than an error.
                if (!file.exists()) {
-                  entries = EmptyList.INSTANCE;
+                  entries = CollectionsKt.emptyList();
                } else {
                   SyncTraceLogger logger = this.syncSource;
                   Charset charset = Charsets.UTF_8;
                   InputStreamReader streamReader = new InputStreamReader(new FileInputStream(file), charset);
                   Closeable reader = new BufferedReader(streamReader, 8192);
-                  TraceSequence traceSequence;
+                  List traceSequence;
                   try {
-                     LinesProvider linesProvider = new LinesProvider(2, reader);
-                     SingleUseSequence lines = new SingleUseSequence(linesProvider);
-                     LineCheck lineCheck = new LineCheck(23);
+                     Sequence<String> linesProvider = TextStreamsKt.lineSequence((BufferedReader) reader);
+                     Sequence<String> lines = SequencesKt.constrainOnce(linesProvider);
+                     Function1<String, Boolean> lineCheck = line -> !StringsKt.isBlank(line);
                      // Lines passing the filter are decoded with decodeEntry. Only the last 300
                      // entries are kept; for example, 1000 entries leave entries 701 to 1000.
-                     List list = ListOps.lastItems(300,
-                           SequenceOps.collect(SequenceOps.transform(new FilterSequence(lines, true, lineCheck),
-                           new DecodeFunctionReference(1, logger, SyncTraceLogger.class, "decodeEntry",
-                           "decodeEntry(Ljava/lang/String;)Ldev/example/tpv/pos/data/sync/SyncTraceEntry;",
-                           0, 1))));
-                     traceSequence = new TraceSequence(list);
+                     List list = CollectionsKt.takeLast(
+                           SequencesKt.toList(SequencesKt.map(SequencesKt.filter(lines, lineCheck),
+                           line -> logger.decodeEntry(line))), 300);
+                     traceSequence = list;
                   } catch (Throwable e) {
                      // On failure the reader is closed with the original exception before it
                      // propagates; the success path closes it below.
                      try {
                         throw e;
                      } finally {
-                        Closeables.closeFinally(reader, e);
+                        CloseableKt.closeFinally(reader, e);
                      }
                   }
 

@@ -88,6 +88,11 @@ public final class SyncTraceLogger {
       return null;
    }
 
+   // One line of the trace file as its entry.
+   public final dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry decodeEntry(String line) {
+      return this.jsonParser.decodeFromString(dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry.Companion.serializer(), line);
+   }
+
    // Keeps only the last 600 lines once the file grows past the size limit.
    public static void trimFileToLimit(File file) throws IOException {
       if (file.length() <= 1000000L) {
