@@ -16,6 +16,19 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -30,8 +43,8 @@ public final class CloudSyncHealthStore {
    /**
     * Bumped after each successful write, so observers of writeCountView can react to changes.
     */
-   public static final MutableStateFlow writeCount = StateFlows.mutableStateFlow(0L);
-   public static final StateFlow writeCountView = FlowExtensions.asStateFlow(CloudSyncHealthStore.writeCount);
+   public static final MutableStateFlow writeCount = StateFlowKt.MutableStateFlow(0L);
+   public static final StateFlow writeCountView = FlowKt.asStateFlow(CloudSyncHealthStore.writeCount);
    public final AtomicFile file;
    public final Json json;
    public static final CloudSyncHealthStoreCompanion Companion = new CloudSyncHealthStoreCompanion();
@@ -39,12 +52,12 @@ public final class CloudSyncHealthStore {
    public CloudSyncHealthStore(Context context, SessionInfo credentials) {
       try {
          File filesDir = context.getFilesDir();
-         String baseUrl = StringTrimming.trimEnd(credentials.baseUrl, new char[]{'/'});
+         String baseUrl = StringsKt.trimEnd(credentials.baseUrl, new char[]{'/'});
          String accountId = credentials.tenantId;
          String storeId = credentials.locationId;
          // A null storeId becomes an empty string, so the identity always has four parts. Base
          // URLs that differ only in trailing slashes map to the same file.
-         List identity = Lists.listOf(new String[]{baseUrl, accountId, storeId == null ? "" : storeId, credentials.centralSyncClientId});
+         List identity = CollectionsKt.listOf(new String[]{baseUrl, accountId, storeId == null ? "" : storeId, credentials.centralSyncClientId});
          // The file name is a SHA-256 hex digest of the account identity
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
          Json format = Json.Default;
@@ -62,9 +75,9 @@ public final class CloudSyncHealthStore {
             builder.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1)));
          }
          builder.append("");
-         String fileName = InlineHelpers.concat("cloud-sync-health/", builder.toString(), ".json");
+         String fileName = "cloud-sync-health/" + builder.toString() + ".json";
          this.file = new AtomicFile(new File(filesDir, fileName));
-         this.json = JsonKt.Json(Json.Default, new SwitchCallback(6));
+         this.json = JsonKt.Json(Json.Default, config -> { config.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
@@ -82,8 +95,8 @@ public final class CloudSyncHealthStore {
          AtomicFile file = this.file;
          // With neither the file nor its .bak present, the result is an empty map, not the
          // defaults.
-         if (!file.getBaseFile().exists() && !new File(TextConcat.concat(file.getBaseFile().getPath(), ".bak")).exists()) {
-            return EmptyMap.INSTANCE;
+         if (!file.getBaseFile().exists() && !new File(file.getBaseFile().getPath() + ".bak").exists()) {
+            return MapsKt.emptyMap();
          }
          try {
             FileInputStream stream = file.openRead();
@@ -92,27 +105,27 @@ public final class CloudSyncHealthStore {
             Map state;
             try {
                Json format = this.json;
-               String text = TextStreams.readText(reader);
-               state = (Map) format.decodeFromString(new MapSerializer(new EnumSerializer("dev.example.tpv.pos.data.sync.CloudSyncChannel", ConnectionKind.values()),
+               String text = TextStreamsKt.readText(reader);
+               state = (Map) format.decodeFromString(BuiltinSerializersKt.MapSerializer(new EnumSerializer("dev.example.tpv.pos.data.sync.CloudSyncChannel", ConnectionKind.values()),
                      CloudChannelState.Companion.serializer()), text);
             } catch (Throwable e) {
-               Closeables.closeFinally(reader, e);
+               CloseableKt.closeFinally(reader, e);
                throw e;
             }
             reader.close();
             return state;
-         } catch (DecodingException e) {
+         } catch (SerializationException e) {
             // An unreadable file falls back to the default state below
          }
          // After a decode failure, every channel gets a default state, and ACCESS is then replaced
          // by the "error" entry from defaultMap.
          Iterable channels = ConnectionKind.channels;
          int capacity;
-         Map state = new LinkedHashMap<>((capacity = MapCapacity.mapCapacity(Iterables.collectionSizeOrDefault(channels, 10))) < 16 ? 16 : capacity);
+         Map state = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(channels, 10))) < 16 ? 16 : capacity);
          for (Object channel : channels) {
             state.put(channel, new CloudChannelState(null, null, null, 127));
          }
-         return MapOps.plus(state, defaultMap());
+         return MapsKt.plus(state, defaultMap());
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
@@ -137,7 +150,7 @@ public final class CloudSyncHealthStore {
             parentFile.mkdirs();
             FileOutputStream stream = file.startWrite();
             try {
-               byte[] bytes = json.encodeToString(new MapSerializer(new EnumSerializer("dev.example.tpv.pos.data.sync.CloudSyncChannel", ConnectionKind.values()),
+               byte[] bytes = json.encodeToString(BuiltinSerializersKt.MapSerializer(new EnumSerializer("dev.example.tpv.pos.data.sync.CloudSyncChannel", ConnectionKind.values()),
                      CloudChannelState.Companion.serializer()), updated).getBytes(Charsets.UTF_8);
                stream.write(bytes);
                file.finishWrite(stream);
@@ -148,7 +161,7 @@ public final class CloudSyncHealthStore {
             }
             MutableStateFlow counter = CloudSyncHealthStore.writeCount;
             // Counts only writes that completed.
-            counter.updateState(null, ((Number) counter.getValue()).longValue() + 1L);
+            counter.setValue(((Number) counter.getValue()).longValue() + 1L);
          }
       } catch (Throwable e) {
          throw sneakyThrow(e);
