@@ -13,4 +13,7 @@ public final class StringDecoder {
     public static String format(int a0, Object a1, Object a2) { return standin.compose.Ops.string(a0, (Object[]) a1, a2); }
     public static String resolveString(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }
     public static String getString(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }
+
+    /** Room's SQLiteConnectionUtil.getTotalChangedRows. */
+    public static int changedRowCount(androidx.sqlite.SQLiteConnection connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection); }
 }

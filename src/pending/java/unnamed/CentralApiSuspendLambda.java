@@ -23,6 +23,11 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerPasswordUpdateRequest;
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest;
 import dev.zalsanex.tpv.pos.data.localnet.OrdersResponse;
 import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
@@ -31,11 +36,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import dev.zalsanex.tpv.pos.data.remote.RefreshRequest;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentRequest;
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of

@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
 public final class HttpRequestCall extends SuspendLambdaBridge implements Function2<Object, Object, Object> {

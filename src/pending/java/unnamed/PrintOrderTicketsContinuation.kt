@@ -8,7 +8,7 @@ import java.util.Locale
 class PrintOrderTicketsContinuation(
     private val eventType: String,
     private val services: TicketPrintService,
-    private val items: List<TicketLine>,
+    private val items: List<LineRecord>,
     private val receiptOrder: TicketEntity
 ) {
 
@@ -19,7 +19,7 @@ class PrintOrderTicketsContinuation(
         val settings = services.settings
 
         // 1. Alias de puntos de preparación
-        val mappings = IdMappings(settings.loadMappings())
+        val mappings = IdMappings(settings.loadIdAliases())
 
         // 2. Líneas con punto de preparación resuelto
         val linesWithPrep = items
@@ -53,7 +53,7 @@ class PrintOrderTicketsContinuation(
             // Reglas propias del camarero, solo si está activo
             val overrides = if (waiterId != null) {
                 val staff = repository.getStaffMember(waiterId)
-                if (staff != null && staff.isActive) {
+                if (staff != null && staff.enabled) {
                     repository.getRulesForTarget("$waiterId/$pointId", eventType)
                 } else {
                     emptyList()
@@ -112,12 +112,12 @@ class PrintOrderTicketsContinuation(
                     }
                     addTextLine(columns, this, "-".repeat(columns))
                     // Cancelled lines are left off the ticket but still take part in the job id.
-                    for (line in lines.filter { it.status != "cancelled" }) {
+                    for (line in lines.filter { it.preparationStatus != "cancelled" }) {
                         addTextLine(columns, this, "${line.quantity}x ${line.name}", true)
-                        line.format?.takeIf { !it.isBlank() }?.let {
+                        line.saleFormatName?.takeIf { !it.isBlank() }?.let {
                             addTextLine(columns, this, "Formato: " + it)
                         }
-                        line.modifiers?.takeIf { !it.isBlank() }?.let {
+                        line.complementSummary?.takeIf { !it.isBlank() }?.let {
                             addTextLine(columns, this, "+ " + it)
                         }
                         line.notes?.takeIf { !it.isBlank() }?.let {
@@ -166,7 +166,7 @@ class PrintOrderTicketsContinuation(
                         1,
                         items.map { it.id }
                     )
-                    val job = PrintJob(
+                    val job = GroupItem(
                         jobId,
                         receiptOrder.id,
                         pointId,
@@ -176,8 +176,8 @@ class PrintOrderTicketsContinuation(
                         rule.fallbackPrinterId,
                         payload,
                         copy + 1,
-                        if (rule.openDrawerAfterPrint) rule.printerId else null,
-                        if (rule.openDrawerAfterPrint) drawerJobId else null
+                        drawerPrinterId = if (rule.openDrawerAfterPrint) rule.printerId else null,
+                        drawerEventId = if (rule.openDrawerAfterPrint) drawerJobId else null
                     )
                     repository.saveJob(job)
 

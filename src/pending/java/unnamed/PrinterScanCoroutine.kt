@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 // One class backs three coroutine bodies of the print profile screen, chosen by caseIndex:
 // 0 observes printer data, 1 scans the local network, anything else retries pending jobs.
@@ -37,17 +39,17 @@ class PrinterScanCoroutine(
           ix2.A(p1)
           // Each table gets its own observed flow. jobs and jobEvents both watch print_jobs, so
           // one write to that table can re-emit both.
-          val printers = RoomFlows.observeTables(repository.dao.database, arrayOf("printers"), PrintRowMapper(23))
-          val rules = RoomFlows.observeTables(repository.dao.database, arrayOf("print_rules"), PrintRowMapper(24))
-          val jobs = RoomFlows.observeTables(repository.dao.database, arrayOf("print_jobs"), PrintSettingsRowMapper(4))
-          val jobEvents = RoomFlows.observeTables(repository.dao.database, arrayOf("print_jobs"), PrintRowMapper(27))
+          val printers = createFlow(repository.dao.database, false, arrayOf("printers"), PrintQueryFunction(23))
+          val rules = createFlow(repository.dao.database, false, arrayOf("print_rules"), PrintQueryFunction(24))
+          val jobs = createFlow(repository.dao.database, false, arrayOf("print_jobs"), DatabaseQueryTask(4))
+          val jobEvents = createFlow(repository.dao.database, false, arrayOf("print_jobs"), PrintQueryFunction(27))
           val state = host.profileState
           val overviewCombiner = PrintOverviewCombiner(null)
           val overview = ArrayCombineFlow(8, arrayOf<FlowSource>(printers, rules, jobs, jobEvents, state), overviewCombiner)
-          val settings = RoomFlows.observeTables(repository.dao.database, arrayOf("print_settings"), PrintSettingsRowMapper(0))
+          val settings = createFlow(repository.dao.database, false, arrayOf("print_settings"), DatabaseQueryTask(0))
           val settingsMerger = PairMerger(3, null, 2)
           val withSettings = CompositeFlow(overview, settings, settingsMerger, 0)
-          val drawerEvents = RoomFlows.observeTables(repository.dao.database, arrayOf("drawer_events"), PrintRowMapper(28))
+          val drawerEvents = createFlow(repository.dao.database, false, arrayOf("drawer_events"), PrintQueryFunction(28))
           val drawerMerger = PairMerger(3, null, 3)
           val collector = ProfileStateCollector(2, host)
           // label moves to 1 before the call. If the call suspends, the resume takes the label 1
@@ -81,7 +83,7 @@ class PrinterScanCoroutine(
           label = 1
           // The network scan runs on the IO dispatcher, and its result is later cast to a List of
           // candidates.
-          result = ContextSwitching.withContext(CoroutineDispatchers.IO, LocalIpScanCoroutine(2, null, 1), this)
+          result = ei2.F(Dispatchers.IO, LocalIpScanCoroutine(2, null, 1), this)
           if (result === suspended) {
             return suspended
           }

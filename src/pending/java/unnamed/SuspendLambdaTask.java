@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dev.zalsanex.tpv.pos.domain.ReceiptProfile$Companion;
+import dev.zalsanex.tpv.pos.domain.ReceiptProfile;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -28,10 +28,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import dev.zalsanex.tpv.pos.data.remote.CentralHandoffRequest;
+import dev.zalsanex.tpv.pos.data.remote.DeviceRefreshRequest;
+import kotlin.text.Charsets;
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -425,7 +430,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             case 16:
                 return new SuspendLambdaTask((CentralSessionRepository) this.second, (SessionInfo) this.first, (String) this.third, continuation, 16);
             case 17:
-                return new SuspendLambdaTask((CatalogApi) this.second, (HandoffRequest) this.first, (String) this.third, continuation, 17);
+                return new SuspendLambdaTask((CatalogApi) this.second, (CentralHandoffRequest) this.first, (String) this.third, continuation, 17);
             case 18:
                 return new SuspendLambdaTask((CatalogApi) this.second, (LoginRequest) this.first, (String) this.third, continuation, 18);
             case 19:
@@ -584,8 +589,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ExtraMarker marker = (ExtraMarker) this.first;
                     CollectTarget target = (CollectTarget) this.third;
-                    CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 1), 1);
-                    return CoroutineBuilders.launch(scope, null, start, new CollectTask(marker, target, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectTask(marker, target, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectTask(marker, target, null, 2));
                 }
                 case 8: {
                     CatalogApi client = (CatalogApi) this.first;
@@ -829,7 +834,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     // is normalized in both cases.
                     if (document != null && (content = document.content) != null && (json = content.toString()) != null) {
                         ReceiptProfile.Companion.getClass();
-                        profile = ReceiptProfile$Companion.fromJson(json);
+                        profile = ReceiptProfile.fromJson(json);
                     } else {
                         profile = new ReceiptProfile();
                     }
@@ -841,8 +846,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     Json codec = api.retryPolicy;
                     Context context = api.context;
                     SyncTraceLogger logger = api.store;
-                    HandoffRequest request = (HandoffRequest) this.first;
-                    String requestJson = codec.encodeToString(HandoffRequest.Companion.serializer(), request);
+                    CentralHandoffRequest request = (CentralHandoffRequest) this.first;
+                    String requestJson = codec.encodeToString(CentralHandoffRequest.Companion.serializer(), request);
                     Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.method("POST", RequestBody.create(requestJson, api.jsonMediaType));

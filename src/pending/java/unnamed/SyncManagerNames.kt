@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.zalsanex.tpv.pos.data.sync.CloudChannelState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -28,6 +29,13 @@ fun SyncTraceLogger.record(system: String, scope: String, category: String, endp
 suspend fun <T> runCatchingWithTimeout(timeoutMillis: Long, block: suspend () -> T): Result<T> =
     runCatching { withTimeout(timeoutMillis) { block() } }
         .onFailure { if (it is CancellationException && it !is TimeoutCancellationException) throw it }
+
+/**
+ * Whether the channel may sync at now: never before the server's Retry-After; without force, not
+ * while paused nor before the next retry.
+ */
+fun CloudChannelState.isReady(now: Long, force: Boolean): Boolean =
+    (serverRetryAtMillis ?: 0L) <= now && (force || status != "paused" && (nextRetryMillis ?: 0L) <= now)
 
 fun Throwable?.isSessionExpired(): Boolean = this is ApiException && statusCode == 401
 
