@@ -19,7 +19,10 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -102,6 +105,11 @@ public final class SyncTraceLogger {
       return null;
    }
 
+   // One line of the trace file as its entry.
+   public final dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry decodeEntry(String line) {
+      return this.jsonParser.decodeFromString(dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry.Companion.serializer(), line);
+   }
+
    // Keeps only the last 600 lines once the file grows past the size limit.
    public static void trimFileToLimit(File file) throws IOException {
       if (file.length() <= 1000000L) {
@@ -179,10 +187,10 @@ public final class SyncTraceLogger {
          return;
       }
 
-      ScopeLauncher.launch(
+      BuildersKt.launch(
          logger.scope,
-         null,
-         null,
+         EmptyCoroutineContext.INSTANCE,
+         CoroutineStart.DEFAULT,
          new RequestLogWriter(
             logger,
             traceId,
@@ -202,8 +210,7 @@ public final class SyncTraceLogger {
             responseBodyOrNull,
             errorOrNull,
             null
-         ),
-         3
+         )
       );
    }
 
