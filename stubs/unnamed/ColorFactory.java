@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ColorFactory. */
 public final class ColorFactory {
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ColorFactory ----
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
     public static long fromArgb(long a0) { return standin.compose.Ops.color(a0); }
     public static long of(long a0) { return standin.compose.Ops.color(a0); }
@@ -11,4 +12,6 @@ public final class ColorFactory {
     public static long create(long a0) { return standin.compose.Ops.color(a0); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
     public static long colorOf(long a0) { return standin.compose.Ops.color(a0); }
+    public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+    // ---- end of the Compose stand-in members ----
 }

@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for ComposeUiNode.Companion's node constructor and setters. */
 public final class ComposeNodeFactories {
+    // ---- Compose stand-in members: ComposeUiNode.Companion's node constructor and setters ----
     public static final standin.compose.NodeOp CONSTRUCTOR = standin.compose.NodeOp.named("CONSTRUCTOR");
     public static final standin.compose.NodeOp Constructor = standin.compose.NodeOp.named("Constructor");
     public static final standin.compose.NodeOp FACTORY = standin.compose.NodeOp.named("FACTORY");
@@ -75,4 +76,5 @@ public final class ComposeNodeFactories {
     public static final standin.compose.NodeOp setPolicy = standin.compose.NodeOp.named("setPolicy");
     public static final standin.compose.NodeOp setResolvedLocals = standin.compose.NodeOp.named("setResolvedLocals");
     public static final standin.compose.NodeOp update = standin.compose.NodeOp.named("update");
+    // ---- end of the Compose stand-in members ----
 }

@@ -12,4 +12,7 @@ public final class Equality {
     // Data-class code R8 outlined from the database entities.
     public static boolean same(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Equality ----
+
+    // ---- end of the Compose stand-in members ----
 }

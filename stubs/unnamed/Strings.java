@@ -36,4 +36,8 @@ public final class Strings {
     public static boolean nullSafeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // ---- Compose stand-in members: an R8-merged holder (Compose-generated key checks and the app composables of the cash screens) ----
+
+    // ---- end of the Compose stand-in members ----
 }

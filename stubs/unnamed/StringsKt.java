@@ -13,4 +13,8 @@ public final class StringsKt {
     public static boolean sameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled StringsKt ----
+
+    // ---- end of the Compose stand-in members ----
 }
