@@ -7,4 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EqualityUtils {
     public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled EqualityUtils ----
+
+    // ---- end of the Compose stand-in members ----
 }
