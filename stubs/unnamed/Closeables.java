@@ -15,4 +15,9 @@ public final class Closeables {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }

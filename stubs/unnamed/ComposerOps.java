@@ -51,4 +51,7 @@ public final class ComposerOps {
     public static standin.compose.ModifierBase taggedModifier(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     // ---- end of the Compose stand-in members ----
+
+    // String concatenation R8 outlined (CredentialStore.encrypt).
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

@@ -32,4 +32,10 @@ public final class HashUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Intrinsics.checkNotNull of three parameters (CredentialStore.saveCentralConfig).
+    public static void checkParams(String a, String b, String c) { Intrinsics.checkNotNull(a); Intrinsics.checkNotNull(b); Intrinsics.checkNotNull(c); }
+
+    // String concatenation R8 outlined (BusinessDocumentStore).
+    public static String concat(String a, String b) { return a + b; }
 }

@@ -14,4 +14,7 @@ public final class SqlChanges {
     public static unnamed.TextStyleSpec tablesIcon() { return standin.compose.Ops.icon("tablesIcon"); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     // ---- end of the Compose stand-in members ----
+
+    /** kotlin.io.TextStreamsKt.readText (BusinessDocumentStore). */
+    public static String readText(java.io.Reader reader) throws java.io.IOException { return kotlin.io.TextStreamsKt.readText(reader); }
 }

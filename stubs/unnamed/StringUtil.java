@@ -45,4 +45,7 @@ public final class StringUtil {
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
 }

@@ -19,4 +19,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** kotlin.text.StringsKt.trimEnd(String, vararg chars). */
+    public static String trimTrailing(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }

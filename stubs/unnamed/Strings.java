@@ -40,4 +40,7 @@ public final class Strings {
     // ---- Compose stand-in members: an R8-merged holder (Compose-generated key checks and the app composables of the cash screens) ----
 
     // ---- end of the Compose stand-in members ----
+
+    // String concatenation R8 outlined (ClockFileStore).
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -25,3 +25,6 @@ val LicenseDto.graceEndsAt: String? get() = graceUntil
 
 /** A request that ran out of time; openSessionOrOffline treats it like a network failure. */
 typealias TransportException = kotlinx.coroutines.TimeoutCancellationException
+
+/** The offline session takes its user from the first stored cash session's opener. */
+val CashSessionRecord.userId: String? get() = openedByUserId

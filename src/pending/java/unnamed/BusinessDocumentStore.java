@@ -16,6 +16,13 @@ import java.util.UUID;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentDto;
+import dev.zalsanex.tpv.pos.data.repository.StoredBusinessDocument;
 
 /**
  * Stores one JSON file per document under a folder for this tenant. All reads and writes go
@@ -33,12 +40,12 @@ public final class BusinessDocumentStore {
     * Starts at 0 and grows by one after each finished write. versionFlow is the read-only view
     * that observers watch.
     */
-   public static final MutableValueFlow versionCounter = ValueFlows.of(0L);
-   public static final ReadOnlyState versionFlow;
+   public static final MutableStateFlow versionCounter = StateFlowKt.MutableStateFlow(0L);
+   public static final StateFlow versionFlow;
    public static final FileNameHasher Companion = new FileNameHasher();
 
    static {
-      versionFlow = Launcher.asReadOnly(versionCounter);
+      versionFlow = FlowKt.asStateFlow(versionCounter);
    }
 
    /**
@@ -51,7 +58,7 @@ public final class BusinessDocumentStore {
       this.tenantId = tenantId;
       this.tenantSlug = tenantSlug;
       this.appContext = context.getApplicationContext();
-      this.json = JsonKt.Json(Json.Default, new SwitchCallback(21));
+      this.json = JsonKt.Json(Json.Default, new SwitchCallback(29));
       File filesDir = context.getFilesDir();
       FileNameHasher hasher = Companion;
       StringBuilder builder = new StringBuilder(tenantId);
@@ -65,7 +72,7 @@ public final class BusinessDocumentStore {
       this.storageDir = new File(filesDir, relativePath);
    }
 
-   public static DocumentRevision createDocumentNow(BusinessDocumentStore store, String type, String id, RevisionData data) {
+   public static BusinessDocumentDto createDocumentNow(BusinessDocumentStore store, String type, String id, JsonElement data) {
       return store.createRevision(type, id, data, System.currentTimeMillis(), false);
    }
 
@@ -73,21 +80,21 @@ public final class BusinessDocumentStore {
     * Only when no entry exists, this writes one with timestamp 0 and sequence 0. An existing entry
     * is left untouched.
     */
-   public final void ensureSetting(SettingPayload payload, String id) {
+   public final void ensureSetting(JsonElement payload, String id) {
       synchronized (lock) {
          if (this.readEntry("business_setting", id) == null) {
-            this.writeEntry(new StoredEntry(new DocumentRevision(
+            this.writeEntry(new StoredBusinessDocument(new BusinessDocumentDto(
                0L, 0L, payload, this.tenantSlug, "business_setting", id, Objects.requireNonNull(UUID.randomUUID().toString())
             ), true));
          }
       }
    }
 
-   public final DocumentRevision getDocument(String type, String id) {
+   public final BusinessDocumentDto getDocument(String type, String id) {
       id.getClass();
-      DocumentRevision document;
+      BusinessDocumentDto document;
       synchronized (lock) {
-         StoredEntry entry = this.readEntry(type, id);
+         StoredBusinessDocument entry = this.readEntry(type, id);
          document = entry != null ? entry.document : null;
       }
 
@@ -142,11 +149,11 @@ public final class BusinessDocumentStore {
                   Charset charset = Charsets.DEFAULT;
                   InputStreamReader streamReader = new InputStreamReader(stream, charset);
                   BufferedReader reader = new BufferedReader(streamReader, 8192);
-                  StoredEntry entry;
+                  StoredBusinessDocument entry;
                   try {
                      Json codec = this.json;
                      String text = SqlChanges.readText(reader);
-                     entry = (StoredEntry) codec.decodeFromString((KSerializer) StoredEntry.Companion.serializer(), text);
+                     entry = (StoredBusinessDocument) codec.decodeFromString((KSerializer) StoredBusinessDocument.Companion.serializer(), text);
                   } catch (Throwable error) {
                      try {
                         throw error;
@@ -162,7 +169,7 @@ public final class BusinessDocumentStore {
                // Entries stored with active false are left out of the result.
                ArrayList activeEntries = new ArrayList<>();
                for (Object item : entries) {
-                  if (((StoredEntry) item).active) {
+                  if (((StoredBusinessDocument) item).dirty) {
                      activeEntries.add(item);
                   }
                }
@@ -170,7 +177,7 @@ public final class BusinessDocumentStore {
                int resultCount = CollectionSizes.sizeOrDefault(activeEntries, 10);
                ArrayList result = new ArrayList<>(resultCount);
                documents = result;
-               for (StoredEntry entry : (ArrayList<StoredEntry>) activeEntries) {
+               for (StoredBusinessDocument entry : (ArrayList<StoredBusinessDocument>) activeEntries) {
                   result.add(entry.document);
                }
             } else {
@@ -206,7 +213,7 @@ public final class BusinessDocumentStore {
     * Returns null when neither the file nor its backup exists. Callers in this class hold lock
     * around it.
     */
-   public final StoredEntry readEntry(String type, String id) {
+   public final StoredBusinessDocument readEntry(String type, String id) {
       try {
          AtomicFile file = this.fileFor(type, id);
          // An interrupted AtomicFile write can leave only the ".bak" backup, which still holds the
@@ -220,11 +227,11 @@ public final class BusinessDocumentStore {
          Charset charset = Charsets.DEFAULT;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
-         StoredEntry entry;
+         StoredBusinessDocument entry;
          try {
             Json codec = this.json;
             String text = SqlChanges.readText(reader);
-            entry = (StoredEntry) codec.decodeFromString((KSerializer) StoredEntry.Companion.serializer(), text);
+            entry = (StoredBusinessDocument) codec.decodeFromString((KSerializer) StoredBusinessDocument.Companion.serializer(), text);
          } catch (Throwable error) {
             try {
                throw error;
@@ -245,13 +252,13 @@ public final class BusinessDocumentStore {
     * offset of an offline session for this tenant. Otherwise, it asks ClockSnapshotProvider for
     * the time.
     */
-   public final DocumentRevision createRevision(String type, String id, RevisionData data, long now, boolean useSessionOffset) {
+   public final BusinessDocumentDto createRevision(String type, String id, JsonElement data, long now, boolean useSessionOffset) {
       id.getClass();
       data.getClass();
-      DocumentRevision revision;
+      BusinessDocumentDto revision;
       synchronized (lock) {
-         StoredEntry existing = this.readEntry(type, id);
-         DocumentRevision previous;
+         StoredBusinessDocument existing = this.readEntry(type, id);
+         BusinessDocumentDto previous;
          if (existing != null) {
             previous = existing.document;
          } else {
@@ -261,7 +268,7 @@ public final class BusinessDocumentStore {
          SessionInfo session = (new CredentialStore(Objects.requireNonNull(this.appContext))).getOfflineSession();
          boolean sameTenant = Strings.areEqual(session != null ? session.tenantId : null, this.tenantId);
          // The offset is 0 unless the offline session matches both tenantId and tenantSlug.
-         long offset = sameTenant && Strings.areEqual(session.tenantSlug, this.tenantSlug) ? session.clockOffset : 0L;
+         long offset = sameTenant && Strings.areEqual(session.tenantSlug, this.tenantSlug) ? session.clockSkewMs : 0L;
          long timestamp;
          if (useSessionOffset) {
             timestamp = now + offset;
@@ -271,16 +278,16 @@ public final class BusinessDocumentStore {
                   && Strings.areEqual(session.tenantSlug, this.tenantSlug)
                ? session
                : null;
-            timestamp = ClockSnapshotProvider.snapshot(matchingSession, now).timeMillis;
+            timestamp = ClockSnapshotProvider.snapshot(matchingSession, now).physicalMillis;
          }
 
          // Timestamps never go back; equal timestamps are ordered by a sequence number
-         long latest = Math.max(timestamp, previous != null ? previous.timestamp : 0L);
+         long latest = Math.max(timestamp, previous != null ? previous.updatedAt : 0L);
          // Example: the stored revision is at 1000 with sequence 2. A new time of 990 gives 1000
          // with sequence 3. A new time of 1005 gives sequence 0.
-         long sequence = previous != null && latest == previous.timestamp ? previous.sequence + 1L : 0L;
-         revision = new DocumentRevision(latest, sequence, data, this.tenantSlug, type, id, Objects.requireNonNull(UUID.randomUUID().toString()));
-         this.writeEntry(new StoredEntry(revision, true));
+         long sequence = previous != null && latest == previous.updatedAt ? previous.sequence + 1L : 0L;
+         revision = new BusinessDocumentDto(latest, sequence, data, this.tenantSlug, type, id, Objects.requireNonNull(UUID.randomUUID().toString()));
+         this.writeEntry(new StoredBusinessDocument(revision, true));
       }
 
       return revision;
@@ -290,14 +297,14 @@ public final class BusinessDocumentStore {
     * The version counter moves only after finishWrite succeeds, so a failed write leaves it
     * unchanged.
     */
-   public final void writeEntry(StoredEntry entry) {
+   public final void writeEntry(StoredBusinessDocument entry) {
       try {
          this.storageDir.mkdirs();
-         DocumentRevision document = entry.document;
-         AtomicFile file = this.fileFor(document.documentType, document.documentId);
+         BusinessDocumentDto document = entry.document;
+         AtomicFile file = this.fileFor(document.type, document.id);
          FileOutputStream stream = file.startWrite();
          try {
-            byte[] bytes = this.json.encodeToString((KSerializer) StoredEntry.Companion.serializer(), entry).getBytes(Charsets.DEFAULT);
+            byte[] bytes = this.json.encodeToString((KSerializer) StoredBusinessDocument.Companion.serializer(), entry).getBytes(Charsets.DEFAULT);
             bytes.getClass();
             stream.write(bytes);
             file.finishWrite(stream);
@@ -307,8 +314,8 @@ public final class BusinessDocumentStore {
             throw error;
          }
 
-         MutableValueFlow counter = versionCounter;
-         counter.updateState(null, ((Number) counter.getValue()).longValue() + 1L);
+         MutableStateFlow counter = versionCounter;
+         counter.setValue(((Number) counter.getValue()).longValue() + 1L);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -317,5 +324,12 @@ public final class BusinessDocumentStore {
    // Rethrows any throwable without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // The same members under the names CentralSessionRepository and OnboardingViewModel use.
+   public static final StateFlow changes = versionFlow;
+
+   public static String safeName(String value) {
+      return FileNameHasher.hash(value);
    }
 }

@@ -277,13 +277,10 @@ class CentralSessionRepository(
                             true
                         } else {
                             val current = existing.document
-                            // Tie-breaks run in order: version, updatedAt, sequence, revision.
-                            // compareValues sorts null first. A document equal on all four is not
+                            // Tie-breaks run in order: updatedAt, sequence, revision.
+                            // compareValues sorts null first. A document equal on all three is not
                             // newer and the local copy stays.
-                            var comparison = compareValues(document.version, current.version)
-                            if (comparison == 0) {
-                                comparison = compareValues(document.updatedAt, current.updatedAt)
-                            }
+                            var comparison = compareValues(document.updatedAt, current.updatedAt)
                             if (comparison == 0) {
                                 comparison = compareValues(document.sequence, current.sequence)
                             }

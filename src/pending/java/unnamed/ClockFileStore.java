@@ -14,6 +14,12 @@ import java.security.MessageDigest;
 import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import dev.zalsanex.tpv.pos.data.sync.EditClockReference;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Stores one EditClockReference per session as JSON under filesDir/edit-clock, written through
@@ -23,7 +29,7 @@ import kotlinx.serialization.json.JsonKt;
 public final class ClockFileStore {
     public static final ClockFileStoreCompanion Companion = new ClockFileStoreCompanion();
     public static final Object LOCK = new Object();
-    public final JsonInstance json;
+    public final Json json;
     public final AtomicFile file;
 
     public ClockFileStore(Context context, SessionInfo session) {
@@ -32,13 +38,13 @@ public final class ClockFileStore {
             Json defaultJson = Json.Default;
             // Trailing slashes are trimmed, so a server URL with or without one maps to the same
             // file. A null userId is encoded as an empty string.
-            String serverUrl = StringUtils.trimTrailing(session.serverUrl, '/');
-            String accountId = session.accountId;
+            String serverUrl = StringUtils.trimTrailing(session.baseUrl, '/');
+            String accountId = session.tenantId;
             String userId = session.userId;
             List parts = SharedFunctions.listOf(new String[]{serverUrl, accountId, userId == null ? "" : userId,
-                    session.terminalId});
-            SerializerModule module = defaultJson.module;
-            String encoded = defaultJson.encode(new ListSerializerImpl(StringSerializerImpl.INSTANCE), parts);
+                    session.centralSyncClientId});
+            SerializersModule module = defaultJson.getSerializersModule();
+            String encoded = defaultJson.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), parts);
             // The file name is the SHA-256 hex digest of the session's identifying fields
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = encoded.getBytes(TextCharsets.UTF_8);
@@ -90,9 +96,9 @@ public final class ClockFileStore {
                 } catch (Throwable e) {
                     // Any I/O or decoding failure becomes a FailureHolder, so read returns null
                     // instead of throwing.
-                    result = new FailureHolder(e);
+                    result = ResultKt.createFailure(e);
                 }
-                if (!(result instanceof FailureHolder)) {
+                if (!(result instanceof Result.Failure)) {
                     reference = (EditClockReference) result;
                 }
             }
@@ -111,8 +117,8 @@ public final class ClockFileStore {
                 if (reference != null) {
                     EditClockReference stored = read();
                     // Only overwrite when the stored entry is for another key or is not newer
-                    if (!Checks.areEqual(stored != null ? stored.key : null, reference.key)
-                            || stored.version <= reference.version) {
+                    if (!Checks.areEqual(stored != null ? stored.bootId : null, reference.bootId)
+                            || stored.serverAtReceiveMillis <= reference.serverAtReceiveMillis) {
                         // With key "a" stored at version 5, version 4 is dropped and version 5 or
                         // higher rewrites the file. Any other key always overwrites.
                         File parentFile = file.getBaseFile().getParentFile();

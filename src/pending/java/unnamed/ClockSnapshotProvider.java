@@ -7,6 +7,7 @@ import android.provider.Settings;
 import java.util.UUID;
 import kotlin.Result;
 import kotlin.ResultKt;
+import dev.zalsanex.tpv.pos.data.sync.EditClockReference;
 
 /**
  * Projects an [EditClockEstimate] for a session, from its stored [EditClockReference] when a

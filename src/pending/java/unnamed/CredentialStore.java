@@ -27,6 +27,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import org.json.JSONObject;
 
 /**
@@ -113,10 +115,10 @@ public final class CredentialStore {
                     try {
                         decrypted = decrypt(savedPassword);
                     } catch (Throwable e) {
-                        decrypted = new ResultFailure(e);
+                        decrypted = ResultKt.createFailure(e);
                     }
 
-                    String password = (String)(decrypted instanceof ResultFailure ? null : decrypted);
+                    String password = (String)(decrypted instanceof Result.Failure ? null : decrypted);
                     if (password != null) {
                         return new CentralConfig(baseUrl, tenant, password);
                     }
@@ -141,10 +143,10 @@ public final class CredentialStore {
             JSONObject json = new JSONObject(decrypt(stored));
             result = new DeviceGrant(Objects.requireNonNull(json.getString("baseUrl")), Objects.requireNonNull(json.getString("tenantId")), Objects.requireNonNull(json.getString("clientId")), Objects.requireNonNull(json.getString("token")), Objects.requireNonNull(json.getString("pendingRequestId")));
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
-        return (DeviceGrant)(result instanceof ResultFailure ? null : result);
+        return (DeviceGrant)(result instanceof Result.Failure ? null : result);
     }
 
     /**
@@ -181,10 +183,10 @@ public final class CredentialStore {
                     ? Long.valueOf(json.getLong("graceUntilMillis")) : null, json.optLong("lastLicenseCheckMillis"),
                     1);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
-        return (SessionInfo)(result instanceof ResultFailure ? null : result);
+        return (SessionInfo)(result instanceof Result.Failure ? null : result);
     }
 
     /**
