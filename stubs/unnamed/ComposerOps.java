@@ -55,4 +55,7 @@ public final class ComposerOps {
     public static standin.compose.ModifierBase closeNodeWithWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
     public static java.util.ArrayList startGroupWithList(int a0, Object a1) { return standin.compose.Ops.groupThenList(a0, a1); }
     // ---- end of the Compose stand-in members ----
+
+    // String concatenation R8 outlined (CredentialStore.encrypt).
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

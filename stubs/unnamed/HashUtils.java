@@ -45,4 +45,9 @@ public final class HashUtils {
     public static StringBuilder builderOf(String prefix, Object a, String b, Object c, String d) { return new StringBuilder(prefix).append(a).append(b).append(c).append(d); }
     public static StringBuilder concatToBuilder(String prefix, Object a, String b, Object c, String d) { return new StringBuilder(prefix).append(a).append(b).append(c).append(d); }
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) { builder.append(value); builder.append(suffix); return builder.toString(); }
+    // Intrinsics.checkNotNull of three parameters (CredentialStore.saveCentralConfig).
+    public static void checkParams(String a, String b, String c) { Intrinsics.checkNotNull(a); Intrinsics.checkNotNull(b); Intrinsics.checkNotNull(c); }
+
+    // String concatenation R8 outlined (BusinessDocumentStore).
+    public static String concat(String a, String b) { return a + b; }
 }

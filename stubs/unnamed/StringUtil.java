@@ -51,4 +51,6 @@ public final class StringUtil {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
 }
