@@ -7,6 +7,7 @@ import android.provider.Settings;
 import java.util.UUID;
 import kotlin.Result;
 import kotlin.ResultKt;
+import dev.zalsanex.tpv.pos.data.sync.EditClockReference;
 
 /**
  * Projects an [EditClockEstimate] for a session, from its stored [EditClockReference] when a
@@ -36,7 +37,7 @@ public abstract class ClockSnapshotProvider {
             return offset.estimateClock(readBootSnapshot(context));
         }
         // Elapsed 1000 with offset -1500 gives -500, which is clamped to 0.
-        long edit = elapsedRealtimeMillis + session.offsetMillis;
+        long edit = elapsedRealtimeMillis + session.clockSkewMs;
         return new EditClockEstimate(edit >= 0L ? edit : 0L);
     }
 
