@@ -5,6 +5,7 @@ package unnamed;
 public interface Alignment2 extends standin.compose.Marker {
     standin.compose.AlignLeaf CENTER_HORIZONTALLY = standin.compose.AlignImpl.of("CENTER_HORIZONTALLY");
     standin.compose.AlignLeaf CENTER_VERTICALLY = standin.compose.AlignImpl.of("CENTER_VERTICALLY");
+    standin.compose.AlignLeaf INSTANCE = standin.compose.AlignImpl.of("INSTANCE");
     standin.compose.AlignLeaf START = standin.compose.AlignImpl.of("START");
     standin.compose.AlignLeaf TOP_START = standin.compose.AlignImpl.of("TOP_START");
     standin.compose.AlignLeaf areaAlignment = standin.compose.AlignImpl.of("areaAlignment");
@@ -28,6 +29,7 @@ public interface Alignment2 extends standin.compose.Marker {
     standin.compose.AlignLeaf startHorizontal = standin.compose.AlignImpl.of("startHorizontal");
     standin.compose.AlignLeaf top = standin.compose.AlignImpl.of("top");
     standin.compose.AlignLeaf topStart = standin.compose.AlignImpl.of("topStart");
+    standin.compose.AlignLeaf typeContext = standin.compose.AlignImpl.of("typeContext");
     standin.compose.AlignLeaf u = standin.compose.AlignImpl.of("u");
     standin.compose.AlignLeaf v = standin.compose.AlignImpl.of("v");
     standin.compose.AlignLeaf w = standin.compose.AlignImpl.of("w");

@@ -16,6 +16,7 @@ public interface AlignmentVertical extends standin.compose.Marker, Typography {
     standin.compose.AlignLeaf Centered = standin.compose.AlignImpl.of("Centered");
     standin.compose.AlignLeaf DEFAULT = standin.compose.AlignImpl.of("DEFAULT");
     standin.compose.AlignLeaf END = standin.compose.AlignImpl.of("END");
+    standin.compose.AlignLeaf J = standin.compose.AlignImpl.of("J");
     standin.compose.AlignLeaf ROW_ALIGN = standin.compose.AlignImpl.of("ROW_ALIGN");
     standin.compose.AlignLeaf ROW_ALIGNMENT = standin.compose.AlignImpl.of("ROW_ALIGNMENT");
     standin.compose.AlignLeaf ROW_TOP = standin.compose.AlignImpl.of("ROW_TOP");
@@ -36,6 +37,7 @@ public interface AlignmentVertical extends standin.compose.Marker, Typography {
     standin.compose.AlignLeaf centeredVertically = standin.compose.AlignImpl.of("centeredVertically");
     standin.compose.AlignLeaf columnAlign = standin.compose.AlignImpl.of("columnAlign");
     standin.compose.AlignLeaf columnAlignment = standin.compose.AlignImpl.of("columnAlignment");
+    standin.compose.AlignLeaf defaults = standin.compose.AlignImpl.of("defaults");
     standin.compose.AlignLeaf end = standin.compose.AlignImpl.of("end");
     standin.compose.AlignLeaf headerAlignment = standin.compose.AlignImpl.of("headerAlignment");
     standin.compose.AlignLeaf horizontalStart = standin.compose.AlignImpl.of("horizontalStart");

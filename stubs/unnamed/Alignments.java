@@ -17,12 +17,15 @@ public final class Alignments {
     public static final standin.compose.AlignLeaf boxAlignment = standin.compose.AlignImpl.of("boxAlignment");
     public static final standin.compose.AlignLeaf boxCenter = standin.compose.AlignImpl.of("boxCenter");
     public static final standin.compose.AlignLeaf center = standin.compose.AlignImpl.of("center");
+    public static final standin.compose.AlignLeaf centerEnd = standin.compose.AlignImpl.of("centerEnd");
     public static final standin.compose.AlignLeaf centerHorizontally = standin.compose.AlignImpl.of("centerHorizontally");
+    public static final standin.compose.AlignLeaf centerStart = standin.compose.AlignImpl.of("centerStart");
     public static final standin.compose.AlignLeaf centerVertically = standin.compose.AlignImpl.of("centerVertically");
     public static final standin.compose.AlignLeaf column = standin.compose.AlignImpl.of("column");
     public static final standin.compose.AlignLeaf columnAlignment = standin.compose.AlignImpl.of("columnAlignment");
     public static final standin.compose.AlignLeaf columnHorizontal = standin.compose.AlignImpl.of("columnHorizontal");
     public static final standin.compose.AlignLeaf columnStart = standin.compose.AlignImpl.of("columnStart");
+    public static final standin.compose.AlignLeaf end = standin.compose.AlignImpl.of("end");
     public static final standin.compose.AlignLeaf headerRowVertical = standin.compose.AlignImpl.of("headerRowVertical");
     public static final standin.compose.AlignLeaf horizontal = standin.compose.AlignImpl.of("horizontal");
     public static final standin.compose.AlignLeaf horizontalStart = standin.compose.AlignImpl.of("horizontalStart");

@@ -14,6 +14,7 @@ public final class Color {
     public static final long base = 0xFF000000L;
     public static final long black = 0xFF000000L;
     public static final long defaultColor = 0xFF000000L;
+    public static final long g = 0xFF000000L;
     public static final long h = 0xFF000000L;
     public static final long iconFill = 0xFF000000L;
     public static final long transparent = 0L;
@@ -27,5 +28,6 @@ public final class Color {
     public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long copy(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
     public static long copyAlpha(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
+    public static long c(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----
 }

@@ -11,8 +11,12 @@ public final class ColorFactory {
     public static long fromLong(long a0) { return standin.compose.Ops.color(a0); }
     public static long create(long a0) { return standin.compose.Ops.color(a0); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
+    public static void launchEffect(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
+    public static void launchEffectWithKeys(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a2, a1, (Object[]) a0); }
     public static long colorOf(long a0) { return standin.compose.Ops.color(a0); }
     public static standin.compose.Inert borderStroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
+    public static void effect(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
+    public static void launchedEffect(Object a0, Object a1, Object a2, Object a3) { standin.compose.Ops.effect(a3, a2, a0, a1); }
     public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long ofLong(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----

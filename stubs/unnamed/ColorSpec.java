@@ -4,6 +4,7 @@ package unnamed;
 /** Stand-in for Compose shapes (R8-merged holder). */
 public final class ColorSpec {
     // ---- Compose stand-in members: Compose shapes (R8-merged holder) ----
+    public static final standin.compose.ShapeImpl EMPTY = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl borderBrush = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl defaultShape = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl rectangle = standin.compose.ShapeImpl.RECTANGLE;

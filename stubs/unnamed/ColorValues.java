@@ -9,6 +9,7 @@ public final class ColorValues {
     public static final long Transparent = 0L;
     public static final long black = 0xFF000000L;
     public static final long defaultColor = 0xFF000000L;
+    public static final long initMarker = 0xFF000000L;
     public static final long overlayColor = 0xFF000000L;
     public static final long transparent = 0L;
     public static final long white = 0xFFFFFFFFL;

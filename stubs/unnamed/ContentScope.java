@@ -5,4 +5,5 @@ package unnamed;
 public interface ContentScope extends standin.compose.ScopeApi {
     standin.compose.ScopeImpl DEFAULT = standin.compose.ScopeImpl.INSTANCE;
     standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;
+    standin.compose.ScopeImpl drawContext = standin.compose.ScopeImpl.INSTANCE;
 }

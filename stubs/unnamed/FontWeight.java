@@ -7,4 +7,5 @@ public interface FontWeight extends standin.compose.Marker {
     standin.compose.FontWeightImpl bold = standin.compose.FontWeightImpl.of("bold");
     standin.compose.FontWeightImpl medium = standin.compose.FontWeightImpl.of("medium");
     standin.compose.FontWeightImpl strong = standin.compose.FontWeightImpl.of("strong");
+    standin.compose.FontWeightImpl weight = standin.compose.FontWeightImpl.of("weight");
 }

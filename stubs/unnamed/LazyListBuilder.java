@@ -3,4 +3,28 @@ package unnamed;
 /* GENERATED SPELLING */
 /** Stand-in for Compose's LazyListScope, spelled LazyListBuilder in some files. */
 public interface LazyListBuilder extends standin.compose.LazyListApi {
+    /** LazyListScope.item$default (R8 spelling item): key, [contentType,] content, default mask. */
+    static void item(Object scope, Object key, Object content, int defaults) {
+        ((standin.compose.LazyListApi) scope).item(key, null, content);
+    }
+
+    static void item(Object scope, Object key, Object contentType, Object content, int defaults) {
+        ((standin.compose.LazyListApi) scope).item(key, contentType, content);
+    }
+    /** LazyListScope.item$default (R8 spelling addItem): key, [contentType,] content, default mask. */
+    static void addItem(Object scope, Object key, Object content, int defaults) {
+        ((standin.compose.LazyListApi) scope).item(key, null, content);
+    }
+
+    static void addItem(Object scope, Object key, Object contentType, Object content, int defaults) {
+        ((standin.compose.LazyListApi) scope).item(key, contentType, content);
+    }
+    /** LazyListScope.item$default (R8 spelling item$default): key, [contentType,] content, default mask. */
+    static void item$default(Object scope, Object key, Object content, int defaults) {
+        ((standin.compose.LazyListApi) scope).item(key, null, content);
+    }
+
+    static void item$default(Object scope, Object key, Object contentType, Object content, int defaults) {
+        ((standin.compose.LazyListApi) scope).item(key, contentType, content);
+    }
 }

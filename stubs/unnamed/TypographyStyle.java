@@ -3,10 +3,12 @@ package unnamed;
 /* GENERATED SPELLING */
 /** Stand-in for Compose's FontWeight, spelled TypographyStyle in some files. */
 public interface TypographyStyle extends standin.compose.Marker {
+    standin.compose.FontWeightImpl BODY = standin.compose.FontWeightImpl.of("BODY");
     standin.compose.FontWeightImpl BOLD = standin.compose.FontWeightImpl.of("BOLD");
     standin.compose.FontWeightImpl DEFAULT = standin.compose.FontWeightImpl.of("DEFAULT");
     standin.compose.FontWeightImpl Default = standin.compose.FontWeightImpl.of("Default");
     standin.compose.FontWeightImpl EMPHASIS = standin.compose.FontWeightImpl.of("EMPHASIS");
+    standin.compose.FontWeightImpl HEADING = standin.compose.FontWeightImpl.of("HEADING");
     standin.compose.FontWeightImpl LARGE = standin.compose.FontWeightImpl.of("LARGE");
     standin.compose.FontWeightImpl MEDIUM = standin.compose.FontWeightImpl.of("MEDIUM");
     standin.compose.FontWeightImpl SEMI_BOLD = standin.compose.FontWeightImpl.of("SEMI_BOLD");

@@ -270,7 +270,7 @@ public abstract class ComposerCore {
     public final void startReplaceableGroup() { startGroup(0); }
     public final void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public final void startDefaults() { startGroup(-127); }
-    public final boolean getDefaultsInvalid() { return false; }
+    public final boolean getDefaultsInvalid() { return true; }
 
     public final void e0() { startNode(); }
     public final void startReusableNode() { startNode(); }

@@ -255,6 +255,49 @@ public final class Ops {
         return v;
     }
 
+    /** LaunchedEffect(keys) { block }: (re)started after the composition applies when its keys change. */
+    public static void effect(Object composer, Object block, Object... keys) {
+        ComposerCore cc = c(composer);
+        Object v = cc.rememberedValue();
+        if (v instanceof EffectSlot && ((EffectSlot) v).sameKeys(keys)) return;
+        if (v instanceof EffectSlot) ((EffectSlot) v).dispose();
+        EffectSlot slot = new EffectSlot(keys);
+        cc.updateRememberedValue(slot);
+        if (cc.composition != null) cc.composition.afterApply(() -> slot.start(block)); else slot.start(block);
+    }
+
+    /** rememberSaveable(inputs) { init() } (nothing is saved across process death here). */
+    public static Object rememberSaveable(Object inputs, Object init, Object composer) {
+        ComposerCore cc = c(composer);
+        java.util.List<Object> keys = inputs instanceof Object[] ? java.util.Arrays.asList((Object[]) inputs) : java.util.Collections.singletonList(inputs);
+        boolean changed = cc.changed(keys);
+        Object v = cc.rememberedValue();
+        if (changed || v == ComposerCore.EMPTY) {
+            v = ((Function0<?>) init).invoke();
+            cc.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** rememberScrollState(): a remembered scroll position (nothing scrolls here). */
+    public static Inert scrollState(Object composer) {
+        return (Inert) remember(composer, () -> new Inert("ScrollState"));
+    }
+
+    /** Flow.collectAsState(): the flow's current value, then each value it emits. */
+    public static StateImpl collect(Object flow, Object composer) {
+        ComposerCore cc = c(composer);
+        Object v = cc.rememberedValue();
+        if (!(v instanceof StateImpl)) {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+            v = new StateImpl(initial);
+            cc.updateRememberedValue(v);
+        }
+        StateImpl state = (StateImpl) v;
+        effect(composer, new CollectBlock((kotlinx.coroutines.flow.Flow<?>) flow, state), flow);
+        return state;
+    }
+
     public static List<?> list(Object value) {
         return (List<?>) value;
     }

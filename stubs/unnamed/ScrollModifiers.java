@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled ScrollModifiers. */
+public final class ScrollModifiers {
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled ScrollModifiers ----
+    public static standin.compose.Inert rememberScrollState(Object a0) { return standin.compose.Ops.scrollState(a0); }
+    // ---- end of the Compose stand-in members ----
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled Scrolling. */
+public final class Scrolling {
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled Scrolling ----
+    public static standin.compose.Inert rememberState(Object a0) { return standin.compose.Ops.scrollState(a0); }
+    public static standin.compose.Inert rememberScrollState(Object a0) { return standin.compose.Ops.scrollState(a0); }
+    // ---- end of the Compose stand-in members ----
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled UiHelpers. */
+public final class UiHelpers {
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled UiHelpers ----
+    public static long colorOf(long a0) { return standin.compose.Ops.color(a0); }
+    public static unnamed.TextStyleSpec contentIcon() { return standin.compose.Ops.icon("contentIcon"); }
+    public static unnamed.TextStyleSpec warningIcon() { return standin.compose.Ops.icon("warningIcon"); }
+    public static void launchEffect(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
+    public static long fromLong(long a0) { return standin.compose.Ops.color(a0); }
+    // ---- end of the Compose stand-in members ----
+}

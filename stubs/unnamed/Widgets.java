@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled Widgets. */
+public final class Widgets {
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (mutableStateOf, rememberSaveable, LaunchedEffect, rememberScrollState, collectAsState, semantics) spelled Widgets ----
+    public static void launchedEffect(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
+    // ---- end of the Compose stand-in members ----
+}
