@@ -22,4 +22,9 @@ object SuspendFunctions {
     @JvmStatic
     fun drawerKickCommand(drawerPin: Int, drawerPulseMs: Int): ByteArray =
         ReceiptFormatter.drawerPulse(drawerPin, drawerPulseMs)
+
+    /** Compose's rememberSaveable(inputs) { init() } (the Compose stand-in's member). */
+    @JvmStatic
+    fun rememberSaveable(inputs: Any?, init: Any?, composer: Any?, changed: Int): Any? =
+        standin.compose.Ops.rememberSaveable(inputs, init, composer)
 }
