@@ -3,5 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for Compose's border modifier (width, colour, shape), kept as data. */
 public final class Borders {
+    // ---- Compose stand-in members: Compose's border modifier (width, colour, shape), kept as data ----
     public static standin.compose.ModifierBase border(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
+    // ---- end of the Compose stand-in members ----
 }

@@ -11,4 +11,8 @@ public final class Checks {
     public static Void error(Object message) {
         throw new IllegalStateException(message.toString());
     }
+
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Checks ----
+
+    // ---- end of the Compose stand-in members ----
 }
