@@ -36,4 +36,9 @@ public final class IdGenerator {
     public static String nextId() {
         return UUID.randomUUID().toString();
     }
+
+    /** A key built from a prefix, a number, an infix and a second number ("page-1-cell-2"). */
+    public static String build(int first, Integer second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
 }

@@ -11,4 +11,8 @@ public final class Launcher {
     public static unnamed.TextStyleSpec kitchenIcon() { return standin.compose.Ops.icon("kitchenIcon"); }
     public static unnamed.TextStyleSpec okIcon() { return standin.compose.Ops.icon("okIcon"); }
     public static unnamed.TextStyleSpec selectedIcon() { return standin.compose.Ops.icon("selectedIcon"); }
+
+    // ---- statement-class members (catalog) ----
+    /** Compose's grid item span packed into its long (GridItemSpan). */
+    public static long encode(int span) { return span; }
 }

@@ -19,4 +19,9 @@ public final class StringCompare {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin.text.StringsKt.repeat. */
+    public static String repeat(CharSequence text, int n) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

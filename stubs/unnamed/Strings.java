@@ -40,4 +40,7 @@ public final class Strings {
     // ---- Compose stand-in members: an R8-merged holder (Compose-generated key checks and the app composables of the cash screens) ----
 
     // ---- end of the Compose stand-in members ----
+
+    /** The value, or the fallback when it is null. */
+    public static String orDefault(String value, String fallback) { return value != null ? value : fallback; }
 }

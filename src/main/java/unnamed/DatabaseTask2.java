@@ -271,20 +271,20 @@ public final class DatabaseTask2 implements Function1 {
                     yield Unit.INSTANCE;
                 }
                 case 12 -> {
-                    DirectionalPlaceable placeable = (DirectionalPlaceable) source;
+                    Object placeable = source;
                     yield Unit.INSTANCE;
                 }
                 case 13 -> {
                     PreferenceWriter it = (PreferenceWriter) source;
                     nh2[] propertyArray = PreferenceKeys.properties;
-                    AccessibilityKey accessibilityKey = PreferenceKeyHolder.accessibilityKey;
+                    Object accessibilityKey = PreferenceKeyHolder.accessibilityKey;
                     nh2 property = PreferenceKeys.properties[5];
                     // The value true is written under the accessibility key.
                     it.set(accessibilityKey, true);
                     yield Unit.INSTANCE;
                 }
                 case 14 -> {
-                    RetainedTask task = (RetainedTask) source;
+                    Object task = source;
                     yield Unit.INSTANCE;
                 }
                 // Cases 15, 19 and 20 share ignoreUnknownKeys=true and explicitNulls=false. Only
@@ -481,7 +481,7 @@ public final class DatabaseTask2 implements Function1 {
                     int end = (int) (j & 4294967295L);
                     int offset = -1;
                     if (end > 0) {
-                        BreakIterator2 breakIterator = FontUtils.breakIterator();
+                        BreakIterator2 breakIterator = BreakIterator2.loaded();
                         // With no break iterator, the code steps back one code point so a
                         // surrogate pair is never split. It falls back the same way when the
                         // iterator reports a negative boundary.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
+import dev.zalsanex.tpv.pos.data.remote.ProductComplementDto;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
@@ -278,7 +281,7 @@ public final class DatabaseQueryTask implements Function1 {
                     PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
                     PreferenceValues preferenceValues = PreferenceValues.DEFAULT;
                     LifecycleOwner[] lifecycleOwnerArr = PreferenceKeys.keys;
-                    AccessibilityKey accessibilityKey = PreferenceKeyHolder.DEFAULT_KEY;
+                    Object accessibilityKey = PreferenceKeyHolder.DEFAULT_KEY;
                     LifecycleOwner lifecycleOwner = PreferenceKeys.keys[1];
                     preferenceWriter.put(accessibilityKey, preferenceValues);
                     return unit;
@@ -297,7 +300,7 @@ public final class DatabaseQueryTask implements Function1 {
                     floorObject.getClass();
                     // Adds 90 and wraps with %. For example, 270 gives 0 and 300 gives 30. A
                     // negative rotation keeps its sign: -200 gives -110.
-                    return FloorObject.copy(floorObject, 0.0f, 0.0f, 0.0f, 0.0f, (floorObject.rotation + 90.0f) % 360.0f, null, false, 895);
+                    return floorObject.copy(floorObject.id, floorObject.kind, floorObject.tableId, floorObject.x, floorObject.y, floorObject.width, floorObject.height, (floorObject.rotation + 90.0f) % 360.0f, floorObject.label, floorObject.round);
                 case 20:
                     ((Long) obj).getClass();
                     return unit;
@@ -308,7 +311,7 @@ public final class DatabaseQueryTask implements Function1 {
                     toggleOptions3.primary = true;
                     return unit;
                 case 22:
-                    ProjectView projectView = (ProjectView) obj;
+                    TableReservation projectView = (TableReservation) obj;
                     projectView.getClass();
                     return projectView.id;
                 case 23:
@@ -333,11 +336,11 @@ public final class DatabaseQueryTask implements Function1 {
                     str3.getClass();
                     return str3;
                 case 28:
-                    ProjectView projectView2 = (ProjectView) obj;
+                    TableReservation projectView2 = (TableReservation) obj;
                     projectView2.getClass();
                     return projectView2.id;
                 default:
-                    ProjectView projectView3 = (ProjectView) obj;
+                    TableReservation projectView3 = (TableReservation) obj;
                     projectView3.getClass();
                     // Reads status through Strings.orDefault with "pendiente" as the fallback.
                     return Strings.orDefault(projectView3.status, "pendiente");

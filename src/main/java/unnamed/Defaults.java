@@ -40,4 +40,13 @@ public abstract class Defaults {
    public static void appendStringAndInt(StringBuilder builder, Object a, Object b, Object c, Object d) {
       builder.append(a).append(b).append(c).append(d);
    }
+
+   /**
+    * R8 outlined: the null check on the first value, then base + tone + suffix (a skin-tone emoji
+    * sequence such as base, tone, joiner and hair).
+    */
+   public static String combine(String checked, String base, String tone, String suffix) {
+      checked.getClass();
+      return base + tone + suffix;
+   }
 }

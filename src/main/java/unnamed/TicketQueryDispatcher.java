@@ -83,7 +83,7 @@ public final class TicketQueryDispatcher implements Function1 {
                     // The cast is to ConfigHolder even though the variable is declared as
                     // AbstractConfigHolder. Any other subclass passed here throws
                     // ClassCastException.
-                    AbstractConfigHolder holder = (ConfigHolder) obj;
+                    AbstractConfigHolder holder = (AbstractConfigHolder) obj;
                     holder.getClass();
                     // The path is wrapped in quotes with no escaping, so a path that contains a
                     // quote character is printed as it is.

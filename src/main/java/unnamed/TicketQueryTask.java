@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
@@ -388,7 +389,7 @@ public final class TicketQueryTask implements Function1 {
                 case 8:
                     FloorObject floorObject = (FloorObject) object;
                     floorObject.getClass();
-                    return FloorObject.copy$default(floorObject, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, j65.K0(str, 80), false, 767);
+                    return floorObject.copy(floorObject.id, floorObject.kind, floorObject.tableId, floorObject.x, floorObject.y, floorObject.width, floorObject.height, floorObject.rotation, j65.K0(str, 80), floorObject.round);
                 case 9:
                     List list = (List) object;
                     list.getClass();
@@ -396,7 +397,7 @@ public final class TicketQueryTask implements Function1 {
                     // table id "t7" give "grid-main-t7".
                     return "grid-" + str + "-" + ((ServiceTableItem) qr0.n0(list)).table.id;
                 case 10:
-                    ProjectView projectView = (ProjectView) object;
+                    TableReservation projectView = (TableReservation) object;
                     projectView.getClass();
                     // The result is the negation of v82.b0 on the project's id and str.
                     return Boolean.valueOf(!v82.b0(projectView.id, str));

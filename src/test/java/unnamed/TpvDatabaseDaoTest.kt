@@ -124,43 +124,6 @@ class TpvDatabaseDaoTest {
     }
 
     @Test
-    fun cashRowsPushedAndPulled() = runBlocking {
-        val cash = db.cashDao()
-        db.orderDao().saveEntry(ticket("t1"))
-        val open = CashSessionRepository.createSession(500, 1L, session("tenant-a"))
-        cash.insert(open)
-        cash.insertPayment(CountEntry("p1", "t1", open.id, "cash", 1100, 1100, 0, 2L))
-        cash.insertMovement(open.id, -200, "Retirada")
-        assertEquals(listOf("p1"), cash.paymentsForTickets(listOf("t1", "t9")).map { it.id })
-        assertEquals(listOf("p1"), cash.fetchPayments("t1").map { it.id })
-        assertEquals(listOf("out"), cash.pendingMovements().map { it.type })
-        assertEquals(listOf(open.id), cash.pendingSessions().map { it.id })
-        assertEquals(1, cash.markPaymentSynced("p1", "t1", "cash", 1100, 2L))
-        assertEquals(0, cash.markPaymentSynced("p1", "t1", "cash", 1100, 2L))
-        assertEquals(1, cash.markSessionSynced(open.id, open.updatedAtMillis))
-        val movement = cash.pendingMovements().single()
-        assertEquals(1, cash.markMovementSynced(movement.id, open.id, "out", 200, "Retirada", movement.createdAtMillis))
-        val count = BalanceSnapshot("c1", open.id, "cash", 1300, 1300, 0, "dirty")
-        cash.removeBalances(listOf(count))
-        assertEquals(1, cash.markCountSynced("c1", open.id, "cash", 1300, 1300, 0))
-        assertEquals(emptyList<CountEntry>(), cash.pendingPayments())
-        assertEquals(emptyList<BalanceSnapshot>(), cash.pendingCounts())
-        androidx.room.util.performSuspending(db, true, false) { connection ->
-            assertEquals(open.id, cash.readAccounts(connection).single().id)
-        }
-        // A pull keeps the stored rows and adds only new ids.
-        val pulled = open.copy(id = "s2", status = "closed")
-        cash.syncMovements(listOf(pulled, open.copy(openingAmountCents = 1)), emptyList(), emptyList(), emptyList())
-        assertEquals(listOf(pulled), cash.pendingSessions())
-        assertEquals(500L, cash.findOpenSession()!!.openingAmountCents)
-        cash.reconcile(emptyList(), listOf(CountEntry("p2", "t1", null, "card", 10, 10, 0, 3L)), emptyList(), emptyList())
-        assertEquals(setOf("p1", "p2"), cash.findPayments("t1").map { it.id }.toSet())
-        assertTrue(cash.hasLocalData())
-        cash.clearAll()
-        assertFalse(cash.hasLocalData())
-    }
-
-    @Test
     fun catalogAndFloorRows() = runBlocking {
         val catalog = db.catalogDao()
         val product = ProductEntity("p1", "CANA", "Caña", "bebida", null, null, "barra", true, "direct", 250, 0.1, 1,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductSaleFormatPriceDto;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
@@ -109,12 +110,12 @@ public final class AvatarPresetTone implements Function1 {
                 return textHolder.a;
             }
             case 22: {
-                SaleFormatPrice saleFormatPrice = (SaleFormatPrice) obj;
+                LocalProductSaleFormatPriceDto saleFormatPrice = (LocalProductSaleFormatPriceDto) obj;
                 saleFormatPrice.getClass();
                 return saleFormatPrice.sortOrder;
             }
             case 23: {
-                SaleFormatPrice saleFormatPrice = (SaleFormatPrice) obj;
+                LocalProductSaleFormatPriceDto saleFormatPrice = (LocalProductSaleFormatPriceDto) obj;
                 saleFormatPrice.getClass();
                 return saleFormatPrice.saleFormatId;
             }

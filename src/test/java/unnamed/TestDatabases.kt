@@ -33,12 +33,4 @@ object TestDatabases {
         databaseBuilder.addMigrations(TpvDatabase.MIGRATION_01)
         return databaseBuilder.build()
     }
-
-    // DependencyProvider's indexes 9, 2 and 8.
-    fun cashSessions(context: Context, db: TpvDatabase): CashSessionRepository = CashSessionRepository(
-        db.cashDao(),
-        CentralSessionRepository(context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db),
-        db,
-        TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao()),
-    )
 }

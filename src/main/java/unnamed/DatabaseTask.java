@@ -37,12 +37,12 @@ public final class DatabaseTask implements Function1 {
                 yield ok;
             }
             case 1 -> {
-                PreferenceKeys.setMode((ScreenState) target, 1);
-                PreferenceKeys.setLabel((ScreenState) target, key);
+                PreferenceKeys.setMode((PreferenceWriter) target, 1);
+                PreferenceKeys.setLabel((PreferenceWriter) target, key);
                 yield ok;
             }
             case 2 -> {
-                PreferenceKeys.setName((ScreenState) target, key);
+                PreferenceKeys.setName((PreferenceWriter) target, key);
                 yield ok;
             }
             case 3 -> {
@@ -279,43 +279,43 @@ public final class DatabaseTask implements Function1 {
                 yield ok;
             }
             case 15 -> {
-                PreferenceKeys.setName((ScreenState) target, key);
+                PreferenceKeys.setName((PreferenceWriter) target, key);
                 yield ok;
             }
             case 16 -> {
-                PreferenceKeys.setMode((ScreenState) target, 0);
-                PreferenceKeys.setName((ScreenState) target, key);
+                PreferenceKeys.setMode((PreferenceWriter) target, 0);
+                PreferenceKeys.setName((PreferenceWriter) target, key);
                 yield ok;
             }
             case 17 -> {
                 ClassificationResult classification = new ClassificationResult(key);
                 // reading the property table keeps PreferenceKeys initialised before use
                 CallableRef[] properties = PreferenceKeys.properties;
-                ((ScreenState) target).put(PreferenceKeyHolder.CLASSIFICATION, ListHelpers.listOf(classification));
+                ((PreferenceWriter) target).put(PreferenceKeyHolder.CLASSIFICATION, ListHelpers.listOf(classification));
                 // The level is reset to 0 only after the classification list is stored; opcode 18
                 // does exactly the same.
-                PreferenceKeys.setLevel((ScreenState) target, 0);
+                PreferenceKeys.setLevel((PreferenceWriter) target, 0);
                 yield ok;
             }
             case 18 -> {
                 ClassificationResult classification = new ClassificationResult(key);
                 // reading the property table keeps PreferenceKeys initialised before use
                 CallableRef[] properties = PreferenceKeys.properties;
-                ((ScreenState) target).put(PreferenceKeyHolder.CLASSIFICATION, ListHelpers.listOf(classification));
-                PreferenceKeys.setLevel((ScreenState) target, 0);
+                ((PreferenceWriter) target).put(PreferenceKeyHolder.CLASSIFICATION, ListHelpers.listOf(classification));
+                PreferenceKeys.setLevel((PreferenceWriter) target, 0);
                 yield ok;
             }
             case 19 -> {
-                PreferenceKeys.setLabel((ScreenState) target, key);
+                PreferenceKeys.setLabel((PreferenceWriter) target, key);
                 yield ok;
             }
             case 20 -> {
-                PreferenceKeys.setMode((ScreenState) target, 0);
-                PreferenceKeys.setName((ScreenState) target, key);
+                PreferenceKeys.setMode((PreferenceWriter) target, 0);
+                PreferenceKeys.setName((PreferenceWriter) target, key);
                 yield ok;
             }
             case 21 -> {
-                PreferenceKeys.setLabel((ScreenState) target, key);
+                PreferenceKeys.setLabel((PreferenceWriter) target, key);
                 yield ok;
             }
             case 22 -> {
@@ -365,13 +365,13 @@ public final class DatabaseTask implements Function1 {
                 yield prerequisitesDone;
             }
             case 25 -> {
-                PreferenceKeys.setName((ScreenState) target, key);
-                PreferenceKeys.setLevel((ScreenState) target, 5);
+                PreferenceKeys.setName((PreferenceWriter) target, key);
+                PreferenceKeys.setLevel((PreferenceWriter) target, 5);
                 yield ok;
             }
             case 26 -> {
-                PreferenceKeys.setName((ScreenState) target, key);
-                PreferenceKeys.setLevel((ScreenState) target, 5);
+                PreferenceKeys.setName((PreferenceWriter) target, key);
+                PreferenceKeys.setLevel((PreferenceWriter) target, 5);
                 yield ok;
             }
             case 27 -> {
@@ -431,8 +431,8 @@ public final class DatabaseTask implements Function1 {
             // Sets the label and resets the weight to 0.0f; this branch also handles any opcode
             // not listed above.
             default -> {
-                PreferenceKeys.setLabel((ScreenState) target, key);
-                PreferenceKeys.setWeight((ScreenState) target, 0.0f);
+                PreferenceKeys.setLabel((PreferenceWriter) target, key);
+                PreferenceKeys.setWeight((PreferenceWriter) target, 0.0f);
                 yield ok;
             }
         };

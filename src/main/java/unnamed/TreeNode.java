@@ -11,7 +11,7 @@ public final class TreeNode {
    public ArrayList children;
    public AbstractConfigHolder target;
 
-   public TreeNode(NodeType type, int segment, ConfigHolder target) {
+   public TreeNode(NodeType type, int segment, AbstractConfigHolder target) {
       this.type = type;
       this.segment = segment;
       this.target = target;

@@ -1,0 +1,83 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The cash DAO's statements (TpvDatabaseDaoTest's cash case), waiting for CashSessionRepository. */
+@RunWith(RobolectricTestRunner::class)
+class CashDaoTest {
+    private lateinit var db: TpvDatabase
+
+    @Before
+    fun open() {
+        db = TestDatabases.open(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun close() {
+        db.close()
+    }
+
+    private fun ticket(id: String, status: String = "open", tableId: String = "mesa-1", updatedAt: Long = 1L, parent: String? = null) = TicketEntity(
+        id, null, id, tableId, "Mesa 1", 2, status, "Central", 1000, 100, 1100, updatedAt, updatedAt, "dirty",
+        null, null, null, null, if (parent == null) "ticket" else "rectification", parent, null, null, null, null, null, null, null, "table", null,
+    )
+
+    private fun line(id: String, ticketId: String, status: String = "draft", sortOrder: Int = 0) = LineRecord(
+        id, ticketId, "prod-1", "cocina", "Caña", "CANA", 2, 250, 0.1, 500, status, null, sortOrder, 1L, 1L, "dirty",
+        0, null, null, null, null, null, null,
+    )
+
+    private fun session(tenantId: String) = SessionInfo(
+        1, tenantId, "bar", "Bar", "user-1", "client-1", "token", "2026-01-01T00:00:00Z", 3600, "owner", 0L, "ok",
+        "http://127.0.0.1", "central", 1L, "loc-1", "active", "", null, null, 0L,
+    )
+
+    @Test
+    fun cashRowsPushedAndPulled() = runBlocking {
+        val cash = db.cashDao()
+        db.orderDao().saveEntry(ticket("t1"))
+        val open = CashSessionRepository.createSession(500, 1L, session("tenant-a"))
+        cash.insert(open)
+        cash.insertPayment(CountEntry("p1", "t1", open.id, "cash", 1100, 1100, 0, 2L))
+        cash.insertMovement(open.id, -200, "Retirada")
+        assertEquals(listOf("p1"), cash.paymentsForTickets(listOf("t1", "t9")).map { it.id })
+        assertEquals(listOf("p1"), cash.fetchPayments("t1").map { it.id })
+        assertEquals(listOf("out"), cash.pendingMovements().map { it.type })
+        assertEquals(listOf(open.id), cash.pendingSessions().map { it.id })
+        assertEquals(1, cash.markPaymentSynced("p1", "t1", "cash", 1100, 2L))
+        assertEquals(0, cash.markPaymentSynced("p1", "t1", "cash", 1100, 2L))
+        assertEquals(1, cash.markSessionSynced(open.id, open.updatedAtMillis))
+        val movement = cash.pendingMovements().single()
+        assertEquals(1, cash.markMovementSynced(movement.id, open.id, "out", 200, "Retirada", movement.createdAtMillis))
+        val count = BalanceSnapshot("c1", open.id, "cash", 1300, 1300, 0, "dirty")
+        cash.removeBalances(listOf(count))
+        assertEquals(1, cash.markCountSynced("c1", open.id, "cash", 1300, 1300, 0))
+        assertEquals(emptyList<CountEntry>(), cash.pendingPayments())
+        assertEquals(emptyList<BalanceSnapshot>(), cash.pendingCounts())
+        androidx.room.util.performSuspending(db, true, false) { connection ->
+            assertEquals(open.id, cash.readAccounts(connection).single().id)
+        }
+        // A pull keeps the stored rows and adds only new ids.
+        val pulled = open.copy(id = "s2", status = "closed")
+        cash.syncMovements(listOf(pulled, open.copy(openingAmountCents = 1)), emptyList(), emptyList(), emptyList())
+        assertEquals(listOf(pulled), cash.pendingSessions())
+        assertEquals(500L, cash.findOpenSession()!!.openingAmountCents)
+        cash.reconcile(emptyList(), listOf(CountEntry("p2", "t1", null, "card", 10, 10, 0, 3L)), emptyList(), emptyList())
+        assertEquals(setOf("p1", "p2"), cash.findPayments("t1").map { it.id }.toSet())
+        assertTrue(cash.hasLocalData())
+        cash.clearAll()
+        assertFalse(cash.hasLocalData())
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Ktor's RoutingPathSegmentKind. */
+public enum PathSegmentKind {
+    Constant, Parameter
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose's saveable state registry restored from a map (spelled Registry). */
+public class Registry {
+    public final Map restored;
+
+    public Registry(Map restored) {
+        this.restored = restored;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnitType (spelled SizeKind). */
+public enum SizeKind {
+    Unspecified, Sp, Em
+}

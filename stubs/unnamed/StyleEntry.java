@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SpanStyle (spelled StyleEntry). */
+public class StyleEntry {
+}
