@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged static holder of kotlin-stdlib's joinToString with its defaults mask. */
+/** R8-merged static holder of the first commit; its members forward to kotlin-stdlib. */
 public final class CollectionsKt2 {
     private CollectionsKt2() {
     }
@@ -11,5 +13,30 @@ public final class CollectionsKt2 {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Set intersect(Iterable iterable, Iterable other) {
+        return CollectionsKt.intersect(iterable, other);
+    }
+
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.toCollection(iterable, LinkedHashSet()): a set in first-seen order. */
+    public static Set toLinkedSet(Iterable iterable) {
+        return (Set) CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
     }
 }

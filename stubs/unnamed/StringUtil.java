@@ -60,4 +60,6 @@ public final class StringUtil {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
 }

@@ -43,4 +43,6 @@ public final class Strings {
 
     /** The value, or the fallback when it is null. */
     public static String orDefault(String value, String fallback) { return value != null ? value : fallback; }
+    // String concatenation R8 outlined (ClockFileStore).
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }
