@@ -47,4 +47,17 @@ public interface AlignmentVertical extends standin.compose.Marker, Typography {
     standin.compose.AlignLeaf top = standin.compose.AlignImpl.of("top");
     standin.compose.AlignLeaf topStart = standin.compose.AlignImpl.of("topStart");
     standin.compose.AlignLeaf verticalCenter = standin.compose.AlignImpl.of("verticalCenter");
+
+    /**
+     * R8-merged member (table areas): the next free range of table numbers after the given ones,
+     * in blocks of a hundred (1-99, then 100-199, ...).
+     */
+    static kotlin.ranges.IntRange bounds(java.util.List<kotlin.ranges.IntRange> used) {
+        int last = 0;
+        for (kotlin.ranges.IntRange range : used) {
+            last = Math.max(last, range.getLast());
+        }
+        int start = used.isEmpty() ? 1 : (last / 100 + 1) * 100;
+        return new kotlin.ranges.IntRange(start, (start / 100 + 1) * 100 - 1);
+    }
 }

@@ -16,4 +16,9 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
+    public static int Y(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -38,4 +38,7 @@ public final class HashUtils {
 
     // String concatenation R8 outlined (BusinessDocumentStore).
     public static String concat(String a, String b) { return a + b; }
+
+    /** Data-class hashCode step for a reference field (CatalogSnapshot). */
+    public static int combine(int hash, int factor, Object value) { return (hash + java.util.Objects.hashCode(value)) * factor; }
 }

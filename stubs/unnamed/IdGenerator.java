@@ -41,4 +41,13 @@ public final class IdGenerator {
     public static String build(int first, Integer second, String prefix, String infix) {
         return prefix + first + infix + second;
     }
+
+    /** A new row id: a random UUID. */
+    public static String next() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

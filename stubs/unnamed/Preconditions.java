@@ -12,4 +12,17 @@ public final class Preconditions {
     public static Void throwIllegalState(Object message) {
         throw new IllegalStateException(message.toString());
     }
+
+    /** A refused edit: the screen shows the message (IllegalArgumentException). */
+    public static Void reject(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    public static Void report(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    public static Void fail(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -62,4 +62,9 @@ public final class StringUtil {
     }
     /** kotlin.text.StringsKt.removeSuffix. */
     public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
+
+    /** kotlin.text.StringsKt.trim(CharSequence). */
+    public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -24,4 +24,10 @@ public final class StringUtils {
     public static String trimTrailing(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /** kotlin.text.StringsKt.isBlank. */
+    public static boolean o0(String text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** kotlin.text.StringsKt.trim. */
+    public static CharSequence N0(String text) { return kotlin.text.StringsKt.trim(text); }
 }

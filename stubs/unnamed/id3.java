@@ -16,4 +16,9 @@ public final class id3 {
     public static ViewModelProvider.Factory n(ViewModelStoreOwner owner, Object composer) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
+
+    /** kotlinx.coroutines' distinctUntilChanged (the catalog and sync state flows). */
+    public static kotlinx.coroutines.flow.Flow o(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -311,7 +311,7 @@ public final class DatabaseQueryTask implements Function1 {
                     toggleOptions3.primary = true;
                     return unit;
                 case 22:
-                    TableReservation projectView = (TableReservation) obj;
+                    ProjectView projectView = (ProjectView) obj;
                     projectView.getClass();
                     return projectView.id;
                 case 23:
@@ -336,11 +336,11 @@ public final class DatabaseQueryTask implements Function1 {
                     str3.getClass();
                     return str3;
                 case 28:
-                    TableReservation projectView2 = (TableReservation) obj;
+                    ProjectView projectView2 = (ProjectView) obj;
                     projectView2.getClass();
                     return projectView2.id;
                 default:
-                    TableReservation projectView3 = (TableReservation) obj;
+                    ProjectView projectView3 = (ProjectView) obj;
                     projectView3.getClass();
                     // Reads status through Strings.orDefault with "pendiente" as the fallback.
                     return Strings.orDefault(projectView3.status, "pendiente");

@@ -49,4 +49,12 @@ public abstract class Defaults {
       checked.getClass();
       return base + tone + suffix;
    }
+
+   /**
+    * R8 outlined: the seed text of a name-based id (prefix and key), e.g. the Central's
+    * administrator waiter per tenant.
+    */
+   public static String seed(String prefix, String key) {
+      return prefix + key;
+   }
 }

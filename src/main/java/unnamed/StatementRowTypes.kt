@@ -27,14 +27,70 @@ class ConnectionInfo(@JvmField val connection: Any?)
 
 class ItemHolder(@JvmField val value: Any?)
 
-class ScheduleView(@JvmField val value: Any?)
+/** A waiter as the screens list it (CatalogRepository.copyFields); value is its key. */
+class ScheduleView(
+    @JvmField val id: String,
+    @JvmField val tenantId: String,
+    @JvmField val name: String,
+    @JvmField val avatarKey: String,
+    @JvmField val role: String,
+    @JvmField val colorHex: String,
+    @JvmField val isEnabled: Boolean,
+    @JvmField val createdAtMillis: Long,
+    @JvmField val localUpdatedAtMillis: Long,
+) {
+    @JvmField val value: Any? = id
+}
 
-class TagItem(@JvmField val value: Any?)
+/** A table area as the screens show it (CatalogRepository.withFallbackLabel); value is its key. */
+class TagItem(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val code: String,
+    @JvmField val description: String?,
+    @JvmField val sortOrder: Int,
+    @JvmField val rangeStart: Int,
+    @JvmField val rangeEnd: Int,
+    @JvmField val lastAssignedNumber: Int,
+) {
+    @JvmField val value: Any? = id
+}
+
+/** A reservation as the screens show it (CatalogRepository.withDefaultItems): its table ids split. */
+class ProjectView(
+    @JvmField val id: String,
+    @JvmField val tableId: String?,
+    @JvmField val customerName: String,
+    @JvmField val people: Int?,
+    @JvmField val status: String,
+    @JvmField val timeText: String,
+    @JvmField val phone: String,
+    @JvmField val dateText: String,
+    @JvmField val note: String?,
+    @JvmField val email: String?,
+    @JvmField val createdAtMillis: Long,
+    @JvmField val dateTimeMillis: Long,
+    @JvmField val tableIds: List<String>,
+    @JvmField val emailSent: Boolean,
+)
 
 class CountedItem(@JvmField val id: String)
 
-// A table of the service view: ServiceTableItem's table.
-class FetchRequest(@JvmField val id: String, @JvmField val code: String, @JvmField val displayName: String, @JvmField val value: Any?)
+/** A table as the screens show it (CatalogRepository.withFallbackName; ServiceTableItem's table); value and key are its id. */
+class FetchRequest(
+    @JvmField val id: String,
+    @JvmField val displayName: String,
+    @JvmField val area: String,
+    @JvmField val code: String,
+    @JvmField val status: String,
+    @JvmField val capacity: Int,
+    @JvmField val sortOrder: Int,
+    @JvmField val visibleToWaiters: Boolean,
+    @JvmField val operationalNumber: Int?,
+) {
+    @JvmField val value: Any? = id
+    @JvmField val key: String = id
+}
 
 // The group a table of the service view belongs to: ServiceTableItem's group.
 class GroupSnapshot(@JvmField val id: String)
@@ -51,3 +107,46 @@ data class OrderItem(@JvmField val id: String, @JvmField val itemId: String, @Jv
             item.copy(id = if (mask and 1 == 0) "" else item.id, quantity = quantity)
     }
 }
+
+// The catalog screens' rows, as CatalogRepository.loadSnapshot builds them from the stored ones.
+
+/** An item type. */
+class AccountSnapshot(
+    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val name: String, @JvmField val code: String,
+    @JvmField val syncState: String, @JvmField val isDefault: Boolean,
+)
+
+/** A product category (a subcategory names its parent). */
+class TableEntry(
+    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val code: String, @JvmField val name: String,
+    @JvmField val parentId: String?, @JvmField val description: String?, @JvmField val iconKey: String, @JvmField val colorHex: String,
+    @JvmField val syncState: String, @JvmField val visibleInTpv: Boolean,
+)
+
+/** A preparation point. */
+class ListScope(
+    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val name: String, @JvmField val type: String,
+    @JvmField val syncState: String,
+)
+
+/** A complement of an item type. */
+class ItemFilter(
+    @JvmField val id: String, @JvmField val articleTypeId: String, @JvmField val name: String, @JvmField val affectsPrice: Boolean,
+    @JvmField val priceDeltaCents: Long, @JvmField val sortOrder: Int, @JvmField val syncState: String, @JvmField val categoryId: String?,
+    @JvmField val subcategoryIds: List<String>, @JvmField val isEnabled: Boolean,
+)
+
+/** A sale format. */
+class ItemEntry(
+    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val code: String, @JvmField val name: String,
+    @JvmField val syncState: String, @JvmField val isEnabled: Boolean,
+)
+
+/** A payment method. */
+class LabelSnapshot(
+    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val method: String, @JvmField val label: String,
+    @JvmField val icon: String, @JvmField val isEnabled: Boolean,
+)
+
+/** A group of joined tables. */
+class TableJoin(@JvmField val id: String, @JvmField val name: String, @JvmField val primaryTableId: String, @JvmField val tableIds: List<String>)

@@ -397,7 +397,7 @@ public final class TicketQueryTask implements Function1 {
                     // table id "t7" give "grid-main-t7".
                     return "grid-" + str + "-" + ((ServiceTableItem) qr0.n0(list)).table.id;
                 case 10:
-                    TableReservation projectView = (TableReservation) object;
+                    ProjectView projectView = (ProjectView) object;
                     projectView.getClass();
                     // The result is the negation of v82.b0 on the project's id and str.
                     return Boolean.valueOf(!v82.b0(projectView.id, str));

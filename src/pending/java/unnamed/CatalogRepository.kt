@@ -18,12 +18,13 @@ import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import dev.zalsanex.tpv.pos.data.sync.CloudChannelState
 
 @Suppress("UNCHECKED_CAST")
 class CatalogRepository (
     val api: Database,
     val store: AccountRecords,
-    private val clock: CatalogApi,
+    val clock: CatalogApi,
     val addonStore: CentralSessionRepository,
 ) {
     // The catalog DAO, the sync-state DAO, the cloud API and the session repository, under the
@@ -214,7 +215,7 @@ class CatalogRepository (
             }
         val changeDtos = changes.map { it.toPushChange() }
         val articleTypeDtos = articleTypes.map { articleType ->
-            ArticleTypeDto(
+            ArticleTypeDto(articleType,
                 articleType.position,
                 articleType.id,
                 articleType.name,
@@ -229,7 +230,7 @@ class CatalogRepository (
         val categoryDtos = categories
             .sortedWith(compareBy<ProductCategoryEntity> { it.position }.thenBy { it.name })
             .map { category ->
-                ProductCategoryDto(
+                ProductCategoryDto(category,
                     category.position,
                     category.id,
                     category.name,
@@ -237,7 +238,7 @@ class CatalogRepository (
                     category.description,
                     category.icon,
                     category.imageUrl,
-                    if (category.parentId.isBlank()) null else category.parentId,
+                    if (category.parentId.isNullOrBlank()) null else category.parentId,
                     category.active,
                     category.visible,
                     category.syncStatus == "pending_delete"
@@ -246,7 +247,7 @@ class CatalogRepository (
         // The defaults "default" and "barra" are sent as null. Price and tax go out with two
         // decimals, e.g. priceCents 1250 becomes "12.50" and taxRate 21.0 becomes "21.00".
         val productDtos = scopedProducts.map { product ->
-            ProductDto(
+            ProductDto(product,
                 product.id,
                 if (product.printMode != "default") product.printMode else null,
                 product.name,
@@ -267,7 +268,7 @@ class CatalogRepository (
             )
         }
         val complementDtos = complements.map { complement ->
-            ComplementDto(
+            ComplementDto(complement,
                 complement.id,
                 complement.name,
                 complement.articleTypeId,
@@ -289,7 +290,7 @@ class CatalogRepository (
                 if (name.isBlank()) {
                     name = saleFormatName(saleFormat.code)
                 }
-                SaleFormatDto(
+                SaleFormatDto(saleFormat,
                     saleFormat.position,
                     saleFormat.id,
                     name,
@@ -301,7 +302,7 @@ class CatalogRepository (
             }
         // Cents are converted the same way as product prices, e.g. 999 becomes "9.99".
         val productSaleFormatDtos = scopedProductSaleFormats.map { productSaleFormat ->
-            ProductSaleFormatDto(
+            ProductSaleFormatDto(productSaleFormat,
                 productSaleFormat.position,
                 productSaleFormat.id,
                 productSaleFormat.productId,
@@ -313,7 +314,7 @@ class CatalogRepository (
             )
         }
         val preparationPointDtos = scopedPreparationPoints.map { point ->
-            PreparationPointDto(
+            PreparationPointDto(point,
                 point.id,
                 point.name,
                 point.description,
@@ -341,7 +342,7 @@ class CatalogRepository (
         }
         // If the push is rejected or the contract version is not 1, the push result is not
         // applied. failSync receives the server message or a default text.
-        if (!response.accepted || response.contractVersion != 1) {
+        if (!response.ok || response.contractVersion != 1) {
             val message = response.message
             failSync(message ?: "No se ha confirmado el contrato de catalogo.")
             return null
@@ -1549,7 +1550,7 @@ class CatalogRepository (
                 val clean = password.trim()
                 // A value already prefixed "pbkdf2:" is stored as is, so saving an existing user
                 // again does not hash the hash.
-                if (clean.startsWith("pbkdf2:")) clean else ActionHelper.hashPassword(clean)
+                if (clean.startsWith("pbkdf2:")) clean else WaiterPasswords.hashPassword(clean)
             } else "",
             when (role) {
                 "administrator", "manager", "employee" -> role
@@ -2161,9 +2162,9 @@ class CatalogRepository (
         val products = api.readProducts().filter { it.n && it.s == null }
         val complements = api.readComplements().filter { it.g && it.l == null }
         val saleFormats = api.readSaleFormats().filter { it.f && it.h == null }
-        // Per product these rows are matched on b and ordered by f, then by e of the sale format
-        // whose d equals b. With no such format 0 is used, so at equal f that entry sorts before
-        // matched ones with positive e.
+        // Per product these rows are matched on b and ordered by e, then by d of the sale format
+        // whose a equals c. With no such format 0 is used, so at equal e that entry sorts before
+        // matched ones with positive d.
         val productSaleFormats = api.readProductSaleFormats().filter { it.h == null && it.f }
         val tables = api.readDiningTables()
         val tableAreaRows = api.readTableAreas().filter { it.f && it.j == null }
@@ -2172,12 +2173,12 @@ class CatalogRepository (
         // meets.
         val tableAreas = tableAreaRows.sortedBy { it.e }.distinctBy { normalizeSpaces(it.c) }
         // Room access here is read-only and outside a transaction.
-        val labelRows = performSuspending(api.database, true, false) { table.rows.toList() }
+        val labelRows = performSuspending(api.database, true, false) { TableSnapshotQuery(27).invoke(it) as List<LabelEntry> }
         val labels = labelRows.filter { it.f && it.h == null }
-        val users = performSuspending(api.database, true, false) { user.rows.toList() }
+        val users = performSuspending(api.database, true, false) { TableSnapshotQuery(20).invoke(it) as List<User> }
         val tableGroups = api.readTableGroups()
-        val reservations = performSuspending(api.database, true, false) { reservation.rows.toList() }
-        val customers = performSuspending(api.database, true, false) { customer.rows.toList() }
+        val reservations = performSuspending(api.database, true, false) { TableSnapshotQuery(8).invoke(it) as List<TableReservation> }
+        val customers = performSuspending(api.database, true, false) { PosDatabaseBlock(18).invoke(it) as List<CustomerEntity> }
             .filter { it.n && it.p == null }
 
         // Arguments are positional and must follow ResultPage's constructor order. A product's two
@@ -2207,7 +2208,7 @@ class CatalogRepository (
                     splitCsv(product.p),
                     productSaleFormats
                         .filter { it.b == product.a }
-                        .sortedWith(compareBy(SaleRecord::f).thenBy { fmt -> saleFormats.firstOrNull { it.d == fmt.b }?.e ?: 0 })
+                        .sortedWith(compareBy(SaleRecord::e).thenBy { fmt -> saleFormats.firstOrNull { it.a == fmt.c }?.d ?: 0 })
                         .map { ItemAmount(it.c, it.d, it.e) },
                     splitCsv(product.q),
                     product.v,
@@ -2261,7 +2262,7 @@ class CatalogRepository (
         }
         val now = Instant.now().toString()
         val currentTimeMillis = System.currentTimeMillis()
-        w63.A1(api.database, false, true, DaoWriteBlock(4, currentTimeMillis, now, id))
+        performSuspending(api.database, false, true, DaoWriteBlock(4, currentTimeMillis, now, id))
     }
 
     suspend fun ensureAdministrator(storeId: String) {
@@ -2304,15 +2305,15 @@ class CatalogRepository (
 
     suspend fun verifyPassword(id: String, password: String): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val users = w63.A1(api.database, true, false, DaoReadBlock(19)) as Iterable<User>
+        val users = performSuspending(api.database, true, false, DaoReadBlock(19)) as Iterable<User>
         val user = users.firstOrNull { it.id == id && it.active } ?: return false
         val stored = user.passwordHash
         // A user without a password passes with any input, while a missing or inactive user fails.
         if (!user.hasPassword) return true
-        val valid = ActionHelper.verifyPassword(password, stored)
+        val valid = WaiterPasswords.verifyPassword(password, stored)
         // Hashes not yet in pbkdf2 form are replaced after a successful check
         if (valid && !stored.startsWith("pbkdf2:")) {
-            api.upsertUsers(listOf(user.copy(passwordHash = ActionHelper.hashPassword(password), updatedAt = System.currentTimeMillis())))
+            api.upsertUsers(listOf(user.copy(passwordHash = WaiterPasswords.hashPassword(password), updatedAt = System.currentTimeMillis())))
         }
         return valid
     }
@@ -2376,7 +2377,7 @@ class CatalogRepository (
                     // failing.
                     val cents = decimal.movePointRight(2)
                     if (cents != null) {
-                        return cents.longValue()
+                        return cents.toLong()
                     }
                 }
             }
@@ -2428,7 +2429,7 @@ class CatalogRepository (
             val tenantId = reservation.tenantId
             val list = splitCsv(reservation.tableIds)
             // Sin lista de mesas se usa la mesa principal de la reserva.
-            val tableIdList: List<String> = if (list.isEmpty()) listOf(reservation.tableId) else list
+            val tableIdList: List<String> = if (list.isEmpty()) listOf(reservation.tableId.orEmpty()) else list
             val deleted = reservation.deleted
             return ProjectView(id, tableId, customerName, guestCount, status, startsAt, customerPhone, endsAt, notes, customerId, createdBy, tenantId, tableIdList, deleted)
         }
@@ -2454,8 +2455,8 @@ class CatalogRepository (
             waitersById: Map<String, User>,
             groupSource: List<TableGroupDto>,
             reservationSource: List<ReservationInput>,
-        ): CatalogSnapshot {
-            val rawComplements = contract.complements.ifEmpty { listOf(ComplementInput()) }
+        ): CatalogPlan {
+            val rawComplements = contract.articleTypes.ifEmpty { listOf(ComplementInput()) }
             val rawModifiers = contract.modifiers
             val rawStored = contract.stored
             val rawArticles = contract.articles
@@ -2529,7 +2530,7 @@ class CatalogRepository (
             // Preparation points fall back twice: first to names found on articles, then to a
             // single "barra" point. The resulting list is therefore never empty.
             val preparations = contract.preparations.map { point ->
-                PreparationPoint(
+                PreparationPoint(point, 
                     392,
                     point.id ?: toSlug(point.name),
                     point.name,
@@ -2652,7 +2653,7 @@ class CatalogRepository (
                 // hasPreparation.
                 val active = article.hasPreparation || prepId.isNotBlank()
                 val color = article.color
-                Product(
+                Product(article, 
                     slug,
                     tag,
                     group,
@@ -2800,7 +2801,7 @@ class CatalogRepository (
             // A table's location is its own field, then the merged room's name via roomId, then
             // "Salon". Seats default to 4 when not positive.
             val mergedTables = tableSource.mapIndexed { index, table ->
-                DiningTable(
+                DiningTable(table, 
                     table.id,
                     table.name ?: table.id,
                     table.description ?: table.legacyDescription ?: "",
@@ -2826,7 +2827,7 @@ class CatalogRepository (
                     val pending = waiter.role == "administrator" && !waiter.verified
                     // A pending administrator gets the current time as its change stamp. All other
                     // waiters get 0L.
-                    User(
+                    User(waiter, 
                         waiter.id,
                         waiter.name,
                         parseEpochMillis(waiter.createdAt),
@@ -2849,7 +2850,7 @@ class CatalogRepository (
             val registerReservations = reservationSource
                 .filter { it.deletedAt == null }
                 .map { reservation ->
-                    ReservationRecord(
+                    ReservationRecord(reservation, 
                         reservation.id,
                         reservation.tableId,
                         reservation.clientName,
@@ -2870,7 +2871,7 @@ class CatalogRepository (
                     )
                 }
 
-            return CatalogSnapshot(
+            return CatalogPlan(
                 complements,
                 categories,
                 preparations,
@@ -2909,7 +2910,7 @@ class CatalogRepository (
                 v.status,
                 v.phone.ifBlank { null },
                 v.reminderAt.takeIf { it > 0L },
-                v.email.ifBlank { null },
+                v.email.orEmpty().ifBlank { null },
                 v.comment.ifBlank { null },
                 v.startsAt,
                 v.endsAt,

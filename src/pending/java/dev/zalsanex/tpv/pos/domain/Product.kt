@@ -1,0 +1,31 @@
+package dev.zalsanex.tpv.pos.domain
+
+import unnamed.SaleFormatPriceInput
+
+/**
+ * A product as the catalog screens show and edit it (DataSourceHolder.saveProduct's last
+ * argument): the stored row with its lists split, its preparation statuses and its prices per
+ * sale format. CatalogRepository.loadSnapshot builds it from the products table.
+ */
+data class Product(
+    @JvmField val id: String,
+    @JvmField val sku: String,
+    @JvmField val name: String,
+    @JvmField val articleTypeId: String,
+    @JvmField val categoryId: String?,
+    @JvmField val subcategoryId: String?,
+    @JvmField val preparationPointId: String,
+    @JvmField val requiresPreparation: Boolean,
+    @JvmField val preparationStatuses: List<Any?>,
+    @JvmField val priceCents: Long,
+    @JvmField val taxRate: Double,
+    @JvmField val sortOrder: Int,
+    @JvmField val visibleInTpv: Boolean,
+    @JvmField val syncState: String,
+    @JvmField val usesComplements: Boolean,
+    @JvmField val complementIds: List<String>,
+    @JvmField val prices: List<SaleFormatPriceInput>,
+    @JvmField val allergenKeys: List<String>,
+    @JvmField val isFeatured: Boolean,
+    @JvmField val colorHex: String,
+)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** R8-merged static holder (kotlin-stdlib's collections): only the members the catalog part calls. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** kotlin.collections.SetsKt.setOf(vararg). */
+    public static Set o0(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** R8-merged static holder (kotlin-stdlib's collections): only the members the catalog part calls. */
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static List K(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static List J(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** kotlin.collections.CollectionsKt.mutableListOf(vararg). */
+    public static java.util.ArrayList N(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+}
