@@ -48,4 +48,10 @@ public final class StringUtil {
 
     /** kotlin.text.StringsKt.removeSuffix. */
     public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
+
+    /** kotlin.text.StringsKt.substringBefore(String), the whole text when missing. */
+    public static String substringBefore(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** kotlin.text.StringsKt.substringAfter(String, missingDelimiterValue). */
+    public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 }

@@ -163,7 +163,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             path == "/business/documents" -> {
                 val sent = body["document"]?.jsonObject ?: return reply(exchange, 400, error("Falta document"))
                 val key = sent.string("type") + "/" + sent.string("id")
-                val saved = JsonObject(sent + ("updated_at" to JsonPrimitive(now().toString())))
+                val saved = JsonObject(sent + ("updated_at" to JsonPrimitive(now().toEpochMilli())))
                 store.documents[key] = saved
                 reply(exchange, 200, buildJsonObject { put("ok", true); put("document", saved) })
             }

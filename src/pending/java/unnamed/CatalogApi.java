@@ -118,7 +118,7 @@ public final class CatalogApi {
     }
 
     /** Requests catalog photos, starting after the given cursor when it is not empty. */
-    public final Object fetchPhotos(String baseUrl, String shard, String after, ResumableState continuation) {
+    public final Object fetchPhotos(String baseUrl, String shard, String after, Continuation continuation) {
         String path = baseUrl + "/catalog/photos";
         HttpUrl.Builder builder = HttpUrl.get(path).newBuilder();
         HttpUrl.Builder urlBuilder = builder.build().newBuilder();

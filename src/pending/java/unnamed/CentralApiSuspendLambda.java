@@ -38,6 +38,16 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import dev.zalsanex.tpv.pos.data.remote.RefreshRequest;
 import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentRequest;
+import dev.zalsanex.tpv.pos.data.remote.EmptyApiRequest;
+import dev.zalsanex.tpv.pos.data.remote.OnboardingActionResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerAccountUpdateRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingUpdateRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingUpdateResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportMessageCreateRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportStatusUpdateRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadCreateRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadCreateResponse;
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of
@@ -159,8 +169,8 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
         CatalogApi catalogApi = (CatalogApi) this.leading;
         Json jsonCodec = catalogApi.json;
         SyncTraceLogger centralCloseableLog = catalogApi.store;
-        EmptyApiRequestData emptyApiRequestData = (EmptyApiRequestData) this.first;
-        String strEncodeToString = jsonCodec.encodeToString(EmptyApiRequestData.Companion.serializer(), emptyApiRequestData);
+        EmptyApiRequest emptyApiRequestData = (EmptyApiRequest) this.first;
+        String strEncodeToString = jsonCodec.encodeToString(EmptyApiRequest.Companion.serializer(), emptyApiRequestData);
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url((String) this.second);
         requestBuilder.method("POST", RequestBody.create(strEncodeToString, catalogApi.jsonMediaType));
@@ -213,7 +223,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                     // Decoding runs before the success entry is written. If it fails, logged stays
                     // false and the outer catch writes the "Error de conexion o decodificacion"
                     // entry, with the status code already captured.
-                    objDecodeFromString = catalogApi.json.decodeFromString(EmptyApiResponseData.Companion.serializer(), string);
+                    objDecodeFromString = catalogApi.json.decodeFromString(OnboardingActionResponse.Companion.serializer(), string);
                     // The second snapshot is taken after the response is read, pairing with the
                     // one taken before the call.
                     TransportClock transportClock = new TransportClock(bootSnapshot, ClockSnapshotProvider.readBootSnapshot(context));
@@ -439,18 +449,18 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
             case 4:
                 return new CentralApiSuspendLambda((OwnerCentralHandoffRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 4);
             case 5:
-                return new CentralApiSuspendLambda((OwnerPasswordRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 5);
+                return new CentralApiSuspendLambda((OwnerSupportThreadCreateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 5);
             case 6:
-                return new CentralApiSuspendLambda((OwnerCreateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 6);
+                return new CentralApiSuspendLambda((OwnerSupportMessageCreateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 6);
             case 7:
-                return new CentralApiSuspendLambda((OwnerUpdateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 7);
+                return new CentralApiSuspendLambda((OwnerAccountUpdateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 7);
             case 8:
                 // Label 8 passes leading through without a cast.
                 return new CentralApiSuspendLambda(this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 8);
             case 9:
                 return new CentralApiSuspendLambda((OwnerPasswordUpdateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 9);
             case 10:
-                return new CentralApiSuspendLambda((NoMarker) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 10);
+                return new CentralApiSuspendLambda((OwnerSupportStatusUpdateRequest) this.leading, (CatalogApi) this.first, (String) this.second, (String) this.third, continuation, 10);
             case 11:
                 CentralApiSuspendLambda centralApiSuspendLambda4 = new CentralApiSuspendLambda((File) this.first, (Context) this.second, (Uri) this.third, continuation, 11);
                 centralApiSuspendLambda4.leading = obj;
@@ -460,7 +470,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                 centralApiSuspendLambda5.leading = obj;
                 return centralApiSuspendLambda5;
             case 13:
-                return new CentralApiSuspendLambda((CatalogApi) this.leading, (EmptyApiRequestData) this.first, (String) this.second, (String) this.third, continuation, 13);
+                return new CentralApiSuspendLambda((CatalogApi) this.leading, (EmptyApiRequest) this.first, (String) this.second, (String) this.third, continuation, 13);
             case 14:
                 return new CentralApiSuspendLambda((CatalogApi) this.leading, (BusinessDocumentRequest) this.first, (String) this.second, (String) this.third, continuation, 14);
             default:
@@ -579,9 +589,9 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                 case 5:
                     ix2.A(obj);
                     CatalogApi apiClient2 = (CatalogApi) this.first;
-                    OwnerPasswordRequest ownerPasswordRequest = (OwnerPasswordRequest) this.leading;
+                    OwnerSupportThreadCreateRequest ownerPasswordRequest = (OwnerSupportThreadCreateRequest) this.leading;
                     Json jsonCodec4 = apiClient2.json;
-                    RequestBody requestBody2 = RequestBody.create(jsonCodec4.encodeToString(OwnerPasswordRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
+                    RequestBody requestBody2 = RequestBody.create(jsonCodec4.encodeToString(OwnerSupportThreadCreateRequest.Companion.serializer(), ownerPasswordRequest), apiClient2.jsonMediaType);
                     Request.Builder requestBuilder2 = new Request.Builder();
                     requestBuilder2.url((String) this.second);
                     requestBuilder2.header("Accept", "application/json");
@@ -607,7 +617,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                             }
                             throw new ApiException(strString2, i2);
                         }
-                        objDecodeFromString2 = jsonCodec4.decodeFromString(OwnerPasswordResponse.Companion.serializer(), strString2);
+                        objDecodeFromString2 = jsonCodec4.decodeFromString(OwnerSupportThreadCreateResponse.Companion.serializer(), strString2);
                     } catch (Throwable th) {
                         yd4.r(response2, th);
                         throw th;
@@ -617,9 +627,9 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                 case 6:
                     ix2.A(obj);
                     CatalogApi apiClient3 = (CatalogApi) this.first;
-                    OwnerCreateRequest ownerCreateRequest = (OwnerCreateRequest) this.leading;
+                    OwnerSupportMessageCreateRequest ownerCreateRequest = (OwnerSupportMessageCreateRequest) this.leading;
                     Json jsonCodec5 = apiClient3.json;
-                    RequestBody requestBody3 = RequestBody.create(jsonCodec5.encodeToString(OwnerCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
+                    RequestBody requestBody3 = RequestBody.create(jsonCodec5.encodeToString(OwnerSupportMessageCreateRequest.Companion.serializer(), ownerCreateRequest), apiClient3.jsonMediaType);
                     Request.Builder requestBuilder3 = new Request.Builder();
                     requestBuilder3.url((String) this.second);
                     requestBuilder3.header("Accept", "application/json");
@@ -645,7 +655,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                             }
                             throw new ApiException(strString3, i3);
                         }
-                        objDecodeFromString3 = jsonCodec5.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString3);
+                        objDecodeFromString3 = jsonCodec5.decodeFromString(OwnerGenericResponse.Companion.serializer(), strString3);
                     } catch (Throwable th) {
                         yd4.r(response3, th);
                         throw th;
@@ -655,9 +665,9 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                 case 7:
                     ix2.A(obj);
                     CatalogApi apiClient4 = (CatalogApi) this.first;
-                    OwnerUpdateRequest ownerUpdateRequest = (OwnerUpdateRequest) this.leading;
+                    OwnerAccountUpdateRequest ownerUpdateRequest = (OwnerAccountUpdateRequest) this.leading;
                     Json jsonCodec6 = apiClient4.json;
-                    RequestBody requestBody4 = RequestBody.create(jsonCodec6.encodeToString(OwnerUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
+                    RequestBody requestBody4 = RequestBody.create(jsonCodec6.encodeToString(OwnerAccountUpdateRequest.Companion.serializer(), ownerUpdateRequest), apiClient4.jsonMediaType);
                     Request.Builder requestBuilder4 = new Request.Builder();
                     requestBuilder4.url((String) this.second);
                     requestBuilder4.header("Accept", "application/json");
@@ -683,7 +693,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                             }
                             throw new ApiException(strString4, i4);
                         }
-                        objDecodeFromString4 = jsonCodec6.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString4);
+                        objDecodeFromString4 = jsonCodec6.decodeFromString(OwnerGenericResponse.Companion.serializer(), strString4);
                     } catch (Throwable th) {
                         yd4.r(response4, th);
                         throw th;
@@ -695,7 +705,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                     CatalogApi apiClient5 = (CatalogApi) this.first;
                     Object claimRequest = this.leading;
                     Json jsonCodec7 = apiClient5.json;
-                    RequestBody requestBody5 = RequestBody.create(jsonCodec7.encodeToString(ClaimRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
+                    RequestBody requestBody5 = RequestBody.create(jsonCodec7.encodeToString(OwnerOnboardingUpdateRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
                     Request.Builder requestBuilder5 = new Request.Builder();
                     requestBuilder5.url((String) this.second);
                     requestBuilder5.header("Accept", "application/json");
@@ -721,7 +731,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                             }
                             throw new ApiException(strString5, i5);
                         }
-                        objDecodeFromString5 = jsonCodec7.decodeFromString(ClaimResponse.Companion.serializer(), strString5);
+                        objDecodeFromString5 = jsonCodec7.decodeFromString(OwnerOnboardingUpdateResponse.Companion.serializer(), strString5);
                     } catch (Throwable th) {
                         yd4.r(response5, th);
                         throw th;
@@ -759,7 +769,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                             }
                             throw new ApiException(strString6, i6);
                         }
-                        objDecodeFromString6 = jsonCodec8.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString6);
+                        objDecodeFromString6 = jsonCodec8.decodeFromString(OwnerGenericResponse.Companion.serializer(), strString6);
                     } catch (Throwable th) {
                         yd4.r(response6, th);
                         throw th;
@@ -769,9 +779,9 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                 case 10:
                     ix2.A(obj);
                     CatalogApi apiClient7 = (CatalogApi) this.first;
-                    NoMarker noMarker = (NoMarker) this.leading;
+                    OwnerSupportStatusUpdateRequest noMarker = (OwnerSupportStatusUpdateRequest) this.leading;
                     Json jsonCodec9 = apiClient7.json;
-                    RequestBody requestBody7 = RequestBody.create(jsonCodec9.encodeToString(NoMarker.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
+                    RequestBody requestBody7 = RequestBody.create(jsonCodec9.encodeToString(OwnerSupportStatusUpdateRequest.Companion.serializer(), noMarker), apiClient7.jsonMediaType);
                     Request.Builder requestBuilder7 = new Request.Builder();
                     requestBuilder7.url((String) this.second);
                     requestBuilder7.header("Accept", "application/json");
@@ -797,7 +807,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                             }
                             throw new ApiException(strString7, i7);
                         }
-                        objDecodeFromString7 = jsonCodec9.decodeFromString(OwnerUpdateResponse.Companion.serializer(), strString7);
+                        objDecodeFromString7 = jsonCodec9.decodeFromString(OwnerGenericResponse.Companion.serializer(), strString7);
                     } catch (Throwable th) {
                         yd4.r(response7, th);
                         throw th;

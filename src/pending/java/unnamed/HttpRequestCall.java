@@ -13,16 +13,18 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import dev.zalsanex.tpv.pos.data.remote.OwnerEmptyRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse;
 
 // Sends the request model as JSON (mode 0 with POST, otherwise DELETE) and decodes the response model.
 public final class HttpRequestCall extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
-   public final RequestModel request;
+   public final OwnerEmptyRequest request;
    public final CatalogApi api;
    public final String url;
    public final String token;
    public final int mode;
 
-   public HttpRequestCall(RequestModel request, CatalogApi api, String url, String token, Continuation completion, int mode) {
+   public HttpRequestCall(OwnerEmptyRequest request, CatalogApi api, String url, String token, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.request = request;
@@ -70,10 +72,10 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
          case 0:
             // A failed result handed to this resume is rethrown here, before any request is built.
             ResultKt.throwOnFailure(result);
-            RequestModel postModel = this.request;
+            OwnerEmptyRequest postModel = this.request;
             CatalogApi postApi = this.api;
             Json postJson = postApi.json;
-            KSerializer postSerializer = (KSerializer)RequestModel.Companion.serializer();
+            KSerializer postSerializer = (KSerializer)OwnerEmptyRequest.Companion.serializer();
             // The request model is encoded as the body in both modes, DELETE included.
             String postPayload = postJson.encodeToString(postSerializer, postModel);
             MediaType postMediaType = postApi.mediaType;
@@ -122,7 +124,7 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
                   throw new ApiException(postMessage, postCode);
                }
 
-               postResult = postJson.decodeFromString((KSerializer) ResponseModel.Companion.serializer(), postContent);
+               postResult = postJson.decodeFromString((KSerializer) OwnerGenericResponse.Companion.serializer(), postContent);
             } catch (Throwable postError) {
                try {
                   throw postError;
@@ -138,10 +140,10 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
          default:
             // Same steps as mode 0, except that the method is DELETE.
             ResultKt.throwOnFailure(result);
-            RequestModel deleteModel = this.request;
+            OwnerEmptyRequest deleteModel = this.request;
             CatalogApi deleteApi = this.api;
             Json deleteJson = deleteApi.json;
-            KSerializer deleteSerializer = (KSerializer)RequestModel.Companion.serializer();
+            KSerializer deleteSerializer = (KSerializer)OwnerEmptyRequest.Companion.serializer();
             String deletePayload = deleteJson.encodeToString(deleteSerializer, deleteModel);
             MediaType deleteMediaType = deleteApi.mediaType;
             RequestBody deleteBody = RequestBody.create(deletePayload, deleteMediaType);
@@ -182,7 +184,7 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
                   throw new ApiException(deleteMessage, deleteCode);
                }
 
-               deleteResult = deleteJson.decodeFromString((KSerializer) ResponseModel.Companion.serializer(), deleteContent);
+               deleteResult = deleteJson.decodeFromString((KSerializer) OwnerGenericResponse.Companion.serializer(), deleteContent);
             } catch (Throwable deleteError) {
                try {
                   throw deleteError;

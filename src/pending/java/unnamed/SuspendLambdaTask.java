@@ -36,6 +36,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import dev.zalsanex.tpv.pos.data.remote.CentralHandoffRequest;
 import dev.zalsanex.tpv.pos.data.remote.DeviceRefreshRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerLoginRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerRefreshRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerSessionResponse;
 import kotlin.text.Charsets;
 
 /**
@@ -409,11 +413,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 return launchTask;
             }
             case 8:
-                return new SuspendLambdaTask((ApiPostRequest) this.second, (CatalogApi) this.first, (String) this.third, continuation, 8);
+                return new SuspendLambdaTask((OwnerLoginRequest) this.second, (CatalogApi) this.first, (String) this.third, continuation, 8);
             case 9:
-                return new SuspendLambdaTask((ApiPostCommand) this.second, (CatalogApi) this.first, (String) this.third, continuation, 9);
+                return new SuspendLambdaTask((OwnerRefreshRequest) this.second, (CatalogApi) this.first, (String) this.third, continuation, 9);
             case 10:
-                return new SuspendLambdaTask((ApiPostPayload) this.second, (CatalogApi) this.first, (String) this.third, continuation, 10);
+                return new SuspendLambdaTask((OwnerRegisterRequest) this.second, (CatalogApi) this.first, (String) this.third, continuation, 10);
             case 11: {
                 SuspendLambdaTask printTask = new SuspendLambdaTask((PrinterEntity) this.first, (byte[]) this.third, continuation, 11);
                 printTask.second = obj;
@@ -595,8 +599,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 case 8: {
                     CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
-                    ApiPostRequest request = (ApiPostRequest) this.second;
-                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostRequest.Companion.serializer(), request), client.mediaType);
+                    OwnerLoginRequest request = (OwnerLoginRequest) this.second;
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(OwnerLoginRequest.Companion.serializer(), request), client.mediaType);
                     Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
@@ -622,7 +626,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                         }
                         // A decoding failure also goes through the catch, which closes the
                         // response before rethrowing.
-                        result = client.json.decodeFromString(ApiPostResult.Companion.serializer(), body);
+                        result = client.json.decodeFromString(OwnerSessionResponse.Companion.serializer(), body);
                     } catch (Throwable th) {
                         CloseUtil.closeFinally(response, th);
                         throw th;
@@ -633,8 +637,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 case 9: {
                     CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
-                    ApiPostCommand request = (ApiPostCommand) this.second;
-                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostCommand.Companion.serializer(), request), client.mediaType);
+                    OwnerRefreshRequest request = (OwnerRefreshRequest) this.second;
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(OwnerRefreshRequest.Companion.serializer(), request), client.mediaType);
                     Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
@@ -655,7 +659,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                             String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
                             throw new ApiException(message, code);
                         }
-                        result = client.json.decodeFromString(ApiPostResult.Companion.serializer(), body);
+                        result = client.json.decodeFromString(OwnerSessionResponse.Companion.serializer(), body);
                     } catch (Throwable th) {
                         CloseUtil.closeFinally(response, th);
                         throw th;
@@ -666,8 +670,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 case 10: {
                     CatalogApi client = (CatalogApi) this.first;
                     ResultKt.throwOnFailure(obj);
-                    ApiPostPayload request = (ApiPostPayload) this.second;
-                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(ApiPostPayload.Companion.serializer(), request), client.mediaType);
+                    OwnerRegisterRequest request = (OwnerRegisterRequest) this.second;
+                    RequestBody requestBody = RequestBody.create(client.json.encodeToString(OwnerRegisterRequest.Companion.serializer(), request), client.mediaType);
                     Request.Builder builder = new Request.Builder();
                     builder.url((String) this.third);
                     builder.header("Accept", "application/json");
@@ -688,7 +692,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                             String message = StringUtil.isBlank(body) ? "HTTP " + code : body;
                             throw new ApiException(message, code);
                         }
-                        result = client.json.decodeFromString(ApiPostResult.Companion.serializer(), body);
+                        result = client.json.decodeFromString(OwnerSessionResponse.Companion.serializer(), body);
                     } catch (Throwable th) {
                         CloseUtil.closeFinally(response, th);
                         throw th;
