@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeHost
+import standin.keystore.AndroidKeyStoreStandIn
 
 /**
  * The start (the host's part only): opens MainActivity in Robolectric, prints what the screen
@@ -32,6 +33,8 @@ class Start {
     companion object {
         /** Opens MainActivity and returns the composition it shows. */
         fun open(): ComposeHost {
+            // The device's keystore, which CredentialStore encrypts the Central's credentials with.
+            AndroidKeyStoreStandIn.install()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
