@@ -28,3 +28,7 @@ typealias TransportException = kotlinx.coroutines.TimeoutCancellationException
 
 /** The offline session takes its user from the first stored cash session's opener. */
 val CashSessionRecord.userId: String? get() = openedByUserId
+
+// OnboardingViewModel reads the session's business (tenant) and location under these names.
+val SessionInfo.businessId: String get() = tenantId
+val SessionInfo.terminalId: String? get() = locationId

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class BaseTablePresenter extends CloseableRegistry {
-    public final TableRepository repository;
+    public final CacheDirectory repository;
     public final MutableState scope;
 
-    public BaseTablePresenter(TableRepository r) {
+    public BaseTablePresenter(CacheDirectory r) {
         this.repository = r;
         this.scope = StateFactory.create(null);
     }

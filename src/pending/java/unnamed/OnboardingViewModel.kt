@@ -20,13 +20,13 @@ public class OnboardingViewModel(
     public val onboardingSettings: LocalTerminalManager,
     public val bootstrapApi: CatalogApi,
     public val loginHelper: CentralLiveStarter,
-    loginUseCase: SyncManager,
-    public val sessionConfig: SessionConfig,
-    public val syncManager: TicketPrintService,
-    public val scopeProvider: ScopeProvider,
+    loginUseCase: CacheDirectory,
+    public val sessionConfig: SyncManager,
+    public val syncManager: SessionConfig,
+    public val scopeProvider: TicketPrintService,
 ) : BaseTablePresenter(loginUseCase) {
     public var callback: Callback2? = null
-    public val configFlow = syncManager.state
+    public val configFlow = onboardingSettings.pairingCode
     public val bootstrapState = MutableStateFlow<BootstrapPayload?>(null)
     public val bootstrapFlow = bootstrapState
     public val presetState = MutableStateFlow<Any?>(null)
@@ -41,7 +41,7 @@ public class OnboardingViewModel(
         viewModelScope.launch { bootstrapOnboarding() }
         viewModelScope.launch { loginAndSync() }
 
-        val catalogState = combine(catalogRepository.items, configFlow) { items, config ->
+        val catalogState = combine(authStore.alerts, configFlow) { items, config ->
             items to config
         }
         // A non-null busy value hides the connection state, and a non-null loading value hides the
@@ -86,7 +86,7 @@ public class OnboardingViewModel(
     }
 
     public suspend fun bootstrapOnboarding() {
-        val session = authStore.sessionStore.currentSession() ?: return
+        val session = authStore.currentSession() ?: return
         // Any failure, network or parsing, becomes null, and the next line then clears
         // bootstrapState.
         val bootstrap = runCatching {
@@ -141,8 +141,8 @@ public class OnboardingViewModel(
             for ((key, value) in presetSettings) {
                 // require throws before the flag is saved, so keys already written stay and the
                 // whole preset is retried next time.
-                require(SettingCodec.supports(value, key))
-                documentStore.put(SettingCodec.encode(value), key)
+                require(TpvSettings.isValidSetting(value, key))
+                documentStore.put(TpvSettings.wrap(value), key)
             }
         }
 
@@ -156,8 +156,8 @@ public class OnboardingViewModel(
         // Terminals are cleared before the new session begins. The bootstrap runs only after the
         // scope refresh.
         onboardingSettings.clear()
-        sessionConfig.begin("Login de Central")
-        scopeProvider.refresh()
+        sessionConfig.requestFullSync("Login de Central")
+        scopeProvider.reloadSettings()
         bootstrapOnboarding()
     }
 }

@@ -420,4 +420,7 @@ public final class ProductPhotoStore {
         // sneakyThrow(e), and the method never returns.
         throw (T) thrown;
     }
+
+    // The revision counter under the name CentralSessionRepository watches.
+    public static final d55 changes = revisionCounter;
 }

@@ -3,7 +3,11 @@ package unnamed
 import android.content.Context
 import kotlinx.serialization.json.JsonElement
 
-// CentralSessionRepository and OnboardingViewModel call BusinessDocumentStore under these names.
+// CentralSessionRepository and OnboardingViewModel call BusinessDocumentStore and ProductPhotoStore
+// under these names.
+
+/** The photos edited here and not uploaded yet, per server and tenant. */
+typealias PendingPhotoStore = ProductPhotoStore
 
 /** The location the store is scoped to (the store's second key). */
 val BusinessDocumentStore.locationId: String get() = tenantSlug
