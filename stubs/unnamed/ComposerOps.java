@@ -12,6 +12,8 @@ public final class ComposerOps {
     public static void appendWithLong(StringBuilder builder, Object a, Object b, Object c) { builder.append(a).append(b).append(c); }
     public static void requireAllNonNull(Object... values) { for (Object value : values) { if (value == null) throw new NullPointerException(); } }
 
+    // Added by the long-tail part: R8-outlined data-class toString step (label, long, next label).
+    public static void appendLong(StringBuilder builder, String label, long value, String next) { builder.append(label).append(value).append(next); }
     // ---- Compose stand-in members: Compose's Updater.set for the compound key hash (set only on insert or change) ----
     public static void updateNode(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void applyKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
@@ -50,6 +52,8 @@ public final class ComposerOps {
     public static void ensureKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static standin.compose.ModifierBase taggedModifier(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
+    public static standin.compose.ModifierBase closeNodeWithWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static java.util.ArrayList startGroupWithList(int a0, Object a1) { return standin.compose.Ops.groupThenList(a0, a1); }
     // ---- end of the Compose stand-in members ----
 
     // String concatenation R8 outlined (CredentialStore.encrypt).

@@ -46,6 +46,11 @@ public final class StringUtil {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    // Added by the long-tail part.
+    /** kotlin.text.StringsKt.trim(CharSequence). */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
     /** kotlin.text.StringsKt.removeSuffix. */
     public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
 
