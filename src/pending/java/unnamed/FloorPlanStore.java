@@ -30,7 +30,7 @@ public final class FloorPlanStore {
         // this hash.
         this.plansDirectory = new File(context.getFilesDir(),
                 "room-floor-plans/".concat(sha256Hex(new StringBuilder(tenantId).append("/").append(branchId).toString())));
-        this.json = JsonKt.Json(Json.Default, new SwitchCallback(21));
+        this.json = JsonKt.Json(Json.Default, new SwitchCallback(29));
     }
 
     /**

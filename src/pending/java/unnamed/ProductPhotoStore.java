@@ -403,7 +403,7 @@ public final class ProductPhotoStore {
     public ProductPhotoStore(Context context, SessionInfo sessionInfo) {
         this.context = context;
         this.tenantConfig = sessionInfo;
-        this.json = JsonKt.Json(Json.Default, new SwitchCallback(10));
+        this.json = JsonKt.Json(Json.Default, new SwitchCallback(29));
         File filesDir = context.getFilesDir();
         String baseUrl = j65.P0(sessionInfo.baseUrl, '/');
         String tenantId = sessionInfo.tenantId;
