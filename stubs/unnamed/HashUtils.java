@@ -50,4 +50,7 @@ public final class HashUtils {
 
     // String concatenation R8 outlined (BusinessDocumentStore).
     public static String concat(String a, String b) { return a + b; }
+
+    // String concatenation R8 outlined (TpvSyncCoroutine's clock detail): builder + value + text.
+    public static String join(long value, String text, StringBuilder builder) { return builder.append(value).append(text).toString(); }
 }

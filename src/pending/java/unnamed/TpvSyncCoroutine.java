@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import dev.zalsanex.tpv.pos.update.MesantoAppManifest$Companion;
 
+import dev.zalsanex.tpv.pos.data.sync.EditClockReference;
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -345,7 +346,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                     }
 
                     Context appContext = ClockSnapshotProvider.appContext;
-                    EditClockFileStore editClockFileStore = new EditClockFileStore(
+                    ClockFileStore editClockFileStore = new ClockFileStore(
                             context,
                             session
                     );
@@ -357,7 +358,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                     if (reference == null) {
                         detail = "Sin referencia RTT; se usa el desfase conocido. Orden f\u00edsico entre tablets no garantizado.";
                     } else {
-                        EditClockBootSnapshot bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
+                        NetworkInfo bootSnapshot = ClockSnapshotProvider.readBootSnapshot(context);
                         EditClockEstimate estimate = reference.estimateClock(bootSnapshot);
                         String confidence = estimate.confidence;
                         String fallbackLabel = "Referencia antigua; confianza reducida";
