@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for an R8-merged Compose holder spelled DensitySpec: packs four small ints into a long. */
+/**
+ * R8-merged holder of the first commit spelled DensitySpec (Compose unit packing among others). Only
+ * the member the long-tail files call: four small ints packed into one long, 16 bits each, first in
+ * the high bits (Defaults.ZERO_PACKED packs four zeros).
+ */
 public final class DensitySpec {
-    public static long pack(int a, int b, int c, int d) {
-        return ((long) (a & 0xFFFF) << 48) | ((long) (b & 0xFFFF) << 32) | ((long) (c & 0xFFFF) << 16) | (d & 0xFFFF);
+    private DensitySpec() {
+    }
+
+    public static long pack(int first, int second, int third, int fourth) {
+        return ((long) (first & 0xFFFF) << 48) | ((long) (second & 0xFFFF) << 32) | ((long) (third & 0xFFFF) << 16) | (fourth & 0xFFFF);
     }
 }

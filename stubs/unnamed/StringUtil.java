@@ -46,19 +46,15 @@ public final class StringUtil {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** kotlin.text.StringsKt.substringBefore(String), the whole text when missing. */
-    public static String substringBefore(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    /** kotlin.text.StringsKt.substringAfter(String, missing). */
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
-    }
-
     /** kotlin.text.StringsKt.contains(CharSequence, char). */
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    // Added by the long-tail part.
+    /** kotlin.text.StringsKt.trim(CharSequence). */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
     /** kotlin.text.StringsKt.removeSuffix. */
     public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
@@ -67,4 +63,10 @@ public final class StringUtil {
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** kotlin.text.StringsKt.substringBefore(String), the whole text when missing. */
+    public static String substringBefore(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** kotlin.text.StringsKt.substringAfter(String, missingDelimiterValue). */
+    public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 }

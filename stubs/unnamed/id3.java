@@ -21,4 +21,7 @@ public final class id3 {
     public static kotlinx.coroutines.flow.Flow o(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (clip) spelled id3 ----
+    public static standin.compose.ModifierBase j(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
+    // ---- end of the Compose stand-in members ----
 }

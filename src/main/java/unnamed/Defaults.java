@@ -57,4 +57,9 @@ public abstract class Defaults {
    public static String seed(String prefix, String key) {
       return prefix + key;
    }
+
+   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+      builder.append(value).append(suffix);
+      return builder.toString();
+   }
 }
