@@ -11,4 +11,9 @@ public final class ListUtils {
     public static Set o0(Object[] items) {
         return kotlin.collections.ArraysKt.toSet(items);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -5,6 +5,7 @@ public final class PreferenceKeyHolder {
     public static final Object CLASSIFICATION = "text";
     public static final Object accessibilityKey = "heading";
     public static final Object DEFAULT_KEY = "liveRegion";
+    public static final PreferenceKey flagKey = new PreferenceKey("disabled");
 
     private PreferenceKeyHolder() {
     }

@@ -45,4 +45,7 @@ public final class Strings {
     public static String orDefault(String value, String fallback) { return value != null ? value : fallback; }
     // String concatenation R8 outlined (ClockFileStore).
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** java.util.UUID.fromString (SwitchCallback's kind 3). */
+    public static java.util.UUID fromString(String text) { return java.util.UUID.fromString(text); }
 }

@@ -12,6 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentDto;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
 
 /**
  * Loads room floor plans. The document store is preferred, with a fallback to one JSON file per
@@ -60,7 +65,7 @@ public final class FloorPlanStore {
             rack.getClass();
             File file = new File(this.plansDirectory, sha256Hex(rack).concat(".json"));
             AtomicFile atomicFile = new AtomicFile(file);
-            StoredDocument document = this.store.getDocument("floor_plan", rack);
+            BusinessDocumentDto document = this.store.getDocument("floor_plan", rack);
             // Nothing stored yet: neither a document, the file nor its backup exists
             if (document == null && !atomicFile.getBaseFile().exists()) {
                 String backupPath = PathUtils.append(atomicFile.getBaseFile().getPath(), ".bak");
@@ -73,13 +78,13 @@ public final class FloorPlanStore {
             // The document is used when it decodes. Otherwise the file is read, and openRead
             // restores it from the backup if one exists. Decode errors in the file path propagate.
             if (document == null
-                    || (roomFloorPlan = (RoomFloorPlan) format.decodeOrNull((Deserializer) RoomFloorPlan.Companion.serializer(), document.content)) == null) {
+                    || (roomFloorPlan = (RoomFloorPlan) JsonDecoding.decodeOrNull(format, (DeserializationStrategy) RoomFloorPlan.Companion.serializer(), document.payload)) == null) {
                 FileInputStream stream = atomicFile.openRead();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.UTF_8), 8192);
                 try {
                     String text = ReaderUtils.readText(reader);
-                    SerializerRegistry modules = format.modules;
-                    roomFloorPlan = (RoomFloorPlan) format.decode((Deserializer) RoomFloorPlan.Companion.serializer(), text);
+                    SerializersModule modules = format.getSerializersModule();
+                    roomFloorPlan = (RoomFloorPlan) format.decodeFromString((DeserializationStrategy) RoomFloorPlan.Companion.serializer(), text);
                 } catch (Throwable e) {
                     try {
                         throw e;

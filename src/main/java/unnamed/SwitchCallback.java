@@ -39,20 +39,20 @@ public final class SwitchCallback implements Function1 {
                 flagHolder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
-                DirectionalPlaceable directionalPlaceable = (DirectionalPlaceable) obj;
+                Object directionalPlaceable = obj;
                 return Unit.INSTANCE;
             case 2:
-                ((FactoryArgs) obj).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) obj).getClass();
                 return new DefaultBindings();
             case 3:
                 String str = (String) obj;
                 str.getClass();
                 return Strings.fromString(str);
             case 4:
-                DirectionalPlaceable directionalPlaceable2 = (DirectionalPlaceable) obj;
+                Object directionalPlaceable2 = obj;
                 return Unit.INSTANCE;
             case 5:
-                DirectionalPlaceable directionalPlaceable3 = (DirectionalPlaceable) obj;
+                Object directionalPlaceable3 = obj;
                 return Unit.INSTANCE;
             case 6:
                 // Every listener is invoked while IdSource.lock is held, and the size is read once
@@ -66,7 +66,7 @@ public final class SwitchCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                DirectionalPlaceable directionalPlaceable4 = (DirectionalPlaceable) obj;
+                Object directionalPlaceable4 = obj;
                 return Unit.INSTANCE;
             case 8:
                 // Kinds 8 to 12 are character tests: 8 and 9 match '-', 10 matches 'T' in either
@@ -128,7 +128,7 @@ public final class SwitchCallback implements Function1 {
                 centralKitchenRow.getClass();
                 return centralKitchenRow.line.id;
             case 17:
-                DirectionalPlaceable directionalPlaceable5 = (DirectionalPlaceable) obj;
+                Object directionalPlaceable5 = obj;
                 return Unit.INSTANCE;
             case 18:
                 List list2 = (List) obj;
@@ -146,7 +146,7 @@ public final class SwitchCallback implements Function1 {
                 ((Integer) obj).getClass();
                 return null;
             case 22:
-                DirectionalPlaceable directionalPlaceable6 = (DirectionalPlaceable) obj;
+                Object directionalPlaceable6 = obj;
                 return Unit.INSTANCE;
             case 23:
                 List list3 = (List) obj;

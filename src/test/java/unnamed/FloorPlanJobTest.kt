@@ -1,0 +1,48 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The floor-plan editor's save (SuspendLambdaTask's case 14) and FloorPlanStore's load with its checks. */
+@RunWith(RobolectricTestRunner::class)
+class FloorPlanJobTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun save(store: FloorPlanStore, zoneId: String, plan: RoomFloorPlan) {
+        BusinessDocumentStore.createDocumentNow(store.store, "floor_plan", zoneId, store.json.encodeToJsonElement(RoomFloorPlan.serializer(), plan))
+    }
+
+    @Test
+    fun aSavedFloorPlanLoadsBackForItsZone() {
+        ClockSnapshotProvider.appContext = context
+        val store = FloorPlanStore(context, "tenant-a", "loc-1")
+        assertEquals(RoomFloorPlan(), store.loadPlan("salon"))
+        val plan = RoomFloorPlan(width = 1200f, height = 800f, objects = listOf(FloorObject("m1", tableId = "t1", x = 100f, y = 60f, label = "Mesa 1")))
+        save(store, "salon", plan)
+        assertEquals(plan, FloorPlanStore(context, "tenant-a", "loc-1").loadPlan("salon"))
+        assertEquals(RoomFloorPlan(), FloorPlanStore(context, "tenant-b", "loc-1").loadPlan("salon"))
+    }
+
+    @Test
+    fun aStoredPlanOutsideTheEditorsLimitsIsRefused() {
+        ClockSnapshotProvider.appContext = context
+        val store = FloorPlanStore(context, "tenant-a", "loc-1")
+        save(store, "narrow", RoomFloorPlan(width = 599.9f))
+        save(store, "scaled", RoomFloorPlan(displayScale = 3.5f))
+        save(store, "flat", RoomFloorPlan(objects = listOf(FloorObject("m1", width = 0f))))
+        save(store, "v2", RoomFloorPlan(version = 2))
+        for (zone in listOf("narrow", "scaled", "flat", "v2")) {
+            val error = assertThrows(IllegalStateException::class.java) { store.loadPlan(zone) }
+            assertTrue(error.message!!.contains("no es compatible"))
+        }
+        save(store, "edge", RoomFloorPlan(width = 600f, height = 20000f, displayScale = 0.1f))
+        assertEquals(600f, store.loadPlan("edge").width)
+    }
+}
