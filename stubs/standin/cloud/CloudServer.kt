@@ -189,6 +189,25 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                     put("photos", JsonArray(photos.drop(start)))
                 })
             }
+            path == "/catalog/push" -> {
+                // Each unit's lists go under the pull's keys; a row pushed as deleted reads back
+                // with its deletion time. Every unit is accepted and named back by its receipt.
+                val units = body["items"]?.jsonArray.orEmpty().map { it.jsonObject }
+                for (unit in units) {
+                    for ((key, value) in unit) {
+                        val items = (value as? JsonArray)?.map { deletion(it.jsonObject) } ?: continue
+                        upsert(store, area, key, items)
+                    }
+                }
+                reply(exchange, 200, buildJsonObject {
+                    put("ok", true)
+                    put("accepted", JsonArray(units.map { unit ->
+                        buildJsonObject { for (key in listOf("receiptId", "productId")) unit[key]?.let { put(key, it) } }
+                    }))
+                    put("errors", JsonArray(emptyList()))
+                    put("server_at", now().toString())
+                })
+            }
             path.endsWith("/push") -> {
                 val ids = ArrayList<JsonElement>()
                 var receiptProfile = false
@@ -243,6 +262,9 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             records[id] = Stored(item, now(), ++revision)
         }
     }
+
+    private fun deletion(row: JsonObject): JsonObject =
+        if ((row["deleted"] as? JsonPrimitive)?.contentOrNull == "true") JsonObject(row + ("deleted_at" to JsonPrimitive(now().toString()))) else row
 
     private fun session(tenant: Tenant, clientId: String): JsonObject {
         val token = UUID.randomUUID().toString()
