@@ -29,4 +29,14 @@ public final class j65 {
     public static String K0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** kotlin.text.StringsKt.trimEnd(String, chars). */
+    public static String P0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String x0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -6,4 +6,7 @@ public final class lx2 {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled lx2 ----
     public static String v(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }
     // ---- end of the Compose stand-in members ----
+
+    /** kotlin.io.TextStreamsKt.readText. */
+    public static String u(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 }

@@ -21,4 +21,14 @@ public final class qr0 {
     public static Object n0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** CollectionsKt.toList. */
+    public static List V0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** CollectionsKt.toMutableSet. */
+    public static java.util.Set Y0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
 }

@@ -8,4 +8,7 @@ public final class sk3 {
     public static standin.compose.ModifierBase h(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
     public static standin.compose.ModifierBase g(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     // ---- end of the Compose stand-in members ----
+
+    /** String concatenation R8 outlined (three parts). */
+    public static String j(String a, String b, String c) { return a + b + c; }
 }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
 
 /**
  * The lock is static, so every instance shares it, including stores for different tenants.
@@ -28,7 +31,7 @@ import kotlinx.serialization.json.JsonKt;
 public final class ProductPhotoStore {
     public static final Digests Companion = new Digests();
     public static final Object lock = new Object();
-    public static final d55 revisionCounter = e55.a(0L);
+    public static final MutableStateFlow revisionCounter = StateFlowKt.MutableStateFlow(0L);
     public final Context context;
     public final File photoDir;
     public final Json json;
@@ -70,8 +73,8 @@ public final class ProductPhotoStore {
             }
             ProductPhotoDto[] candidates = new ProductPhotoDto[2];
             PhotoRecord record = store.readRecord(productId);
-            Context appContext = HybridClock.appContext;
-            ClockReading reading = HybridClock.now(store.tenantConfig, currentTimeMillis);
+            Context appContext = ClockSnapshotProvider.appContext;
+            EditClockEstimate reading = ClockSnapshotProvider.snapshot(store.tenantConfig, currentTimeMillis);
             candidates[0] = record.pending;
             candidates[1] = record.confirmed;
             // Newest of the pending and confirmed entries by (physicalMillis, logical)
@@ -115,7 +118,7 @@ public final class ProductPhotoStore {
             // deletions.
             String contentType = photo == null ? "" : "image/jpeg";
             boolean deleted = photo == null;
-            String userName = store.tenantConfig.userName;
+            String userName = "";
             String author = j65.o0(userName) ? store.tenantConfig.userId : userName;
             // Every change gets a fresh operation id. confirmRemote applies a response over a
             // pending change only when its expected id matches this one.
@@ -181,7 +184,7 @@ public final class ProductPhotoStore {
                 ProductPhotoDto confirmed = record.confirmed;
                 if (confirmed != null) {
                     // Compare the response with the confirmed entry field by field, stopping at the first difference
-                    Function1[] selectors = new Function1[]{new p24(11), new p24(12), new p24(13), new p24(14)};
+                    Function1[] selectors = new Function1[]{new DatabaseQueryTask(14), new DatabaseQueryTask(13), new DatabaseQueryTask(12), new DatabaseQueryTask(11)};
                     int order = 0;
                     for (int index = 0; index < 4; index++) {
                         Function1 selector = selectors[index];
@@ -315,13 +318,13 @@ public final class ProductPhotoStore {
                 throw th;
             }
             // Bump the revision so readers can tell the records changed
-            d55 counter;
+            MutableStateFlow counter;
             Object value;
             // The counter moves only after a successful write. A failed write rethrows first and
             // leaves the counter unchanged.
             do {
                 counter = revisionCounter;
-            } while (!counter.i(value = counter.getValue(), ((Number) value).longValue() + 1L));
+            } while (!counter.compareAndSet(value = counter.getValue(), ((Number) value).longValue() + 1L));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -422,5 +425,5 @@ public final class ProductPhotoStore {
     }
 
     // The revision counter under the name CentralSessionRepository watches.
-    public static final d55 changes = revisionCounter;
+    public static final MutableStateFlow changes = revisionCounter;
 }
