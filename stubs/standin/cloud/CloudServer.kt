@@ -177,16 +177,22 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 reply(exchange, 200, buildJsonObject { put("ok", true); put("server_at", now().toString()) })
             }
             path == "/catalog/photos" && method == "POST" -> {
-                upsert(store, "photos", "photos", listOf(body))
-                reply(exchange, 200, buildJsonObject { put("ok", true); put("photo", body) })
+                // One photo per product; the reply is the photo as kept (ProductPhotoResponse).
+                val photo = JsonObject(body + ("id" to (body["product_id"] ?: JsonPrimitive(UUID.randomUUID().toString()))))
+                upsert(store, "photos", "photos", listOf(photo))
+                reply(exchange, 200, buildJsonObject { put("data", photo) })
             }
             path == "/catalog/photos" -> {
+                // The photos after the "after" product id, all in one page (ProductPhotosResponse).
                 val photos = store.areas["photos"]?.get("photos")?.values?.map { it.item }.orEmpty()
                 val after = query["after"].orEmpty()
                 val start = if (after.isEmpty()) 0 else photos.indexOfFirst { it.string("id") == after } + 1
+                val page = photos.drop(start)
                 reply(exchange, 200, buildJsonObject {
-                    put("ok", true)
-                    put("photos", JsonArray(photos.drop(start)))
+                    put("data", JsonArray(page))
+                    page.lastOrNull()?.string("id")?.let { put("cursor", it) }
+                    put("hasMore", false)
+                    put("serverTs", now().toEpochMilli())
                 })
             }
             path == "/catalog/push" -> {
