@@ -37,6 +37,19 @@ public final class IdGenerator {
         return UUID.randomUUID().toString();
     }
 
+    /** A key built from a prefix, a number, an infix and a second number ("page-1-cell-2"). */
+    public static String build(int first, Integer second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    /** A new row id: a random UUID. */
+    public static String next() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
     // Added by the long-tail part: more outlined data-class steps, same shapes as above.
     public static int hashStep(int value, int hash, int factor) { return (hash + value) * factor; }
     public static String finish(StringBuilder builder, Object value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
