@@ -4,7 +4,6 @@ import android.content.Context
 import dev.zalsanex.tpv.pos.`data`.remote.ProductPhotoDto
 import dev.zalsanex.tpv.pos.`data`.remote.ProductPhotoResponse
 import dev.zalsanex.tpv.pos.`data`.remote.ProductPhotosResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -44,7 +43,7 @@ class PhotoSync(private val context: Context, private val fullDownload: Boolean)
 
 /** GET /catalog/photos after a cursor, through CatalogApi's own request (fetchPhotos). */
 suspend fun CatalogApi.fetchPhotoPage(baseUrl: String, token: String, after: String): ProductPhotosResponse =
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> fetchPhotos(baseUrl, token, after, continuation) } as ProductPhotosResponse
+    fetchPhotos(baseUrl, token, after) as ProductPhotosResponse
 
 /** POST /catalog/photos of one change; the reply carries the photo as the server keeps it. */
 suspend fun CatalogApi.uploadPhoto(photo: ProductPhotoDto, baseUrl: String, token: String): ProductPhotoResponse = withContext(Dispatchers.IO) {
