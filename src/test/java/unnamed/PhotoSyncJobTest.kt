@@ -1,11 +1,11 @@
 package unnamed
 
 import android.util.Base64
-import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import standin.cloud.CloudServer
 
 /** Product photos synced with /catalog/photos (PhotoSync over ProductPhotoStore), against the stand-in cloud server. */
@@ -24,20 +26,22 @@ import standin.cloud.CloudServer
 class PhotoSyncJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var server: CloudServer
-    private lateinit var db: TpvDatabase
     private lateinit var api: CatalogApi
     private lateinit var session: SessionInfo
 
+    // The Central's session as its login leaves it: the token the server gave and the tenant it owns.
     @Before
     fun start() {
         ClockSnapshotProvider.appContext = context
         server = CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1")))
-        db = TestDatabases.open(context)
         api = CatalogApi(context)
-        val sessions = CentralSessionRepository(
-            context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db,
+        val login = okhttp3.Request.Builder().url(server.baseUrl + "/auth/login")
+            .post("""{"tenant":"bar-pepe","password":"secreto"}""".toRequestBody("application/json".toMediaType())).build()
+        val token = okhttp3.OkHttpClient().newCall(login).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject["token"]!!.jsonPrimitive.content }
+        session = SessionInfo(
+            1, "tenant-1", "bar-pepe", "Bar Pepe", "user-bar-pepe", "client-1", token, "", 86400, "central", 0L, "ok", server.baseUrl,
+            "central", System.currentTimeMillis(), "loc-1", "blocked", "expired", null, null, 0L,
         )
-        session = runBlocking { sessions.loginWithCredentials(api, server.baseUrl, "bar-pepe", "secreto") }
         context.getSharedPreferences("tpv-local-ownership", 0).edit()
             .putString("tenantId", session.tenantId).putString("baseUrl", session.baseUrl).commit()
     }
@@ -45,7 +49,6 @@ class PhotoSyncJobTest {
     @After
     fun stop() {
         server.close()
-        db.close()
     }
 
     @Test
