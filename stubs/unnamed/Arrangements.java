@@ -3,6 +3,7 @@ package unnamed;
 /* GENERATED */
 /** Stand-in for Compose's Arrangement constants and spacedBy. */
 public final class Arrangements {
+    // ---- Compose stand-in members: Compose's Arrangement constants and spacedBy ----
     public static standin.compose.AlignLeaf spacedBy(float a0) { return standin.compose.AlignImpl.spacedBy(a0); }
     public static standin.compose.AlignLeaf spaced(float a0) { return standin.compose.AlignImpl.spacedBy(a0); }
     public static final standin.compose.AlignLeaf CENTER = standin.compose.AlignImpl.of("CENTER");
@@ -17,4 +18,6 @@ public final class Arrangements {
     public static final standin.compose.AlignLeaf spaceBetween = standin.compose.AlignImpl.of("spaceBetween");
     public static final standin.compose.AlignLeaf start = standin.compose.AlignImpl.of("start");
     public static final standin.compose.AlignLeaf top = standin.compose.AlignImpl.of("top");
+    public static standin.compose.AlignLeaf weight(float a0) { return standin.compose.AlignImpl.spacedBy(a0); }
+    // ---- end of the Compose stand-in members ----
 }

@@ -11,4 +11,7 @@ public final class UiUtils {
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
     public static unnamed.TextStyleSpec plusIcon() { return standin.compose.Ops.icon("plusIcon"); }
 
+    // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled UiUtils ----
+
+    // ---- end of the Compose stand-in members ----
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 /* GENERATED */
 /** Stand-in for SizeKt (R8 name d): size modifiers, kept as data. */
 public final class d {
+    // ---- Compose stand-in members: SizeKt (R8 name d): size modifiers, kept as data ----
     public static standin.compose.ModifierBase f(Object a0, float a1) { return standin.compose.Ops.mod(a0, "fillMaxWidth", a1); }
     public static standin.compose.ModifierBase p(Object a0, float a1) { return standin.compose.Ops.mod(a0, "size", a1); }
     public static standin.compose.ModifierBase h(Object a0, float a1) { return standin.compose.Ops.mod(a0, "height", a1); }
@@ -14,4 +15,5 @@ public final class d {
     public static standin.compose.ModifierBase q(Object a0, float a1, float a2) { return standin.compose.Ops.mod(a0, "requiredSize", a1, a2); }
     public static standin.compose.ModifierBase m(Object a0, float a1, float a2) { return standin.compose.Ops.mod(a0, "size", a1, a2); }
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement(1.0F);
+    // ---- end of the Compose stand-in members ----
 }

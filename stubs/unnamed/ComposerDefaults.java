@@ -1,0 +1,10 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for Compose's Composer.Empty marker. */
+public final class ComposerDefaults {
+    // ---- Compose stand-in members: Compose's Composer.Empty marker ----
+    public static final MapperLambda EMPTY = DefaultMapperHolder.defaultMapper;
+    public static final MapperLambda Empty = DefaultMapperHolder.defaultMapper;
+    // ---- end of the Compose stand-in members ----
+}
