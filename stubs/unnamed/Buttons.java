@@ -6,4 +6,7 @@ public final class Buttons {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Buttons ----
 
     // ---- end of the Compose stand-in members ----
+
+    /** The name of a routing trace node's type. */
+    public static String typeName(NodeType type) { return type.name(); }
 }

@@ -15,4 +15,9 @@ public final class Checks {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Checks ----
 
     // ---- end of the Compose stand-in members ----
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

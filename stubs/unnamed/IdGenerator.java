@@ -36,4 +36,9 @@ public final class IdGenerator {
     public static String nextId() {
         return UUID.randomUUID().toString();
     }
+
+    /** prefix + first + infix + second (a kotlin string template). */
+    public static String build(int first, Integer second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
 }

@@ -11,4 +11,7 @@ public final class Launcher {
     public static unnamed.TextStyleSpec kitchenIcon() { return standin.compose.Ops.icon("kitchenIcon"); }
     public static unnamed.TextStyleSpec okIcon() { return standin.compose.Ops.icon("okIcon"); }
     public static unnamed.TextStyleSpec selectedIcon() { return standin.compose.Ops.icon("selectedIcon"); }
+
+    /** Packs an enum ordinal as the long of its inline value class. */
+    public static long encode(int value) { return value; }
 }

@@ -13,4 +13,7 @@ public final class MapperLambda implements standin.compose.EmptySpellings {
     public String toString() {
         return "Empty";
     }
+
+    /** The shared instance ConfigHolder builds its configuration from. */
+    public static final MapperLambda DEFAULT = new MapperLambda(0);
 }

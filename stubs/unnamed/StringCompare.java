@@ -19,4 +19,9 @@ public final class StringCompare {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin.text.StringsKt.repeat(CharSequence, n). */
+    public static String repeat(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
 }

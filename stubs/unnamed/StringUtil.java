@@ -45,4 +45,19 @@ public final class StringUtil {
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, char). */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** kotlin.text.StringsKt.substringBefore(String), the whole text when missing. */
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** kotlin.text.StringsKt.substringAfter(String, missing). */
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

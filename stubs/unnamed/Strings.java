@@ -40,4 +40,9 @@ public final class Strings {
     // ---- Compose stand-in members: an R8-merged holder (Compose-generated key checks and the app composables of the cash screens) ----
 
     // ---- end of the Compose stand-in members ----
+
+    /** value ?: fallback (a Kotlin elvis R8 outlined). */
+    public static String orDefault(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
 }

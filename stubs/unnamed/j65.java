@@ -24,4 +24,9 @@ public final class j65 {
     public static CharSequence N0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** kotlin.text.StringsKt.take(String, n). */
+    public static String K0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,13 +24,21 @@ class CashBoxClosingTest {
     fun open() {
         val context = RuntimeEnvironment.getApplication()
         db = TestDatabases.open(context)
-        repository = TestDatabases.cashSessions(context, db)
+        repository = cashSessions(context, db)
     }
 
     @After
     fun close() {
         db.close()
     }
+
+    // DependencyProvider's indexes 9, 2 and 8.
+    private fun cashSessions(context: Context, db: TpvDatabase): CashSessionRepository = CashSessionRepository(
+        db.cashDao(),
+        CentralSessionRepository(context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db),
+        db,
+        TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao()),
+    )
 
     private fun ticket(id: String) = TicketEntity(
         id, null, "1", "mesa-1", "Mesa 1", 2, "paid", "Central", 2050, 0, 2050, 1L, 1L, "dirty",

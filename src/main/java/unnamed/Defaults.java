@@ -40,4 +40,12 @@ public abstract class Defaults {
    public static void appendStringAndInt(StringBuilder builder, Object a, Object b, Object c, Object d) {
       builder.append(a).append(b).append(c).append(d);
    }
+
+   /**
+    * A string template R8 outlined: the first argument is null-checked, the other three joined.
+    */
+   public static String combine(Object checked, String first, String second, String third) {
+      checked.getClass();
+      return first + second + third;
+   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import dev.zalsanex.tpv.pos.data.remote.ProductComplementDto;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 import android.content.Intent;
@@ -297,7 +300,7 @@ public final class DatabaseQueryTask implements Function1 {
                     floorObject.getClass();
                     // Adds 90 and wraps with %. For example, 270 gives 0 and 300 gives 30. A
                     // negative rotation keeps its sign: -200 gives -110.
-                    return FloorObject.copy(floorObject, 0.0f, 0.0f, 0.0f, 0.0f, (floorObject.rotation + 90.0f) % 360.0f, null, false, 895);
+                    return floorObject.copy(floorObject.id, floorObject.kind, floorObject.tableId, floorObject.x, floorObject.y, floorObject.width, floorObject.height, (floorObject.rotation + 90.0f) % 360.0f, floorObject.label, floorObject.round);
                 case 20:
                     ((Long) obj).getClass();
                     return unit;

@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 
-/** The database as DependencyProvider (group 0, index 3) builds it, and the repositories over it. */
+/** The database as DependencyProvider (group 0, index 3) builds it. */
 object TestDatabases {
     fun open(context: Context): TpvDatabase {
         val databaseBuilder: RoomDatabase.Builder<TpvDatabase> = Room.databaseBuilder(context, TpvDatabase::class.java, "tpv-central.db")
@@ -33,12 +33,4 @@ object TestDatabases {
         databaseBuilder.addMigrations(TpvDatabase.MIGRATION_01)
         return databaseBuilder.build()
     }
-
-    // DependencyProvider's indexes 9, 2 and 8.
-    fun cashSessions(context: Context, db: TpvDatabase): CashSessionRepository = CashSessionRepository(
-        db.cashDao(),
-        CentralSessionRepository(context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db),
-        db,
-        TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao()),
-    )
 }

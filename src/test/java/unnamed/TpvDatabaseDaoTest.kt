@@ -127,7 +127,7 @@ class TpvDatabaseDaoTest {
     fun cashRowsPushedAndPulled() = runBlocking {
         val cash = db.cashDao()
         db.orderDao().saveEntry(ticket("t1"))
-        val open = CashSessionRepository.createSession(500, 1L, session("tenant-a"))
+        val open = CashSessionRecord("s1", "tenant-a", "loc-1", "user-1", null, 500, null, "open", 1L, null, 1L, "dirty", null)
         cash.insert(open)
         cash.insertPayment(CountEntry("p1", "t1", open.id, "cash", 1100, 1100, 0, 2L))
         cash.insertMovement(open.id, -200, "Retirada")

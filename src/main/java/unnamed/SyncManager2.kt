@@ -70,7 +70,7 @@ class SyncManager2(@JvmField val scope: RoomDatabase) {
     suspend fun getRulesForEvent(eventType: String): List<PrintRule> =
         performSuspending(scope, true, false, TicketQueryTask(eventType, 1)) as List<PrintRule>
     suspend fun getRulesForTarget(scopeId: String, eventType: String): List<PrintRule> =
-        performSuspending(scope, true, false, PrintRuleDbTask(1, scopeId, eventType)) as List<PrintRule>
+        performSuspending(scope, true, false, PrintRuleDbTask(3, scopeId, eventType)) as List<PrintRule>
 
     // A job already stored keeps its row, so a reprint of the same id is not queued twice.
     suspend fun enqueue(job: GroupItem) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
@@ -388,7 +389,7 @@ public final class TicketQueryTask implements Function1 {
                 case 8:
                     FloorObject floorObject = (FloorObject) object;
                     floorObject.getClass();
-                    return FloorObject.copy$default(floorObject, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, j65.K0(str, 80), false, 767);
+                    return floorObject.copy(floorObject.id, floorObject.kind, floorObject.tableId, floorObject.x, floorObject.y, floorObject.width, floorObject.height, floorObject.rotation, j65.K0(str, 80), floorObject.round);
                 case 9:
                     List list = (List) object;
                     list.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductSaleFormatPriceDto;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -106,15 +107,15 @@ public final class AvatarPresetTone implements Function1 {
             case 21: {
                 TextHolder textHolder = (TextHolder) obj;
                 textHolder.getClass();
-                return textHolder.a;
+                return textHolder.value;
             }
             case 22: {
-                SaleFormatPrice saleFormatPrice = (SaleFormatPrice) obj;
+                LocalProductSaleFormatPriceDto saleFormatPrice = (LocalProductSaleFormatPriceDto) obj;
                 saleFormatPrice.getClass();
                 return saleFormatPrice.sortOrder;
             }
             case 23: {
-                SaleFormatPrice saleFormatPrice = (SaleFormatPrice) obj;
+                LocalProductSaleFormatPriceDto saleFormatPrice = (LocalProductSaleFormatPriceDto) obj;
                 saleFormatPrice.getClass();
                 return saleFormatPrice.saleFormatId;
             }

@@ -481,7 +481,7 @@ public final class DatabaseTask2 implements Function1 {
                     int end = (int) (j & 4294967295L);
                     int offset = -1;
                     if (end > 0) {
-                        BreakIterator2 breakIterator = FontUtils.breakIterator();
+                        BreakIterator2 breakIterator = BreakIterator2.characterInstance();
                         // With no break iterator, the code steps back one code point so a
                         // surrogate pair is never split. It falls back the same way when the
                         // iterator reports a negative boundary.

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's TextIndent: first-line and rest-line indents as packed text units. */
+public final class IndentPair {
+    public static final IndentPair NONE = new IndentPair(0L, 0L);
+
+    public final long firstLine;
+    public final long restLine;
+
+    public IndentPair(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+}

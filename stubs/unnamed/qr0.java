@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged static holder (qr0) of kotlin-stdlib collection functions; only the members the
+ * merged lambda classes call, each forwarding to the stdlib.
+ */
+public final class qr0 {
+    private qr0() {
+    }
+
+    /** CollectionsKt.first(List). */
+    public static Object n0(List list) {
+        return CollectionsKt.first(list);
+    }
+}
