@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** A screen's option group: its selected value and its items (TableSnapshotQuery cases 0, 4, 7). */
+/**
+ * A product as the screens hold it (the domain Product the screens bind): only the members the
+ * merged lambda classes read here, its id, value and items.
+ */
 public final class ActionBarState {
+    public final String id;
     public final Object value;
     public final List items;
 
-    public ActionBarState(Object value, List items) {
+    public ActionBarState(String id, Object value, List items) {
+        this.id = id;
         this.value = value;
         this.items = items;
     }

@@ -10,4 +10,9 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** The same, under its other R8 name. */
+    public static int Y(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

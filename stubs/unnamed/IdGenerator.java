@@ -41,4 +41,14 @@ public final class IdGenerator {
     public static String build(int first, Integer second, String prefix, String infix) {
         return prefix + first + infix + second;
     }
+
+    /** A new row id: a random UUID string. */
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** prefix + value (a kotlin string template). */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

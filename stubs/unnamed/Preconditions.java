@@ -12,4 +12,34 @@ public final class Preconditions {
     public static Void throwIllegalState(Object message) {
         throw new IllegalStateException(message.toString());
     }
+
+    /** Kotlin's require(false) { message } as R8 outlined it: throws IllegalArgumentException. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check(false) { message } / error(message): throws IllegalStateException. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A refused input of the sales screens: throws IllegalArgumentException. */
+    public static kotlin.Unit warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A refused input of the sales screens: throws IllegalArgumentException. */
+    public static kotlin.Unit reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A missing record or state: throws IllegalStateException. */
+    public static kotlin.Unit fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs a warning and goes on (android.util.Log.w). */
+    public static void logWarning(String message) {
+        android.util.Log.w("TPV", message);
+    }
 }

@@ -19,4 +19,14 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** kotlin.text.StringsKt.isBlank. */
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text.StringsKt.trim. */
+    public static CharSequence N0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

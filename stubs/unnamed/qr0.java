@@ -15,4 +15,9 @@ public final class qr0 {
     public static Object n0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.joinToString$default: a null prefix or postfix is "". */
+    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

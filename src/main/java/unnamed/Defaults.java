@@ -48,4 +48,11 @@ public abstract class Defaults {
       checked.getClass();
       return first + second + third;
    }
+
+   /**
+    * A new row id, as newId.
+    */
+   public static String get() {
+      return newId();
+   }
 }

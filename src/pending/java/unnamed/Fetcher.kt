@@ -15,8 +15,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.AppUiUtils.splitCommaList
-import unnamed.FontUtils.buildDeviceLabel
+import unnamed.SaleTexts.allocatePayments
+import unnamed.SaleTexts.parseFormatAndExtras
+import unnamed.SaleTexts.splitCommaList
+import unnamed.SaleTexts.trimToNull
+import unnamed.TableLabels.buildDeviceLabel
 
 class Fetcher(
     val repository: SyncRepository,
@@ -79,7 +82,7 @@ class Fetcher(
 
     // Picks a free table for a new sale, preferring the table of the currently active ticket.
     suspend fun pickFreeTable(): DiningTable? {
-        val tables = database.loadTables()
+        val tables = database.activeDiningTables()
         if (tables.isEmpty()) {
             Preconditions.illegalArgument("Crea al menos una mesa antes de empezar a vender desde el TPV.")
             return null
@@ -90,10 +93,10 @@ class Fetcher(
         val occupiedTableIds = tickets
             .mapNotNull { ticket -> ticket.tableId.takeUnless(StringUtil::isBlank) }
             .toMutableSet()
-        val groups = database.loadGroups()
+        val groups = database.activeTableGroups()
         // Tables joined into a group count as occupied when any table of the group is occupied.
         groups.forEach { group ->
-            val linkedIds = (AppUiUtils.toIdList(group.linkedTableIds) + group.tableId).toSet()
+            val linkedIds = (splitCommaList(group.memberTableIds) + group.primaryTableId).toSet()
             // A group's linked ids plus its own table id act as one unit: one occupied member
             // marks every member occupied.
             if (linkedIds.any { it in occupiedTableIds }) {
@@ -135,10 +138,10 @@ class Fetcher(
         api: CatalogApi
     ): Int {
         // Without a stored session nothing is sent and the API is never contacted.
-        if (addonStore.localSession.load() == null) return 0
+        if (addonStore.centralStore.loadSession() == null) return 0
 
         val tickets = ticketDao.pendingTickets()
-        val lines = ticketDao.pendingLines().filter { it.status != "draft" }
+        val lines = ticketDao.pendingLines().filter { it.preparationStatus != "draft" }
         val sessions = cashDao.pendingSessions()
         val payments = cashDao.pendingPayments()
         val counts = cashDao.pendingCounts()
@@ -148,7 +151,7 @@ class Fetcher(
             counts.isEmpty() && movements.isEmpty()
         ) return 0
 
-        val session = addonStore.ensureSession(api, false, true)
+        val session = addonStore.ensureFreshSession(api, false, true)
         val locationId = session.locationId
             ?: error("Falta location_id en la sesion. Sal y vuelve a entrar para refrescarla.")
 
@@ -159,31 +162,31 @@ class Fetcher(
         } else {
             // Draft lines are excluded here too, so a ticket's resent lines match the pending
             // filter.
-            ticketDao.linesForTickets(ticketIds).filter { it.status != "draft" }
+            ticketDao.linesForTickets(ticketIds).filter { it.preparationStatus != "draft" }
         }
         val ticketPayments = if (ticketIds.isEmpty()) emptyList() else cashDao.paymentsForTickets(ticketIds)
         // Pending payments come first, so distinctBy keeps their copy when a payment is also
         // fetched by ticket.
         val allPayments = (payments + ticketPayments).distinctBy { it.id }
 
-        val tableIds = articleRepository.getAll().mapTo(HashSet()) { it.id }
+        val tableIds = articleRepository.loadDiningTables().mapTo(HashSet()) { it.id }
 
         val sessionPayloads = sessions.map {
             CashSessionPayload(
                 it.id,
                 it.locationId ?: locationId,
-                it.openedBy ?: error("Sesion de caja ${it.id} sin opened_by"),
-                it.closedBy,
-                formatCents(it.openingCents),
-                it.closingCents?.let { cents -> formatCents(cents) },
+                it.openedByUserId ?: error("Sesion de caja ${it.id} sin opened_by"),
+                it.closedByUserId,
+                formatCents(it.openingAmountCents),
+                it.closingAmountCents?.let { cents -> formatCents(cents) },
                 it.status,
-                formatEpochMillis(it.openedAt),
-                it.closedAt?.let { millis -> formatEpochMillis(millis) }
+                formatEpochMillis(it.openedAtMillis),
+                it.closedAtMillis?.let { millis -> formatEpochMillis(millis) }
             )
         }
 
         val ticketPayloads = tickets.map {
-            val profile = it.receiptProfile?.let { value -> ReceiptProfile.fromValue(value) }
+            val profile = it.receiptProfileJson?.let { value -> ReceiptProfile.fromValue(value) }
             val tableId = it.tableId
             // La API guarda el estado "sent" como "sent_to_kitchen".
             val status = if (it.status == "sent") "sent_to_kitchen" else it.status
@@ -191,46 +194,49 @@ class Fetcher(
                 it.id,
                 locationId,
                 if (!tableId.isNullOrBlank() && tableId in tableIds) tableId else null,
-                it.cashSessionId,
-                it.employeeId,
                 it.customerId,
-                it.series,
+                it.cashSessionId,
+                it.parentTicketId,
+                null,
+                it.waiterId,
+                it.waiterName,
                 it.number,
-                it.label,
-                it.notes,
-                it.paymentStatus,
+                it.billingType,
+                it.saleChannel,
                 status,
                 formatCents(it.subtotalCents),
                 formatCents(it.taxCents),
                 formatCents(it.totalCents),
-                formatEpochMillis(it.openedAt),
-                it.closedAt?.let { millis -> formatEpochMillis(millis) },
-                profile
+                formatCents(allPayments.filter { payment -> payment.ticketId == it.id }.sumOf { payment -> payment.changeCents }),
+                formatEpochMillis(it.openedAtMillis),
+                it.closedAtMillis?.let { millis -> formatEpochMillis(millis) },
+                receiptProfile = profile
             )
         }
 
         val linePayloads = ticketLines.map {
             val productId = it.productId
-            val variantId = it.variantId
+            val preparationPointId = it.preparationPointId
             TicketLinePayload(
                 it.id,
                 it.ticketId,
+                null,
                 if (!productId.isNullOrBlank()) productId else null,
-                if (!variantId.isNullOrBlank()) variantId else null,
+                if (!preparationPointId.isNullOrBlank()) preparationPointId else null,
                 it.name,
                 BigDecimal(it.quantity).setScale(3, RoundingMode.HALF_UP).toPlainString(),
-                BigDecimal(it.refundedQuantity).setScale(3, RoundingMode.HALF_UP).toPlainString(),
+                BigDecimal(it.paidQuantity).setScale(3, RoundingMode.HALF_UP).toPlainString(),
                 formatCents(it.unitPriceCents),
                 BigDecimal.valueOf(it.taxRate).setScale(2, RoundingMode.HALF_UP).toPlainString(),
                 formatCents(it.totalCents),
-                it.status,
+                it.preparationStatus,
                 it.notes,
-                it.course,
-                it.station,
-                it.modifiers,
-                it.sentAt?.let { millis -> Instant.ofEpochMilli(millis).toString() },
-                it.voidReason,
-                it.voidedBy
+                it.complementSummary,
+                it.saleFormatName,
+                it.orderBatchId,
+                it.orderedAtMillis?.let { millis -> Instant.ofEpochMilli(millis).toString() },
+                it.waiterId,
+                it.waiterName
             )
         }
 
@@ -243,7 +249,7 @@ class Fetcher(
             }
             .groupBy { it.tableId }
             .values
-            .mapNotNull { group -> group.maxByOrNull { it.openedAt } }
+            .mapNotNull { group -> group.maxByOrNull { it.openedAtMillis } }
             .map {
                 // nameUUIDFromBytes is deterministic, so the same ticket always yields the same
                 // link id across repeated pushes.
@@ -252,22 +258,22 @@ class Fetcher(
             }
 
         val paymentPayloads = allPayments.map {
-            PaymentPayload(it.id, it.ticketId, it.method, formatCents(it.amountCents), formatEpochMillis(it.createdAt))
+            PaymentPayload(it.id, it.ticketId, it.method, formatCents(it.amountCents), formatEpochMillis(it.paidAtMillis))
         }
 
         val countPayloads = counts.map {
             CashCountPayload(
                 it.id,
-                it.sessionId,
-                it.employeeId,
-                formatCents(it.expectedCents),
-                formatCents(it.countedCents),
+                it.cashSessionId,
+                it.method,
+                formatCents(it.expectedAmountCents),
+                formatCents(it.countedAmountCents),
                 formatCents(it.differenceCents)
             )
         }
 
         val movementPayloads = movements.map {
-            CashMovementPayload(it.id, it.sessionId, it.type, formatCents(it.amountCents), it.reason, it.employeeId)
+            CashMovementPayload(it.id, it.cashSessionId, it.type, formatCents(it.amountCents), it.reason, it.createdByUserId)
         }
 
         val payload = TicketPushPayload(
@@ -284,7 +290,7 @@ class Fetcher(
         val needsContract = ticketPayloads.any { it.receiptProfile != null }
         if (needsContract) {
             val capabilities = try {
-                api.ticketCapabilities(session.baseUrl, session.token)
+                api.ticketCapabilities(session.baseUrl, session.accessToken)
             } catch (exception: HttpStatusException) {
                 // Only a 404 is turned into the missing-contract message; any other HTTP failure
                 // propagates unchanged.
@@ -296,13 +302,13 @@ class Fetcher(
             }
         }
 
-        val response = api.pushTickets(payload, session.baseUrl, session.token)
+        val response = api.pushTickets(payload, session.baseUrl, session.accessToken)
         if (!response.ok) {
-            error(response.message ?: "Sync de tickets rechazado")
+            error(response.error ?: "Sync de tickets rechazado")
         }
         // Tickets carrying a receipt profile count as delivered only if the response echoes
         // contract version 1.
-        if (needsContract && response.contractVersion != 1) {
+        if (needsContract && response.receiptProfileVersion != 1) {
             error("La API no ha confirmado los datos del ticket. Se conservan las ventas pendientes.")
         }
 
@@ -310,35 +316,35 @@ class Fetcher(
         // confirmed; any earlier error leaves everything pending for the next run. Each mark
         // passes the updatedAt that was read before the push.
         for (ticket in tickets) {
-            ticketDao.markTicketSynced(ticket.id, ticket.updatedAt)
+            ticketDao.markTicketSynced(ticket.id, ticket.updatedAtMillis)
         }
         for (line in ticketLines) {
-            ticketDao.markLineSynced(line.id, line.updatedAt)
+            ticketDao.markLineSynced(line.id, line.updatedAtMillis)
         }
         for (payment in allPayments) {
-            cashDao.markPaymentSynced(payment.id, payment.ticketId, payment.method, payment.amountCents, payment.createdAt)
+            cashDao.markPaymentSynced(payment.id, payment.ticketId, payment.method, payment.amountCents, payment.paidAtMillis)
         }
         for (cashSession in sessions) {
-            cashDao.markSessionSynced(cashSession.id, cashSession.updatedAt)
+            cashDao.markSessionSynced(cashSession.id, cashSession.updatedAtMillis)
         }
         for (count in counts) {
             cashDao.markCountSynced(
                 count.id,
-                count.sessionId,
-                count.employeeId,
-                count.expectedCents,
-                count.countedCents,
+                count.cashSessionId,
+                count.method,
+                count.expectedAmountCents,
+                count.countedAmountCents,
                 count.differenceCents
             )
         }
         for (movement in movements) {
             cashDao.markMovementSynced(
                 movement.id,
-                movement.sessionId,
+                movement.cashSessionId,
                 movement.type,
                 movement.amountCents,
                 movement.reason,
-                movement.createdAt
+                movement.createdAtMillis
             )
         }
 
@@ -356,13 +362,11 @@ class Fetcher(
         require(ticket.status == "paid") { "Solo se puede devolver un ticket cobrado." }
         require(ticket.billingType != "rectification") { "No se puede rectificar un rectificativo." }
 
-        val rectificationCount = runQuery(repository.dispatcher, true, false) { connection ->
-            connection.countRectifications(ticketId)
-        }
+        val rectificationCount = performSuspending(repository.dispatcher, true, false, TicketQueryTask(ticketId, 18)) as Int
         require(rectificationCount == 0) { "Este ticket ya tiene un rectificativo completo." }
 
         val now = System.currentTimeMillis()
-        val session = api.findOpenSession()
+        val session = api.getOpenCashBox()
         val shiftId = session?.id
         // An open session with an id is required. That id becomes the shiftId of the rectification
         // and of every return payment.
@@ -386,10 +390,10 @@ class Fetcher(
         val ticketLines = repository.fetchByPath(ticketId).mapIndexed { index, l -> l.copy(
             id = newId(), ticketId = rectificationId,
             quantity =-l.quantity,
-            subtotalCents = -l.subtotalCents,
-            syncedAt = null,
+            totalCents = -l.totalCents,
+            syncState = "dirty",
             sortOrder = index,
-            createdAt = now, updatedAt = now, version = -l.version,
+            createdAtMillis = now, updatedAtMillis = now, paidQuantity = -l.paidQuantity,
         ) }
 
         val rectification = ticket.copy(
@@ -398,17 +402,17 @@ class Fetcher(
             subtotalCents = -ticket.subtotalCents,
             taxCents = -ticket.taxCents,
             totalCents = -refundCents,
-            createdAt = now,
-            updatedAt = now,
-            shiftId = shiftId,
-            originalClosedAt = ticket.closedAt,
-            closedAt = now,
+            openedAtMillis = now,
+            updatedAtMillis = now,
+            syncState = "dirty",
+            cashSessionId = shiftId,
+            closedAtMillis = now,
             // La relación rectificativo↔original captura el id del ORIGINAL aquí.
-            originalTicketId = ticket.id,
-            billingType = null,
-            serial = null,
-            paidAt = now,
-            paidCents = -refundCents,
+            parentTicketId = ticket.id,
+            billingType = "rectification",
+            serverId = null,
+            paidAtMillis = now,
+            paidAmountCents = -refundCents,
             paymentMethod = ticket.paymentMethod,
         )
 
@@ -447,18 +451,18 @@ class Fetcher(
         val summary = repository.findByKey(ticketId) ?: return
 
         val activeLines = repository.fetchByPath(ticketId).filter {
-            it.status != "cancelled"
+            it.preparationStatus != "cancelled"
         }
 
         val totalCents = activeLines.sumOf {
-            it.subtotalCents
+            it.totalCents
         }
         val discountCents = activeLines.sumOf {
             if (it.taxRate <= 0.0) 0L else {
                 // Example: a subtotal of 1100 at 10% gives a base of 1000, so 100 is counted.
                 // Lines at zero or a negative percent add nothing.
-                val base = it.subtotalCents / (1.0 + it.taxRate / 100.0)
-                it.subtotalCents - base.roundToLong()
+                val base = it.totalCents / (1.0 + it.taxRate / 100.0)
+                it.totalCents - base.roundToLong()
             }
 
         }
@@ -468,8 +472,8 @@ class Fetcher(
                 subtotalCents = totalCents - discountCents,
                 taxCents = discountCents,
                 totalCents = totalCents,
-                updatedAt = System.currentTimeMillis(),
-                shiftId = null,
+                updatedAtMillis = System.currentTimeMillis(),
+                syncState = "dirty",
             )
         )
     }
@@ -501,7 +505,7 @@ class Fetcher(
             item.id to minOf(requested.getValue(item.id), remaining)
         }.filterValues { it > 0 }
         if (quantities.isEmpty()) throw IllegalArgumentException("No quedan unidades pendientes en la seleccion.")
-        val session = api.currentOpenSession() ?: throw IllegalStateException("Abre caja antes de cobrar.")
+        val session = api.getOpenCashBox() ?: throw IllegalStateException("Abre caja antes de cobrar.")
         // Negative amounts count as zero, and methods with nothing paid are dropped.
         val safePayments = paidAmounts.mapValues { if (it.value < 0L) 0L else it.value }.filterValues { it > 0L }
         if (safePayments.isEmpty()) throw IllegalArgumentException("Importe invalido")
@@ -517,7 +521,7 @@ class Fetcher(
         }
         val subtotal = total - tax
         if (safePayments.values.sum() < total) throw IllegalArgumentException("El importe no cubre la seleccion.")
-        val payments = AppUiUtils.allocatePayments(safePayments, total)
+        val payments = allocatePayments(safePayments, total)
         // The split must add up to the total exactly. Paying more than the total is allowed above,
         // but any mismatch after the split is rejected.
         if (payments.values.sum() != total) throw IllegalArgumentException("El importe no cubre la seleccion.")
@@ -526,12 +530,11 @@ class Fetcher(
         val paymentRef = if (payments.size == 1) payments.keys.first() else "mixed"
         val paidId = IdGenerator.newId()
         val printRef = ticket.number + "-CI-" + paidId
-        val centralSessionId = ticket.centralSessionId ?: eventBus.currentSessionId()
-        val paidTicket = TicketEntity(
-            paidId, ticket.tableId, printRef, ticket.tableName, ticket.waiterId, ticket.guestCount,
-            "paid", ticket.openedBy, subtotal, tax, total, now, now, "dirty", session.id, ticket.deviceId,
-            now, null, "individual_payment", ticket.id, now, payments.values.sum(), paymentRef,
-            ticket.customerName, ticket.customerTaxId, null, centralSessionId,
+        val paidTicket = ticket.copy(
+            id = paidId, number = printRef, status = "paid", subtotalCents = subtotal, taxCents = tax, totalCents = total,
+            openedAtMillis = now, updatedAtMillis = now, syncState = "dirty", cashSessionId = session.id,
+            closedAtMillis = now, serverId = null, billingType = "individual_payment", parentTicketId = ticket.id, awaitingPaymentAt = null,
+            waiterMarkedPaidAt = null, paidAtMillis = now, paidAmountCents = payments.values.sum(), paymentMethod = paymentRef,
         )
         repository.insertTicket(paidTicket)
         charges.forEachIndexed { index, item ->
@@ -541,10 +544,10 @@ class Fetcher(
                 ticketId = paidId,
                 quantity = quantity,
                 totalCents = item.unitPriceCents * quantity,
-                remoteId = null,
-                position = index,
-                createdAt = now,
-                updatedAt = now,
+                syncState = "dirty",
+                sortOrder = index,
+                createdAtMillis = now,
+                updatedAtMillis = now,
                 paidQuantity = quantity,
             )
             repository.insertLine(paidLine)
@@ -564,7 +567,7 @@ class Fetcher(
         val status = if (allPaid) "paid" else ticket.status
         val closedAt = if (allPaid) now else null
         val paidTotal = lines.sumOf { it.unitPriceCents * it.paidQuantity }
-        repository.updatePaymentState(ticketId, status, session.id, closedAt, closedAt, paidTotal, paymentRef, now)
+        repository.insertRecord(ticketId, status, session.id, closedAt, closedAt, paidTotal, paymentRef, now)
         if (allPaid) transferTicket(ticket)
         // The receipt flag is set only when some cash was used.
         val cash = (payments["cash"] ?: 0L) > 0L
@@ -575,7 +578,7 @@ class Fetcher(
     suspend fun closeTicket(ticketId: String) {
         // Returns silently when there is no pending ticket.
         val ticket = repository.fetchPending() ?: return
-        runOnDatabase(repository.dispatcher, false, true, TicketQuery(ticketId, 16))
+        repository.closeTicket(ticketId)
         generateSummary(ticket.id)
     }
 
@@ -593,33 +596,33 @@ class Fetcher(
         if (objetivoCents.isEmpty()) return Preconditions.warn("Importe invalido")
         val ticket = repository.findByKey(ticketId) ?: return Preconditions.fail("Ticket no encontrado")
         if (ticket.status == "paid" || ticket.status == "cancelled") return Preconditions.warn("Ticket ya cerrado")
-        val cajaAbierta = api.findOpenSession() ?: return Preconditions.fail("Abre caja antes de cobrar.")
+        val cajaAbierta = api.getOpenCashBox() ?: return Preconditions.fail("Abre caja antes de cobrar.")
 
-        val pagosActuales = api.fetchPayments(ticketId).sumOf { it.amountCents }
+        val pagosActuales = api.findPayments(ticketId).sumOf { it.amountCents }
         // Clamped at zero so an already overpaid ticket yields no pending amount instead of a
         // negative one.
         val pendiente = (ticket.totalCents - pagosActuales).coerceAtLeast(0)
-        val registrar = AppUiUtils.allocatePayments(objetivoCents, pendiente)
+        val registrar = allocatePayments(objetivoCents, pendiente)
         if (registrar.isEmpty()) return Preconditions.warn("El ticket ya esta cubierto.")
 
         // One timestamp is shared by every payment row and the record written below.
         val ahora = System.currentTimeMillis()
         for ((tipo, cents) in registrar) {
-            api.savePayment(
+            api.insertPayment(
                 CountEntry(
                     id = IdGenerator.newId(),
                     ticketId = ticketId,
                     cashSessionId = cajaAbierta.id,
                     method = tipo,
                     amountCents = cents,
-                    paidForDueCents = tipoIds[tipo]?.takeIf { it > 0L } ?: cents,
+                    tenderedCents = tipoIds[tipo]?.takeIf { it > 0L } ?: cents,
                     changeCents = (equivNormal[tipo] ?: 0).toLong().coerceAtLeast(0),
-                    createdAt = ahora,
+                    paidAtMillis = ahora,
                 ),
             )
         }
         // Re-read after saving so the total includes the rows just written.
-        val totalAhora = api.fetchPayments(ticketId).sumOf { it.amountCents }
+        val totalAhora = api.findPayments(ticketId).sumOf { it.amountCents }
         // More than one allocated method is recorded as "mixed".
         val metodo = if (registrar.size == 1) registrar.keys.single() else "mixed"
         // Si aun no se cubre el total se registra PARCIAL (el pago quedo guardado arriba y se
@@ -642,28 +645,28 @@ class Fetcher(
      */
     suspend fun advanceTicketState(ticketId: String) {
         val ticket = repository.fetchPending() ?: return Preconditions.fail("No hay ticket activo.")
-        val grupo = logger.loadGroups()
+        val grupo = logger.activeTableGroups()
             .firstOrNull { ja ->
-                ja.anchorTableId == ticket.tableId ||
-                    AppUiUtils.splitIds(ja.tableIds).contains(ticket.tableId)
+                ja.primaryTableId == ticket.tableId ||
+                    splitCommaList(ja.memberTableIds).contains(ticket.tableId)
             } ?: return
         val ahoraMs = System.currentTimeMillis()
-        val todas = AppUiUtils.splitIds(grupo.tableIds)
+        val todas = splitCommaList(grupo.memberTableIds)
         // Blank entries from the split list are dropped, so empty slots never count toward the
         // two-table threshold.
         val restantes = todas.filter { tableId -> !tableId.isBlank() && tableId != ticketId }
-        val byId = logger.loadTables().associateBy { tt -> tt.id }
+        val byId = logger.activeDiningTables().associateBy { tt -> tt.id }
 
         if (restantes.size >= 2) {
             // Grupo aun conectado: anuncio pasa a la siguiente mesa
-            val first = if (ticketId == grupo.anchorTableId) restantes.first() else grupo.anchorTableId
+            val first = if (ticketId == grupo.primaryTableId) restantes.first() else grupo.primaryTableId
             // Names are joined with " + ", for example "A + B"; a table missing from the lookup
             // shows its raw id.
             val fresh = restantes.joinToString(" + ") { ni ->
-                byId[ni]?.let { tt -> buildDeviceLabel(tt.code, tt.position, tt.name) } ?: ni
+                byId[ni]?.let { tt -> buildDeviceLabel(tt.area, tt.operationalNumber, tt.name) } ?: ni
             }
             val lock = restantes.joinToString(",")
-            logger.saveGroups(listOf(grupo.copy(updatedAt = ahoraMs, anchorTableId = first, announcedName = fresh, tableIds = lock, status = "pending")))
+            logger.upsertTableGroups(listOf(grupo.copy(localUpdatedAtMillis = ahoraMs, primaryTableId = first, name = fresh, memberTableIds = lock, syncState = "pending")))
             // Si el ticket sigue abierto, actualizar su table_id/name al anuncio
             val actualizado = repository.findByKey(ticket.id) ?: ticket
             if (actualizado.status in setOf("open", "sent", "parked")) {
@@ -671,13 +674,13 @@ class Fetcher(
             }
         } else {
             // Era su ultima mesa -> el anuncio se libera
-            val liberada = restantes.firstOrNull() ?: grupo.anchorTableId
+            val liberada = restantes.firstOrNull() ?: grupo.primaryTableId
             // The same instant is passed both as epoch millis and as its ISO-8601 UTC text from
             // Instant.toString.
-            logger.recordGroupChange(ahoraMs, grupo.id, Instant.ofEpochMilli(ahoraMs).toString())
+            logger.deleteTableGroup(grupo.id, Instant.ofEpochMilli(ahoraMs).toString(), ahoraMs)
             val fresh = repository.findByKey(ticket.id) ?: ticket
             if (fresh.status in setOf("open", "sent", "parked")) {
-                val freshName = byId[liberada]?.let { buildDeviceLabel(it.code, it.position, it.name) } ?: fresh.tableName
+                val freshName = byId[liberada]?.let { buildDeviceLabel(it.area, it.operationalNumber, it.name) } ?: fresh.tableName
                 repository.insertVersion(fresh.id, liberada, freshName, fresh.guestCount, ahoraMs)
             }
         }
@@ -703,19 +706,21 @@ class Fetcher(
 
         // Only positive quantities are reversed, so an entry of 3 gets a matching entry of -3 and
         // existing negative entries are left alone.
-        val originalMovements = api.findCountEntries(ticketId)
-            .filter { it.quantity > 0 }
+        val originalMovements = api.findPayments(ticketId)
+            .filter { it.amountCents > 0 }
 
         // Reverse every positive movement of the paid ticket
         for (movement in originalMovements) {
-            api.saveCountEntry(
+            api.insertPayment(
                 CountEntry(
                     id = Defaults.newId(),
-                    countId = countId,
-                    itemId = movement.itemId,
-                    unitId = movement.unitId,
-                    quantity = -movement.quantity,
-                    timestamp = now,
+                    ticketId = countId,
+                    cashSessionId = movement.cashSessionId,
+                    method = movement.method,
+                    amountCents = -movement.amountCents,
+                    tenderedCents = -movement.amountCents,
+                    changeCents = 0L,
+                    paidAtMillis = now,
                 )
             )
         }
@@ -728,10 +733,10 @@ class Fetcher(
             throw IllegalArgumentException("La comanda ya no esta activa.")
         }
         // Activation time is set only once; repeat calls return the ticket unchanged.
-        if (ticket.activatedAt != null) return ticket
+        if (ticket.awaitingPaymentAt != null) return ticket
 
         val now = System.currentTimeMillis()
-        val next = ticket.copy(activatedAt = now, updatedAt = now)
+        val next = ticket.copy(awaitingPaymentAt = now, updatedAtMillis = now)
         repository.saveEntry(next)
         return next
     }
@@ -748,7 +753,7 @@ class Fetcher(
         if (!location.isNullOrBlank()){
             val table = logger.loadDiningTables().firstOrNull { it.id == location }
             if (table != null) {
-                val zone = buildDeviceLabel(table.zoneName, table.number, table.name)
+                val zone = buildDeviceLabel(table.area, table.operationalNumber, table.name)
                 if (zone != null){
                     return zone
                 }
@@ -766,22 +771,22 @@ class Fetcher(
         var sentCount = 0
         // One id is shared by every line sent in this batch.
         val store = Defaults.newId()
-        val draftLines = repository.fetchByPath(ticket.id).filter { it.status == "draft" }
+        val draftLines = repository.fetchByPath(ticket.id).filter { it.preparationStatus == "draft" }
         for (line in draftLines) {
             val product = products[line.productId]
             val kitchen = if (product != null){
-                val station = product.sendsToKitchen
-                val list = OrderStatusFilter.statusesFor(product.type, AppUiUtils.splitCommaList(product.stations), station)
+                val station = product.requiresPreparation
+                val list = OrderStatusFilter.statusesFor(product.preparationPointId ?: "", splitCommaList(product.preparationFlow ?: ""), station)
                 // A missing product, or one with no matching status, goes straight to "served".
-                list?.firstOrNull()?: "served"
+                list?.firstOrNull() as String? ?: "served"
             }else{ "served" }
-            sentCount += repository.sendLine(now, kitchen, store, ticket.staffId, ticket.staffName, line.id)
+            sentCount += repository.sendLine(now, kitchen, store, ticket.waiterId, ticket.waiterName, line.id)
         }
         // If no line was sent, the ticket is not marked sent and no event is saved.
         if (sentCount <= 0) return
 
         val zone = ticket.id
-        repository.markSent(now, zone)
+        repository.updateTimestamp(now, zone, "sent")
 
         saveItems(zone, "order_sent", draftLines)
     }
@@ -795,16 +800,16 @@ class Fetcher(
         var target = ticket
 
         val group =
-            logger.loadTableGroups().firstOrNull { it.tableId == target.tableId || AppUiUtils.splitCommaList(it.tableIds).contains(target.tableId)} ?: return
+            logger.activeTableGroups().firstOrNull { it.primaryTableId == target.tableId || splitCommaList(it.memberTableIds).contains(target.tableId)} ?: return
         val now = System.currentTimeMillis()
 
         val store = group.id
         val isoTime = Instant.ofEpochMilli(now).toString()
         // The group transfer is recorded before the ticket's status is checked, so it is stored
         // even when the ticket is closed.
-        logger.markGroupTransfer(now, store, isoTime)
+        logger.deleteTableGroup(store, isoTime, now)
 
-        val nextTable = logger.loadAllDiningTables().firstOrNull { it.id == group.tableId }
+        val nextTable = logger.loadDiningTables().firstOrNull { it.id == group.primaryTableId }
         // Re-reads the ticket for its current status and falls back to the passed copy if it is
         // gone.
         val active = repository.findByKey(target.id) ?: target
@@ -813,11 +818,11 @@ class Fetcher(
 
         val mapCode = nextTable?.name ?: target.tableName
                 repository.insertVersion(
-                    UndoTransferError = target.id,
-                    versionNumber = group.tableId,
-                    store = mapCode,
-                    version = target.guestCount,
-                    now = now
+                    target.id,
+                    group.primaryTableId,
+                    mapCode,
+                    target.guestCount,
+                    now
                 )
     }
 
@@ -829,7 +834,7 @@ class Fetcher(
         waiter: String,
         waiterId: String?,
         waiterName: String?,
-        items: ArrayList<CartItem2>,
+        items: ArrayList<CreateLocalOrderLineDto>,
         sessionKey: String?,
     ): String = channel.lock().let {
         // The lock covers the whole send, and finally releases it on every exit: a failed require,
@@ -846,13 +851,13 @@ class Fetcher(
                 ?.takeIf { !it.isBlank() }
                 ?: UUID.randomUUID().toString()
             // A ticket already stored under this request key is returned as is.
-            w63.A1(repository.db, true, false) { connection ->
+            performSuspending(repository.db, true, false) { connection ->
                 repository.findOrderIdByRequestKey(connection, key)
             }?.let { existingOrderId ->
                 return existingOrderId
             }
 
-            val session = eventBus.centralStore.activeSession()
+            val session = eventBus.centralStore.loadSession()
             val resolvedTableRef = resolveZoneName(tableId, tableRef)
             var order = repository.fetchById(tableId)
             if (order == null) {
@@ -861,20 +866,21 @@ class Fetcher(
                 // stored as 1.
                 order = TicketEntity(
                     id = orderId,
-                    cashSessionId = session?.id,
-                    pathKeys = "LOCAL-$orderId",
+                    tenantId = session?.tenantId,
+                    number = "LOCAL-$orderId",
                     tableId = tableId,
-                    tableRef = resolvedTableRef,
-                    covers = covers.coerceAtLeast(1),
+                    tableName = resolvedTableRef,
+                    guestCount = covers.coerceAtLeast(1),
                     status = "open",
-                    waiterName = waiter.ifBlank { "Camarero" },
-                    localTerminalId = eventBus.resolveDeviceSettings(),
+                    sourceDeviceName = waiter.ifBlank { "Camarero" },
+                    subtotalCents = 0, taxCents = 0, totalCents = 0,
+                    cashSessionId = api.getOpenCashBox()?.id,
                     waiterId = waiterId,
-                    waiterNameLocal = waiterName?.trim()?.takeIf(String::isNotBlank),
-                    createdAt = now,
-                    updatedAt = now,
-                    syncStatus = "dirty",
-                    kind = "table",
+                    waiterName = waiterName?.trim()?.takeIf(String::isNotBlank),
+                    openedAtMillis = now,
+                    updatedAtMillis = now,
+                    syncState = "dirty",
+                    saleChannel = "table",
                 )
             }
             val orderId = order.id
@@ -882,51 +888,55 @@ class Fetcher(
             // the value already stored.
             val sentOrder = order.copy(
                 status = "sent",
-                updatedAt = now,
-                syncStatus = "dirty",
+                updatedAtMillis = now,
+                syncState = "dirty",
                 waiterId = waiterId ?: order.waiterId,
-                waiterNameLocal = waiterName ?: order.waiterNameLocal,
+                waiterName = waiterName ?: order.waiterName,
             )
             repository.saveEntry(sentOrder)
 
             val existingLines = repository.fetchByPath(orderId)
             // Sort order continues after the stored lines. With 3 existing lines, new items get 3,
             // 4 and so on.
+            val products = logger.loadProducts().associateBy { it.id }
             val sentLines = items.mapIndexed { index, item ->
-                val product = routingFor(parseOptions(item.options))
+                val product = products[item.productId] ?: error("Producto no encontrado: ${item.productId}")
                 // A quantity of 0 or less counts as 1. The line total is unit price times that
                 // quantity, so a price of 2.5 with quantity 3 gives 7.5.
                 val quantity = item.quantity.coerceAtLeast(1)
                 val lineId = UUID.randomUUID().toString()
                 // The preparation name stays empty unless hasPreparation is set, even when a name
                 // exists.
-                val preparationName = item.article.preparation?.takeIf { item.article.hasPreparation } ?: ""
-                val lineTotal = item.article.price * quantity
+                val preparationName = product.preparationPointId?.takeIf { product.requiresPreparation } ?: ""
+                val price = item.unitPriceCents ?: product.priceCents
+                val lineTotal = price * quantity
                 val sentStatus = qr0.n0(
-                    OrderStatusFilter.statusesFor(item.article.preparation, item.article.station, item.article.hasPreparation)
-                )
+                    OrderStatusFilter.statusesFor(product.preparationPointId ?: "", splitCommaList(product.preparationFlow ?: ""), product.requiresPreparation)
+                ) as String
                 LineRecord(
                     id = lineId,
-                    tableId = orderId,
-                    productId = item.article.id,
-                    preparationName = preparationName,
-                    categoryId = item.article.categoryId,
-                    groupId = item.article.groupId,
+                    ticketId = orderId,
+                    productId = product.id,
+                    preparationPointId = preparationName,
+                    name = product.name,
+                    sku = product.sku ?: "",
                     quantity = quantity,
-                    unitPrice = item.article.price,
-                    taxRate = item.article.taxRate,
-                    lineTotal = lineTotal,
-                    status = sentStatus,
-                    printerId = product.printerId,
+                    unitPriceCents = price,
+                    taxRate = product.taxRate,
+                    totalCents = lineTotal,
+                    preparationStatus = sentStatus,
+                    notes = item.notes,
                     sortOrder = existingLines.size + index,
-                    createdAt = now,
-                    updatedAt = now,
-                    sentAt = now,
-                    requestKey = key,
+                    createdAtMillis = now,
+                    updatedAtMillis = now,
+                    syncState = "dirty",
+                    paidQuantity = 0,
+                    orderBatchId = key,
                     waiterId = waiterId,
-                    waiterNameLocal = waiterName?.trim()?.takeIf(String::isNotBlank),
-                    prepFilter = product.prepFilter,
-                    deptoFilter = product.deptoFilter,
+                    waiterName = waiterName?.trim()?.takeIf(String::isNotBlank),
+                    saleFormatName = null,
+                    complementSummary = null,
+                    orderedAtMillis = now,
                 )
             }
             sentLines.forEach { repository.saveDraft(it) }
@@ -944,29 +954,28 @@ class Fetcher(
         val syncCount = syncTickets(catalogApi)
 
         val session = eventBus.ensureFreshSession(catalogApi, false, true)
-        val connection = clock.loadConnectionRecord()
+        val connection = clock.load()
         val establishment = connection
         val timestamp = checkTimestamp(establishment)
         val wasFullSync = timestamp.ok
         val afterDate = timestamp.timestamp
 
-        val ticketsUrl = catalogApi.buildUrl(session.serverUrl, "tickets/pull", afterDate)
+        val ticketsUrl = catalogApi.buildUrl(session.baseUrl, "tickets/pull", afterDate)
 
         val payload = withContext(Dispatchers.IO) {
-            runCatalogRequest(catalogApi, url = ticketsUrl, token = session.token)
+            runCatalogRequest(catalogApi, url = ticketsUrl, token = session.accessToken)
         }
 
         // Pulled tickets are applied in one transaction; the fallback time is used when the
         // payload carries no serverAt.
-        val appliedCount = eventBus.runInTransaction(
-            TicketsApplyBlock(
+        val appliedCount = repository.db.withTransaction {
+            SalesSyncJob(
                 payload,
                 this@Fetcher,
                 wasFullSync,
-                payload.serverAt ?: timestamp.fallbackServerAt,
-                null
-            )
-        )
+                payload.serverAt ?: timestamp.fallbackServerAt
+            ).invoke()
+        }
 
         // The count covers both the pushed and the pulled tickets.
         return appliedCount + syncCount
@@ -975,14 +984,14 @@ class Fetcher(
     suspend fun getTableStatus(tableId: String): String {
         val ticket = repository.fetchById(tableId) ?: return "free"
         // Cancelled lines are ignored, so a ticket holding only cancelled lines reports "free".
-        val lines = repository.fetchLinesByTicket(ticket.id).filter { it.status != "cancelled" }
+        val lines = repository.fetchLinesByTicket(ticket.id).filter { it.preparationStatus != "cancelled" }
         // Order sets precedence: awaiting payment wins over ready, and ready wins over kitchen
         // states.
         val status = when {
             lines.isEmpty() -> "free"
             ticket.awaitingPaymentAt != null -> "awaiting_payment"
-            lines.any { it.status == "ready" } -> "ready"
-            lines.any { it.status in setOf("sent", "preparing", "pending") } -> "kitchen"
+            lines.any { it.preparationStatus == "ready" } -> "ready"
+            lines.any { it.preparationStatus in setOf("sent", "preparing", "pending") } -> "kitchen"
             else -> "occupied"
         }
 
@@ -999,7 +1008,7 @@ class Fetcher(
     }
 
     suspend fun addItemToOrder(
-        article: Article,
+        article: ProductEntity,
         extras: String,
         sendToKitchen: Boolean,
         newLine: Boolean,
@@ -1014,51 +1023,53 @@ class Fetcher(
             getOrCreateTicket("", "Venta directa", 1) ?: return
         }
         val now = System.currentTimeMillis()
-        val parsed = AppUiUtils.trimToNull(extras).parseFormatAndExtras()
+        val parsed = parseFormatAndExtras(trimToNull(extras))
         // An existing draft line is only reused when no note was given
         val current = if (newLine || !parsed.notes.isNullOrBlank()) null else {
             // A draft line is reused only when article, price, tax rate, format and extras all
             // match, so a price change starts a new line.
             repository.fetchLinesByTicket(ticket.id).firstOrNull {
-                it.articleId == article.id &&
+                it.productId == article.id &&
                     it.unitPriceCents == article.priceCents &&
                     it.taxRate == article.taxRate &&
-                    AppUiUtils.trimToNull(it.notes) == parsed.notes &&
-                    it.format == parsed.format &&
-                    it.extras == parsed.extras &&
-                    it.status == "draft"
+                    trimToNull(it.notes) == parsed.notes &&
+                    it.saleFormatName == parsed.format &&
+                    it.complementSummary == parsed.extras &&
+                    it.preparationStatus == "draft"
             }
         }
         if (current == null) {
             val line = LineRecord(
                 id = IdGenerator.newId(),
                 ticketId = ticket.id,
-                articleId = article.id,
+                productId = article.id,
                 name = article.name,
-                sku = article.sku,
-                categoryId = article.categoryId,
+                sku = article.sku ?: "",
+                preparationPointId = article.preparationPointId ?: "",
                 quantity = units,
                 unitPriceCents = article.priceCents,
                 taxRate = article.taxRate,
-                lineTotalCents = article.priceCents * units,
-                status = "draft",
+                totalCents = article.priceCents * units,
+                preparationStatus = "draft",
                 notes = parsed.notes,
-                sent = false,
-                createdAt = now,
-                updatedAt = now,
-                format = parsed.format,
-                extras = parsed.extras
+                paidQuantity = 0,
+                createdAtMillis = now,
+                updatedAtMillis = now,
+                saleFormatName = parsed.format,
+                complementSummary = parsed.extras,
+                sortOrder = repository.fetchByName(ticket.id), syncState = "dirty", orderBatchId = null,
+                waiterId = ticket.waiterId, waiterName = ticket.waiterName, orderedAtMillis = null,
             )
-            repository.saveEntry(line)
+            repository.saveDraft(line)
         } else {
             // Existing quantity 2 plus 3 units gives 5, and the total becomes unitPriceCents × 5.
             val newQuantity = current.quantity + units
             val updated = current.copy(
                 quantity = newQuantity,
-                lineTotalCents = current.unitPriceCents * newQuantity,
-                updatedAt = now
+                totalCents = current.unitPriceCents * newQuantity,
+                updatedAtMillis = now
             )
-            repository.saveEntry(updated)
+            repository.saveDraft(updated)
         }
         generateSummary(ticket.id)
     }
@@ -1070,14 +1081,14 @@ class Fetcher(
 
         val line = repository.fetchByKey(lineId) ?: error("Linea de cocina no encontrada.")
 
-        val product = logger.loadProducts().firstOrNull { it.id == line.articleId }
+        val product = logger.loadProducts().firstOrNull { it.id == line.productId }
         val statuses = product?.let {
-            ProductStatusFilter.statusesFor(
-                it.categoryId,
-                AppUiUtils.splitCommaList(it.preparationFlow),
+            OrderStatusFilter.statusesFor(
+                it.preparationPointId ?: "",
+                splitCommaList(it.preparationFlow ?: ""),
                 it.requiresPreparation
             )
-        } ?: emptyList()
+        } ?: emptyList<Any?>()
         // An unknown article or an empty flow leaves "served" as the only regular state.
         val effectiveStatuses = statuses.ifEmpty { listOf("served") }
 
@@ -1101,8 +1112,8 @@ class Fetcher(
         }
         // The item_ready event fires only when the line enters "ready", so repeating the same
         // state does not emit it again.
-        if (state == "ready" && line.status != "ready") {
-            val updatedLine = line.copy(status = state, updatedAt = now)
+        if (state == "ready" && line.preparationStatus != "ready") {
+            val updatedLine = line.copy(preparationStatus = state, updatedAtMillis = now)
             saveItems(ticketId, "item_ready", listOf(updatedLine))
         }
     }
@@ -1117,8 +1128,8 @@ class Fetcher(
         // -5 gives 1.
         val next = (line.quantity + delta).coerceAtLeast(1)
         val now = System.currentTimeMillis()
-        val updated = line.copy(quantity = next, lineTotalCents = line.unitPriceCents * next, updatedAt = now)
-        repository.saveEntry(updated)
+        val updated = line.copy(quantity = next, totalCents = line.unitPriceCents * next, updatedAtMillis = now)
+        repository.saveDraft(updated)
         generateSummary(line.ticketId)
     }
 
@@ -1128,14 +1139,14 @@ class Fetcher(
         guestCount: Int,
         openedAtMillis: Long,
     ): TicketEntity {
-        val session = eventBus.sessionStore.currentSession()
-        // The local id also fills serverId with a "LOCAL-" prefix until sync assigns another.
+        val session = eventBus.centralStore.loadSession()
+        // The local id also fills the number with a "LOCAL-" prefix until sync assigns another.
         val ticketId = IdGenerator.newId()
         val ticket =
             TicketEntity(
                 id = ticketId,
                 tenantId = session?.tenantId,
-                serverId = "LOCAL-$ticketId",
+                number = "LOCAL-$ticketId",
                 tableId = tableId,
                 tableName = tableName,
                 guestCount = guestCount.coerceAtLeast(1),
@@ -1149,7 +1160,7 @@ class Fetcher(
                 syncState = "dirty",
                 waiterName = "Central",
                 billingType = if (tableId.isBlank()) "direct" else "table",
-                cashSessionId = eventBus.resolveDeviceSettings(),
+                cashSessionId = api.getOpenCashBox()?.id,
             )
         repository.saveEntry(ticket)
         return ticket
@@ -1158,7 +1169,7 @@ class Fetcher(
     suspend fun resendTicket() {
         // With no pending ticket, nothing is queued or summarised.
         val ticket = repository.fetchPending() ?: return
-        repository.enqueueSyncJob(ticket.id)
+        repository.touchTicket(ticket.id, System.currentTimeMillis())
         generateSummary(ticket.id)
     }
 
@@ -1190,11 +1201,11 @@ class Fetcher(
         }
         val zoneName = resolveZoneName(tableId, tableName)
         repository.insertVersion(
-            ticketId = ticketId,
-            nextTableId = tableId,
-            nextTableName = zoneName,
-            nextGuestCount = guestCount.coerceAtLeast(1),
-            updatedAtMillis = System.currentTimeMillis(),
+            ticketId,
+            tableId,
+            zoneName,
+            guestCount.coerceAtLeast(1),
+            System.currentTimeMillis(),
         )
     }
 
@@ -1221,7 +1232,8 @@ class Fetcher(
                 syncState = "dirty",
                 paymentMethod = paymentMethod,
                 closedAtMillis = closedAt,
-                amountReceivedCents = amountReceivedCents,
+                paidAtMillis = closedAt,
+                paidAmountCents = amountReceivedCents,
             )
         // The paid state is saved before printing, and printReceipt swallows failures, so a failed
         // print never undoes the payment.
@@ -1288,7 +1300,7 @@ class Fetcher(
     /** Une varias mesas en la mesa principal. */
     suspend fun mergeTables(tableIds: List<String>) {
         val current = repository.fetchPending() ?: error("No hay ticket activo.")
-        val merges = logger.loadMerges()
+        val merges = logger.activeTableGroups()
         // The active table goes first, so it leads the member list and the joined names.
         val candidateTables = (listOf(current.tableId) + tableIds)
             .distinct()
@@ -1296,17 +1308,17 @@ class Fetcher(
 
         // Each table expands to every member of the merge it already belongs to.
         val mesasUnidas = candidateTables.flatMap { key ->
-            val merge = merges.firstOrNull { m -> m.key == key || splitCommaList(m.members).contains(key) }
-            merge?.members?.let { splitCommaList(it) } ?: listOf(key)
+            val merge = merges.firstOrNull { m -> m.primaryTableId == key || splitCommaList(m.memberTableIds).contains(key) }
+            merge?.memberTableIds?.let { splitCommaList(it) } ?: listOf(key)
         }.distinct()
 
         // Counted after expansion, so the active table alone still passes when its merge already
         // holds another table.
         require(mesasUnidas.size >= 2) { "Selecciona al menos dos mesas para unir." }
-        val tables = logger.loadTables()
+        val tables = logger.activeDiningTables()
         val tableIndex = tables.associateBy { it.id }
         val nombres = mesasUnidas.joinToString(" + ") { key ->
-            tableIndex[key]?.let { buildDeviceLabel(it.zone, it.number, it.name) } ?: key
+            tableIndex[key]?.let { buildDeviceLabel(it.area, it.operationalNumber, it.name) } ?: key
         }
         // One timestamp is shared by every move, closure and the new merge.
         val now = System.currentTimeMillis()
@@ -1319,12 +1331,12 @@ class Fetcher(
             val lineas = repository.fetchByPath(act.id)
             // Lines are appended after the ones the active ticket already holds.
             lineas.forEachIndexed { index, linea ->
-                val existentes = repository.countLines(current.id)
-                repository.moveLine(existentes + index, now, current.id, linea.id)
+                val existentes = repository.fetchByName(current.id)
+                repository.reassignLine(current.id, now, linea.id, existentes + index)
             }
             generateSummary(act.id)
             // A source ticket is cancelled only when no lines remain on it after the move.
-            if (repository.countLines(act.id) == 0) {
+            if (repository.fetchByName(act.id) == 0) {
                 repository.updateTimestamp(now, act.id, "cancelled")
             }
         }
@@ -1332,10 +1344,10 @@ class Fetcher(
         // Every existing merge that touches the new set is closed, including the active table's
         // own, because the merge inserted below replaces them.
         val absorbidas = merges.filter { merge ->
-            splitCommaList(merge.members).any { it in mesasUnidas } || merge.key in mesasUnidas
+            splitCommaList(merge.memberTableIds).any { it in mesasUnidas } || merge.primaryTableId in mesasUnidas
         }
         absorbidas.forEach { merge ->
-            logger.closeMerge(now, merge.id, Instant.ofEpochMilli(now).toString())
+            logger.deleteTableGroup(merge.id, Instant.ofEpochMilli(now).toString(), now)
         }
 
         val merge = GroupEntry(
@@ -1348,7 +1360,7 @@ class Fetcher(
             null,
             "pending"
         )
-        logger.insertMerges(listOf(merge))
+        logger.upsertTableGroups(listOf(merge))
         repository.insertVersion(current.id, current.tableId, nombres, current.guestCount, now)
         generateSummary(current.id)
     }
@@ -1359,7 +1371,7 @@ class Fetcher(
     suspend fun buildPages(): List<LiveOrder> {
         // Read-only query, not run inside a transaction.
         val tickets: List<TicketEntity> =
-            performSuspending(repository.database, true, false, TicketQueryDispatcher(8)) as List<TicketEntity>
+            performSuspending(repository.db, true, false, TicketQueryDispatcher(8)) as List<TicketEntity>
         // Issues one fetchByPath call per ticket; the result keeps the query's ticket order and
         // may be shorter than tickets.
         return tickets.mapNotNull { ticket ->
@@ -1397,14 +1409,14 @@ class Fetcher(
             throw IllegalArgumentException("Solo se pueden mover lineas de tickets activos.")
         }
         val timestamp = System.currentTimeMillis()
-        val session = eventBus.centralStore.currentSession()
+        val session = eventBus.centralStore.loadSession()
         val waiterName = resolveZoneName(targetMesaId, waiterId)
         val newId = Defaults.newId()
         val targetTicket = repository.fetchById(targetMesaId)
             ?: TicketEntity(
                 id = newId,
                 tenantId = session?.tenantId,
-                serverId = "LOCAL-$newId",
+                number = "LOCAL-$newId",
                 tableId = targetMesaId,
                 tableName = waiterName,
                 guestCount = guests.takeIf { it >= 1 } ?: 1,
@@ -1413,7 +1425,8 @@ class Fetcher(
                 openedAtMillis = timestamp,
                 updatedAtMillis = timestamp,
                 syncState = "dirty",
-                cashSessionId = originTicket.cashSessionId ?: eventBus.resolveDeviceSettings()
+                subtotalCents = 0, taxCents = 0, totalCents = 0,
+                cashSessionId = originTicket.cashSessionId ?: api.getOpenCashBox()?.id
             ).also { repository.saveEntry(it) }
 
         if (targetTicket.id == originTicket.id) {
@@ -1494,17 +1507,17 @@ class Fetcher(
         val cleanReason = reason?.trim()?.takeIf { it.isNotBlank() }
         val now = System.currentTimeMillis()
 
-        repository.cancelTicketWithReason(now, cleanReason, ticketId)
+        repository.markTicketCancelled(now, now, ticketId)
     }
     suspend fun cancelActiveTicket(reason: String) {
 
         val ticket = repository.fetchPending() ?: error("No hay ticket activo.")
         cancelTicket(ticket.id, reason)
     }
-    suspend fun checkTimestamp(record: ConnectionRecord?): TimestampResult {
+    suspend fun checkTimestamp(record: SyncStateEntity?): TimestampResult {
 
         // A missing record or a blank lastSyncAt returns all nulls with the flag set to true.
-        val syncedAt = record?.lastSyncAt?.takeIf { it.isNotBlank() } ?: return TimestampResult(
+        val syncedAt = record?.lastSalesSyncServerAt?.takeIf { it.isNotBlank() } ?: return TimestampResult(
             null, null, true
         )
 
@@ -1522,7 +1535,7 @@ class Fetcher(
     suspend fun cancelLine(lineId: String, reason: String) {
 
         val line = repository.fetchByKey(lineId) ?: error("Linea no encontrada")
-        val status = line.status
+        val status = line.preparationStatus
 
         if (line.paidQuantity > 0) {
             throw IllegalArgumentException("No se puede cancelar una linea ya cobrada.")
@@ -1546,8 +1559,8 @@ class Fetcher(
         // motivo".
         val notes = listOfNotNull(previousNotes, "Cancelada: $cleanReason").joinToString(" | ")
         val cancelled  = line.copy(
-            status       = "cancelled",
-            updatedAt   = now,
+            preparationStatus       = "cancelled",
+            updatedAtMillis   = now,
             notes  = notes,
         )
 
@@ -1564,7 +1577,7 @@ class Fetcher(
         // Returns without error when there is no pending ticket.
         val ticket = repository.fetchPending() ?: return
 
-        repository.closeTicket(ticket.id)
+        repository.touchTicket(ticket.id, System.currentTimeMillis())
 
         generateSummary(ticket.id)
     }
@@ -1574,24 +1587,24 @@ class Fetcher(
 
         // Lines already cancelled neither block the cancellation nor get rewritten.
         val lines = repository.fetchByPath(ticketId)
-            .filter { it.status != "cancelled" }
+            .filter { it.preparationStatus != "cancelled" }
 
         // Every line is checked before any write, so one served or paid line leaves the whole
         // ticket unchanged.
-        if (lines.any { it.paidQuantity > 0 || it.status == "served" }) {
+        if (lines.any { it.paidQuantity > 0 || it.preparationStatus == "served" }) {
             throw IllegalArgumentException("No se puede cancelar una comanda con lineas servidas o cobradas.")
         }
 
         repository.markTicketCancelled(now, now, ticketId)
 
         lines.forEach {
-            repository.updateLineStatus(now, "cancelled", it.id)
+            repository.updateStatus(it.id, "cancelled", now)
         }
     }
     suspend fun openTicket(tableId: String, zone: String, guests: Int) {
 
         val session = config.loadOpenSession()
-        val cashSession      = api.findOpenCashSession()
+        val cashSession      = api.getOpenCashBox()
 
         if (cashSession == null) {
             throw IllegalArgumentException(
@@ -1651,10 +1664,10 @@ class Fetcher(
         if (current != null && !current.tableId.isNullOrBlank()) return current
         // With no open cash box this throws. getOrCreateTicket logs a warning and returns null
         // instead.
-        api.findOpenCashBox() ?: throw IllegalArgumentException("Abre caja antes de crear tickets.")
-        val table = pickFreeTable()
+        api.getOpenCashBox() ?: throw IllegalArgumentException("Abre caja antes de crear tickets.")
+        val table = pickFreeTable()!!
         val now = System.currentTimeMillis()
-        val tableLabel = buildDeviceLabel(table.zone, table.number, table.name)
+        val tableLabel = buildDeviceLabel(table.area, table.operationalNumber, table.name)
         if (current != null) {
             repository.insertVersion(current.id, table.id, tableLabel, current.guestCount, now)
             return current.copy(tableId = table.id, tableName = tableLabel, openedAtMillis = now)
@@ -1666,7 +1679,7 @@ class Fetcher(
         config.loadOpenSession()
         val current = repository.fetchPending()
         if (current != null) return current
-        if (api.findOpenCashBox() == null) {
+        if (api.getOpenCashBox() == null) {
             Preconditions.logWarning("Abre caja antes de crear tickets.")
             return null
         }
@@ -1680,23 +1693,23 @@ class Fetcher(
         val eventId = UUID.randomUUID().toString()
         val ticket = repository.findByKey(ticketId)
         val lines = repository.fetchByPath(ticketId)
-        val drafts = lines.filter { it.status == "draft" }
+        val drafts = lines.filter { it.preparationStatus == "draft" }
         var servedCount = 0
         // Only lines still in "draft" change. If the ticket is not found, the waiter fields are
         // null.
         drafts.forEach { line ->
-            servedCount += repository.changeLineServeStatus(
-                lineId = line.id,
+            servedCount += repository.sendLine(
+                orderedAtMillis = now,
                 status = "served",
-                deliveredAtMillis = now,
-                orderEventId = eventId,
+                orderBatchId = eventId,
                 waiterId = ticket?.waiterId,
-                waiterName = ticket?.waiterName
+                waiterName = ticket?.waiterName,
+                lineId = line.id
             )
         }
         // The ticket's serving status is refreshed only if at least one line was updated.
         if (servedCount > 0) {
-            repository.refreshTicketServingStatus(ticketId, now)
+            repository.touchTicket(ticketId, now)
         }
     }
 
@@ -1746,23 +1759,12 @@ class Fetcher(
             lineas.mapTo(ArrayList()) { linea ->
                 DraftItem(
                     id = linea.productId,
-                    productName = linea.productName,
-                    variantSummary = linea.variantSummary,
-                    preparation = linea.preparation,
+                    name = linea.name,
                     quantity = linea.quantity,
-                    price = linea.unitPriceCents,
-                    discount = linea.discountCents,
-                    taxRate = linea.taxRate,
-                    subtotal = linea.subtotalCents,
-                    tax = linea.taxCents,
                     total = linea.totalCents,
-                    dispatchStatus = linea.status,
-                    sentAtMillis = linea.sentAtMillis,
-                    note = linea.note,
-                    course = linea.courseNumber,
-                    createdAtMillis = linea.createdAtMillis,
-                    updatedAtMillis = linea.updatedAtMillis,
-                    cancelledAtMillis = linea.cancelledAtMillis
+                    note = linea.notes,
+                    complements = linea.complementSummary,
+                    status = linea.preparationStatus,
                 )
             },
             subtotalCents,
@@ -1794,7 +1796,7 @@ class Fetcher(
             // 0.
             BigDecimal(value.ifBlank { "0" })
                 .setScale(0, RoundingMode.HALF_UP)
-                .intValue()
+                .toInt()
         }.getOrDefault(0)
 
         // Cents as the API's decimal text, two places: 1250 gives "12.50" and -5 gives "-0.05".

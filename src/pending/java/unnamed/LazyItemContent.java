@@ -352,7 +352,7 @@ public final class LazyItemContent implements Function4 {
                   AuditLog.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposerSetters.set(composer, setModifier, columnModifier);
-               String label = FontUtils.buildDeviceLabel(subtitle, entry.code, entry.name);
+               String label = TableLabels.buildDeviceLabel(subtitle, entry.code, entry.name);
                TypographyStyle semiBold = TypographyStyle.SEMI_BOLD;
                TextButton.text(label, null, busy ? ColorFactory.fromArgb(4284903557L) : Color.CONTENT, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0,
                      null, composer, 1572864, 24960, 241594);
