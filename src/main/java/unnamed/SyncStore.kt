@@ -142,6 +142,22 @@ class SyncStore(val store: RoomDatabase) {
             performSuspending(store, false, true, RecordsWrite(this, newMovements.filter { it.id !in currentMovementIds }, 1))
     }
 
+    // Rows the cloud deleted, removed by id: a payment, a cash count, a cash movement.
+    suspend fun deleteEmployee(id: String) = deleteById("DELETE FROM payments WHERE id = ?", id)
+
+    suspend fun deleteBalance(id: String) = deleteById("DELETE FROM cash_session_counts WHERE id = ?", id)
+
+    suspend fun deleteMovement(id: String) = deleteById("DELETE FROM cash_movements WHERE id = ?", id)
+
+    private suspend fun deleteById(sql: String, id: String) {
+        performSuspending(store, false, true) { connection ->
+            connection.prepare(sql).use { statement ->
+                statement.bindText(1, id)
+                statement.step()
+            }
+        }
+    }
+
     val db: RoomDatabase get() = store
     val database: RoomDatabase get() = store
 

@@ -1,30 +1,32 @@
 package unnamed
 
+import dev.zalsanex.tpv.pos.domain.ReceiptProfile
+import kotlinx.serialization.json.Json
 import unnamed.Fetcher as PosDataSource
 
 class SalesSyncJob(
     private val snapshot: TicketsPullResponse,
     private val mapper: PosDataSource,
     private val replaceExisting: Boolean,
-    private val terminalId: String
+    private val terminalId: String?
 ) {
     suspend operator fun invoke(): Int {
         val cloudCashSessions = snapshot.cashSessions
-        val cloudWaiterSessions = snapshot.waiterSessions
-        val cloudEmployees = snapshot.employees
-        val cloudBalances = snapshot.balances
-        val cloudTables = snapshot.tables
+        val cloudWaiterSessions = snapshot.cashMovements
+        val cloudEmployees = snapshot.payments
+        val cloudBalances = snapshot.cashSessionCounts
+        val cloudTables = snapshot.ticketTableLinks
         val cloudTickets = snapshot.tickets
-        val cloudLines = snapshot.lines
-        val complete = snapshot.complete
+        val cloudLines = snapshot.ticketLines
+        val complete = snapshot.ok
 
         // Throws before any read or write, so an incomplete snapshot leaves local data, the stored
         // cursor and the sync status untouched.
         check(complete) { "Respuesta incompleta de ventas; se conservan datos y cursor" }
 
         val articlesRepo = mapper.logger
-        val tableDevices = articlesRepo.loadTables().associate { device ->
-            device.id to FontUtils.buildDeviceLabel(device.number, device.name, device.zone)
+        val tableDevices = articlesRepo.activeDiningTables().associate { device ->
+            device.id to TableLabels.buildDeviceLabel(device.area, device.operationalNumber, device.name)
         }
 
         val syncRepo = mapper.repository
@@ -38,39 +40,39 @@ class SalesSyncJob(
         // are filtered out first, so they never override a local value.
         val ticketToTable = ticketMap.mapValues { it.value.tableId } +
             cloudTables.filter { it.deletedAt == null }.associate { link -> link.ticketId to link.tableId }
-        // Cloud originDeviceId replaces the local value for any ticket present in both.
-        val sessionByTicket = ticketMap.mapValues { it.value.originDeviceId } +
-            cloudTickets.associate { it.id to it.originDeviceId }
+        // The cloud cashSessionId replaces the local value for any ticket present in both.
+        val sessionByTicket = ticketMap.mapValues { it.value.cashSessionId } +
+            cloudTickets.associate { it.id to it.cashSessionId }
 
         val cashSessionSyncs = cloudCashSessions.mapNotNull { s ->
             if (s.deletedAt != null) {
                 null
             } else {
                 CashSessionRecord(
-                    id = s.id, organizationId = null, localCashRegisterId = s.localCashRegisterId,
-                    localCashSessionId = s.localCashSessionId, deviceId = s.deviceId,
-                    openingAmount = PosDataSource.parseCents(s.openingAmount),
-                    closingAmount = s.closingAmount?.let { PosDataSource.parseCents(it) },
-                    status = s.status, openedAt = PosDataSource.parseTimestamp(s.openedAt),
-                    closedAt = s.closedAt?.let { PosDataSource.parseTimestampOrNull(it) },
-                    updatedAt = PosDataSource.parseTimestamp(s.updatedAt), pendingOperation = "synced",
-                    originDeviceId = s.id
+                    id = s.id, tenantId = null, locationId = s.locationId,
+                    openedByUserId = s.openedBy, closedByUserId = s.closedBy,
+                    openingAmountCents = PosDataSource.parseCents(s.openingAmount),
+                    closingAmountCents = s.closingAmount?.let { PosDataSource.parseCents(it) },
+                    status = s.status, openedAtMillis = PosDataSource.parseTimestamp(s.openedAt.orEmpty()),
+                    closedAtMillis = s.closedAt?.let { PosDataSource.parseTimestampOrNull(it) },
+                    updatedAtMillis = PosDataSource.parseTimestamp(s.updatedAt.orEmpty()), syncState = "synced",
+                    serverId = s.id
                 )
             }
         }
 
         val restoredWaiterRecords = cloudEmployees.mapNotNull { s ->
-            val cashRegisterId = sessionByTicket[s.waiterId]
+            val cashRegisterId = sessionByTicket[s.ticketId]
             if (s.deletedAt != null) {
                 null
             } else {
                 val amount = PosDataSource.parseCents(s.amount)
-                // Opening and closing amounts both come from the single cloud amount.
-                EmployeeRecord(
-                    id = s.id, waiterId = s.waiterId, cashRegisterId = cashRegisterId, deviceId = s.deviceId,
-                    openingAmount = amount, closingAmount = amount, currentPeriod = 0L,
-                    openedAt = PosDataSource.parseTimestamp(s.openedAt), pendingOperation = "synced",
-                    originDeviceId = s.id
+                // Tendered and charged amounts both come from the single cloud amount.
+                CountEntry(
+                    id = s.id, ticketId = s.ticketId, cashSessionId = cashRegisterId, method = s.method,
+                    amountCents = amount, tenderedCents = amount, changeCents = 0L,
+                    paidAtMillis = PosDataSource.parseTimestamp(s.paidAt.orEmpty()), syncState = "synced",
+                    serverId = s.id
                 )
             }
         }
@@ -80,10 +82,10 @@ class SalesSyncJob(
                 null
             } else {
                 BalanceSnapshot(
-                    id = s.id, employeeId = s.employeeId, deviceEmployeeId = s.deviceEmployeeId,
-                    openingFloat = PosDataSource.parseCents(s.openingFloat),
-                    expectedClose = PosDataSource.parseCents(s.expectedClose),
-                    variance = PosDataSource.parseCents(s.variance), syncStatus = "synced"
+                    id = s.id, cashSessionId = s.cashSessionId, method = s.method,
+                    expectedAmountCents = PosDataSource.parseCents(s.expectedAmount),
+                    countedAmountCents = PosDataSource.parseCents(s.countedAmount),
+                    differenceCents = PosDataSource.parseCents(s.differenceAmount), syncState = "synced"
                 )
             }
         }
@@ -92,10 +94,10 @@ class SalesSyncJob(
                 null
             } else {
                 CashMovement(
-                    id = m.id, employeeId = m.employeeId, type = m.type,
-                    amount = PosDataSource.parseCents(m.amount), reason = m.reason,
-                    createdAt = PosDataSource.parseTimestamp(m.createdAt), createdBy = m.createdBy,
-                    syncStatus = "synced", originDeviceId = m.id
+                    id = m.id, cashSessionId = m.cashSessionId, type = m.type,
+                    amountCents = PosDataSource.parseCents(m.amount), reason = m.reason,
+                    createdAtMillis = PosDataSource.parseTimestamp(m.createdAt.orEmpty()), createdByUserId = m.createdByUserId,
+                    syncState = "synced", serverId = m.id
                 )
             }
         }
@@ -111,7 +113,7 @@ class SalesSyncJob(
             }
             // A blank folio becomes the first 8 characters of the id, or the whole id if it is
             // shorter.
-            val folio = t.folio.ifBlank { t.id.take(8) }
+            val folio = t.number.ifBlank { t.id.take(8) }
             // Uses the device label if the table is known, otherwise the raw id, and "Sin mesa"
             // only when the id is blank.
             val tableLabel = tableDevices[tableId] ?: tableId.ifBlank { "Sin mesa" }
@@ -120,80 +122,75 @@ class SalesSyncJob(
             // is missing or unparsable.
             val paid = status == "paid"
             TicketEntity(
-                id = t.id, idServer = null, folio = folio, tableId = tableId,
-                tableNumber = tableLabel, organizationId = 1, status = status,
-                waiterName = employeeName, subtotal = PosDataSource.parseCents(t.subtotal),
-                tax = PosDataSource.parseCents(t.tax), total = PosDataSource.parseCents(t.total),
-                openedAt = PosDataSource.parseTimestamp(t.openedAt),
-                updatedAt = PosDataSource.parseTimestamp(t.updatedAt),
-                syncStatus = "synced", originDeviceId = t.originDeviceId,
-                originUserId = t.originUserId,
-                closedAt = t.closedAt?.let { PosDataSource.parseTimestampOrNull(it) },
-                operationId = t.id,
-                version = t.version,
-                notes = t.notes,
-                paidAt = if (paid) t.closedAt?.let { PosDataSource.parseTimestampOrNull(it) } else null,
-                paidAmount = if (paid) PosDataSource.parseCents(t.total) else null,
+                id = t.id, serverId = t.id, number = folio, tableId = tableId,
+                tableName = tableLabel, tenantId = null, status = status, guestCount = 1,
+                sourceDeviceName = employeeName, subtotalCents = PosDataSource.parseCents(t.subtotal),
+                taxCents = PosDataSource.parseCents(t.taxTotal), totalCents = PosDataSource.parseCents(t.total),
+                openedAtMillis = PosDataSource.parseTimestamp(t.openedAt.orEmpty()),
+                updatedAtMillis = PosDataSource.parseTimestamp(t.updatedAt.orEmpty()),
+                syncState = "synced", cashSessionId = t.cashSessionId,
+                waiterId = t.waiterId, waiterName = t.waiterName,
+                closedAtMillis = t.closedAt?.let { PosDataSource.parseTimestampOrNull(it) },
+                billingType = t.billingType,
+                parentTicketId = t.parentTicketId,
+                saleChannel = t.saleChannel,
+                paidAtMillis = if (paid) t.closedAt?.let { PosDataSource.parseTimestampOrNull(it) } else null,
+                paidAmountCents = if (paid) PosDataSource.parseCents(t.total) else null,
                 paymentMethod = null,
-                customerName = t.customerName,
+                receiptProfileJson = t.receiptProfile?.let { Json.encodeToString(ReceiptProfile.serializer(), it) },
                 customerId = t.customerId,
-                source = t.source,
-                extras = t.extras?.toJson()
             )
         }
 
         // Unlike sessions, balances and movements, deleted lines are not dropped; they are stored
         // as "cancelled".
         val syncLines = cloudLines.map { line ->
-            TicketLine(
+            LineRecord(
                 id = line.id,
-                menuItemId = line.menuItemId,
-                productCode = line.productCode.orEmpty(),
-                productName = line.productName.orEmpty(),
+                productId = line.productId.orEmpty(),
+                preparationPointId = line.preparationPointId.orEmpty(),
+                name = line.name,
                 ticketId = line.ticketId,
-                ticketNumber = line.productCode.orEmpty(),
+                sku = "",
                 quantity = PosDataSource.parseCount(line.quantity),
-                unitPrice = PosDataSource.parseCents(line.unitPrice),
-                unitPriceReal = line.unitPriceReal.toDoubleOrNull() ?: 0.0,
-                total = PosDataSource.parseCents(line.total),
-                status = if (line.deletedAt != null) "cancelled" else line.status,
-                folio = line.folio,
-                printedQuantity = 0,
-                createdAt = PosDataSource.parseTimestamp(line.updatedAt),
-                updatedAt = PosDataSource.parseTimestamp(line.updatedAt),
-                syncStatus = "synced",
-                orderIndex = PosDataSource.parseCount(line.orderIndex),
-                diningOption = line.diningOption,
-                modifications = line.modifications,
-                cancelledLines = line.cancelledLines,
-                originDeviceId = line.originDeviceId,
-                originUserId = line.originUserId,
-                cancelledAt = line.cancelledAt?.let { PosDataSource.parseTimestampOrNull(it) }
+                unitPriceCents = PosDataSource.parseCents(line.unitPrice),
+                taxRate = line.taxRate.toDoubleOrNull() ?: 0.0,
+                totalCents = PosDataSource.parseCents(line.total),
+                preparationStatus = if (line.deletedAt != null) "cancelled" else line.preparationStatus,
+                notes = line.notes,
+                paidQuantity = PosDataSource.parseCount(line.paidQuantity),
+                createdAtMillis = PosDataSource.parseTimestamp(line.updatedAt.orEmpty()),
+                updatedAtMillis = PosDataSource.parseTimestamp(line.updatedAt.orEmpty()),
+                syncState = "synced",
+                sortOrder = 0,
+                orderBatchId = line.orderBatchId,
+                complementSummary = line.complementSummary,
+                saleFormatName = line.saleFormatName,
+                waiterId = line.waiterId,
+                waiterName = line.waiterName,
+                orderedAtMillis = line.orderedAt?.let { PosDataSource.parseTimestampOrNull(it) }
             )
         }
 
-        val entity = SyncPayloads(syncTickets, syncLines)
-        val sync = SyncBatch(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
-
         // Deleted tickets and lines are counted, while deleted sessions, employees, balances and
         // movements are not. Preserved local tickets are never counted.
-        val totalCount = entity.tickets.size + entity.lines.size +
-            sync.cashSessions.size + sync.employees.size + sync.balances.size + sync.movements.size
+        val totalCount = syncTickets.size + syncLines.size +
+            cashSessionSyncs.size + restoredWaiterRecords.size + finalSnapshot.size + accountingMovements.size
 
         if (!replaceExisting) {
-            syncRepo.batchUpsert(syncTickets, syncLines)
-            employees.batchUpsert(sync.cashSessions, sync.employees, sync.balances, sync.movements)
+            syncRepo.syncDrafts(ArrayList(syncTickets), ArrayList(syncLines))
+            employees.syncMovements(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
         } else {
-            val employeeTableNumbers = employeeRows.mapTo(HashSet()) { it.waiterId }
+            val employeeTableNumbers = employeeRows.mapTo(HashSet()) { it.ticketId }
             val cloudIds = syncTickets.mapTo(HashSet()) { it.id }
             // Local tickets still referenced by stored records but missing from the cloud are kept.
             val preservedTickets = ticketMap.values.filter { it.id in employeeTableNumbers && it.id !in cloudIds }
             val cashBox = syncTickets + preservedTickets
-            syncRepo.batchReplace(cashBox, entity.lines)
+            syncRepo.syncPages(ArrayList(cashBox), ArrayList(syncLines))
             // employeeRows was read before any write, so this writes back the rows as they were at
             // the start.
-            employees.insertEmployees(employeeRows)
-            employees.batchReplace(sync.cashSessions, sync.employees, sync.balances, sync.movements)
+            employees.removeEmployees(employeeRows)
+            employees.reconcile(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
         }
 
         // Records deleted in the cloud are removed locally.
@@ -213,9 +210,9 @@ class SalesSyncJob(
         // Saved only after every write succeeds. The cursor is carried over unchanged; with no
         // previous status it is null, lastUploadAt is 0 and lastUploadError is empty.
         statusStore.save(
-            SyncStatus(
-                "ok", "Ventas sincronizadas.", previous?.cursorAt, previous?.cursorId, terminalId, now,
-                null, 0, previous?.lastUploadAt ?: 0L, previous?.lastUploadError ?: "", 1
+            SyncStateEntity(
+                1, "ok", "Ventas sincronizadas.", previous?.lastCatalogSyncMillis, previous?.lastCatalogSyncServerAt, terminalId, now,
+                null, 0, false, previous?.catalogRootRevision ?: 0L, previous?.catalogRootEpoch ?: ""
             )
         )
         return totalCount
