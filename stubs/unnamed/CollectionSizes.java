@@ -1,18 +1,24 @@
 package unnamed;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
-/** kotlin-stdlib's collectionSizeOrDefault: a collection's size, else the default. */
+/** R8-merged static holder of the first commit; the members the cloud job's classes call forward to kotlin-stdlib. */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** The same, under its other R8 name. */
     public static int Y(Iterable iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -50,14 +50,12 @@ public final class StringUtil {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
 
     /** kotlin.text.StringsKt.substringBefore(String), the whole text when missing. */
-    public static String substringBefore(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
-    }
+    public static String substringBefore(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
-    /** kotlin.text.StringsKt.substringAfter(String, missing). */
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
-    }
+    /** kotlin.text.StringsKt.substringAfter(String, missingDelimiterValue). */
+    public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 }

@@ -29,4 +29,9 @@ public final class StringUtils {
     public static CharSequence N0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** kotlin.text.StringsKt.trimEnd(String, vararg chars). */
+    public static String trimTrailing(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }
