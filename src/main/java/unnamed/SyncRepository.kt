@@ -206,6 +206,11 @@ public class SyncRepository(public val db: RoomDatabase) {
         insertRecord(id, status, cashSessionId, closedAtMillis, paidAtMillis, paidAmountCents, paymentMethod, updatedAtMillis)
     }
 
+    // A ticket's customer; null clears it.
+    public suspend fun assignCustomer(ticketId: String, customerId: String?, updatedAtMillis: Long) {
+        performSuspending(db, false, true, UserUpdateAction(7, updatedAtMillis, customerId, ticketId))
+    }
+
     // Ticket status, and line status returning the rows changed.
     public suspend fun updateStatus(updatedAtMillis: Long, ticketId: String, status: String) {
         updateTimestamp(updatedAtMillis, ticketId, status)

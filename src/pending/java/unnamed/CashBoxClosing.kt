@@ -26,7 +26,7 @@ class CashBoxClosing(
             }
         }
         val localStore = service.local
-        val openCash = localStore.findOpen()
+        val openCash = localStore.getOpenCashBox()
         if (openCash == null) {
             throw IllegalStateException("No hay caja abierta")
             return null
@@ -153,14 +153,12 @@ class CashBoxClosing(
         // The closed session, count lines, movements and next session are written in one
         // transaction.
         localStore.database.withTransaction {
-            SessionSyncAction(
-                0,
-                localStore,
+            localStore.saveSessionClose(
                 closingSession,
                 countLines,
                 listOfNotNull(withdrawalMovement, depositMovement),
                 nextOpenCash
-            ).invoke()
+            )
         }
 
         return nextOpenCash

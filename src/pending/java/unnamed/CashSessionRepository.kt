@@ -39,7 +39,7 @@ class CashSessionRepository(
         createFlow(local.db, false, arrayOf("cash_session_counts"), CashTableQuery(1)).distinctUntilChanged()
     val movementsFlow: Flow<*> =
         createFlow(local.db, false, arrayOf("cash_movements"), CashTableQuery(6)).distinctUntilChanged()
-    val lastSessionFlow: Flow<*> = sessionsFlow.mapLatest { local.getOpenSession() }.distinctUntilChanged()
+    val lastSessionFlow: Flow<*> = sessionsFlow.mapLatest { local.getOpenCashBox() }.distinctUntilChanged()
 
     /**
      * The lookup and any insert of a new session run inside one transaction.
@@ -54,7 +54,7 @@ class CashSessionRepository(
         ::loadOpenSession.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun findOpenSession(): CashSessionRecord {
-        local.getOpenSession()?.let { return it }
+        local.getOpenCashBox()?.let { return it }
         // With no open session, a new one starts with the cash left by the last closed session.
         return saveSession(computeCashBalance())
     }

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The cash box view model: what the cash screens ask of the cash session repository (open a
+ * session, record a movement, close with counts), each run on the view model's scope. A refused
+ * action leaves its message in [error] for the screen to show.
+ */
+class CashBoxHolder(
+    val repository: CashSessionRepository,
+    val cacheDirectory: CacheDirectory,
+) : ViewModel() {
+    val error = MutableStateFlow<String?>(null)
+
+    /** Runs [block]; with [clearError] the previous message is cleared first. */
+    fun launch(block: suspend () -> Unit, clearError: Boolean) {
+        viewModelScope.launch {
+            if (clearError) error.value = null
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
+    }
+
+    /** Opens a session with [openingCents] in the drawer, unless one is open already. */
+    fun openCashSession(openingCents: Long) = launch({
+        if (repository.local.getOpenCashBox() == null) repository.saveSession(openingCents)
+    }, true)
+
+    /** The open session, opened with the cash the last closing left when there is none. */
+    fun ensureOpenCashSession() = launch({ repository.loadOpenSession() }, false)
+
+    /** Records a cash movement ("in" or "out") in the open session and opens the drawer for it. */
+    fun recordCashMovement(type: String, amountCents: Long, reason: String) = launch({
+        @Suppress("UNCHECKED_CAST")
+        val record = MovementRecorder(type, amountCents, repository, reason, null) as suspend () -> Any?
+        repository.session.recordCashMovement(record() as CashMovement)
+    }, true)
+
+    /** Closes the open session with the counted amounts per method and the closing movements. */
+    fun closeCashSession(counts: Map<String, Long>, withdrawalCents: Long, depositCents: Long) = launch({
+        val open = repository.local.getOpenCashBox() ?: error("No hay caja abierta")
+        CashBoxCloseStarter(this, counts, withdrawalCents, depositCents, open.id).invoke()
+    }, true)
+}

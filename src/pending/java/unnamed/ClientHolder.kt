@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The sales view model (FeatureToggleSource in the root composable): what the sales, tables,
+ * payment and kitchen screens ask of the ticket repository, each run on the view model's scope.
+ * A refused action leaves its message in [error] for the screen to show.
+ */
+class ClientHolder(
+    val repository: Fetcher,
+    val catalog: CatalogRepository,
+    val api: CatalogApi,
+    val cacheDirectory: CacheDirectory,
+) : ViewModel() {
+    val error = MutableStateFlow<String?>(null)
+
+    /** Runs [block]; with [clearError] the previous message is cleared first. */
+    fun launch(block: suspend () -> Unit, clearError: Boolean) {
+        viewModelScope.launch {
+            if (clearError) error.value = null
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
+    }
+
+    // Sale at the terminal: lines of the open ticket.
+    fun addProductToTicket(product: ProductEntity, extras: String, sendToKitchen: Boolean, newLine: Boolean) =
+        launch({ repository.addItemToOrder(product, extras, sendToKitchen, newLine, 1) }, true)
+
+    fun incrementTicketLine(lineId: String) = launch({ repository.changeLineQuantity(lineId, 1) }, true)
+
+    fun decrementTicketLine(lineId: String) = launch({ repository.changeLineQuantity(lineId, -1) }, true)
+
+    fun removeTicketLine(lineId: String) = launch({ repository.cancelLine(lineId, "") }, true)
+
+    fun continueCentralTicket(ticketId: String) = launch({ repository.resumeTicket(ticketId) }, true)
+
+    fun assignCustomerToOpenTicket(customerId: String?) = launch({
+        val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
+        repository.repository.assignCustomer(ticket.id, customerId, System.currentTimeMillis())
+    }, true)
+
+    fun assignCustomer(ticketId: String, customerId: String?) = launch({
+        repository.repository.assignCustomer(ticketId, customerId, System.currentTimeMillis())
+    }, true)
+
+    fun createCustomerForOpenTicket(customer: Customer) = launch({
+        val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
+        catalog.registerClient(customer)
+        repository.repository.assignCustomer(ticket.id, customer.id, System.currentTimeMillis())
+    }, false)
+
+    fun createCustomerForTicket(ticketId: String, customer: Customer) = launch({
+        catalog.registerClient(customer)
+        repository.repository.assignCustomer(ticketId, customer.id, System.currentTimeMillis())
+    }, false)
+
+    // The open ticket as a whole.
+    fun sendOpenTicketToKitchen() = launch({ repository.sendPendingOrders() }, true)
+
+    fun includeOpenTicketDraftLinesWithoutPreparation() = launch({ repository.serveOpenTicket() }, true)
+
+    fun cancelOpenTicketDraftLines() = launch({ repository.cancelActiveLines() }, true)
+
+    fun requestBillForOpenTicket() = launch({ repository.reopenActiveTicket() }, true)
+
+    fun cancelOpenTicket() = launch({ repository.cancelActiveTicket("") }, true)
+
+    fun parkOpenTicket() = launch({ repository.parkTicket() }, true)
+
+    fun clearOpenTicket() = launch({ repository.closeActiveTicket() }, true)
+
+    // Tables.
+    fun changeTicketTable(ticketId: String, tableId: String, tableName: String, guestCount: Int) =
+        launch({ repository.changeTable(ticketId, tableId, tableName, guestCount) }, true)
+
+    fun changeOpenTicketTable(tableId: String, tableName: String, guestCount: Int) = launch({
+        val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
+        repository.changeTable(ticket.id, tableId, tableName, guestCount)
+    }, true)
+
+    fun moveOpenTicketLineToTable(lineId: String, tableId: String, tableName: String, guestCount: Int) =
+        launch({ repository.moveLines(mapOf(lineId to Int.MAX_VALUE), tableId, tableName, guestCount) }, true)
+
+    fun moveOpenTicketLinesToTable(lines: Map<String, Int>, tableId: String, tableName: String, guestCount: Int) =
+        launch({ repository.moveLines(lines, tableId, tableName, guestCount) }, true)
+
+    fun joinOpenTicketTables(tableIds: List<String>) = launch({ repository.mergeTables(tableIds) }, true)
+
+    fun separateOneTableFromGroup(tableId: String) = launch({ repository.advanceTicketState(tableId) }, true)
+
+    fun separateOpenTicketTables() = launch({ repository.transferActiveTicket() }, true)
+
+    // Charging, refunds and reopening.
+    fun registerPayments(ticketId: String, charge: PaymentCharge) = launch({
+        repository.applyPayments(ticketId, cents(charge.netByMethod), cents(charge.tenderedByMethod), cents(charge.changeByMethod))
+    }, true)
+
+    fun registerPartialPayment(ticketId: String, lineIds: List<String>, charge: PaymentCharge) = launch({
+        repository.fillMaxLimits(ticketId, lineIds, cents(charge.netByMethod), cents(charge.tenderedByMethod), cents(charge.changeByMethod))
+    }, true)
+
+    fun registerIndividualPayment(ticketId: String, units: Map<String, Int>, charge: PaymentCharge) = launch({
+        repository.charge(ticketId, units, cents(charge.netByMethod), cents(charge.tenderedByMethod), cents(charge.changeByMethod))
+    }, true)
+
+    fun reopenTicket(ticketId: String) = launch({ repository.reopenTicket(ticketId) }, true)
+
+    fun refundTicket(ticketId: String) = launch({ repository.returnTicket(ticketId) }, true)
+
+    // Kitchen board.
+    fun updateCentralLineStatus(lineId: String, status: String) = launch({ repository.changeKitchenLineState(lineId, status) }, true)
+
+    // PaymentCharge keeps its amounts per method in raw maps.
+    private fun cents(byMethod: Map<*, *>): Map<String, Long> =
+        byMethod.entries.associate { (method, amount) -> method as String to (amount as Number).toLong() }
+}
