@@ -50,6 +50,12 @@ public final class StringUtil {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    // Added by the long-tail part.
+    /** kotlin.text.StringsKt.trim(CharSequence). */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
     /** kotlin.text.StringsKt.removeSuffix. */
     public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
 

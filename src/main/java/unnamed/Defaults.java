@@ -55,4 +55,9 @@ public abstract class Defaults {
    public static String get() {
       return newId();
    }
+
+   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+      builder.append(value).append(suffix);
+      return builder.toString();
+   }
 }
