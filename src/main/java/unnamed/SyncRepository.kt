@@ -159,7 +159,7 @@ public class SyncRepository(public val db: RoomDatabase) {
         createFlow(db, false, arrayOf("ticket_lines", "tickets"), TicketQueryDispatcher(19)) as Flow<List<LineRecord>>
 
     public fun observeRecentTickets(): Flow<List<TicketEntity>> =
-        createFlow(db, false, arrayOf("tickets"), TicketQueryDispatcher(7)) as Flow<List<TicketEntity>>
+        createFlow(db, false, arrayOf("tickets"), TicketQueryDispatcher(17)) as Flow<List<TicketEntity>>
 
     public fun observeRecentTicketLines(): Flow<List<LineRecord>> =
         createFlow(db, false, arrayOf("ticket_lines", "tickets"), TicketQueryDispatcher(11)) as Flow<List<LineRecord>>
