@@ -170,78 +170,29 @@ public class SyncRepository(public val db: RoomDatabase) {
     public suspend fun fetchLinesByTicket(ticketId: String): List<LineRecord> =
         performSuspending(db, true, false, TicketQueryTask(ticketId, 14)) as List<LineRecord>
 
-    public suspend fun countLines(ticketId: String): Int = fetchByName(ticketId)
-
     public suspend fun hasLocalData(): Boolean = performSuspending(db, true, false, TicketQueryDispatcher(12)) as Boolean
 
     // The ticket an order batch went into, read on a connection the caller already holds.
     public fun findOrderIdByRequestKey(connection: SQLiteConnection, requestKey: String): String? =
         TicketQueryTask(requestKey, 17).invoke(connection) as String?
 
-    public suspend fun saveEntry(line: LineRecord) {
-        saveDraft(line)
-    }
-
-    public suspend fun insertTicket(ticket: TicketEntity) {
-        saveEntry(ticket)
-    }
-
-    public suspend fun insertLine(line: LineRecord) {
-        saveDraft(line)
-    }
-
     public suspend fun insertRectification(ticket: TicketEntity, lines: List<LineRecord>, payments: List<*>): Boolean =
         checkAndSubmit(ticket, lines, payments)
-
-    public suspend fun updatePaymentState(
-        id: String,
-        status: String,
-        cashSessionId: String,
-        closedAtMillis: Long?,
-        paidAtMillis: Long?,
-        paidAmountCents: Long,
-        paymentMethod: String,
-        updatedAtMillis: Long,
-    ) {
-        insertRecord(id, status, cashSessionId, closedAtMillis, paidAtMillis, paidAmountCents, paymentMethod, updatedAtMillis)
-    }
 
     // A ticket's customer; null clears it.
     public suspend fun assignCustomer(ticketId: String, customerId: String?, updatedAtMillis: Long) {
         performSuspending(db, false, true, UserUpdateAction(7, updatedAtMillis, customerId, ticketId))
     }
 
-    // Ticket status, and line status returning the rows changed.
-    public suspend fun updateStatus(updatedAtMillis: Long, ticketId: String, status: String) {
-        updateTimestamp(updatedAtMillis, ticketId, status)
-    }
-
+    // A line's status; the rows changed.
     public suspend fun updateStatus(lineId: String, status: String, updatedAtMillis: Long): Int =
         performSuspending(db, false, true, UserUpdateAction(8, updatedAtMillis, status, lineId)) as Int
 
-    public suspend fun updateLineStatus(updatedAtMillis: Long, status: String, lineId: String) {
-        updateStatus(lineId, status, updatedAtMillis)
-    }
 
     // Marks a ticket changed so the next push sends it again; the rows changed.
     public suspend fun touchTicket(ticketId: String, updatedAtMillis: Long): Int =
         performSuspending(db, false, true, SqlUpdateTask(ticketId, updatedAtMillis, 17)) as Int
 
-    public suspend fun enqueueSyncJob(ticketId: String) {
-        touchTicket(ticketId, System.currentTimeMillis())
-    }
-
-    public suspend fun markSent(updatedAtMillis: Long, ticketId: String) {
-        touchTicket(ticketId, updatedAtMillis)
-    }
-
-    public suspend fun closeTicket(ticketId: String) {
-        touchTicket(ticketId, System.currentTimeMillis())
-    }
-
-    public suspend fun refreshTicketServingStatus(ticketId: String, updatedAtMillis: Long) {
-        touchTicket(ticketId, updatedAtMillis)
-    }
 
     public suspend fun markReopened(updatedAtMillis: Long, ticketId: String) {
         performSuspending(db, false, true, SqlUpdateTask(updatedAtMillis, ticketId, 18))
@@ -258,11 +209,6 @@ public class SyncRepository(public val db: RoomDatabase) {
                 statement.step()
             }
         }
-    }
-
-    // The tickets table has no reason column, so the reason is not stored.
-    public suspend fun cancelTicketWithReason(updatedAtMillis: Long, reason: String?, ticketId: String) {
-        markTicketCancelled(updatedAtMillis, updatedAtMillis, ticketId)
     }
 
     // Sends a draft line to its preparation status in an order batch; the rows changed (0 when the
@@ -291,15 +237,6 @@ public class SyncRepository(public val db: RoomDatabase) {
         StringDecoder.changedRowCount(connection)
     }
 
-    public suspend fun changeLineServeStatus(
-        lineId: String,
-        status: String,
-        deliveredAtMillis: Long,
-        orderEventId: String,
-        waiterId: String?,
-        waiterName: String?,
-    ): Int = sendLine(deliveredAtMillis, status, orderEventId, waiterId, waiterName, lineId)
-
     // Moves a line to a ticket at a position.
     public suspend fun reassignLine(ticketId: String, updatedAtMillis: Long, lineId: String, sortOrder: Int) {
         performSuspending(db, false, true) { connection ->
@@ -315,9 +252,6 @@ public class SyncRepository(public val db: RoomDatabase) {
         }
     }
 
-    public suspend fun moveLine(sortOrder: Int, updatedAtMillis: Long, ticketId: String, lineId: String) {
-        reassignLine(ticketId, updatedAtMillis, lineId, sortOrder)
-    }
 
     public suspend fun updatePaidQuantity(lineId: String, paidQuantity: Int, updatedAtMillis: Long) {
         performSuspending(db, false, true) { connection ->

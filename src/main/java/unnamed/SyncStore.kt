@@ -161,21 +161,6 @@ class SyncStore(val store: RoomDatabase) {
     val db: RoomDatabase get() = store
     val database: RoomDatabase get() = store
 
-    // The open cash session, under the names the callers use for it.
-    suspend fun getOpenSession(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpen(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpenSession(): CashSessionRecord? = getOpenCashBox()
-    suspend fun currentOpenSession(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpenCashBox(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpenCashSession(): CashSessionRecord? = getOpenCashBox()
-
-    // A ticket's payments, under the names the callers use for them.
-    suspend fun fetchPayments(ticketId: String): List<CountEntry> = findPayments(ticketId)
-    suspend fun findCountEntries(ticketId: String): List<CountEntry> = findPayments(ticketId)
-
-    suspend fun savePayment(payment: CountEntry) = insertPayment(payment)
-    suspend fun saveCountEntry(payment: CountEntry) = insertPayment(payment)
-
     // Cash session INSERT: fails if the id is already stored.
     suspend fun insert(session: CashSessionRecord) {
         performSuspending(store, false, true) { connection -> EntityInsertAdapter(3).insert(connection, session) }

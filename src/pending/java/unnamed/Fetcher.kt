@@ -122,7 +122,7 @@ class Fetcher(
             return
         }
         // A ticket with no lines cannot be parked.
-        if (repository.countLines(ticket.id) <= 0) {
+        if (repository.fetchByName(ticket.id) <= 0) {
             Preconditions.illegalArgument("No se puede aparcar un ticket vacio.")
             return
         }
@@ -536,7 +536,7 @@ class Fetcher(
             closedAtMillis = now, serverId = null, billingType = "individual_payment", parentTicketId = ticket.id, awaitingPaymentAt = null,
             waiterMarkedPaidAt = null, paidAtMillis = now, paidAmountCents = payments.values.sum(), paymentMethod = paymentRef,
         )
-        repository.insertTicket(paidTicket)
+        repository.saveEntry(paidTicket)
         charges.forEachIndexed { index, item ->
             val quantity = quantities.getValue(item.id)
             val paidLine = item.copy(
@@ -550,7 +550,7 @@ class Fetcher(
                 updatedAtMillis = now,
                 paidQuantity = quantity,
             )
-            repository.insertLine(paidLine)
+            repository.saveDraft(paidLine)
             repository.updatePaidQuantity(item.id, item.paidQuantity + quantity, now)
         }
         for ((method, amount) in payments) {
@@ -578,7 +578,7 @@ class Fetcher(
     suspend fun closeTicket(ticketId: String) {
         // Returns silently when there is no pending ticket.
         val ticket = repository.fetchPending() ?: return
-        repository.closeTicket(ticketId)
+        repository.touchTicket(ticketId, System.currentTimeMillis())
         generateSummary(ticket.id)
     }
 
@@ -696,7 +696,7 @@ class Fetcher(
         val now = System.currentTimeMillis()
         // A parked ticket only goes back to open; it has no stock movements to reverse.
         if (status == "parked") {
-            repository.updateStatus(now, ticketId, "open")
+            repository.updateTimestamp(now, ticketId, "open")
             return
         }
 

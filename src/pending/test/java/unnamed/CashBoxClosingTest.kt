@@ -62,7 +62,7 @@ class CashBoxClosingTest {
 
         val next = CashBoxClosing(300, 0, repository, session.id, mapOf("cash" to 1500L, "card" to 800L)).invoke()!!
 
-        val closed = db.cashDao().findOpenSession()!!
+        val closed = db.cashDao().getOpenCashBox()!!
         assertEquals(next.id, closed.id)
         assertEquals(1200L, next.openingAmountCents)
         assertEquals(1200L, repository.computeCashBalance())
@@ -107,7 +107,7 @@ class CashBoxClosingTest {
         for ((type, amount) in listOf("in" to 0L, "out" to -5L, "fuera" to 10L)) {
             assertThrows(IllegalArgumentException::class.java) { runBlocking { recordMovement(type, amount, "x") } }
         }
-        assertEquals(session, db.cashDao().findOpenSession())
+        assertEquals(session, db.cashDao().getOpenCashBox())
         assertEquals(emptyList<BalanceSnapshot>(), db.cashDao().countsForSession(session.id))
         assertEquals(emptyList<CashMovement>(), db.cashDao().movementsForSession(session.id))
     }
@@ -127,6 +127,6 @@ class CashBoxClosingTest {
             }
         }
         assertEquals("Este arqueo ya no es el abierto", error.message)
-        assertEquals(next.id, db.cashDao().findOpenSession()!!.id)
+        assertEquals(next.id, db.cashDao().getOpenCashBox()!!.id)
     }
 }
