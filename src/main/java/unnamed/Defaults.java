@@ -58,6 +58,13 @@ public abstract class Defaults {
       return prefix + key;
    }
 
+   /**
+    * A new row id, as newId.
+    */
+   public static String get() {
+      return newId();
+   }
+
    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
       builder.append(value).append(suffix);
       return builder.toString();

@@ -142,23 +142,24 @@ class SyncStore(val store: RoomDatabase) {
             performSuspending(store, false, true, RecordsWrite(this, newMovements.filter { it.id !in currentMovementIds }, 1))
     }
 
+    // Rows the cloud deleted, removed by id: a payment, a cash count, a cash movement.
+    suspend fun deleteEmployee(id: String) = deleteById("DELETE FROM payments WHERE id = ?", id)
+
+    suspend fun deleteBalance(id: String) = deleteById("DELETE FROM cash_session_counts WHERE id = ?", id)
+
+    suspend fun deleteMovement(id: String) = deleteById("DELETE FROM cash_movements WHERE id = ?", id)
+
+    private suspend fun deleteById(sql: String, id: String) {
+        performSuspending(store, false, true) { connection ->
+            connection.prepare(sql).use { statement ->
+                statement.bindText(1, id)
+                statement.step()
+            }
+        }
+    }
+
     val db: RoomDatabase get() = store
     val database: RoomDatabase get() = store
-
-    // The open cash session, under the names the callers use for it.
-    suspend fun getOpenSession(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpen(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpenSession(): CashSessionRecord? = getOpenCashBox()
-    suspend fun currentOpenSession(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpenCashBox(): CashSessionRecord? = getOpenCashBox()
-    suspend fun findOpenCashSession(): CashSessionRecord? = getOpenCashBox()
-
-    // A ticket's payments, under the names the callers use for them.
-    suspend fun fetchPayments(ticketId: String): List<CountEntry> = findPayments(ticketId)
-    suspend fun findCountEntries(ticketId: String): List<CountEntry> = findPayments(ticketId)
-
-    suspend fun savePayment(payment: CountEntry) = insertPayment(payment)
-    suspend fun saveCountEntry(payment: CountEntry) = insertPayment(payment)
 
     // Cash session INSERT: fails if the id is already stored.
     suspend fun insert(session: CashSessionRecord) {

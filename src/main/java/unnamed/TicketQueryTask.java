@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import androidx.sqlite.SQLiteConnection;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 
-/** The database as DependencyProvider (group 0, index 3) builds it, and the repositories over it. */
+/** The database as DependencyProvider (group 0, index 3) builds it. */
 object TestDatabases {
     fun open(context: Context): TpvDatabase {
         val databaseBuilder: RoomDatabase.Builder<TpvDatabase> = Room.databaseBuilder(context, TpvDatabase::class.java, "tpv-central.db")

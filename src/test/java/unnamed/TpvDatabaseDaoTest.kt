@@ -82,7 +82,7 @@ class TpvDatabaseDaoTest {
         assertEquals("t1", orders.fetchPending()!!.id)
         assertEquals("t1", orders.fetchById("mesa-2")!!.id)
         assertEquals(listOf("l2", "l1"), orders.fetchByPath("t1").map { it.id })
-        assertEquals(2, orders.countLines("t1"))
+        assertEquals(2, orders.fetchByName("t1"))
         assertEquals(1, orders.sendLine(5L, "pending", "batch-1", "w1", "Ana", "l1"))
         assertEquals(0, orders.sendLine(6L, "pending", "batch-1", "w1", "Ana", "l1"))
         assertEquals("batch-1", orders.fetchByKey("l1")!!.orderBatchId)
@@ -121,6 +121,43 @@ class TpvDatabaseDaoTest {
         assertEquals(listOf("l1", "l2", "rl1"), page.map { it.id }.sorted())
         orders.clearAll()
         assertFalse(orders.hasLocalData())
+    }
+
+    @Test
+    fun cashRowsPushedAndPulled() = runBlocking {
+        val cash = db.cashDao()
+        db.orderDao().saveEntry(ticket("t1"))
+        val open = CashSessionRecord("s1", "tenant-a", "loc-1", "user-1", null, 500, null, "open", 1L, null, 1L, "dirty", null)
+        cash.insert(open)
+        cash.insertPayment(CountEntry("p1", "t1", open.id, "cash", 1100, 1100, 0, 2L))
+        cash.insertMovement(open.id, -200, "Retirada")
+        assertEquals(listOf("p1"), cash.paymentsForTickets(listOf("t1", "t9")).map { it.id })
+        assertEquals(listOf("p1"), cash.findPayments("t1").map { it.id })
+        assertEquals(listOf("out"), cash.pendingMovements().map { it.type })
+        assertEquals(listOf(open.id), cash.pendingSessions().map { it.id })
+        assertEquals(1, cash.markPaymentSynced("p1", "t1", "cash", 1100, 2L))
+        assertEquals(0, cash.markPaymentSynced("p1", "t1", "cash", 1100, 2L))
+        assertEquals(1, cash.markSessionSynced(open.id, open.updatedAtMillis))
+        val movement = cash.pendingMovements().single()
+        assertEquals(1, cash.markMovementSynced(movement.id, open.id, "out", 200, "Retirada", movement.createdAtMillis))
+        val count = BalanceSnapshot("c1", open.id, "cash", 1300, 1300, 0, "dirty")
+        cash.removeBalances(listOf(count))
+        assertEquals(1, cash.markCountSynced("c1", open.id, "cash", 1300, 1300, 0))
+        assertEquals(emptyList<CountEntry>(), cash.pendingPayments())
+        assertEquals(emptyList<BalanceSnapshot>(), cash.pendingCounts())
+        androidx.room.util.performSuspending(db, true, false) { connection ->
+            assertEquals(open.id, cash.readAccounts(connection).single().id)
+        }
+        // A pull keeps the stored rows and adds only new ids.
+        val pulled = open.copy(id = "s2", status = "closed")
+        cash.syncMovements(listOf(pulled, open.copy(openingAmountCents = 1)), emptyList(), emptyList(), emptyList())
+        assertEquals(listOf(pulled), cash.pendingSessions())
+        assertEquals(500L, cash.getOpenCashBox()!!.openingAmountCents)
+        cash.reconcile(emptyList(), listOf(CountEntry("p2", "t1", null, "card", 10, 10, 0, 3L)), emptyList(), emptyList())
+        assertEquals(setOf("p1", "p2"), cash.findPayments("t1").map { it.id }.toSet())
+        assertTrue(cash.hasLocalData())
+        cash.clearAll()
+        assertFalse(cash.hasLocalData())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,13 +24,21 @@ class CashBoxClosingTest {
     fun open() {
         val context = RuntimeEnvironment.getApplication()
         db = TestDatabases.open(context)
-        repository = TestDatabases.cashSessions(context, db)
+        repository = cashSessions(context, db)
     }
 
     @After
     fun close() {
         db.close()
     }
+
+    // DependencyProvider's indexes 9, 2 and 8.
+    private fun cashSessions(context: Context, db: TpvDatabase): CashSessionRepository = CashSessionRepository(
+        db.cashDao(),
+        CentralSessionRepository(context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db),
+        db,
+        TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao()),
+    )
 
     private fun ticket(id: String) = TicketEntity(
         id, null, "1", "mesa-1", "Mesa 1", 2, "paid", "Central", 2050, 0, 2050, 1L, 1L, "dirty",
@@ -53,7 +62,7 @@ class CashBoxClosingTest {
 
         val next = CashBoxClosing(300, 0, repository, session.id, mapOf("cash" to 1500L, "card" to 800L)).invoke()!!
 
-        val closed = db.cashDao().findOpenSession()!!
+        val closed = db.cashDao().getOpenCashBox()!!
         assertEquals(next.id, closed.id)
         assertEquals(1200L, next.openingAmountCents)
         assertEquals(1200L, repository.computeCashBalance())
@@ -98,7 +107,7 @@ class CashBoxClosingTest {
         for ((type, amount) in listOf("in" to 0L, "out" to -5L, "fuera" to 10L)) {
             assertThrows(IllegalArgumentException::class.java) { runBlocking { recordMovement(type, amount, "x") } }
         }
-        assertEquals(session, db.cashDao().findOpenSession())
+        assertEquals(session, db.cashDao().getOpenCashBox())
         assertEquals(emptyList<BalanceSnapshot>(), db.cashDao().countsForSession(session.id))
         assertEquals(emptyList<CashMovement>(), db.cashDao().movementsForSession(session.id))
     }
@@ -118,6 +127,6 @@ class CashBoxClosingTest {
             }
         }
         assertEquals("Este arqueo ya no es el abierto", error.message)
-        assertEquals(next.id, db.cashDao().findOpenSession()!!.id)
+        assertEquals(next.id, db.cashDao().getOpenCashBox()!!.id)
     }
 }
