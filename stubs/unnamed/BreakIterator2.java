@@ -1,19 +1,16 @@
 package unnamed;
 
-import java.text.BreakIterator;
-
-/** Character-boundary finder over java.text.BreakIterator (emoji2's grapheme iterator spelling). */
-public final class BreakIterator2 {
-    private final BreakIterator iterator = BreakIterator.getCharacterInstance();
-
-    /** The last boundary before offset, or -1. */
-    public int preceding(String text, int offset) {
-        iterator.setText(text);
-        return iterator.preceding(offset);
+/**
+ * Stand-in for androidx.emoji2's EmojiCompat (spelled BreakIterator2): no emoji processor is loaded
+ * in the stand-in, so callers use the platform's character boundaries.
+ */
+public class BreakIterator2 {
+    /** The instance when loaded (FontUtils.getEmojiCompat): none. */
+    public static BreakIterator2 loaded() {
+        return null;
     }
 
-    /** A finder of character (grapheme) boundaries. */
-    public static BreakIterator2 characterInstance() {
-        return new BreakIterator2();
+    public int preceding(CharSequence text, int offset) {
+        return -1;
     }
 }

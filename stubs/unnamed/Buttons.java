@@ -7,6 +7,6 @@ public final class Buttons {
 
     // ---- end of the Compose stand-in members ----
 
-    /** The name of a routing trace node's type. */
-    public static String typeName(NodeType type) { return type.name(); }
+    /** The name a routing trace entry prints for its node. */
+    public static String typeName(Object node) { return String.valueOf(node); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** kotlin.reflect.KProperty under another spelling of the semantics property table (see nh2). */
-public interface CallableRef extends nh2 {
+/** A delegated property (nh2) under the spelling CallableRef. */
+public class CallableRef extends nh2 {
+    public CallableRef(String name) {
+        super(name);
+    }
 }

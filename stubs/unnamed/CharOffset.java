@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's DeleteSurroundingTextCommand-like pair of lengths before and after the cursor. */
+/** Stand-in for Compose's text edit command that deletes around the cursor (spelled CharOffset). */
 public final class CharOffset {
     public final int before;
     public final int after;

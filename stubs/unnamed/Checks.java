@@ -16,8 +16,8 @@ public final class Checks {
 
     // ---- end of the Compose stand-in members ----
 
-    /** Kotlin's throwUninitializedPropertyAccessException(name). */
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

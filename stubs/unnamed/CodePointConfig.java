@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A constant the text lambda reads before finding the previous character boundary. */
+/** Stand-in for a library constant holder spelled CodePointConfig. */
 public final class CodePointConfig {
-    public static final int value = 0;
+    public static int value;
 
     private CodePointConfig() {
     }

@@ -17,7 +17,7 @@ public final class CollectionSizes {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** The same, under its other R8 name. */
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
     public static int Y(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -3,10 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-/** R8-merged static holder of the first commit; the members the cloud job's classes call forward to kotlin-stdlib. */
+/** R8-merged static holder of the first commit; its members forward to kotlin-stdlib. */
 public final class CollectionsKt2 {
     private CollectionsKt2() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static List toList(Iterable iterable) {
@@ -32,10 +38,5 @@ public final class CollectionsKt2 {
     /** kotlin.collections.CollectionsKt.toCollection(iterable, LinkedHashSet()): a set in first-seen order. */
     public static Set toLinkedSet(Iterable iterable) {
         return (Set) CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
-    }
-
-    /** joinToString$default as the merged lambda class calls it (a null prefix or postfix is ""). */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's easing constants: LinearEasing maps a fraction to itself. */
+/** Stand-in for Compose's easing constants. */
 public final class Easings {
-    public static final Function1<Float, Float> LINEAR = fraction -> fraction;
+    public static final Function1 LINEAR = fraction -> fraction;
 
     private Easings() {
     }

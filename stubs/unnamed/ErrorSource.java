@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A receiver the merged lambda class casts to before throwing (DatabaseQueryTask case 18). */
-public interface ErrorSource {
+/** Stand-in for the argument type of DatabaseQueryTask's kind 18, which always fails. */
+public class ErrorSource {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The owner passed to DatabaseQueryTask's kind-18 constructor, which ignores it. */
-public interface ErrorSourceProvider {
+/** Stand-in for the constructor argument of DatabaseQueryTask's kind 18 (not read). */
+public class ErrorSourceProvider {
 }

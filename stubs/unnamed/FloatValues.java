@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose semantics setter of a float value (see PreferenceKeys). */
+/** Stand-in for an R8-merged holder of Compose's float semantics setter spelled FloatValues. */
 public final class FloatValues {
-    public static final AccessibilityKey KEY = new AccessibilityKey("FloatValue");
-
     private FloatValues() {
     }
 
-    public static void set(PreferenceWriter node, float value) {
-        node.set(KEY, value);
+    public static void set(PreferenceWriter receiver, float value) {
+        receiver.j("float", value);
     }
 }

@@ -37,19 +37,18 @@ public final class IdGenerator {
         return UUID.randomUUID().toString();
     }
 
-    /** prefix + first + infix + second (a kotlin string template). */
+    /** A key built from a prefix, a number, an infix and a second number ("page-1-cell-2"). */
     public static String build(int first, Integer second, String prefix, String infix) {
         return prefix + first + infix + second;
     }
 
-    /** A new row id: a random UUID string. */
-    public static String newId() {
-        return UUID.randomUUID().toString();
+    /** A new row id: a random UUID. */
+    public static String next() {
+        return java.util.UUID.randomUUID().toString();
     }
 
-    /** prefix + value (a kotlin string template). */
-    public static String join(String prefix, String value) {
-        return prefix + value;
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
     }
     // Added by the long-tail part: more outlined data-class steps, same shapes as above.
     public static int hashStep(int value, int hash, int factor) { return (hash + value) * factor; }
@@ -57,4 +56,9 @@ public final class IdGenerator {
 
     // Added by the long-tail part: data-class toString end (value, closing char).
     public static String closeToString(StringBuilder builder, Object value, char suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
+
+    /** prefix + value (a kotlin string template). */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's TextIndent: first-line and rest-line indents as packed text units. */
+/** Stand-in for Compose's TextIndent (spelled IndentPair): first line and rest, packed text units. */
 public final class IndentPair {
     public static final IndentPair NONE = new IndentPair(0L, 0L);
-
     public final long firstLine;
     public final long restLine;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A scope type the merged lambda classes only cast to (DatabaseTask2 case 11). */
-public interface JobHolder {
+/** Stand-in for a library type (spelled JobHolder) that DatabaseTask2's kind 11 only casts to. */
+public class JobHolder {
 }

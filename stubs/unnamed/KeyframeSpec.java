@@ -3,26 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose's KeyframesSpec.KeyframesSpecConfig: a duration and the keyframes added,
- * each a value at a time with an easing.
- */
-public final class KeyframeSpec {
-    public int durationMillis = 300;
-    public final List<Keyframe> keyframes = new ArrayList<>();
+/** Stand-in for Compose's KeyframesSpec config: a duration and keyframes with their easing. */
+public class KeyframeSpec {
+    public int durationMillis;
+    public final List<Entry> keyframes = new ArrayList<>();
 
-    public Keyframe keyframe(Object value, int timeMillis) {
-        Keyframe keyframe = new Keyframe(value, timeMillis);
-        keyframes.add(keyframe);
-        return keyframe;
+    public Entry keyframe(Object value, int timeMillis) {
+        Entry entry = new Entry(value, timeMillis);
+        keyframes.add(entry);
+        return entry;
     }
 
-    public static final class Keyframe {
+    public static final class Entry {
         public final Object value;
         public final int timeMillis;
-        public Object easing = Easings.LINEAR;
+        public Object easing;
 
-        public Keyframe(Object value, int timeMillis) {
+        public Entry(Object value, int timeMillis) {
             this.value = value;
             this.timeMillis = timeMillis;
         }

@@ -12,6 +12,7 @@ public final class Launcher {
     public static unnamed.TextStyleSpec okIcon() { return standin.compose.Ops.icon("okIcon"); }
     public static unnamed.TextStyleSpec selectedIcon() { return standin.compose.Ops.icon("selectedIcon"); }
 
-    /** Packs an enum ordinal as the long of its inline value class. */
-    public static long encode(int value) { return value; }
+    // ---- statement-class members (catalog) ----
+    /** Compose's grid item span packed into its long (GridItemSpan). */
+    public static long encode(int span) { return span; }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** kotlin.reflect.KProperty under a third spelling of the semantics property table (see nh2). */
-public interface LifecycleOwner extends CallableRef {
+/** A delegated property (nh2) under the spelling LifecycleOwner (PreferenceKeys.keys). */
+public class LifecycleOwner extends nh2 {
+    public LifecycleOwner(String name) {
+        super(name);
+    }
 }

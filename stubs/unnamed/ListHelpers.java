@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-/** kotlin-stdlib's listOf(element). */
+/** R8-merged static holder; forwards to kotlin-stdlib. */
 public final class ListHelpers {
     private ListHelpers() {
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(element). */
     public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListState: the first visible item and its scroll offset. */
-public final class ListState2 {
+/** Stand-in for Compose's lazy list state under the spelling ListState2 restored from its first visible item and offset. */
+public class ListState2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

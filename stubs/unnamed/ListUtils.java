@@ -1,21 +1,19 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
-/**
- * R8-merged static holder (ListUtils) of kotlin-stdlib collection builders; only the members the app's
- * status filter calls, each forwarding to the stdlib.
- */
+/** R8-merged static holder (kotlin-stdlib's collections): only the members the catalog part calls. */
 public final class ListUtils {
     private ListUtils() {
     }
 
-    /** setOf(elements). */
-    public static Set o0(Object[] elements) {
-        return SetsKt.setOf(elements);
+    /** kotlin.collections.SetsKt.setOf(vararg). */
+    public static Set o0(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
     }
 }

@@ -1,31 +1,24 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
-/**
- * R8-merged static holder (ListsKt) of kotlin-stdlib collection builders; only the members the app's
- * status filter calls, each forwarding to the stdlib.
- */
+/** R8-merged static holder (kotlin-stdlib's collections): only the members the catalog part calls. */
 public final class ListsKt {
     private ListsKt() {
     }
 
-    /** listOf(elements). */
-    public static List K(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static List K(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** listOf(element). */
-    public static List J(Object element) {
-        return CollectionsKt.listOf(element);
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static List J(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 
-    /** arrayListOf(elements). */
-    public static java.util.ArrayList N(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+    /** kotlin.collections.CollectionsKt.mutableListOf(vararg). */
+    public static java.util.ArrayList N(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 }

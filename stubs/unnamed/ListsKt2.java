@@ -2,25 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
-/**
- * R8-merged static holder (ListsKt2) of kotlin-stdlib collection builders; only the members the app's
- * status filter calls, each forwarding to the stdlib.
- */
+/** R8-merged static holder (kotlin-stdlib's collections): only the members the catalog part calls. */
 public final class ListsKt2 {
     private ListsKt2() {
     }
 
-    /** toMutableSet (insertion order kept). */
-    public static Set Y0(Iterable elements) {
-        return CollectionsKt.toMutableSet(elements);
+    /** kotlin.collections.CollectionsKt.toList. */
+    public static List V0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** toList. */
-    public static List V0(Iterable elements) {
-        return CollectionsKt.toList(elements);
+    /** kotlin.collections.CollectionsKt.toMutableSet. */
+    public static Set Y0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for the kinds of Ktor's routing resolve-trace nodes. */
-public enum NodeType {
-    Route,
-    Selector
+/** Stand-in for the routing node a trace entry names (spelled NodeType). */
+public class NodeType {
 }

@@ -1,20 +1,10 @@
 package unnamed;
 
-/** An inline value class of Compose: one packed long. */
+/** Stand-in for a Compose value class packed in a long (spelled PackedValue), e.g. a grid item span. */
 public final class PackedValue {
     public final long packedValue;
 
     public PackedValue(long packedValue) {
         this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedValue && ((PackedValue) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Ktor's route path segment (PathSegment): its text and whether it is a parameter. */
-public class PathSegment {
+/** Stand-in for Ktor's RoutingPathSegment as the routing code R8 merged into TicketQueryDispatcher spells it. */
+public final class PathSegment {
     public final String value;
     public final PathSegmentKind kind;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for Ktor's PathSegmentType. */
+/** Stand-in for Ktor's RoutingPathSegmentKind. */
 public enum PathSegmentKind {
-    Constant,
-    Parameter
+    Constant, Parameter
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's SemanticsProperties: the keys the merged lambda classes write.
- */
+/** Stand-in for an R8-merged holder of Compose's semantics property keys spelled PreferenceKeyHolder. */
 public final class PreferenceKeyHolder {
-    public static final AccessibilityKey accessibilityKey = new AccessibilityKey("Accessibility");
-    public static final AccessibilityKey DEFAULT_KEY = new AccessibilityKey("Default");
-    public static final AccessibilityKey CLASSIFICATION = new AccessibilityKey("Classification");
+    public static final Object CLASSIFICATION = "text";
+    public static final Object accessibilityKey = "heading";
+    public static final Object DEFAULT_KEY = "liveRegion";
+    public static final PreferenceKey flagKey = new PreferenceKey("disabled");
 
     private PreferenceKeyHolder() {
     }

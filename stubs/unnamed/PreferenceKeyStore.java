@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's SemanticsProperties key the merged lambda classes write text under. */
+/** Stand-in for an R8-merged holder of Compose's semantics property keys spelled PreferenceKeyStore. */
 public final class PreferenceKeyStore {
-    public static final AccessibilityKey stringValueKey = new AccessibilityKey("StringValue");
+    public static final Object stringValueKey = "stateDescription";
 
     private PreferenceKeyStore() {
     }

@@ -1,61 +1,53 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SemanticsPropertiesKt as the merged lambda classes call it: each setter
- * writes its value on the node's semantics under a key named after the setter. The property table is the class's
- * delegated-property array, read and never called.
+ * Stand-in for an R8-merged holder of Compose's semantics property setters (SemanticsPropertiesKt)
+ * spelled PreferenceKeys: each setter writes its property into the receiver under its name.
  */
 public final class PreferenceKeys {
-    public static final LifecycleOwner[] properties = new LifecycleOwner[32];
-    public static final LifecycleOwner[] keys = properties;
-    public static final LifecycleOwner[] KEYS = properties;
-    public static final LifecycleOwner[] $$delegatedProperties = properties;
-
-    public static final AccessibilityKey MODE = new AccessibilityKey("Mode");
-    public static final AccessibilityKey LABEL = new AccessibilityKey("Label");
-    public static final AccessibilityKey NAME = new AccessibilityKey("Name");
-    public static final AccessibilityKey LEVEL = new AccessibilityKey("Level");
-    public static final AccessibilityKey WEIGHT = new AccessibilityKey("Weight");
-    public static final AccessibilityKey VALUE = new AccessibilityKey("Value");
-    public static final AccessibilityKey SCOPE = new AccessibilityKey("Scope");
+    public static final CallableRef[] properties = {
+        new CallableRef("name"), new CallableRef("mode"), new CallableRef("label"),
+        new CallableRef("level"), new CallableRef("weight"), new CallableRef("description"),
+    };
+    public static final LifecycleOwner[] keys = {new LifecycleOwner("value"), new LifecycleOwner("default")};
+    public static final nh2[] $$delegatedProperties = properties;
 
     private PreferenceKeys() {
     }
 
-    public static void setMode(PreferenceWriter node, int role) {
-        node.set(MODE, role);
+    public static void setName(PreferenceWriter receiver, String value) {
+        receiver.j("name", value);
     }
 
-    public static void setLabel(PreferenceWriter node, String text) {
-        node.set(LABEL, text);
+    public static void setMode(PreferenceWriter receiver, int value) {
+        receiver.j("mode", value);
     }
 
-    public static void setName(PreferenceWriter node, String text) {
-        node.set(NAME, text);
+    public static void setLabel(PreferenceWriter receiver, String value) {
+        receiver.j("label", value);
     }
 
-    public static void setDescription(PreferenceWriter node, String text) {
-        setName(node, text);
+    public static void setLevel(PreferenceWriter receiver, int value) {
+        receiver.j("level", value);
     }
 
-    public static void setLevel(PreferenceWriter node, int level) {
-        node.set(LEVEL, level);
+    public static void setWeight(PreferenceWriter receiver, float value) {
+        receiver.j("weight", value);
     }
 
-    public static void setWeight(PreferenceWriter node, float index) {
-        node.set(WEIGHT, index);
+    public static void setDescription(PreferenceWriter receiver, String value) {
+        receiver.j("description", value);
     }
 
-    public static void writeValue(mu4 node, String text) {
-        node.j(VALUE, text);
+    public static void writeValue(mu4 receiver, String value) {
+        receiver.j("value", value);
     }
 
-    public static void clearScope(mu4 node, int action) {
-        node.j(SCOPE, action);
+    public static void clearScope(mu4 receiver, int scope) {
+        receiver.j("scope", scope);
     }
 
-    public static void clearAll(mu4 node) {
-        node.j(VALUE, null);
-        node.j(SCOPE, null);
+    public static void clearAll(mu4 receiver) {
+        receiver.entries.clear();
     }
 }

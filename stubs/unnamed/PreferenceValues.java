@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose semantics value enum (DatabaseQueryTask case 16 writes DEFAULT). */
-public enum PreferenceValues {
-    DEFAULT
+/** Stand-in for a Compose semantics value (spelled PreferenceValues) with its DEFAULT instance. */
+public final class PreferenceValues {
+    public static final PreferenceValues DEFAULT = new PreferenceValues();
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's SemanticsPropertyReceiver under the spelling the merged lambda classes
- * cast to; put and set are its set(key, value).
- */
-public interface PreferenceWriter extends mu4 {
-    default void put(AccessibilityKey key, Object value) {
+/** The semantics receiver (mu4) under the spelling PreferenceWriter, with its set/put spellings. */
+public class PreferenceWriter extends mu4 {
+    public void put(Object key, Object value) {
         j(key, value);
     }
 
-    default void set(AccessibilityKey key, Object value) {
+    public void set(Object key, Object value) {
         j(key, value);
     }
 }

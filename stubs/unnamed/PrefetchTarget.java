@@ -1,17 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Stand-in for Compose's nested prefetch scope: the stand-in lays nothing out ahead, so it keeps
- * the indexes asked for. itemCount -1 means the caller's default.
- */
-public final class PrefetchTarget {
+/** Stand-in for Compose's lazy-layout prefetch scope (spelled PrefetchTarget): prefetches by index. */
+public class PrefetchTarget {
     public int itemCount = -1;
-    public final List<Integer> requested = new ArrayList<>();
+    public final java.util.List<Integer> prefetched = new java.util.ArrayList<>();
 
     public void prefetch(int index) {
-        requested.add(index);
+        prefetched.add(index);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose's SaveableStateRegistry: the values restored by key. */
-public final class Registry {
-    public final Map values;
+/** Stand-in for Compose's saveable state registry restored from a map (spelled Registry). */
+public class Registry {
+    public final Map restored;
 
-    public Registry(Map values) {
-        this.values = values;
+    public Registry(Map restored) {
+        this.restored = restored;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Compose scope the merged lambda class only casts to (ActionFunction3 kinds 7 to 14). */
-public interface RetryScope {
+/** Stand-in for Compose's lazy grid item span scope (spelled RetryScope); the cases only cast to it. */
+public class RetryScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the routing trace logger (Ktor's RoutingKt logger). */
+/** Stand-in for Ktor's routing trace logger holder. */
 public final class RouteTracing {
     public static final TraceLogger logger = new TraceLogger();
 

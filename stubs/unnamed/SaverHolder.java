@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's Saver: its restore function (read as restore or restorer). */
-public final class SaverHolder {
+/** Stand-in for Compose's Saver (spelled SaverHolder): the restore function under both spellings. */
+public class SaverHolder {
     public final Object restore;
     public final Function1 restorer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextGeometricTransform: horizontal scale and skew. */
+/** Stand-in for Compose's TextGeometricTransform (spelled ScaleSkew). */
 public final class ScaleSkew {
     public final float scaleX;
     public final float skewX;

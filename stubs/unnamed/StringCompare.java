@@ -20,8 +20,8 @@ public final class StringCompare {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** kotlin.text.StringsKt.repeat(CharSequence, n). */
+    /** kotlin.text.StringsKt.repeat. */
     public static String repeat(CharSequence text, int n) {
-        return StringsKt.repeat(text, n);
+        return kotlin.text.StringsKt.repeat(text, n);
     }
 }

@@ -59,6 +59,11 @@ public final class StringUtil {
     /** kotlin.text.StringsKt.removeSuffix. */
     public static String removeSuffix(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
 
+    /** kotlin.text.StringsKt.trim(CharSequence). */
+    public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** kotlin.text.StringsKt.substringBefore(String), the whole text when missing. */
     public static String substringBefore(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's SpanStyle, as a link style restores it: only kept, never drawn. */
-public final class StyleEntry {
+/** Stand-in for Compose's SpanStyle (spelled StyleEntry). */
+public class StyleEntry {
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's TextLinkStyles: the style, focused, hovered and pressed styles. */
+/** Stand-in for Compose's TextLinkStyles (spelled StyleStates): four optional styles. */
 public final class StyleStates {
     public final StyleEntry style;
-    public final StyleEntry focusedStyle;
-    public final StyleEntry hoveredStyle;
-    public final StyleEntry pressedStyle;
+    public final StyleEntry focused;
+    public final StyleEntry hovered;
+    public final StyleEntry pressed;
 
-    public StyleStates(StyleEntry style, StyleEntry focusedStyle, StyleEntry hoveredStyle, StyleEntry pressedStyle) {
+    public StyleStates(StyleEntry style, StyleEntry focused, StyleEntry hovered, StyleEntry pressed) {
         this.style = style;
-        this.focusedStyle = focusedStyle;
-        this.hoveredStyle = hoveredStyle;
-        this.pressedStyle = pressedStyle;
+        this.focused = focused;
+        this.hovered = hovered;
+        this.pressed = pressed;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A mutable text slot a lambda writes and another reads (DatabaseTask case 0, AvatarPresetTone 21). */
+/** Stand-in for a library holder (spelled TextHolder) that two statement-class cases write and read. */
 public final class TextHolder {
-    public String value;
+    public Object value;
+    public Object a;
 }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for the routing trace logger: trace lines kept while enabled. */
-public final class TraceLogger {
-    public boolean enabled;
-    public final List<String> lines = new ArrayList<>();
-
+/** Stand-in for the routing trace logger (an slf4j Logger in Ktor); tracing is off in the stand-in. */
+public class TraceLogger {
     public boolean isTraceEnabled() {
-        return enabled;
+        return false;
     }
 
     public void trace(String message) {
-        lines.add(message);
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import io.ktor.http.CodecsKt;
-import kotlin.text.Charsets;
-
-/** Ktor's decodeURLPart$default: with every default (mask 7), decodes the whole text as UTF-8. */
+/** R8-merged static holder: Ktor's decodeURLPart with its defaults (mask 7). */
 public final class UrlParts {
     private UrlParts() {
     }
 
     public static String decode(int start, int end, int mask, String text) {
-        int from = (mask & 1) != 0 ? 0 : start;
-        int to = (mask & 2) != 0 ? text.length() : end;
-        return CodecsKt.decodeURLPart(text, from, to, Charsets.UTF_8);
+        return io.ktor.http.CodecsKt.decodeURLPart(text, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? text.length() : end,
+                java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight as restored from its saved weight. */
+/** Stand-in for Compose's FontWeight restored from its int (spelled WeightValue). */
 public final class WeightValue {
     public final int weight;
 

@@ -17,6 +17,10 @@ public final class id3 {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
+    /** kotlinx.coroutines' distinctUntilChanged (the catalog and sync state flows). */
+    public static kotlinx.coroutines.flow.Flow o(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
     // ---- Compose stand-in members: an R8-merged holder of Compose members (clip) spelled id3 ----
     public static standin.compose.ModifierBase j(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
     // ---- end of the Compose stand-in members ----

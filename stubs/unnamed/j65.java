@@ -25,7 +25,7 @@ public final class j65 {
         return StringsKt.trim(text);
     }
 
-    /** kotlin.text.StringsKt.take(String, n). */
+    /** kotlin.text.StringsKt.take. */
     public static String K0(String text, int n) {
         return StringsKt.take(text, n);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * R8 name of kotlin.reflect.KProperty as the semantics property table holds it (the delegated
- * properties of SemanticsPropertiesKt); only read, never called.
+ * Stand-in for kotlin.reflect.KProperty as R8 names it (nh2): the entries of the semantics
+ * holders' delegated-property arrays, which the statement classes read and drop.
  */
-public interface nh2 {
+public class nh2 {
+    public final String name;
+
+    public nh2(String name) {
+        this.name = name;
+    }
 }

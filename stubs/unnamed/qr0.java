@@ -4,20 +4,26 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * R8-merged static holder (qr0) of kotlin-stdlib collection functions; only the members the
- * merged lambda classes call, each forwarding to the stdlib.
+ * R8-merged static holder of kotlin-stdlib's collection functions (R8 name qr0); only the members
+ * the statement classes call, forwarding to CollectionsKt (named by the holder's order: g0
+ * chunked, n0 first, p0 firstOrNull, u0 joinToString).
  */
 public final class qr0 {
     private qr0() {
     }
 
-    /** CollectionsKt.first(List). */
-    public static Object n0(List list) {
-        return CollectionsKt.first(list);
+    /** CollectionsKt.asSequence. */
+    public static Object e0(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    /** CollectionsKt.first. */
+    public static Object n0(List items) {
+        return CollectionsKt.first(items);
     }
 
     /** CollectionsKt.joinToString$default: a null prefix or postfix is "". */
     public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** R8 name of a Compose measure-scope type the merged lambda classes only cast to. */
-public interface tl {
+/** Stand-in for a library type (R8 name tl) that DatabaseTask2's kind 10 only casts to. */
+public class tl {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
 import dev.zalsanex.tpv.pos.data.localnet.LocalProductSaleFormatPriceDto;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class AvatarPresetTone implements Function1 {
             case 21: {
                 TextHolder textHolder = (TextHolder) obj;
                 textHolder.getClass();
-                return textHolder.value;
+                return textHolder.a;
             }
             case 22: {
                 LocalProductSaleFormatPriceDto saleFormatPrice = (LocalProductSaleFormatPriceDto) obj;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
-import dev.zalsanex.tpv.pos.data.remote.ProductComplementDto;
-import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
 import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import dev.zalsanex.tpv.pos.data.remote.ProductPhotoDto;
+import dev.zalsanex.tpv.pos.data.remote.ProductComplementDto;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 import android.content.Intent;
@@ -281,7 +281,7 @@ public final class DatabaseQueryTask implements Function1 {
                     PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
                     PreferenceValues preferenceValues = PreferenceValues.DEFAULT;
                     LifecycleOwner[] lifecycleOwnerArr = PreferenceKeys.keys;
-                    AccessibilityKey accessibilityKey = PreferenceKeyHolder.DEFAULT_KEY;
+                    Object accessibilityKey = PreferenceKeyHolder.DEFAULT_KEY;
                     LifecycleOwner lifecycleOwner = PreferenceKeys.keys[1];
                     preferenceWriter.put(accessibilityKey, preferenceValues);
                     return unit;

@@ -42,11 +42,25 @@ public abstract class Defaults {
    }
 
    /**
-    * A string template R8 outlined: the first argument is null-checked, the other three joined.
+    * R8 outlined: the null check on the first value, then base + tone + suffix (a skin-tone emoji
+    * sequence such as base, tone, joiner and hair).
     */
-   public static String combine(Object checked, String first, String second, String third) {
+   public static String combine(String checked, String base, String tone, String suffix) {
       checked.getClass();
-      return first + second + third;
+      return base + tone + suffix;
+   }
+
+   /**
+    * R8 outlined: the seed text of a name-based id (prefix and key), e.g. the Central's
+    * administrator waiter per tenant.
+    */
+   public static String seed(String prefix, String key) {
+      return prefix + key;
+   }
+
+   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+      builder.append(value).append(suffix);
+      return builder.toString();
    }
 
    /**
@@ -54,10 +68,5 @@ public abstract class Defaults {
     */
    public static String get() {
       return newId();
-   }
-
-   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-      builder.append(value).append(suffix);
-      return builder.toString();
    }
 }

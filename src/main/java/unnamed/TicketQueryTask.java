@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
 import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
