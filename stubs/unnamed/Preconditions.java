@@ -31,24 +31,24 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** Kotlin's check(false) { message } / error(message): throws IllegalStateException. */
+    /** Kotlin's check(false) { message }: throws IllegalStateException. */
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** A refused input of the sales screens: throws IllegalArgumentException. */
+    /** A refused input of the sales screens, as a Unit-returning call: throws IllegalArgumentException. */
     public static kotlin.Unit warn(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** A refused input of the sales screens: throws IllegalArgumentException. */
+    /** reject(message) where the caller returns its result from a Unit function. */
     public static kotlin.Unit reject(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** A missing record or state: throws IllegalStateException. */
+    /** fail(message) where the caller returns its result from a Unit function. */
     public static kotlin.Unit fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
     /** Logs a warning and goes on (android.util.Log.w). */

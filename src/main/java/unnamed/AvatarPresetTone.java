@@ -2,7 +2,6 @@ package unnamed;
 
 import dev.zalsanex.tpv.pos.data.localnet.LocalProductSaleFormatPriceDto;
 import androidx.sqlite.SQLiteConnection;
-import dev.zalsanex.tpv.pos.data.localnet.LocalProductSaleFormatPriceDto;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -108,7 +107,7 @@ public final class AvatarPresetTone implements Function1 {
             case 21: {
                 TextHolder textHolder = (TextHolder) obj;
                 textHolder.getClass();
-                return textHolder.value;
+                return textHolder.a;
             }
             case 22: {
                 LocalProductSaleFormatPriceDto saleFormatPrice = (LocalProductSaleFormatPriceDto) obj;

@@ -58,15 +58,15 @@ public abstract class Defaults {
       return prefix + key;
    }
 
+   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+      builder.append(value).append(suffix);
+      return builder.toString();
+   }
+
    /**
     * A new row id, as newId.
     */
    public static String get() {
       return newId();
-   }
-
-   public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-      builder.append(value).append(suffix);
-      return builder.toString();
    }
 }
