@@ -1,12 +1,10 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The cash DAO's statements (TpvDatabaseDaoTest's cash case), waiting for CashSessionRepository. */
+/** The cash DAO's statements (TpvDatabaseDaoTest's cash case). */
 @RunWith(RobolectricTestRunner::class)
 class CashDaoTest {
     private lateinit var db: TpvDatabase
@@ -34,21 +32,11 @@ class CashDaoTest {
         null, null, null, null, if (parent == null) "ticket" else "rectification", parent, null, null, null, null, null, null, null, "table", null,
     )
 
-    private fun line(id: String, ticketId: String, status: String = "draft", sortOrder: Int = 0) = LineRecord(
-        id, ticketId, "prod-1", "cocina", "Caña", "CANA", 2, 250, 0.1, 500, status, null, sortOrder, 1L, 1L, "dirty",
-        0, null, null, null, null, null, null,
-    )
-
-    private fun session(tenantId: String) = SessionInfo(
-        1, tenantId, "bar", "Bar", "user-1", "client-1", "token", "2026-01-01T00:00:00Z", 3600, "owner", 0L, "ok",
-        "http://127.0.0.1", "central", 1L, "loc-1", "active", "", null, null, 0L,
-    )
-
     @Test
     fun cashRowsPushedAndPulled() = runBlocking {
         val cash = db.cashDao()
         db.orderDao().saveEntry(ticket("t1"))
-        val open = CashSessionRepository.createSession(500, 1L, session("tenant-a"))
+        val open = CashSessionRecord("s1", "tenant-a", "loc-1", "user-1", null, 500, null, "open", 1L, null, 1L, "dirty", null)
         cash.insert(open)
         cash.insertPayment(CountEntry("p1", "t1", open.id, "cash", 1100, 1100, 0, 2L))
         cash.insertMovement(open.id, -200, "Retirada")
