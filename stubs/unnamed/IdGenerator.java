@@ -56,4 +56,9 @@ public final class IdGenerator {
 
     // Added by the long-tail part: data-class toString end (value, closing char).
     public static String closeToString(StringBuilder builder, Object value, char suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
+
+    /** prefix + value (a kotlin string template). */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -20,6 +20,16 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** kotlin.text.StringsKt.isBlank. */
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text.StringsKt.trim. */
+    public static CharSequence N0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** kotlin.text.StringsKt.trimEnd(String, vararg chars). */
     public static String trimTrailing(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});

@@ -21,4 +21,9 @@ public final class qr0 {
     public static Object n0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** CollectionsKt.joinToString$default: a null prefix or postfix is "". */
+    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }
