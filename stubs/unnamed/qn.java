@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -14,5 +16,11 @@ public final class qn {
     /** ArraysKt.filterNotNull (listOfNotNull over the given values). */
     public static List X(Object[] values) {
         return ArraysKt.filterNotNull(values);
+    }
+
+
+    /** kotlin.collections.SetsKt.setOf(vararg). */
+    public static Set o0(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
     }
 }
