@@ -26,4 +26,15 @@ public final class qr0 {
     public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+
+    /** CollectionsKt.toList. */
+    public static List V0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** CollectionsKt.toMutableSet. */
+    public static java.util.Set Y0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
 }
