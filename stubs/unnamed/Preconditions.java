@@ -25,4 +25,34 @@ public final class Preconditions {
     public static Void fail(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** Kotlin's require(false) { message } as R8 outlined it: throws IllegalArgumentException. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check(false) { message }: throws IllegalStateException. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A refused input of the sales screens, as a Unit-returning call: throws IllegalArgumentException. */
+    public static kotlin.Unit warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** reject(message) where the caller returns its result from a Unit function. */
+    public static kotlin.Unit reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** fail(message) where the caller returns its result from a Unit function. */
+    public static kotlin.Unit fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Logs a warning and goes on (android.util.Log.w). */
+    public static void logWarning(String message) {
+        android.util.Log.w("TPV", message);
+    }
 }

@@ -62,4 +62,11 @@ public abstract class Defaults {
       builder.append(value).append(suffix);
       return builder.toString();
    }
+
+   /**
+    * A new row id, as newId.
+    */
+   public static String get() {
+      return newId();
+   }
 }

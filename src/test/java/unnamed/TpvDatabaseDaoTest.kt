@@ -82,7 +82,7 @@ class TpvDatabaseDaoTest {
         assertEquals("t1", orders.fetchPending()!!.id)
         assertEquals("t1", orders.fetchById("mesa-2")!!.id)
         assertEquals(listOf("l2", "l1"), orders.fetchByPath("t1").map { it.id })
-        assertEquals(2, orders.countLines("t1"))
+        assertEquals(2, orders.fetchByName("t1"))
         assertEquals(1, orders.sendLine(5L, "pending", "batch-1", "w1", "Ana", "l1"))
         assertEquals(0, orders.sendLine(6L, "pending", "batch-1", "w1", "Ana", "l1"))
         assertEquals("batch-1", orders.fetchByKey("l1")!!.orderBatchId)
