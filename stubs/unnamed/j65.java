@@ -24,4 +24,19 @@ public final class j65 {
     public static CharSequence N0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** kotlin.text.StringsKt.take. */
+    public static String K0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** kotlin.text.StringsKt.trimEnd(String, chars). */
+    public static String P0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String x0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

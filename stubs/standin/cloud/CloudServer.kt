@@ -163,7 +163,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             path == "/business/documents" -> {
                 val sent = body["document"]?.jsonObject ?: return reply(exchange, 400, error("Falta document"))
                 val key = sent.string("type") + "/" + sent.string("id")
-                val saved = JsonObject(sent + ("updated_at" to JsonPrimitive(now().toString())))
+                val saved = JsonObject(sent + ("updated_at" to JsonPrimitive(now().toEpochMilli())))
                 store.documents[key] = saved
                 reply(exchange, 200, buildJsonObject { put("ok", true); put("document", saved) })
             }
@@ -177,16 +177,41 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 reply(exchange, 200, buildJsonObject { put("ok", true); put("server_at", now().toString()) })
             }
             path == "/catalog/photos" && method == "POST" -> {
-                upsert(store, "photos", "photos", listOf(body))
-                reply(exchange, 200, buildJsonObject { put("ok", true); put("photo", body) })
+                // One photo per product; the reply is the photo as kept (ProductPhotoResponse).
+                val photo = JsonObject(body + ("id" to (body["product_id"] ?: JsonPrimitive(UUID.randomUUID().toString()))))
+                upsert(store, "photos", "photos", listOf(photo))
+                reply(exchange, 200, buildJsonObject { put("data", photo) })
             }
             path == "/catalog/photos" -> {
+                // The photos after the "after" product id, all in one page (ProductPhotosResponse).
                 val photos = store.areas["photos"]?.get("photos")?.values?.map { it.item }.orEmpty()
                 val after = query["after"].orEmpty()
                 val start = if (after.isEmpty()) 0 else photos.indexOfFirst { it.string("id") == after } + 1
+                val page = photos.drop(start)
+                reply(exchange, 200, buildJsonObject {
+                    put("data", JsonArray(page))
+                    page.lastOrNull()?.string("id")?.let { put("cursor", it) }
+                    put("hasMore", false)
+                    put("serverTs", now().toEpochMilli())
+                })
+            }
+            path == "/catalog/push" -> {
+                // Each unit's lists go under the pull's keys; a row pushed as deleted reads back
+                // with its deletion time. Every unit is accepted and named back by its receipt.
+                val units = body["items"]?.jsonArray.orEmpty().map { it.jsonObject }
+                for (unit in units) {
+                    for ((key, value) in unit) {
+                        val items = (value as? JsonArray)?.map { deletion(it.jsonObject) } ?: continue
+                        upsert(store, area, key, items)
+                    }
+                }
                 reply(exchange, 200, buildJsonObject {
                     put("ok", true)
-                    put("photos", JsonArray(photos.drop(start)))
+                    put("accepted", JsonArray(units.map { unit ->
+                        buildJsonObject { for (key in listOf("receiptId", "productId")) unit[key]?.let { put(key, it) } }
+                    }))
+                    put("errors", JsonArray(emptyList()))
+                    put("server_at", now().toString())
                 })
             }
             path.endsWith("/push") -> {
@@ -243,6 +268,9 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             records[id] = Stored(item, now(), ++revision)
         }
     }
+
+    private fun deletion(row: JsonObject): JsonObject =
+        if ((row["deleted"] as? JsonPrimitive)?.contentOrNull == "true") JsonObject(row + ("deleted_at" to JsonPrimitive(now().toString()))) else row
 
     private fun session(tenant: Tenant, clientId: String): JsonObject {
         val token = UUID.randomUUID().toString()

@@ -41,8 +41,32 @@ public abstract class Defaults {
       builder.append(a).append(b).append(c).append(d);
    }
 
+   /**
+    * R8 outlined: the null check on the first value, then base + tone + suffix (a skin-tone emoji
+    * sequence such as base, tone, joiner and hair).
+    */
+   public static String combine(String checked, String base, String tone, String suffix) {
+      checked.getClass();
+      return base + tone + suffix;
+   }
+
+   /**
+    * R8 outlined: the seed text of a name-based id (prefix and key), e.g. the Central's
+    * administrator waiter per tenant.
+    */
+   public static String seed(String prefix, String key) {
+      return prefix + key;
+   }
+
    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
       builder.append(value).append(suffix);
       return builder.toString();
+   }
+
+   /**
+    * A new row id, as newId.
+    */
+   public static String get() {
+      return newId();
    }
 }

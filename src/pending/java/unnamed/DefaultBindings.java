@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Concrete subtype with no members; all behavior comes from ViewModelBase.
- */
-public final class DefaultBindings extends ViewModelBase {}
