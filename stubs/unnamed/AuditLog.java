@@ -19,13 +19,13 @@ public final class AuditLog {
     public static unnamed.PathBuilder startPath(float a0, float a1) { return standin.compose.Ops.pathAt(a0, a1); }
     public static void endGroups(Object a0, boolean a1, boolean a2, boolean a3) { standin.compose.Ops.endThree(a0, a1, a2, a3); }
     public static java.util.ArrayList startListGroup(int a0, Object a1) { return standin.compose.Ops.groupThenList(a0, a1); }
-    public static standin.compose.ModifierBase applyModifierWithWeight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement applyModifierWithWeight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     public static void o(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static standin.compose.ModifierBase testTagWithSuffix(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static standin.compose.ModifierBase tagged(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static void setCompositeKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void setKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
-    public static standin.compose.ModifierBase weightAfterModifier(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement weightAfterModifier(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     // ---- end of the Compose stand-in members ----
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/* GENERATED */
-/** Stand-in for Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy. */
-public final class BoxMeasurePolicy {
+/* GENERATED SPELLING */
+/** Stand-in for Compose's layout MeasurePolicy, spelled BoxMeasurePolicy in some files. */
+public interface BoxMeasurePolicy extends standin.compose.Marker {
+
     // ---- Compose stand-in members: Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy ----
     public static standin.compose.PolicyLeaf measurePolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static void emit(Object a0, Object a1, int a2) { standin.compose.Ops.layout(a1, "box", a0, null, null); }

@@ -24,15 +24,15 @@ public final class ComposerOps {
     public static void o(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void updateGroup(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static unnamed.PathBuilder pathFrom(float a0, float a1) { return standin.compose.Ops.pathAt(a0, a1); }
-    public static standin.compose.ModifierBase weight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
-    public static standin.compose.ModifierBase weight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
-    public static standin.compose.ModifierBase setModifierWithWeight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierWithWeight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     public static unnamed.PathBuilder pathStartingAt(float a0, float a1) { return standin.compose.Ops.pathAt(a0, a1); }
     public static void endNodes(Object a0, boolean a1, boolean a2, boolean a3) { standin.compose.Ops.endThree(a0, a1, a2, a3); }
     public static unnamed.PathBuilder startPath(float a0, float a1) { return standin.compose.Ops.pathAt(a0, a1); }
-    public static standin.compose.ModifierBase endBoxAndWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
-    public static standin.compose.ModifierBase setModifierAndWeight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
-    public static standin.compose.ModifierBase g(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement endBoxAndWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement g(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     public static void closeAndStartSegment(Object a0, float a1, float a2, float a3, float a4) { standin.compose.Ops.pathStep(a0, "closeAndStartSegment", a1, a2, a3, a4); }
     public static void updateCompositeKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void setNodeKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
@@ -43,16 +43,16 @@ public final class ComposerOps {
     public static void updateHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void appendSegment(Object a0, float a1, float a2, float a3, float a4) { standin.compose.Ops.pathStep(a0, "appendSegment", a1, a2, a3, a4); }
     public static void updateCompoundKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
-    public static standin.compose.ModifierBase weightElement(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement weightElement(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
     public static void updateInt(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
-    public static standin.compose.ModifierBase endAndWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement endAndWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
     public static void updateKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void applyCompositeKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static java.util.ArrayList startWithList(int a0, Object a1) { return standin.compose.Ops.groupThenList(a0, a1); }
     public static void ensureKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static standin.compose.ModifierBase taggedModifier(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
-    public static standin.compose.ModifierBase closeNodeWithWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement closeNodeWithWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
     public static java.util.ArrayList startGroupWithList(int a0, Object a1) { return standin.compose.Ops.groupThenList(a0, a1); }
     // ---- end of the Compose stand-in members ----
 

@@ -34,13 +34,13 @@ public final class Ops {
     }
 
     /** An R8-outlined sequence: end the node (or group), then RowScope/ColumnScope.weight. */
-    public static ModifierBase endThenWeight(Object composer, boolean node, float weight, boolean fill) {
+    public static androidx.compose.foundation.layout.LayoutWeightElement endThenWeight(Object composer, boolean node, float weight, boolean fill) {
         c(composer).end(node);
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 
     /** An R8-outlined sequence: Updater.set of the modifier, then RowScope/ColumnScope.weight. */
-    public static ModifierBase setThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static androidx.compose.foundation.layout.LayoutWeightElement setThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         set(composer, setter, modifier);
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }

@@ -2,12 +2,12 @@ package standin.compose;
 
 /** Members of Compose's RowScope / ColumnScope / BoxScope (and BoxWithConstraintsScope) on every spelling of them. */
 public interface ScopeApi {
-    default ModifierBase weight(float weight, boolean fill) {
+    default androidx.compose.foundation.layout.LayoutWeightElement weight(float weight, boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 
     /** weight, under its R8 name. */
-    default ModifierBase b(float weight, boolean fill) {
+    default androidx.compose.foundation.layout.LayoutWeightElement b(float weight, boolean fill) {
         return weight(weight, fill);
     }
 

@@ -2,10 +2,10 @@ package standin.compose;
 
 /**
  * Stand-in for material3's Typography (and the app's typography holder) as the screens read it:
- * its text styles are fields under each file's spelling of them; each holds a default text style.
+ * its text styles are fields under each file's spelling of them; each holds the default text style.
  */
 public abstract class TypographyBase {
-    public final TextStyleLeaf body = TextStyleLeaf.DEFAULT, bodyMedium = body, bodySmall = body, bodyStyle = body, caption = body,
+    public final unnamed.TextStyleSpec body = TextStyleLeaf.DEFAULT, bodyMedium = body, bodySmall = body, bodyStyle = body, caption = body,
             captionStyle = body, compactDigitStyle = body, compactHeading = body, digitStyle = body, displayMedium = body, heading = body,
             headlineMedium = body, headlineSmall = body, iconStyle = body, itemTitleStyle = body, labelLarge = body, labelMedium = body,
             labelStyle = body, secondaryStyle = body, smallStyle = body, smallText = body, subtitle = body, subtitleStyle = body,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * id is not part of equals or hashCode, so two equal specs can carry different ids.
  */
-public final class TextStyleSpec implements standin.compose.ImageSpellings {
+public final class TextStyleSpec implements standin.compose.ImageSpellings, standin.compose.TextStyleSpellings {
 
     public final String label;
     public final int id;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED SPELLING */
+/** Stand-in for Compose's TextStyle, spelled TypeStyle in some files. */
+public interface TypeStyle extends standin.compose.Marker {
+}
