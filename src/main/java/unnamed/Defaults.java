@@ -69,4 +69,9 @@ public abstract class Defaults {
    public static String get() {
       return newId();
    }
+
+   // ---- Compose stand-in members: R8-outlined runs of path commands (the entry screen's login icon), recorded as one step ----
+   public static void relativeArc(Object path, float a, float b, float c, float d) { standin.compose.Ops.pathStep(path, "relativeArc", a, b, c, d); }
+   public static void relativeCubic(Object path, float a, float b, float c, float d) { standin.compose.Ops.pathStep(path, "relativeCubic", a, b, c, d); }
+   // ---- end of the Compose stand-in members ----
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's vector defaults as an R8-merged holder spelled ZeroHolder: zero is the
+ * default path fill type (PathFillType.NonZero). The first commit's ZeroHolder, whose initializer
+ * reads a member its ThemeTokens copy lacks, stays in src/pending (added by the start part).
+ */
+public final class ZeroHolder {
+    // ---- Compose stand-in members: the default path fill type ----
+    public static final int zero = 0;
+    // ---- end of the Compose stand-in members ----
+}

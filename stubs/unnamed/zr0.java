@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's ColorScheme (the app theme's, from lightColorScheme): its colours as
+ * given; nothing is drawn, so no screen reads them.
+ */
+public final class zr0 {
+    public final long[] colors;
+
+    public zr0(long... colors) {
+        this.colors = colors;
+    }
+}
