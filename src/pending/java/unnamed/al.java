@@ -49,9 +49,9 @@ public final class al implements Function2<Object, Object, Object> {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 boolean online = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetwork() != null;
                 MutableState2 connectDevice = remember(composer, false);
-                ValueSupplier onCreate = () -> set(page, "register");
-                ValueSupplier onLogin = () -> set(page, "login");
-                new ComposeContentLambda(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);
+                Function0 onCreate = () -> set(page, "register");
+                Function0 onLogin = () -> set(page, "login");
+                new EntryScreenContent(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1920311459);
@@ -66,7 +66,7 @@ public final class al implements Function2<Object, Object, Object> {
     private static MutableState2 remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == DefaultMapperHolder.defaultMapper) {
-            state = StateFactory.create(initial);
+            state = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         return (MutableState2) state;
