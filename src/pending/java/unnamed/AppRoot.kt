@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
+/** The sales view model as the root composable asks for it. */
+typealias FeatureToggleSource = ClientHolder
+
 /**
  * The root composable, moved as it was from PrinterUiUtilsBase's companion (PrinterUiUtils.kt,
  * whose other members, Compose internals, kotlin-reflect and JSON helpers, do not build yet).

@@ -7,13 +7,13 @@ package unnamed;
 public final class Launcher {
     public final OnboardingViewModel onboarding;
     public final DataSourceHolder dataSource;
-    public final FeatureToggleSource features;
+    public final ClientHolder features;
     public final CashBoxHolder cashBox;
     public final PosDatabaseViewModel database;
     public final CentralPairingViewModel pairing;
     public final OwnerSessionViewModel session;
 
-    public Launcher(OnboardingViewModel onboarding, DataSourceHolder dataSource, FeatureToggleSource features, CashBoxHolder cashBox,
+    public Launcher(OnboardingViewModel onboarding, DataSourceHolder dataSource, ClientHolder features, CashBoxHolder cashBox,
             PosDatabaseViewModel database, CentralPairingViewModel pairing, OwnerSessionViewModel session) {
         this.onboarding = onboarding;
         this.dataSource = dataSource;

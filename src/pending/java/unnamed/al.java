@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ public final class al implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             OnboardingViewModel onboarding = launcher.onboarding;
-            SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.uiState, composer).getValue();
+            SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.getUiState(), composer).getValue();
             MutableState2 page = remember(composer, "entry");
             if (central.session == null && "login".equals(page.getValue())) {
                 composer.startReplaceGroup(-1920511231);
