@@ -1,5 +1,6 @@
 package dev.zalsanex.tpv.pos
 
+import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComponentActivityKt
@@ -7,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeHost
 import standin.keystore.AndroidKeyStoreStandIn
@@ -35,6 +37,11 @@ class Start {
         fun open(): ComposeHost {
             // The device's keystore, which CredentialStore encrypts the Central's credentials with.
             AndroidKeyStoreStandIn.install()
+            // The LAN client's Central URL (the "tpv-device" setting central_manual_url): the
+            // pairing view model looks for a Central as it starts, and with this set it asks only
+            // that address (this machine's Central port) instead of searching the network.
+            RuntimeEnvironment.getApplication().getSharedPreferences("tpv-device", Context.MODE_PRIVATE).edit()
+                .putString("central_manual_url", "http://127.0.0.1:8081").commit()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
