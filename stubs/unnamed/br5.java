@@ -24,4 +24,8 @@ public final class br5 {
     public static Lazy w(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+    // ---- Compose stand-in members (added by the start part): RectangleShape and a Material icon getter ----
+    public static final standin.compose.ShapeImpl u = standin.compose.ShapeImpl.RECTANGLE;
+    public static unnamed.TextStyleSpec q() { return standin.compose.Ops.icon("q"); }
+    // ---- end of the Compose stand-in members ----
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class sk3 {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled sk3 ----
     public static void o(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
-    public static standin.compose.ModifierBase h(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
+    public static androidx.compose.foundation.layout.LayoutWeightElement h(Object a0, boolean a1, float a2, boolean a3) { return (androidx.compose.foundation.layout.LayoutWeightElement) standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
     public static standin.compose.ModifierBase g(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     // ---- end of the Compose stand-in members ----
 

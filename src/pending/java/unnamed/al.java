@@ -43,7 +43,7 @@ public final class al implements Function2<Object, Object, Object> {
                 Function1 onTenantChange = value -> set(tenant, value);
                 Function1 onPasswordChange = value -> set(password, value);
                 Function0 onSubmit = () -> new BoundCallbackRef(6, onboarding).invoke(tenant.getValue(), password.getValue(), api.getValue());
-                new AuthFormContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
+                new CentralLoginContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
                         .invoke(ScopeImpl.INSTANCE, composer, 0);
                 composer.endGroup(false);
             } else if (central.session == null) {
