@@ -69,4 +69,11 @@ public abstract class Defaults {
    public static String get() {
       return newId();
    }
+
+   /**
+    * R8 outlined string concatenation: prefix + count + suffix ("Se encontraron 3 posibles impresoras.").
+    */
+   public static String formatCount(int count, String prefix, String suffix) {
+      return prefix + count + suffix;
+   }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,6 +22,9 @@ class PrintProfileViewModel(
 
     val profileState = MutableStateFlow(ProfileState(null, emptyList(), false))
 
+    /** The printer screen's state: printers, rules, jobs, settings and drawer events with the screen's status. */
+    val uiState = MutableStateFlow(PrinterSettingsUiState(null, null, null, 0, null, false, null, 127))
+
     private val _formState = MutableStateFlow(PrinterFormState())
     val formState: StateFlow<PrinterFormState> = _formState.asStateFlow()
 
@@ -31,7 +35,18 @@ class PrintProfileViewModel(
     init {
         // This is the only call, so the scan runs once per ViewModel instance.
         scanPrinters()
+        launchCase(0)
     }
+
+    /** Busca impresoras ESC/POS en la red local (puerto 9100). */
+    fun scanNetwork() = launchCase(1)
+
+    /** Reintenta las impresiones pendientes. */
+    fun retryPendingJobs() = launchCase(2)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchCase(caseIndex: Int) =
+        viewModelScope.launch(block = PrinterScanCoroutine(this, null, caseIndex) as suspend CoroutineScope.() -> Unit)
 
     /** Exploración Bluetooth del formulario: se lanza al entrar. */
     private fun scanPrinters() {

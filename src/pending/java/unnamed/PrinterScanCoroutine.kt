@@ -3,8 +3,10 @@ package unnamed
 import androidx.room.coroutines.createFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // One class backs three coroutine bodies of the print profile screen, chosen by caseIndex:
 // 0 observes printer data, 1 scans the local network, anything else retries pending jobs.
@@ -79,11 +81,11 @@ class PrinterScanCoroutine(
         } else {
           ix2.A(p1)
           val state = host.profileState
-          state.updateState(null, TicketState.withStatus(state.value, true, "Buscando impresoras ESC/POS en la red local..."))
+          state.value = TicketState.withStatus(state.value, true, "Buscando impresoras ESC/POS en la red local...")
           label = 1
           // The network scan runs on the IO dispatcher, and its result is later cast to a List of
           // candidates.
-          result = ei2.F(Dispatchers.IO, LocalIpScanCoroutine(2, null, 1), this)
+          result = suspend { withContext(Dispatchers.IO) { LocalIpScanCoroutine()() } }.startCoroutineUninterceptedOrReturn(this)
           if (result === suspended) {
             return suspended
           }
@@ -95,7 +97,7 @@ class PrinterScanCoroutine(
         } else {
           Defaults.formatCount(candidates.size, "Se encontraron ", " posibles impresoras.")
         }
-        state.updateState(null, TicketState(message, candidates, false))
+        state.value = TicketState(message, candidates, false)
         return Unit
       }
 
@@ -112,10 +114,10 @@ class PrinterScanCoroutine(
         } else {
           ix2.A(p1)
           val state = host.profileState
-          state.updateState(null, TicketState.withStatus(state.value, true, "Reintentando impresiones pendientes..."))
+          state.value = TicketState.withStatus(state.value, true, "Reintentando impresiones pendientes...")
           val repository = host.repository
           label = 1
-          result = TicketPrintService.retryPendingJobs(repository, this)
+          result = repository::retryPendingJobs.startCoroutineUninterceptedOrReturn(this)
           if (result === suspended) {
             return suspended
           }
@@ -140,7 +142,7 @@ class PrinterScanCoroutine(
         }
         // Built on the state read before the message, with false replacing the true passed when
         // the retry started.
-        state.updateState(null, TicketState.withStatus(current, false, message))
+        state.value = TicketState.withStatus(current, false, message)
         return Unit
       }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
+import android.os.Looper
 import java.nio.charset.Charset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInPrinter
 
 /** The printing jobs against stand-in network printers on loopback. */
@@ -208,8 +210,25 @@ class PrintingJobsTest {
 
         val kitchen = standIn()
         registration("cocina", kitchen.port)()
-        assertEquals(PendingPrints(1, 1, emptyList()), service.retryPendingJobs())
+        // The printer screen's retry: its state then shows the printed count and no job pending.
+        val screen = PrintProfileViewModel(service, context)
+        assertEquals(1, awaitState(screen) { it.loaded }.pendingJobCount)
+        screen.retryPendingJobs()
+        val state = awaitState(screen) { it.message != null && !it.busy && it.pendingJobCount == 0 }
+        assertEquals("Se imprimieron 1 trabajos pendientes.", state.message)
+        assertEquals(listOf("cocina"), state.printers.map { (it as PrinterEntity).id })
+        assertEquals("printed", (state.recentJobs.single() as GroupItem).status)
         assertTrue(text(kitchen.awaitJobs(1).single()).contains("1x Paella"))
         assertEquals(PendingPrints(0, 0, emptyList()), service.retryPendingJobs())
+    }
+
+    /** Runs the main looper (the view model's scope) until the screen state matches. */
+    private fun awaitState(screen: PrintProfileViewModel, until: (PrinterSettingsUiState) -> Boolean): PrinterSettingsUiState {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!until(screen.uiState.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return screen.uiState.value
     }
 }
