@@ -10,7 +10,10 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 /** A host that accepted a connection on the raw printing port 9100 during the LAN scan. */
-data class DiscoveredPrinter(@JvmField val host: String)
+data class DiscoveredPrinter(@JvmField val host: String) : DetectedHost(host)
+
+/** The printer screen's spelling of a found host (ScreenContentLambda2 reads its address). */
+open class DetectedHost(@JvmField val address: String)
 
 /**
  * The per-host probe of the LAN scan (LocalIpScanCoroutine): tries a TCP connection to each host
