@@ -1140,28 +1140,4 @@ object AppUiUtils {
         return null
     }
 
-    @JvmStatic
-    fun isNetworkError(t: Throwable): Boolean {
-        val msg = t.message.orEmpty()
-        // Any IOException counts, as does xv4. Messages are matched ignoring case, so an exception
-        // of any type whose message contains "timeout" is treated as a network error.
-        return t is IOException ||
-                t is EOFException ||
-                t is SocketTimeoutException ||
-                t is xv4 ||
-                msg.contains("unexpected end", ignoreCase = true) ||
-                msg.contains("failed to connect", ignoreCase = true) ||
-                msg.contains("timeout", ignoreCase = true)
-    }
-
-    @JvmStatic
-    fun toUserMessage(t: Throwable): String {
-        // Network failures get a fixed message saying the pairing is kept and will be retried.
-        // Other errors go through ax2.i.
-        return if (isNetworkError(t)) {
-            "No se pudo llegar a la Central. La vinculacion se mantiene y se reintentara automaticamente."
-        } else {
-            ax2.i(t)
-        }
-    }
 }

@@ -41,4 +41,4 @@ fun Throwable?.isSessionExpired(): Boolean = this is ApiException && statusCode 
 
 fun isAccessDenied(error: Throwable): Boolean = error is ApiException && ApiErrors.isAuthFailure(error)
 
-fun describeError(error: Throwable): String? = PrinterUiUtilsBase.toSyncErrorMessage(error)
+fun describeError(error: Throwable): String? = PrinterUiUtils.toSyncErrorMessage(error)

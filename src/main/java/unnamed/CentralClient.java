@@ -287,6 +287,12 @@ public final class CentralClient {
 
     public CentralEndpoint discoverServer() {
         try {
+            // A Central URL typed on the device (setManualCentralUrl) is the only place looked at:
+            // no NSD, no fixed addresses, no sweep of the subnet.
+            String manualUrl = prefs.getString("central_manual_url", null);
+            if (manualUrl != null) {
+                return probeServer(manualUrl);
+            }
             Object nsdService = context.getSystemService(Context.NSD_SERVICE);
             NsdManager manager = nsdService instanceof NsdManager ? (NsdManager) nsdService : null;
             CentralEndpoint discovered;

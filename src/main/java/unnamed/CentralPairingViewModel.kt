@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dev.zalsanex.tpv.pos.data.local.TpvDatabase
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
+import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,9 +18,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import unnamed.PrinterUiUtils.isNetworkError
+import unnamed.PrinterUiUtils.toSyncErrorMessage
+import unnamed.PrinterUiUtils.toUserMessage
 
 class CentralPairingViewModel(
-    private val client: CentralClient,
+    val client: CentralClient,
     database: TpvDatabase
 ) : ViewModel() {
     private val roundDao: RoundDao = database.roundDao()
@@ -69,7 +76,7 @@ class CentralPairingViewModel(
         val onDelivered: () -> Unit = {}
         viewModelScope.launch {
             // Without a stored waiter connection the action is skipped without telling the user.
-            val connection = client.peekConnection("waiter") ?: return@launch
+            val connection = client.loadConnection("waiter") ?: return@launch
             awaitCentralResponse(connection, onDelivered) { action(connection) }
         }
     }
@@ -120,7 +127,7 @@ class CentralPairingViewModel(
         roundMutex.withLock {
             val pending = withContext(Dispatchers.IO) { roundDao.getPending() }
             val rounds = pending.filter { round ->
-                val tenantId = round.tenantId
+                val tenantId = round.centralTenantId
                 // A round with no stored tenant, or a connection with no tenant, matches any
                 // tenant. Otherwise the tenant ids must be equal.
                 tenantId == null || connection.tenantId == null || tenantId == connection.tenantId
@@ -138,12 +145,12 @@ class CentralPairingViewModel(
 
     private fun handleAuthError(role: String, error: Throwable, connection: CentralConnection): Boolean {
         if (error !is CentralAuthException) return false
-        val current = client.peekConnection(role)
+        val current = client.loadConnection(role)
         val storedToken = current?.token
         // A newer pairing already replaced the rejected token
         if (storedToken != null && storedToken != connection.token) return true
         val url = connection.url
-        // Removing these keys means peekConnection for this role has nothing stored to return
+        // Removing these keys means loadConnection for this role has nothing stored to return
         // until the device is paired again.
         client.prefs.edit()
             .remove(role + "_token")
@@ -192,7 +199,7 @@ class CentralPairingViewModel(
 
     private suspend fun claimAndStore(pairingCode: String, urlValue: String, deviceName: String) {
         try {
-            withContext(Dispatchers.IO) { client.claimPairing(pairingCode, urlValue, deviceName) }
+            withContext(Dispatchers.IO) { client.claimPairing(deviceName, urlValue, pairingCode) }
             // On success only busy and the failure count change, so the "Vinculando" message stays
             // until a later check replaces it.
             uiState.value = uiState.value.copy(busy = false, failureCount = 0)
@@ -226,7 +233,7 @@ class CentralPairingViewModel(
             connection.tenantId,
             table.id,
             table.name,
-            connection.tenantSlug,
+            connection.deviceName,
             waiter?.id,
             waiter?.name,
             payload,
@@ -247,7 +254,7 @@ class CentralPairingViewModel(
     }
 
     suspend fun checkConnection(role: String, silent: Boolean, refreshCatalog: Boolean) {
-        val connection = client.peekConnection(role)
+        val connection = client.loadConnection(role)
         if (connection == null) {
             // A silent check keeps the current message and only moves the state to unpaired.
             uiState.value = unpairedState(uiState.value, if (silent) uiState.value.message else "Dispositivo pendiente de vincular.")
@@ -265,7 +272,7 @@ class CentralPairingViewModel(
             val setup = payload.config
             var rounds = payload.rounds
             // The trace flag from Central's config is saved so diagnostics follow it.
-            client.diagnostics.prefs.edit().putBoolean("sync_trace_enabled", setup.syncTraceEnabled).apply()
+            client.logger.preferences.edit().putBoolean("sync_trace_enabled", setup.syncTraceEnabled).apply()
             val state = uiState.value
             if (role == "kitchen") {
                 if (kitchenTableNames.isNotEmpty()) {
@@ -309,7 +316,7 @@ class CentralPairingViewModel(
             val message = StringBuilder("Conectado a ")
             message.append(setup.tenantName ?: connection.tenantName ?: "Central")
             // A blank device name is left out, giving "Conectado a X" with no parentheses.
-            val deviceName = (setup.deviceName ?: connection.deviceName)?.takeUnless { it.isBlank() }
+            val deviceName = connection.deviceName.takeUnless { it.isBlank() }
             if (deviceName != null) {
                 message.append(" ($deviceName)")
             }
@@ -375,26 +382,26 @@ class CentralPairingViewModel(
 
     private suspend fun deliverRound(connection: CentralConnection, round: PendingRound, updateUi: Boolean): Boolean {
         val attemptAt = System.currentTimeMillis()
-        withContext(Dispatchers.IO) { roundDao.markSending(round.localRoundId, attemptAt) }
+        withContext(Dispatchers.IO) { roundDao.markSending(round.id, attemptAt) }
         val lines = runCatching {
-            json.decodeFromString(ListSerializer(CreateLocalOrderLineDto.serializer()), round.payload)
+            json.decodeFromString(ListSerializer(CreateLocalOrderLineDto.serializer()), round.linesJson)
         }
         val decodeError = lines.exceptionOrNull()
         // An undecodable payload is marked as an error without contacting Central. It returns
         // false, which also stops syncPendingRounds at this round.
         if (decodeError != null) {
-            withContext(Dispatchers.IO) { roundDao.markError(round.localRoundId, decodeError.message) }
+            withContext(Dispatchers.IO) { roundDao.markError(round.id, decodeError.message) }
             return false
         }
-        val request = CreateRoundRequest(
+        val request = OrdersRequest(
             connection.token,
-            round.localRoundId,
+            round.id,
             round.tableId,
             round.tableName,
             round.waiterId,
             round.waiterName,
-            round.guests,
-            round.createdAt,
+            round.guestCount,
+            round.createdAtMillis,
             lines.getOrThrow()
         )
         val created = withContext(Dispatchers.IO) { client.createRound(connection, request) }
@@ -406,7 +413,7 @@ class CentralPairingViewModel(
             val message = toSyncErrorMessage(error)
             // The error is recorded before the auth check, so the round stays in the database
             // whether or not credentials are cleared.
-            withContext(Dispatchers.IO) { roundDao.markError(round.localRoundId, message) }
+            withContext(Dispatchers.IO) { roundDao.markError(round.id, message) }
             // On an auth error, handleAuthError has already reset the UI state, so this state
             // update is skipped.
             if (handleAuthError("waiter", error, connection)) {
@@ -427,13 +434,15 @@ class CentralPairingViewModel(
             return false
         }
         // A round is marked delivered only after Central accepted it.
-        withContext(Dispatchers.IO) { roundDao.markDelivered(round.localRoundId, response) }
+        withContext(Dispatchers.IO) { roundDao.markDelivered(round.id, response.orderId) }
         uiState.value = uiState.value.copy(message = response.message, connection = ConnectionState.CONNECTED, lastConnectedAt = System.currentTimeMillis(), failureCount = 0)
         return true
     }
 
-    fun updateUrl(url: String) {
+    fun setManualCentralUrl(url: String) {
         uiState.value = uiState.value.copy(url = url)
+        // A typed URL is the only place discovery looks from now on (CentralClient.discoverServer).
+        client.prefs.edit().putString("central_manual_url", url.trim().ifBlank { null }).apply()
     }
 
     fun startListening(role: String) {

@@ -1,0 +1,54 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto
+
+/** Where a waiter or kitchen device stands with its Central. */
+enum class ConnectionState { UNPAIRED, CONNECTING, CONNECTED, RETRYING, ACTION_REQUIRED }
+
+/**
+ * What the pairing, waiter and kitchen screens show (CentralPairingViewModel.stateFlow). setup is the
+ * Central's catalog as last read and menu its products; rounds are the Central's orders, merged from
+ * GET /orders?since=catalogSyncedAt (0 starts again from no rounds).
+ */
+data class PairingUiState(
+    val message: String?,
+    val busy: Boolean,
+    val connection: ConnectionState,
+    val lastConnectedAt: Long?,
+    val failureCount: Int,
+    val discovered: CentralEndpoint?,
+    val url: String,
+    val liveConnected: Boolean,
+    val role: String?,
+    val setup: LocalCatalogDto?,
+    val rounds: List<LiveRound>,
+    val menu: List<LocalProductDto>,
+    val catalogSyncedAt: Long,
+    val tenantSlug: String?,
+    val receipts: List<LocalOrderDto>,
+    val roundError: String?,
+    val syncError: String?,
+)
+
+/** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */
+data class LiveRound(val id: String, val status: String, val paidAt: Long?, val updatedAt: Long, val lines: List<LiveRoundLine>, val order: LocalOrderDto) {
+    constructor(order: LocalOrderDto) : this(
+        order.id, if (order.awaitingPaymentAt != null) "awaiting_payment" else order.status, order.waiterMarkedPaidAt,
+        order.updatedAtMillis, order.lines.map { LiveRoundLine(it.id, it.preparationStatus, it) }, order,
+    )
+}
+
+/** A line of a [LiveRound] with its preparation status. */
+data class LiveRoundLine(val id: String, val status: String, val line: LocalOrderLineDto)
+
+/** One poll of the Central (CentralClient.sync): its catalog, the merged rounds, the next cursor and the menu. */
+class CentralSync(val config: LocalCatalogDto, val rounds: List<LiveRound>, val catalogSyncedAt: Long, val menu: List<LocalProductDto>)
+
+/** The state of a device with no stored pairing: nothing of a Central is kept. */
+fun unpairedState(state: PairingUiState, message: String?): PairingUiState = state.copy(
+    message = message, busy = false, connection = ConnectionState.UNPAIRED, lastConnectedAt = null, failureCount = 0,
+    liveConnected = false, role = null, setup = null, rounds = emptyList(), menu = emptyList(), catalogSyncedAt = 0L,
+)
