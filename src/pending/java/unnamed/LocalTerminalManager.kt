@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import dev.zalsanex.tpv.pos.data.localnet.AckResponse
 import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.CreateWaiterRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.LineStatusRequest
 import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto
@@ -19,6 +20,7 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalTableGroupDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.MarkWaiterPaidRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersPayload
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
@@ -83,7 +85,7 @@ class LocalTerminalManager(
     }
 
     suspend fun discovery(): LocalDiscoveryDto {
-        val session = sessionRepository.sessionStore.currentSession()
+        val session = sessionRepository.centralStore.loadSession()
         return LocalDiscoveryDto("Central " + Build.MODEL, session?.tenantId, session?.tenantSlug, session?.tenantName)
     }
 
@@ -91,7 +93,7 @@ class LocalTerminalManager(
     suspend fun claim(request: PairingClaimRequest): PairingClaimResponse {
         require(request.role == "waiter" || request.role == "kitchen") { "Rol de dispositivo no valido." }
         require(request.code.isNotEmpty() && request.code.equals(code.value, ignoreCase = true)) { "Codigo de vinculacion incorrecto." }
-        val session = sessionRepository.sessionStore.currentSession()
+        val session = sessionRepository.centralStore.loadSession()
         val now = System.currentTimeMillis()
         val token = UUID.randomUUID().toString() + UUID.randomUUID().toString()
         val device = LinkedDeviceDto(request.deviceId, request.deviceName, request.role, now, session?.tenantId, session?.tenantSlug, "", now)
@@ -116,7 +118,7 @@ class LocalTerminalManager(
     /** What waiters and kitchens show: the Central's active tables, catalog and waiters (lists are stored comma-joined). */
     suspend fun catalog(): LocalCatalogDto {
         val db = catalogRepository.database
-        val session = sessionRepository.sessionStore.currentSession()
+        val session = sessionRepository.centralStore.loadSession()
         fun ids(text: String?) = text.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val prices = db.activeProductSaleFormats().groupBy { it.productId }
         return LocalCatalogDto(
@@ -145,16 +147,31 @@ class LocalTerminalManager(
     private suspend fun waiters(): List<WaiterIdentityEntity> =
         performSuspending(catalogRepository.database.database, true, false, TableSnapshotQuery(14)) as List<WaiterIdentityEntity>
 
-    suspend fun fetchAll(): List<LocalOrderDto> = fetcher.liveOrders.first()
+    suspend fun fetchAll(): List<LocalOrderDto> = toDtos(fetcher.liveOrders.first(), fetcher.repository.observeOpenTicketLines().first())
 
-    suspend fun history(limit: Int): List<LocalOrderDto> = fetcher.historyOrders.first().take(limit)
+    suspend fun history(limit: Int): List<LocalOrderDto> = toDtos(fetcher.historyOrders.first(), fetcher.repository.observeRecentTicketLines().first()).take(limit)
+
+    // Fetcher's orders as the LAN serves them, each with its ticket's lines (their ids are what devices act on).
+    private fun toDtos(orders: List<LiveOrder>, lines: List<LineRecord>): List<LocalOrderDto> = orders.map { order ->
+        LocalOrderDto(
+            order.orderId, order.number, order.tableId.orEmpty(), order.tableName.orEmpty(), order.guestCount, order.status, order.sourceDeviceName.orEmpty(),
+            order.waiterId, order.waiterName, order.customerId,
+            lines.filter { it.ticketId == order.orderId }.sortedBy { it.sortOrder }.map {
+                LocalOrderLineDto(
+                    it.id, it.productId, it.preparationPointId, it.name, it.sku, it.quantity, it.unitPriceCents, it.totalCents, it.preparationStatus,
+                    it.paidQuantity, it.notes, it.orderBatchId, it.waiterId, it.waiterName, it.saleFormatName, it.complementSummary, it.orderedAtMillis,
+                )
+            },
+            order.subtotalCents, order.taxCents, order.totalCents, order.openedAtMillis, order.updatedAtMillis, order.awaitingPaymentAt, order.waiterMarkedPaidAt,
+        )
+    }
 
     suspend fun fetchSince(since: Long): OrdersPayload = collectOrderDelta(since)
 
     // Open and recently closed orders changed after since, so a device also learns of the ones paid.
     suspend fun collectOrderDelta(since: Long): OrdersPayload {
         val now = System.currentTimeMillis()
-        val orders = (fetchAll() + fetcher.historyOrders.first()).distinctBy { it.id }.filter { it.updatedAtMillis > since }
+        val orders = (fetchAll() + history(Int.MAX_VALUE)).distinctBy { it.id }.filter { it.updatedAtMillis > since }
         return OrdersPayload(orders, now)
     }
 
@@ -184,10 +201,16 @@ class LocalTerminalManager(
         return AckResponse(true, "Cobro marcado")
     }
 
+    /** A waiter added from a handheld: enabled, without password, as the Central's own editor saves one. */
+    suspend fun createWaiter(request: CreateWaiterRequestDto): AckResponse {
+        requireNotNull(catalogRepository.saveEmployee(null, request.name, 0, true, "", "", false, "", "employee")) { "El nombre del camarero es obligatorio." }
+        return AckResponse(true, "Camarero creado")
+    }
+
     suspend fun verifyUserPassword(request: VerifyPasswordRequest): AckResponse {
         val waiter = waiters().firstOrNull { it.id == request.waiterId }
             ?: return AckResponse(false, "Camarero no encontrado.")
-        val ok = !waiter.passwordEnabled || waiter.passwordValue == request.password
+        val ok = !waiter.passwordEnabled || WaiterPasswords.verifyPassword(request.password, waiter.passwordValue)
         return AckResponse(ok, if (ok) "Camarero validado" else "Contrasena incorrecta.")
     }
 

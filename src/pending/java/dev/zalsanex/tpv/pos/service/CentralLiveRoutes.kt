@@ -2,6 +2,7 @@ package dev.zalsanex.tpv.pos.service
 
 import dev.zalsanex.tpv.pos.data.localnet.AckResponse
 import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.CreateWaiterRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.LineStatusRequest
 import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto
@@ -92,6 +93,7 @@ fun Application.centralLiveRoutes(terminals: LocalTerminalManager) {
         post("/lines/cancel") { call.action(terminals, CancelLineRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.cancelLine(request) } }
         post("/tickets/request-bill") { call.action(terminals, MarkWaiterPaidRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.requestBill(request) } }
         post("/tickets/close") { call.action(terminals, MarkWaiterPaidRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.markPaid(request) } }
+        post("/waiters") { call.action(terminals, CreateWaiterRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.createWaiter(request) } }
         post("/waiters/verify-password") { call.action(terminals, VerifyPasswordRequest.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.verifyUserPassword(request) } }
     }
 }
