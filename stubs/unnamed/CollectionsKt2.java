@@ -39,4 +39,17 @@ public final class CollectionsKt2 {
     public static Set toLinkedSet(Iterable iterable) {
         return (Set) CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString$default: each set bit of mask takes that parameter's default (1 separator ... 32 transform). */
+    public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -12,4 +12,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's first { } failure: throws NoSuchElementException with the message. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -61,4 +61,9 @@ public final class IdGenerator {
     public static String join(String prefix, String value) {
         return prefix + value;
     }
+
+    /** prefix + count + suffix (a kotlin string template). */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

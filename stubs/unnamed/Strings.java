@@ -48,4 +48,20 @@ public final class Strings {
 
     /** java.util.UUID.fromString (SwitchCallback's kind 3). */
     public static java.util.UUID fromString(String text) { return java.util.UUID.fromString(text); }
+
+    // ---- app composables of the cash screens that R8 merged into this holder (not in the first commit) ----
+    /** A summary row: the label, then the value (in the given colour; emphasized rows in bold). */
+    public static void labeledValue(String label, String value, long color, boolean emphasized, Object composer, int changed, int defaults) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(value, null, composer);
+        standin.compose.Ops.close(composer);
+    }
+
+    /** A warning box holding one message. */
+    public static void messageText(String message, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "box", null);
+        standin.compose.Ops.text(message, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

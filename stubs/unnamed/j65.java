@@ -39,4 +39,9 @@ public final class j65 {
     public static String x0(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** kotlin.text.StringsKt.dropLast. */
+    public static String f0(String text, int n) {
+        return StringsKt.dropLast(text, n);
+    }
 }

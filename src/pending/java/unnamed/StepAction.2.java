@@ -13,33 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Holds several callbacks in one class; caseIndex selects the one that runs. */
 public final class StepAction implements Function1 {
-    /**
-     * Untyped slots whose meaning depends on caseIndex. This overload takes the list as the second
-     * slot, and caseIndex must match the slots' contents.
-     */
-    public StepAction(List second, Object first, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
-
-    /**
-     * General overload. Each case casts the six slots to its own types, so a wrong caseIndex fails
-     * with ClassCastException inside K.
-     */
-    public StepAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
 
     @Override
     public final Object invoke(Object arg) {
@@ -75,79 +48,6 @@ public final class StepAction implements Function1 {
                         placeableIndex++;
                         constraintIndex++;
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    a55 type = (td3) first;
-                    td3 cardText = (td3) second;
-                    td3 withdrawalText = (td3) third;
-                    td3 depositText = (td3) fourth;
-                    td3 keyedTexts = (td3) fifth;
-                    a55 key = (td3) sixth;
-                    String input = (String) arg;
-                    input.getClass();
-                    String typeValue = (String) type.getValue();
-                    // String switch on the type: the hash picks a candidate and equals confirms
-                    // it. A null type or any other type falls through to the keyed map below.
-                    if (typeValue != null) {
-                        int hashCode = typeValue.hashCode();
-                        if (hashCode != -1629586251) {
-                            if (hashCode != 3046160) {
-                                if (hashCode == 1554454174 && typeValue.equals("deposit")) {
-                                    depositText.setValue(Intrinsics.stringPlus((String) depositText.getValue(), input));
-                                    return unit;
-                                }
-                            } else if (typeValue.equals("card")) {
-                                cardText.setValue(Intrinsics.stringPlus((String) cardText.getValue(), input));
-                                return unit;
-                            }
-                        } else if (typeValue.equals("withdrawal")) {
-                            withdrawalText.setValue(Intrinsics.stringPlus((String) withdrawalText.getValue(), input));
-                            return unit;
-                        }
-                    }
-                    // The entry is looked up by the key's current int value. A missing or null
-                    // entry counts as "".
-                    String current = (String) ((Map) keyedTexts.getValue()).get(((Number) key.getValue()).intValue());
-                    String next = "";
-                    if (current == null) {
-                        current = "";
-                    }
-                    Map currentMap = (Map) keyedTexts.getValue();
-                    Integer keyBoxed = ((Number) key.getValue()).intValue();
-                    // String switch on the key pressed. "Borrar" goes through j65.f0, "C" leaves
-                    // next as "" and clears the entry, "," keeps the text unchanged, and anything
-                    // else is appended, then passed to j65.K0 with 4.
-                    int hashCode = input.hashCode();
-                    if (hashCode != 44) {
-                        if (hashCode != 67) {
-                            if (hashCode == 1995543646 && input.equals("Borrar")) {
-                                next = j65.f0(current, 1);
-                            } else {
-                                next = j65.K0(current.concat(input), 4);
-                            }
-                        } else if (!input.equals("C")) {
-                            next = j65.K0(current.concat(input), 4);
-                        }
-                    } else if (input.equals(",")) {
-                        next = current;
-                    } else {
-                        next = j65.K0(current.concat(input), 4);
-                    }
-                    currentMap.getClass();
-                    Map result;
-                    // The stored map is never mutated. A new map is always built and set, so the
-                    // state holder gets a different object.
-                    if (currentMap.isEmpty()) {
-                        result = Collections.singletonMap(keyBoxed, next);
-                        result.getClass();
-                    } else {
-                        LinkedHashMap copy = new LinkedHashMap(currentMap);
-                        result = copy;
-                        copy.put(keyBoxed, next);
-                    }
-                    keyedTexts.setValue(result);
                     return unit;
                 }
             case 2:
@@ -230,45 +130,6 @@ public final class StepAction implements Function1 {
                         SwitchableComposeLambda itemContent = new SwitchableComposeLambda(groupItems, tags, labels, writer, onSelect, 2);
                         batch.H(size, spanFn, builderFn, new uu0(802480018, itemContent, true));
                     }
-                    return unit;
-                }
-            case 5:
-                {
-                    List entries = (List) second;
-                    td3 queryState = (td3) first;
-                    td3 selectedState = (td3) third;
-                    td3 hasSelection = (td3) fourth;
-                    td3 isOpen = (td3) fifth;
-                    td3 resultFlag = (td3) sixth;
-                    String text = (String) arg;
-                    // The query is stored first, even when text is null.
-                    queryState.setValue(text);
-                    // v82.b0 is the equality test also used by the equals methods, so the
-                    // selection is cleared when it equals the new text.
-                    if (v82.b0((String) selectedState.getValue(), text)) {
-                        selectedState.setValue(null);
-                    }
-                    if (text == null) {
-                        Boolean off = Boolean.FALSE;
-                        hasSelection.setValue(off);
-                        isOpen.setValue(off);
-                    }
-                    // Searches for an entry whose id equals text and that has a cash drawer. If
-                    // one is found, resultFlag is left untouched. Otherwise, including for an
-                    // empty list, it is set to FALSE.
-                    if (entries == null || !entries.isEmpty()) {
-                        Iterator it = entries.iterator();
-                        PrinterEntity entry;
-                        do {
-                            if (!it.hasNext()) {
-                                resultFlag.setValue(Boolean.FALSE);
-                                return unit;
-                            }
-                            entry = (PrinterEntity) it.next();
-                        } while (!v82.b0(entry.id, text) || !entry.hasCashDrawer);
-                        return unit;
-                    }
-                    resultFlag.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 6:
@@ -372,12 +233,4 @@ public final class StepAction implements Function1 {
                 }
         }
     }
-
-    public final int caseIndex;
-    public final Object second;
-    public final Object first;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
 }

@@ -350,7 +350,7 @@ public final class CashCloseScreen implements Function3 {
                         Errors.fail("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    EditKey denomination = (EditKey) iterator.next();
+                    Pair2 denomination = (Pair2) iterator.next();
                     if (((Number) denomination.first).intValue() == ((Number) transactionAmount.getValue()).intValue()) {
                         // Example: for an entry whose second value is 20, the title reads
                         // "Cantidad de 20 EUR".

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small lambdas that capture nothing, shared by kind (the first commit calls them but lacks the
+ * class). Only the kinds of the screens in the build are here.
+ */
+public final class StepTask implements Function1 {
+    public final int kind;
+
+    public StepTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            default:
+                // kind 9: the text a pending account is named by in the cash close warning.
+                return String.valueOf(item);
+        }
+    }
+}
