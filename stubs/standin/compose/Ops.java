@@ -209,6 +209,13 @@ public final class Ops {
         close(composer);
     }
 
+    /** AlertDialog: a dialog node holding its slots in the order given (nothing is shown over a window). */
+    public static void dialog(Object composer, Object modifier, Object... slots) {
+        open(composer, "dialog", modifier);
+        for (Object slot : slots) content(composer, slot);
+        close(composer);
+    }
+
     public static void toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         UiNode node = open(composer, kind, modifier);
         node.checked = checked;

@@ -94,6 +94,93 @@ public abstract class OrderStatusKt {
         }
     }
 
+    public static final void ConfirmationDialog(String title, String body, String value, Function1 onConfirm, Function0 onDismiss, Function0 onCancel, String hint, int maxLength, boolean masked,
+            String confirmText, ActionIcon actionIcon, UiComposer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(1179540819);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(body) ? 32 : 16) : dirty) | (composer.changed(value) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty2) | (composer.changedInstance(onCancel) ? 131072 : 65536);
+        int hintDefault = defaults & 0x40;
+        int dirty4;
+        String hintValue;
+        if (hintDefault != 0) {
+            dirty4 = dirty3 | 0x180000;
+            hintValue = hint;
+        } else {
+            hintValue = hint;
+            dirty4 = dirty3 | (composer.changed(hint) ? 1048576 : 524288);
+        }
+        int dirty5 = 0xc00000 | dirty4;
+        int maskedDefault = defaults & 0x100;
+        if (maskedDefault != 0) {
+            dirty5 = 0x6c00000 | dirty4;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty5 |= composer.changedBoolean(masked) ? 67108864 : 33554432;
+        }
+        int confirmTextDefault = defaults & 0x200;
+        String confirmLabel;
+        if (confirmTextDefault != 0) {
+            dirty5 |= 0x30000000;
+            confirmLabel = confirmText;
+        } else {
+            confirmLabel = confirmText;
+            if ((changed & 0x30000000) == 0) {
+                dirty5 |= composer.changed(confirmText) ? 536870912 : 268435456;
+            }
+        }
+        int iconDefault = defaults & 0x400;
+        int dirty6;
+        if (iconDefault != 0) {
+            dirty6 = 6;
+        } else if ((changed1 & 6) == 0) {
+            // The enum is compared by ordinal, with -1 standing for null, so a null icon is
+            // tracked like any other value.
+            dirty6 = changed1 | (composer.changedInt(actionIcon == null ? -1 : actionIcon.ordinal()) ? 4 : 2);
+        } else {
+            dirty6 = changed1;
+        }
+        ActionIcon icon;
+        if (composer.shouldExecute(dirty5 & 1, (dirty5 & 0x12492493) != 306783378 || (dirty6 & 3) != 2)) {
+            if (hintDefault != 0) {
+                hintValue = null;
+            }
+            if (maskedDefault != 0) {
+                masked = false;
+            }
+            if (confirmTextDefault != 0) {
+                confirmLabel = "Aceptar";
+            }
+            if (iconDefault != 0) {
+                // The icon defaults to CONFIRM and the confirm label to "Aceptar".
+                icon = ActionIcon.CONFIRM;
+            } else {
+                icon = actionIcon;
+            }
+            // onCancel and the current value go to the confirm button, while onConfirm goes to the
+            // body content with the hint and the masked flag. onDismiss serves both the dialog and
+            // the dismiss button.
+            DialogBuilders.alertDialog(onDismiss, ComposeTokens.rememberLambda(-1126444021, new ConfirmButtonContent(value, onCancel, icon, confirmLabel), composer), null, ComposeTokens.rememberLambda(-1599679671, new DismissButtonContent(8, onDismiss), composer),
+                    null, ComposeTokens.rememberLambda(-2072915321, new TitleContent(title, 12), composer), ComposeTokens.rememberLambda(1985434150, new ConfirmationBodyContent(body, value, onConfirm, hintValue, masked), composer), null,
+                    0L, 0L, 0L, 0L, null, composer, dirty5 >> 12 & 0xe | 0x1b0c30, 0, 16276);
+            maxLength = 6;
+        } else {
+            composer.skipToGroupEnd();
+            icon = actionIcon;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Req(title, body, value, onConfirm, onDismiss, onCancel, hintValue, maxLength, masked, confirmLabel, icon, changed, changed1, defaults);
+        }
+    }
+
     public static final String formatDateTime(long timestamp) {
         // The pattern is day/month/year with a 24-hour time in the default time zone. A new
         // formatter per call avoids sharing a SimpleDateFormat across threads.

@@ -64,4 +64,21 @@ class ComposeScreensTest {
         host.click("0")
         assertEquals("500", card.value)
     }
+
+    @Test
+    fun confirmationDialogTakesTheTypedPin() {
+        val pin = StateImpl("")
+        val accepted = mutableListOf<Any?>()
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            OrderStatusKt.ConfirmationDialog("Abrir cajón", "Introduce tu PIN", pin.value as String, { typed: Any? -> pin.value = typed },
+                {}, { accepted += pin.value }, "PIN", 6, true, "Aceptar", ActionIcon.CONFIRM, composer as UiComposer, 0, 0, 0)
+            Unit
+        }
+        assertTrue(listOf("Abrir cajón", "Introduce tu PIN", "PIN").all { it in host.texts() })
+        host.input("PIN", "1234")
+        assertEquals("1234", pin.value)
+        assertTrue("1234" in host.texts())
+        host.click("Aceptar")
+        assertEquals(listOf("1234"), accepted)
+    }
 }
