@@ -9,4 +9,14 @@ public final class AppHelpers {
     public static unnamed.TextStyleSpec logoutIcon() { return standin.compose.Ops.icon("logoutIcon"); }
     public static unnamed.TextStyleSpec getSyncIcon() { return standin.compose.Ops.icon("getSyncIcon"); }
     // ---- end of the Compose stand-in members ----
+
+    // ---- app composables that R8 merged into this holder (not in the first commit) ----
+    /** An action button's content: the action's icon, then its label (the colours, weight and sizes are left to the stand-in). */
+    public static void ActionIconButton(ActionIcon action, String label, Object modifier, long iconColor, long textColor, Object fontWeight,
+                                        Object style, int iconSize, int maxLines, Object composer, int changed, int defaults) {
+        standin.compose.Ops.open(composer, "row", modifier);
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon(action.name()), null, null);
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * The reservation screens' shared values (the first commit calls them but lacks the class): only
+ * those of the files in the build. A reservation's dateText is written and parsed with this
+ * pattern, the one CatalogRepository uses for it.
+ */
+public final class ReservationFormatter {
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.getDefault());
+
+    private ReservationFormatter() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged holder spelled ChoiceButton: here only the app composable the screens
+ * in the build call (the first commit calls it but lacks it).
+ */
+public final class ChoiceButton {
+    // ---- app composables that R8 merged into this holder (not in the first commit) ----
+    /** A choice chip: its label, shown selected or not; a click hands the choice to onClick. */
+    public static void render(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", null);
+        node.onClick = onClick;
+        node.checked = selected;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.close(composer);
+    }
+}
