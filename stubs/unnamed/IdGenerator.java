@@ -56,4 +56,6 @@ public final class IdGenerator {
 
     // Added by the long-tail part: data-class toString end (value, closing char).
     public static String closeToString(StringBuilder builder, Object value, char suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
+    // toString's last step R8 outlined (AppUiState): builder + value + suffix.
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

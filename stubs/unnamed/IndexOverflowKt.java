@@ -7,4 +7,7 @@ public final class IndexOverflowKt {
     public static standin.compose.ModifierBase materialize(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
     public static standin.compose.ModifierBase border(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
     // ---- end of the Compose stand-in members ----
+
+    // kotlin.collections.CollectionsKt.listOfNotNull (the holder also carries this stdlib member)
+    public static java.util.List listOfNotNull(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
 }

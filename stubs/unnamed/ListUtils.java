@@ -16,4 +16,7 @@ public final class ListUtils {
     public static java.util.List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(elements). */
+    public static java.util.List of(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -25,4 +25,9 @@ public final class Preconditions {
     public static Void fail(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** Kotlin's require(false) { message }, inline-only in the stdlib: throws IllegalArgumentException. */
+    public static Void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
 }

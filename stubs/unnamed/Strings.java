@@ -48,4 +48,9 @@ public final class Strings {
 
     /** java.util.UUID.fromString (SwitchCallback's kind 3). */
     public static java.util.UUID fromString(String text) { return java.util.UUID.fromString(text); }
+
+    /** kotlinx.coroutines.JobKt.cancel(context, cause): cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -10,4 +10,7 @@ public final class TextFieldSyncUtils {
     public static unnamed.TextStyleSpec getBusinessIcon() { return standin.compose.Ops.icon("getBusinessIcon"); }
     public static standin.compose.ModifierBase modifierScoped(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
     // ---- end of the Compose stand-in members ----
+
+    /** The key TpvSyncCoroutine case 1 registers a PrintingProfileSync under (an R8 static of this holder). */
+    public static final Object sharedStateV = new Object();
 }

@@ -17,13 +17,26 @@ class IdentifiedItem(@JvmField val id: String)
 
 class CatalogRecord(@JvmField val id: String, @JvmField val groupKey: String, @JvmField val name: String)
 
-class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
+class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>) {
+    // CentralApiSuspendLambda case 12 (a drink's picture) reads the product's name and its photo.
+    @JvmField var name: String = ""
+    @JvmField var photo: Any? = null
+}
 
 class ChoiceItem(@JvmField val value: Any?)
 
 class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>)
 
-class ConnectionInfo(@JvmField val connection: Any?)
+class ConnectionInfo(@JvmField val connection: Any?) {
+    // SuspendLambdaTask case 1 lists connections by value; TpvSyncCoroutine case 4 pairs the sync
+    // health map with the clock detail (second).
+    @JvmField val value: Any? = connection
+    @JvmField var second: Any? = null
+
+    constructor(first: Any?, second: Any?) : this(first) {
+        this.second = second
+    }
+}
 
 class ItemHolder(@JvmField val value: Any?)
 

@@ -36,6 +36,8 @@ import dev.zalsanex.tpv.pos.data.remote.TablesPushRequest;
 import dev.zalsanex.tpv.pos.data.remote.LoginResponse;
 import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
+import kotlin.Result.Failure;
+import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
 
 /**
  * One SuspendLambda class serves thirteen coroutine bodies, and state picks which one runs. The
@@ -164,13 +166,13 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
             }
             case 4: {
                 ApiCallContinuation copy = new ApiCallContinuation((CentralPairingViewModel) object4,
-                        (CentralRound) object3, (String) object2, (String) object1, continuation, 4);
+                        (CentralConnection) object3, (String) object2, (String) object1, continuation, 4);
                 copy.scope = value;
                 return copy;
             }
             case 5: {
                 ApiCallContinuation copy = new ApiCallContinuation((CentralPairingViewModel) object4,
-                        (CentralRound) object3, (LocalWaiterDto) object2, (String) object1, continuation, 5);
+                        (CentralConnection) object3, (LocalWaiterDto) object2, (String) object1, continuation, 5);
                 copy.scope = value;
                 return copy;
             }
@@ -254,7 +256,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                         // is formatted, so the time of day is dropped. For example, millis 0 with
                         // a UTC zone formats 1970-01-01. Formatted text that is empty gets
                         // SelectionRange.empty instead of a range built from zero lengths.
-                        String text = Instant.ofEpochMilli(millis).atZone(CalendarModel.zoneId).toLocalDate()
+                        String text = Instant.ofEpochMilli(millis).atZone(CalendarModel.utcZone).toLocalDate()
                                 .format(formatter);
                         // Cursor is placed at the end of the formatted text.
                         DateSelection selection = new DateSelection(text,
@@ -275,41 +277,41 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     // wrapped in a ResultKt2, including a CancellationException. Callers must
                     // inspect the result, because nothing is thrown from here.
                     try {
-                        outcome = viewModel.prefs.login(first, second, third);
+                        outcome = viewModel.prefs.claimPairing(first, second, third);
                     } catch (Throwable error) {
-                        outcome = new ResultFailure(error);
+                        outcome = new Failure(error);
                     }
-                    return new ResultKt2(outcome);
+                    return ResultBoxing.box(outcome);
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     CentralPairingViewModel viewModel = (CentralPairingViewModel) nombre;
-                    CentralRound round = (CentralRound) emptyMessage;
+                    CentralConnection round = (CentralConnection) emptyMessage;
                     String second = (String) this.token;
                     String third = (String) this.headers;
                     Object outcome;
                     try {
-                        outcome = viewModel.prefs.sendRound(round, second, third);
+                        outcome = viewModel.prefs.updateLineStatus(round, second, third);
                     } catch (Throwable error) {
-                        outcome = new ResultFailure(error);
+                        outcome = new Failure(error);
                     }
-                    return new ResultKt2(outcome);
+                    return ResultBoxing.box(outcome);
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     CentralPairingViewModel viewModel = (CentralPairingViewModel) nombre;
-                    CentralRound round = (CentralRound) emptyMessage;
+                    CentralConnection round = (CentralConnection) emptyMessage;
                     LocalWaiterDto waiter = (LocalWaiterDto) this.token;
                     String third = (String) this.headers;
                     Object outcome;
                     try {
                         // waiter.id is read inside the try, so a null waiter also comes back as a
                         // failure result instead of being thrown.
-                        outcome = viewModel.prefs.registerWaiter(round, waiter.id, third);
+                        outcome = viewModel.prefs.verifyWaiterPassword(round, waiter.id, third);
                     } catch (Throwable error) {
-                        outcome = new ResultFailure(error);
+                        outcome = new Failure(error);
                     }
-                    return new ResultKt2(outcome);
+                    return ResultBoxing.box(outcome);
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);

@@ -48,6 +48,9 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerSupportMessageCreateRequest;
 import dev.zalsanex.tpv.pos.data.remote.OwnerSupportStatusUpdateRequest;
 import dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadCreateRequest;
 import dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadCreateResponse;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse;
 
 /**
  * One class holds sixteen suspend bodies, and label picks which one runs. The meaning and type of
@@ -116,21 +119,21 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
             String key = j65.N0(withoutMarks).toString();
             // Keys must equal the normalised name exactly. For example, "Agua Pequeña" finds "agua
             // pequena" and maps to "agua_pequena".
-            br3[] drinkAssets = new br3[14];
-            drinkAssets[0] = new br3("agua con gas", "agua_gas");
-            drinkAssets[1] = new br3("agua grande", "agua_grande");
-            drinkAssets[2] = new br3("agua pequena", "agua_pequena");
-            drinkAssets[3] = new br3("aquarius limon", "aquarius_limon");
-            drinkAssets[4] = new br3("aquarius naranja", "aquarius_naranja");
-            drinkAssets[5] = new br3("cocacola", "cocacola");
-            drinkAssets[6] = new br3("cocacola zero", "cocacola_zero");
-            drinkAssets[7] = new br3("cocacola zero zero", "cocacola_zero_zero");
-            drinkAssets[8] = new br3("fanta naranja", "fanta_naranja");
-            drinkAssets[9] = new br3("kas limon", "kas_limon");
-            drinkAssets[10] = new br3("nestea", "nestea");
-            drinkAssets[11] = new br3("nestea maracuya", "nestea_maracuya");
-            drinkAssets[12] = new br3("tonica", "tonica");
-            drinkAssets[13] = new br3("trina manzana", "trina_manzana");
+            Pair[] drinkAssets = new Pair[14];
+            drinkAssets[0] = new Pair("agua con gas", "agua_gas");
+            drinkAssets[1] = new Pair("agua grande", "agua_grande");
+            drinkAssets[2] = new Pair("agua pequena", "agua_pequena");
+            drinkAssets[3] = new Pair("aquarius limon", "aquarius_limon");
+            drinkAssets[4] = new Pair("aquarius naranja", "aquarius_naranja");
+            drinkAssets[5] = new Pair("cocacola", "cocacola");
+            drinkAssets[6] = new Pair("cocacola zero", "cocacola_zero");
+            drinkAssets[7] = new Pair("cocacola zero zero", "cocacola_zero_zero");
+            drinkAssets[8] = new Pair("fanta naranja", "fanta_naranja");
+            drinkAssets[9] = new Pair("kas limon", "kas_limon");
+            drinkAssets[10] = new Pair("nestea", "nestea");
+            drinkAssets[11] = new Pair("nestea maracuya", "nestea_maracuya");
+            drinkAssets[12] = new Pair("tonica", "tonica");
+            drinkAssets[13] = new Pair("trina manzana", "trina_manzana");
             // A name with no entry gives null, so no asset is opened and the method returns null.
             assetName = (String) m63.F(drinkAssets).get(key);
         }
@@ -151,10 +154,10 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
             } catch (Throwable th) {
                 // Any failure, including a missing asset, is wrapped here and turned into null on
                 // the return below.
-                decoded = new wg4(th);
+                decoded = new Failure(th);
             }
             // A null from decodeStream also comes out as null.
-            return (Bitmap) (decoded instanceof wg4 ? null : decoded);
+            return (Bitmap) (decoded instanceof Failure ? null : decoded);
         }
         return null;
     }
@@ -518,9 +521,9 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                         // The endpoint is the base URL plus "/orders", for example
                         // "<base>/orders".
                         String strPost = centralClient.post(centralConnection.baseUrl.concat("/orders"), jsonCodec.encodeToString(OrdersRequest.Companion.serializer(), ordersRequest));
-                        return new xg4((OrdersResponse) jsonCodec.decodeFromString(OrdersResponse.Companion.serializer(), strPost));
+                        return ResultBoxing.box((OrdersResponse) jsonCodec.decodeFromString(OrdersResponse.Companion.serializer(), strPost));
                     } catch (Throwable th) {
-                        return new xg4(new wg4(th));
+                        return ResultBoxing.box(new Failure(th));
                     }
                 case 3:
                     ix2.A(obj);
@@ -533,11 +536,11 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                     CancelLineRequestDto cancelLineRequest = new CancelLineRequestDto(centralConnection2.token, str, str2);
                     Json jsonCodec2 = centralClient2.json;
                     String strPost2 = centralClient2.post(centralConnection2.baseUrl.concat("/lines/cancel"), jsonCodec2.encodeToString(CancelLineRequestDto.Companion.serializer(), cancelLineRequest));
-                    LineStatusResponse lineStatusResponse = (LineStatusResponse) jsonCodec2.decodeFromString(LineStatusResponse.Companion.serializer(), strPost2);
+                    AckResponse lineStatusResponse = (AckResponse) jsonCodec2.decodeFromString(AckResponse.Companion.serializer(), strPost2);
                     // The failure check runs before result is returned. This label has no catch,
                     // so network and decode errors propagate.
                     CentralClient.logIfFailed(lineStatusResponse);
-                    return lineStatusResponse.result;
+                    return lineStatusResponse.message;
                 case 4:
                     ix2.A(obj);
                     // Labels 4 to 10 share one shape: serialize leading, send it to second, decode
@@ -703,7 +706,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                 case 8:
                     ix2.A(obj);
                     CatalogApi apiClient5 = (CatalogApi) this.first;
-                    Object claimRequest = this.leading;
+                    OwnerOnboardingUpdateRequest claimRequest = (OwnerOnboardingUpdateRequest) this.leading;
                     Json jsonCodec7 = apiClient5.json;
                     RequestBody requestBody5 = RequestBody.create(jsonCodec7.encodeToString(OwnerOnboardingUpdateRequest.Companion.serializer(), claimRequest), apiClient5.jsonMediaType);
                     Request.Builder requestBuilder5 = new Request.Builder();
@@ -822,18 +825,18 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                     // throws. A null file is skipped.
                     try {
                         try {
-                            objDecodeOrientedBitmap = ProductImageUtils.decodeOrientedBitmap((Context) this.second, (Uri) this.third);
+                            objDecodeOrientedBitmap = ProductImageDecoding.decodeOrientedBitmap((Context) this.second, (Uri) this.third);
                         } catch (Throwable th2) {
                             // Decode errors are wrapped rather than thrown, so this label always
                             // returns an xg4.
-                            objDecodeOrientedBitmap = new wg4(th2);
+                            objDecodeOrientedBitmap = new Failure(th2);
                         }
                     } finally {
                         if (file != null) {
                             file.delete();
                         }
                     }
-                    return new xg4(objDecodeOrientedBitmap);
+                    return ResultBoxing.box(objDecodeOrientedBitmap);
                 case 12:
                     return loadDrinkImage(obj);
                 case 13:

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class CentralSessionRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val centralStore: CentralStore,
     val localData: Database,
     val tenantApi: SyncRepository,

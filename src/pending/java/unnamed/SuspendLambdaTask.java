@@ -41,6 +41,16 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerRefreshRequest;
 import dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest;
 import dev.zalsanex.tpv.pos.data.remote.OwnerSessionResponse;
 import kotlin.text.Charsets;
+import kotlin.Result.Failure;
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto;
+import dev.zalsanex.tpv.pos.data.remote.BusinessDocumentDto;
+import dev.zalsanex.tpv.pos.data.remote.CatalogIdAliasDto;
+import dev.zalsanex.tpv.pos.data.repository.StoredBusinessDocument;
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
+import io.ktor.server.application.TransformBodyContext;
+import io.ktor.server.plugins.compression.CompressionEncoderConfig;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * One class holds 22 coroutine bodies, selected by caseIndex. The fields first, second and third
@@ -311,7 +321,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (ByteReadChannelBody) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (ByteReadChannel) obj)).invokeSuspend(unit);
             case 4:
                 ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
@@ -397,7 +407,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             case 2:
                 return new SuspendLambdaTask((Object) (AppUiState) this.second, (Object) (MutableState2) this.first, (Object) (MutableState2) this.third, continuation, 2);
             case 3: {
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((ArrayList) this.first, (RequestReceiver) this.third, continuation, 3);
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((ArrayList) this.first, (TransformBodyContext) this.third, continuation, 3);
                 suspendLambdaTask.second = obj;
                 return suspendLambdaTask;
             }
@@ -406,7 +416,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             case 5:
                 return new SuspendLambdaTask((Object) (LocalCatalogDto) this.second, (Object) (MutableState2) this.first, (Object) (MutableState2) this.third, continuation, 5);
             case 6:
-                return new SuspendLambdaTask((OrderStatusFilter) this.second, (Set) this.first, (Function1) this.third, continuation, 6);
+                return new SuspendLambdaTask((StatusFilter) this.second, (Set) this.first, (Function1) this.third, continuation, 6);
             case 7: {
                 SuspendLambdaTask launchTask = new SuspendLambdaTask((ExtraMarker) this.first, (CollectTarget) this.third, continuation, 7);
                 launchTask.second = obj;
@@ -442,7 +452,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             case 20:
                 return new SuspendLambdaTask((ArrayList) this.second, (Function1) this.third, (MutableState2) this.first, continuation, 20);
             default:
-                return new SuspendLambdaTask((InitFlag) this.second, (ClockDial) this.first, (IntStateHolder) this.third, continuation, 21);
+                return new SuspendLambdaTask((InitFlag) this.second, (IntStateHolder) this.first, (IntStateHolder) this.third, continuation, 21);
         }
     }
 
@@ -458,7 +468,6 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     MutableState2 pending = (MutableState2) this.first;
-                    ScreenSpec screen = AppScreens.defaultScreen;
                     // A null connected flag counts as not connected, because only Boolean.TRUE
                     // matches.
                     if ((Boolean) pending.getValue() && Strings.areEqual(((ConnectionPanelState) this.second).connected, Boolean.TRUE)) {
@@ -491,7 +500,6 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     MutableState2 pending = (MutableState2) this.first;
-                    CompositionLocalKey navController = AdminUiComponents.LocalNavController;
                     // Pending is cleared once the screen switches, so the switch happens only once
                     // per request.
                     if ((Boolean) pending.getValue() && ((AppUiState) this.second).cashSession != null) {
@@ -501,12 +509,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     break;
                 }
                 case 3: {
-                    ByteReadChannelBody body = (ByteReadChannelBody) this.second;
+                    ByteReadChannel body = (ByteReadChannel) this.second;
                     ResultKt.throwOnFailure(obj);
                     // Encoders apply in list order, each wrapping the previous output. An empty
                     // list returns the body unchanged.
                     for (CompressionEncoderConfig config : (ArrayList<CompressionEncoderConfig>) this.first) {
-                        body = config.encoder.encode(body, EncodeOptions.DEFAULT);
+                        body = config.getEncoder().encode(body, EmptyCoroutineContext.INSTANCE);
                     }
                     return body;
                 }
@@ -529,21 +537,20 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     LocalCatalogDto catalog = (LocalCatalogDto) this.second;
                     Iterable aliasDtos = catalog.idAliases;
                     ArrayList aliases = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(aliasDtos, 10));
-                    for (IdAliasDto dto : (Iterable<IdAliasDto>) aliasDtos) {
-                        String entityType = dto.entityType;
-                        String fromId = dto.fromId;
-                        String toId = dto.toId;
+                    for (CatalogIdAliasDto dto : (Iterable<CatalogIdAliasDto>) aliasDtos) {
+                        String entityType = dto.getEntityType();
+                        String fromId = dto.getLegacyId();
+                        String toId = dto.getCanonicalId();
                         aliases.add(new CatalogIdAlias(entityType, fromId, toId));
                     }
                     ContractLookup lookup = new ContractLookup(aliases);
                     Iterable points = catalog.preparationPoints;
                     ArrayList pointIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(points, 10));
-                    for (HintBuilder point : (Iterable<HintBuilder>) points) {
+                    for (LocalPreparationPointDto point : (Iterable<LocalPreparationPointDto>) points) {
                         pointIds.add(point.id);
                     }
                     Set currentIds = CollectionsKt2.toSet(pointIds);
                     MutableState2 selectedPoints = (MutableState2) this.first;
-                    Set activeStatuses = ConnectionUiKt.ACTIVE_KITCHEN_STATUSES;
                     Set selected = (Set) selectedPoints.getValue();
                     Set previous = (Set) previousPoints.getValue();
                     selected.getClass();
@@ -576,11 +583,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 case 6: {
                     Set stations = (Set) this.first;
                     ResultKt.throwOnFailure(obj);
-                    OrderStatusFilter filter = (OrderStatusFilter) this.second;
+                    StatusFilter filter = (StatusFilter) this.second;
                     // A filter that points at a station no longer in the set is reset to All. All
                     // itself is never reset here.
-                    if (filter == OrderStatusFilter.Ready && !stations.contains("ready") || filter == OrderStatusFilter.Kitchen && !stations.contains("kitchen")) {
-                        ((Function1) this.third).invoke(OrderStatusFilter.All);
+                    if (filter == StatusFilter.Ready && !stations.contains("ready") || filter == StatusFilter.Kitchen && !stations.contains("kitchen")) {
+                        ((Function1) this.third).invoke(StatusFilter.All);
                     }
                     break;
                 }
@@ -768,15 +775,15 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     profile.validate();
                     JsonElement content = Json.Default.encodeToJsonElement(ReceiptProfile.Companion.serializer(), profile.normalized());
                     content.getClass();
-                    StoredDocument saved;
+                    BusinessDocumentDto saved;
                     // Optimistic check: the revision read when the screen loaded must still be the
                     // stored one, and it is compared and written under the store lock. When no
                     // document exists and no snapshot was loaded, both revisions are null and the
                     // first save goes through.
                     synchronized (BusinessDocumentStore.lock) {
-                        DocumentEntry entry = store.readEntry("receipt_profile", "default");
+                        StoredBusinessDocument entry = store.readEntry("receipt_profile", "default");
                         String currentRevision;
-                        StoredDocument document;
+                        BusinessDocumentDto document;
                         if (entry != null && (document = entry.document) != null) {
                             currentRevision = document.revision;
                         } else {
@@ -818,7 +825,6 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     ResultKt.throwOnFailure(obj);
                     MutableState2 selection = (MutableState2) this.third;
                     MutableState2 multiSelect = (MutableState2) this.first;
-                    DateTimeFormatter dateFormatter = ReservationFormatter.dateFormatter;
                     // Multi-select appends the key and removes duplicates while keeping first-seen
                     // order, so [a,b] plus b stays [a,b]. Single select replaces the list. A null
                     // request or null key adds nothing, and in single mode it clears the list.
@@ -829,14 +835,14 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 }
                 case 16: {
                     ResultKt.throwOnFailure(obj);
-                    StoredDocument document = new BusinessDocumentStore(((CentralSessionRepository) this.second).database, ((SessionInfo) this.first).sessionKey, (String) this.third)
+                    BusinessDocumentDto document = new BusinessDocumentStore(((CentralSessionRepository) this.second).context, ((SessionInfo) this.first).tenantId, (String) this.third)
                             .getDocument("receipt_profile", "default");
                     ReceiptProfile profile;
                     JsonElement content;
                     String json;
                     // A missing document or missing content yields a default profile. The result
                     // is normalized in both cases.
-                    if (document != null && (content = document.content) != null && (json = content.toString()) != null) {
+                    if (document != null && (content = document.payload) != null && (json = content.toString()) != null) {
                         ReceiptProfile.Companion.getClass();
                         profile = ReceiptProfile.fromJson(json);
                     } else {
@@ -956,14 +962,13 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                     for (Object item : source) {
                         mapped.add(mapper.invoke(item));
                     }
-                    CompositionLocalKey selection = SelectionComponents.LocalSelection;
                     // The whole list is replaced, not updated item by item.
                     target.setValue(mapped);
                     break;
                 }
                 default: {
                     IntStateHolder holder = (IntStateHolder) this.third;
-                    ClockDial dial = (ClockDial) this.first;
+                    IntStateHolder dial = (IntStateHolder) this.first;
                     ResultKt.throwOnFailure(obj);
                     InitFlag flag = (InitFlag) this.second;
                     // A null or false flag counts as a first run. The first run only marks the

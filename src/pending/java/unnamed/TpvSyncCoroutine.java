@@ -5,7 +5,21 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import dev.zalsanex.tpv.pos.update.MesantoAppManifest$Companion;
+import dev.zalsanex.tpv.pos.update.MesantoAppManifest;
+import dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import io.ktor.server.application.Application;
+import io.ktor.server.application.ApplicationPluginKt;
+import io.ktor.server.plugins.compression.CompressionKt;
+import io.ktor.server.routing.RoutingRoot;
+import kotlin.Result.Failure;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.SerializationException;
 
 import dev.zalsanex.tpv.pos.data.sync.EditClockReference;
 import java.io.IOException;
@@ -101,7 +115,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
             }
             case 7: {
                 // Case 7 alone receives a TerminalScope rather than a CoroutineScope.
-                TerminalScope scope = (TerminalScope) coroutineScope;
+                Application scope = (Application) coroutineScope;
                 ((TpvSyncCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -180,7 +194,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 return coroutine;
             }
             case 6: {
-                TpvSyncCoroutine coroutine = new TpvSyncCoroutine((LifecycleWatcher)this.arg, continuation, 6);
+                TpvSyncCoroutine coroutine = new TpvSyncCoroutine((LifecycleCoroutineScopeImpl)this.arg, continuation, 6);
                 coroutine.receiver = scope;
                 return coroutine;
             }
@@ -244,11 +258,11 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 ResultKt.throwOnFailure(obj);
                 AppUiState appUiState = (AppUiState)this.receiver;
                 SessionInfo session = appUiState.session;
-                SyncRecord sync = appUiState.sync;
+                StatusRecord sync = appUiState.sync;
                 if (session != null) {
                     if ((sync != null ? sync.ready : null) != null && ListUtils.of("owner", "admin", "central").contains(session.role)) {
                         DataSourceHolder holder = (DataSourceHolder)this.arg;
-                        String sessionId = session.id;
+                        String sessionId = String.valueOf(session.id);
                         // These getClass calls throw NullPointerException at once if the holder or
                         // the session id is null.
                         holder.getClass();
@@ -304,7 +318,6 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 MutableState2 selectedTab = (MutableState2) self.arg;
                 ResultKt.throwOnFailure(obj);
                 ReadableState debugEnabled = (MutableState2) self.receiver;
-                AdminComponent component = AdminUiComponents.INSTANCE;
                 // The sync-debug tab is kept only while debugging is enabled. Otherwise the
                 // selection falls back to room.
                 if (!(Boolean)debugEnabled.getValue() && Strings.equalsValue((String)selectedTab.getValue(), "sync-debug")) {
@@ -341,7 +354,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                         }
                     } catch (IOException e) {
                         map = CloudSyncHealthStore.defaultMap();
-                    } catch (ReadException e) {
+                    } catch (SerializationException e) {
                         map = CloudSyncHealthStore.defaultMap();
                     }
 
@@ -442,12 +455,12 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 ResultKt.throwOnFailure(obj);
 
                 CoroutineScope coroutineScope = (CoroutineScope) self.receiver;
-                LifecycleWatcher lifecycleWatcher = (LifecycleWatcher) self.arg;
-                LifecycleRegistry lifecycleRegistry = lifecycleWatcher.lifecycle;
+                LifecycleCoroutineScopeImpl lifecycleWatcher = (LifecycleCoroutineScopeImpl) self.arg;
+                Lifecycle lifecycleRegistry = lifecycleWatcher.getLifecycle$lifecycle_common();
 
                 // Registers the watcher only from INITIALIZED upward. An earlier state cancels
                 // this scope instead.
-                if (lifecycleRegistry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleWatcher);
                 } else {
                     Strings.cancel(coroutineScope.getCoroutineContext(), null);
@@ -457,22 +470,21 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
             }
             case 7: {
                 TpvSyncCoroutine self = this;
-                TerminalScope scope = (TerminalScope) self.receiver;
+                Application scope = (Application) self.receiver;
                 ResultKt.throwOnFailure(obj);
                 LocalTerminalManager manager = (LocalTerminalManager)self.arg;
                 // The decompression key entry is added only when absent.
-                CoroutineHelper.getOrPut(scope, DecompressionKeys.KEY, new DefaultInitializer(1));
+                ApplicationPluginKt.install(scope, CompressionKt.getCompression(), new DefaultInitializer(1));
 
                 ClosureTask task = new ClosureTask(29, manager);
-                ko defaultKey = ServiceKeys.DEFAULT;
-                ContextKey u = ContextElements.KEY;
+                RoutingRoot.Plugin u = RoutingRoot.Plugin;
                 // If a ContextElements entry exists, the task runs on it. Otherwise the task goes
                 // to getOrPut for that key.
-                ContextElements um = (ContextElements) CoroutineHelper.registryOf(scope).find(u.getKey());
+                RoutingRoot um = (RoutingRoot) ApplicationPluginKt.getPluginRegistry(scope).getOrNull(u.getKey());
                 if (um != null) {
-                    task.apply(um);
+                    task.invoke(um);
                 } else {
-                    ContextElements um1 = (ContextElements) CoroutineHelper.getOrPut(scope, u, task);
+                    RoutingRoot um1 = (RoutingRoot) ApplicationPluginKt.install(scope, u, task);
                 }
 
                 return Unit.INSTANCE;
@@ -487,7 +499,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 // Any throwable from reading prefs, including runtime errors, yields null instead
                 // of failing the coroutine.
                 try {
-                    loaded = viewModel.prefs.read();
+                    loaded = viewModel.prefs.discoverServer();
                 } catch (Throwable e) {
                     loaded = new Failure(e);
                 }
@@ -547,9 +559,9 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                         if (string == null) {
                             string = "";
                         }
-                        MesantoAppManifest$Companion serializer = AppManifest.Companion;
-                        AppManifest f = (AppManifest) json.decodeFromString(serializer.serializer(), string);
-                        if (!Strings.equalsValue(f.packageName, "app.posvendor.tpv")) {
+                        MesantoAppManifest.Companion serializer = MesantoAppManifest.Companion;
+                        MesantoAppManifest f = (MesantoAppManifest) json.decodeFromString(serializer.serializer(), string);
+                        if (!Strings.equalsValue(f.packageId, "app.posvendor.tpv")) {
                             throw new IllegalArgumentException("El paquete publicado no coincide con esta aplicaci\u00f3n");
                         }
 
@@ -575,19 +587,19 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 // or it no longer decodes. The error message is attached to the result.
                 Throwable th = NullChecks.exceptionOrNull(o2);
                 if (th != null) {
-                    AppManifest f2 = null;
+                    MesantoAppManifest f2 = null;
                     String string3 = context.getString("last_manifest", null);
                     if (string3 != null) {
                         Object o3;
                         try {
-                            o3 = (AppManifest) json.decodeFromString(AppManifest.Companion.serializer(), string3);
+                            o3 = (MesantoAppManifest) json.decodeFromString(MesantoAppManifest.Companion.serializer(), string3);
                         } catch (Throwable e) {
                             o3 = new Failure(e);
                         }
                         if (o3 instanceof Failure) {
                             o3 = null;
                         }
-                        f2 = (AppManifest) o3;
+                        f2 = (MesantoAppManifest) o3;
                     }
                     UpdateState v = UpdateChecker.toState(f2);
                     String message = th.getMessage();
@@ -633,7 +645,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                         throw new ApiException(body, code);
                     }
 
-                    result = apiClient.json.decodeFromString(ErrorEnvelope.Companion.serializer(), body);
+                    result = apiClient.json.decodeFromString(OwnerTenantAvailabilityResponse.Companion.serializer(), body);
                 } catch (Throwable e) {
                     // The response is closed both when decoding throws and after success.
                     try {
@@ -648,7 +660,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
             case 12: {
                 TpvSyncCoroutine self = this;
                 ResultKt.throwOnFailure(obj);
-                return ((FloorPlanStore)self.receiver).load(((TagItem)self.arg).id);
+                return ((FloorPlanStore)self.receiver).loadPlan(((TagItem)self.arg).id);
             }
             case 13: {
                 TpvSyncCoroutine syncCoroutine = this;
@@ -657,7 +669,6 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 // with {"a","c"} becomes ["a","c"]. A new list is always written, even when
                 // nothing was removed.
                 MutableState2 selection = (MutableState2) syncCoroutine.receiver;
-                DateTimeFormatter dateFormatter = ReservationFormatter.dateFormatter;
                 Iterable value = (List) selection.getValue();
                 Set allowed = (Set) syncCoroutine.arg;
                 ArrayList arrayList = new ArrayList();
@@ -672,17 +683,17 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
             case 14: {
                 TpvSyncCoroutine self = this;
                 ResultKt.throwOnFailure(obj);
-                return ((FloorPlanStore)self.receiver).load((String)self.arg);
+                return ((FloorPlanStore)self.receiver).loadPlan((String)self.arg);
             }
             case 15: {
                 TpvSyncCoroutine self = this;
                 ResultKt.throwOnFailure(obj);
                 // Needs a ContinuationInterceptor in this scope's context. Without one, getClass
                 // throws NullPointerException.
-                ContextElement element = ((CoroutineScope) self.receiver).getCoroutineContext().get(ContinuationKeys.interceptorKey);
+                CoroutineContext.Element element = ((CoroutineScope) self.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                 element.getClass();
                 ContinuationInterceptor ci = (ContinuationInterceptor) element;
-                Continuation3 pendingResult = Deferreds.completable();
+                CompletableDeferred pendingResult = CompletableDeferredKt.CompletableDeferred((Job) null);
                 // UNDISPATCHED starts the block on the current thread right away, up to its first
                 // suspension, before the wait below.
                 BuildersKt.launch(GlobalScope.INSTANCE, ci, CoroutineStart.UNDISPATCHED, new DraftSectionState(pendingResult, (Function2) self.arg, null, 6));
@@ -721,7 +732,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                     } catch (IOException unused) {
                         Map map = CloudSyncHealthStore.defaultMap();
                         obj = map;
-                    } catch (ReadException unused2) {
+                    } catch (SerializationException unused2) {
                         Map map2 = CloudSyncHealthStore.defaultMap();
                         obj = map2;
                     }

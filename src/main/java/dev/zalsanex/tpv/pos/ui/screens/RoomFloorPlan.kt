@@ -12,4 +12,7 @@ data class RoomFloorPlan(
     @JvmField val height: Float = 900f,
     @JvmField val objects: List<FloorObject> = emptyList(),
     @JvmField val displayScale: Float? = null,
-)
+) {
+    /** The same plan holding [items] (the floor plan editor's list of placed objects). */
+    fun withItems(items: List<FloorObject>): RoomFloorPlan = copy(objects = items)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The cloud sync status the screens show (AppUiState.sync), with the fields the merged suspend
+ * lambdas read (TpvSyncCoroutine case 0: the value it is ready with, null while not ready); the
+ * screens that build it add theirs as they join.
+ */
+class StatusRecord(@JvmField val ready: Any? = null)

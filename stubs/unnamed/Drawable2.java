@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose supertype of the pointer input scope (ExtraMarker extends it), named in
+ * the first commit without a definition. It declares nothing: no caller uses a member of it.
+ */
+public interface Drawable2 {
+}
