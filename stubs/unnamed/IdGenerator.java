@@ -58,4 +58,9 @@ public final class IdGenerator {
     public static String closeToString(StringBuilder builder, Object value, char suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
     // toString's last step R8 outlined (AppUiState): builder + value + suffix.
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
+
+    /** prefix + value (a kotlin string template). */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Set;
 
-/** R8-merged static holder (kotlin-stdlib's collections): only the members the catalog part calls. */
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/**
+ * R8-merged static holder (qn) of kotlin-stdlib array functions; only the members the app's
+ * helpers call, each forwarding to the stdlib.
+ */
 public final class qn {
     private qn() {
     }
 
+    /** ArraysKt.filterNotNull (listOfNotNull over the given values). */
+    public static List X(Object[] values) {
+        return ArraysKt.filterNotNull(values);
+    }
+
+
     /** kotlin.collections.SetsKt.setOf(vararg). */
     public static Set o0(Object[] items) {
         return kotlin.collections.ArraysKt.toSet(items);
-    }
-
-    /** kotlin.collections.CollectionsKt.listOfNotNull(vararg). */
-    public static List X(Object[] items) {
-        return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 }

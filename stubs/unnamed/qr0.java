@@ -22,6 +22,12 @@ public final class qr0 {
         return CollectionsKt.first(items);
     }
 
+    /** CollectionsKt.joinToString$default: a null prefix or postfix is "". */
+    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+
     /** CollectionsKt.toList. */
     public static List V0(Iterable items) {
         return CollectionsKt.toList(items);

@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.mesanto.tpv.R
 import java.util.LinkedList
 import java.util.Locale
@@ -39,26 +38,6 @@ abstract class PrinterUiUtilsBase {
 
     @JvmStatic
     fun equalTypes(type: tm2, other: tm2): Boolean = vm2.a.b(type, other)
-
-    /** Reads a string field from a JSON-looking text without a full parser. */
-    @JvmStatic
-    fun extractJsonField(text: String, key: String): String? {
-      // Returns null when text is empty or every character satisfies hj3.t.
-      val firstVisibleIndex = text.indexOfFirst { !hj3.t(it) }.takeIf { it >= 0 } ?: return null
-      val trimmed = text.substring(firstVisibleIndex)
-      if (!q65.Z(trimmed, "{", false)) {
-        return null
-      }else {
-        // Only string values match. A number, boolean or object under key is not found. A value
-        // with an escaped quote is cut just before that quote. For example,
-        // {"error":"token_expired"} with key "error" yields token_expired.
-        val pattern = Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"")
-        val matcher = pattern.matcher(text)
-        // No match gives null.
-        val match = h33.f(matcher, 0, text) ?: return null
-        return qr0.q0(1, match.a()) as String?
-      }
-    }
 
     @JvmStatic
     fun toNullableType(type: tm2): et5 {
@@ -1164,193 +1143,12 @@ abstract class PrinterUiUtilsBase {
     }
 
     @JvmStatic
-    fun ProvideViewModels(changed: Int, composer: tw0) {
-      composer.c0(-1392753362)
-      // Skipped only when changed is 0 and the composer allows skipping.
-      if (composer.S(changed and 1, changed != 0)) {
-        // Each of the seven view models looks up the owner again. A missing owner is reported
-        // through k0.t, and composition of this function ends at that point.
-        val onboardingOwner = b33.a(composer)
-        if (onboardingOwner == null) {
-          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-          return
-        }
-        val onboardingScope = id3.n(onboardingOwner, composer)
-        val onboardingExtras = (onboardingOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val reflection = ie4.a
-        val onboarding = h06.x(reflection.b(OnboardingViewModel::class.java), onboardingOwner, onboardingScope, onboardingExtras, composer) as OnboardingViewModel
-        val dataOwner = b33.a(composer)
-        if (dataOwner == null) {
-          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-          return
-        }
-        val dataScope = id3.n(dataOwner, composer)
-        val dataExtras = (dataOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val dataSource = h06.x(reflection.b(DataSourceHolder::class.java), dataOwner, dataScope, dataExtras, composer) as DataSourceHolder
-        val featureOwner = b33.a(composer)
-        if (featureOwner == null) {
-          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-          return
-        }
-        val featureScope = id3.n(featureOwner, composer)
-        val featureExtras = (featureOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val features = h06.x(reflection.b(FeatureToggleSource::class.java), featureOwner, featureScope, featureExtras, composer) as FeatureToggleSource
-        val cashOwner = b33.a(composer)
-        if (cashOwner == null) {
-          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-          return
-        }
-        val cashScope = id3.n(cashOwner, composer)
-        val cashExtras = (cashOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val cashBox = h06.x(reflection.b(CashBoxHolder::class.java), cashOwner, cashScope, cashExtras, composer) as CashBoxHolder
-        val databaseOwner = b33.a(composer)
-        if (databaseOwner == null) {
-          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-          return
-        }
-        val databaseScope = id3.n(databaseOwner, composer)
-        val databaseExtras = (databaseOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val database = h06.x(reflection.b(PosDatabaseViewModel::class.java), databaseOwner, databaseScope, databaseExtras, composer) as PosDatabaseViewModel
-        val pairingOwner = b33.a(composer)
-        if (pairingOwner == null) {
-          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-          return
-        }
-        val pairingScope = id3.n(pairingOwner, composer)
-        val pairingExtras = (pairingOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val pairing = h06.x(reflection.b(CentralPairingViewModel::class.java), pairingOwner, pairingScope, pairingExtras, composer) as CentralPairingViewModel
-        val sessionOwner = b33.a(composer)
-        if (sessionOwner == null) {
-          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-          return
-        }
-        val sessionScope = id3.n(sessionOwner, composer)
-        val sessionExtras = (sessionOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val session = h06.x(reflection.b(OwnerSessionViewModel::class.java), sessionOwner, sessionScope, sessionExtras, composer) as OwnerSessionViewModel
-        val launcher = Launcher(onboarding, dataSource, features, cashBox, database, pairing, session)
-        ColorSchemePreview.AppTheme(k34.S(-1624529230, al(launcher, 1, 0.toByte()), composer), composer, 6)
-      } else {
-        composer.V()
-      }
-      val scope = composer.u()
-      if (scope != null) {
-        scope.d = ly0(changed, 16)
-      }
-    }
-
-    @JvmStatic
     suspend fun awaitCompletion(scope: iw4) {
       scope.m.i0()
       // After waiting, a cancelled job throws M().N() instead of returning normally.
       if (scope.M().isCancelled) {
         throw scope.M().N()
       }
-    }
-
-    @JvmStatic
-    fun addIfInRange(
-      set: LinkedHashSet<Long>,
-      excluded: Long,
-      min: Long,
-      max: Long,
-      count: Int,
-      candidate: Long
-    ) {
-      // The candidate is added only while the set holds fewer than 512 values, when it differs
-      // from excluded, and when it lies in [min, max]. The ends min and max themselves are
-      // accepted only when count is above 30. For example, with min 0, max 10 and count 5, 5 is
-      // added but 0 and 10 are not; with count 31, 0 is added too.
-      if (set.size < 512 && candidate != excluded && min <= candidate && candidate <= max && (count > 30 || candidate != min && candidate != max)) {
-        set.add(candidate)
-      }
-    }
-
-    @JvmStatic
-    fun toSyncErrorMessage(e: Throwable): String? {
-      val message = e.message ?: ""
-      val error = extractJsonField(message, "error")
-      val detail = extractJsonField(message, "message")
-      // The HTML check comes first, so an HTML page wins over any error or message field found in
-      // it.
-      if (j65.c0(message, "<!doctype", true)) {
-        return "La API de sincronizacion no responde con JSON en esa URL."
-      }else if (v82.b0(error, "category_upsert_failed")) {
-        return "No se pudo sincronizar el catalogo porque la API no acepta el formato actual de categorias. Comprueba que Central y API Go estan actualizadas y vuelve a sincronizar."
-      }else if (error == null || !j65.c0(
-          error,
-          "version",
-          true
-        ) && !j65.c0(error, "compat", true)
-      ) {
-        // Reached when there is no error field, or one that mentions neither "version" nor
-        // "compat" (ignoring case). Those two words send the flow to the last branch instead.
-        val isApiError = e is ApiException
-        // With status 400, 409, 412, 422 or 426 and an error field, a detail is returned as is;
-        // only when detail is missing is a fixed text built around error. Because this check comes
-        // first, the 426 text further down shows only when there is no error field.
-        if (isApiError && qn.o0(
-            arrayOf(400, 409, 412, 422, 426)
-          ).contains((e as ApiException).h) && error != null
-        ) {
-          if (detail == null) {
-            return "La API rechazo la sincronizacion (" + error + "). Revisa compatibilidad de version y datos del tenant."
-          }
-        }else if (j65.c0(
-            message,
-            "\"ok\":false",
-            true
-          ) && error != null
-        ) {
-          // A body containing "ok":false with an error field follows the same rule, so detail wins
-          // when present.
-          if (detail == null) {
-            return "La operacion no se pudo completar (" + error + "). Si acaba de actualizarse la API, reinicia la Central y sincroniza de nuevo."
-          }
-        }else {
-          // These checks search the raw message text, so they also catch these codes when they sit
-          // outside an error field.
-          if (j65.c0(
-              message,
-              "missing_client_clock",
-              true
-            )
-          ) {
-            return "La API exige hora de cliente RFC3339. Actualiza la app si ves este mensaje."
-          }else if (j65.c0(
-              message,
-              "token_expired",
-              true
-            )
-          ) {
-            return "Vinculacion caducada. Busca la Central y escribe el codigo actual para reemparejar."
-          }else if (j65.c0(
-              message,
-              "token_revoked",
-              true
-            )
-          ) {
-            return "Dispositivo revocado desde Central. Busca la Central y escribe el codigo actual para volver a vincular."
-          }else if (isApiError && (e as ApiException).h == 426) {
-            return "Esta version de Central no es compatible con la API. Actualiza la app o la API y reintenta."
-          }else if (isApiError && (e as ApiException).h >= 500) {
-            return "La API de sincronizacion fallo en servidor. Reintenta y, si sigue, contacta con soporte@soporte.example."
-          }else {
-            // A blank message falls back to the exception's class name. Any other message is
-            // passed on through j65.K0 with 260.
-            return if (j65.o0(message)) {
-              "Operacion no completada (" + e.javaClass.simpleName + ")."
-            }else {
-              j65.K0(message, 260)
-            }
-          }
-        }
-      }else if (detail == null) {
-        // For version or compat errors, the fixed text is used only when there is no detail.
-        return "Version no compatible entre esta app y la API de sincronizacion. Actualiza Central/API y vuelve a entrar."
-      }
-      // Reached only when detail is not null; a present detail always wins over the fixed texts in
-      // these branches.
-      return detail
     }
 
     @JvmStatic

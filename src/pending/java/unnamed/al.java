@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ public final class al implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             OnboardingViewModel onboarding = launcher.onboarding;
-            SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.uiState, composer).getValue();
+            SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.getUiState(), composer).getValue();
             MutableState2 page = remember(composer, "entry");
             if (central.session == null && "login".equals(page.getValue())) {
                 composer.startReplaceGroup(-1920511231);
@@ -41,7 +43,7 @@ public final class al implements Function2<Object, Object, Object> {
                 Function1 onTenantChange = value -> set(tenant, value);
                 Function1 onPasswordChange = value -> set(password, value);
                 Function0 onSubmit = () -> new BoundCallbackRef(6, onboarding).invoke(tenant.getValue(), password.getValue(), api.getValue());
-                new AuthFormContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
+                new CentralLoginContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
                         .invoke(ScopeImpl.INSTANCE, composer, 0);
                 composer.endGroup(false);
             } else if (central.session == null) {
@@ -49,9 +51,9 @@ public final class al implements Function2<Object, Object, Object> {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 boolean online = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetwork() != null;
                 MutableState2 connectDevice = remember(composer, false);
-                ValueSupplier onCreate = () -> set(page, "register");
-                ValueSupplier onLogin = () -> set(page, "login");
-                new ComposeContentLambda(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);
+                Function0 onCreate = () -> set(page, "register");
+                Function0 onLogin = () -> set(page, "login");
+                new EntryScreenContent(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1920311459);
@@ -66,7 +68,7 @@ public final class al implements Function2<Object, Object, Object> {
     private static MutableState2 remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == DefaultMapperHolder.defaultMapper) {
-            state = StateFactory.create(initial);
+            state = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         return (MutableState2) state;
