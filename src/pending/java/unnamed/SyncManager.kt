@@ -51,7 +51,7 @@ class SyncManager(
         val session = apiClient.ensureFreshSession(httpConfig, false, true)
         val payload = DevicePresenceRequest(
             pendingQueue.linkedDevices().map { device ->
-                DevicePresence(device.linkedAt, device.lastSeenAt, device.id, device.name, device.model, device.version)
+                DevicePresence(device.linkedAtMillis, device.lastSeenAtMillis, device.id, device.name, device.role, device.appVersion)
             }
         )
         val presenceUrl = "${session.baseUrl}/devices/presence"

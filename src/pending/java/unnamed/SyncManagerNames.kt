@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.data.sync.CloudChannelState
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -10,6 +11,9 @@ import kotlinx.serialization.Serializable
 typealias ChannelStateStore = CloudSyncHealthStore
 typealias ChannelFailure = ChannelStateUpdate
 typealias CentralSession = SessionInfo
+
+// SyncScheduler kind 0 reloads the owner panel's session and profile every three seconds.
+typealias SessionManager = OwnerSessionViewModel
 
 /** The details of a sync trace entry: who asked, for which channels, and how long the session has left. */
 @Serializable
@@ -42,3 +46,23 @@ fun Throwable?.isSessionExpired(): Boolean = this is ApiException && statusCode 
 fun isAccessDenied(error: Throwable): Boolean = error is ApiException && ApiErrors.isAuthFailure(error)
 
 fun describeError(error: Throwable): String? = PrinterUiUtils.toSyncErrorMessage(error)
+
+/** What is left to confirm per queued channel: local rows, printing setup with business documents, photos; null if unread. */
+class PendingChanges(val rows: CloudPendingCounts, val report: CentralSessionRepository.PendingReport) {
+    fun countFor(channel: ConnectionKind): Int? = when (channel) {
+        ConnectionKind.CATALOG -> rows.catalog
+        ConnectionKind.SALES -> rows.sales
+        ConnectionKind.CONFIGURATION -> report.pendingDocuments?.plus(rows.printing)
+        ConnectionKind.PHOTOS -> report.pendingPhotos
+        else -> 0
+    }
+}
+
+suspend fun CentralSessionRepository.pendingChangeCounts(): PendingChanges = PendingChanges(
+    performSuspending(centralStore.database, true, false) { centralStore.countLocalRows(it) },
+    pendingReport(currentSession(), CentralSessionRepository.PendingSummary(0, 0, 0)))
+
+/** The alerts a presence reply brings join those already pulled (one per id), for the Central to show. */
+fun CentralSessionRepository.acknowledgeAlerts(session: SessionInfo, alerts: List<SyncRecord>, cursor: String?) {
+    alertsFlow.value = (alertsFlow.value + alerts).distinctBy { it.id }
+}
