@@ -499,7 +499,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 // Any throwable from reading prefs, including runtime errors, yields null instead
                 // of failing the coroutine.
                 try {
-                    loaded = viewModel.prefs.discoverServer();
+                    loaded = viewModel.getClient().discoverServer();
                 } catch (Throwable e) {
                     loaded = new Failure(e);
                 }

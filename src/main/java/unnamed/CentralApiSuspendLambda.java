@@ -516,7 +516,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                     // Failures never escape this label. Both success and failure come back wrapped
                     // in xg4, so callers must inspect the wrapped value.
                     try {
-                        CentralClient centralClient = centralPairingViewModel.prefs;
+                        CentralClient centralClient = centralPairingViewModel.getClient();
                         Json jsonCodec = centralClient.json;
                         // The endpoint is the base URL plus "/orders", for example
                         // "<base>/orders".
@@ -528,7 +528,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
                 case 3:
                     ix2.A(obj);
                     CentralConnection centralConnection2 = (CentralConnection) this.leading;
-                    CentralClient centralClient2 = ((CentralPairingViewModel) this.first).prefs;
+                    CentralClient centralClient2 = ((CentralPairingViewModel) this.first).getClient();
                     String str = (String) this.second;
                     String str2 = (String) this.third;
                     // The token comes from the connection received as the receiver, not from the

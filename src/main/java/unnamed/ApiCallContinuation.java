@@ -277,7 +277,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     // wrapped in a ResultKt2, including a CancellationException. Callers must
                     // inspect the result, because nothing is thrown from here.
                     try {
-                        outcome = viewModel.prefs.claimPairing(first, second, third);
+                        outcome = viewModel.getClient().claimPairing(first, second, third);
                     } catch (Throwable error) {
                         outcome = new Failure(error);
                     }
@@ -291,7 +291,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     String third = (String) this.headers;
                     Object outcome;
                     try {
-                        outcome = viewModel.prefs.updateLineStatus(round, second, third);
+                        outcome = viewModel.getClient().updateLineStatus(round, second, third);
                     } catch (Throwable error) {
                         outcome = new Failure(error);
                     }
@@ -307,7 +307,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     try {
                         // waiter.id is read inside the try, so a null waiter also comes back as a
                         // failure result instead of being thrown.
-                        outcome = viewModel.prefs.verifyWaiterPassword(round, waiter.id, third);
+                        outcome = viewModel.getClient().verifyWaiterPassword(round, waiter.id, third);
                     } catch (Throwable error) {
                         outcome = new Failure(error);
                     }

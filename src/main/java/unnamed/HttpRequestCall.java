@@ -68,6 +68,19 @@ public final class HttpRequestCall extends SuspendLambdaBridge implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
+      try {
+         return send(result);
+      } catch (Exception failure) {
+         throw sneakyThrow(failure);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private Object send(Object result) throws Exception {
       switch (mode) {
          case 0:
             // A failed result handed to this resume is rethrown here, before any request is built.
