@@ -249,6 +249,19 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return run(obj);
+        } catch (Exception failure) {
+            throw sneakyThrow(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object run(Object obj) throws Exception {
         switch (this.caseId) {
             case 0: {
 
