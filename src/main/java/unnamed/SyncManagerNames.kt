@@ -12,9 +12,6 @@ typealias ChannelStateStore = CloudSyncHealthStore
 typealias ChannelFailure = ChannelStateUpdate
 typealias CentralSession = SessionInfo
 
-// SyncScheduler kind 0 reloads the owner panel's session and profile every three seconds.
-typealias SessionManager = OwnerSessionViewModel
-
 /** The details of a sync trace entry: who asked, for which channels, and how long the session has left. */
 @Serializable
 class SyncTraceContext(val source: String, val channel: String, val sessionId: String?, val secondsLeft: Long?, val hasToken: Boolean)
