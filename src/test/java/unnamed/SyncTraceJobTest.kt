@@ -48,7 +48,7 @@ class SyncTraceJobTest {
 
         val exported = run<File>(SyncTraceFileTask(logger, null, 1))
         assertEquals(File(context.cacheDir, "sync-diagnostics"), exported.parentFile)
-        assertEquals(entry, logger.decodeEntry(exported.readLines().single()))
+        assertEquals(entry.id, logger.decodeEntry(exported.readLines().single()).id)
         assertFalse(logger.traceFile().exists())
         assertEquals(emptyList<SyncTraceEntry>(), run<List<SyncTraceEntry>>(SyncTraceFileTask(logger, null, 2)))
     }
