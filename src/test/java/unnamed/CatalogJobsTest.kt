@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.cloud.CloudServer
+import standin.keystore.AndroidKeyStoreStandIn
 
 /** The catalog jobs through DataSourceHolder and CatalogRepository, against the database and the stand-in cloud server. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -37,6 +38,7 @@ class CatalogJobsTest {
     @Before
     fun start() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
+        AndroidKeyStoreStandIn.install()
         server = CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1")))
         db = TestDatabases.open(context)
         val api = CatalogApi(context)
