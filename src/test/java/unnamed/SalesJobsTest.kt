@@ -3,6 +3,7 @@ package unnamed
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.cloud.CloudServer
+import standin.keystore.AndroidKeyStoreStandIn
 
 /** The sales jobs through the ticket repository (Fetcher) as DependencyProvider builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -179,5 +182,40 @@ class SalesJobsTest {
         assertEquals(emptyList<LiveOrder>(), sales.liveOrders.first())
         assertEquals(listOf(live.orderId), sales.loadOrderSummaries().map { it.orderId })
         assertEquals(listOf(live.orderId), sales.historyOrders.first().map { it.orderId })
+    }
+
+    @Test
+    fun salesGoUpToTheCloudAndComeDownOnAFreshCentral() = runBlocking<Unit> {
+        val context = RuntimeEnvironment.getApplication()
+        AndroidKeyStoreStandIn.install()
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val api = CatalogApi(context)
+            // A Central installed afresh signs in to the tenant.
+            suspend fun freshCentral() {
+                db.close()
+                context.deleteDatabase("tpv-central.db")
+                db = TestDatabases.open(context)
+                val sessions = CentralSessionRepository(context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db)
+                sessions.loginWithCredentials(api, server.baseUrl, "bar-pepe", "secreto")
+                printer = TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao())
+                sales = Fetcher(db.orderDao(), db.cashDao(), db.catalogDao(), db.catalogMetaDao(), sessions, printer, CashSessionRepository(db.cashDao(), sessions, db, printer))
+            }
+            freshCentral()
+            db.catalogDao().upsertProducts(listOf(cana))
+            sales.addItemToOrder(cana, "", false, false, 2)
+            val ticket = openTicket()
+            sales.sendPendingOrders()
+            sales.applyPayments(ticket.id, mapOf("card" to 500L), emptyMap(), emptyMap())
+            sales.pullTicket(api)
+            assertEquals(listOf(ticket.id), server.stored("bar-pepe", "tickets", "tickets").map { it["id"]?.jsonPrimitive?.content })
+            assertEquals(emptyList<TicketEntity>(), db.orderDao().pendingTickets())
+            // Another fresh install gets the same sales back.
+            freshCentral()
+            sales.pullTicket(api)
+            val restored = db.orderDao().findByKey(ticket.id)!!
+            assertEquals(listOf("paid", 500L), listOf(restored.status, restored.totalCents))
+            assertEquals(listOf(2), lines(ticket.id).map { it.quantity })
+            assertEquals(listOf("card" to 500L), db.cashDao().findPayments(ticket.id).map { it.method to it.amountCents })
+        }
     }
 }
