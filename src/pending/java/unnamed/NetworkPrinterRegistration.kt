@@ -13,9 +13,9 @@ internal class NetworkPrinterRegistration(
     private val baseInput: Boolean,
     private val base: Int,
     private val filename: Int
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val repository = storeQualifier.repository
 
         require(command.trim().isNotEmpty()) { "Indica un nombre para la impresora." }

@@ -66,7 +66,7 @@ public final class PrinterActionLambda implements Function9 {
                 // connectionType and networkHost must be non-null. printerId is not checked.
                 connectionType.getClass();
                 networkHost.getClass();
-                printerViewModel.handleAction("Impresora guardada.", new NetworkPrinterRegistration(printerViewModel, printerId, connectionType, networkHost, firstNumber, secondNumber, firstOption, secondOption, thirdNumber, fourthNumber, null, 0));
+                printerViewModel.handleAction("Impresora guardada.", new NetworkPrinterRegistration(printerViewModel, printerId, connectionType, networkHost, firstNumber, secondNumber, firstOption, secondOption, thirdNumber, fourthNumber));
                 // The state is reset to null only after the save has been handed to the view
                 // model.
                 mutableState.setValue(null);
