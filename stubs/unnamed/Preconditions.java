@@ -26,6 +26,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message.toString());
     }
 
+    /** Kotlin's require(false) { message }, inline-only in the stdlib: throws IllegalArgumentException. */
+    public static Void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
     /** Kotlin's require(false) { message } as R8 outlined it: throws IllegalArgumentException. */
     public static Void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
