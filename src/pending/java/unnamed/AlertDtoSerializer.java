@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Fields use indices 0 to 7 in descriptor order. deserialize, serialize and childSerializers all
@@ -68,19 +78,19 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
                 case 4:
                     // Nullable elements 4 to 7 pass their previous value back on a repeated key.
                     // Elements 0 to 3 are read as plain strings.
-                    actionLabel = (String) compositeDecoder.j(descriptor2, 4, StringSerializer.a, actionLabel);
+                    actionLabel = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, actionLabel);
                     i |= 16;
                     break;
                 case 5:
-                    actionUrl = (String) compositeDecoder.j(descriptor2, 5, StringSerializer.a, actionUrl);
+                    actionUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, actionUrl);
                     i |= 32;
                     break;
                 case 6:
-                    startsAt = (String) compositeDecoder.j(descriptor2, 6, StringSerializer.a, startsAt);
+                    startsAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, startsAt);
                     i |= 64;
                     break;
                 case 7:
-                    expiresAt = (String) compositeDecoder.j(descriptor2, 7, StringSerializer.a, expiresAt);
+                    expiresAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, expiresAt);
                     i |= 128;
                     break;
                 default:
@@ -94,10 +104,10 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Four plain string serializers, then four wrapped by Wrappers.L, matching the p/j split
         // in deserialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, Wrappers.L(stringSerializer), Wrappers.L(stringSerializer), Wrappers.L(stringSerializer), Wrappers.L(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -129,16 +139,16 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
         }
         // Nullable elements are skipped only when null; an empty string is still written.
         if (compositeEncoder.d(descriptor2) || actionLabel != null) {
-            compositeEncoder.u(descriptor2, 4, StringSerializer.a, actionLabel);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, actionLabel);
         }
         if (compositeEncoder.d(descriptor2) || actionUrl != null) {
-            compositeEncoder.u(descriptor2, 5, StringSerializer.a, actionUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, actionUrl);
         }
         if (compositeEncoder.d(descriptor2) || startsAt != null) {
-            compositeEncoder.u(descriptor2, 6, StringSerializer.a, startsAt);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, startsAt);
         }
         if (compositeEncoder.d(descriptor2) || expiresAt != null) {
-            compositeEncoder.u(descriptor2, 7, StringSerializer.a, expiresAt);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, expiresAt);
         }
         compositeEncoder.a(descriptor2);
     }

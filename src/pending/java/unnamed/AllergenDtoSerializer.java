@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class AllergenDtoSerializer implements GeneratedSerializer {
     public static final AllergenDtoSerializer INSTANCE = new AllergenDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -7,7 +18,7 @@ public final class AllergenDtoSerializer implements GeneratedSerializer {
     static {
         // Five elements: key and name are required, the rest are optional. Element indices 0 to 4
         // must match the indices used when decoding and encoding.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("dev.zalsanex.tpv.pos.data.remote.AllergenDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.data.remote.AllergenDto", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("key", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("icon_key", true);

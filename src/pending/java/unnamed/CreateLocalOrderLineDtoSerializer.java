@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for CreateLocalOrderLineDto. Element indices 0 to 3 are fixed by the descriptor
  * below, and b(), deserialize and serialize must use the same order.
@@ -28,7 +41,7 @@ public final class CreateLocalOrderLineDtoSerializer implements GeneratedSeriali
     public final KSerializer[] b() {
         // Element serializers in descriptor index order. Only the two optional elements are passed
         // through k34.L, and they are the ones decoded into nullable Long and String.
-        return new KSerializer[]{StringSerializer.a, IntSerializer.a, k34.L(LongSerializer.a), k34.L(StringSerializer.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,11 +72,11 @@ public final class CreateLocalOrderLineDtoSerializer implements GeneratedSeriali
                     seenFields |= 2;
                     break;
                 case 2:
-                    unitPriceCents = (Long) compositeDecoder.j(descriptor, 2, LongSerializer.a, unitPriceCents);
+                    unitPriceCents = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, unitPriceCents);
                     seenFields |= 4;
                     break;
                 case 3:
-                    notes = (String) compositeDecoder.j(descriptor, 3, StringSerializer.a, notes);
+                    notes = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
                     seenFields |= 8;
                     break;
                 // Any index outside 0 to 3 goes to k0.d and nothing is built.
@@ -89,10 +102,10 @@ public final class CreateLocalOrderLineDtoSerializer implements GeneratedSeriali
         compositeEncoder.i(1, self.quantity, descriptor);
         // Optional fields are written only when non-null or when defaults must be encoded
         if (compositeEncoder.d(descriptor) || unitPriceCents != null) {
-            compositeEncoder.u(descriptor, 2, LongSerializer.a, unitPriceCents);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, unitPriceCents);
         }
         if (compositeEncoder.d(descriptor) || notes != null) {
-            compositeEncoder.u(descriptor, 3, StringSerializer.a, notes);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
         }
         compositeEncoder.a(descriptor);
     }

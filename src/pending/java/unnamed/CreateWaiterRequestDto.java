@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.zalsanex.tpv.pos.data.localnet.CreateWaiterRequestDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a token and a name; equals and hashCode use both.

@@ -3,6 +3,7 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.remote.CustomersResponse$Companion;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

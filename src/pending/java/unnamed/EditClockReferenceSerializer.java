@@ -1,15 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for EditClockReference with seven elements: two strings (sampleId, bootId) and five
  * long millisecond values.
  */
-public final class EditClockReferenceSerializer implements vx1 {
+public final class EditClockReferenceSerializer implements GeneratedSerializer {
     public static final EditClockReferenceSerializer INSTANCE = new EditClockReferenceSerializer();
-    private static final rv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        rx3 generatedDescriptor = new rx3("dev.zalsanex.tpv.pos.data.sync.EditClockReference", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.data.sync.EditClockReference", INSTANCE, 7);
         // Element indices follow registration order 0–6. Decoding, encoding and b() all depend on
         // that order.
         generatedDescriptor.k("sampleId", false);
@@ -23,9 +34,9 @@ public final class EditClockReferenceSerializer implements vx1 {
     }
 
     @Override
-    public final Object a(g81 decoder) {
-        rv4 descriptor2 = descriptor;
-        xw0 composite = decoder.b(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String sampleId = null;
         String bootId = null;
         long serverAtReceiveMillis = 0;
@@ -83,18 +94,18 @@ public final class EditClockReferenceSerializer implements vx1 {
     }
 
     @Override
-    public final oh2[] b() {
+    public final KSerializer[] childSerializers() {
         // One entry per element in index order. The string and long positions must match the p and
         // B reads.
-        return new oh2[]{c65.a, e53.a, e53.a, e53.a, c65.a, e53.a, e53.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(im1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EditClockReference editClockReference = (EditClockReference) obj;
         editClockReference.getClass();
-        rv4 descriptor2 = descriptor;
-        yw0 composite = encoder.b(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // All seven fields are always written, in the order the descriptor registered them.
         composite.n(descriptor2, 0, editClockReference.sampleId);
         composite.j(descriptor2, 1, editClockReference.serverAtReceiveMillis);
@@ -107,7 +118,7 @@ public final class EditClockReferenceSerializer implements vx1 {
     }
 
     @Override
-    public final rv4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

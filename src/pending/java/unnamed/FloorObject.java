@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.zalsanex.tpv.pos.ui.screens.FloorObject$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A placed floor-plan object. Equality, hashing and toString cover all ten fields.

@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class GenericPushResponseSerializer implements PluginSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class GenericPushResponseSerializer implements GeneratedSerializer {
     public static final GenericPushResponseSerializer INSTANCE = new GenericPushResponseSerializer();
-    private static final SerialShape descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six optional elements. Their order here fixes indices 0–5, which deserialize, serialize
         // and childSerializers must follow.
-        PluginSerialShape shape = new PluginSerialShape("dev.example.tpv.pos.data.remote.GenericPushResponse", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor shape = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.remote.GenericPushResponse", INSTANCE, 6);
         shape.addElement("ok", true);
         shape.addElement("receipt_profile_version", true);
         shape.addElement("server_at", true);
@@ -18,9 +27,9 @@ public final class GenericPushResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialShape descriptor = GenericPushResponseSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GenericPushResponseSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Bit i marks element i as present. For example, only ok and error present gives 1 | 0x20
         // = 0x21. The mask is passed to the constructor with the values.
         int seenMask = 0;
@@ -75,16 +84,16 @@ public final class GenericPushResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer text = TextSerializer.INSTANCE;
-        ValueSerializer nullableServerAt = SerializerBuilders.nullable(text);
-        ValueSerializer nullableError = SerializerBuilders.nullable(text);
+        KSerializer nullableServerAt = SerializerBuilders.nullable(text);
+        KSerializer nullableError = SerializerBuilders.nullable(text);
         // Array order must match the element indices 0–5 in the descriptor.
-        return new ValueSerializer[]{BoolSerializer.INSTANCE, IntValueSerializer.INSTANCE, nullableServerAt, LongValueSerializer.INSTANCE, text, nullableError};
+        return new KSerializer[]{BoolSerializer.INSTANCE, IntValueSerializer.INSTANCE, nullableServerAt, LongValueSerializer.INSTANCE, text, nullableError};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GenericPushResponse response = (GenericPushResponse) value;
         String error = response.error;
         String clockStatus = response.clockStatus;
@@ -92,8 +101,8 @@ public final class GenericPushResponseSerializer implements PluginSerializer {
         String serverAt = response.serverAt;
         int receiptProfileVersion = response.receiptProfileVersion;
         boolean ok = response.ok;
-        SerialShape descriptor = GenericPushResponseSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = GenericPushResponseSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Fields holding their default value are skipped unless defaults must be encoded.
         if (structure.shouldEncodeDefault(descriptor) || ok) {
             structure.encodeBooleanElement(descriptor, 0, ok);
@@ -120,7 +129,7 @@ public final class GenericPushResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final SerialShape getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,22 +1,34 @@
 package unnamed;
 
-public final class LicenseDtoSerializer implements vx1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class LicenseDtoSerializer implements GeneratedSerializer {
     @Override
-    public final oh2[] b() {
-        c65 stringSerializer = c65.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0 to 5 in the descriptor.
-        return new oh2[]{stringSerializer, stringSerializer, stringSerializer, k34.L(stringSerializer), k34.L(stringSerializer), j72.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final rv4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(g81 decoder) {
-        rv4 descriptor = LicenseDtoSerializer.descriptor;
-        xw0 composite = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LicenseDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bit i is set when element i was read. For example, reading only plan and grace_days
         // gives 1 | 0x20 = 0x21.
@@ -48,11 +60,11 @@ public final class LicenseDtoSerializer implements vx1 {
                     continue;
                 case 3:
                     // Nullable elements are decoded with the previous value passed in.
-                    expiresAt = (String) composite.j(descriptor, 3, c65.a, expiresAt);
+                    expiresAt = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
                     seen |= 8;
                     continue;
                 case 4:
-                    graceUntil = (String) composite.j(descriptor, 4, c65.a, graceUntil);
+                    graceUntil = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, graceUntil);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -70,7 +82,7 @@ public final class LicenseDtoSerializer implements vx1 {
     }
 
     @Override
-    public final void c(im1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LicenseDto license = (LicenseDto) value;
         license.getClass();
         int graceDays = license.graceDays;
@@ -79,8 +91,8 @@ public final class LicenseDtoSerializer implements vx1 {
         String effective = license.effective;
         String status = license.status;
         String plan = license.plan;
-        rv4 descriptor = LicenseDtoSerializer.descriptor;
-        yw0 composite = encoder.b(descriptor);
+        SerialDescriptor descriptor = LicenseDtoSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is skipped when it equals the value compared here ("", "", "active", null,
         // null, 7), unless composite.d(descriptor) is true.
         if (composite.d(descriptor) || !v82.b0(plan, "")) {
@@ -93,10 +105,10 @@ public final class LicenseDtoSerializer implements vx1 {
             composite.n(descriptor, 2, effective);
         }
         if (composite.d(descriptor) || expiresAt != null) {
-            composite.u(descriptor, 3, c65.a, expiresAt);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
         }
         if (composite.d(descriptor) || graceUntil != null) {
-            composite.u(descriptor, 4, c65.a, graceUntil);
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, graceUntil);
         }
         if (composite.d(descriptor) || graceDays != 7) {
             composite.i(5, graceDays, descriptor);
@@ -105,13 +117,13 @@ public final class LicenseDtoSerializer implements vx1 {
     }
 
     public static final LicenseDtoSerializer INSTANCE;
-    private static final rv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LicenseDtoSerializer serializer = new LicenseDtoSerializer();
         INSTANCE = serializer;
         // Names are the serialized keys, and their order defines indices 0 to 5 used by a and c.
-        rx3 descriptorBuilder = new rx3("dev.zalsanex.tpv.pos.data.remote.LicenseDto", serializer, 6);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.data.remote.LicenseDto", serializer, 6);
         descriptorBuilder.k("plan", true);
         descriptorBuilder.k("status", true);
         descriptorBuilder.k("effective", true);

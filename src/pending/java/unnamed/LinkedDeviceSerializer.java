@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for LinkedDeviceDto with eight elements; indices 0 to 7 must agree across the
  * descriptor, childSerializers, deserialize and serialize.
@@ -11,7 +22,7 @@ public final class LinkedDeviceSerializer implements GeneratedSerializer {
     static {
         LinkedDeviceSerializer obj = new LinkedDeviceSerializer();
         serializer = obj;
-        GeneratedDescriptor serialClassDescImpl = new GeneratedDescriptor("dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto", obj, 8);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto", obj, 8);
         // The boolean marks optional elements: the first four are required, the last four may be
         // absent.
         serialClassDescImpl.addElement("id", false);

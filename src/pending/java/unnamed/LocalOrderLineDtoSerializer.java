@@ -1,17 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for LocalOrderLineDto values held as OrderItem2. Field indices 0 to 16 are fixed by
  * the registration order below and must agree across the descriptor, a, b and c.
  */
-public final class LocalOrderLineDtoSerializer implements vx1 {
+public final class LocalOrderLineDtoSerializer implements GeneratedSerializer {
     public static final LocalOrderLineDtoSerializer INSTANCE;
-    private static final rv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LocalOrderLineDtoSerializer();
         // The 17 passed here must equal the number of k registrations that follow.
-        rx3 serialDesc = new rx3("dev.example.tpv.pos.data.localnet.LocalOrderLineDto", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.localnet.LocalOrderLineDto", INSTANCE, 17);
         serialDesc.k("id", false);
         serialDesc.k("productId", false);
         serialDesc.k("preparationPointId", false);
@@ -40,9 +53,9 @@ public final class LocalOrderLineDtoSerializer implements vx1 {
      * quantity and totalCents give 1 | 32 | 128 = 161.
      */
     @Override
-    public final Object a(g81 decoder) {
-        rv4 serialDesc = descriptor;
-        xw0 beginStructure = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean running = true;
         int mask = 0;
         String id = null;
@@ -112,31 +125,31 @@ public final class LocalOrderLineDtoSerializer implements vx1 {
                     mask |= 512;
                     break;
                 case 10:
-                    notes = (String) beginStructure.j(serialDesc, 10, c65.a, notes);
+                    notes = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, notes);
                     mask |= 1024;
                     break;
                 case 11:
-                    orderBatchId = (String) beginStructure.j(serialDesc, 11, c65.a, orderBatchId);
+                    orderBatchId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, orderBatchId);
                     mask |= 2048;
                     break;
                 case 12:
-                    waiterId = (String) beginStructure.j(serialDesc, 12, c65.a, waiterId);
+                    waiterId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, waiterId);
                     mask |= 4096;
                     break;
                 case 13:
-                    waiterName = (String) beginStructure.j(serialDesc, 13, c65.a, waiterName);
+                    waiterName = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, waiterName);
                     mask |= 8192;
                     break;
                 case 14:
-                    saleFormatName = (String) beginStructure.j(serialDesc, 14, c65.a, saleFormatName);
+                    saleFormatName = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, saleFormatName);
                     mask |= 16384;
                     break;
                 case 15:
-                    complementSummary = (String) beginStructure.j(serialDesc, 15, c65.a, complementSummary);
+                    complementSummary = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, complementSummary);
                     mask |= 32768;
                     break;
                 case 16:
-                    orderedAtMillis = (Long) beginStructure.j(serialDesc, 16, e53.a, orderedAtMillis);
+                    orderedAtMillis = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, orderedAtMillis);
                     mask |= 65536;
                     break;
                 // An index outside 0 to 16 is passed to k0.d, and the method returns null without
@@ -161,27 +174,27 @@ public final class LocalOrderLineDtoSerializer implements vx1 {
      * locals.
      */
     @Override
-    public final oh2[] b() {
-        c65 stringSerializer = c65.a;
-        e53 longSerializer = e53.a;
-        return new oh2[]{
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                j72.a,
+                IntSerializer.INSTANCE,
                 longSerializer,
                 longSerializer,
                 stringSerializer,
-                j72.a,
-                UnitMath.L(stringSerializer),
-                UnitMath.L(stringSerializer),
-                UnitMath.L(stringSerializer),
-                UnitMath.L(stringSerializer),
-                UnitMath.L(stringSerializer),
-                UnitMath.L(stringSerializer),
-                UnitMath.L(longSerializer)
+                IntSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(longSerializer)
         };
     }
 
@@ -190,12 +203,12 @@ public final class LocalOrderLineDtoSerializer implements vx1 {
      * from its default (0 or null) or when beginStructure.d(serialDesc) is true.
      */
     @Override
-    public final void c(im1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderItem2 dto = (OrderItem2) value;
         // Throws NullPointerException when value is null, before anything is written.
         dto.getClass();
-        rv4 serialDesc = descriptor;
-        yw0 beginStructure = encoder.b(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.n(serialDesc, 0, dto.id);
         beginStructure.n(serialDesc, 1, dto.productId);
         beginStructure.n(serialDesc, 2, dto.preparationPointId);
@@ -213,38 +226,38 @@ public final class LocalOrderLineDtoSerializer implements vx1 {
         }
 
         if (beginStructure.d(serialDesc) || dto.notes != null) {
-            beginStructure.u(serialDesc, 10, c65.a, dto.notes);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, dto.notes);
         }
 
         if (beginStructure.d(serialDesc) || dto.orderBatchId != null) {
-            beginStructure.u(serialDesc, 11, c65.a, dto.orderBatchId);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, dto.orderBatchId);
         }
 
         if (beginStructure.d(serialDesc) || dto.waiterId != null) {
-            beginStructure.u(serialDesc, 12, c65.a, dto.waiterId);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, dto.waiterId);
         }
 
         if (beginStructure.d(serialDesc) || dto.waiterName != null) {
-            beginStructure.u(serialDesc, 13, c65.a, dto.waiterName);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, dto.waiterName);
         }
 
         if (beginStructure.d(serialDesc) || dto.saleFormatName != null) {
-            beginStructure.u(serialDesc, 14, c65.a, dto.saleFormatName);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, dto.saleFormatName);
         }
 
         if (beginStructure.d(serialDesc) || dto.complementSummary != null) {
-            beginStructure.u(serialDesc, 15, c65.a, dto.complementSummary);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, dto.complementSummary);
         }
 
         if (beginStructure.d(serialDesc) || dto.orderedAtMillis != null) {
-            beginStructure.u(serialDesc, 16, e53.a, dto.orderedAtMillis);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, dto.orderedAtMillis);
         }
 
         beginStructure.a(serialDesc);
     }
 
     @Override
-    public final rv4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

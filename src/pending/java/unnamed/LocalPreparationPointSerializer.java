@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LocalPreparationPointSerializer implements GeneratedSerializer {
     public static final LocalPreparationPointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -9,7 +19,7 @@ public final class LocalPreparationPointSerializer implements GeneratedSerialize
         INSTANCE = localPreparationPointSerializer;
         // The order of the addElement calls fixes indices 0, 1 and 2. deserialize, serialize and
         // childSerializers all rely on those indices.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto", localPreparationPointSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto", localPreparationPointSerializer, 3);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("type", false);

@@ -1,27 +1,36 @@
 package unnamed;
 
-public final class LocalProductPhotoSerializer implements ObjectSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class LocalProductPhotoSerializer implements GeneratedSerializer {
     public static final LocalProductPhotoSerializer INSTANCE;
-    private static final DescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LocalProductPhotoSerializer();
         // Element 0 is confirmed and element 1 is pending. Both are optional. These indexes must
         // match serialize, deserialize and childSerializers.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("dev.example.tpv.pos.data.repository.LocalProductPhoto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.repository.LocalProductPhoto", INSTANCE, 2);
         builder.addElement("confirmed", true);
         builder.addElement("pending", true);
         descriptor = builder;
     }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LocalProductPhoto photo = (LocalProductPhoto) value;
       photo.getClass();
       ProductPhotoDto pending = photo.pending;
       ProductPhotoDto confirmed = photo.confirmed;
-      DescriptorInfo desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
 
       // A null photo is written only when the encoder is set to encode defaults.
       if (output.encodesDefaults(desc) || confirmed != null) {
@@ -36,9 +45,9 @@ public final class LocalProductPhotoSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      DescriptorInfo desc = descriptor;
-      StructureDecoder input = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       // Bit 0 means confirmed was read, bit 1 means pending was read. Example: only pending
       // present gives 2. The constructor gets this mask alongside the values.
       int present = 0;
@@ -74,14 +83,14 @@ public final class LocalProductPhotoSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       ProductPhotoDtoSerializer photoSerializer = ProductPhotoDtoSerializer.INSTANCE;
       // Both entries are nullable, and their order follows the element indexes.
-      return new ValueSerializer[] {LambdaSupport.nullable(photoSerializer), LambdaSupport.nullable(photoSerializer)};
+      return new KSerializer[] {LambdaSupport.nullable(photoSerializer), LambdaSupport.nullable(photoSerializer)};
    }
 
    @Override
-   public final DescriptorInfo getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,16 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LocalTableGroupSerializer implements vx1 {
+public final class LocalTableGroupSerializer implements GeneratedSerializer {
     public static final LocalTableGroupSerializer INSTANCE;
-    private static final rv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalTableGroupSerializer localTableGroupSerializer = new LocalTableGroupSerializer();
         INSTANCE = localTableGroupSerializer;
         // Four fields, and every k call passes false, marking each field as required.
-        rx3 pluginGeneratedSerialDescriptor = new rx3("example.app.tpv.pos.data.localnet.LocalTableGroupDto", localTableGroupSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("example.app.tpv.pos.data.localnet.LocalTableGroupDto", localTableGroupSerializer, 4);
         pluginGeneratedSerialDescriptor.k("id", false);
         pluginGeneratedSerialDescriptor.k("name", false);
         pluginGeneratedSerialDescriptor.k("primaryTableId", false);
@@ -19,9 +28,9 @@ public final class LocalTableGroupSerializer implements vx1 {
     }
 
     @Override
-    public final Object a(g81 decoder) {
-        rv4 serialDescriptor = descriptor;
-        xw0 beginStructure = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         oo2[] lazySerializerArr = LocalTableGroupDto.serializers;
         boolean z = true;
         int i = 0;
@@ -53,7 +62,7 @@ public final class LocalTableGroupSerializer implements vx1 {
                     }
                     // The list already decoded is passed back in, so a repeated field is decoded
                     // against the earlier value.
-                    list = (List) beginStructure.w(serialDescriptor, 3, (oh2) lazySerializerArr[3].getValue(), list);
+                    list = (List) beginStructure.w(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), list);
                     i |= 8;
                 }
             } else {
@@ -65,30 +74,30 @@ public final class LocalTableGroupSerializer implements vx1 {
     }
 
     @Override
-    public final oh2[] b() {
+    public final KSerializer[] childSerializers() {
         oo2[] lazySerializerArr = LocalTableGroupDto.serializers;
-        c65 stringSerializer = c65.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices: three strings, then the member list
         // serializer.
-        return new oh2[]{stringSerializer, stringSerializer, stringSerializer, (oh2) lazySerializerArr[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializerArr[3].getValue()};
     }
 
     @Override
-    public final void c(im1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LocalTableGroupDto value2 = (LocalTableGroupDto) value;
-        rv4 serialDescriptor = descriptor;
-        yw0 beginStructure = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         oo2[] lazySerializerArr = LocalTableGroupDto.serializers;
         // Fields are written in descriptor index order, 0 to 3, matching the decoder.
         beginStructure.n(serialDescriptor, 0, value2.id);
         beginStructure.n(serialDescriptor, 1, value2.name);
         beginStructure.n(serialDescriptor, 2, value2.primaryTableId);
-        beginStructure.r(serialDescriptor, 3, (oh2) lazySerializerArr[3].getValue(), value2.memberTableIds);
+        beginStructure.r(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), value2.memberTableIds);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final rv4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

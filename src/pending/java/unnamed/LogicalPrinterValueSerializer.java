@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Three required elements. The serial names are snake_case ("paper_width_mm",
  * "characters_per_line"), so changing these strings changes the encoded form, not just a label.
@@ -23,7 +34,7 @@ public final class LogicalPrinterValueSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{StringSerializer.a, IntSerializer.a, IntSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer with eight elements. The indexes 0-7 in the descriptor, in b() and in encode and
  * decode must stay aligned.
  */
-public final class LogicalRuleValueSerializer implements vx1 {
+public final class LogicalRuleValueSerializer implements GeneratedSerializer {
 
     public static final LogicalRuleValueSerializer INSTANCE;
-    private static final rv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LogicalRuleValueSerializer serializer = new LogicalRuleValueSerializer();
         INSTANCE = serializer;
 
-        rx3 rx = new rx3("dev.example.tpv.pos.data.repository.LogicalRuleValue", serializer, 8);
+        PluginGeneratedSerialDescriptor rx = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.repository.LogicalRuleValue", serializer, 8);
         rx.k("scope_type", false);
         rx.k("scope_id", false);
         rx.k("event_type", false);
@@ -28,9 +40,9 @@ public final class LogicalRuleValueSerializer implements vx1 {
     }
 
     @Override
-    public final Object a(g81 decoder) {
-        rv4 rx = descriptor;
-        xw0 composite = decoder.b(rx);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor rx = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(rx);
 
         String scopeType = null;
         String scopeId = null;
@@ -73,7 +85,7 @@ public final class LogicalRuleValueSerializer implements vx1 {
                     // The current fallbackId is passed in, and null is allowed here, unlike the
                     // other strings.
                     fallbackId = (String) composite.j(
-                            rx, 5, c65.a, fallbackId
+                            rx, 5, StringSerializer.INSTANCE, fallbackId
                     );
                     bitmask |= 0x20;
                 }
@@ -99,29 +111,29 @@ public final class LogicalRuleValueSerializer implements vx1 {
     }
 
     @Override
-    public final oh2[] b() {
-        c65 strSer = c65.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer strSer = StringSerializer.INSTANCE;
 
         // Array order must match the descriptor indexes; only fallback_printer_id is wrapped with
         // k34.L.
-        return new oh2[]{
+        return new KSerializer[]{
                 strSer, // scope_type
                 strSer, // scope_id
                 strSer, // event_type
                 strSer, // document_type
                 strSer, // printer_id
-                k34.L(strSer), // fallback_printer_id
+                BuiltinSerializersKt.getNullable(strSer), // fallback_printer_id
                 strSer, // mode
-                j72.a, // copies
+                IntSerializer.INSTANCE, // copies
         };
     }
 
     @Override
-    public final void c(im1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LogicalRuleValue it = (LogicalRuleValue) value;
-        rv4 rx = descriptor;
+        SerialDescriptor rx = descriptor;
 
-        yw0 composite = encoder.b(rx);
+        CompositeEncoder composite = encoder.beginStructure(rx);
 
         String strScope = it.scopeType;
         String strFall = it.fallbackId;
@@ -135,7 +147,7 @@ public final class LogicalRuleValueSerializer implements vx1 {
         // The fallback is written when it is non-null or composite.d(rx) is true, and omitted
         // otherwise, as its optional flag permits.
         if (composite.d(rx) || strFall != null) {
-            composite.u(rx, 5, c65.a, strFall);
+            composite.encodeNullableSerializableElement(rx, 5, StringSerializer.INSTANCE, strFall);
         }
 
         composite.n(rx, 6, it.printMode);
@@ -145,7 +157,7 @@ public final class LogicalRuleValueSerializer implements vx1 {
     }
 
     @Override
-    public final rv4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LoginRequestSerializer implements vx1 {
+public final class LoginRequestSerializer implements GeneratedSerializer {
 
 	public static final LoginRequestSerializer INSTANCE;
 
@@ -11,7 +20,7 @@ public final class LoginRequestSerializer implements vx1 {
 		INSTANCE = loginRequestSerializer;
 		// The order of the k calls fixes element indices 0 to 6; the decode switch, the bit masks,
 		// b() and the encoder all rely on this order.
-		rx3 pluginGeneratedSerialDescriptor = new rx3("dev.example.tpv.pos.data.remote.LoginRequest", loginRequestSerializer, 7);
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.remote.LoginRequest", loginRequestSerializer, 7);
 		pluginGeneratedSerialDescriptor.k("tenant", false);
 		pluginGeneratedSerialDescriptor.k("password", false);
 		pluginGeneratedSerialDescriptor.k("client_instance_id", false);
@@ -23,9 +32,9 @@ public final class LoginRequestSerializer implements vx1 {
 	}
 
 	@Override
-	public final Object a(g81 decoder) {
-		rv4 descriptor = LoginRequestSerializer.descriptor;
-		xw0 composite = decoder.b(descriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = LoginRequestSerializer.descriptor;
+		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		boolean decodeSequentially = true;
 		// bit mask of the elements that were read
 		int index = 0;
@@ -84,15 +93,15 @@ public final class LoginRequestSerializer implements vx1 {
 		return new LoginRequest(index, tenant, password, clientInstanceId, clientTime, clientTimezone, clientName, appVersion);
 	}
 
-	private static final rv4 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	/**
 	 * One string serializer per element, in descriptor order; the array length must stay 7.
 	 */
 	@Override
-	public final oh2[] b() {
-		c65 stringSerializer = c65.a;
-		return new oh2[]{
+	public final KSerializer[] childSerializers() {
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		return new KSerializer[]{
 				stringSerializer,
 				stringSerializer,
 				stringSerializer,
@@ -108,11 +117,11 @@ public final class LoginRequestSerializer implements vx1 {
 	 * closed.
 	 */
 	@Override
-	public final void c(im1 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		LoginRequest loginRequest = (LoginRequest) obj;
 		Objects.requireNonNull(loginRequest);
-		rv4 descriptor = LoginRequestSerializer.descriptor;
-		yw0 compositeEncoder = encoder.b(descriptor);
+		SerialDescriptor descriptor = LoginRequestSerializer.descriptor;
+		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 		compositeEncoder.n(descriptor, 0, loginRequest.tenant);
 		compositeEncoder.n(descriptor, 1, loginRequest.password);
 		compositeEncoder.n(descriptor, 2, loginRequest.clientInstanceId);
@@ -124,7 +133,7 @@ public final class LoginRequestSerializer implements vx1 {
 	}
 
 	@Override
-	public final rv4 d() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

@@ -1,19 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ManifestData as a nine-element structure. Element index i matches descriptor
  * entry i, childSerializers()[i] and mask bit 1 << i.
  */
-public final class ManifestSerializer implements GeneratedStructSerializer {
+public final class ManifestSerializer implements GeneratedSerializer {
     public static final ManifestSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ManifestSerializer manifestSerializer = new ManifestSerializer();
         INSTANCE = manifestSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.zalsanex.tpv.pos.update.MesantoAppManifest", manifestSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.update.MesantoAppManifest", manifestSerializer, 9);
         generatedDescriptor.addElement("package_id", false);
         generatedDescriptor.addElement("latest_version_name", false);
         generatedDescriptor.addElement("latest_version_code", false);
@@ -29,24 +36,24 @@ public final class ManifestSerializer implements GeneratedStructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor. Element 5 is the only list, and its serializer is
         // shared with ManifestData.
         LazyHolder[] lazySerializers = ManifestData.lazySerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, (ValueSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, intSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, (KSerializer) lazySerializers[5].getValue(), stringSerializer, stringSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor2 = descriptor;
-        StructDecoder decodeStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decodeStructure = decoder.beginStructure(descriptor2);
         LazyHolder[] lazySerializers = ManifestData.lazySerializers;
         String packageId = null;
         String latestVersionName = null;
@@ -89,7 +96,7 @@ public final class ManifestSerializer implements GeneratedStructSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    acceptedSyncProtocols = (List) decodeStructure.decodeSerializableElement(descriptor2, 5, (ValueSerializer) lazySerializers[5].getValue(), acceptedSyncProtocols);
+                    acceptedSyncProtocols = (List) decodeStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializers[5].getValue(), acceptedSyncProtocols);
                     mask |= 32;
                     break;
                 case 6:
@@ -115,9 +122,9 @@ public final class ManifestSerializer implements GeneratedStructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ManifestData manifestData = (ManifestData) value;
-        StructDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueVisitor beginStructure = encoder.beginStructure(descriptor2);
         LazyHolder[] lazySerializers = ManifestData.lazySerializers;
         // Elements 0-4 are always written.
@@ -130,7 +137,7 @@ public final class ManifestSerializer implements GeneratedStructSerializer {
         // differs from its default. The defaults are an empty list, an empty string, or 900
         // seconds (15 minutes).
         if (beginStructure.shouldVisit(descriptor2) || !Strings.isSameAs(manifestData.acceptedSyncProtocols, EmptyReadOnlyList.INSTANCE)) {
-            beginStructure.visitObject(descriptor2, 5, (ValueSerializer) lazySerializers[5].getValue(), manifestData.acceptedSyncProtocols);
+            beginStructure.visitObject(descriptor2, 5, (KSerializer) lazySerializers[5].getValue(), manifestData.acceptedSyncProtocols);
         }
         if (beginStructure.shouldVisit(descriptor2) || !Strings.isSameAs(manifestData.apkUrl, "")) {
             beginStructure.visitString(descriptor2, 6, manifestData.apkUrl);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for OnboardingActionResponse. All four elements are optional, so an empty object
  * decodes to ok=false and null for the rest.
@@ -76,7 +88,7 @@ public final class OnboardingActionResponseSerializer implements GeneratedSerial
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order matches element indexes. ok is a plain boolean, and the other three are
         // wrapped with k34.L to match their nullable reads and writes.
-        return new KSerializer[]{booleanSerializer, k34.L(booleanSerializer), k34.L(booleanSerializer), k34.L(StringSerializer.INSTANCE)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

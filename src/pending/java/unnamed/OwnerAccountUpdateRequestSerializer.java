@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class OwnerAccountUpdateRequestSerializer implements GeneratedSerializer {
     public static final OwnerAccountUpdateRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -9,7 +18,7 @@ public final class OwnerAccountUpdateRequestSerializer implements GeneratedSeria
         INSTANCE = ownerAccountUpdateRequestSerializer;
         // The element order fixes indices 0 to 2, which decode and serialize below rely on. false
         // marks each element as not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.example.tpv.pos.data.remote.OwnerAccountUpdateRequest", ownerAccountUpdateRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.remote.OwnerAccountUpdateRequest", ownerAccountUpdateRequestSerializer, 3);
         generatedDescriptor.addElement("business_name", false);
         generatedDescriptor.addElement("user_name", false);
         generatedDescriptor.addElement("email", false);

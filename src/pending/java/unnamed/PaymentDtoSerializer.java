@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for PaymentDto. Element indices 0 to 5 are shared by the descriptor, the decode
  * switch, the array from b() and the encode calls, so a field added or moved must keep the same
  * index in all four.
  */
-public final class PaymentDtoSerializer implements vx1 {
+public final class PaymentDtoSerializer implements GeneratedSerializer {
     public static final PaymentDtoSerializer INSTANCE = new PaymentDtoSerializer();
-    private static final rv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 6 passed here equals the number of k() calls below and the number of serializers
         // returned by b().
-        rx3 builder = new rx3("dev.zalsanex.tpv.pos.data.remote.PaymentDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.data.remote.PaymentDto", INSTANCE, 6);
         // The flags match the encoder: id and ticket_id (false) are always written, while the four
         // entries marked true may be left out.
         builder.k("id", false);
@@ -25,9 +36,9 @@ public final class PaymentDtoSerializer implements vx1 {
     }
 
     @Override
-    public final Object a(g81 decoder) {
-        rv4 descriptor = PaymentDtoSerializer.descriptor;
-        xw0 composite = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PaymentDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int decoding = 1;
         // Bit n is set when element n was read, so id plus amount gives 1 | 8 = 9. The constructor
         // receives the mask and so knows which fields were present.
@@ -66,11 +77,11 @@ public final class PaymentDtoSerializer implements vx1 {
                     // Fields 4 and 5 are read through the child serializer with the current value
                     // passed in, unlike the plain p() string reads. These are the two entries
                     // wrapped by k34.L in b().
-                    paidAt = (String) composite.j(descriptor, 4, c65.a, paidAt);
+                    paidAt = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paidAt);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    deletedAt = (String) composite.j(descriptor, 5, c65.a, deletedAt);
+                    deletedAt = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deletedAt);
                     seenMask |= 0x20;
                     continue;
                 default:
@@ -86,19 +97,19 @@ public final class PaymentDtoSerializer implements vx1 {
     }
 
     @Override
-    public final oh2[] b() {
+    public final KSerializer[] childSerializers() {
         // The order must follow element indices 0 to 5. The last two are wrapped by k34.L,
         // matching the fields read with j() and written with u().
-        c65 stringSerializer = c65.a;
-        return new oh2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                k34.L(stringSerializer), k34.L(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void c(im1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PaymentDto payment = (PaymentDto) value;
-        rv4 descriptor = PaymentDtoSerializer.descriptor;
-        yw0 composite = encoder.b(descriptor);
+        SerialDescriptor descriptor = PaymentDtoSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String id = payment.id;
         String deletedAt = payment.deletedAt;
         String paidAt = payment.paidAt;
@@ -115,16 +126,16 @@ public final class PaymentDtoSerializer implements vx1 {
             composite.n(descriptor, 3, amount);
         }
         if (composite.d(descriptor) || paidAt != null) {
-            composite.u(descriptor, 4, c65.a, paidAt);
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paidAt);
         }
         if (composite.d(descriptor) || deletedAt != null) {
-            composite.u(descriptor, 5, c65.a, deletedAt);
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deletedAt);
         }
         composite.a(descriptor);
     }
 
     @Override
-    public final rv4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

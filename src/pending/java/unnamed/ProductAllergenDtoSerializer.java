@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Generated serializer for [ProductAllergenDto].
  */
@@ -104,9 +114,9 @@ public final class ProductAllergenDtoSerializer
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new FieldSerializer[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -165,8 +175,8 @@ public final class ProductAllergenDtoSerializer
     }
 
     static {
-        GeneratedDescriptor generatedDescriptor =
-                new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "dev.example.tpv.pos.data.remote.ProductAllergenDto",
                         INSTANCE,
                         5

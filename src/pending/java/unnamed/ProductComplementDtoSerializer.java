@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for ProductComplementDto with seven elements. The order of the elements in the static
  * block fixes the indices that deserialize, serialize and childSerializers use.
@@ -10,7 +22,7 @@ public final class ProductComplementDtoSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor gd = new GeneratedDescriptor("dev.posmaker.tpv.pos.data.remote.ProductComplementDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor gd = new PluginGeneratedSerialDescriptor("dev.posmaker.tpv.pos.data.remote.ProductComplementDto", INSTANCE, 7);
         // The false flag makes id, product_id and complement_id required. The four elements added
         // with true may be absent from the input.
         gd.addElement("id", false);

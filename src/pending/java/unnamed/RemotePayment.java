@@ -1,15 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer with one shared instance. Its descriptor has four fields, and only deleted_at is
  * optional.
  */
-public final class RemotePayment implements vx1 {
+public final class RemotePayment implements GeneratedSerializer {
     public static final RemotePayment INSTANCE = new RemotePayment();
-    private static final rv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        rx3 pluginDescriptor = new rx3("dev.example.tpv.pos.data.remote.TicketTableLinkDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.remote.TicketTableLinkDto", INSTANCE, 4);
         pluginDescriptor.k("id", false);
         pluginDescriptor.k("ticket_id", false);
         pluginDescriptor.k("table_id", false);
@@ -19,9 +30,9 @@ public final class RemotePayment implements vx1 {
     }
 
     @Override
-    public final Object a(g81 decoder) {
-        rv4 descriptor = RemotePayment.descriptor;
-        xw0 input = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RemotePayment.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bit mask of the fields that were read
         int seen = 0;
@@ -38,7 +49,7 @@ public final class RemotePayment implements vx1 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                deletedAt = (String) input.j(descriptor, 3, c65.a, deletedAt);
+                                deletedAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deletedAt);
                                 // Bits are 1 id, 2 ticket_id, 4 table_id and 8 deleted_at; reading
                                 // all four gives 15.
                                 seen |= 8;
@@ -69,18 +80,18 @@ public final class RemotePayment implements vx1 {
     }
 
     @Override
-    public final oh2[] b() {
-        c65 stringSerializer = c65.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the field indexes; the fourth entry, wrapped by k34.L, belongs to the
         // optional deleted_at.
-        return new oh2[]{stringSerializer, stringSerializer, stringSerializer, k34.L(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void c(im1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TicketTableLinkDto link = (TicketTableLinkDto) value;
-        rv4 descriptor = RemotePayment.descriptor;
-        yw0 output = encoder.b(descriptor);
+        SerialDescriptor descriptor = RemotePayment.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String id = link.id;
         String deletedAt = link.deletedAt;
         output.n(descriptor, 0, id);
@@ -89,13 +100,13 @@ public final class RemotePayment implements vx1 {
         // A null deleted_at is left out unless output.d returns true; a non-null value is always
         // written.
         if (output.d(descriptor) || deletedAt != null) {
-            output.u(descriptor, 3, c65.a, deletedAt);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deletedAt);
         }
         output.a(descriptor);
     }
 
     @Override
-    public final rv4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializes RoomFloorPlan. The element order in the static block sets the indices used by
@@ -14,7 +25,7 @@ public final class RoomFloorPlanSerializer implements GeneratedSerializer {
    static {
       // All five elements are registered as optional, so any of them may be missing from the
       // input.
-      GeneratedDescriptor generated = new GeneratedDescriptor("dev.example.tpv.pos.ui.screens.RoomFloorPlan", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.ui.screens.RoomFloorPlan", INSTANCE, 5);
       generated.addElement("version", true);
       generated.addElement("width", true);
       generated.addElement("height", true);

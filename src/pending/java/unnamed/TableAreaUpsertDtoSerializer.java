@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for TableAreaUpsertDto. Element names are the serialized keys, and their indices
  * 0..10 follow the addElement order.
@@ -13,7 +26,7 @@ public final class TableAreaUpsertDtoSerializer implements GeneratedSerializer {
     static {
         // childSerializers, the decode switch and the encode order all depend on this index order,
         // so changing one means changing all of them. The boolean marks an element optional.
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("dev.example.tpv.pos.data.remote.TableAreaUpsertDto", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.remote.TableAreaUpsertDto", INSTANCE, 11);
         serialDesc.addElement("id", true);
         serialDesc.addElement("location_id", true);
         serialDesc.addElement("code", false);

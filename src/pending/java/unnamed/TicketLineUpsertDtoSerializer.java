@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for TicketLineUpsertDto with 20 elements. Element indexes 0–19 must agree across the
  * descriptor, deserialize, childSerializers and serialize.
@@ -218,7 +230,7 @@ public final class TicketLineUpsertDtoSerializer implements GeneratedSerializer 
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must follow element indexes. The entries wrapped with k34.L sit exactly
         // at indexes 2–4 and 12–18, which are the elements read and written as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, k34.L(stringSerializer), k34.L(stringSerializer), k34.L(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, k34.L(stringSerializer), k34.L(stringSerializer), k34.L(stringSerializer), k34.L(stringSerializer), k34.L(stringSerializer), k34.L(stringSerializer), k34.L(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for TicketTableLinkUpsertDto with four elements. Only "deleted" is added with true,
  * and serialize may leave it out.
@@ -9,7 +19,7 @@ public final class TicketTableLinkSerializer2 implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("dev.zalsanex.tpv.pos.data.remote.TicketTableLinkUpsertDto", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.zalsanex.tpv.pos.data.remote.TicketTableLinkUpsertDto", INSTANCE, 4);
       generated.addElement("id", false);
       generated.addElement("ticket_id", false);
       generated.addElement("table_id", false);

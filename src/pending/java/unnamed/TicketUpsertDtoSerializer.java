@@ -1,6 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for TicketUpsertDto with 21 elements. Each element's index must be the same in the
@@ -18,7 +29,7 @@ public final class TicketUpsertDtoSerializer implements GeneratedSerializer {
         // The boolean on each addElement marks the element as optional. Optional elements may be
         // missing from the input. Required ones are id, location_id, number, billing_type, status
         // and the four amounts plus change_amount.
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.example.tpv.pos.data.remote.TicketUpsertDto", ticketUpsertDtoSerializer, 21);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.remote.TicketUpsertDto", ticketUpsertDtoSerializer, 21);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("location_id", false);
         generatedDescriptor.addElement("table_id", true);

@@ -1,7 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializes TicketsPullResponse. It has nine elements, and their order is the index used in every
@@ -14,7 +25,7 @@ public final class TicketsPullResponseSerializer implements GeneratedSerializer 
    static {
       // The snake_case names are the wire keys. All nine are optional, so a response may carry any
       // subset.
-      GeneratedDescriptor generated = new GeneratedDescriptor("dev.example.tpv.pos.data.remote.TicketsPullResponse", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.example.tpv.pos.data.remote.TicketsPullResponse", INSTANCE, 9);
       generated.addElement("ok", true);
       generated.addElement("server_at", true);
       generated.addElement("cash_sessions", true);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for WaiterIdentityUpsertDto. The descriptor's element order fixes the indices that
  * decoding, encoding and the child serializer array all rely on.
@@ -55,7 +66,7 @@ public final class WaiterIdentityUpsertDtoSerializer implements GeneratedSeriali
                 case 0:
                     // id and created_at are decoded as nullable strings, and the previous value is
                     // passed in. All other elements go through the non-null primitive reads.
-                    id = (String) composite.j(serialDescriptor, 0, StringSerializer.a, id);
+                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     continue;
                 case 1:
@@ -63,7 +74,7 @@ public final class WaiterIdentityUpsertDtoSerializer implements GeneratedSeriali
                     seen |= 2;
                     continue;
                 case 2:
-                    createdAt = (String) composite.j(serialDescriptor, 2, StringSerializer.a, createdAt);
+                    createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
                     seen |= 4;
                     continue;
                 case 3:
@@ -107,8 +118,8 @@ public final class WaiterIdentityUpsertDtoSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] b() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the descriptor indices. Only id and created_at are wrapped as
         // nullable.
         return new KSerializer[]{Builtins.nullable(stringSerializer), stringSerializer, Builtins.nullable(stringSerializer), booleanSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer};
@@ -121,12 +132,12 @@ public final class WaiterIdentityUpsertDtoSerializer implements GeneratedSeriali
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // Optional elements still holding their default are only written when the format asks for defaults
         if (composite.d(serialDescriptor) || dto.id != null) {
-            composite.u(serialDescriptor, 0, StringSerializer.a, dto.id);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.id);
         }
         // name is required, so it is always written.
         composite.n(serialDescriptor, 1, dto.name);
         if (composite.d(serialDescriptor) || dto.createdAt != null) {
-            composite.u(serialDescriptor, 2, StringSerializer.a, dto.createdAt);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.createdAt);
         }
         if (composite.d(serialDescriptor) || dto.deleted) {
             composite.o(serialDescriptor, 3, dto.deleted);
