@@ -23,7 +23,7 @@ public final class CentralServiceComponentProvider implements ComponentProvider 
             // The application must implement ComponentProvider; otherwise an error is logged, null
             // is returned and nothing is cached, so later calls try again.
             if (app instanceof ComponentProvider) {
-                ServiceLocator locator = ((ServiceLocator) UiHelpers.entryPoint(app, ServiceEntryPoint.class)).self;
+                ServiceLocator locator = ((ServiceLocator) ((ComponentProvider) app).getComponent()).self;
                 component = new ServiceComponent(locator);
                 cached = component;
             } else {

@@ -31,9 +31,11 @@ import dev.zalsanex.tpv.pos.data.localnet.VerifyPasswordRequest
 import androidx.room.util.performSuspending
 import java.security.SecureRandom
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -54,6 +56,11 @@ class LocalTerminalManager(
     private val code = MutableStateFlow(prefs.getString(KEY_CODE, null) ?: newCode())
     val pairingCode: StateFlow<String> = code
     private val linked = MutableStateFlow(prefs.getString(KEY_LINKED, null)?.let { format.decodeFromString(ListSerializer(LinkedTerminal.serializer()), it) } ?: emptyList())
+
+    /** The linked devices and the last refused pairing, as the Central's session screen shows them. */
+    val terminals: Flow<List<LinkedDeviceDto>> = linked.map { list -> list.map { it.device } }
+    private val refusal = MutableStateFlow<String?>(null)
+    val selectedTerminal: StateFlow<String?> = refusal
 
     /** A linked device and the token it was given; the token stops working at expiresAt. */
     @Serializable
@@ -80,6 +87,11 @@ class LocalTerminalManager(
 
     fun linkedDevices(): List<LinkedDeviceDto> = linked.value.map { it.device }
 
+    /** Forgets the last refused pairing; linked devices keep their tokens. */
+    fun clear() {
+        refusal.value = null
+    }
+
     fun unlinkDevice(id: String) {
         save(linked.value.filter { it.device.id != id })
     }
@@ -91,8 +103,12 @@ class LocalTerminalManager(
 
     /** Links a waiter or kitchen device that typed the current code; pairing again replaces its token. */
     suspend fun claim(request: PairingClaimRequest): PairingClaimResponse {
-        require(request.role == "waiter" || request.role == "kitchen") { "Rol de dispositivo no valido." }
-        require(request.code.isNotEmpty() && request.code.equals(code.value, ignoreCase = true)) { "Codigo de vinculacion incorrecto." }
+        refusal.value = when {
+            request.role != "waiter" && request.role != "kitchen" -> "Rol de dispositivo no valido."
+            request.code.isEmpty() || !request.code.equals(code.value, ignoreCase = true) -> "Codigo de vinculacion incorrecto."
+            else -> null
+        }
+        require(refusal.value == null) { refusal.value!! }
         val session = sessionRepository.centralStore.loadSession()
         val now = System.currentTimeMillis()
         val token = UUID.randomUUID().toString() + UUID.randomUUID().toString()

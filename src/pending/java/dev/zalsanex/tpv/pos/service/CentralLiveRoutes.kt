@@ -20,6 +20,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.Application
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.install
+import io.ktor.server.plugins.compression.Compression
 import io.ktor.server.request.header
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
@@ -41,6 +43,7 @@ import unnamed.LocalTerminalManager
  */
 fun Application.centralLiveRoutes(terminals: LocalTerminalManager) {
     val json = terminals.format
+    install(Compression)
     routing {
         get("/discovery") { call.answer { json.encodeToString(LocalDiscoveryDto.serializer(), terminals.discovery()) } }
         get("/pairing/code") { call.answer { json.encodeToString(PairingCodeDto.serializer(), PairingCodeDto(terminals.pairingCode.value)) } }

@@ -124,6 +124,7 @@ class CentralLiveServiceTest {
         val central = client.discoverServer()!!
         assertTrue(runCatching { client.claimPairing("waiter", central.url, "000-000x") }.isFailure)
         assertEquals(null, client.loadConnection("waiter"))
+        assertEquals("Codigo de vinculacion incorrecto.", terminals.selectedTerminal.value)
         val waiter = pair("waiter")
         val lucia = db.catalogDao().loadWaiterIdentities().single()
         assertFalse(client.verifyWaiterPassword(waiter, lucia.id, "4321").ok)
