@@ -139,5 +139,10 @@ class CentralLiveServiceTest {
         assertTrue(unknown is CentralAuthException && unknown.message!!.contains("Dispositivo no vinculado"))
         // The waiter is still linked and served.
         assertEquals(listOf("Cafe"), client.fetchCatalog(waiter).products.map { it.name })
+        // Past its lifetime a token is refused as expired (a Central started again reads the stored links).
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tpv-device", Context.MODE_PRIVATE)
+        prefs.edit().putString("central_linked_devices", prefs.getString("central_linked_devices", null)!!.replace(Regex("\"expiresAt\":\\d+"), "\"expiresAt\":1")).commit()
+        val restarted = LocalTerminalManager(RuntimeEnvironment.getApplication(), terminals.catalogRepository, terminals.fetcher, terminals.sessionRepository)
+        assertEquals("token_expired", runCatching { restarted.connect(waiter.token) }.exceptionOrNull()?.message)
     }
 }
