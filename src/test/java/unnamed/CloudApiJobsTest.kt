@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.Room
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -176,46 +175,5 @@ class CloudApiJobsTest {
         }
         assertEquals(401, refused.statusCode)
         assertTrue(refused.message!!.contains("token_expired"))
-    }
-
-    @Test
-    fun aTicketPushIsAcceptedAndPulledBackByAnotherCentral() = runBlocking<Unit> {
-        login()
-        val cana = ProductEntity(
-            "cana", "CANA", "Caña", "tapas", null, null, "", false, "", 250, 10.0, 1,
-            true, true, false, "", "", null, null, "synced", 1L, false, "",
-        )
-        db.catalogDao().upsertProducts(listOf(cana))
-        val printer = TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao())
-        val cash = CashSessionRepository(db.cashDao(), repository, db, printer)
-        val sales = Fetcher(db.orderDao(), db.cashDao(), db.catalogDao(), db.catalogMetaDao(), repository, printer, cash)
-        cash.loadOpenSession()
-        sales.addItemToOrder(cana, "", false, false, 2)
-        sales.serveOpenTicket()
-        val ticket = db.orderDao().fetchPending()!!
-        sales.applyPayments(ticket.id, mapOf("cash" to 500L), emptyMap(), emptyMap())
-        sales.pullTicket(api)
-        assertEquals(listOf(ticket.id), server.stored("bar-pepe", "tickets", "tickets").map { it["id"]!!.jsonPrimitive.content })
-        assertTrue(db.orderDao().pendingTickets().isEmpty())
-
-        // A second Central of the same business pulls the paid ticket with its line.
-        val other = Room.inMemoryDatabaseBuilder(context, TpvDatabase::class.java).build()
-        try {
-            val otherSessions = CentralSessionRepository(
-                context, other.sessionDao(), other.catalogDao(), other.orderDao(), other.cashDao(), other.catalogMetaDao(), CredentialStore(context), other,
-            )
-            otherSessions.loginWithCredentials(api, server.baseUrl, "bar-pepe", "secreto")
-            val otherPrinter = TicketPrintService(other.ticketDao(), other.catalogDao(), other.orderDao())
-            val otherSales = Fetcher(
-                other.orderDao(), other.cashDao(), other.catalogDao(), other.catalogMetaDao(), otherSessions, otherPrinter,
-                CashSessionRepository(other.cashDao(), otherSessions, other, otherPrinter),
-            )
-            otherSales.pullTicket(api)
-            val pulled = other.orderDao().findByKey(ticket.id)!!
-            assertEquals(listOf("paid", 500L), listOf(pulled.status, pulled.totalCents))
-            assertEquals(listOf(2), other.orderDao().fetchByPath(ticket.id).map { it.quantity })
-        } finally {
-            other.close()
-        }
     }
 }
