@@ -15,7 +15,7 @@ public abstract class BaseTablePresenter extends CloseableRegistry {
      * Runs blk in this presenter's scope through LaunchSafelyBlock, passing syncP4 on unchanged.
      */
     public final void launchSafely(final Function1 blk, boolean syncP4) {
-        CollectionsKt.launch(ScopeProvider.scopeOf(this), null, null,
+        ei2.y(ScopeProvider.scopeOf(this), null, null,
                 new LaunchSafelyBlock(this, blk, syncP4, null), 3);
     }
 }

@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Loads settings from shared preferences into the given states when invoked.
  */
-public final class PreferencesLoader implements CoroutineScopeFlow {
+public final class PreferencesLoader implements FlowCollector {
     public final MutableState2 $allowPreparationRoundSending$delegate;
 
     public final MutableState2 $allowProductFlowCustomization$delegate;
@@ -75,7 +77,7 @@ public final class PreferencesLoader implements CoroutineScopeFlow {
      * without suspending.
      */
     @Override
-    public final Object loadSettings(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ((Number) value).longValue();
 
         SharedPreferences sp = preferences;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumableCall extends ContinuationBase {
-    public ExecutionContext context;
+    public CoroutineContext context;
     public Object result;
     public final Function2 function;
     public int label;
