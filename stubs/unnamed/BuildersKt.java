@@ -28,4 +28,14 @@ public final class BuildersKt {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** Its launch$default as StateActionTask calls it (same as y). */
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return y(scope, context, start, block, mask);
+    }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues, as ComparatorAdapter calls it. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

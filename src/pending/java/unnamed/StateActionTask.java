@@ -301,7 +301,7 @@ public final class StateActionTask implements Function0 {
                 MutableState2 fourthState = (MutableState2) this.quinary;
                 // This only launches PoolRefreshTask in coroutineScope. getValue2 returns without
                 // waiting for it.
-                ei2.y(coroutineScope, null, null, new PoolRefreshTask(firstState, pool, secondState, thirdState, fourthState, null, 1), 3);
+                BuildersKt.launchDefault(coroutineScope, null, null, new PoolRefreshTask(firstState, pool, secondState, thirdState, fourthState, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
