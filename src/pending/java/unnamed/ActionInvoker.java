@@ -23,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function5;
+import kotlin.Function;
 
 /**
  * One class stands in for ten separate actions, chosen by kind. The meaning of each field depends

@@ -4,18 +4,21 @@ import dev.zalsanex.tpv.pos.data.remote.AlertsAckRequest$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AlertsAckRequest {
     public static final AlertsAckRequest$Companion Companion = new AlertsAckRequest$Companion();
     /**
      * A single entry, created lazily, used for the alertIds list.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List alertIds;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(4);
-        $childSerializers = new LazySerializer[]{Lazies.create(RuleKind.PUBLICATION, serializerFactory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public AlertsAckRequest(ArrayList arrayList) {

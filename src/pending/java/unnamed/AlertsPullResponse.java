@@ -3,6 +3,9 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.remote.AlertsPullResponse$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized response of an alerts pull. ok, alerts and serverTime each have a default for when
@@ -10,7 +13,7 @@ import java.util.List;
  */
 public final class AlertsPullResponse {
    public static final AlertsPullResponse$Companion Companion = new AlertsPullResponse$Companion();
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final boolean ok;
    public final List alerts;
    public final String serverTime;
@@ -19,7 +22,7 @@ public final class AlertsPullResponse {
       EnumSerializerFactory factory = new EnumSerializerFactory(5);
       // Only alerts, at index 1, has a child serializer. The null entries leave ok and serverTime
       // to the default handling.
-      childSerializers = new LazySerializer[]{null, RuleFactory.enumSerializer(RuleKind.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
    /**

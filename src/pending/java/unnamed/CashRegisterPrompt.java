@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Content of the closed-register prompt; kind selects which part this instance renders.
 public final class CashRegisterPrompt implements Function2 {

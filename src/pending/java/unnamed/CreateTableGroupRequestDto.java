@@ -3,13 +3,16 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.localnet.CreateTableGroupRequestDto$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body carrying a group name and its table ids.
  */
 public final class CreateTableGroupRequestDto {
     public static final CreateTableGroupRequestDto$Companion Companion = new CreateTableGroupRequestDto$Companion();
-    public static final LazyRef[] serializers;
+    public static final Lazy[] serializers;
     public final String name;
     public final List tableIds;
 
@@ -17,7 +20,7 @@ public final class CreateTableGroupRequestDto {
         LazyInitializer initializer = new LazyInitializer(11);
         // Slots follow field order: name, then tableIds. Only the list slot has a serializer, and
         // it is created lazily.
-        serializers = new LazyRef[]{null, Lazies.create(LazyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public CreateTableGroupRequestDto(int fieldMask, String name, List tableIds) {

@@ -5,6 +5,8 @@ import dev.zalsanex.tpv.pos.data.remote.CustomersResponse$Companion;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Response carrying the customers list and the server timestamp.
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomersResponse {
     public static final CustomersResponse$Companion Companion = new CustomersResponse$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean ok;
     public final String serverAt;
     public final List customers;
@@ -22,7 +24,7 @@ public final class CustomersResponse {
         // Only the customers slot has a child serializer, created on first use. PUBLICATION mode
         // lets concurrent first uses each build one, and a single value is kept.
         LazyInitializer initializer = new LazyInitializer(13);
-        childSerializers = new LazySerializer[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

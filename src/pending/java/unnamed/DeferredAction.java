@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One class serves two composable calls. caseIndex picks which one, and the fields hold different

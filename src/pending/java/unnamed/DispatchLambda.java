@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlin.jvm.functions.Function3;
@@ -118,7 +119,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableState2 state = (MutableState2) second;
                 SessionPanel panel = (SessionPanel) third;
                 NavSection navSection = (NavSection) argument;
@@ -161,7 +162,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 5: {
                 String label = (String) first;
-                LaunchScope scope = (LaunchScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ActionTarget target = (ActionTarget) third;
                 ScreenState screenState = (ScreenState) argument;
                 ActionLambda actionLambda = new ActionLambda(15, scope, target);
@@ -661,7 +662,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 22: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Resizer resizer = (Resizer) second;
                 Function0 onFinished = (Function0) third;
                 float floatValue = (Float) argument;
@@ -673,7 +674,7 @@ public final class DispatchLambda implements Function1 {
             case 23: {
                 String label = (String) first;
                 SessionPanel panel = (SessionPanel) second;
-                LaunchScope scope = (LaunchScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 ScreenState screenState = (ScreenState) argument;
                 PreferenceKeys.setDescription(screenState, label);
                 // The dismiss action is offered only while the panel is open.

@@ -4,6 +4,9 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Catalog payload of fifteen fields. On deserialization only tables, categories, preparationPoints
@@ -16,7 +19,7 @@ public final class LocalCatalogDto {
      * 14) get an entry. ticketGrouping, the tenant strings and syncTraceEnabled (slots 9 to 13)
      * hold null. The slot order must stay in step with the field order.
      */
-    public static final LazySerializer[] ruleSet;
+    public static final Lazy[] ruleSet;
     public final List tables;
     public final List tableAreas;
     public final List categories;
@@ -35,23 +38,23 @@ public final class LocalCatalogDto {
 
     static {
         RuleParams params = new RuleParams(15);
-        RuleKind mode = RuleKind.PUBLICATION;
-        ruleSet = new LazySerializer[]{
-            RuleFactory.create(mode, params),
-            RuleFactory.create(mode, new RuleParams(16)),
-            RuleFactory.create(mode, new RuleParams(17)),
-            RuleFactory.create(mode, new RuleParams(18)),
-            RuleFactory.create(mode, new RuleParams(19)),
-            RuleFactory.create(mode, new RuleParams(20)),
-            RuleFactory.create(mode, new RuleParams(21)),
-            RuleFactory.create(mode, new RuleParams(22)),
-            RuleFactory.create(mode, new RuleParams(23)),
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        ruleSet = new Lazy[]{
+            LazyKt.lazy(mode, params),
+            LazyKt.lazy(mode, new RuleParams(16)),
+            LazyKt.lazy(mode, new RuleParams(17)),
+            LazyKt.lazy(mode, new RuleParams(18)),
+            LazyKt.lazy(mode, new RuleParams(19)),
+            LazyKt.lazy(mode, new RuleParams(20)),
+            LazyKt.lazy(mode, new RuleParams(21)),
+            LazyKt.lazy(mode, new RuleParams(22)),
+            LazyKt.lazy(mode, new RuleParams(23)),
             null,
             null,
             null,
             null,
             null,
-            RuleFactory.create(mode, new RuleParams(14))
+            LazyKt.lazy(mode, new RuleParams(14))
         };
     }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for LocalCatalogDto. Element indices 0 to 14 must agree in four places: the
@@ -59,7 +60,7 @@ public final class LocalCatalogDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // List serializers are resolved lazily from the DTO's shared array. Indices 9 to 13 use
         // fixed serializers instead.
-        LazySerializer[] SERIALIZERS = LocalCatalogDto.$childSerializers;
+        Lazy[] SERIALIZERS = LocalCatalogDto.$childSerializers;
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) SERIALIZERS[0].getValue(), self.tables);
         // When the output asks for defaults, every optional element is written. Otherwise each
         // optional element is written only if it differs from its default.
@@ -135,7 +136,7 @@ public final class LocalCatalogDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDesc = LocalCatalogDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] SERIALIZERS = LocalCatalogDto.$childSerializers;
+        Lazy[] SERIALIZERS = LocalCatalogDto.$childSerializers;
         boolean unvisitedFields = true;
         while (unvisitedFields) {
             // An index of -1 marks the end of the structure.
@@ -218,7 +219,7 @@ public final class LocalCatalogDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = LocalCatalogDto.$childSerializers;
+        Lazy[] serializers = LocalCatalogDto.$childSerializers;
         // The order must match the element indices. The three tenant strings are wrapped as
         // nullable, and index 13 uses the primitive boolean serializer.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), TicketGroupingConfigSerializer.instance, CatalogItemMapper.getNullable(StringSerializer.instance), CatalogItemMapper.getNullable(StringSerializer.instance), CatalogItemMapper.getNullable(StringSerializer.instance), BooleanSerializer.instance, (KSerializer) serializers[14].getValue()};

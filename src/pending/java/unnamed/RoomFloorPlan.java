@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Floor plan of a room: canvas size, placed items and an optional display scale.
@@ -18,7 +21,7 @@ public final class RoomFloorPlan {
      * Only index 3, objects, gets its own serializer; null entries fall back to the field's
      * default one.
      */
-    public static final LazySerializer[] $childSerializers = {null, null, null, ColorSpec.lazy(RuleKind.PUBLICATION, new DefaultValueProvider(21)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(21)), null};
 
     public final int version;
     public final float width;

@@ -3,10 +3,13 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.remote.TableGroupDto$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TableGroupDto {
     public static final TableGroupDto$Companion Companion = new TableGroupDto$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final String primaryTableId;
@@ -91,6 +94,6 @@ public final class TableGroupDto {
         SerializerProvider memberIdsSerializer = new SerializerProvider(5);
         // Indexes follow field order. Only memberTableIds, at index 3, needs an element
         // serializer; null means the other fields need none.
-        childSerializers = new LazySerializer[]{null, null, null, ColorSpec.lazySerializer(RuleKind.PUBLICATION, memberIdsSerializer), null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, memberIdsSerializer), null, null};
     }
 }

@@ -4,6 +4,9 @@ import dev.zalsanex.tpv.pos.data.remote.TableGroupUpsertDto$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable record for creating or updating a table group. Equality and hashing cover all six
@@ -21,7 +24,7 @@ public final class TableGroupUpsertDto {
      * Only memberTableIds, index 3, needs its own element serializer. It is built lazily, and the
      * other slots use the default.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(6)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null};
 
     public TableGroupUpsertDto(String id, String name, String primaryTableId, ArrayList memberTableIds, String createdAt, boolean deleted) {
         this.id = id;

@@ -3,6 +3,9 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.remote.TicketsPullResponse$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Pull payload: an ok flag, the serverAt string and seven record lists.
@@ -12,7 +15,7 @@ public final class TicketsPullResponse {
     /**
      * Indices 2 to 8 give serializers for the seven lists; ok and serverAt use defaults.
      */
-    public static final LazySerializer[] $childSerializers = {null, null, ColorSpec.lazy(RuleKind.PUBLICATION, new ListSerializerProvider(29)), ColorSpec.lazy(RuleKind.PUBLICATION, new SwitchFactory(0)), ColorSpec.lazy(RuleKind.PUBLICATION, new SwitchFactory(1)), ColorSpec.lazy(RuleKind.PUBLICATION, new SwitchFactory(2)), ColorSpec.lazy(RuleKind.PUBLICATION, new SwitchFactory(3)), ColorSpec.lazy(RuleKind.PUBLICATION, new SwitchFactory(4)), ColorSpec.lazy(RuleKind.PUBLICATION, new SwitchFactory(5))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(5))};
 
     public final boolean ok;
     public final String serverAt;

@@ -4,6 +4,9 @@ import dev.zalsanex.tpv.pos.data.remote.TicketsPushRequest$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One push batch holding seven lists that are sent together.
@@ -13,7 +16,7 @@ public final class TicketsPushRequest {
     /**
      * Seven entries, one per list field.
      */
-    public static final RuleSpec[] fieldSpecs = {RuleFactory.create(RuleKind.PUBLICATION, new SwitchFactory(6)), RuleFactory.create(RuleKind.PUBLICATION, new SwitchFactory(7)), RuleFactory.create(RuleKind.PUBLICATION, new SwitchFactory(8)), RuleFactory.create(RuleKind.PUBLICATION, new SwitchFactory(9)), RuleFactory.create(RuleKind.PUBLICATION, new SwitchFactory(10)), RuleFactory.create(RuleKind.PUBLICATION, new SwitchFactory(11)), RuleFactory.create(RuleKind.PUBLICATION, new SwitchFactory(12))};
+    public static final Lazy[] fieldSpecs = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFactory(12))};
 
     public final List cashSessions;
 
