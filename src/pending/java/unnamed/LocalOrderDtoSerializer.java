@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +25,7 @@ public final class LocalOrderDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = LocalOrderDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazyRef[] kSerializerArr = Route.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = Route.CHILD_SERIALIZERS;
         List lines = null;
         long subtotalCents = 0;
         long taxCents = 0;
@@ -154,7 +155,7 @@ public final class LocalOrderDtoSerializer implements GeneratedSerializer {
         Route dto = (Route) obj;
         SerialDescriptor serialDesc = LocalOrderDtoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazyRef[] kSerializerArr = Route.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = Route.CHILD_SERIALIZERS;
         String id = dto.id;
         Long waiterMarkedPaidAt = dto.waiterMarkedPaidAt;
         Long awaitingPaymentAt = dto.awaitingPaymentAt;
@@ -200,7 +201,7 @@ public final class LocalOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyRef[] childSerializerArr = Route.CHILD_SERIALIZERS;
+        Lazy[] childSerializerArr = Route.CHILD_SERIALIZERS;
         // The array length and slot order must match the 18 descriptor elements.
         KSerializer[] kSerializerArr = new KSerializer[18];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
