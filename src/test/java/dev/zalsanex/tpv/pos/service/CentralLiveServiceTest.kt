@@ -7,6 +7,9 @@ import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.MarkWaiterPaidRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,10 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ServiceController
 import unnamed.CashSessionRepository
 import unnamed.CatalogApi
 import unnamed.CatalogRepository
@@ -37,45 +38,46 @@ import unnamed.TicketPrintService
 import unnamed.createRound
 
 /**
- * The LAN on one machine: a Central (its repositories as DependencyProvider builds them) with its
- * live service on a loopback port, and waiter and kitchen devices reaching it through the first
- * commit's CentralClient by the Central URL typed on the device.
- * Waits in src/pending with the service (the cloud request flows, then ServiceLocator for the
- * service's own lookup of LocalTerminalManager); it passes on a scratch build where those two are cut.
+ * The LAN on one machine: a Central (its repositories as DependencyProvider builds them) serving
+ * the LAN module on a loopback port, and waiter and kitchen devices reaching it through the first
+ * commit's CentralClient by the Central URL typed on the device. The module runs as
+ * CentralLiveService runs it; the service itself waits in src/pending for ServiceLocator (its
+ * lookup of LocalTerminalManager), and once it joins it starts the Central here instead
+ * (Robolectric.buildService with "tpv-device" live_host 127.0.0.1 and live_port 0).
  */
 @RunWith(RobolectricTestRunner::class)
 class CentralLiveServiceTest {
     private lateinit var db: TpvDatabase
     private lateinit var terminals: LocalTerminalManager
-    private lateinit var service: ServiceController<CentralLiveService>
+    private lateinit var server: EmbeddedServer<*, *>
     private lateinit var client: CentralClient
 
     @Before
-    fun startCentral() = runBlocking<Unit> {
+    fun startCentral() {
         val app = RuntimeEnvironment.getApplication()
         db = TestDatabases.open(app)
         val sessions = CentralSessionRepository(app, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(app), db)
         val printer = TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao())
         val fetcher = Fetcher(db.orderDao(), db.cashDao(), db.catalogDao(), db.catalogMetaDao(), sessions, printer, CashSessionRepository(db.cashDao(), sessions, db, printer))
         val catalog = CatalogRepository(db.catalogDao(), db.catalogMetaDao(), CatalogApi(app), sessions)
-        db.catalogDao().upsertProducts(listOf(ProductEntity(
-            "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
-            true, true, false, "", "", null, null, "synced", 1L, false, "",
-        )))
-        db.catalogDao().upsertDiningTables(listOf(DiningTable("t1", "1", "Mesa 1", "Sala", "free", 4, 1, true, 1, null, "synced", 1L)))
-        catalog.saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
+        runBlocking {
+            db.catalogDao().upsertProducts(listOf(ProductEntity(
+                "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
+                true, true, false, "", "", null, null, "synced", 1L, false, "",
+            )))
+            db.catalogDao().upsertDiningTables(listOf(DiningTable("t1", "1", "Mesa 1", "Sala", "free", 4, 1, true, 1, null, "synced", 1L)))
+            catalog.saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
+        }
         terminals = LocalTerminalManager(app, catalog, fetcher, sessions)
-        app.getSharedPreferences("tpv-device", Context.MODE_PRIVATE).edit().putString("live_host", "127.0.0.1").putInt("live_port", 0).commit()
-        service = Robolectric.buildService(CentralLiveService::class.java)
-        service.get().terminals = terminals
-        service.create()
+        server = embeddedServer(CIO, port = 0, host = "127.0.0.1") { centralLiveRoutes(terminals) }.start(wait = false)
         client = CentralClient(app)
-        client.prefs.edit().putString("central_manual_url", "http://127.0.0.1:" + service.get().boundPort).commit()
+        val port = runBlocking { server.engine.resolvedConnectors().first().port }
+        client.prefs.edit().putString("central_manual_url", "http://127.0.0.1:$port").commit()
     }
 
     @After
     fun stopCentral() {
-        service.destroy()
+        server.stop(0, 0)
         db.close()
     }
 
