@@ -5,11 +5,11 @@ import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import dev.zalsanex.tpv.pos.data.localnet.AckResponse
 import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
-import dev.zalsanex.tpv.pos.data.localnet.MarkWaiterPaidRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
+import androidx.room.Room
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +27,8 @@ import unnamed.CatalogRepository
 import unnamed.CentralAuthException
 import unnamed.CentralClient
 import unnamed.CentralConnection
+import unnamed.CentralPairingViewModel
+import unnamed.ConnectionState
 import unnamed.CentralSessionRepository
 import unnamed.CredentialStore
 import unnamed.DiningTable
@@ -35,15 +37,16 @@ import unnamed.LocalTerminalManager
 import unnamed.ProductEntity
 import unnamed.TestDatabases
 import unnamed.TicketPrintService
+import unnamed.WaiterAction
 import unnamed.createRound
 
 /**
  * The LAN on one machine: a Central (its repositories as DependencyProvider builds them) serving
  * the LAN module on a loopback port, and waiter and kitchen devices reaching it through the first
- * commit's CentralClient by the Central URL typed on the device. The module runs as
- * CentralLiveService runs it; the service itself waits in src/pending for ServiceLocator (its
- * lookup of LocalTerminalManager), and once it joins it starts the Central here instead
- * (Robolectric.buildService with "tpv-device" live_host 127.0.0.1 and live_port 0).
+ * commit's CentralClient (the waiter's through its CentralPairingViewModel) by the Central URL typed
+ * on the device. The module runs as CentralLiveService runs it; the service itself waits in
+ * src/pending for ServiceLocator (its lookup of LocalTerminalManager), and once it joins it starts
+ * the Central here instead (Robolectric.buildService, "tpv-device" live_host 127.0.0.1, live_port 0).
  */
 @RunWith(RobolectricTestRunner::class)
 class CentralLiveServiceTest {
@@ -92,33 +95,46 @@ class CentralLiveServiceTest {
 
     @Test
     fun aWaiterRoundReachesTheCentralAndTheKitchenMovesItsLines() = runBlocking<Unit> {
+        // The waiter's handheld: its view model over its own database, paired by the typed URL.
+        val handheldDb = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TpvDatabase::class.java).build()
+        val handheld = CentralPairingViewModel(client, handheldDb)
         val waiter = pair("waiter")
-        assertEquals(listOf("Cafe"), client.fetchCatalog(waiter).products.map { it.name })
-        // The second fetch is answered 304 and served from the device's cache.
+        handheld.checkConnection("waiter", false, true)
+        assertEquals(ConnectionState.CONNECTED, handheld.stateFlow.value.connection)
+        assertEquals(listOf("Cafe"), handheld.stateFlow.value.menu.map { it.name })
+        // Asked again, the catalog is answered 304 and read from the device's cache.
         assertEquals(listOf("Mesa 1"), client.fetchCatalog(waiter).tables.map { it.name })
-        val round = OrdersRequest(waiter.token, "r1", "t1", "Mesa 1", null, null, 2, 1, listOf(CreateLocalOrderLineDto("cafe", 2), CreateLocalOrderLineDto("cafe", 1)))
-        val sent = client.createRound(waiter, round).getOrThrow()
-        assertTrue(sent.accepted)
-        // Sent twice (a retry), the round is taken once.
-        assertEquals(sent.orderId, client.createRound(waiter, round).getOrThrow().orderId)
-        val ticket = db.orderDao().findByKey(sent.orderId!!)!!
-        assertEquals(listOf("t1", "sent", 450L), listOf(ticket.tableId, ticket.status, ticket.totalCents))
-        val lines = client.fetchOrders(waiter, 0L).orders.single().lines
-        assertEquals(2, lines.size)
+
+        val table = handheld.stateFlow.value.setup!!.tables.single()
+        handheld.submitRound(waiter, table, 2, null, arrayListOf(CreateLocalOrderLineDto("cafe", 2), CreateLocalOrderLineDto("cafe", 1))) {}
+        assertEquals(0, handheldDb.roundDao().getPending().size)
+        val ticket = db.orderDao().fetchById("t1")!!
+        assertEquals(listOf("sent", 450L), listOf(ticket.status, ticket.totalCents))
+        // A round sent again (a retry) is taken once.
+        val retry = OrdersRequest(waiter.token, "r1", "t1", "Mesa 1", null, null, 2, 1, listOf(CreateLocalOrderLineDto("cafe", 1)))
+        assertEquals(client.createRound(waiter, retry).getOrThrow().orderId, client.createRound(waiter, retry).getOrThrow().orderId)
+        handheld.checkConnection("waiter", true, false)
+        val lines = handheld.stateFlow.value.rounds.single().lines
+        assertEquals(3, lines.size)
 
         val kitchen = pair("kitchen")
         assertTrue(client.updateLineStatus(kitchen, lines[0].id, "ready").ok)
-        assertEquals("ready", client.fetchOrders(waiter, 0L).orders.single().lines.first { it.id == lines[0].id }.preparationStatus)
+        handheld.checkConnection("waiter", true, false)
+        assertEquals("ready", handheld.stateFlow.value.rounds.single().lines.first { it.id == lines[0].id }.status)
 
         assertTrue(ack(waiter, "/lines/cancel", client.json.encodeToString(CancelLineRequestDto.serializer(), CancelLineRequestDto(waiter.token, lines[1].id, ""))).ok)
-        val bill = client.json.encodeToString(MarkWaiterPaidRequestDto.serializer(), MarkWaiterPaidRequestDto(waiter.token, sent.orderId!!))
         // Paid only once the bill has been asked for.
-        assertTrue(runCatching { ack(waiter, "/tickets/close", bill) }.isFailure)
-        assertTrue(ack(waiter, "/tickets/request-bill", bill).ok)
-        assertTrue(ack(waiter, "/tickets/close", bill).ok)
-        val closed = db.orderDao().findByKey(sent.orderId!!)!!
-        assertNotNull(closed.waiterMarkedPaidAt)
-        assertEquals("cancelled", db.orderDao().fetchByKey(lines[1].id)!!.preparationStatus)
+        handheld.awaitCentralResponse(waiter, {}) { WaiterAction(handheld, ticket.id, null, 2)(waiter) }
+        assertEquals("Primero hay que solicitar el cobro.", handheld.stateFlow.value.syncError)
+        handheld.awaitCentralResponse(waiter, {}) { WaiterAction(handheld, ticket.id, null, 3)(waiter) }
+        handheld.awaitCentralResponse(waiter, {}) { WaiterAction(handheld, ticket.id, null, 2)(waiter) }
+        handheld.checkConnection("waiter", true, false)
+        val round = handheld.stateFlow.value.rounds.single()
+        assertEquals("awaiting_payment", round.status)
+        assertNotNull(round.paidAt)
+        assertEquals("cancelled", round.lines.first { it.id == lines[1].id }.status)
+        assertNotNull(db.orderDao().findByKey(ticket.id)!!.waiterMarkedPaidAt)
+        handheldDb.close()
     }
 
     @Test
