@@ -182,7 +182,7 @@ public final class CentralLoginContent implements Function3 {
                         // showApi, which is itself created once in its own slot above.
                         Object toggleApi = composer.P();
                         if (toggleApi == empty) {
-                            toggleApi = new StateClickAction(showApi, 16);
+                            toggleApi = new StateResetAction((MutableState2) showApi, 16);
                             composer.k0(toggleApi);
                         }
                         zl.a((Function0) toggleApi, null, false, null, null, k34.S(-658549601, new StateIconContent(showApi, 13), composer), composer, 1572870, 62);
