@@ -1,5 +1,5 @@
 // An R8-merged holder of error and log helpers spelled ErrorHelper; here only what
-// CentralServiceComponentProvider calls, forwarding to android.util.Log.
+// CentralServiceComponentProvider and TpvSettings call, forwarding to android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +11,15 @@ public final class ErrorHelper {
     /** Logs message followed by the class found. */
     public static void logError(Class found, String message) {
         Log.e("ErrorHelper", message + found.getName());
+    }
+
+    /** Logs a warning (TpvSettings: a stored business setting it can't read). */
+    public static void warn(String message) {
+        Log.w("ErrorHelper", message);
+    }
+
+    /** Kotlin's require failing: IllegalArgumentException with the message. */
+    public static void failedRequirement(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -25,7 +25,7 @@ public class OnboardingViewModel(
     public val syncManager: SessionConfig,
     public val scopeProvider: TicketPrintService,
 ) : BaseTablePresenter(loginUseCase) {
-    public var callback: Callback2? = null
+    public var sessionState: Callback2? = null
     public val configFlow = onboardingSettings.pairingCode
     public val bootstrapState = MutableStateFlow<BootstrapPayload?>(null)
     public val bootstrapFlow = bootstrapState
@@ -77,7 +77,7 @@ public class OnboardingViewModel(
         )
     }
 
-    public override fun getAccessToken(): String? {
+    public fun getAccessToken(): String? {
         return authStore.deviceId()
     }
 

@@ -1,13 +1,14 @@
 package dev.zalsanex.tpv.pos.data.sync
 
 import java.util.UUID
+import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.Serializable
 
 /** One line of the sync trace file (filesDir/sync-trace/trace.jsonl). */
 @Serializable
 data class SyncTraceEntry(
     @JvmField val id: String = UUID.randomUUID().toString(),
-    @JvmField val createdAtMillis: Long = System.currentTimeMillis(),
+    @EncodeDefault @JvmField val createdAtMillis: Long = System.currentTimeMillis(),
     @JvmField val channel: String?,
     @JvmField val intent: String? = "ACCION",
     @JvmField val operation: String? = "Comunicacion",
