@@ -1,14 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseTablePresenter extends CloseableRegistry {
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class BaseTablePresenter extends ViewModel {
     public final CacheDirectory repository;
-    public final MutableState scope;
+    public final MutableStateFlow scope;
 
     public BaseTablePresenter(CacheDirectory r) {
         this.repository = r;
-        this.scope = StateFactory.create(null);
+        this.scope = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
