@@ -13,8 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.compose.StateImpl
 
-/** Sync diagnostics: trace entries written only while tracing is on, read back masked, exported to the cache. */
+/** Sync diagnostics: trace entries written only while tracing is on (the sync-debug switch), read back masked, exported to the cache. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTraceJobTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -36,7 +37,8 @@ class SyncTraceJobTest {
         traceRecovery(logger, "{}")
         assertFalse(logger.traceFile().exists())
 
-        logger.preferences.edit().putBoolean("sync_trace_enabled", true).commit()
+        // The sync-debug screen's switch turns tracing on.
+        SyncTraceSetter(logger, StateImpl(false), 0).invoke(true)
         traceRecovery(logger, """{"source": "Trabajo programado", "token": "secret-1"}""")
         val entries = run<List<SyncTraceEntry>>(SyncTraceFileTask(logger, null, 2))
         assertEquals(1, entries.size)

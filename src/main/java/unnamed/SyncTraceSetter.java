@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SyncTraceSetter implements Function1 {
     public final int $r8$classId;
-    public final EventLogger prefs;
+    public final SyncTraceLogger prefs;
     public final MutableState2 state;
 
-    public SyncTraceSetter(EventLogger eventLogger, MutableState2 mutableState2, int i) {
+    public SyncTraceSetter(SyncTraceLogger eventLogger, MutableState2 mutableState2, int i) {
         this.$r8$classId = i;
         this.prefs = eventLogger;
         this.state = mutableState2;
@@ -22,7 +22,7 @@ public final class SyncTraceSetter implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
-        EventLogger eventLogger = this.prefs;
+        SyncTraceLogger eventLogger = this.prefs;
         // Both branches do the same work, so the id given at construction does not change the
         // result.
         switch (this.$r8$classId) {
