@@ -541,67 +541,6 @@ public abstract class ActionHelper {
         return Float.floatToRawIntBits(intBitsToFloat4) & 0xffffffffL | floatToRawIntBits << 32;
     }
 
-    public static boolean verifyPassword(String password, String stored) {
-        try {
-            if (j65.o0(stored)) {
-                return false;
-            }
-            if (!q65.Z(stored, "pbkdf2:", false)) {
-                Charset charset = im0.a;
-                byte[] bytes = password.getBytes(charset);
-                byte[] bytes2 = stored.getBytes(charset);
-                return MessageDigest.isEqual(bytes, bytes2);
-            }
-            List parts = j65.B0(stored, new String[]{":"}, 6);
-            if (parts.size() != 4) {
-                return false;
-            }
-            Integer iterations = q65.a0((String) parts.get(1));
-            if (iterations == null) {
-                return false;
-            }
-            int intValue = iterations;
-            byte[] salt;
-            try {
-                salt = Base64.decode((String) parts.get(2), Base64.NO_WRAP);
-            } catch (Throwable e) {
-                salt = null;
-            }
-            if (salt == null) {
-                return false;
-            }
-            byte[] expected;
-            try {
-                expected = Base64.decode((String) parts.get(3), Base64.NO_WRAP);
-            } catch (Throwable e) {
-                expected = null;
-            }
-            if (expected == null) {
-                return false;
-            }
-            PBEKeySpec pBEKeySpec = new PBEKeySpec(password.toCharArray(), salt, intValue, 256);
-            byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec)
-                    .getEncoded();
-            return MessageDigest.isEqual(expected, encoded);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    public static String hashPassword(String password) {
-        try {
-            byte[] salt = new byte[16];
-            new SecureRandom().nextBytes(salt);
-            PBEKeySpec pBEKeySpec = new PBEKeySpec(password.toCharArray(), salt, 12000, 256);
-            byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec)
-                    .getEncoded();
-            String encodedSalt = Base64.encodeToString(salt, Base64.NO_WRAP);
-            String encodedHash = Base64.encodeToString(encoded, Base64.NO_WRAP);
-            return "pbkdf2:12000:" + encodedSalt + ":" + encodedHash;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
 
     public static final String getPaymentLabel(LiveOrder ticket) {
         String type = ticket.type;
@@ -1675,11 +1614,5 @@ public abstract class ActionHelper {
         arrayList4.add(close);
         i42.a(imageVectorBuilder, arrayList4, 0, solidColor5);
         return ActionHelper.receiptLongIcon = imageVectorBuilder.b();
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
