@@ -15,6 +15,11 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** kotlin.text.StringsKt.split(CharSequence, vararg Char) with no limit. */
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** kotlin.text.StringsKt.isBlank. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
