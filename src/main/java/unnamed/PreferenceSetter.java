@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -79,7 +81,7 @@ public final class PreferenceSetter implements Function1 {
                 sharedPreferences.edit().putBoolean("allow_product_state_changes", booleanValue6).apply();
                 return unit;
             case 9:
-                DraftConfig draftConfig = (DraftConfig) obj;
+                TicketGroupingConfig draftConfig = (TicketGroupingConfig) obj;
                 // This call is a null check, so a null draft throws before the state or the
                 // preferences change.
                 draftConfig.getClass();
@@ -128,10 +130,10 @@ public final class PreferenceSetter implements Function1 {
             default:
                 Set set = (Set) obj;
                 set.getClass();
-                List list = PaymentRenderer.orderStatuses;
+                List list = OrderStatusKt.orderStatuses;
                 // The state keeps only the statuses that pass filterVisibleStatuses, not the raw
                 // input set.
-                mutableState2.setValue(ListUtils2.toSet(PaymentRenderer.filterVisibleStatuses(ListUtils2.toList((Iterable) set))));
+                mutableState2.setValue(ListUtils2.toSet(OrderStatusKt.filterVisibleStatuses(ListUtils2.toList((Iterable) set))));
                 // The saved string is built from the filtered set in the state, not from the
                 // argument. Statuses filtered out are therefore never saved.
                 sharedPreferences.edit().putString("global_preparation_flow", ListUtils2.joinToString((Iterable) (Set) mutableState2.getValue(), ",", null, null, null, 62)).apply();

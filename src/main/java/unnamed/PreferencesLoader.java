@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Loads settings from shared preferences into the given states when invoked.
  */
-public final class PreferencesLoader implements CoroutineScopeFlow {
+public final class PreferencesLoader implements FlowCollector {
     public final MutableState2 $allowPreparationRoundSending$delegate;
 
     public final MutableState2 $allowProductFlowCustomization$delegate;
@@ -75,7 +79,7 @@ public final class PreferencesLoader implements CoroutineScopeFlow {
      * without suspending.
      */
     @Override
-    public final Object loadSettings(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ((Number) value).longValue();
 
         SharedPreferences sp = preferences;
@@ -83,7 +87,7 @@ public final class PreferencesLoader implements CoroutineScopeFlow {
         // Missing keys fall back to the defaults written beside each read: sale formats, photos,
         // cash and card payments and round sending default on; the rest default off.
         boolean useSaleFormats = sp.getBoolean("use_sale_formats", true);
-        ChoiceConfig defaultConfig = ChoiceRenderer.defaultConfig;
+        TicketGroupingConfig defaultConfig = ChoiceRenderer.defaultConfig;
         $useSaleFormats$delegate.setValue(useSaleFormats);
 
         $showProductPhotos$delegate.setValue(sp.getBoolean("show_product_photos", true));
