@@ -49,6 +49,11 @@ public final class Strings {
     /** java.util.UUID.fromString (SwitchCallback's kind 3). */
     public static java.util.UUID fromString(String text) { return java.util.UUID.fromString(text); }
 
+    /** kotlinx.coroutines.JobKt.cancel(context, cause): cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     // ---- app composables of the cash screens that R8 merged into this holder (not in the first commit) ----
     /** A summary row: the label, then the value (in the given colour; emphasized rows in bold). */
     public static void labeledValue(String label, String value, long color, boolean emphasized, Object composer, int changed, int defaults) {

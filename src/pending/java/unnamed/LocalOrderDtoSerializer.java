@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for the 18-element order record. Element indices, descriptor entries and child
@@ -13,7 +25,7 @@ public final class LocalOrderDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = LocalOrderDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazyRef[] kSerializerArr = Route.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = Route.CHILD_SERIALIZERS;
         List lines = null;
         long subtotalCents = 0;
         long taxCents = 0;
@@ -143,7 +155,7 @@ public final class LocalOrderDtoSerializer implements GeneratedSerializer {
         Route dto = (Route) obj;
         SerialDescriptor serialDesc = LocalOrderDtoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazyRef[] kSerializerArr = Route.CHILD_SERIALIZERS;
+        Lazy[] kSerializerArr = Route.CHILD_SERIALIZERS;
         String id = dto.id;
         Long waiterMarkedPaidAt = dto.waiterMarkedPaidAt;
         Long awaitingPaymentAt = dto.awaitingPaymentAt;
@@ -189,7 +201,7 @@ public final class LocalOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyRef[] childSerializerArr = Route.CHILD_SERIALIZERS;
+        Lazy[] childSerializerArr = Route.CHILD_SERIALIZERS;
         // The array length and slot order must match the 18 descriptor elements.
         KSerializer[] kSerializerArr = new KSerializer[18];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -1,0 +1,166 @@
+package dev.zalsanex.tpv.pos.service
+
+import android.content.Context
+import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse
+import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
+import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import androidx.room.Room
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.CashSessionRepository
+import unnamed.CatalogApi
+import unnamed.CatalogRepository
+import unnamed.CentralAuthException
+import unnamed.CentralClient
+import unnamed.CentralConnection
+import unnamed.CentralPairingViewModel
+import unnamed.ConnectionState
+import unnamed.CentralSessionRepository
+import unnamed.CredentialStore
+import unnamed.DiningTable
+import unnamed.Fetcher
+import unnamed.LocalTerminalManager
+import unnamed.ProductEntity
+import unnamed.TestDatabases
+import unnamed.TicketPrintService
+import unnamed.WaiterAction
+import unnamed.createRound
+
+/**
+ * The LAN on one machine: a Central (its repositories as DependencyProvider builds them) serving
+ * the LAN module on a loopback port, and waiter and kitchen devices reaching it through the first
+ * commit's CentralClient (the waiter's through its CentralPairingViewModel) by the Central URL typed
+ * on the device. The module runs as CentralLiveService runs it; the service itself waits in
+ * src/pending for ServiceLocator (its lookup of LocalTerminalManager), and once it joins it starts
+ * the Central here instead (Robolectric.buildService, "tpv-device" live_host 127.0.0.1, live_port 0).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CentralLiveServiceTest {
+    private lateinit var db: TpvDatabase
+    private lateinit var terminals: LocalTerminalManager
+    private lateinit var server: EmbeddedServer<*, *>
+    private lateinit var client: CentralClient
+
+    @Before
+    fun startCentral() {
+        val app = RuntimeEnvironment.getApplication()
+        db = TestDatabases.open(app)
+        val sessions = CentralSessionRepository(app, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(app), db)
+        val printer = TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao())
+        val fetcher = Fetcher(db.orderDao(), db.cashDao(), db.catalogDao(), db.catalogMetaDao(), sessions, printer, CashSessionRepository(db.cashDao(), sessions, db, printer))
+        val catalog = CatalogRepository(db.catalogDao(), db.catalogMetaDao(), CatalogApi(app), sessions)
+        runBlocking {
+            db.catalogDao().upsertProducts(listOf(ProductEntity(
+                "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
+                true, true, false, "", "", null, null, "synced", 1L, false, "",
+            )))
+            db.catalogDao().upsertDiningTables(listOf(DiningTable("t1", "1", "Mesa 1", "Sala", "free", 4, 1, true, 1, null, "synced", 1L)))
+            catalog.saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
+        }
+        terminals = LocalTerminalManager(app, catalog, fetcher, sessions)
+        server = embeddedServer(CIO, port = 0, host = "127.0.0.1") { centralLiveRoutes(terminals) }.start(wait = false)
+        client = CentralClient(app)
+        val port = runBlocking { server.engine.resolvedConnectors().first().port }
+        client.prefs.edit().putString("central_manual_url", "http://127.0.0.1:$port").commit()
+    }
+
+    @After
+    fun stopCentral() {
+        server.stop(0, 0)
+        db.close()
+    }
+
+    private fun pair(role: String): CentralConnection {
+        val central = client.discoverServer()!!
+        assertTrue(client.claimPairing(role, central.url, terminals.pairingCode.value.chunked(3).joinToString("-")).success)
+        return client.loadConnection(role)!!
+    }
+
+    private fun ack(conn: CentralConnection, path: String, body: String) =
+        client.json.decodeFromString(AckResponse.serializer(), client.post(conn.baseUrl + path, body))
+
+    @Test
+    fun aWaiterRoundReachesTheCentralAndTheKitchenMovesItsLines() = runBlocking<Unit> {
+        // The waiter's handheld: its view model over its own database, paired by the typed URL.
+        val handheldDb = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TpvDatabase::class.java).build()
+        val handheld = CentralPairingViewModel(client, handheldDb)
+        val waiter = pair("waiter")
+        handheld.checkConnection("waiter", false, true)
+        assertEquals(ConnectionState.CONNECTED, handheld.stateFlow.value.connection)
+        assertEquals(listOf("Cafe"), handheld.stateFlow.value.menu.map { it.name })
+        // Asked again, the catalog is answered 304 and read from the device's cache.
+        assertEquals(listOf("Mesa 1"), client.fetchCatalog(waiter).tables.map { it.name })
+
+        val table = handheld.stateFlow.value.setup!!.tables.single()
+        handheld.submitRound(waiter, table, 2, null, arrayListOf(CreateLocalOrderLineDto("cafe", 2), CreateLocalOrderLineDto("cafe", 1))) {}
+        assertEquals(0, handheldDb.roundDao().getPending().size)
+        val ticket = db.orderDao().fetchById("t1")!!
+        assertEquals(listOf("sent", 450L), listOf(ticket.status, ticket.totalCents))
+        // A round sent again (a retry) is taken once.
+        val retry = OrdersRequest(waiter.token, "r1", "t1", "Mesa 1", null, null, 2, 1, listOf(CreateLocalOrderLineDto("cafe", 1)))
+        assertEquals(client.createRound(waiter, retry).getOrThrow().orderId, client.createRound(waiter, retry).getOrThrow().orderId)
+        handheld.checkConnection("waiter", true, false)
+        val lines = handheld.stateFlow.value.rounds.single().lines
+        assertEquals(3, lines.size)
+
+        val kitchen = pair("kitchen")
+        assertTrue(client.updateLineStatus(kitchen, lines[0].id, "ready").ok)
+        handheld.checkConnection("waiter", true, false)
+        assertEquals("ready", handheld.stateFlow.value.rounds.single().lines.first { it.id == lines[0].id }.status)
+
+        assertTrue(ack(waiter, "/lines/cancel", client.json.encodeToString(CancelLineRequestDto.serializer(), CancelLineRequestDto(waiter.token, lines[1].id, ""))).ok)
+        // Paid only once the bill has been asked for.
+        handheld.awaitCentralResponse(waiter, {}) { WaiterAction(handheld, ticket.id, null, 2)(waiter) }
+        assertEquals("Primero hay que solicitar el cobro.", handheld.stateFlow.value.syncError)
+        handheld.awaitCentralResponse(waiter, {}) { WaiterAction(handheld, ticket.id, null, 3)(waiter) }
+        handheld.awaitCentralResponse(waiter, {}) { WaiterAction(handheld, ticket.id, null, 2)(waiter) }
+        handheld.checkConnection("waiter", true, false)
+        val round = handheld.stateFlow.value.rounds.single()
+        assertEquals("awaiting_payment", round.status)
+        assertNotNull(round.paidAt)
+        assertEquals("cancelled", round.lines.first { it.id == lines[1].id }.status)
+        assertNotNull(db.orderDao().findByKey(ticket.id)!!.waiterMarkedPaidAt)
+        handheldDb.close()
+    }
+
+    @Test
+    fun pairingCodeWaiterPasswordAndTokenRules() = runBlocking<Unit> {
+        val central = client.discoverServer()!!
+        assertTrue(runCatching { client.claimPairing("waiter", central.url, "000-000x") }.isFailure)
+        assertEquals(null, client.loadConnection("waiter"))
+        assertEquals("Codigo de vinculacion incorrecto.", terminals.selectedTerminal.value)
+        val waiter = pair("waiter")
+        val lucia = db.catalogDao().loadWaiterIdentities().single()
+        assertFalse(client.verifyWaiterPassword(waiter, lucia.id, "4321").ok)
+        assertTrue(client.verifyWaiterPassword(waiter, lucia.id, "1234").ok)
+
+        // A device unlinked on the Central is refused with token_revoked; an unknown token is not linked.
+        val kitchen = pair("kitchen")
+        terminals.unlinkDevice(client.getOrCreateDeviceId("kitchen"))
+        val revoked = runCatching { client.fetchOrders(kitchen, 0L) }.exceptionOrNull()
+        assertTrue(revoked is CentralAuthException && revoked.message!!.contains("token_revoked"))
+        val unknown = runCatching { client.updateLineStatus(CentralConnection(waiter.baseUrl, "nope", "x", null, null, null), "l", "ready") }.exceptionOrNull()
+        assertTrue(unknown is CentralAuthException && unknown.message!!.contains("Dispositivo no vinculado"))
+        // The waiter is still linked and served.
+        assertEquals(listOf("Cafe"), client.fetchCatalog(waiter).products.map { it.name })
+        // Past its lifetime a token is refused as expired (a Central started again reads the stored links).
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tpv-device", Context.MODE_PRIVATE)
+        prefs.edit().putString("central_linked_devices", prefs.getString("central_linked_devices", null)!!.replace(Regex("\"expiresAt\":\\d+"), "\"expiresAt\":1")).commit()
+        val restarted = LocalTerminalManager(RuntimeEnvironment.getApplication(), terminals.catalogRepository, terminals.fetcher, terminals.sessionRepository)
+        assertEquals("token_expired", runCatching { restarted.connect(waiter.token) }.exceptionOrNull()?.message)
+    }
+}
