@@ -9,5 +9,6 @@ public final class ComposeHelpers {
     // ---- Compose stand-in members: Color(argb) ----
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
+    public static unnamed.TextStyleSpec getReceiptLongIcon() { return standin.compose.Ops.icon("receiptLong"); }
     // ---- end of the Compose stand-in members ----
 }
