@@ -20,4 +20,10 @@ public final class BorderModifier {
     public static standin.compose.ModifierBase clipToShape(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
     public static void scrollableColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
     // ---- end of the Compose stand-in members ----
+
+    /** The app's back-button content (a composable lambda singleton R8 merged here): the back arrow icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backIconContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("ArrowBack"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

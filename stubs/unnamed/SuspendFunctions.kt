@@ -27,4 +27,9 @@ object SuspendFunctions {
     @JvmStatic
     fun rememberSaveable(inputs: Any?, init: Any?, composer: Any?, changed: Int): Any? =
         standin.compose.Ops.rememberSaveable(inputs, init, composer)
+
+    /** Compose's painterResource(id): the drawable's resource name as an image (the Compose stand-in's member; nothing is drawn). */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Any?): Any? =
+        standin.compose.Ops.icon(standin.compose.Ops.context().resources.getResourceEntryName(id))
 }

@@ -8,4 +8,5 @@ public abstract class RestartScopeBase {
     public Object block;
     public Object d;
     public Object updateScope;
+    public Object updateBlock;
 }
