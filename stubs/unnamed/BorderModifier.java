@@ -26,4 +26,10 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("ArrowBack"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The app's connect-to-server button content (a composable lambda singleton R8 merged here): an icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> serverConnectContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("serverConnect"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

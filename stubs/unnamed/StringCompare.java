@@ -24,4 +24,9 @@ public final class StringCompare {
     public static String repeat(CharSequence text, int n) {
         return kotlin.text.StringsKt.repeat(text, n);
     }
+
+    /** kotlin.text.StringsKt.replace(String, old, new, ignoreCase = false). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

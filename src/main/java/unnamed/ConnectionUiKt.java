@@ -221,4 +221,352 @@ public abstract class ConnectionUiKt {
             restartScope.updateBlock = new WelcomeRestart(role, message, onManualLink, compact, modifier2, changed, defaults);
         }
     }
+
+    /**
+     * Java's switch on a String throws NullPointerException for a null status. Lower numbers rank
+     * first: "incident" 0, "ready" 1, "preparing" 2. "sent", "pending" and "draft" tie at 3, and
+     * every other value, including "served", "cancelled" and "paid", falls to 4.
+     */
+    public static final int statusRank(String str) {
+        switch (str) {
+            case "incident":
+                return 0;
+            case "ready":
+                return 1;
+            case "preparing":
+                return 2;
+            case "sent":
+                return 3;
+            case "pending":
+                return 3;
+            case "draft":
+                return 3;
+            default:
+                return 4;
+        }
+    }
+
+    /**
+     * Advances a kitchen status by one step. A null status throws, as in statusRank. "incident"
+     * and "preparing" do not both go to "ready": only "preparing" does, and "incident" goes back
+     * to "preparing". Anything unlisted, including "served" and unknown strings, also returns
+     * "preparing", so calling this on a finished status does not leave it unchanged.
+     */
+    public static final String nextKitchenStatus(String str) {
+        switch (str) {
+            case "ready":
+                return "served";
+            case "incident":
+                return "preparing";
+            case "preparing":
+                return "ready";
+            default:
+                return "preparing";
+        }
+    }
+
+    /**
+     * Only "incident", "ready" and "preparing" have their own colour. Every other status shares
+     * the default colour, and a null status throws.
+     */
+    public static final long statusColor(String str) {
+        switch (str) {
+            case "incident":
+                return ColorUtils.fromArgb(4294916933L);
+            case "ready":
+                return ColorUtils.fromArgb(4280662091L);
+            case "preparing":
+                return ColorUtils.fromArgb(4294158098L);
+            default:
+                return ColorUtils.fromArgb(4288456888L);
+        }
+    }
+
+    /**
+     * Maps a status to a small code. ready gives 0, preparing 1, incident 3, served 4, and paid
+     * and cancelled both 5. Every other string, known or not, gives 2. A null status throws from
+     * hashCode. The case labels are String.hashCode values, and equals is still needed because
+     * different strings can share a hash. A new status needs both a case label and an equals
+     * check.
+     */
+    public static final int statusCode(String status) {
+        switch (status.hashCode()) {
+            case -1011416060:
+                if (status.equals("preparing")) {
+                    return 1;
+                }
+                break;
+            case -905826507:
+                if (status.equals("served")) {
+                    return 4;
+                }
+                break;
+            case -682587753:
+                status.equals("pending");
+                break;
+            case 3433164:
+                if (status.equals("paid")) {
+                    return 5;
+                }
+                break;
+            case 3526552:
+                status.equals("sent");
+                break;
+            case 86983890:
+                if (status.equals("incident")) {
+                    return 3;
+                }
+                break;
+            case 95844769:
+                status.equals("draft");
+                break;
+            case 108386723:
+                if (status.equals("ready")) {
+                    return 0;
+                }
+                break;
+            case 476588369:
+                if (status.equals("cancelled")) {
+                    return 5;
+                }
+                break;
+        }
+        // Pending, sent, draft and unknown statuses share one code.
+        return 2;
+    }
+
+    /**
+     * A new SimpleDateFormat is built on every call, so no formatter instance is shared between
+     * callers. The output is in 24-hour time with the default locale and time zone, for example
+     * 9:05 pm gives "21:05".
+     */
+    public static final String formatTime(long ts) {
+        String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(ts));
+        return str;
+    }
+
+    public static final void clearFlag(td3 td) {
+        td.setValue(Boolean.FALSE);
+    }
+
+    public static final void resetFlag(td3 td) {
+        td.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * status must not be null, since its hashCode is taken first. The equals check guards against
+     * other strings with the same hash. Any other status, including "sent" or "pending", gets
+     * "Preparar".
+     */
+    public static final String actionLabel(String status) {
+        switch (status.hashCode()) {
+            case -1011416060:
+                if (status.equals("preparing")) {
+                    return "Preparado";
+                }
+                return "Preparar";
+            case 86983890:
+                if (status.equals("incident")) {
+                    return "Reabrir";
+                }
+                return "Preparar";
+            case 108386723:
+                if (status.equals("ready")) {
+                    return "Servido";
+                }
+                return "Preparar";
+        }
+        return "Preparar";
+    }
+
+    public static final void linkCodeDigits(String code, boolean compact, UiComposer composer, int changed) {
+        composer.startRestart(-1391427581);
+        int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedBoolean(compact) ? 32 : 16);
+        // 19 = 1 + 2 + 16. When dirty & 19 is 18, both code and compact were reported unchanged
+        // and nothing forces a run, so recomposition can skip this body.
+        if (composer.shouldRender(dirty & 1, (dirty & 19) != 18)) {
+            float spacing = compact ? 6.0f : 8.0f;
+            ColumnPolicy columnPolicy = ColumnApproach.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ColumnArgs(2)), AlignmentVertical.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals locals = composer.currentLocals();
+            ComposeSize modifierBase = ComposeSize.empty;
+            UiModifier columnModifier = TextFieldSyncUtils.resolveModifierScoped(composer, modifierBase);
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written on first insertion, or when the stored value no
+            // longer matches. Otherwise the node keeps its current value.
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+                ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, columnModifier);
+            long labelColor = ColorUtils.fromArgb(4282864743L);
+            TypographyStyle labelStyle = ((ButtonStyle) composer.read(TypographyLocals.localTypography)).labelStyle;
+            TextViews.text("Codigo de vinculacion", null, labelColor, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifierBase, 1.0f);
+            float rowSpacing = compact ? 6.0f : 8.0f;
+            RowPolicy rowPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ColumnArgs(2)), AlignmentVertical.top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals rowLocals = composer.currentLocals();
+            UiModifier resolvedRowModifier = TextFieldSyncUtils.resolveModifierScoped(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolvedRowModifier);
+            composer.startGroup(2057026002);
+            // One cell per code position; missing characters show as "_"
+            for (int index = 0; index < 6; index++) {
+                String digit = null;
+                Character character;
+                if (index >= 0 && index < code.length()) {
+                    character = code.charAt(index);
+                } else {
+                    character = null;
+                }
+                if (character != null) {
+                    digit = String.valueOf(character.charValue());
+                }
+                if (digit == null) {
+                    digit = "";
+                }
+                // A blank digit, which includes a space character as well as a missing one, gets
+                // the light border and a transparent fill. Any other digit gets the accent border
+                // and a tinted fill. The cell height is 46 when compact and 56 otherwise, with a
+                // corner radius of 12.
+                UiModifier cellModifier = androidx.compose.foundation.a.b(IndexOverflowKt.border(BorderModifier.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f,
+                        true), compact ? 46.0f : 56.0f), RoundedCornerShapes.allCorners(12.0f)), 1.0f, ColorUtils.fromArgb(StringUtil.isBlank(digit) ? 4292337386L : 4278933232L),
+                        RoundedCornerShapes.allCorners(12.0f)), StringUtil.isBlank(digit) ? ColorConstants.transparent : ColorUtils.fromArgb(4293587455L), RuleFactory.rectangleShape);
+                MeasurePolicyResult boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentVertical.center, false);
+                int cellKeyHash = Long.hashCode(composer.compoundKey);
+                CompositionLocals cellLocals = composer.currentLocals();
+                UiModifier resolvedCellModifier = TextFieldSyncUtils.resolveModifierScoped(composer, cellModifier);
+                LocalDefaultFactory cellConstructor = ComposeNodeFactories.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(cellConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, ComposeNodeFactories.setLocals, cellLocals);
+                NodeSetter cellKeySetter = ComposeNodeFactories.setCompositeKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), cellKeyHash)) {
+                    ComposerOps.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellKeySetter);
+                }
+                ComposerSetter.set(composer, ComposeNodeFactories.setModifier, resolvedCellModifier);
+                // This uses the same blank test as the cell styling, so a whitespace character is
+                // displayed as "_" rather than as itself.
+                String shown = StringUtil.isBlank(digit) ? "_" : digit;
+                long digitColor = ColorUtils.fromArgb(StringUtil.isBlank(digit) ? 4288193203L : 4278653990L);
+                TypographyStyle digitStyle;
+                // Each branch opens its own group key, so toggling compact replaces the group
+                // instead of reusing the other branch's slots.
+                if (compact) {
+                    composer.startGroup(-797600119);
+                    digitStyle = ((ButtonStyle) composer.read(TypographyLocals.localTypography)).compactDigitStyle;
+                } else {
+                    composer.startGroup(-797598803);
+                    digitStyle = ((ButtonStyle) composer.read(TypographyLocals.localTypography)).digitStyle;
+                }
+                composer.endGroup(false);
+                TextViews.text(shown, null, digitColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 1572864, 0, 131002);
+                composer.endGroup(true);
+            }
+            ComposerOps.endNodes(composer, false, true, true);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new TextFlagRestart(changed, 2, code, compact);
+        }
+    }
+
+    public static final void serverLookupResult(String message, boolean isError, String serverName, Function0 onConnect, UiComposer composer, int changed) {
+        String shownMessage = message;
+        composer.startRestart(1888174728);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedBoolean(isError) ? 32 : 16) | (composer.changed(serverName) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
+        if (composer.shouldRender(dirty & 1, (dirty & 1171) != 1170)) {
+            // A result counts as found only when a server name is present and the lookup is not an
+            // error. An error with a name still shows as an error.
+            boolean found = !StringUtil.isBlank(serverName) && !isError;
+            ComposeSize modifierBase = ComposeSize.empty;
+            // The three fill colours follow error, then found, then neither, matching the icon and
+            // text colours below.
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierBase,
+                    1.0f), 52.0f, 0.0f, 2), RoundedCornerShapes.allCorners(12.0f)), ColorUtils.fromArgb(isError ? 4294965222L : found ? 4293523695L : 4294112762L),
+                    RuleFactory.rectangleShape), 12.0f, 8.0f, 6.0f, 8.0f);
+            VerticalAlignment centerVertically = AlignmentVertical.centerVertically;
+            RowPolicy rowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier resolvedRow = TextFieldSyncUtils.resolveModifierScoped(composer, rowModifier);
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactories.setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+                ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setModifier, resolvedRow);
+            DividerBox.icon(isError ? TextDecoder.errorIcon() : found ? Launcher.successIcon() : SetOperations.infoIcon(), null, null,
+                    isError ? ColorUtils.fromArgb(4287848448L) : found ? ColorUtils.fromArgb(4279665994L) : ColorUtils.fromArgb(4283588720L), composer, 48, 4);
+            ArgumentChecker.spacer(composer, androidx.compose.foundation.layout.d.t(modifierBase, 8.0f));
+            if (found) {
+                // When found, the server name is removed from the message and the rest is trimmed.
+                // For example, "Found cafe-1" with serverName "cafe-1" becomes "Found". If nothing
+                // is left, the fixed text "Servidor encontrado" is shown instead.
+                shownMessage = StringUtil.trim(StringCompare.replace(message, serverName, "")).toString();
+                if (StringUtil.isBlank(shownMessage)) {
+                    shownMessage = "Servidor encontrado";
+                }
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            FontWeights semiBold = FontWeights.semiBold;
+            TextViews.text(shownMessage, layoutWeightElement, isError ? ColorUtils.fromArgb(4287848448L) : found ? ColorUtils.fromArgb(4279665994L) : ColorUtils.fromArgb(4283588720L), 0L, semiBold, null,
+                    0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
+            // The connect button is offered only for a found server. (dirty >> 9) & 14 moves
+            // onConnect's bits 10-12 into iconButton's first-parameter slot.
+            if (found) {
+                composer.startGroup(1532885552);
+                IconButtons.iconButton(onConnect, androidx.compose.foundation.layout.d.p(modifierBase, 40.0f), false, null, null, BorderModifier.serverConnectContent, composer,
+                        ((dirty >> 9) & 14) | 1572912, 60);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1533083518);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new MessageActionRestart(message, isError, serverName, onConnect, changed, 7);
+        }
+    }
 }

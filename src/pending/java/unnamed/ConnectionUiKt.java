@@ -49,173 +49,12 @@ public abstract class ConnectionUiKt {
 
     public static final Set openKitchenStatuses = CollectionHelpers.toSet(new String[]{"sent", "pending", "preparing"});
 
-    public static final void linkCodeDigits(String code, boolean compact, UiComposer composer, int changed) {
-        composer.startRestart(-1391427581);
-        int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedBoolean(compact) ? 32 : 16);
-        // 19 = 1 + 2 + 16. When dirty & 19 is 18, both code and compact were reported unchanged
-        // and nothing forces a run, so recomposition can skip this body.
-        if (composer.shouldRender(dirty & 1, (dirty & 19) != 18)) {
-            float spacing = compact ? 6.0f : 8.0f;
-            ColumnPolicy columnPolicy = ColumnApproach.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ColumnArgs(2)), AlignmentVertical.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocals locals = composer.currentLocals();
-            ComposeSize modifierBase = ComposeSize.empty;
-            UiModifier columnModifier = TextFieldSyncUtils.resolveModifierScoped(composer, modifierBase);
-            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerSetter.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
-            ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            // The composite key hash is written on first insertion, or when the stored value no
-            // longer matches. Otherwise the node keeps its current value.
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
-                ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposerSetter.set(composer, setModifier, columnModifier);
-            long labelColor = ColorUtils.fromArgb(4282864743L);
-            TypographyStyle labelStyle = ((ButtonStyle) composer.read(TypographyLocals.localTypography)).labelStyle;
-            TextViews.text("Codigo de vinculacion", null, labelColor, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifierBase, 1.0f);
-            float rowSpacing = compact ? 6.0f : 8.0f;
-            RowPolicy rowPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ColumnArgs(2)), AlignmentVertical.top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocals rowLocals = composer.currentLocals();
-            UiModifier resolvedRowModifier = TextFieldSyncUtils.resolveModifierScoped(composer, rowModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposerSetter.set(composer, setPolicy, rowPolicy);
-            ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
-                ComposerOps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            ComposerSetter.set(composer, setModifier, resolvedRowModifier);
-            composer.startGroup(2057026002);
-            // One cell per code position; missing characters show as "_"
-            for (int index = 0; index < 6; index++) {
-                String digit = null;
-                Character character;
-                if (index >= 0 && index < code.length()) {
-                    character = code.charAt(index);
-                } else {
-                    character = null;
-                }
-                if (character != null) {
-                    digit = String.valueOf(character.charValue());
-                }
-                if (digit == null) {
-                    digit = "";
-                }
-                // A blank digit, which includes a space character as well as a missing one, gets
-                // the light border and a transparent fill. Any other digit gets the accent border
-                // and a tinted fill. The cell height is 46 when compact and 56 otherwise, with a
-                // corner radius of 12.
-                UiModifier cellModifier = androidx.compose.foundation.a.b(IndexOverflowKt.border(BorderModifier.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f,
-                        true), compact ? 46.0f : 56.0f), RoundedCornerShapes.allCorners(12.0f)), 1.0f, ColorUtils.fromArgb(StringUtil.isBlank(digit) ? 4292337386L : 4278933232L),
-                        RoundedCornerShapes.allCorners(12.0f)), StringUtil.isBlank(digit) ? ColorConstants.transparent : ColorUtils.fromArgb(4293587455L), RuleFactory.rectangleShape);
-                MeasurePolicyResult boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentVertical.center, false);
-                int cellKeyHash = Long.hashCode(composer.compoundKey);
-                CompositionLocals cellLocals = composer.currentLocals();
-                UiModifier resolvedCellModifier = TextFieldSyncUtils.resolveModifierScoped(composer, cellModifier);
-                LocalDefaultFactory cellConstructor = ComposeNodeFactories.constructor;
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(cellConstructor);
-                } else {
-                    composer.useNode();
-                }
-                ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, boxPolicy);
-                ComposerSetter.set(composer, ComposeNodeFactories.setLocals, cellLocals);
-                NodeSetter cellKeySetter = ComposeNodeFactories.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), cellKeyHash)) {
-                    ComposerOps.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellKeySetter);
-                }
-                ComposerSetter.set(composer, ComposeNodeFactories.setModifier, resolvedCellModifier);
-                // This uses the same blank test as the cell styling, so a whitespace character is
-                // displayed as "_" rather than as itself.
-                String shown = StringUtil.isBlank(digit) ? "_" : digit;
-                long digitColor = ColorUtils.fromArgb(StringUtil.isBlank(digit) ? 4288193203L : 4278653990L);
-                TypographyStyle digitStyle;
-                // Each branch opens its own group key, so toggling compact replaces the group
-                // instead of reusing the other branch's slots.
-                if (compact) {
-                    composer.startGroup(-797600119);
-                    digitStyle = ((ButtonStyle) composer.read(TypographyLocals.localTypography)).compactDigitStyle;
-                } else {
-                    composer.startGroup(-797598803);
-                    digitStyle = ((ButtonStyle) composer.read(TypographyLocals.localTypography)).digitStyle;
-                }
-                composer.endGroup(false);
-                TextViews.text(shown, null, digitColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 1572864, 0, 131002);
-                composer.endGroup(true);
-            }
-            ComposerOps.endNodes(composer, false, true, true);
-        } else {
-            composer.skipGroup();
-        }
-        RestartScope scope = composer.endRestart();
-        if (scope != null) {
-            scope.block = new TextFlagRestart(changed, 2, code, compact);
-        }
-    }
-
     /**
      * A payment counts as pending when either signal is present: a pendingPayment object, or the
      * "awaiting_payment" status.
      */
     public static final boolean isPaymentPending(Route route) {
         return route.pendingPayment != null || Equality.areEqual(route.status, "awaiting_payment");
-    }
-
-    public static final void numpadButton(int changed, UiComposer composer, Function0 onClick, UiModifier modifier, String label, boolean compact) {
-        composer.startRestart(236798950);
-        int dirty;
-        // A parameter is checked against the slot table only when the caller sent no change
-        // information for it (its bits are 0). Otherwise the caller's bits are trusted as they
-        // are.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-        }
-        // 1171 = 1 + 2 + 16 + 128 + 1024, the low "same" bit of each of the four parameter slots
-        // plus bit 0. A result of 1170 means every parameter was reported unchanged, and only then
-        // can the body be skipped.
-        if (composer.shouldRender(dirty & 1, (dirty & 1171) != 1170)) {
-            UiModifier sizedModifier = androidx.compose.foundation.layout.d.h(modifier, compact ? 48.0f : 54.0f);
-            // The keypad action comes from an exact match on the label text, so renaming "Borrar"
-            // or "Limpiar" turns that key into a plain DIGIT key. (dirty << 6) & 458752 moves
-            // onClick's change bits from bits 10-11 into bits 16-18, which is the slot of
-            // PrintButton's sixth argument. The modifier's bits are not forwarded because the
-            // modifier passed on is a new, height-wrapped one.
-            PrinterUiUtils.PrintButton(label, sizedModifier, Equality.areEqual(label, "Borrar") ? KeypadAction.ERASE : Equality.areEqual(label, "Limpiar") ? KeypadAction.CLEAR : KeypadAction.DIGIT, null, false, onClick, composer, (dirty & 14) | ((dirty << 6) & 458752), 24);
-        } else {
-            composer.skipGroup();
-        }
-        RestartScope scope = composer.endRestart();
-        if (scope != null) {
-            scope.block = new NumpadKeyRestart(label, modifier, compact, onClick, changed);
-        }
     }
 
     public static final void productItem(CartItem item, String category, int quantity, String note, boolean hasFormats, Function0 onAdd, Function0 onRemove, Function0 onNote, UiComposer composer, int changed) {
@@ -464,136 +303,6 @@ public abstract class ConnectionUiKt {
     }
 
     /**
-     * Java's switch on a String throws NullPointerException for a null status. Lower numbers rank
-     * first: "incident" 0, "ready" 1, "preparing" 2. "sent", "pending" and "draft" tie at 3, and
-     * every other value, including "served", "cancelled" and "paid", falls to 4.
-     */
-    public static final int statusRank(String str) {
-        switch (str) {
-            case "incident":
-                return 0;
-            case "ready":
-                return 1;
-            case "preparing":
-                return 2;
-            case "sent":
-                return 3;
-            case "pending":
-                return 3;
-            case "draft":
-                return 3;
-            default:
-                return 4;
-        }
-    }
-
-    public static final void serverLookupResult(String message, boolean isError, String serverName, Function0 onConnect, UiComposer composer, int changed) {
-        String shownMessage = message;
-        composer.startRestart(1888174728);
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedBoolean(isError) ? 32 : 16) | (composer.changed(serverName) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
-        if (composer.shouldRender(dirty & 1, (dirty & 1171) != 1170)) {
-            // A result counts as found only when a server name is present and the lookup is not an
-            // error. An error with a name still shows as an error.
-            boolean found = !StringUtil.isBlank(serverName) && !isError;
-            ComposeSize modifierBase = ComposeSize.empty;
-            // The three fill colours follow error, then found, then neither, matching the icon and
-            // text colours below.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierBase,
-                    1.0f), 52.0f, 0.0f, 2), RoundedCornerShapes.allCorners(12.0f)), ColorUtils.fromArgb(isError ? 4294965222L : found ? 4293523695L : 4294112762L),
-                    RuleFactory.rectangleShape), 12.0f, 8.0f, 6.0f, 8.0f);
-            VerticalAlignment centerVertically = AlignmentVertical.centerVertically;
-            RowPolicy rowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocals locals = composer.currentLocals();
-            UiModifier resolvedRow = TextFieldSyncUtils.resolveModifierScoped(composer, rowModifier);
-            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeFactories.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
-                ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            ComposerSetter.set(composer, ComposeNodeFactories.setModifier, resolvedRow);
-            DividerBox.icon(isError ? TextDecoder.errorIcon() : found ? Launcher.successIcon() : SetOperations.infoIcon(), null, null,
-                    isError ? ColorUtils.fromArgb(4287848448L) : found ? ColorUtils.fromArgb(4279665994L) : ColorUtils.fromArgb(4283588720L), composer, 48, 4);
-            ArgumentChecker.spacer(composer, androidx.compose.foundation.layout.d.t(modifierBase, 8.0f));
-            if (found) {
-                // When found, the server name is removed from the message and the rest is trimmed.
-                // For example, "Found cafe-1" with serverName "cafe-1" becomes "Found". If nothing
-                // is left, the fixed text "Servidor encontrado" is shown instead.
-                shownMessage = StringUtil.trim(StringCompare.replace(message, serverName, "")).toString();
-                if (StringUtil.isBlank(shownMessage)) {
-                    shownMessage = "Servidor encontrado";
-                }
-            }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            FontWeights semiBold = FontWeights.semiBold;
-            TextViews.text(shownMessage, layoutWeightElement, isError ? ColorUtils.fromArgb(4287848448L) : found ? ColorUtils.fromArgb(4279665994L) : ColorUtils.fromArgb(4283588720L), 0L, semiBold, null,
-                    0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
-            // The connect button is offered only for a found server. (dirty >> 9) & 14 moves
-            // onConnect's bits 10-12 into iconButton's first-parameter slot.
-            if (found) {
-                composer.startGroup(1532885552);
-                IconButtons.iconButton(onConnect, androidx.compose.foundation.layout.d.p(modifierBase, 40.0f), false, null, null, BorderModifier.serverConnectContent, composer,
-                        ((dirty >> 9) & 14) | 1572912, 60);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(1533083518);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipGroup();
-        }
-        RestartScope scope = composer.endRestart();
-        if (scope != null) {
-            scope.block = new MessageActionRestart(message, isError, serverName, onConnect, changed, 7);
-        }
-    }
-
-    /**
-     * Advances a kitchen status by one step. A null status throws, as in statusRank. "incident"
-     * and "preparing" do not both go to "ready": only "preparing" does, and "incident" goes back
-     * to "preparing". Anything unlisted, including "served" and unknown strings, also returns
-     * "preparing", so calling this on a finished status does not leave it unchanged.
-     */
-    public static final String nextKitchenStatus(String str) {
-        switch (str) {
-            case "ready":
-                return "served";
-            case "incident":
-                return "preparing";
-            case "preparing":
-                return "ready";
-            default:
-                return "preparing";
-        }
-    }
-
-    /**
-     * Only "incident", "ready" and "preparing" have their own colour. Every other status shares
-     * the default colour, and a null status throws.
-     */
-    public static final long statusColor(String str) {
-        switch (str) {
-            case "incident":
-                return ColorUtils.fromArgb(4294916933L);
-            case "ready":
-                return ColorUtils.fromArgb(4280662091L);
-            case "preparing":
-                return ColorUtils.fromArgb(4294158098L);
-            default:
-                return ColorUtils.fromArgb(4288456888L);
-        }
-    }
-
-    /**
      * Checks label and onClick only when the caller left their bits at zero. selected and modifier
      * are always checked. The restart block gets the original flags, not the computed dirty mask.
      */
@@ -652,59 +361,6 @@ public abstract class ConnectionUiKt {
         if (updateScopeEndRestartGroup != null) {
             updateScopeEndRestartGroup.block = new TextContentLambda(label, selected, modifier, onClick, flags);
         }
-    }
-
-    /**
-     * Maps a status to a small code. ready gives 0, preparing 1, incident 3, served 4, and paid
-     * and cancelled both 5. Every other string, known or not, gives 2. A null status throws from
-     * hashCode. The case labels are String.hashCode values, and equals is still needed because
-     * different strings can share a hash. A new status needs both a case label and an equals
-     * check.
-     */
-    public static final int statusCode(String status) {
-        switch (status.hashCode()) {
-            case -1011416060:
-                if (status.equals("preparing")) {
-                    return 1;
-                }
-                break;
-            case -905826507:
-                if (status.equals("served")) {
-                    return 4;
-                }
-                break;
-            case -682587753:
-                status.equals("pending");
-                break;
-            case 3433164:
-                if (status.equals("paid")) {
-                    return 5;
-                }
-                break;
-            case 3526552:
-                status.equals("sent");
-                break;
-            case 86983890:
-                if (status.equals("incident")) {
-                    return 3;
-                }
-                break;
-            case 95844769:
-                status.equals("draft");
-                break;
-            case 108386723:
-                if (status.equals("ready")) {
-                    return 0;
-                }
-                break;
-            case 476588369:
-                if (status.equals("cancelled")) {
-                    return 5;
-                }
-                break;
-        }
-        // Pending, sent, draft and unknown statuses share one code.
-        return 2;
     }
 
     /**
@@ -4077,16 +3733,6 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    /**
-     * A new SimpleDateFormat is built on every call, so no formatter instance is shared between
-     * callers. The output is in 24-hour time with the default locale and time zone, for example
-     * 9:05 pm gives "21:05".
-     */
-    public static final String formatTime(long ts) {
-        String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(ts));
-        return str;
-    }
-
     public static final void LinkProgressPanel(PairingUiState ui, String devicePublicKey, Function1 onCodeChange, Function0 onLinkDevice, Function0 onContinue, boolean compact, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-293924829);
         // onCodeChange and compact get no slot in this mask. Only ui, devicePublicKey,
@@ -4212,43 +3858,6 @@ public abstract class ConnectionUiKt {
             note = null;
         }
         return CollectionsKt2.joinToString(ArrayHelpers.filterNotNull(new String[]{format, extras, note}), " \u00b7 ", null, null, null, 62);
-    }
-
-    public static final void PinEntryDialog(String role, PairingUiState ui, Function0 onDismiss, Function0 onUnlock, Function1 onPinChange, Function1 onDigit, UiComposer composer, int changed) {
-        composer.startRestartGroup(-2110028219);
-        int dirty = changed | (composer.changed(ui) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
-                | (composer.changedInstance(onUnlock) ? 2048 : 1024) | (composer.changedInstance(onDigit) ? 131072 : 65536);
-        // The mask 0x10493 covers the ui, onDismiss, onUnlock and onDigit slots. role and
-        // onPinChange are not compared.
-        if (composer.shouldExecute(dirty & 1, (0x10493 & dirty) != 66706)) {
-            Object pinValue = composer.rememberedValue();
-            EmptyMarker empty = DefaultMapperHolder.EMPTY;
-            if (pinValue == empty) {
-                // The PIN draft starts empty and lives only as long as this call stays in the
-                // composition.
-                pinValue = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(pinValue);
-            }
-            MutableState2 pinDraft = (MutableState2) pinValue;
-            // The effect block is rebuilt when the onUnlock slot, which spans bits 10 to 12,
-            // reports changed.
-            boolean unlockChanged = (dirty & 0x1c00) == 2048;
-            Object effect = composer.rememberedValue();
-            if (unlockChanged || effect == empty) {
-                effect = new UnlockEffect(onUnlock, null, 3);
-                composer.updateRememberedValue(effect);
-            }
-            UiKit.launchedEffect(composer, (Function2) effect, EffectKeys.UNIT);
-            Surfaces.surface(SizeKt.c, null, UiKit.color(4294638589L), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(1041007136, new DraftScreenContent(role, onDismiss, ui, onUnlock, onDigit, pinDraft), composer),
-                    composer, 12583302, 122);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        TouchSemanticsNodeDelegate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateBlock = new DraftScreenContent(role, ui, onDismiss, onUnlock, onPinChange, onDigit, changed);
-        }
     }
 
     /**
@@ -7430,10 +7039,6 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void clearFlag(td3 td) {
-        td.setValue(Boolean.FALSE);
-    }
-
     public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, OrderStyle viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, Function2 state, Function2 state2, ia3 lambda, tw0 event, int kt) {
         event.c0(516394035);
         int eventEnteredMainGroup = kt | (event.i(flagTrees) ? 4 : 2) | (event.g(kitchenData) ? 32 : 16) | (event.g(viewModel) ? 256 : 128) | (event.f(androidtvExtensionsSharedValues2) ? 2048 : 1024) | (event.i(ntpServers) ? 16384 : 8192) | (event.g(mainHandler) ? 131072 : 65536) | (event.i(state) ? 1048576 : 524288) | (event.i(state2) ? 8388608 : 4194304) | (event.g(lambda) ? 67108864 : 33554432);
@@ -7452,10 +7057,6 @@ public abstract class ConnectionUiKt {
         if (androidtvExtensionsCreateClone != null) {
             androidtvExtensionsCreateClone.d = new OrderListLambda(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, kt, 1);
         }
-    }
-
-    public static final void resetFlag(td3 td) {
-        td.setValue(Boolean.FALSE);
     }
 
     public static final void Header(KitchenDisplayConfig kitchenData, Function1 viewModel, Function0 mainViewModel, tw0 main, int androidtvExtensionsSharedValues) {
@@ -8200,32 +7801,6 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    /**
-     * status must not be null, since its hashCode is taken first. The equals check guards against
-     * other strings with the same hash. Any other status, including "sent" or "pending", gets
-     * "Preparar".
-     */
-    public static final String actionLabel(String status) {
-        switch (status.hashCode()) {
-            case -1011416060:
-                if (status.equals("preparing")) {
-                    return "Preparado";
-                }
-                return "Preparar";
-            case 86983890:
-                if (status.equals("incident")) {
-                    return "Reabrir";
-                }
-                return "Preparar";
-            case 108386723:
-                if (status.equals("ready")) {
-                    return "Servido";
-                }
-                return "Preparar";
-        }
-        return "Preparar";
-    }
-
     public static final void statusChip(String text, long backgroundColor, long textColor, UiComposer composer, int i) {
         composer.startRestartGroup(268377317);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changedLong(backgroundColor) ? 32 : 16)
@@ -8297,5 +7872,82 @@ public abstract class ConnectionUiKt {
             }
         }
         return false;
+    }
+
+    public static final void numpadButton(int changed, UiComposer composer, Function0 onClick, UiModifier modifier, String label, boolean compact) {
+        composer.startRestart(236798950);
+        int dirty;
+        // A parameter is checked against the slot table only when the caller sent no change
+        // information for it (its bits are 0). Otherwise the caller's bits are trusted as they
+        // are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024, the low "same" bit of each of the four parameter slots
+        // plus bit 0. A result of 1170 means every parameter was reported unchanged, and only then
+        // can the body be skipped.
+        if (composer.shouldRender(dirty & 1, (dirty & 1171) != 1170)) {
+            UiModifier sizedModifier = androidx.compose.foundation.layout.d.h(modifier, compact ? 48.0f : 54.0f);
+            // The keypad action comes from an exact match on the label text, so renaming "Borrar"
+            // or "Limpiar" turns that key into a plain DIGIT key. (dirty << 6) & 458752 moves
+            // onClick's change bits from bits 10-11 into bits 16-18, which is the slot of
+            // PrintButton's sixth argument. The modifier's bits are not forwarded because the
+            // modifier passed on is a new, height-wrapped one.
+            PrinterUiUtils.PrintButton(label, sizedModifier, Equality.areEqual(label, "Borrar") ? KeypadAction.ERASE : Equality.areEqual(label, "Limpiar") ? KeypadAction.CLEAR : KeypadAction.DIGIT, null, false, onClick, composer, (dirty & 14) | ((dirty << 6) & 458752), 24);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new NumpadKeyRestart(label, modifier, compact, onClick, changed);
+        }
+    }
+
+    public static final void PinEntryDialog(String role, PairingUiState ui, Function0 onDismiss, Function0 onUnlock, Function1 onPinChange, Function1 onDigit, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2110028219);
+        int dirty = changed | (composer.changed(ui) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
+                | (composer.changedInstance(onUnlock) ? 2048 : 1024) | (composer.changedInstance(onDigit) ? 131072 : 65536);
+        // The mask 0x10493 covers the ui, onDismiss, onUnlock and onDigit slots. role and
+        // onPinChange are not compared.
+        if (composer.shouldExecute(dirty & 1, (0x10493 & dirty) != 66706)) {
+            Object pinValue = composer.rememberedValue();
+            EmptyMarker empty = DefaultMapperHolder.EMPTY;
+            if (pinValue == empty) {
+                // The PIN draft starts empty and lives only as long as this call stays in the
+                // composition.
+                pinValue = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(pinValue);
+            }
+            MutableState2 pinDraft = (MutableState2) pinValue;
+            // The effect block is rebuilt when the onUnlock slot, which spans bits 10 to 12,
+            // reports changed.
+            boolean unlockChanged = (dirty & 0x1c00) == 2048;
+            Object effect = composer.rememberedValue();
+            if (unlockChanged || effect == empty) {
+                effect = new UnlockEffect(onUnlock, null, 3);
+                composer.updateRememberedValue(effect);
+            }
+            UiKit.launchedEffect(composer, (Function2) effect, EffectKeys.UNIT);
+            Surfaces.surface(SizeKt.c, null, UiKit.color(4294638589L), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.lambda(1041007136, new DraftScreenContent(role, onDismiss, ui, onUnlock, onDigit, pinDraft), composer),
+                    composer, 12583302, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        TouchSemanticsNodeDelegate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new DraftScreenContent(role, ui, onDismiss, onUnlock, onPinChange, onDigit, changed);
+        }
     }
 }

@@ -24,4 +24,41 @@ class PairingScreensTest {
         (back.onClick as () -> Unit)()
         assertEquals(1, manual)
     }
+
+    @Test
+    fun linkCodeShowsSixCellsWithTheTypedDigits() {
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            ConnectionUiKt.linkCodeDigits("482", false, composer as UiComposer, 0)
+        }
+        assertEquals(listOf("Codigo de vinculacion", "4", "8", "2", "_", "_", "_"), host.texts())
+    }
+
+    @Test
+    fun serverLookupOffersToConnectOnlyToAFoundServer() {
+        var connects = 0
+        val found = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            ConnectionUiKt.serverLookupResult("Central Bar Sol", false, "Bar Sol", { connects++ }, composer as UiComposer, 0)
+        }
+        assertEquals(listOf("Central"), found.texts())
+        (clickables(found).single().onClick as () -> Unit)()
+        assertEquals(1, connects)
+
+        val named = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            ConnectionUiKt.serverLookupResult("Bar Sol", false, "Bar Sol", {}, composer as UiComposer, 0)
+        }
+        assertEquals(listOf("Servidor encontrado"), named.texts())
+
+        val failed = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            ConnectionUiKt.serverLookupResult("Sin respuesta de Bar Sol", true, "Bar Sol", { connects++ }, composer as UiComposer, 0)
+        }
+        assertEquals(listOf("Sin respuesta de Bar Sol"), failed.texts())
+        assertEquals(emptyList<UiNode>(), clickables(failed))
+    }
+
+    @Test
+    fun kitchenLineStatusStepsWithItsButtonLabel() {
+        val steps = listOf("sent", "preparing", "ready", "incident").map { it to (ConnectionUiKt.actionLabel(it) to ConnectionUiKt.nextKitchenStatus(it)) }
+        assertEquals(listOf("sent" to ("Preparar" to "preparing"), "preparing" to ("Preparado" to "ready"),
+            "ready" to ("Servido" to "served"), "incident" to ("Reabrir" to "preparing")), steps)
+    }
 }
