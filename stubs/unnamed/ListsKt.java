@@ -21,4 +21,9 @@ public final class ListsKt {
     public static java.util.ArrayList N(Object[] items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
+
+    /** Compose's border modifier (width, colour, shape): the Compose stand-in's member. */
+    public static standin.compose.ModifierBase border(Object modifier, float width, long color, Object shape) {
+        return standin.compose.Ops.mod(modifier, "border", width, shape);
+    }
 }

@@ -9,5 +9,6 @@ public final class UiHelpers {
     public static unnamed.TextStyleSpec warningIcon() { return standin.compose.Ops.icon("warningIcon"); }
     public static void launchEffect(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
     public static long fromLong(long a0) { return standin.compose.Ops.color(a0); }
+    public static boolean equalsInt(Object a0, int a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, Integer.valueOf(a1)); }
     // ---- end of the Compose stand-in members ----
 }

@@ -569,4 +569,157 @@ public abstract class ConnectionUiKt {
             scope.block = new MessageActionRestart(message, isError, serverName, onConnect, changed, 7);
         }
     }
+
+    public static final void ProblemBanner(final int readyCount, final int problemCount, UiComposer composer, final int n) {
+        composer.startRestartGroup(614342507);
+        // Each count adds one bit to the caller's flags: 4 or 32 when it changed, 2 or 16 when it
+        // did not.
+        final int n2 = n | (composer.changedInt(readyCount) ? 4 : 2) | (composer.changedInt(problemCount) ? 32 : 16);
+        // The second argument is false only when both counts report unchanged and bit 0 is clear.
+        // For example, 2 | 16 = 0x12 makes it false, while a changed readyCount (4 | 16 = 0x14)
+        // makes it true.
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            // Any count of zero or below is shown with the ready styling, so a negative
+            // problemCount never produces a warning.
+            final boolean b = problemCount > 0;
+            ComposeSize composeSize = ComposeSize.INSTANCE;
+            final UiModifier bannerModifier = androidx.compose.foundation.layout.a.l(BorderUtil.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.f(composeSize, 1.0f), RoundedCornerShapes.allCorners(8.0f)), Colors.argb(b ? 4294962411L : 4293523695L), RuleFactory.rectangleShape), 1.0f, Colors.argb(b ? 4294951871L : 4291358677L), RoundedCornerShapes.allCorners(8.0f)), 12.0f, 10.0f);
+            final VerticalAlign centerVertically = AlignmentVertical.centerVertically;
+            final RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ColumnArgs(2)), centerVertically, composer, 54);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final ComposerFrame m = composer.currentLocalMap();
+            final UiModifier resolveModifierScoped = TextFieldSyncUtils.resolveModifierScoped(composer, bannerModifier);
+            final NodeFactory factory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion; on recomposition the existing
+            // node is reused and only its setters run.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactories.setResolvedLocals, m);
+            final NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when the remembered hash
+            // differs, which avoids a redundant node update on every pass.
+            if (composer.inserting || !UiHelpers.equalsInt(composer.rememberedValue(), hash)) {
+                ComposerOps.applyCompositeKey(hash, composer, hash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setModifier, resolveModifierScoped);
+            final TextStyleSpec textStyleSpec = b ? UiHelpers.warningIcon() : ResultWrapper.readyIcon();
+            final long k = Colors.argb(b ? 4291047979L : 4279806295L);
+            IconView.show(textStyleSpec, null, androidx.compose.foundation.layout.d.p(composeSize, 20.0f), k, composer, 432, 0);
+            String s2 = "";
+            String format;
+            // The text is built by hand. For example, 1 problem and 0 ready gives "1 problema en
+            // cocina", and 3 problems and 2 ready gives "3 problemas y productos preparados".
+            if (b) {
+                final StringBuilder sb = new StringBuilder();
+                sb.append(problemCount);
+                sb.append(" problema");
+                // The plural "s" is added only above one, and s2 starts empty, so a single problem
+                // stays singular.
+                if (problemCount > 1) {
+                    s2 = "s";
+                }
+                sb.append(s2);
+                sb.append(readyCount > 0 ? " y productos preparados" : " en cocina");
+                format = sb.toString();
+            }
+            else {
+                format = "Hay productos preparados para servir";
+            }
+            final TypographyStyle medium = TypographyStyle.medium;
+            final long textColor = Colors.argb(b ? 4287242008L : 4279397432L);
+            TextLabel.text(format, new LayoutWeightElement(1.0f, true), textColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block is attached only when the group reports a scope. It receives the
+        // original n rather than n2, so the change bits are recomputed when the banner restarts.
+        final RestartScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new ProblemBannerRestart(readyCount, problemCount, n);
+        }
+    }
+
+    // Clickable chip; "compact" defaults to false when bit 8 of defaults is set.
+    public static final void renderStatusChip(boolean selected, Function0 action, String label, boolean compact, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2132959402);
+        int dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(label) ? 256 : 128;
+        }
+        // The tested value is 8. When it is set, compact's slot is forced to 0xc00 so the passed
+        // value is never compared, and the body then uses false.
+        int compactDefault = defaults & 8;
+        if (compactDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 2048 : 1024;
+        }
+        // 0x493 checks bit 0 and the unchanged bit of each of the four slots. With all unchanged,
+        // 2 + 16 + 128 + 1024 = 1170.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            long color = selected ? ColorFactory.color(4294964182L) : Colors.surface;
+            long borderColor = ColorFactory.color(selected ? 4292450842L : 4292469228L);
+            long labelColor = ColorFactory.color(selected ? 4278850080L : 4281549141L);
+            // Compact chips are 34 high with 14 horizontal padding. Regular chips are 38 high with
+            // 16.
+            float height = compact ? 34.0F : 38.0F;
+            Modifier containerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE,
+                    height), DpFactory.rounded(11.0F)), color, ColorSpec.rectangle), 1.0F, borderColor, DpFactory.rounded(11.0F)), false, null, null, action, 15),
+                    compact ? 14.0F : 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy measurePolicy = Layout.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ChannelBodyConverter.resolveModifierScoped(composer, containerModifier);
+            ProvidableValue factory = ComposeNodeFactories.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.measurePolicySetter, measurePolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.localMapSetter, localMap);
+            ComposeNodeSlot keyHashSetter = ComposeNodeFactories.keyHashSetter;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.modifierSetter, resolvedModifier);
+            TypographyStyle style = selected ? TypographyStyle.bold : TypographyStyle.medium;
+            TextStyleSpec textStyle;
+            // The two branches use different replace-group keys because they read different
+            // typography entries. Toggling compact swaps the group.
+            if (compact) {
+                composer.startReplaceGroup(1920764593);
+                textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).labelSmall;
+            } else {
+                composer.startReplaceGroup(1920765936);
+                textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).label;
+            }
+            composer.end(false);
+            // dirty >> 6 & 0xe passes label's flags from bits 7-9 as the first parameter's flags.
+            TextButton.text(label, null, labelColor, 0L, style, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty >> 6 & 0xe, 24960, 110522);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusChipRestart(selected, action, label, compact, changed, defaults, 1);
+        }
+    }
 }

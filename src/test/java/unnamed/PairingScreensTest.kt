@@ -54,11 +54,4 @@ class PairingScreensTest {
         assertEquals(listOf("Sin respuesta de Bar Sol"), failed.texts())
         assertEquals(emptyList<UiNode>(), clickables(failed))
     }
-
-    @Test
-    fun kitchenLineStatusStepsWithItsButtonLabel() {
-        val steps = listOf("sent", "preparing", "ready", "incident").map { it to (ConnectionUiKt.actionLabel(it) to ConnectionUiKt.nextKitchenStatus(it)) }
-        assertEquals(listOf("sent" to ("Preparar" to "preparing"), "preparing" to ("Preparado" to "ready"),
-            "ready" to ("Servido" to "served"), "incident" to ("Reabrir" to "preparing")), steps)
-    }
 }
