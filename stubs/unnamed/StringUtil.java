@@ -69,4 +69,9 @@ public final class StringUtil {
 
     /** kotlin.text.StringsKt.substringAfter(String, missingDelimiterValue). */
     public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+
+    /** kotlin.text.StringsKt.take(String, n). */
+    public static String takeChars(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -79,3 +79,28 @@ suspend fun CatalogApi.pushTickets(payload: TicketPushPayload, baseUrl: String, 
     onIo(ApiCallContinuation(this, payload, "$baseUrl/tickets/push", token, CatalogApi.defaultHeaders(), null))
 
 fun CatalogApi.buildUrl(baseUrl: String, path: String, since: String?): String = CatalogApi.buildSyncUrl(baseUrl, path, since)
+
+// The owner panel's calls (OwnerSessionViewModel). The owner API has its fixed host in the code,
+// as the profile and refresh requests name it.
+
+suspend fun CatalogApi.fetchTenantInfo(token: String): LicenseResponse =
+    onIo(CatalogRequestContinuation(this, "https://api.tpv.example/owner/v1/license", token, null, 0))
+
+suspend fun CatalogApi.fetchState(token: String): dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics =
+    ownerGet("https://api.tpv.example/owner/v1/metrics", token, dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics.serializer())
+
+suspend fun CatalogApi.fetchStatus(token: String): dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse =
+    ownerGet("https://api.tpv.example/owner/v1/status", token, dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse.serializer())
+
+// An owner GET as the owner requests go (SuspendLambdaTask 8-10) with the bearer token: a reply
+// that is not 2xx throws ApiException with its body (or "HTTP " and the code when blank).
+private suspend fun <T> CatalogApi.ownerGet(url: String, token: String, serializer: kotlinx.serialization.KSerializer<T>): T =
+    withContext(Dispatchers.IO) {
+        val request = okhttp3.Request.Builder().url(url).header("Accept", "application/json")
+            .header("Authorization", "Bearer $token").build()
+        CatalogApi.httpClient.newCall(request).execute().use { response ->
+            val body = response.body?.string() ?: ""
+            if (!response.isSuccessful) throw ApiException(if (body.isBlank()) "HTTP " + response.code else body, response.code)
+            json.decodeFromString(serializer, body)
+        }
+    }

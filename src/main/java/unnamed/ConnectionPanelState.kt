@@ -1,8 +1,70 @@
 package unnamed
 
+import dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffResponse
+import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse
+import dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse
+
 /**
- * The owner panel's connection state, with the fields the merged suspend lambdas read
- * (SuspendLambdaTask case 0: whether the panel is connected); the owner screens that build it add
- * theirs as they join.
+ * The owner panel's state (OwnerSessionViewModel.state). Sixteen fields, as the callers' bit masks
+ * count them: the panel loads until the saved session is restored or refused; the profile load
+ * sets owner, onboarding, the tenant's licence (validation, stamped with elapsedRealtime), metrics
+ * (appState) and status (ownerResult) and clears the error, keeping the notice; the dismiss
+ * actions clear notice (11), slug check (4) and error (12). SuspendLambdaTask case 0 reads
+ * connected.
  */
-class ConnectionPanelState(@JvmField val connected: Boolean? = null)
+data class ConnectionPanelState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val submitting: Boolean = false,
+    @JvmField val connected: Boolean? = null,
+    @JvmField val continuing: Boolean = false,
+    @JvmField val slugAvailability: OwnerTenantAvailabilityResponse? = null,
+    @JvmField val owner: SessionResponseMe? = null,
+    @JvmField val onboarding: OnboardingResponse? = null,
+    @JvmField val validation: LicenseResponse? = null,
+    @JvmField val isValidated: Boolean = false,
+    @JvmField val validatedAt: Long = 0L,
+    @JvmField val appState: OwnerBusinessMetrics? = null,
+    @JvmField val noticeMessage: String? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val handoff: OwnerCentralHandoffResponse? = null,
+    @JvmField val ownerResult: OwnerGenericResponse? = null,
+    @JvmField val isOwnerLoaded: Boolean = false,
+) {
+    companion object {
+        /**
+         * The copy the callers make: every field but the slug check's two (3 and 4) in order, and a
+         * mask over all sixteen where a set bit keeps the state's own value (so fields 3 and 4 are
+         * kept, or reset to their defaults when their bit is clear).
+         */
+        @JvmStatic
+        fun copyWith(
+            state: ConnectionPanelState, loading: Boolean, submitting: Boolean, connected: Boolean?,
+            owner: SessionResponseMe?, onboarding: OnboardingResponse?, tenantInfo: LicenseResponse?,
+            tenantInfoLoaded: Boolean, tenantInfoLoadedAt: Long, appState: OwnerBusinessMetrics?,
+            noticeMessage: String?, errorMessage: String?, handoff: OwnerCentralHandoffResponse?,
+            status: OwnerGenericResponse?, statusValid: Boolean, mask: Int,
+        ): ConnectionPanelState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            val reset = ConnectionPanelState()
+            return ConnectionPanelState(
+                if (keep(0)) state.loading else loading,
+                if (keep(1)) state.submitting else submitting,
+                if (keep(2)) state.connected else connected,
+                if (keep(3)) state.continuing else reset.continuing,
+                if (keep(4)) state.slugAvailability else reset.slugAvailability,
+                if (keep(5)) state.owner else owner,
+                if (keep(6)) state.onboarding else onboarding,
+                if (keep(7)) state.validation else tenantInfo,
+                if (keep(8)) state.isValidated else tenantInfoLoaded,
+                if (keep(9)) state.validatedAt else tenantInfoLoadedAt,
+                if (keep(10)) state.appState else appState,
+                if (keep(11)) state.noticeMessage else noticeMessage,
+                if (keep(12)) state.errorMessage else errorMessage,
+                if (keep(13)) state.handoff else handoff,
+                if (keep(14)) state.ownerResult else status,
+                if (keep(15)) state.isOwnerLoaded else statusValid,
+            )
+        }
+    }
+}

@@ -1,9 +1,13 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.lifecycle.ViewModel
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -14,18 +18,18 @@ import org.json.JSONObject
 class OwnerSessionViewModel(
     val api: ApiClient,
     val sessionStore: CredentialStore
-) : CloseableRegistry() {
+) : ViewModel() {
     /**
      * Current session, or null when signed out. saveSession replaces it and handleAuthFailure
      * clears it.
      */
     var deviceLabel: AuthSession? = null
     var flag: Boolean = false
-    val stateFlowMutable = StateFlows.create(ConnectionPanelState(null, 65535))
-    val state: ReadOnlyState = FlowAdapters.readOnly(stateFlowMutable)
+    val stateFlowMutable = MutableStateFlow(ConnectionPanelState())
+    val state: StateFlow<ConnectionPanelState> = stateFlowMutable.asStateFlow()
 
     init {
-        ei2.y(ViewModelScopes.scopeOf(this), null, null, SessionRestorer(this, null, 1), 3)
+        ei2.y(ScopeProvider.scopeOf(this), null, null, SessionRestorer(this, null, 1), 3)
     }
 
     /**
@@ -38,13 +42,13 @@ class OwnerSessionViewModel(
         val accessToken = response.accessToken
         if (accessToken == null) {
             val error = response.error
-            SessionErrors.raise(if (error != null) error else "Respuesta sin sesion")
+            throw IllegalStateException(if (error != null) error else "Respuesta sin sesion")
             return
         } else {
             // Refresh responses may omit the refresh token; the previous one is then kept.
             val refresh = response.refreshToken ?: previous?.refreshToken
             if (refresh == null) {
-                Failures.illegalState("Respuesta sin renovacion")
+                error("Respuesta sin renovacion")
                 return
             } else {
                 val tenantId = response.tenantId ?: previous?.tenantId ?: ""
@@ -83,18 +87,18 @@ class OwnerSessionViewModel(
     suspend fun ensureValidSession(): String? {
         val session = this.deviceLabel
         if (session == null) {
-            Failures.illegalState("Inicia sesion")
+            error("Inicia sesion")
             return null
         } else {
             // Refresh when less than a minute of validity remains
             if (session.expiresAt - System.currentTimeMillis() < 60_000L && !this.refreshToken()) {
-                Failures.illegalState("La sesion ha caducado")
+                error("La sesion ha caducado")
                 return null
             } else {
                 // Read again because a successful refresh replaced the session.
                 val current = this.deviceLabel
                 if (current == null) {
-                    Failures.missingValue("Required value was null.")
+                    error("Required value was null.")
                     return null
                 }
                 return current.accessToken
@@ -120,7 +124,7 @@ class OwnerSessionViewModel(
             this.sessionStore.prefs.edit().remove("owner_app_session").apply()
 
             val stateFlow = this.stateFlowMutable
-            stateFlow.updateState(null, ConnectionPanelState(errorMessage(failure), 61438))
+            stateFlow.updateState(null, ConnectionPanelState(loading = false, errorMessage = errorMessage(failure)))
         }
     }
 
@@ -131,7 +135,7 @@ class OwnerSessionViewModel(
     suspend fun loadOwnerProfile() {
         val session = this.deviceLabel
         if (session == null) {
-            Failures.illegalState("Inicia sesion")
+            error("Inicia sesion")
             return
         }
         // Captured before the requests so a tenant switch during them can be detected.
@@ -252,11 +256,11 @@ class OwnerSessionViewModel(
     }
 
     fun reload() {
-        ei2.y(ViewModelScopes.scopeOf(this), null, null, ProfileLoader(this, null, 0), 3)
+        ei2.y(ScopeProvider.scopeOf(this), null, null, ProfileLoader(this, null, 0), 3)
     }
 
     fun submitForm(form: FormData) {
-        ei2.y(ViewModelScopes.scopeOf(this), null, null, SuspendingInvoker(this, form, null, 5), 3)
+        ei2.y(ScopeProvider.scopeOf(this), null, null, SuspendingInvoker(this, form, null, 5), 3)
     }
 
     companion object {
@@ -286,7 +290,7 @@ class OwnerSessionViewModel(
         fun buildDeviceLabel(): String {
             return "Android admin " + StringUtil.takeChars(
                 UUID.nameUUIDFromBytes(
-                    "app.example.tpv".toByteArray(TextEncodings.charset)
+                    "app.example.tpv".toByteArray(Charsets.UTF_8)
                 ).toString(), 6
             )
         }
