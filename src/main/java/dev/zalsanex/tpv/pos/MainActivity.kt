@@ -3,6 +3,10 @@ package dev.zalsanex.tpv.pos
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import unnamed.SyncScheduler
 
 /**
  * The launcher activity. SyncScheduler reads and sets the two flags: the first sync waits longer
@@ -16,4 +20,6 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null) { _, _ -> Unit }
     }
+
+    override fun onStart() { super.onStart(); MainScope().launch(block = SyncScheduler(this, null) as suspend CoroutineScope.() -> Unit) }
 }
