@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// The onboarding kind (2: its constructor, runOnboarding) waits in the piece ProfileLoader.2.kt
+// The onboarding kind (2: its constructor, runOnboarding) waits at its path under src/pending
 // until OnboardingViewModel builds.
 public class ProfileLoader private constructor(
     private val kind: Int,
