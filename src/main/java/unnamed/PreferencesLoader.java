@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -85,7 +87,7 @@ public final class PreferencesLoader implements FlowCollector {
         // Missing keys fall back to the defaults written beside each read: sale formats, photos,
         // cash and card payments and round sending default on; the rest default off.
         boolean useSaleFormats = sp.getBoolean("use_sale_formats", true);
-        ChoiceConfig defaultConfig = ChoiceRenderer.defaultConfig;
+        TicketGroupingConfig defaultConfig = ChoiceRenderer.defaultConfig;
         $useSaleFormats$delegate.setValue(useSaleFormats);
 
         $showProductPhotos$delegate.setValue(sp.getBoolean("show_product_photos", true));
