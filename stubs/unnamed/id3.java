@@ -18,7 +18,7 @@ public final class id3 {
     }
 
     /** kotlinx.coroutines' distinctUntilChanged (the catalog and sync state flows). */
-    public static kotlinx.coroutines.flow.Flow o(kotlinx.coroutines.flow.Flow flow) {
+    public static <T> kotlinx.coroutines.flow.Flow<T> o(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
     // ---- Compose stand-in members: an R8-merged holder of Compose members (clip) spelled id3 ----

@@ -68,9 +68,9 @@ public class OnboardingViewModel(
                 null,
                 null,
                 "000000",
-                emptyList(),
+                emptyList<Any?>(),
                 null,
-                emptyList(),
+                emptyList<Any?>(),
                 null,
                 null,
             ),
@@ -79,6 +79,46 @@ public class OnboardingViewModel(
 
     public fun getAccessToken(): String? {
         return authStore.deviceId()
+    }
+
+    /** The Central sign-in ("Configura esta Central"): opens the session, then starts the Central. */
+    public fun loginCentral(tenant: String, password: String, api: String) {
+        @Suppress("UNCHECKED_CAST")
+        launchSafely(suspend { openSession(tenant, password, api) } as Function1<Any?, Any?>, false)
+    }
+
+    public suspend fun openSession(tenant: String, password: String, api: String) {
+        val cachedIdentity = authStore.currentSession()
+        val accessResult = try {
+            authStore.openSessionOrOffline(
+                bootstrapApi,
+                api,
+                tenant,
+                password,
+            )
+        } catch (e: ApiException) {
+            // A failed login keeps the local data and stops here.
+            errorState.value = e.message
+            return
+        }
+        val identity = accessResult.session
+        val cacheIdentityChanged = cachedIdentity == null ||
+            cachedIdentity.tenantId != identity.tenantId ||
+            !cachedIdentity.tenantSlug.equals(identity.tenantSlug, ignoreCase = true) ||
+            cachedIdentity.baseUrl.trimEnd('/') != identity.baseUrl.trimEnd('/')
+        // Local data is cleared only when the store, user or server differs from the cached
+        // identity.
+        if (cacheIdentityChanged) {
+            authStore.clearLocalData()
+        }
+        // An offline login reopens the local session without calling onLoggedIn.
+        if (accessResult.offline) {
+            presetState.value =
+                "El servidor remoto no responde. Se ha abierto la ultima sesion local de ${identity.tenantName}; " +
+                    "puedes seguir trabajando y los cambios se sincronizaran cuando vuelva la conexion."
+        } else {
+            loginAndSync()
+        }
     }
 
     public fun refresh() {

@@ -20,7 +20,7 @@ class SessionSyncAction(
         0 -> invokePrinterSync()
         1 -> invokeOwnerProfileRefresh()
         2 -> invokePrintPreparation()
-        else -> invokeSessionOpen()
+        else -> (first as OnboardingViewModel).openSession(second as String, third as String, fourth as String)
     }
 
     private suspend fun invokePrinterSync() {
@@ -71,41 +71,6 @@ class SessionSyncAction(
             @Suppress("UNCHECKED_CAST")
             val printers = third as Set<String>
             printerSync.syncPrinters(session, printers, false)
-        }
-    }
-
-    private suspend fun invokeSessionOpen() {
-        val viewModel = first as LoginViewModel
-        val cachedIdentity = viewModel.repository.cachedSession()
-        val accessResult = try {
-            viewModel.repository.login(
-                viewModel.serverConfig,
-                second as String,
-                third as String,
-                fourth as String,
-            )
-        } catch (e: CentralApiException) {
-            // A failed login keeps the local data and stops here.
-            viewModel.loginError.value = e
-            return
-        }
-        val identity = accessResult.session
-        val cacheIdentityChanged = cachedIdentity == null ||
-            cachedIdentity.storeId != identity.storeId ||
-            !cachedIdentity.username.equals(identity.username, ignoreCase = true) ||
-            cachedIdentity.serverUrl.trimEnd('/') != identity.serverUrl.trimEnd('/')
-        // Local data is cleared only when the store, user or server differs from the cached
-        // identity.
-        if (cacheIdentityChanged) {
-            viewModel.localData.clear()
-        }
-        // An offline login reopens the local session without calling onLoggedIn.
-        if (accessResult.offline) {
-            viewModel.infoMessage.value =
-                "El servidor remoto no responde. Se ha abierto la ultima sesion local de ${identity.displayName}; " +
-                    "puedes seguir trabajando y los cambios se sincronizaran cuando vuelva la conexion."
-        } else {
-            viewModel.onLoggedIn()
         }
     }
 }
