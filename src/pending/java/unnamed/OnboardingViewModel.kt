@@ -29,8 +29,8 @@ public class OnboardingViewModel(
     public val configFlow = onboardingSettings.pairingCode
     public val bootstrapState = MutableStateFlow<BootstrapPayload?>(null)
     public val bootstrapFlow = bootstrapState
-    public val presetState = MutableStateFlow<Any?>(null)
-    public val loadingState = MutableStateFlow<Boolean?>(null)
+    public val presetState = MutableStateFlow<String?>(null)
+    public val loadingState = MutableStateFlow<String?>(null)
     public val errorState = MutableStateFlow<String?>(null)
     public val errorFlow = errorState
     public val uiState: StateFlow<SessionUiState>

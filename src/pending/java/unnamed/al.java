@@ -42,7 +42,10 @@ public final class al implements Function2<Object, Object, Object> {
                 Function1 onApiChange = value -> set(api, value);
                 Function1 onTenantChange = value -> set(tenant, value);
                 Function1 onPasswordChange = value -> set(password, value);
-                Function0 onSubmit = () -> new BoundCallbackRef(6, onboarding).invoke(tenant.getValue(), password.getValue(), api.getValue());
+                Function0 onSubmit = () -> {
+                    onboarding.loginCentral((String) tenant.getValue(), (String) password.getValue(), (String) api.getValue());
+                    return Unit.INSTANCE;
+                };
                 new CentralLoginContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
                         .invoke(ScopeImpl.INSTANCE, composer, 0);
                 composer.endGroup(false);
