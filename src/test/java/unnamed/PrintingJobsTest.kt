@@ -214,7 +214,9 @@ class PrintingJobsTest {
         val screen = PrintProfileViewModel(service, context)
         assertEquals(1, awaitState(screen) { it.loaded }.pendingJobCount)
         screen.retryPendingJobs()
-        val state = awaitState(screen) { it.message != null && !it.busy && it.pendingJobCount == 0 }
+        val state = awaitState(screen) {
+            it.message != null && !it.busy && it.pendingJobCount == 0 && (it.recentJobs.singleOrNull() as? GroupItem)?.status == "printed"
+        }
         assertEquals("Se imprimieron 1 trabajos pendientes.", state.message)
         assertEquals(listOf("cocina"), state.printers.map { (it as PrinterEntity).id })
         assertEquals("printed", (state.recentJobs.single() as GroupItem).status)
