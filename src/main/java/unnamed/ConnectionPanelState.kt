@@ -1,7 +1,7 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics
-import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffResponse
+import dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse
 import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse
 import dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse
 
@@ -9,9 +9,9 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse
  * The owner panel's state (OwnerSessionViewModel.state). Sixteen fields, as the callers' bit masks
  * count them: the panel loads until the saved session is restored or refused; the profile load
  * sets owner, onboarding, the tenant's licence (validation, stamped with elapsedRealtime), metrics
- * (appState) and status (ownerResult) and clears the error, keeping the notice; the dismiss
- * actions clear notice (11), slug check (4) and error (12). SuspendLambdaTask case 0 reads
- * connected.
+ * (appState) and status (ownerResult) and clears the error, keeping the notice and the linked
+ * devices (13, which the devices section refreshes on its own); the dismiss actions clear notice
+ * (11), slug check (4) and error (12). SuspendLambdaTask case 0 reads connected.
  */
 data class ConnectionPanelState(
     @JvmField val loading: Boolean = true,
@@ -27,7 +27,7 @@ data class ConnectionPanelState(
     @JvmField val appState: OwnerBusinessMetrics? = null,
     @JvmField val noticeMessage: String? = null,
     @JvmField val errorMessage: String? = null,
-    @JvmField val handoff: OwnerCentralHandoffResponse? = null,
+    @JvmField val devices: OwnerDevicesResponse? = null,
     @JvmField val ownerResult: OwnerGenericResponse? = null,
     @JvmField val isOwnerLoaded: Boolean = false,
 ) {
@@ -42,7 +42,7 @@ data class ConnectionPanelState(
             state: ConnectionPanelState, loading: Boolean, submitting: Boolean, connected: Boolean?,
             owner: SessionResponseMe?, onboarding: OnboardingResponse?, tenantInfo: LicenseResponse?,
             tenantInfoLoaded: Boolean, tenantInfoLoadedAt: Long, appState: OwnerBusinessMetrics?,
-            noticeMessage: String?, errorMessage: String?, handoff: OwnerCentralHandoffResponse?,
+            noticeMessage: String?, errorMessage: String?, devices: OwnerDevicesResponse?,
             status: OwnerGenericResponse?, statusValid: Boolean, mask: Int,
         ): ConnectionPanelState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -61,7 +61,7 @@ data class ConnectionPanelState(
                 if (keep(10)) state.appState else appState,
                 if (keep(11)) state.noticeMessage else noticeMessage,
                 if (keep(12)) state.errorMessage else errorMessage,
-                if (keep(13)) state.handoff else handoff,
+                if (keep(13)) state.devices else devices,
                 if (keep(14)) state.ownerResult else status,
                 if (keep(15)) state.isOwnerLoaded else statusValid,
             )
