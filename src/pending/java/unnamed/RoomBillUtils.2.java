@@ -892,11 +892,6 @@ public abstract class RoomBillUtils {
         return null;
     }
 
-    public static final boolean needsFormatting(DraftConfig config) {
-        // True when items are not grouped, or when grouping splits by format or by complements.
-        return !config.groupItems || config.groupByFormat || config.groupByComplements;
-    }
-
     public static final String stringResource(int id, UiComposer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
