@@ -28,7 +28,7 @@ class CentralPairingViewModel(
 ) : ViewModel() {
     private val roundDao: RoundDao = database.roundDao()
     private val json = Json { ignoreUnknownKeys = true }
-    private val uiState = MutableStateFlow(PairingUiState(
+    val uiState = MutableStateFlow(PairingUiState(
         message = "Busca una central en esta WiFi.",
         busy = false,
         connection = ConnectionState.UNPAIRED,
@@ -50,11 +50,11 @@ class CentralPairingViewModel(
     val stateFlow: StateFlow<PairingUiState> = uiState
 
     // Kitchen line statuses changed locally and not yet reported back by Central, keyed by line id
-    private val kitchenTableNames = LinkedHashMap<String, PendingKitchenStatus>()
+    val kitchenTableNames = LinkedHashMap<String, PendingKitchenStatus>()
 
     // Waiter rounds marked locally as awaiting payment, by round id
     private val waiterNames = LinkedHashSet<String>()
-    private var lastCheckMillis = 0L
+    var lastCheckMillis = 0L
     private var syncJob: Job? = null
     private val syncMutex = Mutex()
     private val roundMutex = Mutex()
@@ -143,7 +143,7 @@ class CentralPairingViewModel(
         }
     }
 
-    private fun handleAuthError(role: String, error: Throwable, connection: CentralConnection): Boolean {
+    fun handleAuthError(role: String, error: Throwable, connection: CentralConnection): Boolean {
         if (error !is CentralAuthException) return false
         val current = client.loadConnection(role)
         val storedToken = current?.token

@@ -33,6 +33,7 @@ import unnamed.CentralSessionRepository
 import unnamed.CredentialStore
 import unnamed.DiningTable
 import unnamed.Fetcher
+import unnamed.KitchenLineTask
 import unnamed.LocalTerminalManager
 import unnamed.ProductEntity
 import unnamed.TestDatabases
@@ -117,8 +118,12 @@ class CentralLiveServiceTest {
         val lines = handheld.stateFlow.value.rounds.single().lines
         assertEquals(3, lines.size)
 
-        val kitchen = pair("kitchen")
-        assertTrue(client.updateLineStatus(kitchen, lines[0].id, "ready").ok)
+        // The kitchen display moves the first line to ready (the kitchen screen's task on its view model).
+        pair("kitchen")
+        val display = CentralPairingViewModel(client, handheldDb)
+        display.checkConnection("kitchen", false, false)
+        KitchenLineTask(display, lines[0].id, "ready", null)(this)
+        assertEquals(ConnectionState.CONNECTED, display.stateFlow.value.connection)
         handheld.checkConnection("waiter", true, false)
         assertEquals("ready", handheld.stateFlow.value.rounds.single().lines.first { it.id == lines[0].id }.status)
 
