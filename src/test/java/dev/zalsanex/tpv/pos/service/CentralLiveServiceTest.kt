@@ -2,8 +2,6 @@ package dev.zalsanex.tpv.pos.service
 
 import android.content.Context
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
-import dev.zalsanex.tpv.pos.data.localnet.AckResponse
-import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import io.ktor.server.cio.CIO
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.CashSessionRepository
 import unnamed.CatalogApi
 import unnamed.CatalogRepository
+import unnamed.CentralApiSuspendLambda
 import unnamed.CentralAuthException
 import unnamed.CentralClient
 import unnamed.CentralConnection
@@ -91,9 +90,6 @@ class CentralLiveServiceTest {
         return client.loadConnection(role)!!
     }
 
-    private fun ack(conn: CentralConnection, path: String, body: String) =
-        client.json.decodeFromString(AckResponse.serializer(), client.post(conn.baseUrl + path, body))
-
     @Test
     fun aWaiterRoundReachesTheCentralAndTheKitchenMovesItsLines() = runBlocking<Unit> {
         // The waiter's handheld: its view model over its own database, paired by the typed URL.
@@ -127,7 +123,10 @@ class CentralLiveServiceTest {
         handheld.checkConnection("waiter", true, false)
         assertEquals("ready", handheld.stateFlow.value.rounds.single().lines.first { it.id == lines[0].id }.status)
 
-        assertTrue(ack(waiter, "/lines/cancel", client.json.encodeToString(CancelLineRequestDto.serializer(), CancelLineRequestDto(waiter.token, lines[1].id, ""))).ok)
+        // The waiter cancels the second line (the request body CentralApiSuspendLambda holds for it).
+        @Suppress("UNCHECKED_CAST")
+        val cancel = CentralApiSuspendLambda(handheld, lines[1].id, "", null, 3) as suspend (CentralConnection) -> String?
+        assertEquals("Linea cancelada", cancel(waiter))
         // Paid only once the bill has been asked for.
         handheld.awaitCentralResponse(waiter, {}) { WaiterAction(handheld, ticket.id, null, 2)(waiter) }
         assertEquals("Primero hay que solicitar el cobro.", handheld.stateFlow.value.syncError)
