@@ -103,12 +103,13 @@ class LocalTerminalManager(
 
     /** Links a waiter or kitchen device that typed the current code; pairing again replaces its token. */
     suspend fun claim(request: PairingClaimRequest): PairingClaimResponse {
-        refusal.value = when {
+        val refused = when {
             request.role != "waiter" && request.role != "kitchen" -> "Rol de dispositivo no valido."
             request.code.isEmpty() || !request.code.equals(code.value, ignoreCase = true) -> "Codigo de vinculacion incorrecto."
             else -> null
         }
-        require(refusal.value == null) { refusal.value!! }
+        refusal.value = refused
+        require(refused == null) { refused!! }
         val session = sessionRepository.centralStore.loadSession()
         val now = System.currentTimeMillis()
         val token = UUID.randomUUID().toString() + UUID.randomUUID().toString()
