@@ -41,9 +41,10 @@ public final class ComposeHost {
         return root().texts();
     }
 
-    /** Clicks the nearest clickable node holding, or being, the text or tag. */
+    /** Clicks the nearest enabled clickable node holding, or being, the text or tag. */
     public void click(String textOrTag) {
         UiNode node = find(textOrTag, n -> n.onClick != null);
+        if (!node.enabled) throw new AssertionError("\"" + textOrTag + "\" is disabled");
         ((Function0<?>) node.onClick).invoke();
         composition.settle();
     }

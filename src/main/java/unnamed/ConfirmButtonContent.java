@@ -30,7 +30,7 @@ public final class ConfirmButtonContent implements Function2 {
             return Unit.INSTANCE;
         };
         ButtonGroup.renderFilled(onConfirm, null, !value.trim().isEmpty(), null, null, null, null, null, null,
-                new AlignmentSpec(-1932411862, content, true), composer, 0, 508);
+                new AlignmentSpec(-1932411862, content, true), composer, 0, 504);
         return Unit.INSTANCE;
     }
 }

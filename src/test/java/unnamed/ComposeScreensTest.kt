@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,7 @@ class ComposeScreensTest {
             Unit
         }
         assertTrue(listOf("Abrir cajón", "Introduce tu PIN", "PIN").all { it in host.texts() })
+        assertThrows(AssertionError::class.java) { host.click("Aceptar") }
         host.input("PIN", "1234")
         assertEquals("1234", pin.value)
         assertTrue("1234" in host.texts())
