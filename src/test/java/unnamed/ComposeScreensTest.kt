@@ -24,8 +24,8 @@ class ComposeScreensTest {
         assertEquals(listOf("Cerrada"), host.texts())
     }
 
-    private fun cashClose(counts: StateImpl, cardText: StateImpl, onConfirm: (Any?, Any?, Any?) -> Unit) = CashCloseScreen(
-        0, emptyList<Any>(), 0L, {}, 10000L, true, 2000L, 0L, listOf(Pair2(1, "20"), Pair2(2, "50")),
+    private fun cashClose(counts: StateImpl, cardText: StateImpl, openAccounts: List<String> = emptyList(), onConfirm: (Any?, Any?, Any?) -> Unit) = CashCloseScreen(
+        openAccounts.size, openAccounts, 4590L, {}, 10000L, true, 2000L, 0L, listOf(Pair2(1, "20"), Pair2(2, "50")),
         StateImpl(null), StateImpl(1), counts, cardText, StateImpl(""), StateImpl(""),
         0L, true, 12550L, 0L, 22550L, 22000L, 5000L, 5000L, 0L, -550L, 20000L, onConfirm, true,
     )
@@ -82,5 +82,16 @@ class ComposeScreensTest {
         assertTrue("1234" in host.texts())
         host.click("Aceptar")
         assertEquals(listOf("1234"), accepted)
+    }
+
+    @Test
+    fun cashCloseWarnsOfOpenAccountsNamingAtMostFour() {
+        val screen = cashClose(StateImpl(emptyMap<Int, String>()), StateImpl(""), listOf("Mesa 1", "Mesa 2", "Mesa 3", "Barra", "Terraza 4", "Mesa 9")) { _, _, _ -> }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            screen.invoke(ScopeImpl.INSTANCE, composer, 0)
+        }
+        assertTrue(host.texts().any {
+            it.replace('\u00a0', ' ').startsWith("Antes de cerrar: hay 6 cuenta(s) sin cobrar — Mesa 1, Mesa 2, Mesa 3, Barra y 2 más (45,90 €).")
+        })
     }
 }
