@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables that R8 merged into one holder (the first commit calls them but lacks the
+ * class); here only those the screens in the build call.
+ */
+public final class DraftScreens {
+    /**
+     * The closed-register prompt: a dialog holding CashRegisterPrompt's surface (kind 0), which
+     * asks to open the cash box before charging the ticket. Its restart block is CashRegisterPrompt
+     * kind 1.
+     */
+    public static void renderSection(String ticketLabel, long pendingAmount, Function0 onDismiss, Function0 onOpenCash, Composer composer, int changed) {
+        standin.compose.Ops.dialog(composer, null, new CashRegisterPrompt(onDismiss, ticketLabel, pendingAmount, onOpenCash, 0));
+    }
+
+    private DraftScreens() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.compose.ComposeHost
+
+@RunWith(RobolectricTestRunner::class)
+class BackOfficeScreensTest {
+    private fun show(content: (Any) -> Unit) =
+        ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ -> content(composer); Unit }
+
+    @Test
+    fun closedRegisterPromptShowsTheTicketAndOpensTheCash() {
+        val fired = mutableListOf<String>()
+        val host = show { CashRegisterPrompt({ fired += "cancel" }, "Mesa 4", 1250L, { fired += "open" }, 0).invoke(it, 0) }
+        val texts = host.texts().map { it.replace('\u00a0', ' ') }
+        assertTrue(texts.toString(), "Para cobrar Mesa 4 primero hay que abrir caja." in texts)
+        assertTrue(texts.toString(), "Importe pendiente: 12,50 €" in texts)
+        host.click("Abrir caja")
+        assertEquals(listOf("open"), fired)
+    }
+}
