@@ -1,108 +1,12 @@
-package unnamed
-
-import android.os.SystemClock
-
-public class ProfileLoader private constructor(
-    private val kind: Int,
-    private val repository: OwnerSessionViewModel?,
+// The rest of ProfileLoader (its onboarding kind, 2): these lines move back into the class once
+// OnboardingViewModel builds (the two constructor fields, its constructor, its invoke branch).
     private val onboarding: OnboardingViewModel?,
     private val callback: ((Any?) -> Unit)?
-) {
-
-    /**
-     * invoke picks the work by kind, and the onboarding constructor always uses 2.
-     */
-    public constructor(repository: OwnerSessionViewModel, kind: Int) : this(kind, repository, null, null)
 
     public constructor(onboarding: OnboardingViewModel, callback: ((Any?) -> Unit)?) :
         this(2, null, onboarding, callback)
 
-    public suspend operator fun invoke() {
-        when (kind) {
-            0 -> ensureValidSession(repository!!)
-            1 -> loadOwnerProfile(repository!!)
             else -> runOnboarding(onboarding!!, callback)
-        }
-    }
-
-    public suspend fun ensureValidSession(
-        repository: OwnerSessionViewModel
-    ) {
-        val stateFlow = repository.stateFlowMutable
-        // Skips if a validation is already running; the flag is reset in finally so a failure
-        // cannot leave it set.
-        if (repository.refreshing) {
-            return
-        }
-        val sessionStore = repository.activeSession
-            ?: return
-        // The id is captured before suspending so a later session switch can be detected.
-        val session = sessionStore.id
-        repository.refreshing = true
-        try {
-            val result = runCatching {
-                val api = repository.api
-                val accessToken = repository.fetchAccessToken()
-                val validation = api.validate(accessToken)
-                // An invalid response becomes a failure, so it clears isValidated like a thrown
-                // error.
-                require(validation.isValid)
-                validation
-            }
-            // Only apply the result if the session did not change meanwhile
-            if (repository.activeSession?.id == session &&
-                stateFlow.value.activeProfile?.session?.id == session
-            ) {
-                result.onSuccess { validation ->
-                    stateFlow.value = stateFlow.value.copy(
-                        validation = validation,
-                        isValidated = true,
-                        validatedAt = SystemClock.elapsedRealtime()
-                    )
-                }
-                // Failure only clears the flag and leaves the previous validation in place.
-                if (result.exceptionOrNull() != null) {
-                    stateFlow.value = stateFlow.value.copy(isValidated = false)
-                }
-            }
-        } finally {
-            repository.refreshing = false
-        }
-    }
-
-    public suspend fun loadOwnerProfile(
-        vm: OwnerSessionViewModel
-    ) {
-        val stateFlow = vm.stateFlowMutable
-        // Without an active session there is nothing to load.
-        val sessionStore = vm.activeSession
-            ?: return
-        val currentSessionId = sessionStore.id
-
-        val result = runCatching {
-            val api = vm.api
-            val response = vm.fetchAccessToken()
-            val owner = api.loadOwner(response)
-            // An invalid owner is treated as a failure and clears isOwnerLoaded.
-            require(owner.isValid)
-            owner
-        }
-
-        // Only apply the result if the session did not change meanwhile
-        if (vm.activeSession?.id == currentSessionId &&
-            stateFlow.value.activeProfile?.session?.id == currentSessionId
-        ) {
-            result.onSuccess { owner ->
-                stateFlow.value = stateFlow.value.copy(
-                    ownerResult = owner,
-                    isOwnerLoaded = true
-                )
-            }
-            if (result.exceptionOrNull() != null) {
-                stateFlow.value = stateFlow.value.copy(isOwnerLoaded = false)
-            }
-        }
-    }
 
     public suspend fun runOnboarding(
         vm: OnboardingViewModel,
@@ -127,5 +31,3 @@ public class ProfileLoader private constructor(
             }
         }
     }
-
-}
