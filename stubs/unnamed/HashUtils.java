@@ -53,4 +53,6 @@ public final class HashUtils {
 
     // String concatenation R8 outlined (TpvSyncCoroutine's clock detail): builder + value + text.
     public static String join(long value, String text, StringBuilder builder) { return builder.append(value).append(text).toString(); }
+    public static void appendParts(StringBuilder builder, Object a, String b, Object c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static String appendPartsAndBuild(StringBuilder builder, Object a, String b, Object c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
 }

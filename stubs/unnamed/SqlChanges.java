@@ -13,6 +13,8 @@ public final class SqlChanges {
     public static String resourceString(int a0, Object a1) { return standin.compose.Ops.string(a0, a1); }
     public static unnamed.TextStyleSpec tablesIcon() { return standin.compose.Ops.icon("tablesIcon"); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
+    // material-icons' SwapHoriz (the move-table option's icon).
+    public static unnamed.TextStyleSpec l() { return standin.compose.Ops.icon("swapHorizIcon"); }
     // ---- end of the Compose stand-in members ----
 
     /** kotlin.io.TextStreamsKt.readText (BusinessDocumentStore). */

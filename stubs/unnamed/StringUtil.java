@@ -74,4 +74,7 @@ public final class StringUtil {
     public static String takeChars(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** kotlin.text.StringsKt.isBlank (ActionMenuBuilder). */
+    public static boolean o0(String text) { return StringsKt.isBlank(text); }
 }

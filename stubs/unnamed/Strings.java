@@ -69,4 +69,7 @@ public final class Strings {
         standin.compose.Ops.text(message, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual (ActionMenuBuilder). */
+    public static boolean b0(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public final class qw2 {
     // ---- Compose stand-in members: material3's OutlinedTextField (R8 form: value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors; default mask last) ----
     public static void c(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11, Object a12, Object a13, Object a14, boolean a15, int a16, int a17, Object a18, Object a19, Object a20, int a21, int a22, int a23, int a24) { standin.compose.Ops.textField(a20, a0, a1, a2, (a24 & 8) != 0 || a3, a5, a6); }
+    // material-icons' PersonAdd (the assign-customer option's icon).
+    public static unnamed.TextStyleSpec m() { return standin.compose.Ops.icon("personAddIcon"); }
     // ---- end of the Compose stand-in members ----
 }

@@ -8,5 +8,7 @@ public final class zl {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = a5 == null ? null : (c, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) a5).invoke(c, ch);
         standin.compose.Ops.button(a6, "iconbutton", a0, a1, (a8 & 4) != 0 || a2, content);
     }
+    // material-icons' MergeType (the join-tables option's icon).
+    public static unnamed.TextStyleSpec B() { return standin.compose.Ops.icon("mergeTypeIcon"); }
     // ---- end of the Compose stand-in members ----
 }

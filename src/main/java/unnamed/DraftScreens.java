@@ -16,6 +16,19 @@ public final class DraftScreens {
         standin.compose.Ops.dialog(composer, null, new CashRegisterPrompt(onDismiss, ticketLabel, pendingAmount, onOpenCash, 0));
     }
 
+    /**
+     * A ticket option card (ActionMenuBuilder): its icon, title and description; a click hands the
+     * option to onClick while it is enabled.
+     */
+    public static void RoundOptionCard(String title, TextStyleSpec icon, boolean enabled, Function0 onClick, String description, Composer composer, int changed) {
+        standin.compose.Ops.button(composer, "card", onClick, null, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            standin.compose.Ops.icon(c, icon, null, null);
+            standin.compose.Ops.text(title, null, c);
+            standin.compose.Ops.text(description, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private DraftScreens() {
     }
 }

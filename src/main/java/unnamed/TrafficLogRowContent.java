@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -34,8 +34,8 @@ public final class OrderStatusButtonContent implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // A pendingCount of zero or below switches the label from the send text to the
                     // add-products prompt.
-                    ActionIconButtons.ActionIconButtonContent(
-                        DialogAction.SEND,
+                    AppHelpers.ActionIconButton(
+                        ActionIcon.SEND,
                         this.pendingCount > 0 ? "Enviar comanda" : "Anade productos",
                         null,
                         0L,
