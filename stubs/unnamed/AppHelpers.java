@@ -8,6 +8,8 @@ public final class AppHelpers {
     public static int updateChangedFlags(int a0) { return standin.compose.Ops.flags(a0); }
     public static unnamed.TextStyleSpec logoutIcon() { return standin.compose.Ops.icon("logoutIcon"); }
     public static unnamed.TextStyleSpec getSyncIcon() { return standin.compose.Ops.icon("getSyncIcon"); }
+    // material-icons' cache of the Outlined.ScreenRotation vector, built by its first reader (ButtonContent).
+    public static ImageVector icon4Cache;
     // ---- end of the Compose stand-in members ----
 
     // ---- app composables that R8 merged into this holder (not in the first commit) ----

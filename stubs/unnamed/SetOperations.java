@@ -9,4 +9,14 @@ public final class SetOperations {
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec offlineIcon() { return standin.compose.Ops.icon("offlineIcon"); }
     // ---- end of the Compose stand-in members ----
+
+    // ---- app composables that R8 merged into this holder (not in the first commit) ----
+    /** A feature of the Central's welcome: its icon, title and description. */
+    public static void featureRow(Object icon, String title, String description, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.icon(composer, icon, null, null);
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.text(description, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

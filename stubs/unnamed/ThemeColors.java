@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app theme's colours spelled ThemeColors (the first commit reads them but lacks the holder);
+ * here only those the files in the build read. Colours are raw ARGB longs, as the stand-in keeps them.
+ */
+public final class ThemeColors {
+    /** The busy spinner drawn on a filled button in place of its label (the button's content colour). */
+    public static final long spinnerColor = 0xFFFFFFFFL;
+
+    private ThemeColors() {
+    }
+}
