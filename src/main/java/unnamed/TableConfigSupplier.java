@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Each getValue builds a fresh settings snapshot, hands it to cond, and returns Unit.
@@ -43,7 +44,7 @@ public final class TableConfigSupplier implements Function0 {
         map.put("catalog_mode", SettingValues.ofString((String) this.catalogMode.getValue()));
         // preset_version is always the constant "v2", whatever the other values are.
         map.put("preset_version", SettingValues.ofString("v2"));
-        SettingsMap settings = new SettingsMap(map);
+        JsonObject settings = new JsonObject(map);
         this.cond.invoke(settings);
         return Unit.INSTANCE;
     }

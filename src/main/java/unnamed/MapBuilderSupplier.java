@@ -5,7 +5,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Variant 0 submits business type and city as a settings payload. Other variants clear a flag and
@@ -35,17 +38,17 @@ public final class MapBuilderSupplier implements Function0 {
             case 0:
                 // LinkedHashMap keeps business_type ahead of city in the payload.
                 Map map = new LinkedHashMap<>();
-                TextSetting businessTypeValue = SettingValues.of((String) businessTypeState.getValue());
+                JsonPrimitive businessTypeValue = SettingValues.of((String) businessTypeState.getValue());
                 map.put("business_type", businessTypeValue);
-                TextSetting cityValue = SettingValues.of((String) cityState.getValue());
+                JsonPrimitive cityValue = SettingValues.of((String) cityState.getValue());
                 map.put("city", cityValue);
-                callback.invoke(new SettingsPayload(map));
+                callback.invoke(new JsonObject(map));
                 break;
             default:
                 // In non-zero variants the states hold other types: businessType a Boolean flag,
                 // city a Set.
                 businessTypeState.setValue(Boolean.FALSE);
-                callback.invoke(CollectionOps.toList((Iterable) (Set) cityState.getValue()));
+                callback.invoke(CollectionsKt.toList((Iterable) (Set) cityState.getValue()));
                 break;
         }
         return unit;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * An R8-merged holder spelled SettingValues: kotlinx.serialization.json's JsonPrimitive factories
+ * (a setting's value is a JsonPrimitive); here only the members the files in the build call.
+ */
+public final class SettingValues {
+    public static JsonPrimitive of(String value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive ofString(String value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive ofInt(int value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive ofBoolean(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
+
+    private SettingValues() {
+    }
+}
