@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -52,6 +53,8 @@ class CentralSessionRepository(
     val prefs: SharedPreferences = context.getSharedPreferences("tpv-local-ownership", Context.MODE_PRIVATE)
     val alertsFlow = MutableStateFlow<List<SyncRecord>>(emptyList())
     val alerts: StateFlow<List<SyncRecord>> = alertsFlow.asStateFlow()
+    /** The Central's sync status as the session screen shows it (SessionUiState.sync): the sync_state row. */
+    val connectionState: Flow<StatusRecord?> get() = observeStatus().map { row -> row?.let { StatusRecord(it) } }
 
     suspend fun refreshLicense(api: CatalogApi) {
         val session = centralStore.loadSession() ?: return

@@ -33,6 +33,7 @@ public class OnboardingViewModel(
     public val loadingState = MutableStateFlow<String?>(null)
     public val errorState = MutableStateFlow<String?>(null)
     public val errorFlow = errorState
+    public val busy = MutableStateFlow<StatusRecord?>(null)
     public val uiState: StateFlow<SessionUiState>
 
     init {
@@ -176,7 +177,7 @@ public class OnboardingViewModel(
         )
 
         if (!terminalId.isBlank()) {
-            TpvSettings.prepare(context, businessId, terminalId)
+            LocationSettings.activate(context, businessId, terminalId)
             val documentStore = BusinessDocumentStore(context, businessId, terminalId)
             for ((key, value) in presetSettings) {
                 // require throws before the flag is saved, so keys already written stay and the
