@@ -1,7 +1,6 @@
 package dev.zalsanex.tpv.pos
 
 import android.os.Looper
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,7 @@ class StartTest {
     }
 
     @Test
-    fun theCentralSignInOpensASessionOnTheCloudServer() {
+    fun theCentralSignInOpensASessionAndSyncsWithTheCloudServer() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             val host = Start.open()
             host.click("entry_login_business")
@@ -35,12 +34,13 @@ class StartTest {
             host.input("central_login_tenant", "bar-pepe")
             host.input("central_login_password", "secreto")
             host.click("central_login_submit")
+            // The sign-in ends with the first sync and the onboarding bootstrap request.
             val deadline = System.currentTimeMillis() + 20_000
-            while ("Configura esta Central" in host.texts() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            while ("GET /onboarding/bootstrap" !in server.requests.toList() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
             }
-            assertTrue("${server.requests}", "POST /auth/login" in server.requests)
+            assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
         }
     }
