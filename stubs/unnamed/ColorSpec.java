@@ -11,5 +11,6 @@ public final class ColorSpec {
     public static final standin.compose.ShapeImpl rectangleShape = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl u = standin.compose.ShapeImpl.RECTANGLE;
     public static unnamed.TextStyleSpec emptyIcon() { return standin.compose.Ops.icon("emptyIcon"); }
+    public static unnamed.TextStyleSpec dividerStyle() { return standin.compose.Ops.icon("dividerStyle"); }
     // ---- end of the Compose stand-in members ----
 }

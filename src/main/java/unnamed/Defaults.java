@@ -80,4 +80,11 @@ public abstract class Defaults {
    public static String formatCount(int count, String prefix, String suffix) {
       return prefix + count + suffix;
    }
+
+   /**
+    * R8 outlined string concatenation: prefix + value + suffix (the cash movement's balance warning).
+    */
+   public static String format(String prefix, String value, String suffix) {
+      return prefix + value + suffix;
+   }
 }

@@ -162,4 +162,12 @@ object PrinterUiUtils {
             toSyncErrorMessage(t).orEmpty()
         }
     }
+
+    // Compose stand-in members R8 merged into this holder: rememberScrollState and Modifier.verticalScroll
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): standin.compose.Inert = standin.compose.Ops.scrollState(composer)
+
+    @JvmStatic
+    fun scrollable(modifier: Any?, state: Any?, vertical: Boolean): standin.compose.ModifierBase =
+        standin.compose.Ops.mod(modifier, if (vertical) "verticalScroll" else "horizontalScroll", state)
 }

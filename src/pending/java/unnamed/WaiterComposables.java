@@ -750,21 +750,6 @@ public final class WaiterComposables implements Function3 {
                     }
                     return unit;
                 }
-            case 23:
-                {
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // Exactly "out" shows the exit label; every other value, including null,
-                        // shows the entry label.
-                        AppHelpers.ActionIconButton(ActionIcon.REGISTER,
-                                Equality.areEqual((String) state.getValue(), "out") ? "Registrar salida" : "Registrar entrada", null,
-                                0L, 0L, TextStyle2.standard, null, 0, 0, composer, 196614, 988);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             // Indexes 24 to 27 hand all three arguments to their own methods, which cast them the
             // same way as the inline cases.
             case 24:

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text-input callbacks shared by kind (the first commit calls them but lacks the class); here the
+ * kinds of the screens in the build. Kind 16 stores a field's typed text; kind 17 is the cash
+ * movement keypad over the amount text: a digit is appended, the decimal comma once, "Borrar" drops
+ * the last character and "C" clears it.
+ */
+public final class SearchFieldCallback implements Function1 {
+    public final MutableState2 state;
+    public final int kind;
+
+    public SearchFieldCallback(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        if (kind == 17) {
+            String current = (String) state.getValue();
+            if (text.equals("Borrar")) {
+                text = current.isEmpty() ? current : current.substring(0, current.length() - 1);
+            } else if (text.equals("C")) {
+                text = "";
+            } else if (text.equals(",") && current.contains(",")) {
+                text = current;
+            } else {
+                text = current.concat(text);
+            }
+        }
+        state.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

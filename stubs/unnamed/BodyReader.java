@@ -1,0 +1,9 @@
+package unnamed;
+
+/* GENERATED */
+/** Stand-in for an R8-merged holder of Compose members spelled BodyReader. */
+public final class BodyReader {
+    // ---- Compose stand-in members: material3's IconButton (R8 form: onClick, modifier, enabled, colors, interactionSource, content) ----
+    public static void renderMenu(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.button(a6, "iconbutton", a0, a1, (a8 & 4) != 0 || a2, a5); }
+    // ---- end of the Compose stand-in members ----
+}
