@@ -1,6 +1,8 @@
 package unnamed;
 
 /* GENERATED SPELLING */
-/** Stand-in for Compose values that only matter to drawing (material3's ButtonColors), spelled ButtonColorSet in some files. */
-public interface ButtonColorSet extends standin.compose.Marker {
+/** Stand-in for material3's ButtonColors / SwitchColors (drawing-only values), spelled ButtonColorSet in some files. */
+public class ButtonColorSet implements standin.compose.Marker {
+    public ButtonColorSet(long... colors) {
+    }
 }
