@@ -26,6 +26,12 @@ class BackOfficeScreensTest {
     }
 
     @Test
+    fun closedRegisterPromptNamesThisTicketWhenTheLabelIsBlank() {
+        val host = show { CashRegisterPrompt({}, " ", 0L, {}, 2).invoke(it, 0) }
+        assertTrue(host.texts().toString(), "Para cobrar este ticket primero hay que abrir caja." in host.texts())
+    }
+
+    @Test
     fun cashMovementFormTakesTypeAmountAndNote() {
         val type = StateImpl("in")
         val keyed = StateImpl("")
