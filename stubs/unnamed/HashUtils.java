@@ -12,6 +12,7 @@ public final class HashUtils {
     }
 
     public static int mixString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int mix(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combine(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineHash(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashNext(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }

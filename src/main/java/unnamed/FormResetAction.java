@@ -87,11 +87,11 @@ public final class FormResetAction implements Function0 {
                 valueState.setValue(null);
                 return unit;
             case 14:
-                BottomPanel.clearPanelFlag(enabledState);
-                BottomPanel.clearFlag(valueState);
+                ConnectionUiKt.clearFlag(enabledState);
+                ConnectionUiKt.clearFlag(valueState);
                 return unit;
             case 15:
-                BottomPanel.clearPanelFlag(enabledState);
+                ConnectionUiKt.clearFlag(enabledState);
                 // valueState must hold a non-null Boolean, or unboxing throws
                 // NullPointerException.
                 valueState.setValue(!(Boolean) valueState.getValue());
