@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class ChoiceButton {
     // ---- app composables that R8 merged into this holder (not in the first commit) ----
+    /** A plain label: its text (MarkupRenderer's mode 0). */
+    public static void LabelText(String text, Object composer, int changed) {
+        standin.compose.Ops.text(text, null, composer);
+    }
+
     /** A choice chip: its label, shown selected or not; a click hands the choice to onClick. */
     public static void render(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", null);

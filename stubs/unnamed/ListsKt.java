@@ -26,4 +26,10 @@ public final class ListsKt {
     public static standin.compose.ModifierBase border(Object modifier, float width, long color, Object shape) {
         return standin.compose.Ops.mod(modifier, "border", width, shape);
     }
+
+    // ---- an app composable R8 merged into this holder (not in the first commit) ----
+    /** A section's header: its title (MarkupRenderer's other mode). */
+    public static void SectionHeader(String title, Object composer, int changed) {
+        standin.compose.Ops.text(title, null, composer);
+    }
 }

@@ -27,7 +27,7 @@ public final class MapLookup implements Function1 {
 
             case 1:
                 ServiceTableItem row = (ServiceTableItem) key;
-                String str = row.table.roomName;
+                String str = row.table.area;
                 // A blank room name is looked up as "Salon".
                 if (StringUtils.isBlank(str)) {
                     str = "Salon";

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MaxIntFunction extends FunctionRef implements Function2 {
+public final class MaxIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, ChoiceButton.class, "max", "max(II)I", 1);
 
     public MaxIntFunction(int i, Class cls, String str, String str2, int i2) {
