@@ -14,6 +14,8 @@ public final class ComposerOps {
 
     // Added by the long-tail part: R8-outlined data-class toString step (label, long, next label).
     public static void appendLong(StringBuilder builder, String label, long value, String next) { builder.append(label).append(value).append(next); }
+    // Added by tail3: the non-null check R8 outlined from a function reference (TableReservationSaver).
+    public static void requireValid(Object... values) { requireAllNonNull(values); }
     // ---- Compose stand-in members: Compose's Updater.set for the compound key hash (set only on insert or change) ----
     public static void updateNode(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void applyKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }

@@ -8,4 +8,15 @@ public final class cm3 {
     public static String m(String a, String b) {
         return a + b;
     }
+
+    // Added by tail3: data-class steps R8 outlined (TourPage's hashCode and toString).
+    public static int e(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
 }

@@ -37,7 +37,7 @@ public final class ServiceSubmitAction implements Function17<Object, String, Obj
         // service is called.
         tag.getClass();
         paid.getClass();
-        service.evaluate(id, name, tag, amount, subtotal, l, d, num, firstFlag, secondFlag, thirdFlag, total, paid, fourthFlag, label, discount, removedItems, tableRef);
+        service.invoke(id, name, tag, amount, subtotal, l, d, num, firstFlag, secondFlag, thirdFlag, total, paid, fourthFlag, label, discount, removedItems, tableRef);
         // This runs only after evaluate returns normally. If evaluate throws, state keeps its
         // value.
         state.setValue(null);

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to saveTableAreaWithRange with eight parameters; V takes them in the declared
  * order: three Strings, four ints, then the completion callback.
  */
-public final class SaveTableAreaFunction extends FunctionReferenceImpl implements lw1 {
+public final class SaveTableAreaFunction extends FunctionReferenceImpl implements Function8 {
 
    public SaveTableAreaFunction(Object receiver) {
-      super(8, 0, DataSourceHolder.class, receiver, "saveTableAreaWithRange", "saveTableAreaWithRange(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIILkotlin/jvm/functions/Function0;)V");
+      super(8, receiver, DataSourceHolder.class, "saveTableAreaWithRange", "saveTableAreaWithRange(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIILkotlin/jvm/functions/Function0;)V", 0);
    }
 
    @Override
-   public final Object V(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
       String areaName = (String) first;
       String areaKey = (String) second;
       String areaLabel = (String) third;
@@ -25,9 +26,9 @@ public final class SaveTableAreaFunction extends FunctionReferenceImpl implement
       int rangeMin = ((Number) sixth).intValue();
       int rangeMax = ((Number) seventh).intValue();
       Function0 onComplete = (Function0) eighth;
-      DataSourceHolder holder = (DataSourceHolder) this.i;
+      DataSourceHolder holder = (DataSourceHolder) this.receiver;
       // The save runs inside the launched SaveTableAreaTask; V returns without waiting for it.
-      holder.launch(new SaveTableAreaTask(holder, areaName, areaKey, areaLabel, rangeStart, rangeEnd, rangeMin, rangeMax, onComplete, null), true);
+      holder.saveTableAreaWithRange(areaName, areaKey, areaLabel, rangeStart, rangeEnd, rangeMin, rangeMax, onComplete);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import dev.zalsanex.tpv.pos.domain.Product;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to DataSourceHolder.saveTableReservation with 11 arguments. The signature string
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function11;
  */
 public final class TableReservationSaver extends FunctionReference implements Function11 {
     public TableReservationSaver(final Object receiver) {
-        super(11, 0, DataSourceHolder.class, receiver, "saveTableReservation", "saveTableReservation(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V");
+        super(11, receiver, DataSourceHolder.class, "saveTableReservation", "saveTableReservation(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", 0);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class TableReservationSaver extends FunctionReference implements Fu
         final DataSourceHolder dataSourceHolder = (DataSourceHolder)this.receiver;
         // The arguments are passed through in the order they were received, and the list is passed
         // last.
-        dataSourceHolder.execute(new SaveReservationAction(dataSourceHolder, first, second, third, number, fifth, sixth, seventh, eighth, ninth, tenth, list, null), true);
+        dataSourceHolder.saveTableReservation(first, second, third, number, fifth, sixth, seventh, eighth, ninth, tenth, list);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ServiceContinuation extends ContinuationBase {
 
 
     public final TicketPrintService service;
-    public SettingsLoader loader;
+    public kotlinx.coroutines.sync.Mutex loader;
     public Object result;
     public PanelConfig config;
     public int label;
