@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The view models the root composable shows the device's screens with, as ProvideViewModels gets
+ * them from the activity's ViewModelStore.
+ */
+public final class Launcher {
+    public final OnboardingViewModel onboarding;
+    public final DataSourceHolder dataSource;
+    public final ClientHolder features;
+    public final CashBoxHolder cashBox;
+    public final PosDatabaseViewModel database;
+    public final CentralPairingViewModel pairing;
+    public final OwnerSessionViewModel session;
+
+    public Launcher(OnboardingViewModel onboarding, DataSourceHolder dataSource, ClientHolder features, CashBoxHolder cashBox,
+            PosDatabaseViewModel database, CentralPairingViewModel pairing, OwnerSessionViewModel session) {
+        this.onboarding = onboarding;
+        this.dataSource = dataSource;
+        this.features = features;
+        this.cashBox = cashBox;
+        this.database = database;
+        this.pairing = pairing;
+        this.session = session;
+    }
+
+    public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
+    public static unnamed.TextStyleSpec successIcon() { return standin.compose.Ops.icon("successIcon"); }
+    public static unnamed.TextStyleSpec doneIcon() { return standin.compose.Ops.icon("doneIcon"); }
+    public static unnamed.TextStyleSpec loadIcon() { return standin.compose.Ops.icon("loadIcon"); }
+    public static unnamed.TextStyleSpec createIcon() { return standin.compose.Ops.icon("createIcon"); }
+    public static unnamed.TextStyleSpec kitchenIcon() { return standin.compose.Ops.icon("kitchenIcon"); }
+    public static unnamed.TextStyleSpec okIcon() { return standin.compose.Ops.icon("okIcon"); }
+    public static unnamed.TextStyleSpec selectedIcon() { return standin.compose.Ops.icon("selectedIcon"); }
+
+    // ---- statement-class members (catalog) ----
+    /** Compose's grid item span packed into its long (GridItemSpan). */
+    public static long encode(int span) { return span; }
+}

@@ -1,0 +1,47 @@
+package dev.zalsanex.tpv.pos
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.cloud.CloudServer
+
+/** The start: MainActivity shows the entry screen, and "Ya tengo cuenta" opens the Central sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun startShowsTheEntryScreenAndItsSignIn() {
+        val host = Start.open()
+        val entry = host.texts()
+        for (text in listOf("Montar mi negocio", "Ya tengo cuenta", "¿Este equipo es de un camarero o de cocina?")) {
+            assertTrue("$text in $entry", text in entry)
+        }
+        host.click("entry_login_business")
+        val signIn = host.texts()
+        assertTrue("$signIn", "Configura esta Central" in signIn && "Montar mi negocio" !in signIn)
+    }
+
+    @Test
+    fun theCentralSignInOpensASessionAndSyncsWithTheCloudServer() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.click("entry_login_business")
+            // The button beside the form's header shows the API address field.
+            host.click("Acceso con tus datos")
+            host.input("central_login_api", server.baseUrl)
+            host.input("central_login_tenant", "bar-pepe")
+            host.input("central_login_password", "secreto")
+            host.click("central_login_submit")
+            // The sign-in ends with the first sync and the onboarding bootstrap request.
+            val deadline = System.currentTimeMillis() + 20_000
+            while ("GET /onboarding/bootstrap" !in server.requests.toList() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
+            assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
+        }
+    }
+}
