@@ -10,5 +10,6 @@ public final class ComposeHelpers {
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec getReceiptLongIcon() { return standin.compose.Ops.icon("receiptLong"); }
+    public static unnamed.TextStyleSpec getRemoveIcon() { return standin.compose.Ops.icon("removeIcon"); }
     // ---- end of the Compose stand-in members ----
 }

@@ -48,7 +48,7 @@ public final class ActionHandler implements Function2 {
                 return unit;
             case 2:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DividerBox.render(DialogAction.CANCEL.target, "Anular", null, ColorFactory.of(4294910008L), composer, 3126, 4);
+                    DividerBox.render(ActionIcon.CANCEL.icon, "Anular", null, ColorFactory.of(4294910008L), composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ActionHandler implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This variant and the default share the same colour value. Variant 11 also
                     // passes a size modifier of 20, with its own integer pair (3510, 0).
-                    DividerBox.render(DialogAction.SPLIT.target, "Separar mesas unidas", androidx.compose.foundation.layout.d.p(composeSize, 20.0f), ColorFactory.of(4278933232L), composer, 3510, 0);
+                    DividerBox.render(ActionIcon.SPLIT.icon, "Separar mesas unidas", androidx.compose.foundation.layout.d.p(composeSize, 20.0f), ColorFactory.of(4278933232L), composer, 3510, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
