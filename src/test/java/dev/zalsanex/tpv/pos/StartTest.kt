@@ -5,8 +5,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import standin.cloud.CloudServer
+import unnamed.SyncManager
 
 /** The start: MainActivity shows the entry screen, and "Ya tengo cuenta" opens the Central sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +47,15 @@ class StartTest {
             }
             assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
+            // The sign-in's sync goes on after the form closes: let it end before the server stops, as
+            // the next sync in this process waits for its lock.
+            val sync = (RuntimeEnvironment.getApplication() as TpvApplication).locator.logger.get() as SyncManager
+            val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
+            while (!free.isCompleted && System.currentTimeMillis() < deadline + 20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            assertTrue(free.isCompleted)
         }
     }
 }
