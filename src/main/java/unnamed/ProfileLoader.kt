@@ -4,18 +4,22 @@ import android.os.SystemClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
 
-// The onboarding kind (2: its constructor, runOnboarding) waits at its path under src/pending
-// until OnboardingViewModel builds.
 public class ProfileLoader private constructor(
     private val kind: Int,
     private val repository: OwnerSessionViewModel?,
+    private val onboarding: OnboardingViewModel?,
+    private val callback: ((Any?) -> Unit)?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * invoke picks the work by kind, and the onboarding constructor always uses 2.
      */
-    public constructor(repository: OwnerSessionViewModel, completion: Continuation<*>?, kind: Int) : this(kind, repository)
+    public constructor(repository: OwnerSessionViewModel, completion: Continuation<*>?, kind: Int) : this(kind, repository, null, null)
+
+    public constructor(onboarding: OnboardingViewModel, callback: ((Any?) -> Unit)?) :
+        this(2, null, onboarding, callback)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { this@ProfileLoader.invoke() }.startCoroutineUninterceptedOrReturn(completion)
@@ -24,6 +28,7 @@ public class ProfileLoader private constructor(
         when (kind) {
             0 -> ensureValidSession(repository!!)
             1 -> loadOwnerProfile(repository!!)
+            else -> runOnboarding(onboarding!!, callback)
         }
     }
 
@@ -102,6 +107,30 @@ public class ProfileLoader private constructor(
             }
             if (result.exceptionOrNull() != null) {
                 stateFlow.value = stateFlow.value.copy(isOwnerLoaded = false)
+            }
+        }
+    }
+
+    public suspend fun runOnboarding(
+        vm: OnboardingViewModel,
+        callback: ((Any?) -> Unit)?
+    ) {
+        // Clears any previous bootstrap state before a new attempt.
+        vm.bootstrap.update(null)
+        runCatching {
+            vm.sessionStore.operationMutex.withLock { vm.sessionStore.commitPendingSwitch() }
+            vm.progress.update(null)
+            vm.finishOnboarding()
+        }.onSuccess {
+            callback?.invoke(null)
+        }.onFailure { e ->
+            vm.sessionStore.reset()
+            // After a failure the session store is reset. The error then goes to the callback if
+            // one exists, otherwise into bootstrap state, never to both.
+            if (callback != null) {
+                callback(toCallbackError(e))
+            } else {
+                vm.bootstrap.update(toErrorState(e))
             }
         }
     }
