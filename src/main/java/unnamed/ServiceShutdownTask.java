@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -19,9 +20,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ServiceShutdownTask extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
    // Selects which of the three coroutine bodies this instance runs
    public final int variant;
-   public final SuspendingOwner this$0;
+   public final OnboardingViewModel this$0;
 
-   public ServiceShutdownTask(SuspendingOwner owner, Continuation completion, int variant) {
+   public ServiceShutdownTask(OnboardingViewModel owner, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.this$0 = owner;
@@ -29,7 +30,7 @@ public final class ServiceShutdownTask extends SuspendLambdaBridge implements Fu
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      ClassificationCallback scope = (ClassificationCallback) value;
+      CoroutineScope scope = (CoroutineScope) value;
       Continuation continuation = (Continuation) completion;
       ((ServiceShutdownTask) this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
