@@ -4,10 +4,11 @@ import android.content.Context
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.embeddedServer
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.Build
 import androidx.room.Room
+import dev.zalsanex.tpv.pos.TpvApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,52 +18,46 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.CashSessionRepository
-import unnamed.CatalogApi
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import unnamed.CatalogRepository
+import unnamed.CentralLiveStarter
 import unnamed.CentralApiSuspendLambda
 import unnamed.CentralAuthException
 import unnamed.CentralClient
 import unnamed.CentralConnection
 import unnamed.CentralPairingViewModel
 import unnamed.ConnectionState
-import unnamed.CentralSessionRepository
-import unnamed.CredentialStore
 import unnamed.DiningTable
-import unnamed.Fetcher
 import unnamed.KitchenLineTask
 import unnamed.LocalTerminalManager
 import unnamed.ProductEntity
-import unnamed.TestDatabases
-import unnamed.TicketPrintService
 import unnamed.WaiterAction
 import unnamed.createRound
 
 /**
- * The LAN on one machine: a Central (its repositories as DependencyProvider builds them) serving
- * the LAN module on a loopback port, and waiter and kitchen devices reaching it through the first
- * commit's CentralClient (the waiter's through its CentralPairingViewModel) by the Central URL typed
- * on the device. The module runs as CentralLiveService runs it; the service itself waits in
- * src/pending for ServiceLocator (its lookup of LocalTerminalManager), and once it joins it starts
- * the Central here instead (Robolectric.buildService, "tpv-device" live_host 127.0.0.1, live_port 0).
+ * The LAN on one machine: a Central (the app's own ServiceLocator, TpvApplication's, and its database)
+ * started as the program starts it, CentralLiveStarter's intent run by CentralLiveService on a
+ * loopback port ("tpv-device" live_host 127.0.0.1, live_port 0), and waiter and kitchen devices
+ * reaching it through the first commit's CentralClient (the waiter's through its
+ * CentralPairingViewModel) by the Central URL typed on the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class CentralLiveServiceTest {
     private lateinit var db: TpvDatabase
     private lateinit var terminals: LocalTerminalManager
-    private lateinit var server: EmbeddedServer<*, *>
+    private lateinit var service: ServiceController<CentralLiveService>
     private lateinit var client: CentralClient
 
     @Before
     fun startCentral() {
         val app = RuntimeEnvironment.getApplication()
-        db = TestDatabases.open(app)
-        val sessions = CentralSessionRepository(app, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(app), db)
-        val printer = TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao())
-        val fetcher = Fetcher(db.orderDao(), db.cashDao(), db.catalogDao(), db.catalogMetaDao(), sessions, printer, CashSessionRepository(db.cashDao(), sessions, db, printer))
-        val catalog = CatalogRepository(db.catalogDao(), db.catalogMetaDao(), CatalogApi(app), sessions)
+        val locator = (app as TpvApplication).locator
+        db = locator.photoRepository.get() as TpvDatabase
+        val catalog = locator.preferencesStore.get() as CatalogRepository
         runBlocking {
             db.catalogDao().upsertProducts(listOf(ProductEntity(
                 "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
@@ -71,16 +66,21 @@ class CentralLiveServiceTest {
             db.catalogDao().upsertDiningTables(listOf(DiningTable("t1", "1", "Mesa 1", "Sala", "free", 4, 1, true, 1, null, "synced", 1L)))
             catalog.saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
         }
-        terminals = LocalTerminalManager(app, catalog, fetcher, sessions)
-        server = embeddedServer(CIO, port = 0, host = "127.0.0.1") { centralLiveRoutes(terminals) }.start(wait = false)
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (locator.featureFlags.get() as CentralLiveStarter).start()
+        service = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        terminals = service.get().terminals
+        // The NSD announcement stays with Robolectric's NsdManager shadow, which only records it.
+        val announced = NsdServiceInfo().apply { serviceName = "Central " + Build.MODEL; serviceType = CentralLiveService.SERVICE_TYPE }
+        assertEquals(service.get().boundPort, shadowOf(app.getSystemService(NsdManager::class.java)).let { it.getRegisteredServiceInfo(it.getRegistrationListener(announced)) }?.port)
         client = CentralClient(app)
-        val port = runBlocking { server.engine.resolvedConnectors().first().port }
-        client.prefs.edit().putString("central_manual_url", "http://127.0.0.1:$port").commit()
+        client.prefs.edit().putString("central_manual_url", "http://127.0.0.1:${service.get().boundPort}").commit()
     }
 
     @After
     fun stopCentral() {
-        server.stop(0, 0)
+        service.destroy()
         db.close()
     }
 
