@@ -62,7 +62,6 @@ public final class SuspendTimerCoroutine extends SuspendLambdaBridge implements 
                 return unit;
             default:
                 ix2.A(obj);
-                List options = DraftScreens.notifyOptions;
                 mutableState.setValue(0);
                 return unit;
         }

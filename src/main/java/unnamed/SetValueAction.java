@@ -43,7 +43,6 @@ public final class SetValueAction implements Function0 {
             }
             default: {
                 Unit unit = Unit.INSTANCE;
-                List list = ComposeHelper.notifyOptions;
                 String text = this.value;
                 MutableState2 state = this.target;
                 state.setValue(text);
