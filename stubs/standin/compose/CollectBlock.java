@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The collecting coroutine of collectAsState: each emitted value goes into the state. */
+/** Stand-in for the collecting coroutine of Compose's collectAsState: each emitted value goes into the state. */
 final class CollectBlock implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final Flow<?> flow;
     private final StateImpl state;

@@ -287,8 +287,8 @@ public final class CentralClient {
 
     public CentralEndpoint discoverServer() {
         try {
-            // A Central URL typed on the device (setManualCentralUrl) is the only place looked at:
-            // no NSD, no fixed addresses, no sweep of the subnet.
+            // Once a Central URL is typed on the device (setManualCentralUrl) it is the only place
+            // looked at: no NSD, no fixed addresses, no sweep of the subnet.
             String manualUrl = prefs.getString("central_manual_url", null);
             if (manualUrl != null) {
                 return probeServer(manualUrl);

@@ -24,6 +24,9 @@ class CloudSyncSchedulingTest {
 
     @Test
     fun mainActivitySchedulesThePeriodicAndForegroundWork() {
+        // MainActivity's pairing view model looks for a Central at once: this machine only, as the start sets it.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("tpv-device", 0).edit()
+            .putString("central_manual_url", "http://127.0.0.1:8081").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500L))
         val catalog = sync.unique("tpv-cloud-sync-periodic-catalog")
