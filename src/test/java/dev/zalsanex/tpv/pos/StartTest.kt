@@ -1,6 +1,8 @@
 package dev.zalsanex.tpv.pos
 
 import android.os.Looper
+import androidx.work.WorkManager
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,24 @@ import unnamed.SyncManager
 /** The start: MainActivity shows the entry screen, and "Ya tengo cuenta" opens the Central sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /**
+     * MainActivity schedules the cloud sync work and the sign-in runs a sync; SyncManager's lock is
+     * process-wide, so no sync may outlive the test: the work is cancelled and a running sync ends.
+     */
+    @After
+    fun letTheAppsSyncEnd() {
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        WorkManager.getInstance(app).cancelAllWork()
+        val sync = app.locator.logger.get() as SyncManager
+        val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!free.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(free.isCompleted)
+    }
+
     @Test
     fun startShowsTheEntryScreenAndItsSignIn() {
         val host = Start.open()
@@ -47,15 +67,6 @@ class StartTest {
             }
             assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
-            // The sign-in's sync goes on after the form closes: let it end before the server stops, as
-            // the next sync in this process waits for its lock.
-            val sync = (RuntimeEnvironment.getApplication() as TpvApplication).locator.logger.get() as SyncManager
-            val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
-            while (!free.isCompleted && System.currentTimeMillis() < deadline + 20_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
-            assertTrue(free.isCompleted)
         }
     }
 }
