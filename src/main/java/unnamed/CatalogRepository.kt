@@ -1550,7 +1550,7 @@ class CatalogRepository (
                 val clean = password.trim()
                 // A value already prefixed "pbkdf2:" is stored as is, so saving an existing user
                 // again does not hash the hash.
-                if (clean.startsWith("pbkdf2:")) clean else WaiterPasswords.hashPassword(clean)
+                if (clean.startsWith("pbkdf2:")) clean else ActionHelper.hashPassword(clean)
             } else "",
             when (role) {
                 "administrator", "manager", "employee" -> role
@@ -2310,10 +2310,10 @@ class CatalogRepository (
         val stored = user.passwordHash
         // A user without a password passes with any input, while a missing or inactive user fails.
         if (!user.hasPassword) return true
-        val valid = WaiterPasswords.verifyPassword(password, stored)
+        val valid = ActionHelper.verifyPassword(password, stored)
         // Hashes not yet in pbkdf2 form are replaced after a successful check
         if (valid && !stored.startsWith("pbkdf2:")) {
-            api.upsertUsers(listOf(user.copy(passwordHash = WaiterPasswords.hashPassword(password), updatedAt = System.currentTimeMillis())))
+            api.upsertUsers(listOf(user.copy(passwordHash = ActionHelper.hashPassword(password), updatedAt = System.currentTimeMillis())))
         }
         return valid
     }

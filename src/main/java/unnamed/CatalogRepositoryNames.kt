@@ -1631,35 +1631,3 @@ suspend fun Database.applyCustomers(customers: CustomersResponse) {
     }
     upsertCustomers(pulledRows(rows, loadCustomers(), { it.id }, { it.syncState }))
 }
-
-/**
- * The waiters' password hashing of ActionHelper (verifyPassword, hashPassword), whose R8-merged
- * holder does not build yet (its Compose members): PBKDF2-HMAC-SHA256, 12000 rounds, a 16-byte
- * salt, stored as "pbkdf2:rounds:salt:hash" in Base64; a stored value without the prefix is
- * compared as it is.
- */
-object WaiterPasswords {
-    fun verifyPassword(password: String, stored: String): Boolean {
-        if (stored.isBlank()) return false
-        if (!stored.startsWith("pbkdf2:")) {
-            return java.security.MessageDigest.isEqual(password.toByteArray(Charsets.UTF_8), stored.toByteArray(Charsets.UTF_8))
-        }
-        val parts = stored.split(":", limit = 4)
-        if (parts.size != 4) return false
-        val rounds = parts[1].toIntOrNull() ?: return false
-        val salt = runCatching { android.util.Base64.decode(parts[2], android.util.Base64.NO_WRAP) }.getOrNull() ?: return false
-        val expected = runCatching { android.util.Base64.decode(parts[3], android.util.Base64.NO_WRAP) }.getOrNull() ?: return false
-        return java.security.MessageDigest.isEqual(expected, derive(password, salt, rounds))
-    }
-
-    fun hashPassword(password: String): String {
-        val salt = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
-        val hash = derive(password, salt, 12000)
-        return "pbkdf2:12000:" + android.util.Base64.encodeToString(salt, android.util.Base64.NO_WRAP) + ":" +
-            android.util.Base64.encodeToString(hash, android.util.Base64.NO_WRAP)
-    }
-
-    private fun derive(password: String, salt: ByteArray, rounds: Int): ByteArray =
-        javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
-            .generateSecret(javax.crypto.spec.PBEKeySpec(password.toCharArray(), salt, rounds, 256)).encoded
-}

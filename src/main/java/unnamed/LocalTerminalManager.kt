@@ -227,7 +227,7 @@ class LocalTerminalManager(
     suspend fun verifyUserPassword(request: VerifyPasswordRequest): AckResponse {
         val waiter = waiters().firstOrNull { it.id == request.waiterId }
             ?: return AckResponse(false, "Camarero no encontrado.")
-        val ok = !waiter.passwordEnabled || WaiterPasswords.verifyPassword(request.password, waiter.passwordValue)
+        val ok = !waiter.passwordEnabled || ActionHelper.verifyPassword(request.password, waiter.passwordValue)
         return AckResponse(ok, if (ok) "Camarero validado" else "Contrasena incorrecta.")
     }
 

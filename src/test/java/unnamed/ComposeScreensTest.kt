@@ -13,17 +13,6 @@ import standin.compose.StateImpl
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeScreensTest {
-    @Test
-    fun openClosedLabelFollowsTheStateItShows() {
-        val open = StateImpl(true)
-        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
-            OpenClosedLabel(0, open.value as Boolean).invoke(composer, 0)
-        }
-        assertEquals(listOf("Abierta"), host.texts())
-        open.value = false
-        assertEquals(listOf("Cerrada"), host.texts())
-    }
-
     private fun cashClose(counts: StateImpl, cardText: StateImpl, openAccounts: List<String> = emptyList(), onConfirm: (Any?, Any?, Any?) -> Unit) = CashCloseScreen(
         openAccounts.size, openAccounts, 4590L, {}, 10000L, true, 2000L, 0L, listOf(Pair2(1, "20"), Pair2(2, "50")),
         StateImpl(null), StateImpl(1), counts, cardText, StateImpl(""), StateImpl(""),

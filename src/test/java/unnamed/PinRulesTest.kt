@@ -15,8 +15,6 @@ class PinRulesTest {
         assertTrue(own.startsWith("pbkdf2:12000:"))
         assertTrue(ActionHelper.verifyPassword("4821", own))
         assertFalse(ActionHelper.verifyPassword("4822", own))
-        // What the catalog stores for a waiter's password passes the same check.
-        assertTrue(ActionHelper.verifyPassword("0007", WaiterPasswords.hashPassword("0007")))
         // A value stored without the prefix is compared as it is; blank or malformed never passes.
         assertTrue(ActionHelper.verifyPassword("1234", "1234"))
         assertFalse(ActionHelper.verifyPassword("", " "))
