@@ -104,3 +104,6 @@ private suspend fun <T> CatalogApi.ownerGet(url: String, token: String, serializ
             json.decodeFromString(serializer, body)
         }
     }
+
+suspend fun CatalogApi.updateAccount(body: dev.zalsanex.tpv.pos.data.remote.OwnerAccountUpdateRequest, url: String, token: String?): dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse =
+    onIo(CentralApiSuspendLambda(body, this, url, token, null, 7))

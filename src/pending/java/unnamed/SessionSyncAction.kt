@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.zalsanex.tpv.pos.data.remote.OwnerAccountUpdateRequest as AccountUpdateRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,8 +37,8 @@ class SessionSyncAction(
 
     private suspend fun invokeOwnerProfileRefresh() {
         val owner = first as OwnerSessionViewModel
-        val storage = owner.menuPlanApi
-        val token = owner.sessionToken()
+        val storage = owner.api
+        val token = owner.ensureValidSession()
         // Fields are trimmed before sending, so stray spaces never reach the server.
         val input = AccountUpdateRequest(
             (second as String).trim(),
@@ -49,8 +50,8 @@ class SessionSyncAction(
         }
         // The account is reloaded before the success message, so the message only shows once the
         // refreshed data is in.
-        owner.reloadAccount()
-        owner.uiState.value = owner.uiState.value.copy(accountSuccessMessage = "Datos actualizados.")
+        owner.loadOwnerProfile()
+        owner.stateFlowMutable.value = owner.stateFlowMutable.value.copy(noticeMessage = "Datos actualizados.")
     }
 
     private suspend fun invokePrintPreparation() {
