@@ -8,5 +8,6 @@ public final class u71 {
     public static standin.compose.Inert c(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
     public static unnamed.TextStyleSpec Q() { return standin.compose.Ops.icon("Q"); }
+    public static void r(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
     // ---- end of the Compose stand-in members ----
 }

@@ -170,4 +170,111 @@ object PrinterUiUtils {
     @JvmStatic
     fun scrollable(modifier: Any?, state: Any?, vertical: Boolean): standin.compose.ModifierBase =
         standin.compose.Ops.mod(modifier, if (vertical) "verticalScroll" else "horizontalScroll", state)
+
+    @JvmStatic
+    fun PrintButton(
+      label: String,
+      modifier: ia3,
+      action: KeypadAction,
+      icon: j42?,
+      enabled: Boolean,
+      onClick: sv1,
+      composer: tw0,
+      changed: Int,
+      defaults: Int
+    ) {
+      var enabledValue = enabled
+      composer.c0(684040116)
+      var dirty: Int
+      // Each argument has a 3-bit slot in dirty, where 4 means changed and 2 unchanged. A slot is
+      // filled here only when the caller's changed bits left it open.
+      if ((changed and 6) == 0) {
+        dirty = (if (composer.g(label)) 4 else 2) or changed
+      } else {
+        dirty = changed
+      }
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+      }
+      if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.e(action.ordinal)) 256 else 128)
+      }
+      // Bit 8 of defaults means icon was not passed. Its slot is then marked static, and iconValue
+      // is reset to null before drawing.
+      val iconDefault = defaults and 8
+      var iconValue: j42?
+      if (iconDefault != 0) {
+        dirty = dirty or 0xc00
+        iconValue = icon
+      } else if ((changed and 0xc00) == 0) {
+        iconValue = icon
+        dirty = dirty or (if (composer.g(icon)) 2048 else 1024)
+      } else {
+        iconValue = icon
+      }
+      // The enabled slot is always marked static, so enabled never triggers recomposition on its
+      // own.
+      val withEnabled = dirty or 0x6000
+      val finalDirty = if ((0x30000 and changed) == 0) withEnabled or (if (composer.i(onClick)) 131072 else 65536) else withEnabled
+      if (composer.S(finalDirty and 1, (0x12493 and finalDirty) != 74898)) {
+        if (iconDefault != 0) {
+          iconValue = null
+        }
+        var interaction = composer.P()
+        val empty = kw0.a
+        if (interaction === empty) {
+          interaction = uc3()
+          composer.k0(interaction)
+        }
+        val interactionSource = interaction as uc3
+        var pressedState = composer.P()
+        if (pressedState === empty) {
+          pressedState = vv2.u(false)
+          composer.k0(pressedState)
+        }
+        val pressed = pressedState as td3
+        var pressEffect = composer.P()
+        if (pressEffect === empty) {
+          pressEffect = rt1(interactionSource, pressed, null, 1)
+          composer.k0(pressEffect)
+        }
+        u71.r(composer, pressEffect as fw1, interactionSource)
+        val clear = KeypadAction.CLEAR
+        val contentColor = u71.k(if (action == clear) 4289995544L else 4279705914L)
+        // While pressed, container and border take the pressed colors whatever the action.
+        // Otherwise CLEAR and ERASE get their own container color, and CLEAR also gets its own
+        // border and content color.
+        val containerColor = if (pressed.getValue() as Boolean) u71.k(4293587455L)
+          else if (action == clear) u71.k(4294964724L) else if (action == KeypadAction.ERASE) u71.k(4294046969L) else wr0.c
+        val borderColor = if (pressed.getValue() as Boolean) u71.k(4278933232L)
+          else if (action == clear) u71.k(4294098104L) else u71.k(4291219935L)
+        val sized = androidx.compose.foundation.layout.d.j(modifier, 48.0f, 0.0f, 2)
+        // The semantics lambda captures action, so it is rebuilt only when the action slot reports
+        // changed.
+        val actionChanged = (finalDirty and 0x380) == 256
+        var semantics = composer.P()
+        if (actionChanged || semantics === empty) {
+          semantics = px2(4, action)
+          composer.k0(semantics)
+        }
+        val buttonModifier = ou4.b(sized, false, semantics as cw1)
+        val shape = ql4.b(10.0f)
+        val colors = pw.a(containerColor, contentColor, u71.k(4294112503L), u71.k(4288193203L), composer, 0)
+        val border = u71.c(1.0f, borderColor)
+        pw2.a(
+          onClick, buttonModifier, true, shape, colors, pw.b(12), border, bq3(4.0f, 4.0f, 4.0f, 4.0f), interactionSource,
+          k34.S(1680116749, k40(iconValue, label, action, 5), composer), composer,
+          ((finalDirty shr 15) and 0xe) or 0x36c00000 or ((finalDirty shr 6) and 0x380), 0
+        )
+        enabledValue = true
+      } else {
+        composer.V()
+      }
+      val scope = composer.u()
+      if (scope != null) {
+        // The restart lambda reruns with the original changed and defaults, so the default-icon
+        // rule applies again.
+        scope.d = z32(label, modifier, action, iconValue, enabledValue, onClick, changed, defaults)
+      }
+    }
 }

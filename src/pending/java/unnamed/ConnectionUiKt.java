@@ -3886,7 +3886,7 @@ public abstract class ConnectionUiKt {
                         composer.updateRememberedValue(keyAction);
                     }
                     // dirty & 0x380 hands compact's change bits through in the same bit position.
-                    KeypadKey(dirty & 0x380, composer, (Function0) keyAction, weight, key, compact);
+                    numpadButton(dirty & 0x380, composer, (Function0) keyAction, weight, key, compact);
                 }
                 // end(false) closes the group opened by setModifierAndIterate for the keys, and
                 // end(true) closes the row node.
@@ -7719,46 +7719,6 @@ public abstract class ConnectionUiKt {
             }
         }
         return false;
-    }
-
-    public static final void numpadButton(int changed, UiComposer composer, Function0 onClick, UiModifier modifier, String label, boolean compact) {
-        composer.startRestart(236798950);
-        int dirty;
-        // A parameter is checked against the slot table only when the caller sent no change
-        // information for it (its bits are 0). Otherwise the caller's bits are trusted as they
-        // are.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-        }
-        // 1171 = 1 + 2 + 16 + 128 + 1024, the low "same" bit of each of the four parameter slots
-        // plus bit 0. A result of 1170 means every parameter was reported unchanged, and only then
-        // can the body be skipped.
-        if (composer.shouldRender(dirty & 1, (dirty & 1171) != 1170)) {
-            UiModifier sizedModifier = androidx.compose.foundation.layout.d.h(modifier, compact ? 48.0f : 54.0f);
-            // The keypad action comes from an exact match on the label text, so renaming "Borrar"
-            // or "Limpiar" turns that key into a plain DIGIT key. (dirty << 6) & 458752 moves
-            // onClick's change bits from bits 10-11 into bits 16-18, which is the slot of
-            // PrintButton's sixth argument. The modifier's bits are not forwarded because the
-            // modifier passed on is a new, height-wrapped one.
-            PrinterUiUtils.PrintButton(label, sizedModifier, Equality.areEqual(label, "Borrar") ? KeypadAction.ERASE : Equality.areEqual(label, "Limpiar") ? KeypadAction.CLEAR : KeypadAction.DIGIT, null, false, onClick, composer, (dirty & 14) | ((dirty << 6) & 458752), 24);
-        } else {
-            composer.skipGroup();
-        }
-        RestartScope scope = composer.endRestart();
-        if (scope != null) {
-            scope.block = new NumpadKeyRestart(label, modifier, compact, onClick, changed);
-        }
     }
 
     public static final void PinEntryDialog(String role, PairingUiState ui, Function0 onDismiss, Function0 onUnlock, Function1 onPinChange, Function1 onDigit, UiComposer composer, int changed) {
