@@ -15,7 +15,7 @@ import standin.compose.ScopeImpl;
 /**
  * The root composable's content (kind 1), inside the app theme: picks the screen for what this
  * device is. Without a Central session it shows the entry screen, from which "Ya tengo cuenta"
- * opens the Central sign-in.
+ * opens the Central sign-in and "Conectar un dispositivo" the pairing screen.
  */
 public final class al implements Function2<Object, Object, Object> {
     public final Launcher launcher;
@@ -34,7 +34,17 @@ public final class al implements Function2<Object, Object, Object> {
             OnboardingViewModel onboarding = launcher.onboarding;
             SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.getUiState(), composer).getValue();
             MutableState2 page = remember(composer, "entry");
-            if (central.session == null && "login".equals(page.getValue())) {
+            MutableState2 connectDevice = remember(composer, false);
+            if (central.session == null && Boolean.TRUE.equals(connectDevice.getValue())) {
+                // "Conectar un dispositivo": the pairing screen's header over what CentralPairingViewModel
+                // reports (its search of the WiFi for a Central); the back arrow returns to the entry screen.
+                composer.startReplaceGroup(-1920561117);
+                PairingUiState pairing = (PairingUiState) FlowStates.collectAsState(launcher.pairing.getStateFlow(), composer).getValue();
+                Function0 onBack = () -> set(connectDevice, false);
+                String role = pairing.getRole() == null ? "" : pairing.getRole();
+                ConnectionUiKt.RoleWelcomeScreen(role, pairing.getMessage(), onBack, false, null, (UiComposer) composer, 0, 0x10);
+                composer.endGroup(false);
+            } else if (central.session == null && "login".equals(page.getValue())) {
                 composer.startReplaceGroup(-1920511231);
                 MutableState2 tenant = remember(composer, "");
                 MutableState2 password = remember(composer, "");
@@ -53,7 +63,6 @@ public final class al implements Function2<Object, Object, Object> {
                 composer.startReplaceGroup(-1920411345);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 boolean online = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetwork() != null;
-                MutableState2 connectDevice = remember(composer, false);
                 Function0 onCreate = () -> set(page, "register");
                 Function0 onLogin = () -> set(page, "login");
                 new EntryScreenContent(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);

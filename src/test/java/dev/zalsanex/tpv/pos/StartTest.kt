@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
 import standin.cloud.CloudServer
 import unnamed.SyncManager
 
-/** The start: MainActivity shows the entry screen, and "Ya tengo cuenta" opens the Central sign-in. */
+/** The start: MainActivity shows the entry screen, "Ya tengo cuenta" opens the Central sign-in, "Conectar un dispositivo" the pairing screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     /**
@@ -46,6 +46,15 @@ class StartTest {
         host.click("entry_login_business")
         val signIn = host.texts()
         assertTrue("$signIn", "Configura esta Central" in signIn && "Montar mi negocio" !in signIn)
+    }
+
+    @Test
+    fun connectADeviceShowsThePairingScreen() {
+        val host = Start.open()
+        host.click("Conectar un dispositivo")
+        val pairing = host.texts()
+        assertTrue("$pairing", "Conecta este dispositivo con la Central de la misma WiFi. El codigo se muestra en Central > Dispositivos." in pairing
+            && "Montar mi negocio" !in pairing)
     }
 
     @Test
