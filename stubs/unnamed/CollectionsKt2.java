@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** R8-merged static holder of the first commit; its members forward to kotlin-stdlib. */
-public final class CollectionsKt2 {
-    private CollectionsKt2() {
+public class CollectionsKt2 {
+    CollectionsKt2() {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

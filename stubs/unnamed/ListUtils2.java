@@ -1,25 +1,7 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-
-/** R8-merged static holder of the first commit; its members forward to kotlin-stdlib. */
-public final class ListUtils2 {
+/** R8-merged static holder of the first commit, another spelling of CollectionsKt2: its members are CollectionsKt2's. */
+public final class ListUtils2 extends CollectionsKt2 {
     private ListUtils2() {
-    }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }
