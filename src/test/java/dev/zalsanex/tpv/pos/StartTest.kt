@@ -28,12 +28,17 @@ class StartTest {
         WorkManager.getInstance(app).cancelAllWork()
         val sync = app.locator.logger.get() as SyncManager
         val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
+        runMainLooperUntil { free.isCompleted }
+        assertTrue(free.isCompleted)
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds, for 20 s at most. */
+    private fun runMainLooperUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (!free.isCompleted && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        assertTrue(free.isCompleted)
     }
 
     @Test
@@ -69,11 +74,7 @@ class StartTest {
             host.input("central_login_password", "secreto")
             host.click("central_login_submit")
             // The sign-in ends with the first sync and the onboarding bootstrap request.
-            val deadline = System.currentTimeMillis() + 20_000
-            while ("GET /onboarding/bootstrap" !in server.requests.toList() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() }
             assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
         }
