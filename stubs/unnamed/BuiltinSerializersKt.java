@@ -11,4 +11,7 @@ public final class BuiltinSerializersKt {
 
     private BuiltinSerializersKt() {
     }
+
+    // ---- Compose stand-in member: rememberComposableLambda(key, block, composer) ----
+    public static standin.compose.LambdaLeaf composableLambda(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
 }

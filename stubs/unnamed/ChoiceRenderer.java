@@ -4,6 +4,13 @@ import android.content.SharedPreferences;
 
 import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
 
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the main screen's navigation rules (visibleNavKeys, spelled MainScreenParts in
  * EditClockContent): which entries show for a route under three flags. The first commit does not
@@ -31,5 +38,82 @@ public final class ChoiceRenderer {
                 preferences.getBoolean("tpv_group_by_rounds", defaultConfig.groupByRounds),
                 preferences.getBoolean("tpv_include_complements", defaultConfig.includeComplements),
                 preferences.getBoolean("tpv_separate_customizations", defaultConfig.separateCustomizations));
+    }
+
+    /** The settings' sections as the first commit's tab row lists them (RoomBillUtils.SettingsTabsSection), then Avanzado and Servicio técnico. */
+    static final String[][] SETTINGS_TABS = {{"cash", "Caja"}, {"tpv", "TPV"}, {"products", "Productos"}, {"printers", "Impresoras"},
+            {"receipt", "Ticket"}, {"session", "Sesion"}, {"advanced", "Avanzado"}, {"technical", "Servicio t\u00e9cnico"}};
+
+    /**
+     * The Central's general settings (route "general-settings"): a row of section tabs and the chosen
+     * section, SettingsSectionContent, over the values and setters PosScreenContent hands in. Its body
+     * is not in the first commit; written from its caller and SettingsSectionContent's fields:
+     * each stored setting goes to the section row that names it (the preference keys of
+     * PreferenceSetter, PaymentPreferenceSetter, SyncTraceSetter and DispatchLambda kind 8); the
+     * technical section's button opens the sync-debug route through onNavigate; the session's sign-out
+     * asks first.
+     */
+    public static void appSettingsSection(String keyPack, String tokenAlias, String userPrincipal, String installationId, boolean accountLinked,
+            Function0 onLogout, Function0 onSwitchRestaurant, List groups, boolean useSaleFormats, Function1 onUseSaleFormats,
+            boolean useComplements, Function1 onUseComplements, boolean usePreparationPoints, Function1 onUsePreparationPoints, boolean useCash,
+            Function1 onUseCash, boolean useCard, Function1 onUseCard, boolean hideCategoryStrips, Function1 onHideCategoryStrips,
+            boolean allowProductStateChanges, Function1 onAllowProductStateChanges, TicketGroupingConfig grouping, Function1 onGrouping,
+            boolean roundSending, Function1 onRoundSending, String orderAction, Function1 onOrderAction, boolean paginate, Function1 onPaginate,
+            boolean syncStateColumns, Function1 onSyncStateColumns, boolean ordersModule, Function1 onOrdersModule, boolean kitchenModule,
+            Function1 onKitchenModule, boolean flowCustomization, Function1 onFlowCustomization, Set preparationFlow, Function1 onPreparationFlow,
+            boolean syncTrace, Function1 onSyncTrace, Function1 onNavigate, boolean floorPlans, Function1 onFloorPlans, boolean roomEditingAllowed,
+            int lookaheadHours, Function1 onLookaheadHours, int expiredHours, Function1 onExpiredHours, int minIntervalMinutes,
+            Function1 onMinIntervalMinutes, StatusRecord syncStatus, Function0 onSyncNow, Function0 onResetDevice, Function0 onForceFullSync,
+            boolean productPhotos, Function1 onProductPhotos, Object composer, int changed) {
+        standin.compose.StateImpl tab = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl("cash"));
+        standin.compose.StateImpl confirmSignOut = (standin.compose.StateImpl) standin.compose.Ops.remember(composer,
+                () -> new standin.compose.StateImpl(Boolean.FALSE));
+        standin.compose.StateImpl installation = (standin.compose.StateImpl) standin.compose.Ops.remember(composer,
+                () -> new standin.compose.StateImpl(null));
+        installation.setValue(installationId);
+        String selected = (String) tab.getValue();
+        standin.compose.Ops.open(composer, "column", null);
+        standin.compose.Ops.open(composer, "row", null);
+        for (String[] section : SETTINGS_TABS) {
+            standin.compose.UiNode chip = standin.compose.Ops.open(composer, "chip", null);
+            chip.checked = section[0].equals(selected);
+            chip.onClick = (Function0) () -> {
+                tab.setValue(section[0]);
+                return Unit.INSTANCE;
+            };
+            standin.compose.Ops.text(section[1], null, composer);
+            standin.compose.Ops.close(composer);
+        }
+        standin.compose.Ops.close(composer);
+        new SettingsSectionContent(selected, standin.compose.Ops.scrollState(composer), null, null, onSyncNow, groups, useCash, useCard,
+                onUseCash, onUseCard, productPhotos, onProductPhotos, useSaleFormats, onUseSaleFormats, useComplements, onUseComplements,
+                roomEditingAllowed, hideCategoryStrips, onHideCategoryStrips, paginate, onPaginate, grouping, roundSending, onGrouping,
+                onRoundSending, orderAction, onOrderAction, keyPack, userPrincipal, syncStatus, accountLinked, onSwitchRestaurant,
+                confirmSignOut, onResetDevice, installationId != null, ordersModule, onOrdersModule, kitchenModule, onKitchenModule,
+                syncStateColumns, onSyncStateColumns, syncTrace, onSyncTrace, () -> onNavigate.invoke("sync-debug"), usePreparationPoints,
+                onUsePreparationPoints, flowCustomization, onFlowCustomization, preparationFlow, onPreparationFlow, floorPlans, onFloorPlans,
+                installation, lookaheadHours, onLookaheadHours, expiredHours, onExpiredHours, minIntervalMinutes, onMinIntervalMinutes)
+                .invoke(standin.compose.ScopeImpl.INSTANCE, composer, 0);
+        if ((Boolean) confirmSignOut.getValue()) {
+            Function2 confirm = (c, ch) -> {
+                standin.compose.Ops.button(c, "button", onLogout, null, true, (Function2) (c2, ch2) -> {
+                    standin.compose.Ops.text("Cerrar sesi\u00f3n", null, c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            Function2 dismiss = (c, ch) -> {
+                standin.compose.Ops.button(c, "button", (Function0) () -> {
+                    confirmSignOut.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, (Function2) (c2, ch2) -> {
+                    standin.compose.Ops.text("Cancelar", null, c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            standin.compose.Ops.dialog(composer, null, confirm, dismiss);
+        }
+        standin.compose.Ops.close(composer);
     }
 }

@@ -19,4 +19,9 @@ public final class ListUtils {
 
     /** kotlin.collections.CollectionsKt.listOf(elements). */
     public static java.util.List of(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** kotlin.collections.SetsKt.setOf(vararg). */
+    public static Set setOf(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
 }

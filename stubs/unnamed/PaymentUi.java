@@ -27,4 +27,17 @@ public final class PaymentUi {
         }
         standin.compose.Ops.close(composer);
     }
+
+    /**
+     * The settings' receipt section (SettingsSectionContent), written from its caller: the receipt's
+     * header and footer as given, and a print action.
+     */
+    public static void TicketSettingsScreen(String header, String footer, kotlin.jvm.functions.Function0 onPrint, Object modifier, Object composer,
+            int changed) {
+        standin.compose.Ops.open(composer, "column", modifier);
+        if (header != null) standin.compose.Ops.text(header, null, composer);
+        if (footer != null) standin.compose.Ops.text(footer, null, composer);
+        standin.compose.Ops.button(composer, "button", onPrint, null, true, null);
+        standin.compose.Ops.close(composer);
+    }
 }

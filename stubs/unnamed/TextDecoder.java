@@ -10,4 +10,17 @@ public final class TextDecoder {
 
     /** R8-merged member (catalog push helpers): the stored text as it goes out. */
     public static String decode(String text) { return text == null ? "" : text; }
+
+    /**
+     * App composable R8 merged into this holder (the settings' products section; `d` is its restart
+     * spelling in DiagnosticsToggleContent kind 2): the product photos card, whose content is
+     * DiagnosticsToggleContent kind 1.
+     */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed) {
+        standin.compose.Ops.layout(composer, "card", null, null, new DiagnosticsToggleContent(enabled, onToggle, 1, (byte) 0));
+    }
+
+    public static void d(boolean enabled, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed) {
+        render(enabled, onToggle, composer, changed);
+    }
 }

@@ -29,6 +29,9 @@ public final class DraftScreens {
         });
     }
 
+    /** The TPV's order actions the settings' TPV section offers: the values TpvSettings accepts for tpv_order_action. */
+    public static final java.util.List titleOptions = kotlin.collections.CollectionsKt.listOf("ask", "always_send", "note_only");
+
     private DraftScreens() {
     }
 }

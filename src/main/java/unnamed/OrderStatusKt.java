@@ -297,4 +297,18 @@ public abstract class OrderStatusKt {
     public static final long parseAmountToCents(String amount) {
         return parseCents(amount);
     }
+
+    /**
+     * The app's themed Switch. Its body in the pending OrderStatusKt only picks material3 Switch
+     * colours (ThemeColorsProvider, ThemeValues and its restart block exist nowhere); on the Compose
+     * stand-in, which draws nothing, it is the Switch itself. `o` is its R8 spelling.
+     */
+    public static final void StyledButton(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed,
+            int defaults) {
+        standin.compose.Ops.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    }
+
+    public static final void o(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        StyledButton(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -172,6 +172,10 @@ object PrinterUiUtils {
         standin.compose.Ops.mod(modifier, if (vertical) "verticalScroll" else "horizontalScroll", state)
 
     @JvmStatic
+    @JvmName("scrollable\$default")
+    fun scrollableDefault(modifier: Any?, state: Any?, vertical: Boolean): standin.compose.ModifierBase = scrollable(modifier, state, vertical)
+
+    @JvmStatic
     fun PrintButton(
       label: String,
       modifier: ia3,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -35,7 +37,7 @@ public final class SettingsSectionContent implements Function3 {
    public final Function1 onHideCategoriesChange;
    public final boolean paginate;
    public final Function1 onPaginateChange;
-   public final DraftConfig tpvTheme;
+   public final TicketGroupingConfig tpvTheme;
    public final boolean tpvFlag;
    public final Function1 onTpvFirstChange;
    public final Function1 onTpvSecondChange;
@@ -74,7 +76,7 @@ public final class SettingsSectionContent implements Function3 {
    public final int maxTimeLimit;
    public final Function1 onMaxTimeLimitChange;
 
-   public SettingsSectionContent(final String sectionKey, final ScrollState selectedBorder, final String receiptHeader, final String receiptFooter, final Function0 receiptPrinter, final List printers, final boolean allowCash, final boolean allowCard, final Function1 onCashChange, final Function1 onCardChange, final boolean productPriceMode, final Function1 onPriceModeChange, final boolean useSalesFormats, final Function1 onSalesFormatsChange, final boolean useComplements, final Function1 onComplementsChange, final boolean tpvRoomPlans, final boolean hideCategories, final Function1 onHideCategoriesChange, final boolean paginate, final Function1 onPaginateChange, final DraftConfig tpvTheme, final boolean tpvFlag, final Function1 onTpvFirstChange, final Function1 onTpvSecondChange, final String tpvTitle, final Function1 onTpvTitleChange, final String sessionTitle, final String sessionSubtitle, final StatusRecord sessionState, final boolean sessionFlag, final Function0 sessionSelector, final MutableState2 sessionKeyHolder, final Function0 advancedSelector, final boolean advancedEnabled, final boolean technicalCommandsEnabled, final Function1 onTechnicalCommandsChange, final boolean technicalKitchenEnabled, final Function1 onTechnicalKitchenChange, final boolean technicalSyncVisible, final Function1 onTechnicalSyncChange, final boolean technicalTraceEnabled, final Function1 onTechnicalTraceChange, final Function0 technicalSelector, final boolean reservationsFlag, final Function1 onTimeWindowChange, final boolean reservationsExpiredFlag, final Function1 onExpiredWindowChange, final Set reservationTimeSlots, final Function1 onMinIntervalChange, final boolean roomFloorPlansEnabled, final Function1 onRoomFloorPlansChange, final MutableState2 sessionKeyModifier, final int receiptMaxLines, final Function1 onReceiptMaxLinesChange, final int minTimeLimit, final Function1 onMinTimeLimitChange, final int maxTimeLimit, final Function1 onMaxTimeLimitChange) {
+   public SettingsSectionContent(final String sectionKey, final ScrollState selectedBorder, final String receiptHeader, final String receiptFooter, final Function0 receiptPrinter, final List printers, final boolean allowCash, final boolean allowCard, final Function1 onCashChange, final Function1 onCardChange, final boolean productPriceMode, final Function1 onPriceModeChange, final boolean useSalesFormats, final Function1 onSalesFormatsChange, final boolean useComplements, final Function1 onComplementsChange, final boolean tpvRoomPlans, final boolean hideCategories, final Function1 onHideCategoriesChange, final boolean paginate, final Function1 onPaginateChange, final TicketGroupingConfig tpvTheme, final boolean tpvFlag, final Function1 onTpvFirstChange, final Function1 onTpvSecondChange, final String tpvTitle, final Function1 onTpvTitleChange, final String sessionTitle, final String sessionSubtitle, final StatusRecord sessionState, final boolean sessionFlag, final Function0 sessionSelector, final MutableState2 sessionKeyHolder, final Function0 advancedSelector, final boolean advancedEnabled, final boolean technicalCommandsEnabled, final Function1 onTechnicalCommandsChange, final boolean technicalKitchenEnabled, final Function1 onTechnicalKitchenChange, final boolean technicalSyncVisible, final Function1 onTechnicalSyncChange, final boolean technicalTraceEnabled, final Function1 onTechnicalTraceChange, final Function0 technicalSelector, final boolean reservationsFlag, final Function1 onTimeWindowChange, final boolean reservationsExpiredFlag, final Function1 onExpiredWindowChange, final Set reservationTimeSlots, final Function1 onMinIntervalChange, final boolean roomFloorPlansEnabled, final Function1 onRoomFloorPlansChange, final MutableState2 sessionKeyModifier, final int receiptMaxLines, final Function1 onReceiptMaxLinesChange, final int minTimeLimit, final Function1 onMinTimeLimitChange, final int maxTimeLimit, final Function1 onMaxTimeLimitChange) {
       this.sectionKey = sectionKey;
       this.selectedBorder = selectedBorder;
       this.receiptHeader = receiptHeader;
@@ -140,7 +142,7 @@ public final class SettingsSectionContent implements Function3 {
    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      MeasurePolicyRow rowAlignment = AlignmentVertical.centerVertically;
+      AlignmentVertical rowAlignment = AlignmentVertical.centerVertically;
       // The body runs unless the flags allow skipping. When (changed & 0x11) equals 16, the second
       // argument is false. When skipped, skipToGroupEnd moves the composer past this group so
       // later groups stay aligned.
@@ -157,12 +159,12 @@ public final class SettingsSectionContent implements Function3 {
                fillWidth.then(unscrolled ? base : PrinterUiUtils.scrollable$default(base, selectedBorder, true)), 18.0F);
          // Column children are separated by the 12.0F spacing given here.
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ColumnArgs(2));
-         ColumnAlignment columnAlignment = AlignmentVertical.start;
-         BoxMeasure columnPolicy = ContentCache.measurePolicy(arrangement, columnAlignment, composer, 6);
+         AlignmentVertical columnAlignment = AlignmentVertical.start;
+         MeasurePolicyRow columnPolicy = ContentCache.measurePolicy(arrangement, columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerFrame localMap = composer.currentLocalMap();
          UiModifier columnModifier = TextFieldSyncUtils.modifierScoped(composer, padded);
-         CompositionLocalKey nodeFactory = ComposeNodeFactories.factory;
+         NodeFactory nodeFactory = ComposeNodeFactories.factory;
          // This opens the outer column node. A node is created only while inserting; otherwise the
          // existing node is reused. The endGroup(true) before the method returns closes it, so
          // every switch path must leave the group stack balanced.
@@ -195,7 +197,7 @@ public final class SettingsSectionContent implements Function3 {
          Alignment start = Arrangements.start;
          // The remembered-value checks below compare against this by identity and treat it as
          // meaning nothing has been stored in the slot yet.
-         ColorScheme empty = DefaultMapperHolder.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // Switch on the hash of the section key, then confirm it with equals
          switch (sectionHash) {
             // When the hash matches but equals fails, and in the default branch, the same empty
@@ -303,7 +305,7 @@ public final class SettingsSectionContent implements Function3 {
                // A weight of 1.0F with fill true lets the text column take the remaining row width
                // beside the stepper.
                UiModifier pendingColumnModifier = rowScope.weight(1.0F, true);
-               BoxMeasure pendingColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
+               MeasurePolicyRow pendingColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
                int pendingColumnHash = Long.hashCode(composer.compoundKeyHash);
                ComposerFrame pendingColumnLocals = composer.currentLocalMap();
                UiModifier pendingColumnScoped = TextFieldSyncUtils.modifierScoped(composer, pendingColumnModifier);
@@ -362,7 +364,7 @@ public final class SettingsSectionContent implements Function3 {
 
                ComposerSetters.set(composer, setModifier, expiredRowScoped);
                UiModifier expiredColumnModifier = rowScope.weight(1.0F, true);
-               BoxMeasure expiredColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
+               MeasurePolicyRow expiredColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
                int expiredColumnHash = Long.hashCode(composer.compoundKeyHash);
                ComposerFrame expiredColumnLocals = composer.currentLocalMap();
                UiModifier expiredColumnScoped = TextFieldSyncUtils.modifierScoped(composer, expiredColumnModifier);
@@ -418,7 +420,7 @@ public final class SettingsSectionContent implements Function3 {
 
                ComposerSetters.set(composer, setModifier, intervalRowScoped);
                UiModifier intervalColumnModifier = rowScope.weight(1.0F, true);
-               BoxMeasure intervalColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
+               MeasurePolicyRow intervalColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
                int intervalColumnHash = Long.hashCode(composer.compoundKeyHash);
                ComposerFrame intervalColumnLocals = composer.currentLocalMap();
                UiModifier intervalColumnScoped = TextFieldSyncUtils.modifierScoped(composer, intervalColumnModifier);
@@ -496,7 +498,7 @@ public final class SettingsSectionContent implements Function3 {
                   // This applies the row's modifier and returns the weight element that the text
                   // column uses. The column then takes the width left beside the toggle.
                   LayoutWeightElement planColumnWeight = ComposerOps.setModifierAndWeight(composer, planRowScoped, setModifier, 1.0F, true);
-                  BoxMeasure planColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
+                  MeasurePolicyRow planColumnPolicy = ContentCache.measurePolicy(top, columnAlignment, composer, 0);
                   int planColumnHash = Long.hashCode(composer.compoundKeyHash);
                   ComposerFrame planColumnLocals = composer.currentLocalMap();
                   UiModifier planColumnScoped = TextFieldSyncUtils.modifierScoped(composer, planColumnWeight);

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings' session card (SettingsSectionContent's session section, ComposeLambda kind 0),
+ * written from its callers: the session's title and subtitle, then its sync, switch (while linked; the
+ * first commit holds no text for it) and sign-out actions.
+ */
+public final class CashReportPrinter {
+    private CashReportPrinter() {
+    }
+
+    public static void render(String title, String subtitle, StatusRecord status, boolean linked, Function0 onSync, Function0 onSwitch,
+            Function0 onSignOut, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "card", null);
+        if (title != null) {
+            standin.compose.Ops.text(title, null, composer);
+        }
+        if (subtitle != null) {
+            standin.compose.Ops.text(subtitle, null, composer);
+        }
+        action(ActionIcon.SYNC, "Sincronizar ahora", onSync, composer);
+        if (linked) {
+            action(ActionIcon.REFRESH, null, onSwitch, composer);
+        }
+        action(ActionIcon.LOGOUT, "Cerrar sesión", onSignOut, composer);
+        standin.compose.Ops.close(composer);
+    }
+
+    private static void action(ActionIcon icon, String label, Function0 onClick, Object composer) {
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            AppHelpers.ActionIconButton(icon, label, null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ops.button(composer, "button", onClick, null, true, content);
+    }
+}
