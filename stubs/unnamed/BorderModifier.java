@@ -32,4 +32,7 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("serverConnect"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    // ---- Compose stand-in member: LazyColumn (R8 spelling applyLayout) ----
+    public static void applyLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
 }

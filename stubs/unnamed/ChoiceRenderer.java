@@ -116,4 +116,10 @@ public final class ChoiceRenderer {
         }
         standin.compose.Ops.close(composer);
     }
+
+    /** PosScreenContent's spelling of the sync trace screen, AdminUiComponents.syncTraceScreen (route "sync-debug"). */
+    public static void syncTraceScreen(SyncTraceLogger logger, boolean tracing, StatusRecord syncStatus, Function0 onSyncNow, Function1 onTracingChange,
+            SessionInfo session, StatusDetails pending, Object composer, int changed) {
+        AdminUiComponents.syncTraceScreen(logger, tracing, syncStatus, onSyncNow, onTracingChange, session, pending, composer, changed);
+    }
 }

@@ -6,4 +6,10 @@ public final class ColorHelpers {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ColorHelpers ----
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----
+
+    /** App content R8 merged into this holder (OrderStatusKt.StatusRow's trailing icon button): the close icon. */
+    public static final AlignmentSpec iconButtonContent = new AlignmentSpec(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, BuiltinSerializersKt.getIcon(), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

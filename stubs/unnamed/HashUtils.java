@@ -56,4 +56,9 @@ public final class HashUtils {
     public static String join(long value, String text, StringBuilder builder) { return builder.append(value).append(text).toString(); }
     public static void appendParts(StringBuilder builder, Object a, String b, Object c, String d) { builder.append(a).append(b).append(c).append(d); }
     public static String appendPartsAndBuild(StringBuilder builder, Object a, String b, Object c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+
+    /** A string template's outlined tail: the builder with four more parts appended, as text. */
+    public static String joinParts(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -22,4 +22,8 @@ public interface RuleFactory extends standin.compose.Marker {
     public static unnamed.TextStyleSpec switchUserIcon() { return standin.compose.Ops.icon("switchUserIcon"); }
     public static unnamed.TextStyleSpec create() { return standin.compose.Ops.icon("create"); }
     // ---- end of the Compose stand-in members ----
+
+    // ---- Compose stand-in member: FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) ----
+    static void createRule(Object modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Object content, Object composer, int changed,
+            int defaults) { standin.compose.Ops.layout(composer, "row", modifier, standin.compose.ScopeImpl.INSTANCE, content); }
 }

@@ -64,6 +64,69 @@ public final class AdminUiComponents {
         standin.compose.Ops.close(composer);
     }
 
+    /**
+     * The sync trace screen (route "sync-debug"; ChoiceRenderer.syncTraceScreen in PosScreenContent,
+     * ComposeLambda kind 3 its restart). Its body is not in the first commit; written from its
+     * callers and pieces: the sync action, the detailed-diagnostics switch (DiagnosticsToggleContent
+     * kind 0 over the trace setting), then the recent entries the logger kept (SyncTraceFileTask
+     * kind 2, read again when tracing is switched), one row each (LazyItemContent2 kind 2); a
+     * pressed row opens its detail (showTraceEntryDetail).
+     */
+    public static void syncTraceScreen(SyncTraceLogger logger, boolean tracing, StatusRecord syncStatus, kotlin.jvm.functions.Function0 onSyncNow,
+            kotlin.jvm.functions.Function1 onTracingChange, SessionInfo session, StatusDetails pending, Object composer, int changed) {
+        standin.compose.StateImpl entries = (standin.compose.StateImpl) standin.compose.Ops.remember(composer,
+                () -> new standin.compose.StateImpl(java.util.Collections.emptyList()));
+        standin.compose.StateImpl selected = (standin.compose.StateImpl) standin.compose.Ops.remember(composer,
+                () -> new standin.compose.StateImpl(null));
+        kotlin.jvm.functions.Function2 load = (scope, continuation) -> {
+            entries.setValue(new SyncTraceFileTask(logger, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ops.effect(composer, load, logger, tracing);
+        standin.compose.Ops.open(composer, "column", null);
+        standin.compose.Ops.button(composer, "button", onSyncNow, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            AppHelpers.ActionIconButton(ActionIcon.SYNC, "Sincronizar ahora", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
+            return kotlin.Unit.INSTANCE;
+        });
+        standin.compose.Ops.layout(composer, "card", null, null, new DiagnosticsToggleContent(tracing, onTracingChange, 0, (byte) 0));
+        java.util.List list = (java.util.List) entries.getValue();
+        standin.compose.Ops.lazy(composer, "lazycolumn", null, (kotlin.jvm.functions.Function1) scope -> {
+            ((standin.compose.LazyListApi) scope).items(list.size(), null, null, new LazyItemContent2(list, selected, 2));
+            return kotlin.Unit.INSTANCE;
+        });
+        standin.compose.Ops.close(composer);
+        Object entry = selected.getValue();
+        if (entry != null) {
+            showTraceEntryDetail((dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry) entry, () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    /** A sync trace entry's detail in a dialog (FloorPlanCardLambda variant 0, variant 2 its restart); onDismiss closes it. */
+    public static void showTraceEntryDetail(dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry entry, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        standin.compose.Ops.dialog(composer, null, new FloorPlanCardLambda(entry, onDismiss, 0));
+    }
+
+    /** A sync trace entry's row (the default variant of FloorPlanCardLambda its restart): its time, summary and route; a press runs onClick. */
+    public static void communicationLogCard(dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry entry, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Ops.open(composer, "card", null);
+        row.onClick = onClick;
+        standin.compose.Ops.text(formatTime(entry.createdAtMillis), null, composer);
+        standin.compose.Ops.text(entry.summary, null, composer);
+        standin.compose.Ops.text(entry.method + " " + (entry.endpoint == null ? "-" : entry.endpoint), null, composer);
+        standin.compose.Ops.close(composer);
+    }
+
+    /** R8's spelling of communicationLogCard in LazyItemContent2 kind 2. */
+    public static void layoutY(dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        communicationLogCard(entry, onClick, composer, changed);
+    }
+
     private AdminUiComponents() {
     }
 }

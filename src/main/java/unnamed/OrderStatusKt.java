@@ -311,4 +311,155 @@ public abstract class OrderStatusKt {
     public static final void o(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         StyledButton(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    public static final void StatusRow(String title, TextStyleSpec titleStyle, String subtitle, long iconColor, long iconBackground, long background, Function0 onClick, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2094308775);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(titleStyle) ? 32 : 16);
+        int subtitleDefault = defaults & 4;
+        int dirty2;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty2 = dirty | 0x180;
+            subtitleValue = subtitle;
+        } else {
+            subtitleValue = subtitle;
+            dirty2 = dirty | (composer.changed(subtitle) ? 256 : 128);
+        }
+        int iconColorDefault = defaults & 8;
+        if (iconColorDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.changedLong(iconColor) ? 2048 : 1024;
+        }
+        int iconBackgroundDefault = defaults & 0x10;
+        if (iconBackgroundDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changedLong(iconBackground) ? 16384 : 8192;
+        }
+        int backgroundDefault = defaults & 0x20;
+        if (backgroundDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty2 |= composer.changedLong(background) ? 131072 : 65536;
+        }
+        // onClick is always compared, whatever its bits in changed say.
+        int dirty3 = dirty2 | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x92493) != 599186)) {
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            // These defaults apply only when the defaults bits are set. A caller passing an
+            // explicit colour of any value keeps it.
+            iconColor = iconColorDefault != 0 ? ColorHelpers.color(4278933232L) : iconColor;
+            if (iconBackgroundDefault != 0) {
+                iconBackground = ColorHelpers.color(4293587455L);
+            }
+            if (backgroundDefault != 0) {
+                background = ColorHelpers.color(4294507262L);
+            }
+            ComposeSize base = ComposeSize.INSTANCE;
+            Effect fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            ShapeSpec rectangle = RuleFactory.rectangleShape;
+            // The full-width background is drawn before the 14 padding, so the colour reaches the
+            // edges and only the content is inset.
+            Effect rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillWidth, background, rectangle), 14.0F);
+            AlignmentVertical centerVertically = InitParams.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            StatusKey locals = composer.currentState();
+            Effect materialized = IndexOverflowKt.materialize(composer, rowModifier);
+            NodeConstructor constructor = GCSettings.constructor;
+            composer.startNode();
+            // A node is created only while inserting. Otherwise the existing node at this position
+            // is reused, and the setters below update it in place.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = GCSettings.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = GCSettings.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = GCSettings.setKeyHash;
+            // The key hash is written only for a new node or when the remembered hash differs, so
+            // an unchanged position costs no extra write.
+            if (composer.inserting || !Strings.equalValues(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposerOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = GCSettings.setModifier;
+            ComposerSetter.set(composer, setModifier, materialized);
+            Effect iconBoxModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.p(base, 40.0F),
+                    RoundedCornerShapes.rounded(12.0F)), iconBackground, rectangle);
+            MeasurePolicyResult boxPolicy = BoxLayouts.measurePolicy(InitParams.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            StatusKey boxLocals = composer.currentState();
+            Effect boxMaterialized = IndexOverflowKt.materialize(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Strings.equalValues(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposerOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, boxMaterialized);
+            IconViews.icon(titleStyle, null, androidx.compose.foundation.layout.d.p(base, 22.0F), iconColor, composer,
+                    dirty3 & 0x1c00 | (dirty3 >> 3 & 0xe | 0x1b0), 0);
+            LayoutWeightElement weight = ComposerOps.endBoxAndWeight(composer, true, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, InitParams.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            StatusKey columnLocals = composer.currentState();
+            Effect columnMaterialized = IndexOverflowKt.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Strings.equalValues(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposerOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            CompositionLocalKey localStyle = ButtonStyles.LOCAL_STYLE;
+            TextStyle3 titleTextStyle = ((ButtonStyle) composer.consume(localStyle)).headlineSmall;
+            FontWeights bold = FontWeights.BOLD;
+            TextViews.text(title, null, ColorHelpers.color(4279244840L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, composer, dirty3 & 0xe | 0x180180,
+                    0, 131002);
+            // A null subtitle draws no second line. Each branch still opens its own keyed group so
+            // the slot layout stays stable.
+            if (subtitleValue != null) {
+                composer.startGroup(-1638024483);
+                TextViews.text(subtitleValue, null, ColorHelpers.color(4284903557L), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ButtonStyle) composer.consume(localStyle)).bodyMedium,
+                        composer, dirty3 >> 6 & 0xe | 0x180, 24960, 110586);
+            } else {
+                composer.startGroup(-1637895709);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // Without onClick no button is drawn, but an empty group with a distinct key still
+            // marks the spot.
+            if (onClick != null) {
+                composer.startGroup(585968128);
+                IconButtons.iconButton(onClick, null, false, null, null, ColorHelpers.iconButtonContent, composer, dirty3 >> 18 & 0xe | 0x180000, 62);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(586103629);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusRowBlock(title, titleStyle, subtitleValue, iconColor, iconBackground, background, onClick, changed, defaults);
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.`data`.localnet.TicketGroupingConfig
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +44,26 @@ class SettingsScreensTest {
         host.toggle("Activar modulo de comandas desde central")
         assertEquals(true, orders.value)
         assertTrue(prefs.getBoolean("enable_central_orders_module", false))
+    }
+
+    @Test
+    fun syncTraceShowsTheTracedEntriesTheirDetailAndSwitchesTracingOff() {
+        val logger = SyncTraceLogger(app)
+        val tracing = StateImpl(false)
+        SyncTraceSetter(logger, tracing, 1).invoke(true)
+        SyncTraceLogger.trace(logger, "API Go <> Central", "Interna", "RECOVERY", "sync://cloud/catalog", "Motor de sincronizacion",
+            "Central y API Go", null, null, "Canal pendiente", "Recuperar conexion", null, null, """{"source": "Trabajo programado"}""", null,
+            IllegalStateException("HTTP 503"), 0x5AC0)
+        runBlocking { logger.scope.coroutineContext[Job]!!.children.toList().joinAll() }
+        val host = ComposeHost.setContent(app) { composer, _ ->
+            ChoiceRenderer.syncTraceScreen(logger, tracing.value as Boolean, StatusRecord(), {}, SyncTraceSetter(logger, tracing, 1), null,
+                StatusDetails(), composer, 0)
+            Unit
+        }
+        assertTrue(host.texts().toString(), "Canal pendiente" in host.texts())
+        host.click("Canal pendiente")
+        assertTrue(host.texts().toString(), listOf("Request", "Error").all { it in host.texts() })
+        host.toggle("Diagnóstico detallado")
+        assertEquals(false, logger.preferences.getBoolean("sync_trace_enabled", true))
     }
 }

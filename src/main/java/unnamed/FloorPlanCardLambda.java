@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.sync.SyncTraceEntry;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -90,7 +92,7 @@ public final class FloorPlanCardLambda implements Function2 {
                     // The summary begins as "source → target · channel", for example "A → B · C".
                     // The method and endpoint are then joined on.
                     String summary = HashUtils.joinParts(new StringBuilder().append(room.source).append(" \u2192 ").append(room.target).append(" \u00b7 ").append(room.channel), " \u00b7 ", room.method, " ", room.endpoint);
-                    OrderStatusKt.StatusRow(room.severity, AppHelpers.getSyncIcon(), summary, 0L, 0L, 0L, onAction, composer, 0, 56);
+                    OrderStatusKt.StatusRow(room.summary, AppHelpers.getSyncIcon(), summary, 0L, 0L, 0L, onAction, composer, 0, 56);
                     Modifier panel = PaddingKt.padding(fillMaxSize, 18.0F);
                     ColumnMeasurePolicy panelPolicy = ContentCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), alignment, composer, 6);
                     int panelKeyHash = Long.hashCode(composer.compositeKeyHash);

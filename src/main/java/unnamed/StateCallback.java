@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A list row's press, R8-merged by kind (the first commit calls it but lacks the class); written from
+ * its callers, only kind 5: the sync trace's row selects its entry (LazyItemContent2 kind 2).
+ */
+public final class StateCallback implements Function0 {
+    public final int kind;
+    public final Object value;
+    public final MutableState2 state;
+    public final boolean flag;
+
+    public StateCallback(int kind, Object value, MutableState2 state, boolean flag) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
