@@ -8,4 +8,15 @@ public final class CatalogItemMapper {
     public static standin.compose.LambdaLeaf rememberLambda(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
     public static standin.compose.LambdaLeaf S(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
     // ---- end of the Compose stand-in members ----
+    // ---- the owner registration form's labels and terms notice (app parts in AdminFormParts) ----
+    public static final standin.compose.LambdaLeaf businessNameLabel = AdminFormParts.businessNameLabel;
+    public static final standin.compose.LambdaLeaf tenantLabel = AdminFormParts.tenantLabel;
+    public static final standin.compose.LambdaLeaf accountNameLabel = AdminFormParts.accountNameLabel;
+    public static final standin.compose.LambdaLeaf emailLabel = AdminFormParts.emailLabel;
+    public static final standin.compose.LambdaLeaf emailHint = AdminFormParts.emailHint;
+    public static final standin.compose.LambdaLeaf passwordLabel = AdminFormParts.passwordLabel;
+    public static final standin.compose.LambdaLeaf passwordHint = AdminFormParts.passwordHint;
+    public static final standin.compose.LambdaLeaf loginTenantLabel = AdminFormParts.loginTenantLabel;
+    public static final standin.compose.LambdaLeaf loginPasswordLabel = AdminFormParts.loginPasswordLabel;
+    public static void termsNotice(kotlin.jvm.functions.Function1 a0, Object a1, int a2) { AdminFormParts.termsNotice(a0, a1, a2); }
 }

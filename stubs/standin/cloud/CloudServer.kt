@@ -1,6 +1,9 @@
 // Stands in for the cloud API ("API Go") that the Central terminal syncs with. It listens on
 // 127.0.0.1 on a free port and serves the endpoints the app calls from the tenants and users it is
-// started with and from what it is given or pushed; the licence check always refuses.
+// started with and from what it is given or pushed; the licence check always refuses. Under
+// /owner/v1 it serves the owner API's registration: a business and its owner account are created
+// (a Central login with the business's identifier and password, and an owner login with the email
+// and password, then work), and the new owner's profile is served.
 package standin.cloud
 
 import com.sun.net.httpserver.HttpExchange
@@ -32,7 +35,11 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         val locationId: String,
         val users: List<User> = listOf(User("user-$slug", slug)),
         val onboarding: JsonObject? = null,
+        val name: String = slug,
     )
+
+    /** An owner account made by the registration. */
+    class Owner(val id: String, val tenant: Tenant, val name: String, val email: String, val password: String)
 
     private class Grant(val tenant: Tenant, val clientId: String)
     private class Stored(val item: JsonObject, val at: Instant, val revision: Long)
@@ -44,8 +51,12 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         val presence = ArrayList<JsonObject>()
     }
 
-    private val tenants = tenants.associateBy { it.slug.lowercase() }
-    private val data = tenants.associate { it.id to Data() }
+    private val tenants = tenants.associateBy { it.slug.lowercase() }.toMutableMap()
+    private val data = tenants.associate { it.id to Data() }.toMutableMap()
+    private val ownerTokens = HashMap<String, Owner>()
+
+    /** The owner accounts registered, in order. */
+    val owners = ArrayList<Owner>()
     private val tokens = HashMap<String, Grant>()
     private val credentials = HashMap<String, Grant>()
     private val handoffs = HashMap<String, Tenant>()
@@ -107,6 +118,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
         when {
+            path.startsWith("/owner/v1/") -> owner(exchange, method, path.removePrefix("/owner/v1"), query, body)
             method == "POST" && path == "/auth/login" -> login(exchange, body)
             method == "POST" && path == "/auth/handoff" -> {
                 val tenant = handoffs.remove(body.string("handoff_token"))
@@ -132,6 +144,82 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             return reply(exchange, 401, error("Usuario o contrase\u00f1a incorrectos"))
         }
         reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString()))
+    }
+
+    private fun owner(exchange: HttpExchange, method: String, path: String, query: Map<String, String>, body: JsonObject) {
+        when {
+            path == "/tenants/availability" -> {
+                val slug = query["slug"].orEmpty().trim().lowercase()
+                reply(exchange, 200, buildJsonObject { put("available", slug !in tenants); put("slug", slug) })
+            }
+            method == "POST" && path == "/auth/register" -> {
+                val slug = body.string("tenant_slug")?.trim()?.lowercase().orEmpty()
+                val email = body.string("email")?.trim()?.lowercase().orEmpty()
+                val password = body.string("password").orEmpty()
+                when {
+                    body.string("accept_terms") != "true" -> return reply(exchange, 422, error("terms_acceptance_required"))
+                    slug.isEmpty() || slug in tenants -> return reply(exchange, 409, error("tenant_already_exists"))
+                    owners.any { it.email == email } -> return reply(exchange, 409, error("email_already_exists"))
+                    password.length < 8 || password != body.string("password_confirm") -> return reply(exchange, 422, error("invalid_password"))
+                }
+                val name = body.string("nombre").orEmpty()
+                val tenant = Tenant("tenant-$slug", slug, password, "loc-$slug", listOf(User("user-$slug", name, "owner")),
+                    name = body.string("business_name") ?: slug)
+                tenants[slug] = tenant
+                data[tenant.id] = Data()
+                val account = Owner("owner-$slug", tenant, name, email, password)
+                owners.add(account)
+                reply(exchange, 201, ownerSession(account))
+            }
+            method == "POST" && path == "/auth/login" -> {
+                val account = owners.firstOrNull { it.email == body.string("email")?.trim()?.lowercase() && it.password == body.string("password") }
+                    ?: return reply(exchange, 401, error("invalid_credentials"))
+                reply(exchange, 200, ownerSession(account))
+            }
+            else -> {
+                val account = ownerTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+                    ?: return reply(exchange, 401, error("token_expired"))
+                when (path) {
+                    "/me" -> reply(exchange, 200, buildJsonObject {
+                        put("authenticated", true)
+                        put("tenant", ownerTenant(account))
+                        put("user", ownerUser(account))
+                    })
+                    "/onboarding" -> reply(exchange, 200, buildJsonObject { put("tenant", ownerTenant(account)); put("user", ownerUser(account)) })
+                    else -> reply(exchange, 404, error("not_found"))
+                }
+            }
+        }
+    }
+
+    private fun ownerSession(account: Owner): JsonObject {
+        val token = UUID.randomUUID().toString()
+        ownerTokens[token] = account
+        return buildJsonObject {
+            put("access_token", token)
+            put("refresh_token", UUID.randomUUID().toString())
+            put("tenant_id", account.tenant.id)
+            put("tenant_slug", account.tenant.slug)
+            put("user_id", account.id)
+            put("role", "owner")
+            put("expires_in", 3600)
+            put("user", ownerUser(account))
+        }
+    }
+
+    private fun ownerTenant(account: Owner) = buildJsonObject {
+        put("id", account.tenant.id)
+        put("name", account.tenant.name)
+        put("slug", account.tenant.slug)
+        put("status", "active")
+    }
+
+    private fun ownerUser(account: Owner) = buildJsonObject {
+        put("id", account.id)
+        put("tenant_id", account.tenant.id)
+        put("nombre", account.name)
+        put("email", account.email)
+        put("role", "owner")
     }
 
     private fun serve(exchange: HttpExchange, method: String, path: String, query: Map<String, String>, body: JsonObject, grant: Grant) {

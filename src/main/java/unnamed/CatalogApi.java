@@ -41,6 +41,7 @@ public final class CatalogApi {
         builder.writeTimeout(18L, timeUnit);
 
         builder.retryOnConnectionFailure(true);
+        builder.addInterceptor(OwnerApiHost.INSTANCE);
         client = builder.build();
     }
 

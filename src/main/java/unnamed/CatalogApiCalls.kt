@@ -94,10 +94,10 @@ suspend fun CatalogApi.fetchStatus(token: String): dev.zalsanex.tpv.pos.data.rem
 
 // An owner GET as the owner requests go (SuspendLambdaTask 8-10) with the bearer token: a reply
 // that is not 2xx throws ApiException with its body (or "HTTP " and the code when blank).
-private suspend fun <T> CatalogApi.ownerGet(url: String, token: String, serializer: kotlinx.serialization.KSerializer<T>): T =
+private suspend fun <T> CatalogApi.ownerGet(url: String, token: String?, serializer: kotlinx.serialization.KSerializer<T>): T =
     withContext(Dispatchers.IO) {
-        val request = okhttp3.Request.Builder().url(url).header("Accept", "application/json")
-            .header("Authorization", "Bearer $token").build()
+        val builder = okhttp3.Request.Builder().url(url).header("Accept", "application/json")
+        val request = (if (token == null) builder else builder.header("Authorization", "Bearer $token")).build()
         CatalogApi.httpClient.newCall(request).execute().use { response ->
             val body = response.body?.string() ?: ""
             if (!response.isSuccessful) throw ApiException(if (body.isBlank()) "HTTP " + response.code else body, response.code)
@@ -107,3 +107,12 @@ private suspend fun <T> CatalogApi.ownerGet(url: String, token: String, serializ
 
 suspend fun CatalogApi.updateAccount(body: dev.zalsanex.tpv.pos.data.remote.OwnerAccountUpdateRequest, url: String, token: String?): dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse =
     onIo(CentralApiSuspendLambda(body, this, url, token, null, 7))
+
+// The owner registration (job 1): the tenant check before its second step, with no session yet,
+// and the register call (SuspendLambdaTask 10), answered with a session.
+suspend fun CatalogApi.tenantAvailability(slug: String): dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse =
+    ownerGet("https://api.tpv.example/owner/v1/tenants/availability?slug=" + java.net.URLEncoder.encode(slug, "UTF-8"), null,
+        dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse.serializer())
+
+suspend fun CatalogApi.registerOwner(body: dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest, url: String): SessionResponse =
+    onIo(SuspendLambdaTask(body, this, url, null, 10))

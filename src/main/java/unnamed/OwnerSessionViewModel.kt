@@ -2,12 +2,15 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
+import dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -261,6 +264,41 @@ class OwnerSessionViewModel(
 
     fun submitForm(form: FormData) {
         ei2.y(ScopeProvider.scopeOf(this), null, null, SuspendingInvoker(this, form, null, 5), 3)
+    }
+
+    /**
+     * The registration's "Continuar" (ActionFunction kind 4 is its reference): a blank identifier
+     * clears the last answer; otherwise the owner API says whether it is free. The panel shows the
+     * check in continuing and keeps the answer in slugAvailability and connected, which moves the
+     * form on to its second step.
+     */
+    fun checkTenant(value: String) {
+        val slug = value.trim()
+        if (slug.isBlank()) {
+            stateFlowMutable.value = stateFlowMutable.value.copy(slugAvailability = null)
+            return
+        }
+        ScopeProvider.scopeOf(this).launch {
+            stateFlowMutable.value = stateFlowMutable.value.copy(continuing = true, connected = null, errorMessage = null)
+            try {
+                val answer = api.tenantAvailability(slug)
+                stateFlowMutable.value = stateFlowMutable.value.copy(continuing = false, connected = answer.available, slugAvailability = answer)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                stateFlowMutable.value = stateFlowMutable.value.copy(continuing = false, errorMessage = errorMessage(e))
+            }
+        }
+    }
+
+    /**
+     * "Crear mi negocio y continuar": the owner API creates the business and its owner account and
+     * answers with a session, kept as a sign-in's is; the panel then loads (handleAuthFailure).
+     */
+    fun register(businessName: String, tenant: String, name: String, email: String, password: String, acceptTerms: Boolean) = submitForm {
+        val request = OwnerRegisterRequest(name.trim(), email.trim(), null, password, password, tenant.trim(), businessName.trim(), acceptTerms)
+        saveSession(api.registerOwner(request, "https://api.tpv.example/owner/v1/auth/register"))
+        handleAuthFailure()
     }
 
     companion object {

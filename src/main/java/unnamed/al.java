@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 import standin.compose.ScopeImpl;
 
@@ -58,6 +59,44 @@ public final class al implements Function2<Object, Object, Object> {
                 };
                 new CentralLoginContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
                         .invoke(ScopeImpl.INSTANCE, composer, 0);
+                composer.endGroup(false);
+            } else if (central.session == null && "register".equals(page.getValue())) {
+                // "Montar mi negocio": the owner registration form over the owner panel's state. Its
+                // "Continuar" checks the identifier (pending until the answer), and once it is free
+                // the effect (SuspendLambdaTask 0) moves the form to its second step, whose submit
+                // registers the business. With the owner signed in the form goes; the owner panel
+                // waits in src/pending.
+                composer.startReplaceGroup(-1920461288);
+                OwnerSessionViewModel owner = launcher.session;
+                ConnectionPanelState ownerState = (ConnectionPanelState) FlowStates.collectAsState(owner.getState(), composer).getValue();
+                MutableState2 businessName = remember(composer, "");
+                MutableState2 tenant = remember(composer, "");
+                MutableState2 accountName = remember(composer, "");
+                MutableState2 email = remember(composer, "");
+                MutableState2 password = remember(composer, "");
+                MutableState2 termsOpen = remember(composer, false);
+                MutableState2 acceptTerms = remember(composer, false);
+                MutableState2 registerMode = remember(composer, true);
+                MutableState2 step = remember(composer, 1);
+                MutableState2 passwordVisible = remember(composer, false);
+                MutableState2 pending = remember(composer, false);
+                standin.compose.Ops.effect(composer, new SuspendLambdaTask((Object) ownerState, (Object) pending, (Object) step, null, 0), ownerState);
+                if (ownerState.owner == null) {
+                    composer.startReplaceGroup(-1920451288);
+                    Function0 onTenantChanged = () -> set(pending, false);
+                    Function1 onContinue = value -> {
+                        pending.setValue(true);
+                        owner.checkTenant((String) value);
+                        return Unit.INSTANCE;
+                    };
+                    Function6 onRegister = (business, id, name, mail, secret, accepted) -> {
+                        owner.register((String) business, (String) id, (String) name, (String) mail, (String) secret, (Boolean) accepted);
+                        return Unit.INSTANCE;
+                    };
+                    new AdminRegisterContent(businessName, tenant, onTenantChanged, ownerState, onContinue, ChoiceHelper.fieldShape, accountName, email, password,
+                            termsOpen, acceptTerms, onRegister, null, registerMode, step, passwordVisible).invoke(composer, 0);
+                    composer.endGroup(false);
+                }
                 composer.endGroup(false);
             } else if (central.session == null) {
                 composer.startReplaceGroup(-1920411345);

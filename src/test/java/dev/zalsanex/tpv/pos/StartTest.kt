@@ -3,6 +3,7 @@ package dev.zalsanex.tpv.pos
 import android.os.Looper
 import androidx.work.WorkManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import standin.cloud.CloudServer
+import unnamed.OwnerApiHost
 import unnamed.SyncManager
 
 /** The start: MainActivity shows the entry screen, "Ya tengo cuenta" opens the Central sign-in, "Conectar un dispositivo" the pairing screen. */
@@ -77,6 +79,34 @@ class StartTest {
             runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() }
             assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
+        }
+    }
+
+    @Test
+    fun montarMiNegocioCreatesTheBusinessOnTheCloudServer() {
+        CloudServer(emptyList()).use { server ->
+            // The owner API's address setting points the owner calls at the stand-in.
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = Start.open()
+                host.click("Montar mi negocio")
+                host.input("admin_register_business", "Bar Pepe")
+                host.input("admin_tenant", "bar-pepe")
+                host.click("Continuar")
+                // The identifier is free: the form goes on to its second step.
+                runMainLooperUntil { "Tu acceso" in host.texts() }
+                host.input("Tu nombre", "Pepe")
+                host.input("Email", "pepe@example.com")
+                host.input("admin_password", "secreto123")
+                host.click("admin_accept_terms")
+                host.click("admin_submit")
+                runMainLooperUntil { "GET /owner/v1/onboarding" in server.requests.toList() && "Tu acceso" !in host.texts() }
+                val owner = server.owners.single()
+                assertEquals(listOf("bar-pepe", "Bar Pepe", "Pepe", "pepe@example.com"), listOf(owner.tenant.slug, owner.tenant.name, owner.name, owner.email))
+                assertTrue("${host.texts()}", "Tu acceso" !in host.texts() && "Montar mi negocio" !in host.texts())
+            } finally {
+                System.clearProperty(OwnerApiHost.SETTING)
+            }
         }
     }
 }

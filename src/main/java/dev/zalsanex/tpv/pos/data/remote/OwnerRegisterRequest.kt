@@ -13,4 +13,9 @@ data class OwnerRegisterRequest(
     @SerialName("telefono") val phone: String? = null,
     val password: String,
     @SerialName("password_confirm") val passwordConfirm: String,
+    // The registration form's business (job 1): its identifier, its name and the terms' acceptance,
+    // which the owner API's errors name (tenant_already_exists, terms_acceptance_required).
+    @SerialName("tenant_slug") val tenantSlug: String? = null,
+    @SerialName("business_name") val businessName: String? = null,
+    @SerialName("accept_terms") val acceptTerms: Boolean = false,
 )

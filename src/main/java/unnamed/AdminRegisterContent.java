@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Content lambda for the admin form. registerMode chooses between a two-step registration and a
@@ -14,7 +15,7 @@ public final class AdminRegisterContent implements Function2 {
     public final MutableState2 $businessName;
     public final MutableState2 $tenantName;
     public final Function0 $onTenantChanged;
-    public final AdminAuthFormState $formState;
+    public final ConnectionPanelState $formState;
     public final Function1 $onContinue;
     public final ComponentShape $buttonShape;
     public final MutableState2 $accountName;
@@ -22,13 +23,13 @@ public final class AdminRegisterContent implements Function2 {
     public final MutableState2 $password;
     public final MutableState2 $termsOpen;
     public final MutableState2 $acceptTerms;
-    public final RegisterAction $onRegister;
+    public final Function6 $onRegister;
     public final Function2 $onLogin;
     public final MutableState2 $registerMode;
     public final MutableState2 $step;
     public final MutableState2 $passwordVisible;
 
-    public AdminRegisterContent(MutableState2 businessName, MutableState2 tenantName, Function0 onTenantChanged, AdminAuthFormState formState, Function1 onContinue, ComponentShape buttonShape, MutableState2 accountName, MutableState2 email, MutableState2 password, MutableState2 termsOpen, MutableState2 acceptTerms, RegisterAction onRegister, Function2 onLogin, MutableState2 registerMode, MutableState2 step, MutableState2 passwordVisible) {
+    public AdminRegisterContent(MutableState2 businessName, MutableState2 tenantName, Function0 onTenantChanged, ConnectionPanelState formState, Function1 onContinue, ComponentShape buttonShape, MutableState2 accountName, MutableState2 email, MutableState2 password, MutableState2 termsOpen, MutableState2 acceptTerms, Function6 onRegister, Function2 onLogin, MutableState2 registerMode, MutableState2 step, MutableState2 passwordVisible) {
         this.$businessName = businessName;
         this.$tenantName = tenantName;
         this.$onTenantChanged = onTenantChanged;
@@ -85,7 +86,7 @@ public final class AdminRegisterContent implements Function2 {
             ComposerSetter.set(composer, setModifier, materialized);
             boolean registerMode = (Boolean) $registerMode.getValue();
             MutableState2 tenantName = this.$tenantName;
-            AdminAuthFormState formState = this.$formState;
+            ConnectionPanelState formState = this.$formState;
             ComponentShape buttonShape = this.$buttonShape;
             MutableState2 password = this.$password;
             MutableState2 passwordVisible = this.$passwordVisible;
@@ -93,7 +94,7 @@ public final class AdminRegisterContent implements Function2 {
             // Every branch assigns state before the error banner reads it. Step 1 does this inside
             // the tenant field call, step 2 and login on their own lines. Removing one of these
             // assignments breaks definite assignment at errorMessage.
-            AdminAuthFormState state;
+            ConnectionPanelState state;
             if (registerMode) {
                 // Register flow: step 1 asks for the business, step 2 for the account access
                 composer.startReplaceGroup(-1529558580);
@@ -147,12 +148,12 @@ public final class AdminRegisterContent implements Function2 {
                     FormTextField.render(tenantValue, (Function1) tenantSetter,
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F),
                             "admin_tenant"), false, null, CatalogItemMapper.tenantLabel, null, null, null, null,
-                            CatalogItemMapper.composableLambda(1903312119, new FormStateLambdas(1, state = formState), composer), ObjectChecks.areEqual(state.tenantAvailable, Boolean.FALSE), null, null, null,
+                            CatalogItemMapper.composableLambda(1903312119, new FormStateLambdas(1, state = formState), composer), ObjectChecks.areEqual(state.connected, Boolean.FALSE), null, null, null,
                             true, 0, 0, fieldShape, ChoiceHelper.fieldColors(composer), composer, 1573248, 12583296, 48, 1953720);
                     // Continue needs a non-blank business name, a tenant of at least 2 characters
                     // and no tenant check in progress. The tenant is only length-checked: "ab"
                     // passes, "a" does not, and "  " passes because it is not tested for blank.
-                    boolean canContinue = !StringUtils.isBlank((String) businessState.getValue()) && ((String) tenantName.getValue()).length() >= 2 && !state.checkingTenant;
+                    boolean canContinue = !StringUtils.isBlank((String) businessState.getValue()) && ((String) tenantName.getValue()).length() >= 2 && !state.continuing;
                     UiModifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F),
                             54.0F);
                     Padding contentPadding = ButtonStyles.contentPadding;
@@ -164,7 +165,7 @@ public final class AdminRegisterContent implements Function2 {
                         continueAction = new ContinueLambdas(onContinue, tenantName, 0);
                         composer.updateRememberedValue(continueAction);
                     }
-                    SubmitButton.render((Function0) continueAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(1300849394, new ButtonContentLambdas(state, 3), composer), composer,
+                    SubmitButton.render((Function0) continueAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(1300849394, new AuthButtonContent(state, 3), composer), composer,
                             805306416, 480);
                     composer.endGroup(false);
                 } else {
@@ -281,7 +282,7 @@ public final class AdminRegisterContent implements Function2 {
                             1.0F), 54.0F), "admin_submit");
                     Padding contentPadding = ButtonStyles.contentPadding;
                     ButtonStyle buttonColors = ButtonStyles.colors(ChoiceHelper.accentColor, 0L, 0L, 0L, composer, 14);
-                    RegisterAction onRegister = this.$onRegister;
+                    Function6 onRegister = this.$onRegister;
                     // The cached register action captures the callback and six states. Every
                     // captured object must be in this changed() list, or a replaced state object
                     // would keep the cached action pointing at the old one.
@@ -291,7 +292,7 @@ public final class AdminRegisterContent implements Function2 {
                         registerAction = new RegisterLambdas(onRegister, businessName, tenantName, accountName, email, password, acceptTerms, 0);
                         composer.updateRememberedValue(registerAction);
                     }
-                    SubmitButton.render((Function0) registerAction, submitModifier, canRegister, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(-1193181381, new ButtonContentLambdas(state, 1), composer), composer,
+                    SubmitButton.render((Function0) registerAction, submitModifier, canRegister, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(-1193181381, new AuthButtonContent(state, 1), composer), composer,
                             805306416, 480);
                     composer.endGroup(false);
                 }
@@ -352,7 +353,7 @@ public final class AdminRegisterContent implements Function2 {
                     composer.updateRememberedValue(submitLambda);
                     loginAction = submitLambda;
                 }
-                SubmitButton.render((Function0) loginAction, submitModifier, canLogin, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(2031530016, new ButtonContentLambdas(state, 2), composer), composer,
+                SubmitButton.render((Function0) loginAction, submitModifier, canLogin, buttonShape, buttonColors, null, null, null, null, CatalogItemMapper.composableLambda(2031530016, new AuthButtonContent(state, 2), composer), composer,
                         805306416, 480);
                 composer.endGroup(false);
             }

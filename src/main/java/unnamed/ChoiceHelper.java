@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * An R8-merged holder of the owner panel's composables and theme values spelled ChoiceHelper (the
+ * first commit calls it but lacks it); here only what the registration form calls.
+ */
+public final class ChoiceHelper {
+    public static final long textColor = standin.compose.Ops.color(4279900698L);
+    public static final long accentColor = standin.compose.Ops.color(4280391411L);
+    public static final standin.compose.ShapeImpl fieldShape = standin.compose.ShapeImpl.rounded(12.0F);
+
+    /** The registration's step line (step 1: the business, 2: the access). */
+    public static void stepIndicator(int step, int changed, Object composer) {
+        standin.compose.Ops.text("Paso " + step + " de 2", null, composer);
+    }
+
+    /** The form fields' colours (nothing is drawn). */
+    public static standin.compose.Inert fieldColors(Object composer) {
+        return new standin.compose.Inert("TextFieldColors");
+    }
+
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private ChoiceHelper() {
+    }
+}
