@@ -27,6 +27,12 @@ public final class BorderModifier {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The pairing panel's info dialog title (a composable lambda singleton R8 merged here). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> linkDialogTitle = (composer, changed) -> {
+        standin.compose.Ops.text("Central encontrada", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The app's connect-to-server button content (a composable lambda singleton R8 merged here): an icon. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> serverConnectContent = (composer, changed) -> {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("serverConnect"), null, null);

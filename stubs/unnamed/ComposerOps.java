@@ -51,6 +51,7 @@ public final class ComposerOps {
     public static void updateKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void applyCompositeKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static java.util.ArrayList startWithList(int a0, Object a1) { return standin.compose.Ops.groupThenList(a0, a1); }
+    public static java.util.Iterator setModifierAndIterate(Object a0, Object a1, Object a2, int a3, java.util.List a4) { return standin.compose.Ops.setThenGroupIterator(a0, a1, a2, a3, a4); }
     public static void ensureKey(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static standin.compose.ModifierBase taggedModifier(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }

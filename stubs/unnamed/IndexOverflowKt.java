@@ -6,8 +6,12 @@ public final class IndexOverflowKt {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled IndexOverflowKt ----
     public static standin.compose.ModifierBase materialize(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
     public static standin.compose.ModifierBase border(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
+    public static standin.compose.Inert cardColors(long a0, Object a1, int a2) { return new standin.compose.Inert("CardColors"); }
+    public static standin.compose.Inert cardElevation(float a0, int a1) { return new standin.compose.Inert("CardElevation"); }
     // ---- end of the Compose stand-in members ----
 
     // kotlin.collections.CollectionsKt.listOfNotNull (the holder also carries this stdlib member)
     public static java.util.List listOfNotNull(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    // kotlin.collections.CollectionsKt.listOf(vararg elements)
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -58,6 +58,13 @@ public final class Ops {
         return new java.util.ArrayList<>();
     }
 
+    /** An R8-outlined sequence: Updater.set of the modifier, startReplaceGroup(key), then the list's iterator. */
+    public static java.util.Iterator<?> setThenGroupIterator(Object composer, Object modifier, Object setter, int key, List<?> list) {
+        set(composer, setter, modifier);
+        c(composer).startGroup(key);
+        return list.iterator();
+    }
+
     public static unnamed.PathBuilder pathAt(float x, float y) {
         unnamed.PathBuilder path = new unnamed.PathBuilder();
         path.moveTo(x, y);

@@ -570,6 +570,165 @@ public abstract class ConnectionUiKt {
         }
     }
 
+    public static final void LinkProgressPanel(PairingUiState ui, String devicePublicKey, Function1 onCodeChange, Function0 onLinkDevice, Function0 onContinue, boolean compact, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-293924829);
+        // onCodeChange and compact get no slot in this mask. Only ui, devicePublicKey,
+        // onLinkDevice, onContinue and modifier are compared.
+        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changed(devicePublicKey) ? 32 : 16)
+                | (composer.changedInstance(onLinkDevice) ? 2048 : 1024) | (composer.changedInstance(onContinue) ? 16384 : 8192)
+                | (composer.changed(modifier) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object[] inputs = new Object[0];
+            Object initValue = composer.rememberedValue();
+            EmptyMarker empty = DefaultMapperHolder.EMPTY;
+            if (initValue == empty) {
+                initValue = new SaveableInits(20);
+                composer.updateRememberedValue(initValue);
+            }
+            // rememberSaveable keeps the info-dialog flag across recreation, unlike the dialog
+            // flag in ConnectionStatusCard.
+            MutableState2 showInfo = (MutableState2) SuspendFunctions.rememberSaveable(inputs, (Function0) initValue, composer, 48);
+            if ((Boolean) showInfo.getValue()) {
+                composer.startReplaceGroup(1124069336);
+                boolean stateChanged = composer.changed(showInfo);
+                Object dismissAction = composer.rememberedValue();
+                // The dismiss action is rebuilt whenever the showInfo state object changes, so it
+                // never closes a stale state.
+                if (stateChanged || dismissAction == empty) {
+                    dismissAction = new DismissActions(showInfo, 0);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                AlertDialogs.alertDialog((Function0) dismissAction,
+                        ComposableLambdas.lambda(80758192, new DialogButtons(showInfo, 20), composer), null, null, null,
+                        BorderModifier.linkDialogTitle,
+                        ComposableLambdas.lambda(-2086722891, new DialogTexts(20, ui), composer), null, 0L, 0L, 0L, 0L, null,
+                        composer, 1769520, 0, 16284);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1124844863);
+                composer.end(false);
+            }
+            // The compact layout uses an 18 corner radius, the regular layout 22.
+            UiKit.card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.allCorners(compact ? 18.0F : 22.0F),
+                    IndexOverflowKt.cardColors(CardPalette.cardColor, composer, 6), IndexOverflowKt.cardElevation(4.0F, 62), null,
+                    ComposableLambdas.lambda(-556515471, new ComposeScreenLambda4(compact, ui, showInfo, devicePublicKey, onCodeChange, onLinkDevice, onContinue), composer),
+                    composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        TouchSemanticsNodeDelegate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LinkPanelRestart(ui, devicePublicKey, onCodeChange, onLinkDevice, onContinue, compact, modifier, changed);
+        }
+    }
+
+    /**
+     * The slots are pinDraft 0xe, onKey 0x70, compact 0x380 and maxLength 0x1c00. Bit 8 of
+     * defaults means maxLength was omitted, in which case it becomes 6.
+     */
+    public static final void NumericKeypad(String pinDraft, Function1 onKey, boolean compact, int maxLength, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1692510360);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(pinDraft) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onKey) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 256 : 128;
+        }
+        int maxLengthDefault = defaults & 8;
+        if (maxLengthDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(maxLength) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (maxLengthDefault != 0) {
+                maxLength = 6;
+            }
+            // The pad has four rows of three keys, with the bottom row holding "Borrar", "0" and
+            // "Limpiar". The key labels themselves are what each key action receives.
+            List rows = IndexOverflowKt.listOf(new List[]{IndexOverflowKt.listOf(new String[]{"1", "2", "3"}), IndexOverflowKt.listOf(new String[]{"4", "5", "6"}),
+                    IndexOverflowKt.listOf(new String[]{"7", "8", "9"}), IndexOverflowKt.listOf(new String[]{"Borrar", "0", "Limpiar"})});
+            float spacing = compact ? 6.0F : 8.0F;
+            MeasurePolicyRow columnPolicy = ContentCache.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ColumnArgs(2)), Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame localMap = composer.currentLocalMap();
+            ComposeSize base = ComposeSize.INSTANCE;
+            UiModifier materialized = ComposeLayout.materializeModifier(composer, base);
+            ComposerLayout nodeFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactories.setResolvedCompositionLocals, localMap);
+            ConstantValue setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Strings.matches(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Iterator rowIterator = ComposerOps.setModifierAndIterate(composer, materialized, ComposeNodeFactories.setModifier, -2077089902, rows);
+            while (rowIterator.hasNext()) {
+                List row = (List) rowIterator.next();
+                UiModifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                float rowSpacing = compact ? 6.0F : 8.0F;
+                RowMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ColumnArgs(2)), Alignments.top, composer, 0);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerFrame rowLocals = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeLayout.materializeModifier(composer, rowModifier);
+                ComposerLayout rowFactory = ComposeNodeFactories.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer, ComposeNodeFactories.setResolvedCompositionLocals, rowLocals);
+                ConstantValue rowSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                if (composer.inserting || !Strings.matches(composer.rememberedValue(), rowHash)) {
+                    ComposerOps.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                }
+                Iterator keyIterator = ComposerOps.setModifierAndIterate(composer, rowMaterialized, ComposeNodeFactories.setModifier, -127675162, row);
+                while (keyIterator.hasNext()) {
+                    String key = (String) keyIterator.next();
+                    // Every key gets the same weight, so each row splits its width evenly among
+                    // its three keys.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    // A key's action is rebuilt when its label, onKey, pinDraft or maxLength
+                    // changes. It therefore always sees the current draft and limit.
+                    boolean invalid = composer.changed(key) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
+                    Object keyAction = composer.rememberedValue();
+                    if (invalid || keyAction == DefaultMapperHolder.EMPTY) {
+                        keyAction = new KeypadKeyAction(maxLength, onKey, key, pinDraft);
+                        composer.updateRememberedValue(keyAction);
+                    }
+                    // dirty & 0x380 hands compact's change bits through in the same bit position.
+                    numpadButton(dirty & 0x380, composer, (Function0) keyAction, weight, key, compact);
+                }
+                // end(false) closes the group opened by setModifierAndIterate for the keys, and
+                // end(true) closes the row node.
+                composer.end(false);
+                composer.end(true);
+            }
+            // These close the rows' iteration group and then the column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        TouchSemanticsNodeDelegate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new KeypadRestart(pinDraft, onKey, compact, maxLength, changed, defaults);
+        }
+    }
+
     public static final void ProblemBanner(final int readyCount, final int problemCount, UiComposer composer, final int n) {
         composer.startRestartGroup(614342507);
         // Each count adds one bit to the caller's flags: 4 or 32 when it changed, 2 or 16 when it

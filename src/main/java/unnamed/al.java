@@ -38,11 +38,26 @@ public final class al implements Function2<Object, Object, Object> {
             if (central.session == null && Boolean.TRUE.equals(connectDevice.getValue())) {
                 // "Conectar un dispositivo": the pairing screen's header over what CentralPairingViewModel
                 // reports (its search of the WiFi for a Central); the back arrow returns to the entry screen.
+                // Below it the pairing panel: the Central found, the code typed on its keypad, "Buscar"
+                // (search again) and "Vincular" (pair with the code). The panel holds no role choice: the
+                // device pairs as a waiter, the header's default role.
                 composer.startReplaceGroup(-1920561117);
-                PairingUiState pairing = (PairingUiState) FlowStates.collectAsState(launcher.pairing.getStateFlow(), composer).getValue();
+                CentralPairingViewModel viewModel = launcher.pairing;
+                PairingUiState pairing = (PairingUiState) FlowStates.collectAsState(viewModel.getStateFlow(), composer).getValue();
                 Function0 onBack = () -> set(connectDevice, false);
                 String role = pairing.getRole() == null ? "" : pairing.getRole();
                 ConnectionUiKt.RoleWelcomeScreen(role, pairing.getMessage(), onBack, false, null, (UiComposer) composer, 0, 0x10);
+                MutableState2 code = remember(composer, "");
+                Function1 onCodeChange = value -> set(code, value);
+                Function0 onSearch = () -> {
+                    viewModel.startScan();
+                    return Unit.INSTANCE;
+                };
+                Function0 onPair = () -> {
+                    viewModel.pairDevice((String) code.getValue(), "waiter");
+                    return Unit.INSTANCE;
+                };
+                ConnectionUiKt.LinkProgressPanel(pairing, (String) code.getValue(), onCodeChange, onSearch, onPair, false, ComposeSize.INSTANCE, (UiComposer) composer, 0);
                 composer.endGroup(false);
             } else if (central.session == null && "login".equals(page.getValue())) {
                 composer.startReplaceGroup(-1920511231);

@@ -1,18 +1,25 @@
 package dev.zalsanex.tpv.pos
 
+import android.content.Context
 import android.os.Looper
 import androidx.work.WorkManager
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import dev.zalsanex.tpv.pos.service.CentralLiveService
 import standin.cloud.CloudServer
+import standin.compose.ComposeHost
+import standin.compose.UiNode
+import unnamed.CentralClient
+import unnamed.CentralLiveStarter
 import unnamed.SyncManager
 
 /** The start: MainActivity shows the entry screen, "Ya tengo cuenta" opens the Central sign-in, "Conectar un dispositivo" the pairing screen. */
@@ -77,6 +84,38 @@ class StartTest {
             runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() }
             assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
+        }
+    }
+
+    /** Whether the control holding [text] is enabled. */
+    private fun ComposeHost.enabled(text: String): Boolean =
+        mutableListOf<UiNode>().also { root().walk(it) }.first { it.onClick != null && text in it.texts() }.enabled
+
+    @Test
+    fun aCodeTypedOnThePairingPanelPairsTheDeviceWithTheCentral() {
+        // A Central on a loopback port, started as CentralLiveServiceTest starts it.
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            val host = Start.open()
+            host.click("Conectar un dispositivo")
+            for (digit in central.get().terminals.pairingCode.value) host.click(digit.toString())
+            // The search the pairing view model starts with ends; "Buscar" then looks at the Central's port.
+            runMainLooperUntil { "Buscando central en la WiFi..." in host.texts() && host.enabled("Vincular") }
+            app.getSharedPreferences("tpv-device", Context.MODE_PRIVATE).edit()
+                .putString("central_manual_url", "http://127.0.0.1:${central.get().boundPort}").commit()
+            host.click("Buscar")
+            runMainLooperUntil { host.enabled("Vincular") }
+            host.click("Vincular")
+            val client = CentralClient(app)
+            runMainLooperUntil { client.loadConnection("waiter") != null }
+            assertTrue("${host.texts()}", client.loadConnection("waiter") != null)
+            assertTrue(central.get().terminals.linkedDevices().any { it.role == "waiter" })
+        } finally {
+            central.destroy()
         }
     }
 }

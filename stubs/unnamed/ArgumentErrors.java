@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * R8-merged static holder of the first commit (members of several libraries under one name). Only
+ * the Kotlin runtime's members are here.
+ */
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    /** Kotlin's require(false) { message }, inline-only in the stdlib: throws IllegalArgumentException. */
+    public static Void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+}
