@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import dev.zalsanex.tpv.pos.domain.Product
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,8 +35,10 @@ class ClientHolder(
     }
 
     // Sale at the terminal: lines of the open ticket.
-    fun addProductToTicket(product: ProductEntity, extras: String, sendToKitchen: Boolean, newLine: Boolean) =
-        launch({ repository.addItemToOrder(product, extras, sendToKitchen, newLine, 1) }, true)
+    // The screens hand the catalog's Product; the line is made from its stored row.
+    fun addProductToTicket(product: Product, extras: String, sendToKitchen: Boolean, newLine: Boolean) = launch({
+        repository.addItemToOrder(repository.logger.loadProducts().first { it.id == product.id }, extras, sendToKitchen, newLine, 1)
+    }, true)
 
     fun incrementTicketLine(lineId: String) = launch({ repository.changeLineQuantity(lineId, 1) }, true)
 

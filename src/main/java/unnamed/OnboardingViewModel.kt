@@ -30,7 +30,7 @@ public class OnboardingViewModel(
     public val bootstrapState = MutableStateFlow<BootstrapPayload?>(null)
     public val bootstrapFlow = bootstrapState
     public val presetState = MutableStateFlow<String?>(null)
-    public val loadingState = MutableStateFlow<String?>(null)
+    @JvmField public val loadingState = MutableStateFlow<String?>(null)
     public val errorState = MutableStateFlow<String?>(null)
     public val errorFlow = errorState
     public val busy = MutableStateFlow<StatusRecord?>(null)

@@ -225,24 +225,6 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 owner.submitForm(new SuspendAction(owner, password, null, 7));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                String id = (String) p1;
-                id.getClass();
-                DataSourceHolder holder = (DataSourceHolder) this.i;
-                holder.getClass();
-                // Kinds 6, 7, 9, 27, 28 and the default all run DeleteAction on DataSourceHolder
-                // and differ only in the trailing number.
-                holder.launchSafely(new DeleteAction(holder, id, null, 8), true);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                String id = (String) p1;
-                id.getClass();
-                DataSourceHolder holder = (DataSourceHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new DeleteAction(holder, id, null, 7), true);
-                return Unit.INSTANCE;
-            }
             case 8: {
                 String id = (String) p1;
                 id.getClass();
@@ -252,112 +234,6 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // scheduled.
                 vm.onboardingSettings.unlinkDevice(id);
                 vm.onboardingSettings.schedulePresenceSync();
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                String id = (String) p1;
-                id.getClass();
-                DataSourceHolder holder = (DataSourceHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new DeleteAction(holder, id, null, 3), true);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                String id = (String) p1;
-                id.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, id, null, 5), true);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                String id = (String) p1;
-                id.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, id, null, 3), true);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                String id = (String) p1;
-                id.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, id, null, 2), true);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                // Any Number is accepted, and longValue truncates, so 12.7 becomes 12. A null p1
-                // throws NullPointerException.
-                long amount = ((Number) p1).longValue();
-                CashBoxHolder holder = (CashBoxHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new CashRegisterOpener(holder, amount, null, 1), true);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                String id = (String) p1;
-                id.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, id, null, 1), true);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                // Unlike the other cases, there is no null check here, so a null customerId is
-                // passed on to TicketAction.
-                String customerId = (String) p1;
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, customerId, null, 0), true);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                CustomerInput input = (CustomerInput) p1;
-                input.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                // This is the only branch that passes false to launchSafely.
-                holder.launchSafely(new CustomerAction(holder, input, null, 20), false);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                List n = (List) p1;
-                n.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new CustomerAction(holder, n, null, 21), true);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                String id = (String) p1;
-                id.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, id, null, 7), true);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                String id = (String) p1;
-                id.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, id, null, 6), true);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                String id = (String) p1;
-                id.getClass();
-                ClientHolder holder = (ClientHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new TicketAction(holder, id, null, 4), true);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                // Kinds 21 and 26 run the same code: the url is only passed to showStatus.
-                String url = (String) p1;
-                url.getClass();
-                ((CentralPairingViewModel) this.i).showStatus(url);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -394,37 +270,6 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 CentralPairingViewModel viewModel = (CentralPairingViewModel) this.i;
                 viewModel.getClass();
                 CentralPairingViewModel.runWaiterAction(viewModel, new WaiterAction(viewModel, name, null, 0));
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                String url = (String) p1;
-                url.getClass();
-                ((CentralPairingViewModel) this.i).showStatus(url);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                String id = (String) p1;
-                id.getClass();
-                DataSourceHolder holder = (DataSourceHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new DeleteAction(holder, id, null, 0), true);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                String id = (String) p1;
-                id.getClass();
-                DataSourceHolder holder = (DataSourceHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new DeleteAction(holder, id, null, 9), true);
-                return Unit.INSTANCE;
-            }
-            // The default branch handles kind 29 and every kind not listed above.
-            default: {
-                String id = (String) p1;
-                id.getClass();
-                DataSourceHolder holder = (DataSourceHolder) this.i;
-                holder.getClass();
-                holder.launchSafely(new DeleteAction(holder, id, null, 2), true);
                 return Unit.INSTANCE;
             }
         }

@@ -136,54 +136,6 @@ public final class ActionFunction2 extends BoundMemberReference implements Funct
                 ownerSession.getClass();
                 ownerSession.runAction(new ViewModelTask(ownerSession, ticketId, lineId, null, 6));
                 return Unit.INSTANCE;
-            case 1:
-                String ticketId2 = (String) arg0;
-                List list = (List) arg1;
-                ticketId2.getClass();
-                list.getClass();
-                DataSourceHolder source = (DataSourceHolder) this.receiver;
-                source.getClass();
-                source.runTask(new CatalogListTask(source, ticketId2, list, null, 1), true);
-                return Unit.INSTANCE;
-            case 2:
-                String ticketId3 = (String) arg0;
-                PaymentCharge paymentDraft = (PaymentCharge) arg1;
-                ticketId3.getClass();
-                paymentDraft.getClass();
-                BaseTablePresenter presenter = (ClientHolder) this.receiver;
-                presenter.getClass();
-                presenter.runTask(new ViewModelTask(presenter, ticketId3, paymentDraft, null, 15), true);
-                return Unit.INSTANCE;
-            case 3:
-                String ticketId4 = (String) arg0;
-                String lineId2 = (String) arg1;
-                ticketId4.getClass();
-                lineId2.getClass();
-                ClientHolder client = (ClientHolder) this.receiver;
-                client.getClass();
-                client.runTask(new TicketLineTask(1, null, client, ticketId4, lineId2), true);
-                return Unit.INSTANCE;
-            case 4:
-                String ticketId5 = (String) arg0;
-                String customerId = (String) arg1;
-                ticketId5.getClass();
-                ClientHolder client2 = (ClientHolder) this.receiver;
-                client2.getClass();
-                // Only the ticket id is null-checked here, so a null customerId reaches
-                // TicketLineTask.
-                client2.runTask(new TicketLineTask(0, null, client2, ticketId5, customerId), true);
-                return Unit.INSTANCE;
-            case 5:
-                String ticketId6 = (String) arg0;
-                Customer draft = (Customer) arg1;
-                ticketId6.getClass();
-                draft.getClass();
-                BaseTablePresenter presenter2 = (ClientHolder) this.receiver;
-                presenter2.getClass();
-                // Unlike the other runTask calls in this switch, this one passes false and places
-                // the customer draft before the ticket id.
-                presenter2.runTask(new ViewModelTask(presenter2, draft, ticketId6, null, 14), false);
-                return Unit.INSTANCE;
             case 6:
                 String ticketId7 = (String) arg0;
                 String lineId3 = (String) arg1;
@@ -193,72 +145,6 @@ public final class ActionFunction2 extends BoundMemberReference implements Funct
                 central.getClass();
                 // Kind 6 goes through the static launchTask helper rather than runTask.
                 CentralPairingViewModel.launchTask(central, new WaiterCancelTask(central, ticketId7, lineId3, null, 3));
-                return Unit.INSTANCE;
-            case 7:
-                String ticketId8 = (String) arg0;
-                String lineId4 = (String) arg1;
-                ticketId8.getClass();
-                lineId4.getClass();
-                CentralPairingViewModel central2 = (CentralPairingViewModel) this.receiver;
-                central2.getClass();
-                // Kind 7 launches the kitchen-line task directly in the scope returned by
-                // ViewModelScopes.of, bypassing runTask.
-                BuildersKt.launch(ViewModelScopes.of(central2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new KitchenLineTask(central2, ticketId8, lineId4, null));
-                return Unit.INSTANCE;
-            case 8:
-                String formatId = (String) arg0;
-                // Unboxing throws NullPointerException for a null flag, and it does so before the
-                // id is checked.
-                boolean enabled = ((Boolean) arg1).booleanValue();
-                formatId.getClass();
-                DataSourceHolder source2 = (DataSourceHolder) this.receiver;
-                source2.getClass();
-                source2.runTask(new ToggleTask(source2, formatId, enabled, null, 0), true);
-                return Unit.INSTANCE;
-            case 9:
-                String formatId2 = (String) arg0;
-                boolean enabled2 = ((Boolean) arg1).booleanValue();
-                formatId2.getClass();
-                DataSourceHolder source3 = (DataSourceHolder) this.receiver;
-                source3.getClass();
-                source3.runTask(new ToggleTask(source3, formatId2, enabled2, null, 1), true);
-                return Unit.INSTANCE;
-            case 10:
-                List list2 = (List) arg0;
-                List list3 = (List) arg1;
-                list2.getClass();
-                list3.getClass();
-                DataSourceHolder source4 = (DataSourceHolder) this.receiver;
-                source4.getClass();
-                source4.runTask(new BulkToggleTask(source4, list2, list3, null, 2), true);
-                return Unit.INSTANCE;
-            case 11:
-                List list4 = (List) arg0;
-                List list5 = (List) arg1;
-                list4.getClass();
-                list5.getClass();
-                DataSourceHolder source5 = (DataSourceHolder) this.receiver;
-                source5.getClass();
-                source5.runTask(new BulkToggleTask(source5, list4, list5, null, 1), true);
-                return Unit.INSTANCE;
-            case 12:
-                List list6 = (List) arg0;
-                List list7 = (List) arg1;
-                list6.getClass();
-                list7.getClass();
-                DataSourceHolder source6 = (DataSourceHolder) this.receiver;
-                source6.getClass();
-                source6.runTask(new BulkToggleTask(source6, list6, list7, null, 0), true);
-                return Unit.INSTANCE;
-            case 13:
-                String categoryId = (String) arg0;
-                List productIds = (List) arg1;
-                // Only productIds is null-checked; a null categoryId is passed on to the task.
-                productIds.getClass();
-                DataSourceHolder source7 = (DataSourceHolder) this.receiver;
-                source7.getClass();
-                source7.runTask(new CatalogListTask(source7, categoryId, productIds, null, 0), true);
                 return Unit.INSTANCE;
             case 14:
                 SwitchState oldValue = (SwitchState) arg0;

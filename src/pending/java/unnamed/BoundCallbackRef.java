@@ -102,77 +102,6 @@ public final class BoundCallbackRef extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         Object target = this.i;
         switch (id) {
-            case 0: {
-                Map noteBreakdown = (Map) first;
-                long realCountCents = ((Number) second).longValue();
-                long difference = ((Number) third).longValue();
-                noteBreakdown.getClass();
-                CashBoxHolder holder = (CashBoxHolder) target;
-                holder.getClass();
-                // The state is read at call time. Without an open session, or with a session
-                // lacking an id, the call does nothing.
-                CashBoxState cashBoxState = (CashBoxState) holder.stateHolder.current.getValue();
-                CashSessionRecord session = cashBoxState.session;
-                if (session != null) {
-                    String sessionId = session.id;
-                    if (sessionId != null) {
-                        CloseSessionAction action = new CloseSessionAction(holder, noteBreakdown, realCountCents, difference, sessionId, null);
-                        holder.launchAction(action, true);
-                        return unit;
-                    }
-                }
-                return unit;
-            }
-            case 1: {
-                String sessionId = (String) first;
-                long amountCents = ((Number) second).longValue();
-                String note = (String) third;
-                sessionId.getClass();
-                note.getClass();
-                CashBoxHolder holder = (CashBoxHolder) target;
-                holder.getClass();
-                CashMovementAction action = new CashMovementAction(holder, sessionId, amountCents, note, null);
-                holder.launchAction(action, true);
-                return unit;
-            }
-            case 2: {
-                String orderId = (String) first;
-                List payments = (List) second;
-                PaymentCharge charge = (PaymentCharge) third;
-                orderId.getClass();
-                payments.getClass();
-                charge.getClass();
-                ClientHolder holder = (ClientHolder) target;
-                holder.getClass();
-                SuspendLambda2 action = new SuspendLambda2(holder, orderId, payments, charge, null, 9);
-                holder.launchAction(action, true);
-                return unit;
-            }
-            case 3: {
-                String orderId = (String) first;
-                Map assignments = (Map) second;
-                PaymentCharge charge = (PaymentCharge) third;
-                orderId.getClass();
-                assignments.getClass();
-                charge.getClass();
-                ClientHolder holder = (ClientHolder) target;
-                holder.getClass();
-                SuspendLambda2 action = new SuspendLambda2(holder, orderId, assignments, charge, null, 8);
-                holder.launchAction(action, true);
-                return unit;
-            }
-            case 4: {
-                String sessionId = (String) first;
-                String note = (String) second;
-                int target2 = ((Number) third).intValue();
-                sessionId.getClass();
-                note.getClass();
-                ClientHolder holder = (ClientHolder) target;
-                holder.getClass();
-                ChangeTableAction action = new ChangeTableAction(target2, null, holder, sessionId, note);
-                holder.launchAction(action, true);
-                return unit;
-            }
             case 5: {
                 LocalWaiterDto waiter = (LocalWaiterDto) first;
                 String password = (String) second;
@@ -186,33 +115,6 @@ public final class BoundCallbackRef extends FunctionReferenceImpl implements Fun
                 // rather than through launchAction.
                 ViewModelTask action = new ViewModelTask(viewModel, result, waiter, password, null, 7);
                 ei2.y(ScopeProvider.scopeOf(viewModel), null, null, action, 3);
-                return unit;
-            }
-            case 6: {
-                String email = (String) first;
-                String password = (String) second;
-                String restaurantId = (String) third;
-                // All three strings are checked together here, instead of one getClass() call
-                // each.
-                HashUtils.requireAllNonNull(email, password, restaurantId);
-                OnboardingViewModel viewModel = (OnboardingViewModel) target;
-                viewModel.getClass();
-                SessionSyncAction action = new SessionSyncAction(viewModel, email, password, restaurantId, null, 3);
-                // This is the only case that passes false to launchAction.
-                viewModel.launchAction(action, false);
-                return unit;
-            }
-            default: {
-                String orderId = (String) first;
-                String itemId = (String) second;
-                String assignment = (String) third;
-                itemId.getClass();
-                assignment.getClass();
-                DataSourceHolder holder = (DataSourceHolder) target;
-                holder.getClass();
-                // Reached for id 7, savePreparationPoint.
-                SuspendLambda2 action = new SuspendLambda2(holder, orderId, itemId, assignment, null, 0);
-                holder.launchAction(action, true);
                 return unit;
             }
         }

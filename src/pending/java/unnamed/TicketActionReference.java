@@ -172,17 +172,6 @@ public final class TicketActionReference extends ActionBase implements Function0
                                 false,
                                 61439));
                 return Unit.INSTANCE;
-            case 3:
-                final OwnerSessionViewModel o3 = (OwnerSessionViewModel) receiver;
-                // getClass() throws NullPointerException on a null receiver before any work is
-                // started; the same holds in the other cases that call it.
-                o3.getClass();
-                ei2.y(ScopeProvider.scopeOf(o3), null, null, new ProfileLoader(o3, null, 1), 3);
-                return Unit.INSTANCE;
-            case 4:
-                final OwnerSessionViewModel o4 = (OwnerSessionViewModel) receiver;
-                o4.reload();
-                return Unit.INSTANCE;
             case 5:
                 final OwnerSessionViewModel o5 = (OwnerSessionViewModel) receiver;
                 o5.getClass();
@@ -208,69 +197,12 @@ public final class TicketActionReference extends ActionBase implements Function0
                     }
                 }
                 return wrapper;
-            case 7:
-                // The ClientHolder cases differ only in the OpenTicketTask argument. The map from
-                // id to argument is 7→2, 8→6, 9→3, 10→1, 12→5, 13→0, 14→4 and 15→7, and all of
-                // them pass true to dispatchScoped.
-                final ClientHolder offlineHolder = (ClientHolder) receiver;
-                offlineHolder.getClass();
-                offlineHolder.dispatchScoped(new OpenTicketTask(offlineHolder, null, 2), true);
-                return Unit.INSTANCE;
-            case 8:
-                final ClientHolder kitchenHolder = (ClientHolder) receiver;
-                kitchenHolder.getClass();
-                kitchenHolder.dispatchScoped(new OpenTicketTask(kitchenHolder, null, 6), true);
-                return Unit.INSTANCE;
-            case 9:
-                final ClientHolder tableHolder = (ClientHolder) receiver;
-                tableHolder.getClass();
-                tableHolder.dispatchScoped(new OpenTicketTask(tableHolder, null, 3), true);
-                return Unit.INSTANCE;
-            case 10:
-                final ClientHolder draftHolder = (ClientHolder) receiver;
-                draftHolder.getClass();
-                draftHolder.dispatchScoped(new OpenTicketTask(draftHolder, null, 1), true);
-                return Unit.INSTANCE;
-            case 11:
-                final CashBoxHolder c11 = (CashBoxHolder) receiver;
-                c11.getClass();
-                c11.dispatchScoped(new ScopedTask(c11, null, 3), true);
-                return Unit.INSTANCE;
-            case 12:
-                final ClientHolder billHolder = (ClientHolder) receiver;
-                billHolder.getClass();
-                billHolder.dispatchScoped(new OpenTicketTask(billHolder, null, 5), true);
-                return Unit.INSTANCE;
-            case 13:
-                final ClientHolder cancelHolder = (ClientHolder) receiver;
-                cancelHolder.getClass();
-                cancelHolder.dispatchScoped(new OpenTicketTask(cancelHolder, null, 0), true);
-                return Unit.INSTANCE;
-            case 14:
-                final ClientHolder parkHolder = (ClientHolder) receiver;
-                parkHolder.getClass();
-                parkHolder.dispatchScoped(new OpenTicketTask(parkHolder, null, 4), true);
-                return Unit.INSTANCE;
-            case 15:
-                final ClientHolder separateHolder = (ClientHolder) receiver;
-                separateHolder.getClass();
-                separateHolder.dispatchScoped(new OpenTicketTask(separateHolder, null, 7), true);
-                return Unit.INSTANCE;
             case 16:
                 // Case 26 uses the same call with argument 3 and passes false. It is the only
                 // dispatchScoped call in this method that passes false.
                 final OnboardingViewModel o16 = (OnboardingViewModel) receiver;
                 o16.getClass();
                 o16.dispatchScoped(new OnboardingCoroutine(o16, null, 2), true);
-                return Unit.INSTANCE;
-            case 17:
-                final OnboardingViewModel o17 = (OnboardingViewModel) receiver;
-                // Sets the state directly and starts no task.
-                o17.loadingState.setValue(null);
-                return Unit.INSTANCE;
-            case 18:
-                final CentralPairingViewModel c18 = (CentralPairingViewModel) receiver;
-                c18.startScan();
                 return Unit.INSTANCE;
             case 19:
                 final CentralPairingViewModel c19 = (CentralPairingViewModel) receiver;
@@ -355,30 +287,10 @@ public final class TicketActionReference extends ActionBase implements Function0
                 }
                 o23.sessionState = null;
                 return Unit.INSTANCE;
-            case 24:
-                // Same body as case 18.
-                final CentralPairingViewModel c24 = (CentralPairingViewModel) receiver;
-                c24.startScan();
-                return Unit.INSTANCE;
-            case 25:
-                final OnboardingViewModel o25 = (OnboardingViewModel) receiver;
-                o25.getClass();
-                ei2.y(ScopeProvider.scopeOf(o25), null, null, new LiveLoop(o25, null, 2), 3);
-                return Unit.INSTANCE;
             case 26:
                 final OnboardingViewModel o26 = (OnboardingViewModel) receiver;
                 o26.getClass();
                 o26.dispatchScoped(new OnboardingCoroutine(o26, null, 3), false);
-                return Unit.INSTANCE;
-            case 27:
-                final OnboardingViewModel o27 = (OnboardingViewModel) receiver;
-                o27.getClass();
-                // Same body as case 25.
-                ei2.y(ScopeProvider.scopeOf(o27), null, null, new LiveLoop(o27, null, 2), 3);
-                return Unit.INSTANCE;
-            case 28:
-                final OnboardingViewModel o28 = (OnboardingViewModel) receiver;
-                o28.onboardingSettings.rotate();
                 return Unit.INSTANCE;
             default:
                 // Reached for any id outside 0 to 28, so the receiver must be a SuspendLauncher.
