@@ -13,7 +13,7 @@ public final class SaveFunctionReference extends FunctionReferenceImpl implement
 
     public SaveFunctionReference(int state, Object obj) {
         // Arity 9 must match the parameter count in every signature below.
-        super(9, 0, DataSourceHolder.class, obj, nameFor(state), signatureFor(state));
+        super(9, obj, DataSourceHolder.class, nameFor(state), signatureFor(state), 0);
         this.variant = state;
     }
 
@@ -69,10 +69,10 @@ public final class SaveFunctionReference extends FunctionReferenceImpl implement
                 String str7 = (String) obj9;
                 // Only str3, str4, str6 and str7 go through this check. The rest are forwarded
                 // unchecked.
-                ComposerOps.checkNotNull4(str3, str4, str6, str7);
-                DataSourceHolder dashboardViewModel = (DataSourceHolder) this.i;
+                ComposerOps.requireAllNonNull(str3, str4, str6, str7);
+                DataSourceHolder dashboardViewModel = (DataSourceHolder) this.receiver;
                 dashboardViewModel.getClass();
-                dashboardViewModel.launchTask(new RemoteSaveCall(dashboardViewModel, str1, str2, str3, str4, str5, intValue, booleanValue, str6, str7, null), true);
+                dashboardViewModel.saveCategory(str1, str2, str3, str4, str5, intValue, booleanValue, str6, str7);
                 return unit;
             case 1:
                 String str8 = (String) obj1;
@@ -89,9 +89,9 @@ public final class SaveFunctionReference extends FunctionReferenceImpl implement
                 str9.getClass();
                 str10.getClass();
                 list.getClass();
-                DataSourceHolder dashboardViewModel2 = (DataSourceHolder) this.i;
+                DataSourceHolder dashboardViewModel2 = (DataSourceHolder) this.receiver;
                 dashboardViewModel2.getClass();
-                dashboardViewModel2.launchTask(new RemoteListCall(dashboardViewModel2, str8, str9, str10, booleanValue2, longValue, intValue2, str11, list, booleanValue3, null), true);
+                dashboardViewModel2.saveComplement(str8, str9, str10, booleanValue2, longValue, intValue2, str11, list, booleanValue3);
                 return unit;
             case 2:
                 String str12 = (String) obj1;
@@ -104,10 +104,10 @@ public final class SaveFunctionReference extends FunctionReferenceImpl implement
                 String str16 = (String) obj8;
                 // Cast without unboxing, so a null ninth argument reaches RemoteTableCall as null.
                 Integer num = (Integer) obj9;
-                ComposerOps.checkNotNull4(str13, str14, str15, str16);
-                DataSourceHolder dashboardViewModel3 = (DataSourceHolder) this.i;
+                ComposerOps.requireAllNonNull(str13, str14, str15, str16);
+                DataSourceHolder dashboardViewModel3 = (DataSourceHolder) this.receiver;
                 dashboardViewModel3.getClass();
-                dashboardViewModel3.launchTask(new RemoteTableCall(dashboardViewModel3, str12, str13, str14, str15, intValue3, intValue4, booleanValue4, str16, num, null), true);
+                dashboardViewModel3.saveTable(str12, str13, str14, str15, intValue3, intValue4, booleanValue4, str16, num);
                 return unit;
             // Follows the saveWaiter descriptor used for state 3: two Strings, an int, a boolean,
             // two Strings, a boolean and two Strings.
@@ -121,10 +121,10 @@ public final class SaveFunctionReference extends FunctionReferenceImpl implement
                 boolean booleanValue6 = ((Boolean) obj7).booleanValue();
                 String str21 = (String) obj8;
                 String str22 = (String) obj9;
-                ComposerOps.checkNotNull5(str18, str19, str20, str21, str22);
-                DataSourceHolder dashboardViewModel4 = (DataSourceHolder) this.i;
+                ComposerOps.requireAllNonNull(str18, str19, str20, str21, str22);
+                DataSourceHolder dashboardViewModel4 = (DataSourceHolder) this.receiver;
                 dashboardViewModel4.getClass();
-                dashboardViewModel4.launchTask(new RemoteWaiterCall(dashboardViewModel4, str17, str18, intValue5, booleanValue5, str19, str20, booleanValue6, str21, str22, null), true);
+                dashboardViewModel4.saveWaiter(str17, str18, intValue5, booleanValue5, str19, str20, booleanValue6, str21, str22);
                 return unit;
         }
     }
