@@ -1,35 +1,18 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The cash box view model: what the cash screens ask of the cash session repository (open a
  * session, record a movement, close with counts), each run on the view model's scope. A refused
- * action leaves its message in [error] for the screen to show.
+ * action leaves its message in BaseTablePresenter's [scope] for the screen to show.
  */
 class CashBoxHolder(
     val repository: CashSessionRepository,
     val cacheDirectory: CacheDirectory,
-) : ViewModel() {
-    val error = MutableStateFlow<String?>(null)
-
-    /** Runs [block]; with [clearError] the previous message is cleared first. */
-    fun launch(block: suspend () -> Unit, clearError: Boolean) {
-        viewModelScope.launch {
-            if (clearError) error.value = null
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
-            }
-        }
-    }
+) : BaseTablePresenter(cacheDirectory) {
+    /** Runs [block] through BaseTablePresenter.launchSafely; with [clearError] the previous message is cleared first. */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(block: suspend () -> Unit, clearError: Boolean) = launchSafely(block as Function1<Any?, Any?>, clearError)
 
     /** Opens a session with [openingCents] in the drawer, unless one is open already. */
     fun openCashSession(openingCents: Long) = launch({

@@ -1,38 +1,21 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import dev.zalsanex.tpv.pos.domain.Product
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The sales view model (FeatureToggleSource in the root composable): what the sales, tables,
  * payment and kitchen screens ask of the ticket repository, each run on the view model's scope.
- * A refused action leaves its message in [error] for the screen to show.
+ * A refused action leaves its message in BaseTablePresenter's [scope] for the screen to show.
  */
 class ClientHolder(
     val repository: Fetcher,
     val catalog: CatalogRepository,
     val api: CatalogApi,
     val cacheDirectory: CacheDirectory,
-) : ViewModel() {
-    val error = MutableStateFlow<String?>(null)
-
-    /** Runs [block]; with [clearError] the previous message is cleared first. */
-    fun launch(block: suspend () -> Unit, clearError: Boolean) {
-        viewModelScope.launch {
-            if (clearError) error.value = null
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
-            }
-        }
-    }
+) : BaseTablePresenter(cacheDirectory) {
+    /** Runs [block] through BaseTablePresenter.launchSafely; with [clearError] the previous message is cleared first. */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(block: suspend () -> Unit, clearError: Boolean) = launchSafely(block as Function1<Any?, Any?>, clearError)
 
     // Sale at the terminal: lines of the open ticket.
     // The screens hand the catalog's Product; the line is made from its stored row.
