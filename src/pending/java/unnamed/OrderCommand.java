@@ -36,34 +36,6 @@ public final class OrderCommand extends BoundMethodReference implements Function
                 // null-checked first.
                 centralOrderViewModel.launch(new KitchenTicketSubmitter(centralOrderViewModel, map, fetchRequest, iIntValue, scheduleView, map2, null), true);
                 return Unit.INSTANCE;
-            case 1:
-                String str = (String) obj;
-                String str2 = (String) obj2;
-                String str3 = (String) obj3;
-                // saveType takes the boolean fourth and the int fifth, while saveSaleFormat below
-                // takes them in the opposite order.
-                boolean zBooleanValue = ((Boolean) obj4).booleanValue();
-                int iIntValue2 = ((Number) obj5).intValue();
-                // Only the second and third strings are null-checked; the first is passed on as
-                // is.
-                str2.getClass();
-                str3.getClass();
-                DataSourceHolder dataSourceHolder = (DataSourceHolder) this.receiver;
-                dataSourceHolder.getClass();
-                dataSourceHolder.launch(new CatalogSaveTask(dataSourceHolder, str, str2, str3, zBooleanValue, iIntValue2, null), true);
-                return Unit.INSTANCE;
-            default:
-                String str4 = (String) obj;
-                String str5 = (String) obj2;
-                String str6 = (String) obj3;
-                int iIntValue3 = ((Number) obj4).intValue();
-                boolean zBooleanValue2 = ((Boolean) obj5).booleanValue();
-                str5.getClass();
-                str6.getClass();
-                DataSourceHolder dataSourceHolder2 = (DataSourceHolder) this.receiver;
-                dataSourceHolder2.getClass();
-                dataSourceHolder2.launch(new CatalogSaveTask(dataSourceHolder2, str4, str5, str6, iIntValue3, zBooleanValue2, null), true);
-                return Unit.INSTANCE;
         }
     }
 }
