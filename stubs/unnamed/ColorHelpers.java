@@ -12,4 +12,7 @@ public final class ColorHelpers {
         standin.compose.Ops.icon(composer, BuiltinSerializersKt.getIcon(), null, null);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** Color.copy(alpha = alpha * the colour's own alpha), colours being raw ARGB longs here. */
+    public static long multiplyAlpha(long color, float alpha) { return standin.compose.Ops.withAlpha(alpha * ((color >>> 24) & 0xff) / 255F, color); }
 }

@@ -60,4 +60,13 @@ public abstract class ColorPalette
             return false;
         }
     }
+
+    // Compose's Color.White, Color.Transparent and Color.copy(alpha), which R8 merged into this holder
+    // (OrderStatusKt.StyledButton reads them); colours are raw ARGB longs on the Compose stand-in.
+    public static final long WHITE = 0xFFFFFFFFL;
+    public static final long TRANSPARENT = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return standin.compose.Ops.withAlpha(alpha, color);
+    }
 }

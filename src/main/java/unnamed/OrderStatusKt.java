@@ -298,18 +298,78 @@ public abstract class OrderStatusKt {
         return parseCents(amount);
     }
 
-    /**
-     * The app's themed Switch. Its body in the pending OrderStatusKt only picks material3 Switch
-     * colours (ThemeColorsProvider, ThemeValues and its restart block exist nowhere); on the Compose
-     * stand-in, which draws nothing, it is the Switch itself. `o` is its R8 spelling.
-     */
-    public static final void StyledButton(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed,
-            int defaults) {
-        standin.compose.Ops.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    public static final void StyledButton(boolean checked, Function1 onCheckedChange, Effect effect, boolean enabled, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(16596210);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Effect modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifierValue = effect;
+        } else if ((changed & 0x180) == 0) {
+            modifierValue = effect;
+            dirty |= composer.changed(effect) ? 256 : 128;
+        } else {
+            modifierValue = effect;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            modifierValue = modifierDefault != 0 ? ComposeSize.INSTANCE : modifierValue;
+            // Defaults are a plain modifier and enabled true.
+            enabled = enabledDefault != 0 ? true : enabled;
+            long white = ColorPalette.WHITE;
+            long uncheckedTrack = ColorHelpers.color(4292667383L);
+            long uncheckedBorder = ColorHelpers.color(4283589759L);
+            long disabledUncheckedThumb = ColorHelpers.color(4294441468L);
+            // Disabled unchecked colours are the enabled unchecked ones at 55% alpha.
+            long disabledUncheckedTrack = ColorPalette.withAlpha(0.55F, ColorHelpers.color(4292667383L));
+            long disabledUncheckedBorder = ColorPalette.withAlpha(0.55F, ColorHelpers.color(4283589759L));
+            long checkedThumb = ThemeColorsProvider.colorFor(ComposeTokens.selectedHandleColor, composer);
+            long checkedTrack = ThemeColorsProvider.colorFor(ComposeTokens.selectedTrackColor, composer);
+            long transparent = ColorPalette.TRANSPARENT;
+            long checkedIcon = ThemeColorsProvider.colorFor(ComposeTokens.selectedIconColor, composer);
+            long uncheckedIcon = ThemeColorsProvider.colorFor(ComposeTokens.unselectedIconColor, composer);
+            long disabledHandleBase = ThemeColorsProvider.colorFor(ComposeTokens.disabledSelectedHandleColor, composer);
+            long disabledHandleFaded = ColorPalette.withAlpha(ComposeTokens.disabledSelectedHandleOpacity, disabledHandleBase);
+            CompositionLocalKey localTheme = ThemeColorsProvider.LOCAL_THEME;
+            // Disabled checked colours apply the token opacity first, then multiply by the theme's
+            // alpha.
+            long disabledCheckedThumb = ColorHelpers.multiplyAlpha(disabledHandleFaded, ((ThemeValues) composer.consume(localTheme)).alpha);
+            long disabledTrackBase = ThemeColorsProvider.colorFor(ComposeTokens.disabledSelectedTrackColor, composer);
+            long disabledCheckedTrack = ColorHelpers.multiplyAlpha(ColorPalette.withAlpha(ComposeTokens.disabledTrackOpacity, disabledTrackBase), ((ThemeValues) composer.consume(localTheme)).alpha);
+            long disabledIconBase = ThemeColorsProvider.colorFor(ComposeTokens.disabledSelectedIconColor, composer);
+            long disabledCheckedIcon = ColorHelpers.multiplyAlpha(ColorPalette.withAlpha(ComposeTokens.disabledSelectedIconOpacity, disabledIconBase), ((ThemeValues) composer.consume(localTheme)).alpha);
+            long disabledUncheckedIconBase = ThemeColorsProvider.colorFor(ComposeTokens.disabledUnselectedIconColor, composer);
+            long disabledUncheckedIcon = ColorHelpers.multiplyAlpha(ColorPalette.withAlpha(ComposeTokens.disabledUnselectedIconOpacity, disabledUncheckedIconBase), ((ThemeValues) composer.consume(localTheme)).alpha);
+            androidx.compose.material3.a.a(checked, onCheckedChange, modifierValue, enabled,
+                    new ButtonColorSet(checkedThumb, checkedTrack, transparent, checkedIcon, white, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
+                            disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon),
+                    composer, dirty & 0x3fe | dirty << 3 & 0xe000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StyledButtonBlock(checked, onCheckedChange, modifierValue, enabled, changed, defaults, 0);
+        }
     }
 
+    /** R8's spelling of StyledButton (DiagnosticsToggleContent). */
     public static final void o(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
-        StyledButton(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+        StyledButton(checked, onCheckedChange, (Effect) modifier, enabled, (UiComposer) composer, changed, defaults);
     }
 
     public static final void StatusRow(String title, TextStyleSpec titleStyle, String subtitle, long iconColor, long iconBackground, long background, Function0 onClick, UiComposer composer, int changed, int defaults) {

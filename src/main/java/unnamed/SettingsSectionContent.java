@@ -522,7 +522,7 @@ public final class SettingsSectionContent implements Function3 {
                         null, Color.fromArgb(4284114295L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ButtonStyle) composer.consume(styles)).bodyStyle, composer, 390, 0, 131066);
                   composer.endGroup(true);
-                  UiModifier toggleModifier = androidx.compose.ui.platform.a.a(base, "room-floor-plans-toggle");
+                  Effect toggleModifier = androidx.compose.ui.platform.a.a(base, "room-floor-plans-toggle");
                   OrderStatusKt.StyledButton(this.roomFloorPlansEnabled, this.onRoomFloorPlansChange,
                         toggleModifier, false, composer, 384, 8);
                   // The row node must close before the replace group that contains it.

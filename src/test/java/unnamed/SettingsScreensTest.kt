@@ -24,14 +24,16 @@ class SettingsScreensTest {
         val orders = StateImpl(false)
         val cash = StateImpl(true)
         val card = StateImpl(true)
-        val routes = mutableListOf<Any?>()
+        val floorPlans = StateImpl(false)
+        val plans = app.getSharedPreferences("floor_plans", 0)
         val host = ComposeHost.setContent(app) { composer, _ ->
             val f = { _: Any? -> Unit }
             ChoiceRenderer.appSettingsSection("Demo", "demo", "ana", "inst-1", true, {}, {}, emptyList<Any>(), true, f, true, f, false, f,
                 cash.value as Boolean, PaymentPreferenceSetter(prefs, card, cash, 0), card.value as Boolean, PaymentPreferenceSetter(prefs, cash, card, 1),
                 false, f, false, f, TicketGroupingConfig(), f, true, f, "ask", f, false, f, false, f,
                 orders.value as Boolean, PreferenceSetter(prefs, orders, 13), false, f, false, f, setOf("sent"), f, false, f,
-                { route: Any? -> routes += route }, false, f, true, 8, f, 2, f, 15, f, StatusRecord(), {}, {}, {}, false, f, composer, 0)
+                f, floorPlans.value as Boolean, DispatchLambda(prefs, plans, floorPlans, 8), true, 8, f, 2, f, 15, f,
+                StatusRecord(), {}, {}, {}, false, f, composer, 0)
             Unit
         }
         assertTrue(host.texts().toString(), listOf("Formas de pago", "Efectivo", "Tarjeta").all { it in host.texts() })
@@ -39,6 +41,10 @@ class SettingsScreensTest {
         host.toggle("Tarjeta")
         host.toggle("Efectivo")
         assertEquals(listOf(false, true), listOf(prefs.getBoolean("use_card_payments", true), cash.value))
+
+        host.click("TPV")
+        host.toggle("room-floor-plans-toggle")
+        assertEquals(listOf(true, true), listOf(prefs.getBoolean("room_floor_plan_enabled", false), plans.getBoolean("enabled", false)))
 
         host.click("Servicio técnico")
         host.toggle("Activar modulo de comandas desde central")
