@@ -68,9 +68,8 @@ public final class ChoiceRenderer {
         standin.compose.StateImpl tab = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl("cash"));
         standin.compose.StateImpl confirmSignOut = (standin.compose.StateImpl) standin.compose.Ops.remember(composer,
                 () -> new standin.compose.StateImpl(Boolean.FALSE));
-        standin.compose.StateImpl installation = (standin.compose.StateImpl) standin.compose.Ops.remember(composer,
-                () -> new standin.compose.StateImpl(null));
-        installation.setValue(installationId);
+        standin.compose.StateImpl installation = (standin.compose.StateImpl) standin.compose.Ops.rememberSaveable(new Object[]{installationId},
+                (Function0) () -> new standin.compose.StateImpl(installationId), composer);
         String selected = (String) tab.getValue();
         standin.compose.Ops.open(composer, "column", null);
         standin.compose.Ops.open(composer, "row", null);
