@@ -8,6 +8,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** What R8 leaves after a call that never returns: throws KotlinNothingValueException. */
+    public static Void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** Kotlin's error(message), inline-only in the stdlib: throws IllegalStateException. */
     public static Void throwIllegalState(Object message) {
         throw new IllegalStateException(message.toString());

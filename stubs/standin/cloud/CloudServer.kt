@@ -3,7 +3,7 @@
 // started with and from what it is given or pushed; the licence check always refuses. Under
 // /owner/v1 it serves the owner API's registration: a business and its owner account are created
 // (a Central login with the business's identifier and password, and an owner login with the email
-// and password, then work), and the new owner's profile is served.
+// and password, then work), and the new owner's profile and the business's counts (metrics) are served.
 package standin.cloud
 
 import com.sun.net.httpserver.HttpExchange
@@ -186,6 +186,17 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                         put("user", ownerUser(account))
                     })
                     "/onboarding" -> reply(exchange, 200, buildJsonObject { put("tenant", ownerTenant(account)); put("user", ownerUser(account)) })
+                    "/metrics" -> {
+                        // The business's counts: catalog products and customers not deleted, and its users.
+                        val store = data.getValue(account.tenant.id)
+                        fun live(area: String, key: String?) = store.areas[area].orEmpty().filterKeys { key == null || it == key }.values
+                            .sumOf { rows -> rows.values.count { it.item["deleted_at"] == null } }
+                        reply(exchange, 200, buildJsonObject {
+                            put("products_count", live("catalog", "products"))
+                            put("customers_count", live("customers", null))
+                            put("employees_count", account.tenant.users.size)
+                        })
+                    }
                     else -> reply(exchange, 404, error("not_found"))
                 }
             }

@@ -16,7 +16,8 @@ import standin.compose.ScopeImpl;
 /**
  * The root composable's content (kind 1), inside the app theme: picks the screen for what this
  * device is. Without a Central session it shows the entry screen, from which "Ya tengo cuenta"
- * opens the Central sign-in and "Conectar un dispositivo" the pairing screen.
+ * opens the Central sign-in and "Conectar un dispositivo" the pairing screen; with an owner session
+ * open it shows the owner panel.
  */
 public final class al implements Function2<Object, Object, Object> {
     public final Launcher launcher;
@@ -36,6 +37,14 @@ public final class al implements Function2<Object, Object, Object> {
             SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.getUiState(), composer).getValue();
             MutableState2 page = remember(composer, "entry");
             MutableState2 connectDevice = remember(composer, false);
+            ConnectionPanelState ownerPanel = (ConnectionPanelState) FlowStates.collectAsState(launcher.session.getState(), composer).getValue();
+            if (central.session == null && ownerPanel.owner != null) {
+                // An owner session is open (registered, signed in or restored): the owner panel,
+                // its sections over OwnerSessionViewModel's state (OwnerPanel's frame).
+                composer.startReplaceGroup(-1920611117);
+                OwnerPanel.render(launcher.session, composer);
+                composer.endGroup(false);
+            } else
             if (central.session == null && Boolean.TRUE.equals(connectDevice.getValue())) {
                 // "Conectar un dispositivo": the pairing screen's header over what CentralPairingViewModel
                 // reports (its search of the WiFi for a Central); the back arrow returns to the entry screen.
@@ -79,8 +88,8 @@ public final class al implements Function2<Object, Object, Object> {
                 // "Montar mi negocio": the owner registration form over the owner panel's state. Its
                 // "Continuar" checks the identifier (pending until the answer), and once it is free
                 // the effect (SuspendLambdaTask 0) moves the form to its second step, whose submit
-                // registers the business. With the owner signed in the form goes; the owner panel
-                // waits in src/pending.
+                // registers the business. With the owner signed in the owner panel (above) takes its
+                // place.
                 composer.startReplaceGroup(-1920461288);
                 OwnerSessionViewModel owner = launcher.session;
                 ConnectionPanelState ownerState = (ConnectionPanelState) FlowStates.collectAsState(owner.getState(), composer).getValue();

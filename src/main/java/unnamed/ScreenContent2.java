@@ -115,7 +115,7 @@ public final class ScreenContent2 implements Function2 {
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     NodeUpdater.set(composer, setModifier, outerModifier);
                     MutableState2 status = this.status;
-                    String label = ((PanelSection) status.getValue()).label;
+                    String label = ((NavSection) status.getValue()).label;
                     // The menu shows on every size class except WideTablet.
                     boolean showMenu = sizeClass != WindowSizeClass.WideTablet;
                     boolean menuChanged = composer.changedInstance(scope) | composer.changed(holder);
@@ -168,7 +168,7 @@ public final class ScreenContent2 implements Function2 {
                     NodeUpdater.set(composer, setModifier, materializedContent);
                     // Ordinals 0 to 5 each select one section. Any other ordinal opens and closes
                     // an empty group and reaches WhenBranches.unreachable.
-                    int ordinal = ((PanelSection) status.getValue()).ordinal();
+                    int ordinal = ((NavSection) status.getValue()).ordinal();
                     Unit result = null;
                     boolean compact = this.compact;
                     Function1 onDismiss = this.onDismiss;
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements Function2 {
                                             boolean statusChanged = composer.changed(status);
                                             Object select = composer.rememberedValue();
                                             if (statusChanged || select == empty) {
-                                                select = new SectionSelect(status, 11);
+                                                select = new ResetStateAction(status, 11);
                                                 composer.updateRememberedValue(select);
                                             }
                                             OwnerScreens.accountSection((Function0) select, onAction, composer, 0);
@@ -213,7 +213,7 @@ public final class ScreenContent2 implements Function2 {
                                     boolean statusChanged = composer.changed(status);
                                     Object select = composer.rememberedValue();
                                     if (statusChanged || select == empty) {
-                                        select = new SectionSelect(status, 10);
+                                        select = new ResetStateAction(status, 10);
                                         composer.updateRememberedValue(select);
                                     }
                                     OwnerScreens.optionsSection(state, viewModel, compact, onDismiss, (Function0) select, composer, 0);
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements Function2 {
                                 boolean statusChanged = composer.changed(status);
                                 Object select = composer.rememberedValue();
                                 if (statusChanged || select == empty) {
-                                    select = new SectionSelect(status, 9);
+                                    select = new ResetStateAction(status, 9);
                                     composer.updateRememberedValue(select);
                                 }
                                 Function0 selectAction = (Function0) select;
@@ -234,20 +234,20 @@ public final class ScreenContent2 implements Function2 {
                                     // The references are rebuilt only when the view model instance
                                     // changes, so the section sees the same callbacks across
                                     // recompositions.
-                                    OneArgReference revokeReference = new OneArgReference(1, viewModel, OwnerSessionViewModel.class, "revokeDevice",
+                                    ActionFunction revokeReference = new ActionFunction(1, viewModel, OwnerSessionViewModel.class, "revokeDevice",
                                             "revokeDevice(Ljava/lang/String;)V", 0, 5);
                                     composer.updateRememberedValue(revokeReference);
                                     revoke = revokeReference;
                                 }
-                                Function1 revokeAction = (Function1) (CallableRef) revoke;
+                                Function1 revokeAction = (Function1) revoke;
                                 boolean refreshChanged = composer.changedInstance(viewModel);
                                 Object refresh = composer.rememberedValue();
                                 if (refreshChanged || refresh == empty) {
-                                    NoArgReference refreshReference = new NoArgReference(0, viewModel, OwnerSessionViewModel.class, "refreshDevices", "refreshDevices()V", 0, 4);
+                                    TicketActionReference refreshReference = new TicketActionReference(0, viewModel, OwnerSessionViewModel.class, "refreshDevices", "refreshDevices()V", 0, 4);
                                     composer.updateRememberedValue(refreshReference);
                                     refresh = refreshReference;
                                 }
-                                OwnerScreens.devicesSection(state, selectAction, revokeAction, (Function0) (CallableRef) refresh, composer, 0);
+                                OwnerScreens.devicesSection(state, selectAction, revokeAction, (Function0) refresh, composer, 0);
                                 composer.endGroup(false);
                             }
                             result = unit;
@@ -268,7 +268,7 @@ public final class ScreenContent2 implements Function2 {
                             boolean statusChanged = composer.changed(status);
                             Object firstSelect = composer.rememberedValue();
                             if (statusChanged || firstSelect == empty) {
-                                firstSelect = new SectionSelect(status, 7);
+                                firstSelect = new ResetStateAction(status, 7);
                                 composer.updateRememberedValue(firstSelect);
                             }
                             Function0 firstAction = (Function0) firstSelect;
@@ -277,18 +277,18 @@ public final class ScreenContent2 implements Function2 {
                             boolean statusChangedAgain = composer.changed(status);
                             Object secondSelect = composer.rememberedValue();
                             if (statusChangedAgain || secondSelect == empty) {
-                                secondSelect = new SectionSelect(status, 8);
+                                secondSelect = new ResetStateAction(status, 8);
                                 composer.updateRememberedValue(secondSelect);
                             }
                             OwnerScreens.metricsSection(state, compact, firstAction, (Function0) secondSelect, onDismiss, composer, 0);
                             boolean refreshChanged = composer.changedInstance(viewModel);
                             Object refresh = composer.rememberedValue();
                             if (refreshChanged || refresh == empty) {
-                                NoArgReference refreshReference = new NoArgReference(0, viewModel, OwnerSessionViewModel.class, "refreshMetrics", "refreshMetrics()V", 0, 3);
+                                TicketActionReference refreshReference = new TicketActionReference(0, viewModel, OwnerSessionViewModel.class, "refreshMetrics", "refreshMetrics()V", 0, 3);
                                 composer.updateRememberedValue(refreshReference);
                                 refresh = refreshReference;
                             }
-                            MetricsViews.refreshBar(state, (Function0) (CallableRef) refresh, composer, 0);
+                            MetricsViews.refreshBar(state, (Function0) refresh, composer, 0);
                             composer.endGroup(false);
                         }
                         String errorMessage = state.errorMessage;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The owner panel's menu button (ScreenContent2's top bar): opens the navigation drawer in the panel's scope. */
+public final class HolderToggle implements Function0 {
+    public final CoroutineScope scope;
+    public final StateHolder holder;
+
+    public HolderToggle(CoroutineScope scope, StateHolder holder) {
+        this.scope = scope;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+            holder.open();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics;
+import dev.zalsanex.tpv.pos.data.remote.OwnerDeviceDto;
+import dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Ops;
+
+/**
+ * The owner panel's composables that the first commit calls on the R8-merged holder OwnerScreens
+ * but lacks (ScreenContent2 kind 0 lays them out), written from that caller over
+ * OwnerSessionViewModel's state. They show the state's own values; their labels are the first
+ * commit's texts (section names, "Actualizar", "Revocar", "Sin equipos vinculados.").
+ */
+public final class OwnerScreens {
+    private OwnerScreens() {
+    }
+
+    /** The panel's top bar: the menu button (when the drawer is offered), the section and the business. */
+    public static void topBar(ConnectionPanelState state, String label, boolean showMenu, Function0 onMenu, Object composer, int changed) {
+        Ops.open(composer, "row", null);
+        if (showMenu) {
+            Ops.button(composer, "iconbutton", onMenu, null, true, icon("Menu"));
+        }
+        Ops.text(label, null, composer);
+        OwnerMeResponse owner = state.owner;
+        if (owner != null) {
+            Ops.text(owner.getTenant().getName(), null, composer);
+        }
+        Ops.close(composer);
+    }
+
+    /**
+     * HOME: the business (its name and identifier, the owner's name and email) and its counts of
+     * products, customers and employees (the metrics, once loaded); buttons lead to the devices and
+     * the setup sections.
+     */
+    public static void metricsSection(ConnectionPanelState state, boolean compact, Function0 onDevices, Function0 onSetup, Function1 onOpen,
+                                      Object composer, int changed) {
+        Ops.open(composer, "column", null);
+        OwnerMeResponse owner = state.owner;
+        if (owner != null) {
+            Ops.text(owner.getTenant().getName(), null, composer);
+            Ops.text(owner.getTenant().getSlug(), null, composer);
+            if (owner.getUser() != null) {
+                Ops.text(owner.getUser().getName(), null, composer);
+                Ops.text(owner.getUser().getEmail(), null, composer);
+            }
+        }
+        OwnerBusinessMetrics metrics = state.appState;
+        if (metrics != null) {
+            Ops.open(composer, compact ? "column" : "row", null);
+            Ops.text(String.valueOf(metrics.getProductsCount()), null, composer);
+            Ops.text(String.valueOf(metrics.getCustomersCount()), null, composer);
+            Ops.text(String.valueOf(metrics.getEmployeesCount()), null, composer);
+            Ops.close(composer);
+        }
+        Ops.button(composer, "button", onDevices, null, true, label(NavSection.DEVICES.label));
+        Ops.button(composer, "button", onSetup, null, true, label(NavSection.SETUP.label));
+        Ops.close(composer);
+    }
+
+    /** DEVICES: the owner's linked devices (label, platform, status), each with "Revocar"; "Actualizar" asks again. */
+    public static void devicesSection(ConnectionPanelState state, Function0 onSetup, Function1 onRevoke, Function0 onRefresh, Object composer, int changed) {
+        Ops.open(composer, "column", null);
+        OwnerDevicesResponse devices = state.devices;
+        if (devices == null) {
+            // Not asked yet: only "Actualizar" below.
+        } else if (devices.getItems().isEmpty()) {
+            Ops.text("Sin equipos vinculados.", null, composer);
+            Ops.button(composer, "button", onSetup, null, true, label(NavSection.SETUP.label));
+        } else {
+            for (OwnerDeviceDto device : devices.getItems()) {
+                Ops.open(composer, "row", null);
+                Ops.text(device.getLabel() != null ? device.getLabel() : device.getDeviceId(), null, composer);
+                if (device.getPlatform() != null) {
+                    Ops.text(device.getPlatform(), null, composer);
+                }
+                Ops.text(device.getStatus(), null, composer);
+                Function0 revoke = () -> onRevoke.invoke(device.getDeviceId());
+                Ops.button(composer, "textbutton", revoke, null, !state.submitting, label("Revocar"));
+                Ops.close(composer);
+            }
+        }
+        Ops.button(composer, "textbutton", onRefresh, null, !state.submitting, label("Actualizar"));
+        Ops.close(composer);
+    }
+
+    /** SETUP: not written yet (its calls on OwnerSessionViewModel wait in src/pending). */
+    public static void optionsSection(ConnectionPanelState state, OwnerSessionViewModel viewModel, boolean compact, Function1 onOpen, Function0 onSupport,
+                                      Object composer, int changed) {
+    }
+
+    /** ACCOUNT: not written yet. */
+    public static void statusSection(ConnectionPanelState state, OwnerSessionViewModel viewModel, Object composer, int changed) {
+    }
+
+    /** SUPPORT: not written yet. */
+    public static void historySection(ConnectionPanelState state, OwnerSessionViewModel viewModel, Object composer, int changed) {
+    }
+
+    /** HELP: not written yet. */
+    public static void accountSection(Function0 onSupport, Function0 onAction, Object composer, int changed) {
+    }
+
+    /** The panel's error (isError) or notice line. */
+    public static void messageBanner(String message, boolean isError, Object composer, int changed) {
+        Ops.layout(composer, "card", null, null, label(message));
+    }
+
+    static Function2 label(String text) {
+        return (c, ch) -> {
+            Ops.text(text, null, c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 icon(String name) {
+        return (c, ch) -> {
+            Ops.icon(c, Ops.icon(name), null, null);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,82 @@
+package dev.zalsanex.tpv.pos
+
+import android.os.Looper
+import androidx.work.WorkManager
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.cloud.CloudServer
+import standin.compose.ComposeHost
+import unnamed.OwnerApiHost
+
+/** The start with an owner session open: the owner panel, its sections and the HOME data. */
+@RunWith(RobolectricTestRunner::class)
+class StartOwnerTest {
+    @After
+    fun cancelTheAppsWork() {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
+    }
+
+    private fun runMainLooperUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** Registers "Bar Pepe" from the entry screen, as StartTest does. */
+    private fun register(server: CloudServer): ComposeHost {
+        val host = Start.open()
+        host.click("Montar mi negocio")
+        host.input("admin_register_business", "Bar Pepe")
+        host.input("admin_tenant", "bar-pepe")
+        host.click("Continuar")
+        runMainLooperUntil { "Tu acceso" in host.texts() }
+        host.input("Tu nombre", "Pepe")
+        host.input("Email", "pepe@example.com")
+        host.input("admin_password", "secreto123")
+        host.click("admin_accept_terms")
+        host.click("admin_submit")
+        runMainLooperUntil { "GET /owner/v1/metrics" in server.requests.toList() && "Inicio" in host.texts() }
+        return host
+    }
+
+    @Test
+    fun theOwnerPanelShowsItsSectionsAndTheBusinessFromTheCloudServer() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                // HOME: the sections, the business and its counts (products, customers, employees).
+                val home = host.texts()
+                for (text in listOf("Inicio", "Dispositivos", "Puesta en marcha", "Mi cuenta", "Soporte", "Ayuda", "Bar Pepe", "bar-pepe", "Pepe")) {
+                    assertTrue("$text in $home", text in home)
+                }
+                assertEquals(listOf("0", "0", "1"), home.drop(home.indexOf("pepe@example.com") + 1).take(3))
+                assertEquals(2, home.count { it == "Inicio" })
+
+                // Another section: the top bar names it and HOME's data goes.
+                host.click("Dispositivos")
+                val devices = host.texts()
+                assertTrue("$devices", "pepe@example.com" !in devices && devices.count { it == "Inicio" } == 1)
+
+                // Back to HOME: its data loads again, with the products the business has now.
+                server.give("bar-pepe", "catalog", "products", listOf("p1", "p2").map { buildJsonObject { put("id", JsonPrimitive(it)) } })
+                host.click("Inicio")
+                runMainLooperUntil { host.texts().let { it.drop(it.indexOf("pepe@example.com") + 1).take(3) == listOf("2", "0", "1") } }
+                val again = host.texts()
+                assertEquals(listOf("2", "0", "1"), again.drop(again.indexOf("pepe@example.com") + 1).take(3))
+            } finally {
+                System.clearProperty(OwnerApiHost.SETTING)
+            }
+        }
+    }
+}

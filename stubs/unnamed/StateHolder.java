@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's DrawerState, spelled StateHolder (the owner panel's navigation drawer):
+ * open or closed, with no drag or animation. The first commit's copy of the class (over its
+ * anchored-drag state machine) stays in src/pending.
+ */
+public class StateHolder {
+    private final standin.compose.StateImpl open = standin.compose.Ops.state(Boolean.FALSE);
+
+    public boolean isOpen() {
+        return (Boolean) open.getValue();
+    }
+
+    public void open() {
+        open.setValue(Boolean.TRUE);
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
+    }
+}
