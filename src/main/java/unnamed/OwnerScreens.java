@@ -95,8 +95,29 @@ public final class OwnerScreens {
                                       Object composer, int changed) {
     }
 
-    /** ACCOUNT: not written yet. */
+    /**
+     * ACCOUNT: the owner's account (name, email, phone) and the business it runs (name, identifier,
+     * status), as the profile gave them. Its account and password forms are not written yet.
+     */
     public static void statusSection(ConnectionPanelState state, OwnerSessionViewModel viewModel, Object composer, int changed) {
+        OwnerMeResponse owner = state.owner;
+        if (owner == null) {
+            return;
+        }
+        Ops.open(composer, "column", null);
+        if (owner.getUser() != null) {
+            Ops.text(owner.getUser().getName(), null, composer);
+            Ops.text(owner.getUser().getEmail(), null, composer);
+            if (owner.getUser().getPhone() != null) {
+                Ops.text(owner.getUser().getPhone(), null, composer);
+            }
+        }
+        Ops.text(owner.getTenant().getName(), null, composer);
+        Ops.text(owner.getTenant().getSlug(), null, composer);
+        if (owner.getTenant().getStatus() != null) {
+            Ops.text(owner.getTenant().getStatus(), null, composer);
+        }
+        Ops.close(composer);
     }
 
     /** SUPPORT: not written yet. */

@@ -68,6 +68,10 @@ class StartOwnerTest {
                 val devices = host.texts()
                 assertTrue("$devices", "pepe@example.com" !in devices && devices.count { it == "Inicio" } == 1)
 
+                // ACCOUNT: the owner's account and the business, as the profile gave them.
+                host.click("Mi cuenta")
+                assertEquals(listOf("Pepe", "pepe@example.com", "Bar Pepe", "bar-pepe", "active"), host.texts().takeLast(5))
+
                 // Back to HOME: its data loads again, with the products the business has now.
                 server.give("bar-pepe", "catalog", "products", listOf("p1", "p2").map { buildJsonObject { put("id", JsonPrimitive(it)) } })
                 host.click("Inicio")
