@@ -1,0 +1,52 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.domain.Product
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.compose.ComposeHost
+
+/** The Central shell's route screens of PosScreenContent, driven on the Compose stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CentralRoutesTest {
+    private fun show(content: (Any) -> Unit) =
+        ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ -> content(composer); Unit }
+
+    private fun state(tables: List<Any> = emptyList(), waiters: List<Any> = emptyList(), products: List<Any> = emptyList()) = AppUiState(
+        null, null,
+        CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), products, emptyList<Any>(), emptyList<Any>(), tables,
+            emptyList<Any>(), emptyList<Any>(), waiters, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), tables.size),
+        DraftUiState("", ""), emptyList<Any>(), emptyList<Any>(), "", emptyList<Any>(),
+        PairingUiState(null, false, ConnectionState.UNPAIRED, null, 0, null, "", false, null, null, emptyList(), emptyList(), 0L, null, emptyList(), null, null),
+        null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null,
+    )
+
+    private fun table(id: String, name: String) = FetchRequest(id, name, "salon", id, "free", 4, 0, true, null)
+    private fun waiter(id: String, name: String, role: String = "waiter") = ScheduleView(id, "t", name, "a1", role, "#000000", true, 0L, 0L)
+    private fun product(id: String, name: String) = Product(id, id, name, "type", null, null, "bar", false, emptyList(), 250L, 0.1, 0, true,
+        "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
+
+    @Test
+    fun ordersRouteSendsTheRoundOfTheChosenTableAndWaiter() {
+        val mesa = table("t1", "Mesa 1")
+        val ana = waiter("w1", "Ana")
+        val sent = mutableListOf<List<Any?>>()
+        val appState = state(listOf(mesa, table("t2", "Mesa 2")), listOf(ana), listOf(product("p1", "Caña"), product("p2", "Tapa")))
+        val host = show {
+            OrdersScreen.ordersScreen(appState, { t: Any?, units: Any?, notes: Any?, guests: Any?, w: Any? -> sent += listOf(t, units, notes, guests, w) }, it, 0)
+        }
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Mesa 1", "Mesa 2", "Ana", "Caña", "Tapa", "Anade productos")))
+        host.click("Mesa 1")
+        host.click("Ana")
+        host.input("Comensales", "3")
+        host.click("Caña")
+        host.click("Caña")
+        host.click("Tapa")
+        host.click("Enviar comanda")
+        assertEquals(listOf(listOf(mesa, mapOf("p1" to 2, "p2" to 1), emptyMap<String, String>(), 3, ana)), sent)
+        assertTrue(host.texts().toString(), "Anade productos" in host.texts())
+    }
+}
