@@ -49,4 +49,28 @@ class CentralRoutesTest {
         assertEquals(listOf(listOf(mesa, mapOf("p1" to 2, "p2" to 1), emptyMap<String, String>(), 3, ana)), sent)
         assertTrue(host.texts().toString(), "Anade productos" in host.texts())
     }
+
+    @Test
+    fun waitersRouteSavesTheFormAndDeletesAWaiter() {
+        val ana = waiter("w1", "Ana", "manager")
+        val saved = mutableListOf<List<Any?>>()
+        val deleted = mutableListOf<Any?>()
+        val host = show {
+            AppHelpers.UsersScreen(state(waiters = listOf(ana)), false,
+                { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any? -> saved += listOf(a, b, c, d, e, f, g, h, i) },
+                { id: Any? -> deleted += id }, { _: Any? -> }, it, 0)
+        }
+        assertTrue(host.texts().toString(), "Ana" in host.texts())
+        host.click("Ana")
+        host.input("Nombre", "Ana B")
+        host.click("Usar contraseña")
+        host.input("Contraseña", "1234")
+        host.click("Guardar")
+        host.input("Nombre", "Luis")
+        host.click("Guardar")
+        host.click("Eliminar")
+        assertEquals(listOf(listOf("w1", "Ana B", 0, true, "a1", "#000000", true, "1234", "manager"),
+            listOf(null, "Luis", 0, true, "", "", false, "", "employee")), saved)
+        assertEquals(listOf("w1"), deleted)
+    }
 }
