@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.domain.Product
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,5 +73,26 @@ class CentralRoutesTest {
         assertEquals(listOf(listOf("w1", "Ana B", 0, true, "a1", "#000000", true, "1234", "manager"),
             listOf(null, "Luis", 0, true, "", "", false, "", "employee")), saved)
         assertEquals(listOf("w1"), deleted)
+    }
+
+    @Test
+    fun activityRouteShowsTodaysRoundsFromTheTicketLines() {
+        val db = TestDatabases.open(RuntimeEnvironment.getApplication())
+        val now = System.currentTimeMillis()
+        fun line(id: String, batch: String?, quantity: Int, name: String, orderedAt: Long?) = LineRecord(id, "t1", "p-$id", "barra", name, id, quantity,
+            250, 0.1, 250L * quantity, if (batch == null) "draft" else "sent", null, 0, now, now, "pending", 0, batch, "w1", "Ana", null, null, orderedAt)
+        runBlocking {
+            db.orderDao().saveEntry(TicketEntity("t1", null, "T-7", "mesa-4", "Mesa 4", 2, "open", "Central", 1000, 100, 1100, now, now, "dirty",
+                null, null, null, null, "ticket", null, null, null, null, null, null, null, null, "table", null))
+            db.orderDao().saveAll(listOf(line("l1", "b1", 2, "Caña", now - 60_000), line("l2", "b1", 1, "Tapa", now - 60_000),
+                line("l3", "b2", 1, "Café", now), line("l4", null, 1, "Agua", null)))
+        }
+        val host = show { ActivityScreen.activityScreen(ActivityLog(db), it, 0) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("2 x Caña" !in host.texts() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val texts = host.texts()
+        assertEquals(texts.toString(), listOf("1 x Café", "2 x Caña", "1 x Tapa"), texts.filter { " x " in it })
+        assertTrue(texts.toString(), texts.count { it.endsWith(" · Mesa 4") } == 2 && "Ana" in texts && "Agua" !in texts.joinToString())
+        db.close()
     }
 }
