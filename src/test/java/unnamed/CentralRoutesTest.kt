@@ -16,10 +16,10 @@ class CentralRoutesTest {
     private fun show(content: (Any) -> Unit) =
         ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ -> content(composer); Unit }
 
-    private fun state(tables: List<Any> = emptyList(), waiters: List<Any> = emptyList(), products: List<Any> = emptyList()) = AppUiState(
+    private fun state(tables: List<Any> = emptyList(), waiters: List<Any> = emptyList(), products: List<Any> = emptyList(), zones: List<Any> = emptyList()) = AppUiState(
         null, null,
         CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), products, emptyList<Any>(), emptyList<Any>(), tables,
-            emptyList<Any>(), emptyList<Any>(), waiters, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), tables.size),
+            zones, emptyList<Any>(), waiters, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), tables.size),
         DraftUiState("", ""), emptyList<Any>(), emptyList<Any>(), "", emptyList<Any>(),
         PairingUiState(null, false, ConnectionState.UNPAIRED, null, 0, null, "", false, null, null, emptyList(), emptyList(), 0L, null, emptyList(), null, null),
         null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null,
@@ -94,5 +94,42 @@ class CentralRoutesTest {
         assertEquals(texts.toString(), listOf("1 x Café", "2 x Caña", "1 x Tapa"), texts.filter { " x " in it })
         assertTrue(texts.toString(), texts.count { it.endsWith(" · Mesa 4") } == 2 && "Ana" in texts && "Agua" !in texts.joinToString())
         db.close()
+    }
+
+    @Test
+    fun tablesRouteSavesAndDeletesZonesAndTables() {
+        val salon = TagItem("z1", "Salón", "salon", "Interior", 10, 1, 20, 4)
+        val mesa = FetchRequest("t1", "Ventana", "z1", "M1", "free", 4, 3, true, 1)
+        val calls = mutableListOf<List<Any?>>()
+        val host = show {
+            TablesScreen.tablesScreen(state(tables = listOf(mesa, FetchRequest("t2", "Barra", "z2", "B1", "free", 2, 1, true, 2)), zones = listOf(salon)),
+                true, false,
+                { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any? -> calls += listOf("table", a, b, c, d, e, f, g, h, i) },
+                { id: Any? -> calls += listOf("deleteTable", id) },
+                { a: Any?, b: Any?, c: Any?, d: Any? -> calls += listOf("zone", a, b, c, d) },
+                { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> },
+                { id: Any? -> calls += listOf("deleteZone", id) }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, { _: Any? -> }, it, 0)
+        }
+        host.input("Nombre", "Terraza")
+        host.click("zone-save")
+        host.click("Salón")
+        assertTrue(host.texts().toString(), "Ventana" in host.texts() && "Barra" !in host.texts())
+        host.click("Ventana")
+        host.input("Capacidad", "6")
+        host.click("table-save")
+        host.click("Salón")
+        host.input("Número operativo", "7")
+        host.input("Sobrenombre (opcional)", "Rincón")
+        host.input("Capacidad", "2")
+        host.click("table-save")
+        host.click("Salón")
+        host.click("Ventana")
+        host.click("table-delete")
+        host.click("Salón")
+        host.click("zone-delete")
+        assertEquals(listOf(listOf("zone", null, "Terraza", null, 0),
+            listOf("table", "t1", "M1", "Ventana", "z1", 6, 3, true, "free", 1),
+            listOf("table", null, "", "Rincón", "z1", 2, 0, true, "", 7),
+            listOf("deleteTable", "t1"), listOf("deleteZone", "z1")), calls)
     }
 }

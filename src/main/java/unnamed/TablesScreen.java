@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+
+/**
+ * The Central's tables route (PosScreenContent's "tables"; the first commit lacks it), in its plainest
+ * form: the zones of the catalog and the tables of the chosen zone, each opening its form. The
+ * callbacks are DataSourceHolder's table members in PosScreenContent's order: saveTable
+ * (SaveFunctionReference kind 2), deleteTable (MenuActionRef kind 12), saveTableArea
+ * (TicketActionAdapter kind 7), saveTableAreaWithRange (SaveTableAreaFunction), deleteTableArea
+ * (MenuActionRef kind 13), reorderTables and reorderTableAreas (kinds 16, 17), saveTableGroup
+ * (ActionFunction2's last kind) and deleteTableGroup (ActionFunction). This form saves and deletes
+ * zones and tables; the ranges, the order, the groups and the floor plan (canEditRoomPlan) are not
+ * in it.
+ */
+public final class TablesScreen {
+    private TablesScreen() {
+    }
+
+    public static void tablesScreen(AppUiState appState, boolean canEditRoomPlan, boolean showModifiers, Function9 onSaveTable,
+                                    Function1 onDeleteTable, Function4 onSaveArea, Function8 onSaveAreaWithRange, Function1 onDeleteArea,
+                                    Function1 onReorderTables, Function1 onReorderAreas, Function2 onSaveGroup, Function1 onDeleteGroup,
+                                    Object composerArg, int changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        MutableState2 zone = remember(composer, null);
+        MutableState2 zoneName = remember(composer, "");
+        MutableState2 table = remember(composer, null);
+        MutableState2 number = remember(composer, "");
+        MutableState2 tableName = remember(composer, "");
+        MutableState2 capacity = remember(composer, "");
+        Text.show("Mesas y zonas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        TagItem chosenZone = (TagItem) zone.getValue();
+        for (Object item : appState.catalog.tableAreas) {
+            TagItem choice = (TagItem) item;
+            ChoiceButton.render(choice.name, choice == chosenZone, () -> {
+                zone.setValue(choice);
+                zoneName.setValue(choice.name);
+                table.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        field(composer, "Nombre", zoneName);
+        button(composer, "zone-save", "Guardar", true, () -> {
+            onSaveArea.invoke(chosenZone == null ? null : chosenZone.id, zoneName.getValue(), chosenZone == null ? null : chosenZone.description,
+                    chosenZone == null ? 0 : chosenZone.sortOrder);
+            zone.setValue(null);
+            zoneName.setValue("");
+            return Unit.INSTANCE;
+        });
+        if (chosenZone == null) {
+            composer.startReplaceGroup(-1317405731);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1317405732);
+        button(composer, "zone-delete", "Eliminar", true, () -> {
+            onDeleteArea.invoke(chosenZone.id);
+            zone.setValue(null);
+            zoneName.setValue("");
+            return Unit.INSTANCE;
+        });
+        FetchRequest chosenTable = (FetchRequest) table.getValue();
+        for (Object item : appState.catalog.tables) {
+            FetchRequest choice = (FetchRequest) item;
+            if (!choice.area.equals(chosenZone.id)) {
+                continue;
+            }
+            ChoiceButton.render(choice.displayName, choice == chosenTable, () -> {
+                table.setValue(choice);
+                number.setValue(choice.operationalNumber == null ? "" : String.valueOf(choice.operationalNumber));
+                tableName.setValue(choice.displayName);
+                capacity.setValue(String.valueOf(choice.capacity));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        field(composer, "N\u00famero operativo", number);
+        field(composer, "Sobrenombre (opcional)", tableName);
+        field(composer, "Capacidad", capacity);
+        button(composer, "table-save", "Guardar", true, () -> {
+            Integer seats = kotlin.text.StringsKt.toIntOrNull((String) capacity.getValue());
+            Integer operational = kotlin.text.StringsKt.toIntOrNull((String) number.getValue());
+            if (chosenTable == null) {
+                onSaveTable.invoke(null, "", tableName.getValue(), chosenZone.id, seats == null ? 0 : seats, 0, true, "", operational);
+            } else {
+                onSaveTable.invoke(chosenTable.id, chosenTable.code, tableName.getValue(), chosenTable.area, seats == null ? 0 : seats,
+                        chosenTable.sortOrder, chosenTable.visibleToWaiters, chosenTable.status, operational);
+            }
+            clearTable(table, number, tableName, capacity);
+            return Unit.INSTANCE;
+        });
+        if (chosenTable != null) {
+            button(composer, "table-delete", "Eliminar", true, () -> {
+                onDeleteTable.invoke(chosenTable.id);
+                clearTable(table, number, tableName, capacity);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endGroup(false);
+    }
+
+    private static void clearTable(MutableState2 table, MutableState2 number, MutableState2 tableName, MutableState2 capacity) {
+        table.setValue(null);
+        number.setValue("");
+        tableName.setValue("");
+        capacity.setValue("");
+    }
+
+    private static void field(UiComposer composer, String label, MutableState2 value) {
+        Function2 labelContent = (c, ch) -> {
+            Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function1 onChange = text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        };
+        TextFieldCore.textField(value.getValue(), onChange, null, false, null, new AlignmentSpec(label.hashCode(), labelContent, false), null, null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static void button(UiComposer composer, String tag, String label, boolean enabled, Function0 onClick) {
+        Function3 content = (scope, c, ch) -> {
+            Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ButtonGroup.renderOutlined(onClick, TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), enabled, null, null, null, null,
+                new AlignmentSpec(tag.hashCode(), content, true), composer, 0, 510);
+    }
+
+    private static MutableState2 remember(UiComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == DefaultMapperHolder.defaultMapper) {
+            state = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState2) state;
+    }
+}
