@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.ComposeHost
+import standin.compose.StateImpl
 
 /** The Central shell's route screens of PosScreenContent, driven on the Compose stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,11 +17,12 @@ class CentralRoutesTest {
     private fun show(content: (Any) -> Unit) =
         ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ -> content(composer); Unit }
 
-    private fun state(tables: List<Any> = emptyList(), waiters: List<Any> = emptyList(), products: List<Any> = emptyList(), zones: List<Any> = emptyList()) = AppUiState(
+    private fun state(tables: List<Any> = emptyList(), waiters: List<Any> = emptyList(), products: List<Any> = emptyList(), zones: List<Any> = emptyList(),
+                      liveOrders: List<Any> = emptyList()) = AppUiState(
         null, null,
         CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), products, emptyList<Any>(), emptyList<Any>(), tables,
             zones, emptyList<Any>(), waiters, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), tables.size),
-        DraftUiState("", ""), emptyList<Any>(), emptyList<Any>(), "", emptyList<Any>(),
+        DraftUiState("", ""), liveOrders, emptyList<Any>(), "", emptyList<Any>(),
         PairingUiState(null, false, ConnectionState.UNPAIRED, null, 0, null, "", false, null, null, emptyList(), emptyList(), 0L, null, emptyList(), null, null),
         null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null,
     )
@@ -131,5 +133,31 @@ class CentralRoutesTest {
             listOf("table", "t1", "M1", "Ventana", "z1", 6, 3, true, "free", 1),
             listOf("table", null, "", "Rincón", "z1", 2, 0, true, "", 7),
             listOf("deleteTable", "t1"), listOf("deleteZone", "z1")), calls)
+    }
+
+    @Test
+    fun roomRouteOpensTheTablesOrderOrTakesTheOpenTicketToAFreeTable() {
+        val order = LiveOrder("o1", "T-12", "t1", "Ventana", 2, "open", "table", null, null, "Central", "w1", "Ana", null, ArrayList<Any>(),
+            1000, 100, 1100, 1L, 1L, null, null, "table")
+        val selected = StateImpl(null)
+        val route = StateImpl("room")
+        val clicked = mutableListOf<Any?>()
+        val moved = mutableListOf<List<Any?>>()
+        val zones = mutableListOf<Any?>()
+        val appState = state(tables = listOf(FetchRequest("t1", "Ventana", "z1", "M1", "busy", 4, 1, true, 1), FetchRequest("t2", "Barra", "z2", "B1", "free", 2, 2, true, 2)),
+            zones = listOf(TagItem("z1", "Salón", "salon", null, 1, 1, 10, 1), TagItem("z2", "Terraza", "terraza", null, 2, 11, 20, 11)), liveOrders = listOf(order))
+        val host = show {
+            RoomScreenContent(appState, selected, { id: Any?, name: Any?, guests: Any? -> moved += listOf(id, name, guests) }, route,
+                { o: Any? -> clicked += o }, null, { z: Any? -> zones += z }, { _: Any? -> }, true, StateImpl(16), StateImpl(4), StateImpl(80), StateImpl(false)).invoke(it, 0)
+        }
+        val texts = host.texts().map { it.replace('\u00a0', ' ') }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ventana", "T-12 · 11,00 €", "Barra")))
+        host.click("Ventana")
+        assertEquals(listOf<Any?>(order), clicked)
+        host.click("Terraza")
+        assertTrue(host.texts().toString(), "Ventana" !in host.texts())
+        host.click("Barra")
+        assertEquals(listOf(listOf("t2", "Barra", 2)), moved)
+        assertEquals(listOf("t2", "tpv", listOf("z2")), listOf(selected.value, route.value, zones))
     }
 }

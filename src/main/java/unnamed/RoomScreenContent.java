@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Central's room route (PosScreenContent's "room", shown through its navHost; the first commit
+ * names the class but lacks it), in its plainest form: the zones of the catalog and a card per table
+ * of the chosen zone (all tables before one is chosen), with the live order on it (its number and
+ * total). A table with an order hands that order to onTableClick (the builder's wrapper of
+ * ClientHolder.continueCentralTicket, FieldUpdateCallback kind 4, which opens the TPV); a free table
+ * takes the open ticket through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
+ * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
+ * the chosen zone goes to onRoomSelected. roomContent, onOpenTable, the editing flag and the display
+ * settings (font size, columns, row height, devices) are not used by this form.
+ */
+public final class RoomScreenContent implements Function2 {
+    public final AppUiState appState;
+    public final MutableState2 selectedTableId;
+    public final Function3 onTableAction;
+    public final MutableState2 screenRoute;
+    public final Function1 onTableClick;
+    public final Object roomContent;
+    public final Function1 onRoomSelected;
+    public final Function1 onOpenTable;
+    public final boolean roomEditingAllowed;
+    public final MutableState2 fontSize;
+    public final MutableState2 columnCount;
+    public final MutableState2 rowHeight;
+    public final MutableState2 showDevices;
+
+    public RoomScreenContent(AppUiState appState, MutableState2 selectedTableId, Function3 onTableAction, MutableState2 screenRoute,
+                             Function1 onTableClick, Object roomContent, Function1 onRoomSelected, Function1 onOpenTable,
+                             boolean roomEditingAllowed, MutableState2 fontSize, MutableState2 columnCount, MutableState2 rowHeight,
+                             MutableState2 showDevices) {
+        this.appState = appState;
+        this.selectedTableId = selectedTableId;
+        this.onTableAction = onTableAction;
+        this.screenRoute = screenRoute;
+        this.onTableClick = onTableClick;
+        this.roomContent = roomContent;
+        this.onRoomSelected = onRoomSelected;
+        this.onOpenTable = onOpenTable;
+        this.roomEditingAllowed = roomEditingAllowed;
+        this.fontSize = fontSize;
+        this.columnCount = columnCount;
+        this.rowHeight = rowHeight;
+        this.showDevices = showDevices;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object zoneState = composer.rememberedValue();
+        if (zoneState == DefaultMapperHolder.defaultMapper) {
+            zoneState = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(zoneState);
+        }
+        MutableState2 zone = (MutableState2) zoneState;
+        TagItem chosenZone = (TagItem) zone.getValue();
+        for (Object item : appState.catalog.tableAreas) {
+            TagItem choice = (TagItem) item;
+            ChoiceButton.render(choice.name, choice == chosenZone, () -> {
+                zone.setValue(choice);
+                onRoomSelected.invoke(choice.id);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        for (Object item : appState.catalog.tables) {
+            FetchRequest table = (FetchRequest) item;
+            if (chosenZone != null && !table.area.equals(chosenZone.id)) {
+                continue;
+            }
+            LiveOrder order = null;
+            for (Object live : appState.liveOrders) {
+                if (table.id.equals(((LiveOrder) live).tableId)) {
+                    order = (LiveOrder) live;
+                    break;
+                }
+            }
+            LiveOrder tableOrder = order;
+            Function0 onClick = () -> {
+                selectedTableId.setValue(table.id);
+                if (tableOrder != null) {
+                    onTableClick.invoke(tableOrder);
+                } else {
+                    onTableAction.invoke(table.id, table.displayName, table.capacity);
+                    screenRoute.setValue("tpv");
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 card = (scope, c, ch) -> {
+                Text.show(table.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                if (tableOrder != null) {
+                    Text.show(tableOrder.number + " \u00b7 " + OrderStatusKt.formatCurrency(tableOrder.totalCents), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            };
+            ButtonGroup.renderOutlined(onClick, null, true, null, null, null, null, new AlignmentSpec(table.id.hashCode(), card, true), composer, 0, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}
