@@ -226,7 +226,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     ResultKt.throwOnFailure(result);
                     String route = (String) this.scope;
                     BooleanState flagState = (MutableState2) nombre;
-                    NavVisibility navVisibility = ChoiceRenderer.visibleNavKeys(route, (Boolean) flagState.getValue(),
+                    NavKeySet navVisibility = ChoiceRenderer.visibleNavKeys(route, (Boolean) flagState.getValue(),
                             (Boolean) ((MutableState2) emptyMessage).getValue(),
                             (Boolean) ((MutableState2) this.token).getValue());
                     MutableState2 state = (MutableState2) this.headers;

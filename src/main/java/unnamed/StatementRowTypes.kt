@@ -51,6 +51,10 @@ class ScheduleView(
     @JvmField val isEnabled: Boolean,
     @JvmField val createdAtMillis: Long,
     @JvmField val localUpdatedAtMillis: Long,
+    // The Central shell's reads: a user's position (saved again with a new PIN, DispatchLambda
+    // case 10) and whether the user has a PIN (EditClockContent's authorized administrator).
+    @JvmField val sortOrder: Int = 0,
+    @JvmField val authorized: Boolean = false,
 ) {
     @JvmField val value: Any? = id
 }

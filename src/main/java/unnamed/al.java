@@ -68,7 +68,9 @@ public final class al implements Function2<Object, Object, Object> {
                 new EntryScreenContent(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);
                 composer.endGroup(false);
             } else {
+                // A Central session: the Central shell (EditClockContent -> PosScreenContent).
                 composer.startReplaceGroup(-1920311459);
+                CentralShell.show(launcher, composer);
                 composer.endGroup(false);
             }
         } else {

@@ -3,6 +3,7 @@ package dev.zalsanex.tpv.pos
 import android.os.Looper
 import androidx.work.WorkManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,4 +80,28 @@ class StartTest {
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
         }
     }
+
+    @Test
+    fun afterTheCentralSignInTheShellShowsItsRoutesAndPressingOneSwitchesTheScreen() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.click("entry_login_business")
+            host.click("Acceso con tus datos")
+            host.input("central_login_api", server.baseUrl)
+            host.input("central_login_tenant", "bar-pepe")
+            host.input("central_login_password", "secreto")
+            host.click("central_login_submit")
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            // Before a user is chosen only the sales routes show (orders and kitchen wait for their
+            // settings, the others for a user's role); the route starts on the room.
+            assertEquals(listOf("tpv", "tables", "room"), nav(host).texts())
+            assertEquals(listOf(false, false, true), nav(host).children.map { it.checked })
+            host.click("tables")
+            assertEquals(listOf(false, true, false), nav(host).children.map { it.checked })
+        }
+    }
+
+    /** The Central shell's navigation (its header's route entries). */
+    private fun nav(host: standin.compose.ComposeHost): standin.compose.UiNode =
+        mutableListOf<standin.compose.UiNode>().also { host.root().walk(it) }.first { it.tag == "central_nav" }
 }

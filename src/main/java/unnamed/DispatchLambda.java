@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function9;
+
+/**
+ * A single Callback whose behaviour is chosen by id; first, second and third hold the values
+ * captured for that id, and each case casts them to the types it expects, so a constructor must
+ * fill the fields in the order its case reads them. Built here: the Central shell's kinds 9 (a route
+ * choice within the visible routes) and 10 (a user's new PIN saved with the user); the others
+ * wait in the pending DispatchLambda.java.
+ */
+public final class DispatchLambda implements Function1 {
+    public final int id;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public DispatchLambda(Function0 action, Set values, MutableState2 state) {
+        id = 9;
+        this.third = action;
+        this.first = values;
+        this.second = state;
+    }
+
+    public DispatchLambda(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 9: {
+                Function0 action = (Function0) third;
+                Set set = (Set) first;
+                MutableState2 state = (MutableState2) second;
+                String value = (String) argument;
+                // The action always runs; the state changes only for values in the set, and others
+                // are dropped.
+                action.invoke();
+                if (set.contains(value)) {
+                    state.setValue(value);
+                }
+                return unit;
+            }
+            case 10: {
+                Function9 itemProvider = (Function9) first;
+                ScheduleView scheduleView = (ScheduleView) second;
+                MutableState2 dialogVisible = (MutableState2) third;
+                String note = (String) argument;
+                itemProvider.invoke(scheduleView.id, scheduleView.name, scheduleView.sortOrder, scheduleView.isEnabled,
+                        scheduleView.avatarKey, scheduleView.colorHex, Boolean.TRUE, note, scheduleView.role);
+                dialogVisible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default:
+                // The other kinds wait in the pending DispatchLambda.java (the rest of this class).
+                throw new IllegalStateException("DispatchLambda kind " + id);
+        }
+    }
+}

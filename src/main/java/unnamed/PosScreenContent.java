@@ -1,0 +1,464 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+
+/**
+ * This is the composable body of the point-of-sale screen. It holds every callback and state
+ * holder the sub-screens need, and on each pass it draws a full-size box that shows exactly one
+ * sub-screen, chosen by the current route. The catalog-like routes "catalog", "classification" and
+ * "modifiers" share one catalog screen, and any other unmatched route falls back to a status
+ * column.
+ * Cut here: the route cases (and the shared catalog screen) whose screens are not in the build wait
+ * in the pending PosScreenContent.java, the whole class; every route shows the status column.
+ */
+public final class PosScreenContent implements Function2 {
+    public final Object navHost;
+    public final String screenTitle;
+    public final AppUiState appState;
+    public final Function0 onSyncNow;
+    public final Function3 onAddProduct;
+    public final MutableState2 showPrices;
+    public final MutableState2 activeDraft;
+    public final Function4 onEditLine;
+    public final Function3 onLineClick;
+    public final Function1 onLineLongClick;
+    public final Function1 onRemoveLine;
+    public final Function1 onQuantityChange;
+    public final Function2 onOrderEvent;
+    public final Function0 onOpenTicket;
+    public final Function0 onCloseTicket;
+    public final Function0 onChargeTicket;
+    public final Function0 onPrintTicket;
+    public final Function2 onTicketAction;
+    public final Function3 onSplitTicket;
+    public final Function3 onMoveTicket;
+    public final Function3 onTableAction;
+    public final Function4 onApplyDiscount;
+    public final Function0 onNewTicket;
+    public final String userPermissions;
+    public final Function0 onCancelTicket;
+    public final Function0 onOpenDrawer;
+    public final Function1 onSelectCustomer;
+    public final Function1 onSelectWaiter;
+    public final Function4 onSetNote;
+    public final Function4 onSetPrice;
+    public final Function1 onSearchQueryChanged;
+    public final Function0 onClearSearch;
+    public final Function1 onCategorySelected;
+    public final MutableState2 screenRoute;
+    public final MutableState2 previousRoute;
+    public final Function3 onPaymentEvent;
+    public final SharedPreferences prefs;
+    public final MutableState2 showTaxes;
+    public final MutableState2 showServiceCharge;
+    public final MutableState2 showDiscounts;
+    public final Function9 onSaveProduct;
+    public final Function1 onDeleteProduct;
+    public final Function5 onSaveCategory;
+    public final Function1 onDeleteCategory;
+    public final Function3 onSaveSubcategory;
+    public final Function1 onDeleteSubcategory;
+    public final Function9 onSaveFormat;
+    public final Function1 onDeleteFormat;
+    public final Function2 onSaveComplement;
+    public final Function5 onSaveComplementGroup;
+    public final Function1 onDeleteComplement;
+    public final Function2 onSavePreparation;
+    public final Function2 onSaveFlow;
+    public final Function1 onDeletePreparation;
+    public final Function1 onDeleteFlow;
+    public final Function1 onToggleProductVisible;
+    public final Function1 onToggleCategoryVisible;
+    public final Function1 onReorderProducts;
+    public final Function4 onReorderCategories;
+    public final Function2 onAssignFormat;
+    public final Function1 onUnassignFormat;
+    public final Function4 onAssignComplement;
+    public final Function2 onUnassignComplement;
+    public final Function1 onSaveView;
+    public final Function4 onMoveProduct;
+    public final Function1 onDeleteView;
+    public final Function2 onAssignPrinter;
+    public final Function1 onImportCatalog;
+    public final Function1 onExportCatalog;
+    public final Function18 onUploadImage;
+    public final Function1 onCatalogEvent;
+    public final Function3 onOpenCash;
+    public final Function1 onCloseCash;
+    public final Function2 onCashIn;
+    public final Function2 onCashOut;
+    public final Function1 onPrintCashReport;
+    public final boolean roomEditingAllowed;
+    public final Function9 onMoveTable;
+    public final Function1 onSelectTable;
+    public final Function4 onSaveTable;
+    public final Function8 onSaveRoomPlan;
+    public final Function1 onDeleteTable;
+    public final Function1 onAddRoom;
+    public final Function1 onDeleteRoom;
+    public final Function2 onRenameRoom;
+    public final Function1 onOpenTable;
+    public final Function5 onOrderAction;
+    public final Object activityLog;
+    public final Function9 onSaveWaiter;
+    public final Function1 onDeleteWaiter;
+    public final Function1 onResetWaiterPin;
+    public final Function0 onPairDevice;
+    public final Function1 onRemoveDevice;
+    public final SyncTraceLogger syncMonitor;
+    public final boolean accountLinked;
+    public final Function0 onLogout;
+    public final Function0 onSwitchRestaurant;
+    public final MutableState2 showPaid;
+    public final MutableState2 showCredit;
+    public final MutableState2 showDiscount;
+    public final MutableState2 discountValue;
+    public final MutableState2 showOrders;
+    public final MutableState2 showKitchen;
+    public final MutableState2 showWaiters;
+    public final MutableState2 selectedIds;
+    public final MutableState2 showDevices;
+    public final SharedPreferences mainPrefs;
+    public final MutableState2 fontSize;
+    public final MutableState2 columnCount;
+    public final MutableState2 rowHeight;
+    public final Function0 onResetDevice;
+    public final Function0 onForceFullSync;
+    public final MutableState2 showTables;
+    public final MutableState2 selectedTableId;
+    public final Function1 onTableClick;
+    public final Object roomContent;
+    public final Function1 onRoomSelected;
+    public final MutableState2 showCatalog;
+    public final MutableState2 showClassification;
+    public final MutableState2 showModifiers;
+    public final MutableState2 showSettings;
+
+    /**
+     * Each argument is stored exactly as given, with no checks, so null handling is left to the
+     * screens that receive these values.
+     */
+    public PosScreenContent(Object navHost, String screenTitle, AppUiState appState, Function0 onSyncNow,
+            Function3 onAddProduct, MutableState2 showPrices, MutableState2 activeDraft, Function4 onEditLine,
+            Function3 onLineClick, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
+            Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onChargeTicket,
+            Function0 onPrintTicket, Function2 onTicketAction, Function3 onSplitTicket, Function3 onMoveTicket,
+            Function3 onTableAction, Function4 onApplyDiscount, Function0 onNewTicket, String userPermissions,
+            Function0 onCancelTicket, Function0 onOpenDrawer, Function1 onSelectCustomer, Function1 onSelectWaiter,
+            Function4 onSetNote, Function4 onSetPrice, Function1 onSearchQueryChanged, Function0 onClearSearch,
+            Function1 onCategorySelected, MutableState2 screenRoute, MutableState2 previousRoute,
+            Function3 onPaymentEvent, SharedPreferences prefs, MutableState2 showTaxes,
+            MutableState2 showServiceCharge, MutableState2 showDiscounts, Function9 onSaveProduct,
+            Function1 onDeleteProduct, Function5 onSaveCategory, Function1 onDeleteCategory,
+            Function3 onSaveSubcategory, Function1 onDeleteSubcategory, Function9 onSaveFormat,
+            Function1 onDeleteFormat, Function2 onSaveComplement, Function5 onSaveComplementGroup,
+            Function1 onDeleteComplement, Function2 onSavePreparation, Function2 onSaveFlow,
+            Function1 onDeletePreparation, Function1 onDeleteFlow, Function1 onToggleProductVisible,
+            Function1 onToggleCategoryVisible, Function1 onReorderProducts, Function4 onReorderCategories,
+            Function2 onAssignFormat, Function1 onUnassignFormat, Function4 onAssignComplement,
+            Function2 onUnassignComplement, Function1 onSaveView, Function4 onMoveProduct, Function1 onDeleteView,
+            Function2 onAssignPrinter, Function1 onImportCatalog, Function1 onExportCatalog,
+            Function18 onUploadImage, Function1 onCatalogEvent, Function3 onOpenCash, Function1 onCloseCash,
+            Function2 onCashIn, Function2 onCashOut, Function1 onPrintCashReport, boolean roomEditingAllowed,
+            Function9 onMoveTable, Function1 onSelectTable, Function4 onSaveTable, Function8 onSaveRoomPlan,
+            Function1 onDeleteTable, Function1 onAddRoom, Function1 onDeleteRoom, Function2 onRenameRoom,
+            Function1 onOpenTable, Function5 onOrderAction, Object activityLog, Function9 onSaveWaiter,
+            Function1 onDeleteWaiter, Function1 onResetWaiterPin, Function0 onPairDevice, Function1 onRemoveDevice,
+            SyncTraceLogger syncMonitor, boolean accountLinked, Function0 onLogout, Function0 onSwitchRestaurant,
+            MutableState2 showPaid, MutableState2 showCredit, MutableState2 showDiscount,
+            MutableState2 discountValue, MutableState2 showOrders, MutableState2 showKitchen,
+            MutableState2 showWaiters, MutableState2 selectedIds, MutableState2 showDevices,
+            SharedPreferences mainPrefs, MutableState2 fontSize, MutableState2 columnCount, MutableState2 rowHeight,
+            Function0 onResetDevice, Function0 onForceFullSync, MutableState2 showTables, MutableState2 selectedTableId,
+            Function1 onTableClick, Object roomContent, Function1 onRoomSelected, MutableState2 showCatalog,
+            MutableState2 showClassification, MutableState2 showModifiers, MutableState2 showSettings) {
+        this.navHost = navHost;
+        this.screenTitle = screenTitle;
+        this.appState = appState;
+        this.onSyncNow = onSyncNow;
+        this.onAddProduct = onAddProduct;
+        this.showPrices = showPrices;
+        this.activeDraft = activeDraft;
+        this.onEditLine = onEditLine;
+        this.onLineClick = onLineClick;
+        this.onLineLongClick = onLineLongClick;
+        this.onRemoveLine = onRemoveLine;
+        this.onQuantityChange = onQuantityChange;
+        this.onOrderEvent = onOrderEvent;
+        this.onOpenTicket = onOpenTicket;
+        this.onCloseTicket = onCloseTicket;
+        this.onChargeTicket = onChargeTicket;
+        this.onPrintTicket = onPrintTicket;
+        this.onTicketAction = onTicketAction;
+        this.onSplitTicket = onSplitTicket;
+        this.onMoveTicket = onMoveTicket;
+        this.onTableAction = onTableAction;
+        this.onApplyDiscount = onApplyDiscount;
+        this.onNewTicket = onNewTicket;
+        this.userPermissions = userPermissions;
+        this.onCancelTicket = onCancelTicket;
+        this.onOpenDrawer = onOpenDrawer;
+        this.onSelectCustomer = onSelectCustomer;
+        this.onSelectWaiter = onSelectWaiter;
+        this.onSetNote = onSetNote;
+        this.onSetPrice = onSetPrice;
+        this.onSearchQueryChanged = onSearchQueryChanged;
+        this.onClearSearch = onClearSearch;
+        this.onCategorySelected = onCategorySelected;
+        this.screenRoute = screenRoute;
+        this.previousRoute = previousRoute;
+        this.onPaymentEvent = onPaymentEvent;
+        this.prefs = prefs;
+        this.showTaxes = showTaxes;
+        this.showServiceCharge = showServiceCharge;
+        this.showDiscounts = showDiscounts;
+        this.onSaveProduct = onSaveProduct;
+        this.onDeleteProduct = onDeleteProduct;
+        this.onSaveCategory = onSaveCategory;
+        this.onDeleteCategory = onDeleteCategory;
+        this.onSaveSubcategory = onSaveSubcategory;
+        this.onDeleteSubcategory = onDeleteSubcategory;
+        this.onSaveFormat = onSaveFormat;
+        this.onDeleteFormat = onDeleteFormat;
+        this.onSaveComplement = onSaveComplement;
+        this.onSaveComplementGroup = onSaveComplementGroup;
+        this.onDeleteComplement = onDeleteComplement;
+        this.onSavePreparation = onSavePreparation;
+        this.onSaveFlow = onSaveFlow;
+        this.onDeletePreparation = onDeletePreparation;
+        this.onDeleteFlow = onDeleteFlow;
+        this.onToggleProductVisible = onToggleProductVisible;
+        this.onToggleCategoryVisible = onToggleCategoryVisible;
+        this.onReorderProducts = onReorderProducts;
+        this.onReorderCategories = onReorderCategories;
+        this.onAssignFormat = onAssignFormat;
+        this.onUnassignFormat = onUnassignFormat;
+        this.onAssignComplement = onAssignComplement;
+        this.onUnassignComplement = onUnassignComplement;
+        this.onSaveView = onSaveView;
+        this.onMoveProduct = onMoveProduct;
+        this.onDeleteView = onDeleteView;
+        this.onAssignPrinter = onAssignPrinter;
+        this.onImportCatalog = onImportCatalog;
+        this.onExportCatalog = onExportCatalog;
+        this.onUploadImage = onUploadImage;
+        this.onCatalogEvent = onCatalogEvent;
+        this.onOpenCash = onOpenCash;
+        this.onCloseCash = onCloseCash;
+        this.onCashIn = onCashIn;
+        this.onCashOut = onCashOut;
+        this.onPrintCashReport = onPrintCashReport;
+        this.roomEditingAllowed = roomEditingAllowed;
+        this.onMoveTable = onMoveTable;
+        this.onSelectTable = onSelectTable;
+        this.onSaveTable = onSaveTable;
+        this.onSaveRoomPlan = onSaveRoomPlan;
+        this.onDeleteTable = onDeleteTable;
+        this.onAddRoom = onAddRoom;
+        this.onDeleteRoom = onDeleteRoom;
+        this.onRenameRoom = onRenameRoom;
+        this.onOpenTable = onOpenTable;
+        this.onOrderAction = onOrderAction;
+        this.activityLog = activityLog;
+        this.onSaveWaiter = onSaveWaiter;
+        this.onDeleteWaiter = onDeleteWaiter;
+        this.onResetWaiterPin = onResetWaiterPin;
+        this.onPairDevice = onPairDevice;
+        this.onRemoveDevice = onRemoveDevice;
+        this.syncMonitor = syncMonitor;
+        this.accountLinked = accountLinked;
+        this.onLogout = onLogout;
+        this.onSwitchRestaurant = onSwitchRestaurant;
+        this.showPaid = showPaid;
+        this.showCredit = showCredit;
+        this.showDiscount = showDiscount;
+        this.discountValue = discountValue;
+        this.showOrders = showOrders;
+        this.showKitchen = showKitchen;
+        this.showWaiters = showWaiters;
+        this.selectedIds = selectedIds;
+        this.showDevices = showDevices;
+        this.mainPrefs = mainPrefs;
+        this.fontSize = fontSize;
+        this.columnCount = columnCount;
+        this.rowHeight = rowHeight;
+        this.onResetDevice = onResetDevice;
+        this.onForceFullSync = onForceFullSync;
+        this.showTables = showTables;
+        this.selectedTableId = selectedTableId;
+        this.onTableClick = onTableClick;
+        this.roomContent = roomContent;
+        this.onRoomSelected = onRoomSelected;
+        this.showCatalog = showCatalog;
+        this.showClassification = showClassification;
+        this.showModifiers = showModifiers;
+        this.showSettings = showSettings;
+    }
+
+    /**
+     * The first argument is the composer and the second carries the change bits. Exactly one
+     * sub-screen is emitted per pass, and the method always returns VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // The low two bits of changed carry the caller's change state. When they equal 2 (for
+        // example changed = 2), the composer may skip the body. A value such as 0 or 3 forces it
+        // to run.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The box fills all available space, and its children are stacked from the top-start
+            // corner.
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            MeasurePolicyResult boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentLocalMap();
+            MaterializedModifier modifier = ChannelBodyConverter.resolveModifierScoped(composer, fillElement);
+            ProvidableValue nodeFactory = ComposeNodeFactories.constructor;
+            // The outer box node is created on the first insertion and reused afterwards. Its
+            // policy, locals, key hash and modifier are set before any child is emitted, and the
+            // node is closed by endGroup(true) at the end of the method.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetters.set(composer, setPolicy, boxPolicy);
+            ComposeNodeSlot setLocals = ComposeNodeFactories.setLocalMap;
+            ComposerSetters.set(composer, setLocals, localMap);
+            ComposeNodeSlot setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when the remembered value
+            // differs from the current hash. This avoids a node update on every pass.
+            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetters.set(composer, setModifier, modifier);
+            MutableState2 screenRoute = this.screenRoute;
+            // The route state must hold a non-null String. A null value makes hashCode throw
+            // NullPointerException before any screen is chosen.
+            String route = (String) screenRoute.getValue();
+            int routeHash = route.hashCode();
+            AppUiState appState = this.appState;
+            Function0 onSyncNow = this.onSyncNow;
+            MutableState2 showPrices = this.showPrices;
+            MutableState2 activeDraft = this.activeDraft;
+            Function2 onOrderEvent = this.onOrderEvent;
+            Function3 onTableAction = this.onTableAction;
+            String permissions = userPermissions;
+            SharedPreferences prefs = this.prefs;
+            MutableState2 showTaxes = this.showTaxes;
+            MutableState2 showServiceCharge = this.showServiceCharge;
+            MutableState2 showDiscounts = this.showDiscounts;
+            boolean roomEditingAllowed = this.roomEditingAllowed;
+            Function1 onOpenTable = this.onOpenTable;
+            SyncTraceLogger syncMonitor = this.syncMonitor;
+            MutableState2 showPaid = this.showPaid;
+            MutableState2 showCredit = this.showCredit;
+            MutableState2 discountValue = this.discountValue;
+            MutableState2 showOrders = this.showOrders;
+            MutableState2 showKitchen = this.showKitchen;
+            MutableState2 showWaiters = this.showWaiters;
+            MutableState2 selectedIds = this.selectedIds;
+            MutableState2 showDevices = this.showDevices;
+            MutableState2 fontSize = this.fontSize;
+            MutableState2 columnCount = this.columnCount;
+            MutableState2 rowHeight = this.rowHeight;
+            Function0 onForceFullSync = this.onForceFullSync;
+            MutableState2 showCatalog = this.showCatalog;
+            MutableState2 showClassification = this.showClassification;
+            MutableState2 showModifiers = this.showModifiers;
+            MutableState2 showSettings = this.showSettings;
+            // Only the general-settings branch assigns this, and only when a session exists. Every
+            // other route leaves it null.
+            String installationId = null;
+            // This stays null unless the shared catalog path runs and the user holds
+            // Permission.SETTINGS. Without that permission, the catalog screen receives null as
+            // its reset callback.
+            Function1 onResetSettings = null;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Routes to the selected sub-screen; catalog-like routes share one screen, unknown routes show the status column.
+            screens: {
+                State2 routeState;
+                State2 waitersState;
+                State2 modifiersState;
+                // The labelled blocks decide which code runs after a match. "break catalogScreens"
+                // jumps straight to the shared catalog screen and skips the three assignments at
+                // the end of this block, so any case that uses it must assign routeState,
+                // waitersState and modifiersState itself before breaking.
+                catalogScreens: {
+                    // "break routeSwitch" skips the fallback status column but still runs the
+                    // assignments just below it. This is how "classification" and "catalog" reach
+                    // the shared catalog screen.
+                    routeSwitch: {
+                        // Each case label is the String.hashCode of the route that is compared
+                        // inside that case, so every case checks again with equals. A route whose
+                        // hash matches a label but whose text differs leaves the switch and draws
+                        // the status column, exactly as an unknown route does.
+                        switch (routeHash) {
+                            default:
+                                break;
+                        }
+                        // The fallback column is built the same way as the outer box, using the
+                        // same factory and setters. endGroup(true) closes the column node, and the
+                        // following endGroup(false) closes this replace group.
+                        composer.startReplaceGroup(1837132364);
+                        ShapeProvider columnPolicy = ShapeFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState columnLocalMap = composer.currentLocalMap();
+                        Fill emptyModifier = Fill.INSTANCE;
+                        MaterializedModifier columnModifier = ChannelBodyConverter.resolveModifierScoped(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(composer, setPolicy, columnPolicy);
+                        ComposerSetters.set(composer, setLocals, columnLocalMap);
+                        // The column's key hash follows the same rule as the box: it is written
+                        // only on insertion or when the hash changed.
+                        if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerSetters.set(composer, setModifier, columnModifier);
+                        ChoiceRenderer.statusPanel(appState, onSyncNow, onForceFullSync, composer, 0);
+                        // A fixed 18.0 gap separates the status panel from the catalog status
+                        // icon.
+                        ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 18.0F));
+                        ChoiceRenderer.catalogStatusIcon(appState, composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        break screens;
+                    }
+                }
+            }
+            // This closes the outer box node opened at the top of the method. It runs on every
+            // route that reached composition.
+            composer.endGroup(true);
+        } else {
+            // Skipping still has to advance past this lambda's group, so that the caller's slots
+            // stay aligned.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
