@@ -1,18 +1,27 @@
 package dev.zalsanex.tpv.pos
 
+import android.content.Context
 import android.os.Looper
 import androidx.work.WorkManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import dev.zalsanex.tpv.pos.service.CentralLiveService
 import standin.cloud.CloudServer
+import unnamed.OwnerApiHost
+import standin.compose.ComposeHost
+import standin.compose.UiNode
+import unnamed.CentralClient
+import unnamed.CentralLiveStarter
 import unnamed.SyncManager
 
 /** The start: MainActivity shows the entry screen, "Ya tengo cuenta" opens the Central sign-in, "Conectar un dispositivo" the pairing screen. */
@@ -79,4 +88,87 @@ class StartTest {
             assertTrue("${host.texts()}", "Configura esta Central" !in host.texts())
         }
     }
+
+    @Test
+    fun montarMiNegocioCreatesTheBusinessOnTheCloudServer() {
+        CloudServer(emptyList()).use { server ->
+            // The owner API's address setting points the owner calls at the stand-in.
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = Start.open()
+                host.click("Montar mi negocio")
+                host.input("admin_register_business", "Bar Pepe")
+                host.input("admin_tenant", "bar-pepe")
+                host.click("Continuar")
+                // The identifier is free: the form goes on to its second step.
+                runMainLooperUntil { "Tu acceso" in host.texts() }
+                host.input("Tu nombre", "Pepe")
+                host.input("Email", "pepe@example.com")
+                host.input("admin_password", "secreto123")
+                host.click("admin_accept_terms")
+                host.click("admin_submit")
+                runMainLooperUntil { "GET /owner/v1/onboarding" in server.requests.toList() && "Tu acceso" !in host.texts() }
+                val owner = server.owners.single()
+                assertEquals(listOf("bar-pepe", "Bar Pepe", "Pepe", "pepe@example.com"), listOf(owner.tenant.slug, owner.tenant.name, owner.name, owner.email))
+                assertTrue("${host.texts()}", "Tu acceso" !in host.texts() && "Montar mi negocio" !in host.texts())
+            } finally {
+                System.clearProperty(OwnerApiHost.SETTING)
+            }
+        }
+    }
+
+    /** Whether the control holding [text] is enabled. */
+    private fun ComposeHost.enabled(text: String): Boolean =
+        mutableListOf<UiNode>().also { root().walk(it) }.first { it.onClick != null && text in it.texts() }.enabled
+
+    @Test
+    fun aCodeTypedOnThePairingPanelPairsTheDeviceWithTheCentral() {
+        // A Central on a loopback port, started as CentralLiveServiceTest starts it.
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            val host = Start.open()
+            host.click("Conectar un dispositivo")
+            for (digit in central.get().terminals.pairingCode.value) host.click(digit.toString())
+            // The search the pairing view model starts with ends; "Buscar" then looks at the Central's port.
+            runMainLooperUntil { "Buscando central en la WiFi..." in host.texts() && host.enabled("Vincular") }
+            app.getSharedPreferences("tpv-device", Context.MODE_PRIVATE).edit()
+                .putString("central_manual_url", "http://127.0.0.1:${central.get().boundPort}").commit()
+            host.click("Buscar")
+            runMainLooperUntil { host.enabled("Vincular") }
+            host.click("Vincular")
+            val client = CentralClient(app)
+            runMainLooperUntil { client.loadConnection("waiter") != null }
+            assertTrue("${host.texts()}", client.loadConnection("waiter") != null)
+            assertTrue(central.get().terminals.linkedDevices().any { it.role == "waiter" })
+        } finally {
+            central.destroy()
+        }
+    }
+
+    @Test
+    fun afterTheCentralSignInTheShellShowsItsRoutesAndPressingOneSwitchesTheScreen() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.click("entry_login_business")
+            host.click("Acceso con tus datos")
+            host.input("central_login_api", server.baseUrl)
+            host.input("central_login_tenant", "bar-pepe")
+            host.input("central_login_password", "secreto")
+            host.click("central_login_submit")
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            // Before a user is chosen only the sales routes show (orders and kitchen wait for their
+            // settings, the others for a user's role); the route starts on the room.
+            assertEquals(listOf("tpv", "tables", "room"), host.nav().texts())
+            assertEquals(listOf(false, false, true), host.nav().children.map { it.checked })
+            host.click("tables")
+            assertEquals(listOf(false, true, false), host.nav().children.map { it.checked })
+        }
+    }
+
+    /** The Central shell's navigation (its header's route entries). */
+    private fun ComposeHost.nav(): UiNode = mutableListOf<UiNode>().also { root().walk(it) }.first { it.tag == "central_nav" }
 }
