@@ -16,6 +16,8 @@ public final class ComposerOps {
     public static void appendLong(StringBuilder builder, String label, long value, String next) { builder.append(label).append(value).append(next); }
     // Added by tail3: the non-null check R8 outlined from a function reference (TableReservationSaver).
     public static void requireValid(Object... values) { requireAllNonNull(values); }
+    // Added by routes-c: the non-null checks R8 outlined from the waiter form's save (PrinterActionLambda kind 0).
+    public static void validateFields(Object a, Object b, Object c, Object d, Object e) { requireAllNonNull(a, b, c, d, e); }
     // ---- Compose stand-in members: Compose's Updater.set for the compound key hash (set only on insert or change) ----
     public static void updateNode(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static void applyKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }

@@ -160,4 +160,15 @@ class CentralRoutesTest {
         assertEquals(listOf(listOf("t2", "Barra", 2)), moved)
         assertEquals(listOf("t2", "tpv", listOf("z2")), listOf(selected.value, route.value, zones))
     }
+
+    @Test
+    fun waitersRouteSavesAndDeletesOnlyForUsersWithTheUsersPermission() {
+        val calls = mutableListOf<Any?>()
+        val save = { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any? -> calls.add(listOf(a, b, c, d, e, f, g, h, i)) }
+        for (role in listOf("manager", "employee")) {
+            PrinterActionLambda(0, role, save).invoke(null, "Ana", 0, true, "", "", false, "", "employee")
+            DeleteTask(19, role, { id: Any? -> calls.add(id) }).invoke("w1")
+        }
+        assertEquals(listOf(listOf(null, "Ana", 0, true, "", "", false, "", "employee"), "w1"), calls)
+    }
 }

@@ -46,7 +46,7 @@ public final class PrinterActionLambda implements Function9 {
                 ComposerOps.validateFields(notes, address, phone, email, preferredContact);
                 // The form is forwarded only when role has USERS. Otherwise the action ends
                 // silently.
-                if (RoleSets.hasRole(role, Role.USERS)) {
+                if (Permissions.has(role, Permission.USERS)) {
                     callback.invoke(name, notes, count, firstFlag, address, phone, secondFlag, email, preferredContact);
                 }
                 return unit;
