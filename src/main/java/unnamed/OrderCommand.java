@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,13 +15,28 @@ public final class OrderCommand extends FunctionReferenceImpl implements Functio
     public OrderCommand(int i, Object obj) {
         // The owner class, name and signature must agree with the kind, and the casts in invoke
         // follow these parameter orders.
-        super(5, obj, DataSourceHolder.class, i == 1 ? "saveType" : i == 2 ? "saveSaleFormat" : "submitCentralOrder", i == 1 ? "saveType(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZI)V" : i == 2 ? "saveSaleFormat(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IZ)V" : "submitCentralOrder(Ldev/example/tpv/pos/domain/DiningTable;Ljava/util/Map;Ljava/util/Map;ILdev/example/tpv/pos/domain/WaiterIdentity;)V", 0);
+        super(5, obj, i == 1 || i == 2 ? DataSourceHolder.class : CentralOrderViewModel.class, i == 1 ? "saveType" : i == 2 ? "saveSaleFormat" : "submitCentralOrder", i == 1 ? "saveType(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZI)V" : i == 2 ? "saveSaleFormat(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IZ)V" : "submitCentralOrder(Ldev/example/tpv/pos/domain/DiningTable;Ljava/util/Map;Ljava/util/Map;ILdev/example/tpv/pos/domain/WaiterIdentity;)V", 0);
         this.kind = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.kind) {
+            case 0:
+                FetchRequest fetchRequest = (FetchRequest) obj;
+                Map map = (Map) obj2;
+                Map map2 = (Map) obj3;
+                int iIntValue = ((Number) obj4).intValue();
+                ScheduleView scheduleView = (ScheduleView) obj5;
+                fetchRequest.getClass();
+                map.getClass();
+                map2.getClass();
+                CentralOrderViewModel centralOrderViewModel = (CentralOrderViewModel) this.receiver;
+                centralOrderViewModel.getClass();
+                // Submission is launched through the view model; the table and both maps are
+                // null-checked first.
+                centralOrderViewModel.launch(new KitchenTicketSubmitter(centralOrderViewModel, map, fetchRequest, iIntValue, scheduleView, map2, null), true);
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 String str2 = (String) obj2;

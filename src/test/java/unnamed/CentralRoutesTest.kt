@@ -1,7 +1,13 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.domain.Product
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -170,5 +176,30 @@ class CentralRoutesTest {
             DeleteTask(19, role, { id: Any? -> calls.add(id) }).invoke("w1")
         }
         assertEquals(listOf(listOf(null, "Ana", 0, true, "", "", false, "", "employee"), "w1"), calls)
+    }
+
+    @Test
+    fun ordersRoundSentThroughOrderCommandBecomesTheTablesTicket() = runBlocking<Unit> {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        val context = RuntimeEnvironment.getApplication()
+        val db = TestDatabases.open(context)
+        try {
+            val sessions = CentralSessionRepository(context, db.sessionDao(), db.catalogDao(), db.orderDao(), db.cashDao(), db.catalogMetaDao(), CredentialStore(context), db)
+            val printer = TicketPrintService(db.ticketDao(), db.catalogDao(), db.orderDao())
+            val cash = CashSessionRepository(db.cashDao(), sessions, db, printer)
+            val orders = CentralOrderViewModel(Fetcher(db.orderDao(), db.cashDao(), db.catalogDao(), db.catalogMetaDao(), sessions, printer, cash), CacheDirectory(context))
+            db.catalogDao().upsertProducts(listOf(ProductEntity(
+                "cana", "CANA", "Caña", "tapas", null, null, "", false, "", 250, 10.0, 1, true, true, false, "", "", null, null, "synced", 1L, false, "",
+            )))
+            OrderCommand(0, orders).invoke(table("t1", "Mesa 1"), mapOf("cana" to 2), mapOf("cana" to "sin hielo"), 3, waiter("w1", "Ana"))
+            orders.viewModelScope.coroutineContext.job.children.toList().forEach { it.join() }
+            assertEquals(null, orders.scope.value)
+            val ticket = db.orderDao().fetchById("t1")!!
+            assertEquals(listOf("Mesa 1", 3, "w1", "Ana"), listOf(ticket.tableName, ticket.guestCount, ticket.waiterId, ticket.waiterName))
+            assertEquals(listOf(Triple("Caña", 2, "sin hielo")), db.orderDao().fetchByPath(ticket.id).map { Triple(it.name, it.quantity, it.notes) })
+        } finally {
+            db.close()
+            Dispatchers.resetMain()
+        }
     }
 }
