@@ -148,4 +148,27 @@ class StartTest {
             central.destroy()
         }
     }
+
+    @Test
+    fun afterTheCentralSignInTheShellShowsItsRoutesAndPressingOneSwitchesTheScreen() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.click("entry_login_business")
+            host.click("Acceso con tus datos")
+            host.input("central_login_api", server.baseUrl)
+            host.input("central_login_tenant", "bar-pepe")
+            host.input("central_login_password", "secreto")
+            host.click("central_login_submit")
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            // Before a user is chosen only the sales routes show (orders and kitchen wait for their
+            // settings, the others for a user's role); the route starts on the room.
+            assertEquals(listOf("tpv", "tables", "room"), host.nav().texts())
+            assertEquals(listOf(false, false, true), host.nav().children.map { it.checked })
+            host.click("tables")
+            assertEquals(listOf(false, true, false), host.nav().children.map { it.checked })
+        }
+    }
+
+    /** The Central shell's navigation (its header's route entries). */
+    private fun ComposeHost.nav(): UiNode = mutableListOf<UiNode>().also { root().walk(it) }.first { it.tag == "central_nav" }
 }
