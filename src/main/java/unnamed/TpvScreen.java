@@ -1,0 +1,146 @@
+package unnamed;
+
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+import dev.zalsanex.tpv.pos.domain.Product;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import standin.compose.Ops;
+import standin.compose.StateImpl;
+
+/**
+ * The Central shell's sales screen (PosScreenContent's "tpv" route). The first commit calls it but
+ * holds no body for it; this is its plainest form over the app state: the category strip and the
+ * catalog's products as buttons with their prices, the open ticket's lines, its total and its
+ * actions. The flags and callbacks come in PosScreenContent's order; those this form does not show
+ * yet are taken as given.
+ */
+public final class TpvScreen {
+    /**
+     * The flags are the general settings' values (use_sale_formats, use_product_complements,
+     * use_cash_payments, use_card_payments, hide_tpv_category_strips, allow_product_state_changes,
+     * the grouping config, tpv_order_action, paginate_tpv_products). onAddProduct takes a catalog
+     * product (LineUpdateLambda); onRemoveLine and onQuantityChange take a line id; onOpenCash
+     * (ValueSetter 27) opens the cash route from the closed-register prompt.
+     */
+    public static void tpvScreen(AppUiState appState, boolean useSaleFormats, boolean useProductComplements,
+            boolean useCashPayments, boolean useCardPayments, boolean hideCategoryStrips,
+            boolean allowProductStateChanges, TicketGroupingConfig groupingConfig, String orderAction,
+            boolean paginateProducts, Function0 onSyncNow, Function1 onAddProduct, Function2 onAddProductWithExtras,
+            Function3 onLineClick, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
+            Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onChargeTicket,
+            Function0 onPrintTicket, Function2 onTicketAction, Function3 onSplitTicket, Function3 onMoveTicket,
+            Function3 onTableAction, Function4 onApplyDiscount, Function0 onNewTicket, Function0 onCancelTicket,
+            boolean canCancelTicket, Function0 onOpenDrawer, Function1 onSelectCustomer, Function1 onSelectWaiter,
+            Function4 onSetNote, Function4 onSetPrice, Function1 onSearchQueryChanged, Function0 onClearSearch,
+            Function1 onCategorySelected, Function0 onOpenCash, Function0 onBack, Function3 onPaymentEvent,
+            UiComposer composer, int changed) {
+        CatalogSnapshot catalog = appState.catalog;
+        DraftUiState ticket = appState.activeTicket;
+        StateImpl selectedCategory = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
+        StateImpl promptShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        // A selected category that leaves the catalog is cleared.
+        Ops.effect(composer, new TpvSyncCoroutine(catalog, selectedCategory, null, 2), catalog);
+        Ops.open(composer, "row", null);
+
+        Ops.open(composer, "column", null);
+        if (!hideCategoryStrips) {
+            Ops.open(composer, "row", null);
+            for (Object item : catalog.categories) {
+                TableEntry category = (TableEntry) item;
+                if (category.visibleInTpv && category.parentId == null) {
+                    Function0 select = () -> {
+                        selectedCategory.setValue(category.id.equals(selectedCategory.getValue()) ? null : category.id);
+                        return Unit.INSTANCE;
+                    };
+                    Ops.button(composer, "chip", select, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
+                        Ops.text(category.name, null, c);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            Ops.close(composer);
+        }
+        Object selected = selectedCategory.getValue();
+        for (Object item : catalog.products) {
+            Product product = (Product) item;
+            if (product.visibleInTpv && (selected == null || selected.equals(product.categoryId))) {
+                Ops.button(composer, "card", (Function0) () -> onAddProduct.invoke(product), null, true,
+                        (Function2<Object, Object, Object>) (c, ch) -> {
+                            Ops.text(product.name, null, c);
+                            Ops.text(OrderStatusKt.formatCurrency(product.priceCents), null, c);
+                            return Unit.INSTANCE;
+                        });
+            }
+        }
+        Ops.close(composer);
+
+        Ops.open(composer, "column", null);
+        List items = ticket.items;
+        if (items.isEmpty()) {
+            Ops.text("No hay ticket activo.", null, composer);
+        } else {
+            Ops.text(ticket.title, null, composer);
+        }
+        for (Object item : items) {
+            DraftItem line = (DraftItem) item;
+            Ops.open(composer, "row", null);
+            Ops.text(line.quantity + " x " + line.name, null, composer);
+            Ops.text(OrderStatusKt.formatCurrency(line.total), null, composer);
+            Ops.button(composer, "icon", (Function0) () -> onQuantityChange.invoke(line.id), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "add:" + line.id), true,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        Ops.icon(c, ActionIcon.ADD.icon, null, null);
+                        return Unit.INSTANCE;
+                    });
+            Ops.button(composer, "icon", (Function0) () -> onRemoveLine.invoke(line.id), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "delete:" + line.id), true,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        Ops.icon(c, ActionIcon.DELETE.icon, null, null);
+                        return Unit.INSTANCE;
+                    });
+            Ops.close(composer);
+        }
+        Ops.text("Total", null, composer);
+        Ops.text(OrderStatusKt.formatCurrency(ticket.totalAmount), null, composer);
+        // Charging needs an open cash session; without one the closed-register prompt asks to open it.
+        Function0 charge = () -> {
+            if (appState.cashSession == null) {
+                promptShown.setValue(true);
+            } else {
+                onChargeTicket.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        Ops.button(composer, "button", charge, null, !items.isEmpty(), (Function2<Object, Object, Object>) (c, ch) -> {
+            AppHelpers.ActionIconButton(ActionIcon.PAY, "Cobrar", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
+            return Unit.INSTANCE;
+        });
+        if (canCancelTicket) {
+            Ops.button(composer, "button", onCancelTicket, null, !items.isEmpty(), (Function2<Object, Object, Object>) (c, ch) -> {
+                AppHelpers.ActionIconButton(ActionIcon.CANCEL, "Cancelar", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
+                return Unit.INSTANCE;
+            });
+        }
+        Ops.close(composer);
+        Ops.close(composer);
+
+        if ((Boolean) promptShown.getValue()) {
+            Function0 dismiss = () -> {
+                promptShown.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function0 openCash = () -> {
+                promptShown.setValue(false);
+                return onOpenCash.invoke();
+            };
+            DraftScreens.renderSection(ticket.title, ticket.totalAmount, dismiss, openCash, (Composer) composer, 0);
+        }
+    }
+
+    private TpvScreen() {
+    }
+}

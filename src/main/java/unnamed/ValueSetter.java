@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes the callback argument into one state, chosen by caseId. Most cases store it unchanged;
+ * the others limit its length, toggle it, or update a single field.
+ * Kinds 7, 8, 11, 17 to 20 and 22 to 25 wait in src/pending's ValueSetter for the members they
+ * call. Kind 27 is also the sales screen's no-argument route action (PosScreenContent "tpv"):
+ * it opens the cash route, where the closed-register prompt's "Abrir caja" leads.
+ */
+public final class ValueSetter implements Function1, Function0 {
+    public final int caseId;
+    public final MutableState2 target;
+
+    public ValueSetter(MutableState2 mutableState22, int i) {
+        this.caseId = i;
+        this.target = mutableState22;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.caseId != 27) {
+            throw new UnsupportedOperationException("ValueSetter kind " + this.caseId + " takes a value");
+        }
+        this.target.setValue("cash");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState2 mutableState2 = this.target;
+        switch (this.caseId) {
+            case 0:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 1:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 2:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 3:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 4:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 5:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 6:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 9:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 10:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 12:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 13:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 14:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 15:
+                StatusFilter statusFilter = (StatusFilter) obj;
+                // Choosing the current filter again resets it to All.
+                mutableState2.setValue(mutableState2.getValue() == statusFilter ? StatusFilter.All : statusFilter);
+                return unit;
+            case 16:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 21:
+                mutableState2.setValue((Map) obj);
+                return unit;
+            case 26:
+                mutableState2.setValue((String) obj);
+                return unit;
+            case 27:
+                mutableState2.setValue((Boolean) obj);
+                return unit;
+            case 28:
+                mutableState2.setValue((Boolean) obj);
+                return unit;
+            default:
+                // Cases 29 and above store a Boolean.
+                mutableState2.setValue((Boolean) obj);
+                return unit;
+        }
+    }
+}
