@@ -312,7 +312,7 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
 
                         while(iterator.hasNext()) {
                             found = false;
-                            if (Strings.equalsValue(((ChoiceItem) iterator.next()).value, (String)selected.getValue())) {
+                            if (Strings.equalsValue(((TableEntry) iterator.next()).id, (String)selected.getValue())) {
                                 found = true;
                                 break;
                             }

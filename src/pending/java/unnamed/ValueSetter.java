@@ -23,27 +23,6 @@ public final class ValueSetter implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.target;
         switch (this.caseId) {
-            case 0:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 1:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 2:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 3:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 4:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 5:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 6:
-                mutableState2.setValue((String) obj);
-                return unit;
             case 7:
                 // Passed through StringUtil.truncate with a limit of 180, then stored.
                 mutableState2.setValue(StringUtil.truncate((String) obj, 180));
@@ -51,12 +30,6 @@ public final class ValueSetter implements Function1 {
             case 8:
                 // Limit of 60.
                 mutableState2.setValue(StringUtil.truncate((String) obj, 60));
-                return unit;
-            case 9:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 10:
-                mutableState2.setValue((String) obj);
                 return unit;
             case 11:
                 PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
@@ -66,23 +39,6 @@ public final class ValueSetter implements Function1 {
                 if (!StringUtil.isEmpty(str)) {
                     preferenceWriter.put(PreferenceKeyHolder.KEY, str);
                 }
-                return unit;
-            case 12:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 13:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 14:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 15:
-                StatusFilter statusFilter = (StatusFilter) obj;
-                // Choosing the current filter again resets it to All.
-                mutableState2.setValue(mutableState2.getValue() == statusFilter ? StatusFilter.All : statusFilter);
-                return unit;
-            case 16:
-                mutableState2.setValue((String) obj);
                 return unit;
             case 17:
                 String id = (String) obj;
@@ -101,9 +57,6 @@ public final class ValueSetter implements Function1 {
                 // Limit of 120.
                 mutableState2.setValue(StringUtil.truncate((String) obj, 120));
                 return unit;
-            case 21:
-                mutableState2.setValue((Map) obj);
-                return unit;
             case 22:
                 mutableState2.setValue((ContentInsets) obj);
                 return unit;
@@ -120,15 +73,6 @@ public final class ValueSetter implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The boolean goes in the fourth copy argument.
                 mutableState2.setValue(PanelConfig.copy((PanelConfig) mutableState2.getValue(), null, null, null, booleanValue, null, null, null, null, false, false, false, false, false, null, 131055));
-                return unit;
-            case 26:
-                mutableState2.setValue((String) obj);
-                return unit;
-            case 27:
-                mutableState2.setValue((Boolean) obj);
-                return unit;
-            case 28:
-                mutableState2.setValue((Boolean) obj);
                 return unit;
             default:
                 // Cases 29 and above store a Boolean.
