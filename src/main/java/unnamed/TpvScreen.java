@@ -115,16 +115,12 @@ public final class TpvScreen {
             }
             return Unit.INSTANCE;
         };
-        Ops.button(composer, "button", charge, null, !items.isEmpty(), (Function2<Object, Object, Object>) (c, ch) -> {
-            AppHelpers.ActionIconButton(ActionIcon.PAY, "Cobrar", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
-            return Unit.INSTANCE;
-        });
+        // The buttons' contents are the screen's own (ActionButtonContent2): Cobrar, Cancelar, Abrir cajón.
+        Ops.button(composer, "button", charge, null, !items.isEmpty(), new ActionButtonContent2(27));
         if (canCancelTicket) {
-            Ops.button(composer, "button", onCancelTicket, null, !items.isEmpty(), (Function2<Object, Object, Object>) (c, ch) -> {
-                AppHelpers.ActionIconButton(ActionIcon.CANCEL, "Cancelar", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
-                return Unit.INSTANCE;
-            });
+            Ops.button(composer, "button", onCancelTicket, null, !items.isEmpty(), new ActionButtonContent2(2));
         }
+        Ops.button(composer, "button", onOpenDrawer, null, true, new ActionButtonContent2(7));
         Ops.close(composer);
         Ops.close(composer);
 

@@ -38,13 +38,13 @@ class TpvScreenTest {
             null, null, null)
     }
 
-    private fun show(state: StateImpl, onAdd: (Any?, Any?, Any?) -> Unit, onCharge: () -> Unit, route: StateImpl) =
+    private fun show(state: StateImpl, onAdd: (Any?, Any?, Any?) -> Unit, onCharge: () -> Unit, route: StateImpl, onDrawer: () -> Unit = {}) =
         ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
             val add = LineUpdateLambda(onAdd, StateImpl(true), StateImpl(TicketGroupingConfig()), 0)
             TpvScreen.tpvScreen(state.value as AppUiState, true, false, true, true, false, true, TicketGroupingConfig(), "ask", false,
                 {}, add, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, {}, {}, {}, { _: Any?, _: Any? -> },
                 {}, {}, onCharge, {}, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> },
-                { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, true, {}, {}, {},
+                { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, true, onDrawer, {}, {},
                 { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, {},
                 ValueSetter(route, 27), {}, { _: Any?, _: Any?, _: Any? -> }, composer as UiComposer, 0)
             Unit
@@ -54,8 +54,9 @@ class TpvScreenTest {
     fun showsCatalogAndTicketAndAddsAndCharges() {
         val added = mutableListOf<List<Any?>>()
         var charged = 0
+        var drawer = 0
         val screen = StateImpl(state(cash = true))
-        val host = show(screen, { p, f, n -> added += listOf(p, f, n) }, { charged++ }, StateImpl("tpv"))
+        val host = show(screen, { p, f, n -> added += listOf(p, f, n) }, { charged++ }, StateImpl("tpv")) { drawer++ }
         val texts = host.texts().map { it.replace('\u00a0', ' ') }
         for (t in listOf("Bebidas", "Tapas", "Caña", "2,50 €", "Bravas", "5,50 €", "Mesa 4", "2 x Caña", "Total", "5,00 €")) {
             assertTrue("$t in $texts", t in texts)
@@ -69,6 +70,8 @@ class TpvScreenTest {
         assertEquals(listOf(listOf<Any?>(bravas, true, false), listOf<Any?>(cana, true, false)), added)
         host.click("Cobrar")
         assertEquals(1, charged)
+        host.click("Abrir cajón")
+        assertEquals(1, drawer)
         // A selected category that leaves the catalog is cleared: all products show again.
         host.click("Tapas")
         screen.value = state(cash = true, categories = listOf(bebidas))
