@@ -90,7 +90,8 @@ public final class TpvScreen {
         for (Object item : items) {
             DraftItem line = (DraftItem) item;
             Ops.open(composer, "row", null);
-            Ops.text(line.quantity + " x " + line.name, null, composer);
+            Ops.text(String.valueOf(line.quantity), null, composer);
+            Ops.text(line.name, null, composer);
             Ops.text(OrderStatusKt.formatCurrency(line.total), null, composer);
             Ops.button(composer, "icon", (Function0) () -> onQuantityChange.invoke(line.id), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "add:" + line.id), true,
                     (Function2<Object, Object, Object>) (c, ch) -> {

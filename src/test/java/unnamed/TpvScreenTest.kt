@@ -58,11 +58,11 @@ class TpvScreenTest {
         val screen = StateImpl(state(cash = true))
         val host = show(screen, { p, f, n -> added += listOf(p, f, n) }, { charged++ }, StateImpl("tpv")) { drawer++ }
         val texts = host.texts().map { it.replace('\u00a0', ' ') }
-        for (t in listOf("Bebidas", "Tapas", "Caña", "2,50 €", "Bravas", "5,50 €", "Mesa 4", "2 x Caña", "Total", "5,00 €")) {
+        for (t in listOf("Bebidas", "Tapas", "Caña", "2,50 €", "Bravas", "5,50 €", "Mesa 4", "2", "Total", "5,00 €")) {
             assertTrue("$t in $texts", t in texts)
         }
         host.click("Tapas")
-        assertFalse("Caña" in host.texts())
+        assertFalse("2,50 €" in host.texts().map { it.replace('\u00a0', ' ') })
         host.click("Bravas")
         host.click("Tapas")
         host.click("Caña")
@@ -75,7 +75,7 @@ class TpvScreenTest {
         // A selected category that leaves the catalog is cleared: all products show again.
         host.click("Tapas")
         screen.value = state(cash = true, categories = listOf(bebidas))
-        assertTrue("Caña" in host.texts())
+        assertTrue("2,50 €" in host.texts().map { it.replace('\u00a0', ' ') })
     }
 
     @Test
