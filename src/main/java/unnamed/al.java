@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 import standin.compose.ScopeImpl;
 
@@ -38,11 +39,26 @@ public final class al implements Function2<Object, Object, Object> {
             if (central.session == null && Boolean.TRUE.equals(connectDevice.getValue())) {
                 // "Conectar un dispositivo": the pairing screen's header over what CentralPairingViewModel
                 // reports (its search of the WiFi for a Central); the back arrow returns to the entry screen.
+                // Below it the pairing panel: the Central found, the code typed on its keypad, "Buscar"
+                // (search again) and "Vincular" (pair with the code). The panel holds no role choice: the
+                // device pairs as a waiter, the header's default role.
                 composer.startReplaceGroup(-1920561117);
-                PairingUiState pairing = (PairingUiState) FlowStates.collectAsState(launcher.pairing.getStateFlow(), composer).getValue();
+                CentralPairingViewModel viewModel = launcher.pairing;
+                PairingUiState pairing = (PairingUiState) FlowStates.collectAsState(viewModel.getStateFlow(), composer).getValue();
                 Function0 onBack = () -> set(connectDevice, false);
                 String role = pairing.getRole() == null ? "" : pairing.getRole();
                 ConnectionUiKt.RoleWelcomeScreen(role, pairing.getMessage(), onBack, false, null, (UiComposer) composer, 0, 0x10);
+                MutableState2 code = remember(composer, "");
+                Function1 onCodeChange = value -> set(code, value);
+                Function0 onSearch = () -> {
+                    viewModel.startScan();
+                    return Unit.INSTANCE;
+                };
+                Function0 onPair = () -> {
+                    viewModel.pairDevice((String) code.getValue(), "waiter");
+                    return Unit.INSTANCE;
+                };
+                ConnectionUiKt.LinkProgressPanel(pairing, (String) code.getValue(), onCodeChange, onSearch, onPair, false, ComposeSize.INSTANCE, (UiComposer) composer, 0);
                 composer.endGroup(false);
             } else if (central.session == null && "login".equals(page.getValue())) {
                 composer.startReplaceGroup(-1920511231);
@@ -58,6 +74,44 @@ public final class al implements Function2<Object, Object, Object> {
                 };
                 new CentralLoginContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
                         .invoke(ScopeImpl.INSTANCE, composer, 0);
+                composer.endGroup(false);
+            } else if (central.session == null && "register".equals(page.getValue())) {
+                // "Montar mi negocio": the owner registration form over the owner panel's state. Its
+                // "Continuar" checks the identifier (pending until the answer), and once it is free
+                // the effect (SuspendLambdaTask 0) moves the form to its second step, whose submit
+                // registers the business. With the owner signed in the form goes; the owner panel
+                // waits in src/pending.
+                composer.startReplaceGroup(-1920461288);
+                OwnerSessionViewModel owner = launcher.session;
+                ConnectionPanelState ownerState = (ConnectionPanelState) FlowStates.collectAsState(owner.getState(), composer).getValue();
+                MutableState2 businessName = remember(composer, "");
+                MutableState2 tenant = remember(composer, "");
+                MutableState2 accountName = remember(composer, "");
+                MutableState2 email = remember(composer, "");
+                MutableState2 password = remember(composer, "");
+                MutableState2 termsOpen = remember(composer, false);
+                MutableState2 acceptTerms = remember(composer, false);
+                MutableState2 registerMode = remember(composer, true);
+                MutableState2 step = remember(composer, 1);
+                MutableState2 passwordVisible = remember(composer, false);
+                MutableState2 pending = remember(composer, false);
+                standin.compose.Ops.effect(composer, new SuspendLambdaTask((Object) ownerState, (Object) pending, (Object) step, null, 0), ownerState);
+                if (ownerState.owner == null) {
+                    composer.startReplaceGroup(-1920451288);
+                    Function0 onTenantChanged = () -> set(pending, false);
+                    Function1 onContinue = value -> {
+                        pending.setValue(true);
+                        owner.checkTenant((String) value);
+                        return Unit.INSTANCE;
+                    };
+                    Function6 onRegister = (business, id, name, mail, secret, accepted) -> {
+                        owner.register((String) business, (String) id, (String) name, (String) mail, (String) secret, (Boolean) accepted);
+                        return Unit.INSTANCE;
+                    };
+                    new AdminRegisterContent(businessName, tenant, onTenantChanged, ownerState, onContinue, ChoiceHelper.fieldShape, accountName, email, password,
+                            termsOpen, acceptTerms, onRegister, null, registerMode, step, passwordVisible).invoke(composer, 0);
+                    composer.endGroup(false);
+                }
                 composer.endGroup(false);
             } else if (central.session == null) {
                 composer.startReplaceGroup(-1920411345);
