@@ -414,6 +414,91 @@ public final class PosScreenContent implements Function2 {
                         // hash matches a label but whose text differs leaves the switch and draws
                         // the status column, exactly as an unknown route does.
                         switch (routeHash) {
+                            case 115066:
+                                {
+                                    if (!route.equals("tpv")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218429007);
+                                    boolean taxesShown = (Boolean) showTaxes.getValue();
+                                    boolean serviceChargeShown = (Boolean) showServiceCharge.getValue();
+                                    boolean creditShown = (Boolean) showCredit.getValue();
+                                    boolean paidShown = (Boolean) showPaid.getValue();
+                                    boolean catalogShown = (Boolean) showCatalog.getValue();
+                                    boolean pricesShown = (Boolean) showPrices.getValue();
+                                    TicketGroupingConfig draftConfig = (TicketGroupingConfig) activeDraft.getValue();
+                                    String discount = (String) discountValue.getValue();
+                                    boolean classificationShown = (Boolean) showClassification.getValue();
+                                    // Adding a product goes through a wrapper that also holds
+                                    // showPrices and activeDraft. The wrapper is rebuilt when the
+                                    // handler or either state holder changes.
+                                    Function3 onAddProduct = this.onAddProduct;
+                                    boolean invalidAddProduct = composer.changed(onAddProduct) | composer.changed(showPrices) | composer.changed(activeDraft);
+                                    Object addProductLambda = composer.rememberedValue();
+                                    if (invalidAddProduct || addProductLambda == empty) {
+                                        addProductLambda = new LineUpdateLambda(onAddProduct, showPrices, activeDraft, 0);
+                                        composer.updateRememberedValue(addProductLambda);
+                                    }
+                                    Function1 onAddProductWithDraft = (Function1) addProductLambda;
+                                    Function4 onEditLine = this.onEditLine;
+                                    // Editing a line is wrapped in the same way: the wrapper holds
+                                    // showPrices and activeDraft and is rebuilt when onEditLine or
+                                    // either state holder changes.
+                                    boolean invalidEditLine = composer.changed(onEditLine) | composer.changed(showPrices) | composer.changed(activeDraft);
+                                    Object editLineLambda = composer.rememberedValue();
+                                    if (invalidEditLine || editLineLambda == empty) {
+                                        editLineLambda = new LineEditLambda(onEditLine, showPrices, activeDraft, 6);
+                                        composer.updateRememberedValue(editLineLambda);
+                                    }
+                                    Function2 onEditLineWithDraft = (Function2) editLineLambda;
+                                    boolean permissionsChanged = composer.changed(permissions);
+                                    Function0 onCancelTicket = this.onCancelTicket;
+                                    boolean invalidCancel = permissionsChanged | composer.changed(onCancelTicket);
+                                    Object cancelLambda = composer.rememberedValue();
+                                    if (invalidCancel || cancelLambda == empty) {
+                                        // The cancel callback is wrapped with the current
+                                        // permission string and rebuilt when that string or
+                                        // onCancelTicket changes.
+                                        cancelLambda = new PermissionGuardLambda(22, permissions, onCancelTicket);
+                                        composer.updateRememberedValue(cancelLambda);
+                                    }
+                                    Function0 guardedCancelTicket = (Function0) cancelLambda;
+                                    // The permission check runs on every pass, not only when the
+                                    // wrapper is rebuilt. The screen receives this flag and the
+                                    // wrapped callback side by side.
+                                    boolean canCancelTicket = Permissions.has(permissions, Permission.CANCEL_TICKET);
+                                    // The route setter is rebuilt only when the screenRoute holder
+                                    // itself changes. Its cached instance is kept in a slot
+                                    // separate from the general-settings one.
+                                    boolean invalidRoute = composer.changed(screenRoute);
+                                    Object routeSetter = composer.rememberedValue();
+                                    if (invalidRoute || routeSetter == empty) {
+                                        routeSetter = new ValueSetter(screenRoute, 27);
+                                        composer.updateRememberedValue(routeSetter);
+                                    }
+                                    Function0 onOpenRoute = (Function0) routeSetter;
+                                    MutableState2 previousRoute = this.previousRoute;
+                                    // The back action holds both route states and is rebuilt when
+                                    // either holder changes.
+                                    boolean invalidBack = composer.changed(previousRoute) | composer.changed(screenRoute);
+                                    Object backLambda = composer.rememberedValue();
+                                    if (invalidBack || backLambda == empty) {
+                                        backLambda = new RouteBackLambda(9, previousRoute, screenRoute);
+                                        composer.updateRememberedValue(backLambda);
+                                    }
+                                    Function0 onBack = (Function0) backLambda;
+                                    TpvScreen.tpvScreen(appState, taxesShown, serviceChargeShown, creditShown, paidShown,
+                                            catalogShown, pricesShown, draftConfig, discount, classificationShown,
+                                            onSyncNow, onAddProductWithDraft, onEditLineWithDraft, onLineClick,
+                                            onLineLongClick, onRemoveLine, onQuantityChange, onOrderEvent, onOpenTicket,
+                                            onCloseTicket, onChargeTicket, onPrintTicket, onTicketAction, onSplitTicket,
+                                            onMoveTicket, onTableAction, onApplyDiscount, onNewTicket,
+                                            guardedCancelTicket, canCancelTicket, onOpenDrawer, onSelectCustomer,
+                                            onSelectWaiter, onSetNote, onSetPrice, onSearchQueryChanged, onClearSearch,
+                                            onCategorySelected, onOpenRoute, onBack, onPaymentEvent, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
                             default:
                                 break;
                         }
