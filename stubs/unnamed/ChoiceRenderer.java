@@ -32,4 +32,11 @@ public final class ChoiceRenderer {
                 preferences.getBoolean("tpv_include_complements", defaultConfig.includeComplements),
                 preferences.getBoolean("tpv_separate_customizations", defaultConfig.separateCustomizations));
     }
+
+    /**
+     * The composable the devices header row ends with (ConnectionUiKt.DeviceRevokeSection); it
+     * takes no value and the first commit does not hold its body, so it draws nothing.
+     */
+    public static void render(int changed, Composer composer) {
+    }
 }

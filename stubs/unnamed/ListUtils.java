@@ -19,4 +19,9 @@ public final class ListUtils {
 
     /** kotlin.collections.CollectionsKt.listOf(elements). */
     public static java.util.List of(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** kotlin.collections.CollectionsKt.joinToString$default (R8 form: separator, prefix, postfix, truncated, default mask). */
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -8,4 +8,37 @@ public final class PaymentRenderer {
 
     /** The app's money text (R8 merged it here): OrderStatusKt.formatCurrency. */
     public static String formatCurrency(long cents) { return OrderStatusKt.formatCurrency(cents); }
+
+    /** A card holding a column (material3 Card): the devices screen's two cards. */
+    public static void sectionCard(Object modifier, Object content, Object composer, int changed) {
+        standin.compose.Ops.layout(composer, "card", modifier, standin.compose.ScopeImpl.INSTANCE, content);
+    }
+
+    /**
+     * A confirmation dialog (the app composable OrderStatusKt.ActionDialog under R8's holder name):
+     * title, body, the confirm button and the dismiss button ("Cancelar" by default, defaults bit 0x10).
+     */
+    public static void confirmDialog(String title, String body, String confirmText, boolean destructive, String dismissText, kotlin.jvm.functions.Function0 onDismiss,
+                                     kotlin.jvm.functions.Function0 onConfirm, ActionIcon action, Object composer, int changed, int defaults) {
+        String dismissLabel = (defaults & 0x10) != 0 ? "Cancelar" : dismissText;
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, ch) -> { standin.compose.Ops.text(title, null, c); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2<Object, Object, Object> bodySlot = (c, ch) -> { standin.compose.Ops.text(body, null, c); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmSlot = (c, ch) -> {
+            standin.compose.Ops.button(c, "button", onConfirm, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                AppHelpers.ActionIconButton(action, confirmText, null, 0L, 0L, null, null, 0, 0, c2, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissSlot = (c, ch) -> {
+            if (dismissLabel != null) {
+                standin.compose.Ops.button(c, "button", onDismiss, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    standin.compose.Ops.text(dismissLabel, null, c2);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ops.dialog(composer, null, titleSlot, bodySlot, confirmSlot, dismissSlot);
+    }
 }

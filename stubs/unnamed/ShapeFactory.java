@@ -10,5 +10,6 @@ public final class ShapeFactory {
     public static standin.compose.PolicyLeaf a(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     public static standin.compose.PolicyLeaf columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     public static standin.compose.PolicyLeaf create(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+    public static standin.compose.PolicyLeaf columnPolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     // ---- end of the Compose stand-in members ----
 }

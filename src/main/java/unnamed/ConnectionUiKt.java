@@ -762,4 +762,138 @@ public abstract class ConnectionUiKt {
             scope.block = new NumpadKeyRestart(label, modifier, compact, onClick, changed);
         }
     }
+
+    /**
+     * Devices header, two cards of equal width, and a confirmation dialog shown while pending
+     * holds a target.
+     */
+    public static final void DeviceRevokeSection(final AppUiState terminals, final Function0 actions, final Function1 onRevoke, Composer composer, final int $changed) {
+        composer.startRestartGroup(1444001211);
+        int $dirty = $changed | (composer.changed(terminals) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(onRevoke) ? 256 : 128);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            // pending holds the EditKey target. It starts as null and is remembered across
+            // recompositions, and a non-null value shows the confirmation dialog.
+            Object remembered = composer.rememberedValue();
+            ColorScheme empty = DefaultMapperHolder.defaultMapper;
+            if (remembered == empty) {
+                remembered = HttpDates.mutableState(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 pending = (MutableState2) remembered;
+            Pair2 target = (Pair2) pending.getValue();
+            // With no revoke target, an empty group under a different key keeps the slot layout
+            // consistent with the dialog branch.
+            if (target == null) {
+                composer.startReplaceGroup(-152138680);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-152138679);
+                String externalId = (String) target.first;
+                String message = Defaults.concat("Se desvincular\u00e1 \"", (String) target.second,
+                        "\" de la Central. Tendr\u00e1 que emparejarse de nuevo con el c\u00f3digo para volver a operar. Esta acci\u00f3n no se puede deshacer.");
+                ActionIcon action = ActionIcon.DISCONNECT;
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    // Built only once, since it captures only pending, which is itself remembered.
+                    dismiss = new StateResetAction(pending, 29);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                // ($dirty & 896) == 256 is true when onRevoke's slot (bits 7-9) reports changed.
+                // The confirm lambda is rebuilt when onRevoke or the target id changes, so it
+                // never holds an older callback or id.
+                boolean confirmChanged = ($dirty & 896) == 256 | composer.changed(externalId);
+                Object confirm = composer.rememberedValue();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new StateClearer(0, onRevoke, pending, externalId);
+                    composer.updateRememberedValue(confirm);
+                }
+                PaymentRenderer.confirmDialog("Revocar dispositivo", message, "Revocar", true, null, onDismiss, (Function0) confirm, action, composer, 12782982, 16);
+                composer.end(false);
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ShapeProvider columnPolicy = ShapeFactory.columnPolicy(new SpacingSpec(12.0f, true, new DensitySpec(2)), Alignment2.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSlot setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetters.set(composer, setLocalMap, columnLocalMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                AuditLog.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetters.set(composer, setModifier, columnModifier);
+            // Header row
+            Fill base = Fill.INSTANCE;
+            Modifier headerModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), 48.0f);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = Layout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState headerLocalMap = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, setLocalMap, headerLocalMap);
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                AuditLog.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, headerMaterialized);
+            TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).title;
+            TextUtils.text("Dispositivos", null, 0L, 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            // The weighted spacer takes the free width, pushing what ChoiceRenderer renders to the
+            // end of the header row.
+            ClassificationRenderer.spacer(composer, columnScopeInstance.weight(1.0f, true));
+            ChoiceRenderer.render(0, composer);
+            // Closes the header row before the cards row is opened.
+            composer.end(true);
+            // Row with the two cards sharing the remaining height
+            Modifier cardsModifier = androidx.compose.foundation.layout.d.f(base, 1.0f).then(new LayoutWeightElement(1.0f, true));
+            MeasurePolicy cardsPolicy = Layout.rowPolicy(new SpacingSpec(12.0f, true, new DensitySpec(2)), Alignment2.top, composer, 6);
+            int cardsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState cardsLocalMap = composer.currentCompositionLocalMap();
+            Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setMeasurePolicy, cardsPolicy);
+            ComposerSetters.set(composer, setLocalMap, cardsLocalMap);
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), cardsKeyHash)) {
+                AuditLog.updateCompositeKeyHash(cardsKeyHash, composer, cardsKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, cardsMaterialized);
+            PaymentRenderer.sectionCard(columnScopeInstance.weight(1.0f, true), CatalogItemMapper.composableLambda(-996904332, new ComposeSectionLambda(11, terminals, actions), composer), composer, 48);
+            // The second card receives pending, the same state that drives the dialog above, while
+            // the first receives actions. Both take weight 1, so they split the row width equally.
+            PaymentRenderer.sectionCard(columnScopeInstance.weight(1.0f, true), CatalogItemMapper.composableLambda(1109179563, new ComposeSectionLambda(12, terminals, pending), composer), composer, 48);
+            // The first end closes the cards row and the second closes the outer column. Each node
+            // opened above needs exactly one matching end.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DeviceRevokeRestart(terminals, actions, onRevoke, $changed);
+        }
+    }
 }

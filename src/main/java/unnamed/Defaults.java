@@ -87,4 +87,9 @@ public abstract class Defaults {
    public static String format(String prefix, String value, String suffix) {
       return prefix + value + suffix;
    }
+
+   /** The same outlined concatenation under another R8 spelling (the devices screen's revoke message). */
+   public static String concat(String prefix, String value, String suffix) {
+      return format(prefix, value, suffix);
+   }
 }

@@ -368,19 +368,6 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return unit;
             }
-            case 19: {
-                tw0 composer = (tw0) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16) {
-                    z = true;
-                }
-                if (composer.S(intValue & 1, z)) {
-                    AppHelpers.ActionIconButton(ActionIcon.ADD, "Nuevo codigo", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             case 20: {
                 tw0 composer = (tw0) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -389,19 +376,6 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 if (composer.S(intValue & 1, z)) {
                     AppHelpers.ActionIconButton(ActionIcon.SEARCH, "Buscar", null, 0L, 0L, TextStyle2.medium, null, 0, 0, composer, 196662, 988);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 21: {
-                tw0 composer = (tw0) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16) {
-                    z = true;
-                }
-                if (composer.S(intValue & 1, z)) {
-                    AppHelpers.ActionIconButton(ActionIcon.DISCONNECT, "Revocar", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020);
                 } else {
                     composer.V();
                 }

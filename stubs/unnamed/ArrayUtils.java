@@ -1,0 +1,7 @@
+package unnamed;
+
+/** R8-merged holder spelled ArrayUtils, forwarding to the Kotlin standard library. */
+public final class ArrayUtils {
+    /** kotlin.collections.ArraysKt.filterNotNull. */
+    public static java.util.List filterNotNull(Object[] array) { return kotlin.collections.ArraysKt.filterNotNull(array); }
+}
