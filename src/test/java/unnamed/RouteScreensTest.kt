@@ -12,13 +12,20 @@ import standin.compose.ComposeHost
 /** The Central shell's route screens, composed as PosScreenContent calls them. */
 @RunWith(RobolectricTestRunner::class)
 class RouteScreensTest {
-    private fun appState(pairingCode: String = "", linkedDevices: List<Any> = emptyList(), liveOrders: List<Any> = emptyList()) = AppUiState(
+    private fun appState(
+        pairingCode: String = "", linkedDevices: List<Any> = emptyList(), liveOrders: List<Any> = emptyList(),
+        cashSession: CashSessionRecord? = null, cashPayments: List<Any> = emptyList(), cashMovements: List<Any> = emptyList(),
+        cashSessions: List<Any> = emptyList(), allCashMovements: List<Any> = emptyList(), cashCounts: List<Any> = emptyList(),
+    ) = AppUiState(
         null, null, CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
             emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0),
         DraftUiState("", ""), liveOrders, emptyList<Any>(), pairingCode, linkedDevices,
         PairingUiState(null, false, ConnectionState.UNPAIRED, null, 0, null, "", false, null, null, emptyList(), emptyList(), 0L, null, emptyList(), null, null),
-        null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null,
+        cashSession, cashPayments, cashMovements, cashSessions, emptyList<Any>(), allCashMovements, cashCounts, null, null, null,
     )
+
+    private fun session(id: String, status: String, opening: Long) =
+        CashSessionRecord(id, null, null, null, null, opening, null, status, 0L, null, 0L, "synced", null)
 
     @Test
     fun devicesShowsThePairingCodeAndRevokesALinkedDeviceAfterConfirming() {
@@ -37,5 +44,49 @@ class RouteScreensTest {
         host.click("Revocar")
         assertEquals(listOf<Any?>("dev-1"), revoked)
         assertTrue("Revocar dispositivo" !in host.texts())
+    }
+
+    @Test
+    fun cashOpensWithWhatTheLastClosingLeft() {
+        val opened = mutableListOf<Any?>()
+        val state = appState(
+            cashSessions = listOf(session("s0", "closed", 0L)),
+            cashCounts = listOf(BalanceSnapshot("b0", "s0", "cash", 15000L, 15000L, 0L, "synced")),
+            allCashMovements = listOf(CashMovement("m0", "s0", "out", 5000L, "Retirada al cierre", 0L, null, "synced", null)),
+        )
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            UiUtils.cashScreen(state, false, false, { _: Any?, _: Any?, _: Any? -> }, { cents: Any? -> opened += cents }, { _: Any?, _: Any? -> },
+                { _: Any?, _: Any? -> }, { _: Any? -> }, composer as Composer, 0)
+        }
+        assertTrue("Caja cerrada" in host.texts())
+        host.click("Abrir caja")
+        assertEquals(listOf<Any?>(10000L), opened)
+    }
+
+    @Test
+    fun cashShowsTheDrawerBalanceAndHandsOnMovementsCloseAndReport() {
+        val calls = mutableListOf<List<Any?>>()
+        val state = appState(
+            cashSession = session("s1", "open", 10000L),
+            cashPayments = listOf(CountEntry("p1", "t1", "s1", "cash", 2500L, 2500L, 0L, 0L)),
+            cashMovements = listOf(CashMovement("m1", "s1", "in", 1000L, "Cambio", 0L, null, "synced", null)),
+        )
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            UiUtils.cashScreen(state, false, false, { counts: Any?, out: Any?, dep: Any? -> calls += listOf("close", counts, out, dep) }, { _: Any? -> },
+                { cents: Any?, note: Any? -> calls += listOf("in", cents, note) }, { cents: Any?, note: Any? -> calls += listOf("out", cents, note) },
+                { id: Any? -> calls += listOf("print", id) }, composer as Composer, 0)
+        }
+        val texts = host.texts().map { it.replace('\u00a0', ' ') }
+        assertTrue(texts.toString(), listOf("Apertura: 100,00 €", "135,00 €", "Entrada", "10,00 €", "Cambio").all { it in texts })
+        host.click("Movimiento de caja")
+        host.click("Salida")
+        host.click("5")
+        host.input("Concepto", "Propina")
+        host.click("Registrar salida")
+        host.click("Imprimir en impresora de tickets")
+        host.click("Cerrar caja")
+        host.click("1")
+        host.click("Cerrar caja")
+        assertEquals(listOf(listOf("out", 500L, "Propina"), listOf("print", "s1"), listOf("close", mapOf("cash" to 50000L), 0L, 0L)), calls)
     }
 }
