@@ -9,5 +9,6 @@ public final class Buttons {
     // ---- end of the Compose stand-in members ----
 
     /** The name a routing trace entry prints for its node. */
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { standin.compose.Ops.button(a10, "button", a0, a1, (a12 & 4) != 0 || a2, a9); }
     public static String typeName(Object node) { return String.valueOf(node); }
 }

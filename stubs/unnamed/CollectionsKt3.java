@@ -15,4 +15,8 @@ public final class CollectionsKt3 {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // ---- Compose stand-in members: Compose's border modifier (width, colour, shape), kept as data (R8 merged it here) ----
+    public static standin.compose.ModifierBase border(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
+    // ---- end of the Compose stand-in members ----
 }

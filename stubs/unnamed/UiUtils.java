@@ -167,5 +167,6 @@ public final class UiUtils {
 
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled UiUtils ----
 
+    public static java.util.List listOf(Object[] a0) { return kotlin.collections.ArraysKt.asList(a0); }
     // ---- end of the Compose stand-in members ----
 }

@@ -19,4 +19,9 @@ public final class cm3 {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    /** The count followed by the text (the kitchen board's header line). */
+    public static String k(String text, int count) {
+        return count + text;
+    }
 }

@@ -37,4 +37,9 @@ public final class qr0 {
     public static java.util.Set Y0(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    /** kotlin.collections.CollectionsKt.sortedWith. */
+    public static List O0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

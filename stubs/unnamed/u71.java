@@ -9,5 +9,6 @@ public final class u71 {
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
     public static unnamed.TextStyleSpec Q() { return standin.compose.Ops.icon("Q"); }
     public static void r(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.layout(a6, "card", a0, standin.compose.ScopeImpl.INSTANCE, a5); }
     // ---- end of the Compose stand-in members ----
 }

@@ -26,6 +26,13 @@ public final class AdminUiComponents {
         return OrderStatusKt.formatDateTime(millis);
     }
 
+    /**
+     * The composable the kitchen board's header row ends with (OrderBoard.showKitchenBoard); it takes
+     * no value and the first commit does not hold its body, so it draws nothing.
+     */
+    public static void navigatorHost(int changed, Object composer) {
+    }
+
     private AdminUiComponents() {
     }
 }

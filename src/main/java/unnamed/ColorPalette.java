@@ -60,4 +60,7 @@ public abstract class ColorPalette
             return false;
         }
     }
+
+    /** Compose's Color.White, which R8 merged into this holder (OrderStatusKt.ActionRow's card). */
+    public static final long WHITE = ColorHelpers.color(4294967295L);
 }

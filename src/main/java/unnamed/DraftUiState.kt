@@ -16,7 +16,10 @@ data class DraftUiState(
     @JvmField val profile: ReceiptProfile? = null,
 )
 
-/** A line of a [DraftUiState]: quantity and name, the line total in cents, note, complements and status. */
+/**
+ * A line of a [DraftUiState]: quantity and name, the line total in cents, note, complements and status;
+ * the kitchen board also reads its product, its round and its sale format.
+ */
 data class DraftItem(
     @JvmField val id: String,
     @JvmField val name: String,
@@ -25,4 +28,17 @@ data class DraftItem(
     @JvmField val note: String? = null,
     @JvmField val complements: String? = null,
     @JvmField val status: String = "draft",
-)
+    @JvmField val productId: String? = null,
+    @JvmField val roundId: String? = null,
+    @JvmField val format: String? = null,
+) {
+    companion object {
+        /**
+         * The merged copy the kitchen board makes of a group's first line (R8's outlined copy with its
+         * default mask): the group's summed quantity and total; the rest stays the first line's.
+         */
+        @JvmStatic
+        fun copy(item: DraftItem, quantity: Int, servedQuantity: Int, total: Long, note: String?, complements: String?, defaults: Int): DraftItem =
+            item.copy(quantity = quantity, total = total)
+    }
+}

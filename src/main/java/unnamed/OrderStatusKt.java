@@ -297,4 +297,71 @@ public abstract class OrderStatusKt {
     public static final long parseAmountToCents(String amount) {
         return parseCents(amount);
     }
+
+    public static final void ActionRow(Effect modifier, AlignmentSpec content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1634971355);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The card is clipped to radius 8 before the white fill and 1-wide border, and 12
+            // padding is added last, so content sits inside the border.
+            Effect cardModifier = androidx.compose.foundation.layout.a.k(CollectionsKt3.border(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), RoundedCornerShapes.rounded(8.0F)), ColorPalette.WHITE, RuleFactory.rectangleShape), 1.0F, ColorHelpers.color(4292732144L), RoundedCornerShapes.rounded(8.0F)), 12.0F);
+            int contentChanged = dirty << 6 & 0x1c00;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, InitParams.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            StatusKey locals = composer.currentState();
+            Effect materialized = IndexOverflowKt.materialize(composer, cardModifier);
+            NodeConstructor constructor = GCSettings.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, GCSettings.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, GCSettings.setLocals, locals);
+            NodeSetter setKeyHash = GCSettings.setKeyHash;
+            if (composer.inserting || !Strings.equalValues(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposerOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, GCSettings.setModifier, materialized);
+            // This equals (dirty & 0x70) | 6. The content's own changed bits stay in slot 1, and
+            // slot 0, the scope, is marked unchanged.
+            Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
+            content.invoke(ContentScope.INSTANCE, composer, contentFlags);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Routed(modifier, content, changed, 2);
+        }
+    }
+
+    public static final List statusesFor(ActionBarState actionBarState) {
+        // A null or inactive state yields ["served"] only, the same fallback as
+        // filterVisibleStatuses.
+        if (actionBarState != null && actionBarState.active) {
+            return filterVisibleStatuses(actionBarState.statuses);
+        }
+        return CollectionsKt3.listOfOne("served");
+    }
+
+    /**
+     * The app's confirmation dialog (ActionDialog, which the pending half holds) under the spelling the
+     * kitchen board calls; PaymentRenderer.confirmDialog draws it on the stand-in.
+     */
+    public static final void ConfirmDialog(String title, String body, String confirmText, boolean destructive, String dismissText, Function0 onDismiss,
+            Function0 onConfirm, ActionIcon actionIcon, UiComposer composer, int changed, int defaults) {
+        PaymentRenderer.confirmDialog(title, body, confirmText, destructive, dismissText, onDismiss, onConfirm, actionIcon, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,12 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
     // CentralApiSuspendLambda case 12 (a drink's picture) reads the product's name and its photo.
     @JvmField var name: String = ""
     @JvmField var photo: Any? = null
+    // The kitchen board (OrderBoard) keys products by id and shows a line of an active product only,
+    // with the kitchen statuses its preparation flow allows, under its preparation point.
+    @JvmField var id: String = ""
+    @JvmField var active: Boolean = false
+    @JvmField var statuses: List<String> = emptyList()
+    @JvmField var preparationPointId: String? = null
 }
 
 class ChoiceItem(@JvmField val value: Any?)
@@ -87,7 +93,10 @@ class ProjectView(
     @JvmField val emailSent: Boolean,
 )
 
-class CountedItem(@JvmField val id: String)
+class CountedItem(@JvmField val id: String) {
+    // The kitchen board's line card names the line's preparation point.
+    @JvmField var name: String = ""
+}
 
 /** A table as the screens show it (CatalogRepository.withFallbackName; ServiceTableItem's table); value and key are its id. */
 class FetchRequest(

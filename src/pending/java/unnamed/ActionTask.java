@@ -230,20 +230,6 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10 -> {
-                CentralKitchenRow centralKitchenRow = (CentralKitchenRow) this.first;
-                Function2 function2 = (Function2) this.third;
-                String str = (String) this.fourth;
-                MutableState2 mutableState215 = (MutableState2) this.second;
-                // Each line id is sent with str in list order. With no ids, only the clearing of
-                // second happens. Case 11 does the same for an OrderEntry.
-                Iterator it3 = centralKitchenRow.lineIds.iterator();
-                while (it3.hasNext()) {
-                    function2.invoke((String) it3.next(), str);
-                }
-                mutableState215.setValue(null);
-                return Unit.INSTANCE;
-            }
             case 11 -> {
                 OrderEntry orderEntry = (OrderEntry) this.first;
                 Function2 function22 = (Function2) this.third;

@@ -136,21 +136,6 @@ public final class ComparatorAdapter implements Comparator {
                 Checks.throwWithSubject(target, text);
                 return 0;
 
-            case 11:
-                f1 = (KeySelector) dg;
-                result = f1.compare(p1, p2);
-                return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).order.sortKey, ((CentralKitchenRow) p2).order.sortKey) : result;
-
-            case 12:
-                f1 = (ComparatorAdapter) dg;
-                result = f1.compare(p1, p2);
-                return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).order.code, ((CentralKitchenRow) p2).order.code) : result;
-
-            case 13:
-                f1 = (ComparatorAdapter) dg;
-                result = f1.compare(p1, p2);
-                return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).line.code, ((CentralKitchenRow) p2).line.code) : result;
-
             case 14:
                 f1 = (KeySelector) dg;
                 result = f1.compare(p1, p2);

@@ -44,25 +44,7 @@ public final class DeferredAction implements Function2 {
             case 0:
                 SectionViews.showSection(this.name, this.count, this.list, (TextStyleSpec) this.map, this.timeout, (String) this.headers, this.modifier, (Function1) this.content, (Composer) obj, AppHelpers.mixBits(221191));
                 return Unit.INSTANCE;
-            default:
-                // The low bit of count is forced on before mixing.
-                OrderBoard.showOrderSection(this.name, this.list, this.timeout, (Map) this.headers, (Map) this.map, (Function2) this.content, this.modifier, (Composer) obj, AppHelpers.mixBits(this.count | 1));
-                return Unit.INSTANCE;
         }
     }
 
-    /**
-     * Sets caseIndex 1. Here headers and map hold Maps, and content holds a TwoArgFunction.
-     */
-    public DeferredAction(String str, ArrayList arrayList, long j, Map map, Map map2, Function2 content, Effect effect, int i) {
-        this.caseIndex = 1;
-        this.name = str;
-        this.list = arrayList;
-        this.timeout = j;
-        this.headers = map;
-        this.map = map2;
-        this.content = content;
-        this.modifier = effect;
-        this.count = i;
-    }
 }

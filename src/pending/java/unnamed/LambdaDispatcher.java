@@ -442,15 +442,6 @@ public final class LambdaDispatcher implements Function2 {
                 return done;
             }
 
-            case 14: {
-                AppUiState state2 = (AppUiState) this.first;
-                Function2 coroutineConfig = (Function2) this.second;
-                Composer composer11 = (Composer) first;
-                ((Integer) second).getClass();
-                OrderBoard.showKitchenBoard(state2, coroutineConfig, composer11, AppHelpers.mixBits(1));
-                return done;
-            }
-
             case 15: {
                 GridSizing sizing = (GridSizing) this.first;
                 GridArrangement arrangement = (GridArrangement) this.second;

@@ -16,8 +16,9 @@ class RouteScreensTest {
         pairingCode: String = "", linkedDevices: List<Any> = emptyList(), liveOrders: List<Any> = emptyList(),
         cashSession: CashSessionRecord? = null, cashPayments: List<Any> = emptyList(), cashMovements: List<Any> = emptyList(),
         cashSessions: List<Any> = emptyList(), allCashMovements: List<Any> = emptyList(), cashCounts: List<Any> = emptyList(),
+        preparationPoints: List<Any> = emptyList(), products: List<Any> = emptyList(),
     ) = AppUiState(
-        null, null, CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+        null, null, CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), preparationPoints, products, emptyList<Any>(), emptyList<Any>(),
             emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0),
         DraftUiState("", ""), liveOrders, emptyList<Any>(), pairingCode, linkedDevices,
         PairingUiState(null, false, ConnectionState.UNPAIRED, null, 0, null, "", false, null, null, emptyList(), emptyList(), 0L, null, emptyList(), null, null),
@@ -88,5 +89,27 @@ class RouteScreensTest {
         host.click("1")
         host.click("Cerrar caja")
         assertEquals(listOf(listOf("out", 500L, "Propina"), listOf("print", "s1"), listOf("close", mapOf("cash" to 50000L), 0L, 0L)), calls)
+    }
+
+    @Test
+    fun kitchenMergesAWaitingProductsLinesAndStepsThemOn() {
+        val tortilla = ActionBarState("p1", emptyList<Any?>()).apply {
+            id = "p1"; active = true; statuses = listOf("sent", "preparing", "ready"); preparationPointId = "k1"
+        }
+        val grill = CountedItem("k1").apply { name = "Cocina caliente" }
+        val order = LiveOrder("o1", "12", "t4", "Mesa 4", 2, "open", "table", null, null, null, "w1", "Ana", null,
+            arrayListOf<Any?>(DraftItem("l1", "Tortilla", 2, 1200L, status = "sent", productId = "p1"),
+                DraftItem("l2", "Tortilla", 1, 600L, status = "sent", productId = "p1")),
+            1800L, 0L, 1800L, 0L, 0L, null, null, "table")
+        val state = appState(liveOrders = listOf(order), preparationPoints = listOf(grill), products = listOf(tortilla))
+        val events = mutableListOf<Pair<Any?, Any?>>()
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            OrderBoard.showKitchenBoard(state, { line: Any?, status: Any? -> events += line to status }, composer as tw0, 0)
+        }
+        val texts = host.texts().map { it.replace('\u00a0', ' ') }
+        assertTrue(texts.toString(), listOf("Cocina", "1 comandas activas para revisar preparacion y servicio", "x3", "Tortilla",
+            "Mesa 4 · Ana", "Cocina caliente", "12", "18,00 €").all { it in texts })
+        host.click("En preparacion")
+        assertEquals(listOf<Pair<Any?, Any?>>("l1" to "preparing", "l2" to "preparing"), events)
     }
 }

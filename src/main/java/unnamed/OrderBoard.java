@@ -56,8 +56,8 @@ public abstract class OrderBoard {
      * an active lookup entry, then merged, sorted and split into pending, preparing and ready
      * columns.
      */
-    public static final void showKitchenBoard(LiveOrderState liveOrderState, Function2 function2, tw0 composer, int i) {
-        List orders = liveOrderState.orders;
+    public static final void showKitchenBoard(AppUiState liveOrderState, Function2 function2, tw0 composer, int i) {
+        List orders = liveOrderState.liveOrders;
         CatalogSnapshot catalog = liveOrderState.catalog;
         function2.getClass();
         composer.c0(-791401677);
@@ -65,14 +65,14 @@ public abstract class OrderBoard {
         // The test (changed & 19) != 18 is false only when values 2 and 16 are both set and 1 is
         // clear. Those are the "unchanged" marks set just above for both parameters.
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            List tables = catalog.tables;
-            Iterable items = catalog.items;
+            List tables = catalog.products;
+            Iterable items = catalog.preparationPoints;
             boolean tablesChanged = composer.g(tables);
             Object rememberedTables = composer.P();
             // The table lookup is rebuilt only when catalog.tables differs from the last
             // composition or nothing is stored yet. Otherwise the remembered map is reused.
             if (tablesChanged || rememberedTables == kw0.a) {
-                Iterable iterable = catalog.tables;
+                Iterable iterable = catalog.products;
                 int capacity = n63.D(rr0.Y(iterable, 10));
                 // Initial capacity never drops below 16, even for an empty list.
                 if (capacity < 16) {
@@ -98,7 +98,7 @@ public abstract class OrderBoard {
                 LinkedHashMap itemsBySku = new LinkedHashMap<Object, Object>(capacity2);
                 for (Object obj2 : items) {
                     // When skus repeat, the last item seen wins.
-                    itemsBySku.put(((CountedItem) obj2).sku, obj2);
+                    itemsBySku.put(((CountedItem) obj2).id, obj2);
                 }
                 Map items2 = itemsBySku;
                 composer.k0(items2);
@@ -112,7 +112,7 @@ public abstract class OrderBoard {
                 ArrayList allRows = new ArrayList();
                 for (Object obj3 : (List) orders) {
                     LiveOrder order = (LiveOrder) obj3;
-                    ArrayList orderItems = order.items;
+                    ArrayList orderItems = order.lines;
                     ArrayList orderRows = new ArrayList(rr0.Y(orderItems, 10));
                     for (Object obj4 : orderItems) {
                         orderRows.add(new CentralKitchenRow(order, (DraftItem) obj4, q20.J(((DraftItem) obj4).id)));
@@ -122,11 +122,11 @@ public abstract class OrderBoard {
                 ArrayList activeRows = new ArrayList();
                 for (Object obj5 : allRows) {
                     CentralKitchenRow itemRow = (CentralKitchenRow) obj5;
-                    String rowStatus = itemRow.item.status;
+                    String rowStatus = itemRow.line.status;
                     if (ActiveStatuses.contains(rowStatus)) {
                         // A row survives only if its productId finds an entry in the id-keyed
                         // table map and that entry is active. A missing entry drops the row.
-                        ActionBarState actionBarState = (ActionBarState) mapByTableId.get(itemRow.item.productId);
+                        ActionBarState actionBarState = (ActionBarState) mapByTableId.get(itemRow.line.productId);
                         if (actionBarState != null && actionBarState.active) {
                             activeRows.add(obj5);
                         }
@@ -136,15 +136,15 @@ public abstract class OrderBoard {
                 LinkedHashMap groups = new LinkedHashMap();
                 for (Object obj6 : activeRows) {
                     CentralKitchenRow row = (CentralKitchenRow) obj6;
-                    String itemKey = row.order.id;
-                    DraftItem item = row.item;
+                    String itemKey = row.order.orderId;
+                    DraftItem item = row.line;
                     String status = item.status;
-                    String itemId = item.itemId;
+                    String itemId = item.roundId;
                     String productId = item.productId;
-                    String changeSlot = item.changeSlot;
-                    String sku = item.sku;
+                    String changeSlot = item.format;
+                    String sku = item.complements;
                     String targetTable = item.id;
-                    String categoryId = item.categoryId;
+                    String categoryId = item.note;
                     if (categoryId == null || j65.o0(categoryId)) {
                         targetTable = null;
                     }
@@ -164,18 +164,18 @@ public abstract class OrderBoard {
                     // A group always holds at least one row, because its list is created only when
                     // a row is added. The first row supplies the order and the template item.
                     CentralKitchenRow first = (CentralKitchenRow) qr0.n0(list);
-                    DraftItem drinkEntry = ((CentralKitchenRow) qr0.n0(list)).item;
+                    DraftItem drinkEntry = ((CentralKitchenRow) qr0.n0(list)).line;
                     Iterator it = list.iterator();
                     int qty = 0;
                     while (it.hasNext()) {
                         // qty is summed as an int and can wrap on overflow; amount is summed into
                         // a long.
-                        qty += ((CentralKitchenRow) it.next()).item.qty;
+                        qty += ((CentralKitchenRow) it.next()).line.quantity;
                     }
                     Iterator it2 = list.iterator();
                     long unsignedQ = 0L;
                     while (it2.hasNext()) {
-                        unsignedQ += ((CentralKitchenRow) it2.next()).item.amount;
+                        unsignedQ += ((CentralKitchenRow) it2.next()).line.total;
                     }
                     // Example: rows with qty 2 and 3 and amounts 400 and 600 become one item with
                     // qty 5 and amount 1000. All other fields come from the first row.
@@ -184,7 +184,7 @@ public abstract class OrderBoard {
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         // The merged row keeps every source item id, in group order.
-                        ids.add(((CentralKitchenRow) it3.next()).item.id);
+                        ids.add(((CentralKitchenRow) it3.next()).line.id);
                     }
                     LiveOrder order2 = first.order;
                     mergedRows.add(new CentralKitchenRow(order2, drinkEntry2, ids));
@@ -202,7 +202,7 @@ public abstract class OrderBoard {
             Iterator it4 = itemRows.iterator();
             while (it4.hasNext()) {
                 Object next = it4.next();
-                String pendingStatus = ((CentralKitchenRow) next).item.status;
+                String pendingStatus = ((CentralKitchenRow) next).line.status;
                 if (SentOrPendingStatuses.contains(pendingStatus)) {
                     pendingRows.add(next);
                 }
@@ -211,7 +211,7 @@ public abstract class OrderBoard {
             Iterator it5 = itemRows.iterator();
             while (it5.hasNext()) {
                 Object next2 = it5.next();
-                if (v82.b0(((CentralKitchenRow) next2).item.status, "preparing")) {
+                if (v82.b0(((CentralKitchenRow) next2).line.status, "preparing")) {
                     preparingRows.add(next2);
                 }
             }
@@ -219,7 +219,7 @@ public abstract class OrderBoard {
             Iterator it6 = itemRows.iterator();
             while (it6.hasNext()) {
                 Object next3 = it6.next();
-                if (v82.b0(((CentralKitchenRow) next3).item.status, "ready")) {
+                if (v82.b0(((CentralKitchenRow) next3).line.status, "ready")) {
                     readyRows.add(next3);
                 }
             }
@@ -402,14 +402,14 @@ public abstract class OrderBoard {
         }
         if (composer.S(changed & 1, (599187 & changed) != 599186)) {
             ia3 sectionModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            OrderStatusKt.ActionRow(sectionModifier, k34.S(245543294, new SelectorContent(arrayList, map, map2, j, function2, str), composer), composer, 48);
+            OrderStatusKt.ActionRow((Effect) sectionModifier, k34.S(245543294, new SelectorContent(arrayList, map, map2, j, function2, str), composer), composer, 48);
         } else {
             composer.V();
         }
         vb4 scope = composer.u();
         if (scope != null) {
             // The restart gets the caller's i, so preset slots stay preset on recomposition.
-            scope.d = new DeferredAction(str, arrayList, j, map, map2, function2, modifier, i);
+            scope.d = new DeferredAction(str, arrayList, j, map, map2, function2, (Effect) modifier, i);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class OrderBoard {
      * statuses come from the list allowed for actionBarState.
      */
     public static final void showRevertConfirm(CentralKitchenRow centralKitchenRow, ActionBarState actionBarState, CountedItem countedItem, long j, Function2 function2, tw0 composer, int i) {
-        DraftItem item = centralKitchenRow.item;
+        DraftItem item = centralKitchenRow.line;
         function2.getClass();
         composer.c0(1352969161);
         int changed = i | (composer.i(centralKitchenRow) ? 4 : 2) | (composer.g(actionBarState) ? 32 : 16) | (composer.g(countedItem) ? 256 : 128) | (composer.f(j) ? 2048 : 1024) | (composer.i(function2) ? 16384 : 8192);
@@ -436,7 +436,7 @@ public abstract class OrderBoard {
                 rememberedState = vv2.u(null);
                 composer.k0(rememberedState);
             }
-            td3 targetStatusState = (td3) rememberedState;
+            MutableState2 targetStatusState = (MutableState2) rememberedState;
             String str = (String) targetStatusState.getValue();
             // No dialog is shown until a target status has been chosen.
             if (str == null) {
@@ -444,13 +444,13 @@ public abstract class OrderBoard {
                 composer.q(false);
             } else {
                 composer.b0(-1963243048);
-                int qty = item.qty;
+                int qty = item.quantity;
                 String name = item.name;
                 String label = OrderStatusKt.statusLabel(str);
                 // Example: qty 2 and name "Cafe" give "...Se cambiara 2x Cafe a ", then the status
                 // label and a period.
                 String bodyText = wd0.o(new StringBuilder("Esta accion se usa para corregir errores. Se cambiara ").append(qty).append("x ").append(name).append(" a "), label, ".");
-                DialogAction actionType = DialogAction.CONFIRM;
+                ActionIcon actionType = ActionIcon.CONFIRM;
                 boolean stateChanged = composer.g(targetStatusState);
                 Object rememberedDismiss = composer.P();
                 if (stateChanged || rememberedDismiss == empty) {

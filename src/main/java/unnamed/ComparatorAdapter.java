@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Adds a tie-breaker to another comparator: the delegate decides first, and the kind's own field
+ * only orders items it ranks equal. Kind 10 does its own comparison instead.
+ * Built here: kinds 11 to 13 (the kitchen board's rows); the other kinds wait in the pending
+ * ComparatorAdapter.java.
+ */
+public final class ComparatorAdapter implements Comparator {
+
+    public final int kind;
+    /**
+     * For most kinds this must be a comparator suited to the cast in that branch. With a
+     * ComparatorAdapter delegate, tie-breakers stack: a kind 4 over a kind 3 sorts FetchRequest by
+     * the inner key, then position, then name.
+     */
+    public final Object delegate;
+
+    public ComparatorAdapter(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final int compare(Object p1, Object p2) {
+        int result;
+        int action = this.kind;
+        var dg = this.delegate;
+        Comparator f1;
+
+        switch (action) {
+            case 11:
+                f1 = (KeySelector) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).order.openedAtMillis, ((CentralKitchenRow) p2).order.openedAtMillis) : result;
+
+            case 12:
+                f1 = (ComparatorAdapter) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).order.number, ((CentralKitchenRow) p2).order.number) : result;
+
+            case 13:
+                f1 = (ComparatorAdapter) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).line.id, ((CentralKitchenRow) p2).line.id) : result;
+
+            default:
+                throw new IllegalStateException("kind " + action);
+        }
+    }
+}

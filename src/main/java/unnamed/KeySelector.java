@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * compareBy's selector comparators R8 merged into one class picked by kind (the first commit calls it
+ * but lacks the class); here only the kind the built code uses: 21, the kitchen board's rows by the
+ * rank of their line's status (OrderBoard.statusRank: ready first, then preparing, then sent/pending).
+ */
+public final class KeySelector implements Comparator {
+    private final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind != 21) throw new IllegalStateException("kind " + kind);
+        return Integer.compare(OrderBoard.statusRank(((CentralKitchenRow) a).line.status), OrderBoard.statusRank(((CentralKitchenRow) b).line.status));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** R8-merged static holder: string concatenation R8 outlined (only the member the kitchen board calls). */
+public final class wd0 {
+    private wd0() {
+    }
+
+    public static String o(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}
