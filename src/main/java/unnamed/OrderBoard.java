@@ -132,7 +132,7 @@ public abstract class OrderBoard {
                         }
                     }
                 }
-                // Rows that share order, status and product are merged; a row with a category keeps its own id in the key.
+                // Rows that share order, status and product are merged; a row with a note keeps its own id in the key.
                 LinkedHashMap groups = new LinkedHashMap();
                 for (Object obj6 : activeRows) {
                     CentralKitchenRow row = (CentralKitchenRow) obj6;
