@@ -57,7 +57,7 @@ public final class UiUtils {
      */
     public static void cashScreen(AppUiState appState, boolean showCredit, boolean showPaid, kotlin.jvm.functions.Function3 onCloseCash,
                                   kotlin.jvm.functions.Function1 onOpenCash, kotlin.jvm.functions.Function2 onCashIn,
-                                  kotlin.jvm.functions.Function2 onCashOut, kotlin.jvm.functions.Function1 onPrintCashReport, Composer composer, int changed) {
+                                  kotlin.jvm.functions.Function2 onCashOut, kotlin.jvm.functions.Function1 onPrintCashReport, UiComposer composer, int changed) {
         MutableState2 moving = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(false));
         MutableState2 closing = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(false));
         MutableState2 movementType = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state("in"));

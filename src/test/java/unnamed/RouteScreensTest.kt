@@ -34,7 +34,7 @@ class RouteScreensTest {
         var pairs = 0
         val revoked = mutableListOf<Any?>()
         val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
-            ConnectionUiKt.DeviceRevokeSection(state, { pairs++ }, { id: Any? -> revoked += id }, composer as Composer, 0)
+            ConnectionUiKt.DeviceRevokeSection(state, { pairs++ }, { id: Any? -> revoked += id }, composer as UiComposer, 0)
         }
         assertTrue(host.texts().containsAll(listOf("Dispositivos", "482913", "Tablet barra", "waiter")))
         host.click("Nuevo codigo")
@@ -57,7 +57,7 @@ class RouteScreensTest {
         )
         val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
             UiUtils.cashScreen(state, false, false, { _: Any?, _: Any?, _: Any? -> }, { cents: Any? -> opened += cents }, { _: Any?, _: Any? -> },
-                { _: Any?, _: Any? -> }, { _: Any? -> }, composer as Composer, 0)
+                { _: Any?, _: Any? -> }, { _: Any? -> }, composer as UiComposer, 0)
         }
         assertTrue("Caja cerrada" in host.texts())
         host.click("Abrir caja")
@@ -75,7 +75,7 @@ class RouteScreensTest {
         val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
             UiUtils.cashScreen(state, false, false, { counts: Any?, out: Any?, dep: Any? -> calls += listOf("close", counts, out, dep) }, { _: Any? -> },
                 { cents: Any?, note: Any? -> calls += listOf("in", cents, note) }, { cents: Any?, note: Any? -> calls += listOf("out", cents, note) },
-                { id: Any? -> calls += listOf("print", id) }, composer as Composer, 0)
+                { id: Any? -> calls += listOf("print", id) }, composer as UiComposer, 0)
         }
         val texts = host.texts().map { it.replace('\u00a0', ' ') }
         assertTrue(texts.toString(), listOf("Apertura: 100,00 €", "135,00 €", "Entrada", "10,00 €", "Cambio").all { it in texts })
@@ -104,7 +104,7 @@ class RouteScreensTest {
         val state = appState(liveOrders = listOf(order), preparationPoints = listOf(grill), products = listOf(tortilla))
         val events = mutableListOf<Pair<Any?, Any?>>()
         val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
-            OrderBoard.showKitchenBoard(state, { line: Any?, status: Any? -> events += line to status }, composer as tw0, 0)
+            OrderBoard.showKitchenBoard(state, { line: Any?, status: Any? -> events += line to status }, composer as UiComposer, 0)
         }
         val texts = host.texts().map { it.replace('\u00a0', ' ') }
         assertTrue(texts.toString(), listOf("Cocina", "1 comandas activas para revisar preparacion y servicio", "x3", "Tortilla",
