@@ -139,4 +139,11 @@ public final class ChoiceRenderer {
             SessionInfo session, StatusDetails pending, Object composer, int changed) {
         AdminUiComponents.syncTraceScreen(logger, tracing, syncStatus, onSyncNow, onTracingChange, session, pending, composer, changed);
     }
+
+    /**
+     * The composable the devices header row ends with (ConnectionUiKt.DeviceRevokeSection); it
+     * takes no value and the first commit does not hold its body, so it draws nothing.
+     */
+    public static void render(int changed, Object composer) {
+    }
 }
