@@ -414,6 +414,253 @@ public final class PosScreenContent implements Function2 {
                         // hash matches a label but whose text differs leaves the switch and draws
                         // the status column, exactly as an unknown route does.
                         switch (routeHash) {
+                            case -1467434136:
+                                {
+                                    if (!route.equals("general-settings")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(1829394082);
+                                    MutableState2 showTables = this.showTables;
+                                    boolean tablesShown = (Boolean) showTables.getValue();
+                                    SessionInfo session = appState.session;
+                                    // With no session, keyPack, tokenAlias, userPrincipal and
+                                    // installationId all reach the settings section as null.
+                                    String keyPack = session != null ? session.tenantName : null;
+                                    String tokenAlias = session != null ? session.tenantSlug : null;
+                                    String userPrincipal = session != null ? session.userId : null;
+                                    if (session != null) {
+                                        installationId = session.centralSyncClientId;
+                                    }
+                                    List groups = appState.catalog.preparationPoints;
+                                    boolean taxesShown = (Boolean) showTaxes.getValue();
+                                    boolean serviceChargeShown = (Boolean) showServiceCharge.getValue();
+                                    boolean discountsShown = (Boolean) showDiscounts.getValue();
+                                    boolean creditShown = (Boolean) showCredit.getValue();
+                                    boolean paidShown = (Boolean) showPaid.getValue();
+                                    boolean catalogShown = (Boolean) showCatalog.getValue();
+                                    boolean pricesShown = (Boolean) showPrices.getValue();
+                                    TicketGroupingConfig draftConfig = (TicketGroupingConfig) activeDraft.getValue();
+                                    MutableState2 showDiscount = this.showDiscount;
+                                    boolean discountShown = (Boolean) showDiscount.getValue();
+                                    String discount = (String) discountValue.getValue();
+                                    boolean classificationShown = (Boolean) showClassification.getValue();
+                                    boolean modifiersShown = (Boolean) showModifiers.getValue();
+                                    boolean ordersShown = (Boolean) showOrders.getValue();
+                                    boolean kitchenShown = (Boolean) showKitchen.getValue();
+                                    boolean waitersShown = (Boolean) showWaiters.getValue();
+                                    Set selected = (Set) selectedIds.getValue();
+                                    boolean settingsShown = (Boolean) showSettings.getValue();
+                                    boolean devicesShown = (Boolean) showDevices.getValue();
+                                    int fontSizeValue = ((Number) fontSize.getValue()).intValue();
+                                    int columnCountValue = ((Number) columnCount.getValue()).intValue();
+                                    int rowHeightValue = ((Number) rowHeight.getValue()).intValue();
+                                    StatusRecord catalogSnapshot = appState.sync;
+                                    boolean invalidTaxes = composer.changed(showTaxes) | composer.changedInstance(prefs);
+                                    // rememberedValue takes no key, so the cached value is found
+                                    // by call order. Every remember step in this branch must run
+                                    // in the same order on every pass. Adding, removing or making
+                                    // one conditional would hand each later setter the cached
+                                    // value meant for a different one.
+                                    Object taxesSetter = composer.rememberedValue();
+                                    // A setter is rebuilt only when one of its inputs changed, or
+                                    // on the first pass, while the slot still holds the EMPTY
+                                    // marker. Otherwise the cached instance is reused, so the
+                                    // settings section receives the same callback object from one
+                                    // pass to the next.
+                                    if (invalidTaxes || taxesSetter == empty) {
+                                        taxesSetter = new PreferenceSetter(prefs, showTaxes, 4);
+                                        composer.updateRememberedValue(taxesSetter);
+                                    }
+                                    Function1 onTaxesToggled = (Function1) taxesSetter;
+                                    boolean invalidServiceCharge = composer.changed(showServiceCharge) | composer.changedInstance(prefs);
+                                    Object serviceChargeSetter = composer.rememberedValue();
+                                    if (invalidServiceCharge || serviceChargeSetter == empty) {
+                                        serviceChargeSetter = new PreferenceSetter(prefs, showServiceCharge, 5);
+                                        composer.updateRememberedValue(serviceChargeSetter);
+                                    }
+                                    Function1 onServiceChargeToggled = (Function1) serviceChargeSetter;
+                                    boolean invalidDiscounts = composer.changed(showDiscounts) | composer.changedInstance(prefs);
+                                    Object discountsSetter = composer.rememberedValue();
+                                    if (invalidDiscounts || discountsSetter == empty) {
+                                        discountsSetter = new PreferenceSetter(prefs, showDiscounts, 6);
+                                        composer.updateRememberedValue(discountsSetter);
+                                    }
+                                    Function1 onDiscountsToggled = (Function1) discountsSetter;
+                                    // The paid and credit setters each take both states, in
+                                    // opposite order. A change to either state rebuilds both
+                                    // setters.
+                                    boolean invalidCredit = composer.changed(showPaid) | composer.changed(showCredit) | composer.changedInstance(prefs);
+                                    Object creditSetter = composer.rememberedValue();
+                                    if (invalidCredit || creditSetter == empty) {
+                                        creditSetter = new PaymentPreferenceSetter(prefs, showPaid, showCredit, 0);
+                                        composer.updateRememberedValue(creditSetter);
+                                    }
+                                    Function1 onCreditToggled = (Function1) creditSetter;
+                                    // This is the mirror of the credit setter above. Its
+                                    // invalidation checks the same two states and prefs, only in
+                                    // swapped order.
+                                    boolean invalidPaid = composer.changed(showCredit) | composer.changed(showPaid) | composer.changedInstance(prefs);
+                                    Object paidSetter = composer.rememberedValue();
+                                    if (invalidPaid || paidSetter == empty) {
+                                        paidSetter = new PaymentPreferenceSetter(prefs, showCredit, showPaid, 1);
+                                        composer.updateRememberedValue(paidSetter);
+                                    }
+                                    Function1 onPaidToggled = (Function1) paidSetter;
+                                    boolean invalidCatalog = composer.changedInstance(prefs);
+                                    Object catalogSetter = composer.rememberedValue();
+                                    if (invalidCatalog || catalogSetter == empty) {
+                                        catalogSetter = new PreferenceSetter(prefs, showCatalog, 7);
+                                        composer.updateRememberedValue(catalogSetter);
+                                    }
+                                    Function1 onCatalogToggled = (Function1) catalogSetter;
+                                    boolean invalidPrices = composer.changed(showPrices) | composer.changedInstance(prefs);
+                                    Object pricesSetter = composer.rememberedValue();
+                                    if (invalidPrices || pricesSetter == empty) {
+                                        pricesSetter = new PreferenceSetter(prefs, showPrices, 8);
+                                        composer.updateRememberedValue(pricesSetter);
+                                    }
+                                    Function1 onPricesToggled = (Function1) pricesSetter;
+                                    boolean invalidDraft = composer.changed(activeDraft) | composer.changedInstance(prefs);
+                                    Object draftSetter = composer.rememberedValue();
+                                    if (invalidDraft || draftSetter == empty) {
+                                        draftSetter = new PreferenceSetter(prefs, activeDraft, 9);
+                                        composer.updateRememberedValue(draftSetter);
+                                    }
+                                    Function1 onDraftConfigChanged = (Function1) draftSetter;
+                                    boolean invalidDiscount = composer.changed(showDiscount) | composer.changedInstance(prefs);
+                                    Object discountSetter = composer.rememberedValue();
+                                    if (invalidDiscount || discountSetter == empty) {
+                                        discountSetter = new PreferenceSetter(prefs, showDiscount, 10);
+                                        composer.updateRememberedValue(discountSetter);
+                                    }
+                                    Function1 onDiscountToggled = (Function1) discountSetter;
+                                    boolean invalidDiscountValue = composer.changed(discountValue) | composer.changed(showDiscount) | composer.changedInstance(prefs);
+                                    Object discountValueSetter = composer.rememberedValue();
+                                    if (invalidDiscountValue || discountValueSetter == empty) {
+                                        discountValueSetter = new PaymentPreferenceSetter(prefs, discountValue, showDiscount, 2);
+                                        composer.updateRememberedValue(discountValueSetter);
+                                    }
+                                    Function1 onDiscountValueChanged = (Function1) discountValueSetter;
+                                    boolean invalidClassification = composer.changedInstance(prefs);
+                                    Object classificationSetter = composer.rememberedValue();
+                                    if (invalidClassification || classificationSetter == empty) {
+                                        classificationSetter = new PreferenceSetter(prefs, showClassification, 11);
+                                        composer.updateRememberedValue(classificationSetter);
+                                    }
+                                    Function1 onClassificationToggled = (Function1) classificationSetter;
+                                    boolean invalidModifiers = composer.changedInstance(prefs);
+                                    Object modifiersSetter = composer.rememberedValue();
+                                    if (invalidModifiers || modifiersSetter == empty) {
+                                        modifiersSetter = new PreferenceSetter(prefs, showModifiers, 12);
+                                        composer.updateRememberedValue(modifiersSetter);
+                                    }
+                                    Function1 onModifiersToggled = (Function1) modifiersSetter;
+                                    boolean invalidOrders = composer.changed(showOrders) | composer.changedInstance(prefs);
+                                    Object ordersSetter = composer.rememberedValue();
+                                    if (invalidOrders || ordersSetter == empty) {
+                                        ordersSetter = new PreferenceSetter(prefs, showOrders, 13);
+                                        composer.updateRememberedValue(ordersSetter);
+                                    }
+                                    Function1 onOrdersToggled = (Function1) ordersSetter;
+                                    boolean invalidKitchen = composer.changed(showKitchen) | composer.changedInstance(prefs);
+                                    Object kitchenSetter = composer.rememberedValue();
+                                    if (invalidKitchen || kitchenSetter == empty) {
+                                        kitchenSetter = new PreferenceSetter(prefs, showKitchen, 14);
+                                        composer.updateRememberedValue(kitchenSetter);
+                                    }
+                                    Function1 onKitchenToggled = (Function1) kitchenSetter;
+                                    boolean invalidWaiters = composer.changed(showWaiters) | composer.changedInstance(prefs);
+                                    Object waitersSetter = composer.rememberedValue();
+                                    if (invalidWaiters || waitersSetter == empty) {
+                                        waitersSetter = new PreferenceSetter(prefs, showWaiters, 15);
+                                        composer.updateRememberedValue(waitersSetter);
+                                    }
+                                    Function1 onWaitersToggled = (Function1) waitersSetter;
+                                    boolean invalidSelected = composer.changed(selectedIds) | composer.changedInstance(prefs);
+                                    Object selectedSetter = composer.rememberedValue();
+                                    if (invalidSelected || selectedSetter == empty) {
+                                        selectedSetter = new PreferenceSetter(prefs, selectedIds, 16);
+                                        composer.updateRememberedValue(selectedSetter);
+                                    }
+                                    Function1 onSelectedIdsChanged = (Function1) selectedSetter;
+                                    boolean invalidMonitor = composer.changedInstance(syncMonitor);
+                                    Object settingsSetter = composer.rememberedValue();
+                                    if (invalidMonitor || settingsSetter == empty) {
+                                        settingsSetter = new SyncTraceSetter(syncMonitor, showSettings, 0);
+                                        composer.updateRememberedValue(settingsSetter);
+                                    }
+                                    Function1 onSettingsToggled = (Function1) settingsSetter;
+                                    // The navigation setter for the settings section depends only
+                                    // on the screenRoute holder.
+                                    boolean invalidRoute = composer.changed(screenRoute);
+                                    Object routeSetter = composer.rememberedValue();
+                                    if (invalidRoute || routeSetter == empty) {
+                                        routeSetter = new ValueSetter(screenRoute, 26);
+                                        composer.updateRememberedValue(routeSetter);
+                                    }
+                                    Function1 onNavigate = (Function1) routeSetter;
+                                    boolean invalidDevicesState = composer.changed(showDevices) | composer.changedInstance(prefs);
+                                    SharedPreferences mainPrefs = this.mainPrefs;
+                                    // The devices setter depends on both preference stores. A
+                                    // change to showDevices, prefs or mainPrefs rebuilds it.
+                                    boolean invalidDevices = invalidDevicesState | composer.changedInstance(mainPrefs);
+                                    Object devicesSetter = composer.rememberedValue();
+                                    if (invalidDevices || devicesSetter == empty) {
+                                        devicesSetter = new DispatchLambda(prefs, mainPrefs, showDevices, 8);
+                                        composer.updateRememberedValue(devicesSetter);
+                                    }
+                                    Function1 onDevicesToggled = (Function1) devicesSetter;
+                                    boolean invalidFontSize = composer.changed(fontSize) | composer.changedInstance(prefs);
+                                    Object fontSizeSetter = composer.rememberedValue();
+                                    if (invalidFontSize || fontSizeSetter == empty) {
+                                        fontSizeSetter = new PreferenceSetter(prefs, fontSize, 0);
+                                        composer.updateRememberedValue(fontSizeSetter);
+                                    }
+                                    Function1 onFontSizeChanged = (Function1) fontSizeSetter;
+                                    boolean invalidColumnCount = composer.changed(columnCount) | composer.changedInstance(prefs);
+                                    Object columnCountSetter = composer.rememberedValue();
+                                    if (invalidColumnCount || columnCountSetter == empty) {
+                                        columnCountSetter = new PreferenceSetter(prefs, columnCount, 1);
+                                        composer.updateRememberedValue(columnCountSetter);
+                                    }
+                                    Function1 onColumnCountChanged = (Function1) columnCountSetter;
+                                    boolean invalidRowHeight = composer.changed(rowHeight) | composer.changedInstance(prefs);
+                                    Object rowHeightSetter = composer.rememberedValue();
+                                    if (invalidRowHeight || rowHeightSetter == empty) {
+                                        rowHeightSetter = new PreferenceSetter(prefs, rowHeight, 2);
+                                        composer.updateRememberedValue(rowHeightSetter);
+                                    }
+                                    Function1 onRowHeightChanged = (Function1) rowHeightSetter;
+                                    boolean invalidTables = composer.changed(showTables) | composer.changedInstance(prefs);
+                                    Object tablesSetter = composer.rememberedValue();
+                                    if (invalidTables || tablesSetter == empty) {
+                                        tablesSetter = new PreferenceSetter(prefs, showTables, 3);
+                                        composer.updateRememberedValue(tablesSetter);
+                                    }
+                                    Function1 onTablesToggled = (Function1) tablesSetter;
+                                    // The settings section receives the current value of each flag
+                                    // together with the cached setter that changes it. Values and
+                                    // setters must stay paired in this argument order.
+                                    ChoiceRenderer.appSettingsSection(keyPack, tokenAlias, userPrincipal, installationId,
+                                            accountLinked, onLogout, onSwitchRestaurant, groups, taxesShown,
+                                            onTaxesToggled, serviceChargeShown, onServiceChargeToggled, discountsShown,
+                                            onDiscountsToggled, creditShown, onCreditToggled, paidShown, onPaidToggled,
+                                            catalogShown, onCatalogToggled, pricesShown, onPricesToggled, draftConfig,
+                                            onDraftConfigChanged, discountShown, onDiscountToggled, discount,
+                                            onDiscountValueChanged, classificationShown, onClassificationToggled,
+                                            modifiersShown, onModifiersToggled, ordersShown, onOrdersToggled,
+                                            kitchenShown, onKitchenToggled, waitersShown, onWaitersToggled, selected,
+                                            onSelectedIdsChanged, settingsShown, onSettingsToggled, onNavigate,
+                                            devicesShown, onDevicesToggled, roomEditingAllowed, fontSizeValue,
+                                            onFontSizeChanged, columnCountValue, onColumnCountChanged, rowHeightValue,
+                                            onRowHeightChanged, catalogSnapshot, onSyncNow, onResetDevice,
+                                            onForceFullSync, tablesShown, onTablesToggled, composer, 0);
+                                    // Every route branch closes its replace group before leaving
+                                    // the switch. This keeps startReplaceGroup and endGroup
+                                    // balanced whichever screen was drawn.
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
                             case 115066:
                                 {
                                     if (!route.equals("tpv")) {
@@ -496,6 +743,30 @@ public final class PosScreenContent implements Function2 {
                                             guardedCancelTicket, canCancelTicket, onOpenDrawer, onSelectCustomer,
                                             onSelectWaiter, onSetNote, onSetPrice, onSearchQueryChanged, onClearSearch,
                                             onCategorySelected, onOpenRoute, onBack, onPaymentEvent, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 1000023201:
+                                {
+                                    if (!route.equals("sync-debug")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(1828595739);
+                                    // The sync-debug screen keeps its own setter in its own slot,
+                                    // separate from the one in general-settings. It is rebuilt
+                                    // when the syncMonitor instance changes.
+                                    StatusDetails syncState = appState.cloudPending;
+                                    SessionInfo session = appState.session;
+                                    boolean settingsShown = (Boolean) showSettings.getValue();
+                                    StatusRecord catalogSnapshot = appState.sync;
+                                    boolean invalidMonitor = composer.changedInstance(syncMonitor);
+                                    Object settingsSetter = composer.rememberedValue();
+                                    if (invalidMonitor || settingsSetter == empty) {
+                                        settingsSetter = new SyncTraceSetter(syncMonitor, showSettings, 1);
+                                        composer.updateRememberedValue(settingsSetter);
+                                    }
+                                    ChoiceRenderer.syncTraceScreen(syncMonitor, settingsShown, catalogSnapshot, onSyncNow,
+                                            (Function1) settingsSetter, session, syncState, composer, 0);
                                     composer.endGroup(false);
                                     break screens;
                                 }
