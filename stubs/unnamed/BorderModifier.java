@@ -38,4 +38,19 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("serverConnect"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The waiter login's back button content (a composable lambda singleton R8 merged here): the back arrow icon. */
+    public static final AlignmentSpec backButtonContent = new AlignmentSpec(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("ArrowBack"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The waiter login's name field label (a composable lambda singleton R8 merged here); its text is in no file of the first commit. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> codeFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The waiter login's submit button content (a composable lambda singleton R8 merged here): an add icon; its text is in no file of the first commit. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitButtonContent = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

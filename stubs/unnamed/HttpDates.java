@@ -4,5 +4,6 @@ package unnamed;
 public final class HttpDates {
     // ---- Compose stand-in members: mutableStateOf ----
     public static standin.compose.StateImpl mutableState(Object a0) { return standin.compose.Ops.state(a0); }
+    public static standin.compose.StateImpl mutableStateOf(Object a0) { return standin.compose.Ops.state(a0); }
     // ---- end of the Compose stand-in members ----
 }

@@ -177,7 +177,8 @@ class CentralPairingViewModel(
             menu = emptyList(),
             catalogSyncedAt = 0L,
             tenantSlug = null,
-            syncError = null
+            syncError = null,
+            pairedDeviceId = null
         )
         return true
     }
@@ -332,7 +333,8 @@ class CentralPairingViewModel(
                 rounds = rounds,
                 menu = payload.menu,
                 catalogSyncedAt = payload.catalogSyncedAt,
-                tenantSlug = connection.tenantSlug
+                tenantSlug = connection.tenantSlug,
+                pairedDeviceId = client.getOrCreateDeviceId(role)
             )
             if (role == "waiter") {
                 // After a good waiter sync, stored rounds are flushed with updateUi false, so a

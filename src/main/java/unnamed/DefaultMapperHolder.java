@@ -8,4 +8,7 @@ public final class DefaultMapperHolder {
 
     /** The same marker under the name ConnectionUiKt reads. */
     public static final MapperLambda EMPTY = defaultMapper;
+
+    /** The same marker under the name ConnectionUiKt.WaiterLoginScreen reads. */
+    public static final MapperLambda empty = defaultMapper;
 }

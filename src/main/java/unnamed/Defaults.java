@@ -88,6 +88,11 @@ public abstract class Defaults {
       return prefix + value + suffix;
    }
 
+   /** R8 outlined string concatenation of two parts (the waiter login's PIN dialog title, "PIN de " + name). */
+   public static String concat(String prefix, String value) {
+      return prefix + value;
+   }
+
    /** The same outlined concatenation under another R8 spelling (the devices screen's revoke message). */
    public static String concat(String prefix, String value, String suffix) {
       return format(prefix, value, suffix);

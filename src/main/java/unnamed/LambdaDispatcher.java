@@ -62,6 +62,70 @@ public final class LambdaDispatcher implements Function2 {
                 return done;
             }
 
+            case 20: {
+                ConnectionVisual ui = (ConnectionVisual) this.first;
+                PairingUiState pairingState = (PairingUiState) this.second;
+                Composer composer14 = (Composer) first;
+                int intValue4 = (Integer) second;
+                if (composer14.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), Alignment.start, composer14, 6);
+                    int composerId = Long.hashCode(composer14.keyHash);
+                    ComposerFrame composerFrame = composer14.currentFrame();
+                    Effect modifier = TextFieldSyncUtils.resolveModifierScoped(composer14, modifierRoot);
+                    ComposeNodes.companion.getClass();
+                    NodeFactory factory = ComposeNodeFactories.factory;
+                    composer14.startNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(factory);
+                    } else {
+                        composer14.reuseNode();
+                    }
+                    ComposerSetter.set(composer14, ComposeNodeFactories.setMeasurePolicy, columnMeasure);
+                    ComposerSetter.set(composer14, ComposeNodeFactories.setFrame, composerFrame);
+                    NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    if (composer14.inserting || !Strings.areEqual(composer14.rememberedValue(), composerId)) {
+                        ComposerOps.updateKeyHash(composerId, composer14, composerId, setKeyHash);
+                    }
+                    ComposerSetter.set(composer14, ComposeNodeFactories.setModifier, modifier);
+                    Text.render(ui.detail, null, Color.fromArgb(4283588720L), 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer14, 384, 0, 262138);
+                    // With no response time, an empty group is still emitted, so both branches
+                    // produce a group with neighbouring keys.
+                    Number lastResponse = pairingState.lastResponseAt;
+                    if (lastResponse == null) {
+                        composer14.startGroup(-306032357);
+                        composer14.endGroup(false);
+                    } else {
+                        composer14.startGroup(-306032356);
+                        Text.render("Ultima respuesta de Central: ".concat(
+                                ConnectionUiKt.formatTime(lastResponse.longValue())), null,
+                                Color.fromArgb(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ButtonStyle) composer14.consume(TypographyLocals.current)).caption, composer14, 384,
+                                0, 131066);
+                        composer14.endGroup(false);
+                    }
+                    // Only RETRYING shows the coverage note. Every other state emits an empty
+                    // group.
+                    if (pairingState.connectionState == ConnectionState.RETRYING) {
+                        composer14.startGroup(-305776296);
+                        Text.render(
+                                "Puedes seguir consultando la ultima informacion cargada mientras vuelve la cobertura.",
+                                null, Color.fromArgb(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ButtonStyle) composer14.consume(TypographyLocals.current)).caption, composer14, 390,
+                                0, 131066);
+                        composer14.endGroup(false);
+                    } else {
+                        composer14.startGroup(-305572564);
+                        composer14.endGroup(false);
+                    }
+                    composer14.endGroup(true);
+                } else {
+                    composer14.skipRest();
+                }
+                return done;
+            }
+
             default:
                 throw new IllegalStateException("tag " + this.tag);
         }

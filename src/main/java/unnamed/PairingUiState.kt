@@ -31,7 +31,15 @@ data class PairingUiState(
     val receipts: List<LocalOrderDto>,
     val roundError: String?,
     val syncError: String?,
-)
+    /** This device's id in its stored pairing (CentralClient.getOrCreateDeviceId); null while unpaired. */
+    @JvmField val pairedDeviceId: String? = null,
+) {
+    /** The names the waiter's login screen and the connection status card read. */
+    @JvmField val connectionState = connection
+    @JvmField val detail = message
+    @JvmField val title = message
+    @JvmField val lastResponseAt = lastConnectedAt
+}
 
 /** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */
 data class LiveRound(val id: String, val status: String, val paidAt: Long?, val updatedAt: Long, val lines: List<LiveRoundLine>, val order: LocalOrderDto) {
@@ -51,4 +59,5 @@ class CentralSync(val config: LocalCatalogDto, val rounds: List<LiveRound>, val 
 fun unpairedState(state: PairingUiState, message: String?): PairingUiState = state.copy(
     message = message, busy = false, connection = ConnectionState.UNPAIRED, lastConnectedAt = null, failureCount = 0,
     liveConnected = false, role = null, setup = null, rounds = emptyList(), menu = emptyList(), catalogSyncedAt = 0L,
+    pairedDeviceId = null,
 )

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import java.util.Collections;
+import java.util.List;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -16,7 +19,8 @@ import standin.compose.ScopeImpl;
 /**
  * The root composable's content (kind 1), inside the app theme: picks the screen for what this
  * device is. Without a Central session it shows the entry screen, from which "Ya tengo cuenta"
- * opens the Central sign-in and "Conectar un dispositivo" the pairing screen.
+ * opens the Central sign-in and "Conectar un dispositivo" the pairing screen; a device paired as a
+ * waiter opens on the waiter's login screen.
  */
 public final class al implements Function2<Object, Object, Object> {
     public final Launcher launcher;
@@ -36,7 +40,49 @@ public final class al implements Function2<Object, Object, Object> {
             SessionUiState central = (SessionUiState) FlowStates.collectAsState(onboarding.getUiState(), composer).getValue();
             MutableState2 page = remember(composer, "entry");
             MutableState2 connectDevice = remember(composer, false);
-            if (central.session == null && Boolean.TRUE.equals(connectDevice.getValue())) {
+            CentralPairingViewModel devices = launcher.pairing;
+            PairingUiState device = (PairingUiState) FlowStates.collectAsState(devices.getStateFlow(), composer).getValue();
+            MutableState2 leftDevice = remember(composer, false);
+            String deviceRole = central.session != null || Boolean.TRUE.equals(leftDevice.getValue()) ? null : pairedRole(devices.getClient());
+            if (deviceRole != null) {
+                // A device paired with a Central (its stored waiter or kitchen connection): it follows
+                // that Central from the start (the view model's check reads its catalog and rounds).
+                composer.startReplaceGroup(-1920600417);
+                if (!deviceRole.equals(composer.rememberedValue())) {
+                    composer.updateRememberedValue(deviceRole);
+                    devices.startListening(deviceRole);
+                }
+                MutableState2 waiter = remember(composer, null);
+                MutableState2 newWaiter = remember(composer, "");
+                if ("waiter".equals(deviceRole) && waiter.getValue() == null) {
+                    // The waiter's first screen: who takes the handheld. The Central's waiters (its
+                    // catalog), a PIN where the waiter has one (checked by the Central through
+                    // verifyWaiterPassword), a new waiter by name (WaiterAction 0, POST /waiters);
+                    // the back arrow leaves for the entry screen, the status card retries the check.
+                    composer.startReplaceGroup(-1920590417);
+                    List waiters = device.getSetup() == null ? Collections.emptyList() : device.getSetup().waiters;
+                    Function0 onBack = () -> set(leftDevice, true);
+                    Function0 onRetry = () -> {
+                        devices.loadOrders("waiter", false);
+                        return Unit.INSTANCE;
+                    };
+                    Function1 onNewWaiterChange = value -> set(newWaiter, value);
+                    Function1 onWaiter = value -> set(waiter, value);
+                    Function0 onCreateWaiter = () -> {
+                        devices.runWaiterAction((Function2) new WaiterAction(devices, (String) newWaiter.getValue(), null, 0));
+                        return set(newWaiter, "");
+                    };
+                    ConnectionUiKt.WaiterLoginScreen(waiters, (String) newWaiter.getValue(), device, onBack, onRetry, onNewWaiterChange, onWaiter,
+                            new BoundCallbackRef(5, devices), onCreateWaiter, (UiComposer) composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    // The waiter's order, tables and status screens (WaiterOrderScreen and the
+                    // ConnectionUiKt sections it calls) and the kitchen device's board wait in src/pending.
+                    composer.startReplaceGroup(-1920580417);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else if (central.session == null && Boolean.TRUE.equals(connectDevice.getValue())) {
                 // "Conectar un dispositivo": the pairing screen's header over what CentralPairingViewModel
                 // reports (its search of the WiFi for a Central); the back arrow returns to the entry screen.
                 // Below it the pairing panel: the Central found, the code typed on its keypad, "Buscar"
@@ -129,6 +175,14 @@ public final class al implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The role of this device's stored pairing with a Central ("waiter" first, then "kitchen"), or null. */
+    private static String pairedRole(CentralClient client) {
+        if (client.loadConnection("waiter") != null) {
+            return "waiter";
+        }
+        return client.loadConnection("kitchen") != null ? "kitchen" : null;
     }
 
     private static MutableState2 remember(Composer composer, Object initial) {

@@ -102,21 +102,6 @@ public final class BoundCallbackRef extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         Object target = this.i;
         switch (id) {
-            case 5: {
-                LocalWaiterDto waiter = (LocalWaiterDto) first;
-                String password = (String) second;
-                Function2 result = (Function2) third;
-                waiter.getClass();
-                password.getClass();
-                result.getClass();
-                CentralPairingViewModel viewModel = (CentralPairingViewModel) target;
-                viewModel.getClass();
-                // Unlike the other cases, this one starts on the view model's scope through ei2.y
-                // rather than through launchAction.
-                ViewModelTask action = new ViewModelTask(viewModel, result, waiter, password, null, 7);
-                ei2.y(ScopeProvider.scopeOf(viewModel), null, null, action, 3);
-                return unit;
-            }
         }
     }
 }

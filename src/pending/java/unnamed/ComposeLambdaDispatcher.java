@@ -74,17 +74,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
     }
 
     /**
-     * Fixed kind 18 routes to invokeLabeledButton, which reads the fields in exactly this
-     * placement.
-     */
-    public ComposeLambdaDispatcher(Function0 action, MutableValue state, ButtonLabelModel label) {
-        kind = 18;
-        tertiary = action;
-        primary = state;
-        secondary = label;
-    }
-
-    /**
      * Kinds 17 onward use these helpers. Each body reads the fields in the placement its
      * constructor used.
      */
@@ -94,105 +83,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Function0 onSecond = (Function0) secondary;
         ComposeSession composer = (ComposeSession) composerArg;
         PanelScreens.optionsPanel(model, onFirst, onSecond, composer, RecomposeFlags.update(385));
-        return Unit.INSTANCE;
-    }
-
-    private final Object invokeLabeledButton(Object composerArg, Object flagsArg) {
-        Function0 onClick = (Function0) tertiary;
-        MutableValue state = (MutableValue) primary;
-        ButtonLabelModel label = (ButtonLabelModel) secondary;
-        ComposeSession composer = (ComposeSession) composerArg;
-        int flags = (Integer) flagsArg;
-        // The composer uses bit 0 of flags, and whether the low two bits equal 2, to decide
-        // whether the body may be skipped. The else branch must call skipToGroupEnd so the slot
-        // table stays aligned with the previous composition.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            boolean changedAction = composer.changed(onClick);
-            Object remembered = composer.rememberedValue();
-            // The click lambda is rebuilt only when onClick changed or the slot still holds the
-            // empty marker. state is not a key, so a new state object alone keeps the lambda built
-            // around the first one.
-            if (changedAction || remembered == DefaultMapperHolder.defaultMapper) {
-                remembered = new PairedActionLambda(onClick, state, 7);
-                composer.updateRememberedValue(remembered);
-            }
-            Buttons.filledButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.create(411634584, new LabelLambda(10, label), composer), composer,
-                    805306368, 510);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object invokeTraceButtons(Object composerArg, Object flagsArg) {
-        Context context = (Context) primary;
-        SessionController controller = (SessionController) secondary;
-        MutableValue state = (MutableValue) tertiary;
-        ComposeSession composer = (ComposeSession) composerArg;
-        int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            VerticalAlignment centerVertically = AlignmentVertical.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerFrame locals = composer.currentLocalMap();
-            Effect nodeModifier = TextFieldSyncUtils.resolveModifierScoped(composer, ComposeSize.EMPTY);
-            LocalDefaultFactory factory = ComposeNodeFactories.CONSTRUCTOR;
-            // Node emission order: start a reusable node, then create it when inserting or reuse
-            // the existing one, then set measure policy, locals, key hash and modifier. Each such
-            // node is closed by endGroup(true) after its children.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposerSetter.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeFactories.SET_LOCALS, locals);
-            ComposeKey setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            // The key hash is written only on insert or when it differs from the remembered value,
-            // which avoids a write on every recomposition.
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            ComposerSetter.set(composer, ComposeNodeFactories.SET_MODIFIER, nodeModifier);
-            // Read from SharedPreferences on every recomposition of this row, defaulting to false
-            // when the key is absent.
-            boolean traceEnabled = context.getApplicationContext().getSharedPreferences("tpv_ui_settings", 0)
-                    .getBoolean("sync_trace_enabled", false);
-            EmptyMarker empty = DefaultMapperHolder.defaultMapper;
-            if (traceEnabled) {
-                // Both branches open a replace group with its own key, even the empty one.
-                // Toggling the preference then swaps groups instead of misaligning the slots that
-                // follow.
-                composer.startReplaceGroup(659105964);
-                boolean changedCaptures = composer.changedInstance(controller) | composer.changedInstance(context);
-                Object remembered = composer.rememberedValue();
-                if (changedCaptures || remembered == empty) {
-                    remembered = new Callback(6, controller, context);
-                    composer.updateRememberedValue(remembered);
-                }
-                Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                        TraceLabels.TRACE_BUTTON_LABEL, composer, 100663296, 254);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(660069847);
-                composer.endGroup(false);
-            }
-            // Remembered with no keys, so the dismiss lambda keeps the state captured on first
-            // composition.
-            Object remembered = composer.rememberedValue();
-            if (remembered == empty) {
-                remembered = new StateSetterLambda(state, 4);
-                composer.updateRememberedValue(remembered);
-            }
-            Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                    TraceLabels.DISMISS_BUTTON_LABEL, composer, 100663302, 254);
-            // Closes the row node opened at the top of this body.
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 
@@ -1173,10 +1063,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 17:
                 return invokePanelOptions(composerArg, flagsArg);
-            case 18:
-                return invokeLabeledButton(composerArg, flagsArg);
-            case 19:
-                return invokeTraceButtons(composerArg, flagsArg);
             case 20:
                 return invokeDetailPanel(composerArg, flagsArg);
             case 21:

@@ -381,21 +381,6 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            case 10: {
-                ConnectionVisual connectionVisual = (ConnectionVisual) obj;
-                BoxScope boxScope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    DividerBox.draw(TextDecoder.defaultIcon(), null, androidx.compose.foundation.layout.d.p(modifier, 18.0f), 0L, composer, 432, 8);
-                    ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(modifier, 8.0f));
-                    Text.render(connectionVisual.connected ? "Comprobar ahora" : "Reintentar ahora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 11: {
                 SetupFlow setupFlow = (SetupFlowState) obj;
                 BoxScope boxScope = (BoxScope) p0;

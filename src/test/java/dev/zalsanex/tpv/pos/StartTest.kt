@@ -15,11 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import dev.zalsanex.tpv.pos.service.CentralLiveService
 import standin.cloud.CloudServer
 import unnamed.OwnerApiHost
 import standin.compose.ComposeHost
 import standin.compose.UiNode
+import unnamed.CatalogRepository
 import unnamed.CentralClient
 import unnamed.CentralLiveStarter
 import unnamed.SyncManager
@@ -144,6 +146,38 @@ class StartTest {
             runMainLooperUntil { client.loadConnection("waiter") != null }
             assertTrue("${host.texts()}", client.loadConnection("waiter") != null)
             assertTrue(central.get().terminals.linkedDevices().any { it.role == "waiter" })
+        } finally {
+            central.destroy()
+        }
+    }
+
+    @Test
+    fun aPairedWaiterDeviceOpensOnTheWaiterLoginAndTheCentralChecksTheWaitersPin() {
+        // A Central on a loopback port with a waiter whose PIN is 1234, as CentralLiveServiceTest starts it.
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        runBlocking { (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter") }
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            // This device's stored waiter pairing with that Central.
+            assertTrue(CentralClient(app).claimPairing("waiter", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
+            val host = Start.open()
+            runMainLooperUntil { "Lucia" in host.texts() }
+            val login = host.texts()
+            assertTrue("$login", listOf("Elige quien entra", "Lucia", "Conectado a Central").all { it in login } && "Montar mi negocio" !in login)
+            host.click("Lucia")
+            assertTrue("${host.texts()}", "PIN de Lucia" in host.texts())
+            // The PIN field is the dialog's only empty field; a wrong PIN keeps the dialog with the Central's answer.
+            host.input("", "4321")
+            host.click("Entrar")
+            runMainLooperUntil { "Contrasena incorrecta." in host.texts() }
+            assertTrue("${host.texts()}", "PIN de Lucia" in host.texts())
+            host.input("Contrasena incorrecta.", "1234")
+            host.click("Entrar")
+            runMainLooperUntil { "Elige quien entra" !in host.texts() }
+            assertTrue("${host.texts()}", "Elige quien entra" !in host.texts() && "PIN de Lucia" !in host.texts())
         } finally {
             central.destroy()
         }

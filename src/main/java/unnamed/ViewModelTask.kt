@@ -1,0 +1,42 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.data.localnet.AckResponse
+import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.PrinterUiUtils.toUserMessage
+
+/**
+ * CentralPairingViewModel's work launched by BoundCallbackRef (the first commit launches it but
+ * lacks the class). Kind 7 is verifyWaiterPassword: the waiter's PIN is checked by the Central
+ * (POST /waiters/verify-password, ApiCallContinuation 5, on the IO dispatcher) over the stored
+ * waiter pairing, and [result] gets (accepted, message).
+ */
+class ViewModelTask(
+    private val viewModel: CentralPairingViewModel,
+    private val result: Function2<Any?, Any?, Any?>,
+    private val waiter: LocalWaiterDto,
+    private val password: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val connection = viewModel.client.loadConnection("waiter")
+        if (connection == null) {
+            result.invoke(false, "Dispositivo pendiente de vincular.")
+            return
+        }
+        val check = ApiCallContinuation(viewModel, connection, waiter, password, null, 5) as suspend CoroutineScope.() -> Any?
+        val outcome = withContext(Dispatchers.IO, check) as Result<AckResponse>
+        val error = outcome.exceptionOrNull()
+        if (error != null) {
+            if (!viewModel.handleAuthError("waiter", error, connection)) result.invoke(false, toUserMessage(error))
+            return
+        }
+        val ack = outcome.getOrThrow()
+        result.invoke(ack.ok, ack.message)
+    }
+}

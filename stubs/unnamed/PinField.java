@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for material3's Button, spelled PinField (ConnectionUiKt.WaiterLoginScreen). */
+public final class PinField {
+    public static void submitButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { standin.compose.Ops.button(a10, "button", a0, a1, (a12 & 4) != 0 || a2, a9); }
+}
