@@ -927,7 +927,7 @@ public abstract class ConnectionUiKt {
      * Devices header, two cards of equal width, and a confirmation dialog shown while pending
      * holds a target.
      */
-    public static final void DeviceRevokeSection(final AppUiState terminals, final Function0 actions, final Function1 onRevoke, Composer composer, final int $changed) {
+    public static final void DeviceRevokeSection(final AppUiState terminals, final Function0 actions, final Function1 onRevoke, UiComposer composer, final int $changed) {
         composer.startRestartGroup(1444001211);
         int $dirty = $changed | (composer.changed(terminals) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(onRevoke) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {

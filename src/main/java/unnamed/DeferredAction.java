@@ -28,7 +28,7 @@ public final class DeferredAction implements Function2 {
         switch (this.caseIndex) {
             default:
                 // The low bit of count is forced on before mixing.
-                OrderBoard.showOrderSection(this.name, this.list, this.timeout, (Map) this.headers, (Map) this.map, (Function2) this.content, this.modifier, (tw0) obj, AppHelpers.mixBits(this.count | 1));
+                OrderBoard.showOrderSection(this.name, this.list, this.timeout, (Map) this.headers, (Map) this.map, (Function2) this.content, this.modifier, (Composer) obj, AppHelpers.mixBits(this.count | 1));
                 return Unit.INSTANCE;
         }
     }

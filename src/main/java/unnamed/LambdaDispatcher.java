@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements Function2 {
             case 14: {
                 AppUiState state2 = (AppUiState) this.first;
                 Function2 coroutineConfig = (Function2) this.second;
-                tw0 composer11 = (tw0) first;
+                Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
                 OrderBoard.showKitchenBoard(state2, coroutineConfig, composer11, AppHelpers.mixBits(1));
                 return done;

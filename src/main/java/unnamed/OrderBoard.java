@@ -56,7 +56,7 @@ public abstract class OrderBoard {
      * an active lookup entry, then merged, sorted and split into pending, preparing and ready
      * columns.
      */
-    public static final void showKitchenBoard(AppUiState liveOrderState, Function2 function2, tw0 composer, int i) {
+    public static final void showKitchenBoard(AppUiState liveOrderState, Function2 function2, UiComposer composer, int i) {
         List orders = liveOrderState.liveOrders;
         CatalogSnapshot catalog = liveOrderState.catalog;
         function2.getClass();
@@ -353,7 +353,7 @@ public abstract class OrderBoard {
      * A tinted header card with a label and a count. Only count is compared here; str and j depend
      * on the flags the caller passes.
      */
-    public static final void showSectionHeader(String str, int count, long j, tw0 composer, int i) {
+    public static final void showSectionHeader(String str, int count, long j, UiComposer composer, int i) {
         composer.c0(582771930);
         int changed = i | (composer.e(count) ? 32 : 16);
         // Callers pass 390, so changed & 147 is 130 plus 16 or 32. It reaches 146 only when count
@@ -370,7 +370,7 @@ public abstract class OrderBoard {
         }
     }
 
-    public static final void showOrderSection(String str, ArrayList arrayList, long j, Map map, Map map2, Function2 function2, ia3 modifier, tw0 composer, int i) {
+    public static final void showOrderSection(String str, ArrayList arrayList, long j, Map map, Map map2, Function2 function2, ia3 modifier, UiComposer composer, int i) {
         // A null map or callback throws NullPointerException before any composition work.
         map.getClass();
         map2.getClass();

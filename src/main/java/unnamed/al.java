@@ -19,8 +19,8 @@ import standin.compose.ScopeImpl;
 /**
  * The root composable's content (kind 1), inside the app theme: picks the screen for what this
  * device is. Without a Central session it shows the entry screen, from which "Ya tengo cuenta"
- * opens the Central sign-in and "Conectar un dispositivo" the pairing screen; a device paired as a
- * waiter opens on the waiter's login screen.
+ * opens the Central sign-in and "Conectar un dispositivo" the pairing screen; with an owner session
+ * open it shows the owner panel; a device paired as a waiter opens on the waiter's login screen.
  */
 public final class al implements Function2<Object, Object, Object> {
     public final Launcher launcher;
@@ -44,7 +44,14 @@ public final class al implements Function2<Object, Object, Object> {
             PairingUiState device = (PairingUiState) FlowStates.collectAsState(devices.getStateFlow(), composer).getValue();
             MutableState2 leftDevice = remember(composer, false);
             String deviceRole = central.session != null || Boolean.TRUE.equals(leftDevice.getValue()) ? null : pairedRole(devices.getClient());
-            if (deviceRole != null) {
+            ConnectionPanelState ownerPanel = (ConnectionPanelState) FlowStates.collectAsState(launcher.session.getState(), composer).getValue();
+            if (central.session == null && ownerPanel.owner != null) {
+                // An owner session is open (registered, signed in or restored): the owner panel,
+                // its sections over OwnerSessionViewModel's state (OwnerPanel's frame).
+                composer.startReplaceGroup(-1920611117);
+                OwnerPanel.render(launcher.session, composer);
+                composer.endGroup(false);
+            } else if (deviceRole != null) {
                 // A device paired with a Central (its stored waiter or kitchen connection): it follows
                 // that Central from the start (the view model's check reads its catalog and rounds).
                 composer.startReplaceGroup(-1920600417);
@@ -125,8 +132,8 @@ public final class al implements Function2<Object, Object, Object> {
                 // "Montar mi negocio": the owner registration form over the owner panel's state. Its
                 // "Continuar" checks the identifier (pending until the answer), and once it is free
                 // the effect (SuspendLambdaTask 0) moves the form to its second step, whose submit
-                // registers the business. With the owner signed in the form goes; the owner panel
-                // waits in src/pending.
+                // registers the business. With the owner signed in the owner panel (above) takes its
+                // place.
                 composer.startReplaceGroup(-1920461288);
                 OwnerSessionViewModel owner = launcher.session;
                 ConnectionPanelState ownerState = (ConnectionPanelState) FlowStates.collectAsState(owner.getState(), composer).getValue();
@@ -168,7 +175,9 @@ public final class al implements Function2<Object, Object, Object> {
                 new EntryScreenContent(online, onCreate, onLogin, connectDevice).invoke(ScopeImpl.INSTANCE, composer, 0);
                 composer.endGroup(false);
             } else {
+                // A Central session: the Central shell (EditClockContent -> PosScreenContent).
                 composer.startReplaceGroup(-1920311459);
+                CentralShell.show(launcher, composer);
                 composer.endGroup(false);
             }
         } else {
