@@ -55,10 +55,10 @@ public final class al implements Function2<Object, Object, Object> {
                 // A device paired with a Central (its stored waiter or kitchen connection): it follows
                 // that Central from the start (the view model's check reads its catalog and rounds).
                 composer.startReplaceGroup(-1920600417);
-                if (!deviceRole.equals(composer.rememberedValue())) {
-                    composer.updateRememberedValue(deviceRole);
+                standin.compose.Ops.effect(composer, (Function2) (scope, completion) -> {
                     devices.startListening(deviceRole);
-                }
+                    return Unit.INSTANCE;
+                }, deviceRole);
                 MutableState2 waiter = remember(composer, null);
                 MutableState2 newWaiter = remember(composer, "");
                 if ("waiter".equals(deviceRole) && waiter.getValue() == null) {
