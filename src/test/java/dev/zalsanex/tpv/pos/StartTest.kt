@@ -167,6 +167,11 @@ class StartTest {
             runMainLooperUntil { "Lucia" in host.texts() }
             val login = host.texts()
             assertTrue("$login", listOf("Elige quien entra", "Lucia", "Conectado a Central").all { it in login } && "Montar mi negocio" !in login)
+            // The status card opens its detail, whose button checks the Central again and closes it.
+            host.click("Conectado a Central")
+            assertTrue("${host.texts()}", "Comprobar ahora" in host.texts())
+            host.click("Comprobar ahora")
+            assertTrue("${host.texts()}", "Comprobar ahora" !in host.texts())
             host.click("Lucia")
             assertTrue("${host.texts()}", "PIN de Lucia" in host.texts())
             // The PIN field is the dialog's only empty field; a wrong PIN keeps the dialog with the Central's answer.
