@@ -82,7 +82,7 @@ public abstract class OrderBoard {
                 // earlier.
                 LinkedHashMap tablesById = new LinkedHashMap<Object, Object>(capacity);
                 for (Object obj : iterable) {
-                    tablesById.put(((ActionBarState) obj).id, obj);
+                    tablesById.put(((dev.zalsanex.tpv.pos.domain.Product) obj).id, obj);
                 }
                 rememberedTables = tablesById;
                 composer.k0(rememberedTables);
@@ -126,8 +126,8 @@ public abstract class OrderBoard {
                     if (ActiveStatuses.contains(rowStatus)) {
                         // A row survives only if its productId finds an entry in the id-keyed
                         // table map and that entry is active. A missing entry drops the row.
-                        ActionBarState actionBarState = (ActionBarState) mapByTableId.get(itemRow.line.productId);
-                        if (actionBarState != null && actionBarState.active) {
+                        dev.zalsanex.tpv.pos.domain.Product actionBarState = (dev.zalsanex.tpv.pos.domain.Product) mapByTableId.get(itemRow.line.productId);
+                        if (actionBarState != null && actionBarState.requiresPreparation) {
                             activeRows.add(obj5);
                         }
                     }
@@ -417,7 +417,7 @@ public abstract class OrderBoard {
      * Item card with a confirmation step for moving an item back a status. Previous and next
      * statuses come from the list allowed for actionBarState.
      */
-    public static final void showRevertConfirm(CentralKitchenRow centralKitchenRow, ActionBarState actionBarState, CountedItem countedItem, long j, Function2 function2, tw0 composer, int i) {
+    public static final void showRevertConfirm(CentralKitchenRow centralKitchenRow, dev.zalsanex.tpv.pos.domain.Product actionBarState, CountedItem countedItem, long j, Function2 function2, tw0 composer, int i) {
         DraftItem item = centralKitchenRow.line;
         function2.getClass();
         composer.c0(1352969161);

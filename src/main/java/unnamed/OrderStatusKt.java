@@ -347,11 +347,11 @@ public abstract class OrderStatusKt {
         }
     }
 
-    public static final List statusesFor(ActionBarState actionBarState) {
+    public static final List statusesFor(dev.zalsanex.tpv.pos.domain.Product actionBarState) {
         // A null or inactive state yields ["served"] only, the same fallback as
         // filterVisibleStatuses.
-        if (actionBarState != null && actionBarState.active) {
-            return filterVisibleStatuses(actionBarState.statuses);
+        if (actionBarState != null && actionBarState.requiresPreparation) {
+            return filterVisibleStatuses(actionBarState.preparationStatuses);
         }
         return CollectionsKt3.listOfOne("served");
     }

@@ -32,8 +32,8 @@ public final class SelectorItemsAction implements Function1 {
         ((standin.compose.LazyListApi) scope).items(rows.size(), (Function1) index -> ((CentralKitchenRow) rows.get((Integer) index)).line.id, null,
                 (Function4) (itemScope, index, composer, changed) -> {
                     CentralKitchenRow row = (CentralKitchenRow) rows.get((Integer) index);
-                    ActionBarState product = (ActionBarState) productsById.get(row.line.productId);
-                    CountedItem point = product == null || product.preparationPointId == null ? null : (CountedItem) pointsById.get(product.preparationPointId);
+                    dev.zalsanex.tpv.pos.domain.Product product = (dev.zalsanex.tpv.pos.domain.Product) productsById.get(row.line.productId);
+                    CountedItem point = product == null ? null : (CountedItem) pointsById.get(product.preparationPointId);
                     OrderBoard.showRevertConfirm(row, product, point, color, onStatusChange, (tw0) composer, 0);
                     return Unit.INSTANCE;
                 });

@@ -21,12 +21,6 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
     // CentralApiSuspendLambda case 12 (a drink's picture) reads the product's name and its photo.
     @JvmField var name: String = ""
     @JvmField var photo: Any? = null
-    // The kitchen board (OrderBoard) keys products by id and shows a line of an active product only,
-    // with the kitchen statuses its preparation flow allows, under its preparation point.
-    @JvmField var id: String = ""
-    @JvmField var active: Boolean = false
-    @JvmField var statuses: List<String> = emptyList()
-    @JvmField var preparationPointId: String? = null
 }
 
 class ChoiceItem(@JvmField val value: Any?)

@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
+import dev.zalsanex.tpv.pos.domain.Product
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,9 +94,7 @@ class RouteScreensTest {
 
     @Test
     fun kitchenMergesAWaitingProductsLinesAndStepsThemOn() {
-        val tortilla = ActionBarState("p1", emptyList<Any?>()).apply {
-            id = "p1"; active = true; statuses = listOf("sent", "preparing", "ready"); preparationPointId = "k1"
-        }
+        val tortilla = Product("p1", "TORT", "Tortilla", "tapas", null, null, "k1", true, listOf("sent", "preparing", "ready"), 600, 10.0, 1, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "")
         val grill = CountedItem("k1").apply { name = "Cocina caliente" }
         val order = LiveOrder("o1", "12", "t4", "Mesa 4", 2, "open", "table", null, null, null, "w1", "Ana", null,
             arrayListOf<Any?>(DraftItem("l1", "Tortilla", 2, 1200L, status = "sent", productId = "p1"),
