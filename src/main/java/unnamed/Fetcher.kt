@@ -1758,13 +1758,14 @@ class Fetcher(
             customerId,
             lineas.mapTo(ArrayList()) { linea ->
                 DraftItem(
-                    id = linea.productId,
+                    id = linea.id,
                     name = linea.name,
                     quantity = linea.quantity,
                     total = linea.totalCents,
                     note = linea.notes,
                     complements = linea.complementSummary,
                     status = linea.preparationStatus,
+                    productId = linea.productId,
                 )
             },
             subtotalCents,
