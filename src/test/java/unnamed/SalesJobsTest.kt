@@ -177,7 +177,7 @@ class SalesJobsTest {
         sales.sendPendingOrders()
         val live = sales.liveOrders.first().single()
         assertEquals(listOf("t1", "sent"), listOf(live.tableId, live.status))
-        assertEquals(listOf("bravas"), (live.lines as List<DraftItem>).map { it.id })
+        assertEquals(listOf("bravas"), (live.lines as List<DraftItem>).map { it.productId })
         sales.applyPayments(live.orderId, mapOf("card" to 600L), emptyMap(), emptyMap())
         assertEquals(emptyList<LiveOrder>(), sales.liveOrders.first())
         assertEquals(listOf(live.orderId), sales.loadOrderSummaries().map { it.orderId })
