@@ -3,7 +3,10 @@
 // started with and from what it is given or pushed; the licence check always refuses. Under
 // /owner/v1 it serves the owner API's registration: a business and its owner account are created
 // (a Central login with the business's identifier and password, and an owner login with the email
-// and password, then work), and the new owner's profile and the business's counts (metrics) are served.
+// and password, then work), and the new owner's profile and the business's counts (metrics) are served,
+// with the tenant's devices: each Central that signs in (its client instance, seen again at each
+// refresh) and each device its presence reports name. An owner revokes one: its sign-in's tokens
+// stop working and it lists as revoked.
 package standin.cloud
 
 import com.sun.net.httpserver.HttpExchange
@@ -43,12 +46,14 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
 
     private class Grant(val tenant: Tenant, val clientId: String)
     private class Stored(val item: JsonObject, val at: Instant, val revision: Long)
+    private class Device(val id: String, var label: String?, var platform: String, var seenAt: Instant, var revoked: Boolean = false)
     private class Data {
         val areas = LinkedHashMap<String, LinkedHashMap<String, LinkedHashMap<String, Stored>>>()
         val alerts = LinkedHashMap<String, JsonObject>()
         val acked = HashSet<String>()
         val documents = LinkedHashMap<String, JsonObject>()
         val presence = ArrayList<JsonObject>()
+        val devices = LinkedHashMap<String, Device>()
     }
 
     private val tenants = tenants.associateBy { it.slug.lowercase() }.toMutableMap()
@@ -123,7 +128,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             method == "POST" && path == "/auth/handoff" -> {
                 val tenant = handoffs.remove(body.string("handoff_token"))
                     ?: return reply(exchange, 401, error("Enlace de traspaso no valido"))
-                reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString()))
+                reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString(), body.string("client_name")))
             }
             method == "POST" && path == "/auth/device-refresh" -> {
                 val grant = credentials[body.string("refresh_token")]
@@ -143,7 +148,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         if (tenant == null || tenant.password != body.string("password")) {
             return reply(exchange, 401, error("Usuario o contrase\u00f1a incorrectos"))
         }
-        reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString()))
+        reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString(), body.string("client_name")))
     }
 
     private fun owner(exchange: HttpExchange, method: String, path: String, query: Map<String, String>, body: JsonObject) {
@@ -179,7 +184,17 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             else -> {
                 val account = ownerTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
                     ?: return reply(exchange, 401, error("token_expired"))
+                val devices = data.getValue(account.tenant.id).devices
+                if (method == "POST" && path.startsWith("/devices/") && path.endsWith("/revoke")) {
+                    val device = devices[path.removePrefix("/devices/").removeSuffix("/revoke")]
+                        ?: return reply(exchange, 404, error("device_not_found"))
+                    device.revoked = true
+                    tokens.values.removeIf { it.tenant == account.tenant && it.clientId == device.id }
+                    credentials.values.removeIf { it.tenant == account.tenant && it.clientId == device.id }
+                    return reply(exchange, 200, ownerDevices(account))
+                }
                 when (path) {
+                    "/devices" -> reply(exchange, 200, ownerDevices(account))
                     "/me" -> reply(exchange, 200, buildJsonObject {
                         put("authenticated", true)
                         put("tenant", ownerTenant(account))
@@ -216,6 +231,23 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             put("expires_in", 3600)
             put("user", ownerUser(account))
         }
+    }
+
+    private fun ownerDevices(account: Owner) = buildJsonObject {
+        val tenant = account.tenant
+        put("items", JsonArray(data.getValue(tenant.id).devices.values.map { device ->
+            buildJsonObject {
+                put("device_id", device.id)
+                put("tenant_id", tenant.id)
+                put("tenant_slug", tenant.slug)
+                put("tenant_name", tenant.name)
+                device.label?.let { put("label", it) }
+                put("platform", device.platform)
+                put("status", if (device.revoked) "revoked" else "active")
+                put("status_age_seconds", maxOf(0L, Instant.now().epochSecond - device.seenAt.epochSecond))
+                put("seen_at", device.seenAt.toString())
+            }
+        }))
     }
 
     private fun ownerTenant(account: Owner) = buildJsonObject {
@@ -273,6 +305,14 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             })
             path == "/devices/presence" -> {
                 store.presence.add(body)
+                for (item in body.list("devices").map { it.jsonObject }) {
+                    val id = item.string("device_id") ?: continue
+                    val seen = item.string("last_seen_at_millis")?.toLongOrNull()?.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) } ?: now()
+                    val device = store.devices.getOrPut(id) { Device(id, null, "", seen) }
+                    device.label = item.string("name") ?: device.label
+                    device.platform = item.string("role") ?: device.platform
+                    device.seenAt = seen
+                }
                 reply(exchange, 200, buildJsonObject { put("ok", true); put("server_at", now().toString()) })
             }
             path == "/catalog/photos" && method == "POST" -> {
@@ -371,7 +411,12 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
     private fun deletion(row: JsonObject): JsonObject =
         if ((row["deleted"] as? JsonPrimitive)?.contentOrNull == "true") JsonObject(row + ("deleted_at" to JsonPrimitive(now().toString()))) else row
 
-    private fun session(tenant: Tenant, clientId: String): JsonObject {
+    private fun session(tenant: Tenant, clientId: String, label: String? = null): JsonObject {
+        // A sign-in links its client instance as a device again; a refresh sees it again.
+        val device = data.getValue(tenant.id).devices.getOrPut(clientId) { Device(clientId, null, "central", now()) }
+        device.label = label ?: device.label
+        device.seenAt = now()
+        device.revoked = false
         val token = UUID.randomUUID().toString()
         val credential = UUID.randomUUID().toString()
         val grant = Grant(tenant, clientId)

@@ -104,6 +104,14 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object p1) {
         switch (kind) {
+            case 5: {
+                String password = (String) p1;
+                password.getClass();
+                OwnerSessionViewModel owner = (OwnerSessionViewModel) this.receiver;
+                owner.getClass();
+                owner.submitForm(new SuspendAction(owner, password, null, 7));
+                return Unit.INSTANCE;
+            }
             case 6: {
                 String id = (String) p1;
                 id.getClass();

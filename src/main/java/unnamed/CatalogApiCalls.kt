@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** CatalogApi and ApiClient are one class. */
 typealias ApiClient = CatalogApi
@@ -83,20 +84,27 @@ fun CatalogApi.buildUrl(baseUrl: String, path: String, since: String?): String =
 // The owner panel's calls (OwnerSessionViewModel). The owner API has its fixed host in the code,
 // as the profile and refresh requests name it.
 
-suspend fun CatalogApi.fetchTenantInfo(token: String): LicenseResponse =
-    onIo(CatalogRequestContinuation(this, "https://api.tpv.example/owner/v1/license", token, null, 0))
+// The owner's devices (the tenant's Central and handheld devices) and the business metrics.
+suspend fun CatalogApi.fetchTenantInfo(token: String): dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse =
+    ownerGet("https://api.tpv.example/owner/v1/devices", token, dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse.serializer())
 
 suspend fun CatalogApi.fetchState(token: String): dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics =
     ownerGet("https://api.tpv.example/owner/v1/metrics", token, dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics.serializer())
 
-suspend fun CatalogApi.fetchStatus(token: String): dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse =
-    ownerGet("https://api.tpv.example/owner/v1/status", token, dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse.serializer())
+suspend fun CatalogApi.fetchStatus(token: String): dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics = fetchState(token)
 
-// An owner GET as the owner requests go (SuspendLambdaTask 8-10) with the bearer token: a reply
-// that is not 2xx throws ApiException with its body (or "HTTP " and the code when blank).
-private suspend fun <T> CatalogApi.ownerGet(url: String, token: String?, serializer: kotlinx.serialization.KSerializer<T>): T =
+/** Revokes one of the owner's devices; the owner API answers with the devices as they are now. */
+suspend fun CatalogApi.fetchResponse(token: String?, deviceId: String): dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse =
+    ownerGet("https://api.tpv.example/owner/v1/devices/" + java.net.URLEncoder.encode(deviceId, "UTF-8") + "/revoke", token,
+        dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse.serializer(), post = true)
+
+// An owner GET (or an empty POST) as the owner requests go (SuspendLambdaTask 8-10) with the
+// bearer token: a reply that is not 2xx throws ApiException with its body (or "HTTP " and the code
+// when blank).
+private suspend fun <T> CatalogApi.ownerGet(url: String, token: String?, serializer: kotlinx.serialization.KSerializer<T>, post: Boolean = false): T =
     withContext(Dispatchers.IO) {
-        val builder = okhttp3.Request.Builder().url(url).header("Accept", "application/json")
+        val get = okhttp3.Request.Builder().url(url).header("Accept", "application/json")
+        val builder = if (post) get.post(ByteArray(0).toRequestBody()) else get
         val request = (if (token == null) builder else builder.header("Authorization", "Bearer $token")).build()
         CatalogApi.httpClient.newCall(request).execute().use { response ->
             val body = response.body?.string() ?: ""

@@ -1,17 +1,19 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffResponse
 import dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse
-import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse
 import dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse
 
 /**
  * The owner panel's state (OwnerSessionViewModel.state). Sixteen fields, as the callers' bit masks
  * count them: the panel loads until the saved session is restored or refused; the profile load
- * sets owner, onboarding, the tenant's licence (validation, stamped with elapsedRealtime), metrics
- * (appState) and status (ownerResult) and clears the error, keeping the notice and the linked
- * devices (13, which the devices section refreshes on its own); the dismiss actions clear notice
- * (11), slug check (4) and error (12). SuspendLambdaTask case 0 reads connected.
+ * sets owner, onboarding, the linked devices (7-9: validation, stamped with elapsedRealtime, as
+ * ProfileLoader kind 0 "refreshDevices" and the revoke's reply set them), appState (10, what
+ * loadAppState loads) and the business metrics (14-15: ownerResult, as ProfileLoader kind 1
+ * "refreshMetrics" sets them) and clears the error, keeping the notice and the handoff (13); the
+ * dismiss actions clear notice (11), slug check (4) and error (12). SuspendLambdaTask case 0 reads
+ * connected.
  */
 data class ConnectionPanelState(
     @JvmField val loading: Boolean = true,
@@ -21,14 +23,14 @@ data class ConnectionPanelState(
     @JvmField val slugAvailability: OwnerTenantAvailabilityResponse? = null,
     @JvmField val owner: SessionResponseMe? = null,
     @JvmField val onboarding: OnboardingResponse? = null,
-    @JvmField val validation: LicenseResponse? = null,
+    @JvmField val validation: OwnerDevicesResponse? = null,
     @JvmField val isValidated: Boolean = false,
     @JvmField val validatedAt: Long = 0L,
     @JvmField val appState: OwnerBusinessMetrics? = null,
     @JvmField val noticeMessage: String? = null,
     @JvmField val errorMessage: String? = null,
-    @JvmField val devices: OwnerDevicesResponse? = null,
-    @JvmField val ownerResult: OwnerGenericResponse? = null,
+    @JvmField val handoff: OwnerCentralHandoffResponse? = null,
+    @JvmField val ownerResult: OwnerBusinessMetrics? = null,
     @JvmField val isOwnerLoaded: Boolean = false,
 ) {
     companion object {
@@ -40,10 +42,10 @@ data class ConnectionPanelState(
         @JvmStatic
         fun copyWith(
             state: ConnectionPanelState, loading: Boolean, submitting: Boolean, connected: Boolean?,
-            owner: SessionResponseMe?, onboarding: OnboardingResponse?, tenantInfo: LicenseResponse?,
+            owner: SessionResponseMe?, onboarding: OnboardingResponse?, tenantInfo: OwnerDevicesResponse?,
             tenantInfoLoaded: Boolean, tenantInfoLoadedAt: Long, appState: OwnerBusinessMetrics?,
-            noticeMessage: String?, errorMessage: String?, devices: OwnerDevicesResponse?,
-            status: OwnerGenericResponse?, statusValid: Boolean, mask: Int,
+            noticeMessage: String?, errorMessage: String?, handoff: OwnerCentralHandoffResponse?,
+            status: OwnerBusinessMetrics?, statusValid: Boolean, mask: Int,
         ): ConnectionPanelState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             val reset = ConnectionPanelState()
@@ -61,7 +63,7 @@ data class ConnectionPanelState(
                 if (keep(10)) state.appState else appState,
                 if (keep(11)) state.noticeMessage else noticeMessage,
                 if (keep(12)) state.errorMessage else errorMessage,
-                if (keep(13)) state.devices else devices,
+                if (keep(13)) state.handoff else handoff,
                 if (keep(14)) state.ownerResult else status,
                 if (keep(15)) state.isOwnerLoaded else statusValid,
             )

@@ -1,15 +1,14 @@
 package unnamed
 
-import dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse
+import dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics
+import dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Names the owner panel's files read under other spellings.
 
-/** The licence reply the panel keeps as tenant info holds when the server says ok. */
-val LicenseResponse.valid: Boolean get() = ok
-
-/** The status reply holds when the server says ok. */
-val OwnerGenericResponse.valid: Boolean get() = ok == true
+/** The devices and metrics replies carry no ok flag: one that decoded holds. */
+val OwnerDevicesResponse.valid: Boolean get() = true
+val OwnerBusinessMetrics.valid: Boolean get() = true
 
 /** StateFlowImpl.updateState(null, value), which is what setting value runs. */
 fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T) {
@@ -17,13 +16,13 @@ fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T) {
 }
 
 
-// OwnerSessionViewModel's names for the panel state's licence and status.
-val ConnectionPanelState.tenantInfo: LicenseResponse? get() = validation
+// OwnerSessionViewModel's names for the panel state's devices and metrics.
+val ConnectionPanelState.tenantInfo: OwnerDevicesResponse? get() = validation
 val ConnectionPanelState.tenantInfoLoadedAt: Long get() = validatedAt
-val ConnectionPanelState.status: OwnerGenericResponse? get() = ownerResult
+val ConnectionPanelState.status: OwnerBusinessMetrics? get() = ownerResult
 
 // ProfileLoader's names: the session (its tenant id), the refresh flag, the profile's tenant, the
-// token, and the licence and status calls and checks.
+// token, and the devices and metrics calls and checks.
 val OwnerSessionViewModel.activeSession: AuthSession? get() = deviceLabel
 val AuthSession.id: String get() = tenantId
 var OwnerSessionViewModel.refreshing: Boolean
@@ -34,7 +33,7 @@ var OwnerSessionViewModel.refreshing: Boolean
 val ConnectionPanelState.activeProfile: SessionResponseMe? get() = owner
 val SessionResponseMe.session: dev.zalsanex.tpv.pos.data.remote.OwnerTenantDto get() = tenant
 suspend fun OwnerSessionViewModel.fetchAccessToken(): String = ensureValidSession() as String
-suspend fun CatalogApi.validate(token: String): LicenseResponse = fetchTenantInfo(token)
-suspend fun CatalogApi.loadOwner(token: String): OwnerGenericResponse = fetchStatus(token)
-val LicenseResponse.isValid: Boolean get() = valid
-val OwnerGenericResponse.isValid: Boolean get() = valid
+suspend fun CatalogApi.validate(token: String): OwnerDevicesResponse = fetchTenantInfo(token)
+suspend fun CatalogApi.loadOwner(token: String): OwnerBusinessMetrics = fetchStatus(token)
+val OwnerDevicesResponse.isValid: Boolean get() = valid
+val OwnerBusinessMetrics.isValid: Boolean get() = valid

@@ -51,7 +51,7 @@ public final class OwnerScreens {
                 Ops.text(owner.getUser().getEmail(), null, composer);
             }
         }
-        OwnerBusinessMetrics metrics = state.appState;
+        OwnerBusinessMetrics metrics = state.ownerResult;
         if (metrics != null) {
             Ops.open(composer, compact ? "column" : "row", null);
             Ops.text(String.valueOf(metrics.getProductsCount()), null, composer);
@@ -67,7 +67,7 @@ public final class OwnerScreens {
     /** DEVICES: the owner's linked devices (label, platform, status), each with "Revocar"; "Actualizar" asks again. */
     public static void devicesSection(ConnectionPanelState state, Function0 onSetup, Function1 onRevoke, Function0 onRefresh, Object composer, int changed) {
         Ops.open(composer, "column", null);
-        OwnerDevicesResponse devices = state.devices;
+        OwnerDevicesResponse devices = state.validation;
         if (devices == null) {
             // Not asked yet: only "Actualizar" below.
         } else if (devices.getItems().isEmpty()) {

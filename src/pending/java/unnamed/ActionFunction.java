@@ -217,14 +217,6 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                String password = (String) p1;
-                password.getClass();
-                OwnerSessionViewModel owner = (OwnerSessionViewModel) this.i;
-                owner.getClass();
-                owner.submitForm(new SuspendAction(owner, password, null, 7));
-                return Unit.INSTANCE;
-            }
             case 8: {
                 String id = (String) p1;
                 id.getClass();

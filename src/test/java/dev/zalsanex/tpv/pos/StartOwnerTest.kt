@@ -2,6 +2,8 @@ package dev.zalsanex.tpv.pos
 
 import android.os.Looper
 import androidx.work.WorkManager
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.After
@@ -30,6 +32,16 @@ class StartOwnerTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
+    }
+
+    /** A JSON POST to the stand-in cloud server, as a Central sends one: the status and the body. */
+    private fun post(server: CloudServer, path: String, json: String): Pair<Int, String> {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return connection.responseCode to stream.bufferedReader().readText()
     }
 
     /** Registers "Bar Pepe" from the entry screen, as StartTest does. */
@@ -67,6 +79,19 @@ class StartOwnerTest {
                 host.click("Dispositivos")
                 val devices = host.texts()
                 assertTrue("$devices", "pepe@example.com" !in devices && devices.count { it == "Inicio" } == 1)
+
+                // DEVICES: a Central signed in to the business lists after "Actualizar"; "Revocar"
+                // revokes it on the server, whose refresh then refuses its credential.
+                val central = post(server, "/auth/login", "{\"tenant\":\"bar-pepe\",\"password\":\"secreto123\",\"client_instance_id\":\"central-1\",\"client_name\":\"Caja 1\"}")
+                assertEquals(200, central.first)
+                host.click("Actualizar")
+                runMainLooperUntil { "Caja 1" in host.texts() }
+                assertEquals(listOf("Caja 1", "central", "active", "Revocar"), host.texts().let { it.subList(it.indexOf("Caja 1"), it.indexOf("Caja 1") + 4) })
+                host.click("Revocar")
+                runMainLooperUntil { "revoked" in host.texts() }
+                assertTrue("POST /owner/v1/devices/central-1/revoke" in server.requests)
+                val refreshToken = Regex("\"refresh_token\":\"([^\"]+)\"").find(central.second)!!.groupValues[1]
+                assertEquals(401, post(server, "/auth/device-refresh", "{\"refresh_token\":\"$refreshToken\"}").first)
 
                 // ACCOUNT: the owner's account and the business, as the profile gave them.
                 host.click("Mi cuenta")

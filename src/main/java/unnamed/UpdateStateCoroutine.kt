@@ -9,7 +9,7 @@ class UpdateStateCoroutine(private val owner: OwnerSessionViewModel, private val
             // The session is validated first, and its key authorizes the request for this token.
             val key = owner.ensureValidSession()
             val listRow = api.fetchResponse(key, token)
-            stateFlowMutable.value = current.copy(listRow = listRow)
+            stateFlowMutable.value = current.copy(validation = listRow)
             // App state reloads only after the new list row is stored.
             owner.loadAppState()
     }
