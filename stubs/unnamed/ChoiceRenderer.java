@@ -50,4 +50,11 @@ public final class ChoiceRenderer {
     public static void catalogStatusIcon(AppUiState appState, Object composer, int changed) {
         standin.compose.Ops.icon(composer, AppHelpers.getSyncIcon(), null, null);
     }
+
+    /**
+     * The composable the devices header row ends with (ConnectionUiKt.DeviceRevokeSection); it
+     * takes no value and the first commit does not hold its body, so it draws nothing.
+     */
+    public static void render(int changed, Object composer) {
+    }
 }

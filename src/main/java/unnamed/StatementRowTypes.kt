@@ -91,7 +91,10 @@ class ProjectView(
     @JvmField val emailSent: Boolean,
 )
 
-class CountedItem(@JvmField val id: String)
+class CountedItem(@JvmField val id: String) {
+    // The kitchen board's line card names the line's preparation point.
+    @JvmField var name: String = ""
+}
 
 /** A table as the screens show it (CatalogRepository.withFallbackName; ServiceTableItem's table); value and key are its id. */
 class FetchRequest(
