@@ -13,6 +13,11 @@ public final class AppHelpers {
     // ---- end of the Compose stand-in members ----
 
     // ---- app composables that R8 merged into this holder (not in the first commit) ----
+    /** A user's role as the Central's user choice shows it: the first commit holds no role labels, so the role itself. */
+    public static String roleLabel(String role) {
+        return role;
+    }
+
     /** An action button's content: the action's icon, then its label (the colours, weight and sizes are left to the stand-in). */
     public static void ActionIconButton(ActionIcon action, String label, Object modifier, long iconColor, long textColor, Object fontWeight,
                                         Object style, int iconSize, int maxLines, Object composer, int changed, int defaults) {

@@ -7,6 +7,14 @@ package unnamed;
  */
 public final class ComposeHelpers {
     // ---- Compose stand-in members: Color(argb) ----
+    public static void updateKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
+    /** Updater.set(modifier), then a replace group (key) around a list's items; returns the items. */
+    public static java.util.Iterator setModifierAndIterate(Object a0, Object a1, Object a2, int a3, java.util.List a4) {
+        standin.compose.Ops.set(a0, a2, a1);
+        ((standin.compose.ComposerCore) a0).startGroup(a3);
+        return a4.iterator();
+    }
+    public static void endGroups(Object a0, boolean a1, boolean a2, boolean a3) { standin.compose.Ops.endThree(a0, a1, a2, a3); }
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec getReceiptLongIcon() { return standin.compose.Ops.icon("receiptLong"); }

@@ -77,16 +77,20 @@ public final class MainScreenParts {
                 null, 6, true, null, null, (UiComposer) composer, 0, 0, 0x640);
     }
 
-    /** The users to choose from (by name); choosing one hands it to onSelect. */
+    /**
+     * The user choice while no user is chosen (ComposeLambda kind 1): the users, then the chosen
+     * one's PIN; a user without a PIN, or with the right one, goes to onSelect.
+     */
     public static void userList(List users, boolean loading, Function1 onSelect, Function0 onBack, Object composer, int changed) {
-        standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "central_users"));
-        for (Object entry : users) {
-            ScheduleView user = (ScheduleView) entry;
-            ChoiceButton.render(user.name, false, () -> {
-                onSelect.invoke(user);
-                return Unit.INSTANCE;
-            }, composer, 0);
+        MutableState2 pin = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(""));
+        MutableState2 error = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(null));
+        MutableState2 chosenId = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(null));
+        ScheduleView chosen = null;
+        for (Object user : users) {
+            if (((ScheduleView) user).id.equals(chosenId.getValue())) {
+                chosen = (ScheduleView) user;
+            }
         }
-        standin.compose.Ops.close(composer);
+        new ComposeLambda(chosen, users, loading, pin, error, chosenId, onSelect).invoke(composer, 0);
     }
 }

@@ -26,6 +26,32 @@ public final class AdminUiComponents {
         return OrderStatusKt.formatDateTime(millis);
     }
 
+    /** A user to choose on the Central (ComposeLambda kind 1): the user's name; choosing it runs onClick. */
+    public static void userRow(ScheduleView user, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "row", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            standin.compose.Ops.text(user.name, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Whether the chosen user has a PIN: a lock icon (nothing is drawn by the stand-in). */
+    public static void lockIndicator(boolean locked, Object composer, int changed) {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon(locked ? "lock" : "lockOpen"), null, null);
+    }
+
+    /** The PIN field of the Central's user choice: the typed PIN (masked on a device), each change to onChange. */
+    public static void pinInput(String value, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        standin.compose.Ops.textField(composer, value, onChange, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE,
+                "central_user_pin"), true, null, null);
+    }
+
+    /**
+     * A notice on the Central's user choice (kind 6: an administrator without a PIN); the first
+     * commit holds none of the notices' texts, so nothing is shown.
+     */
+    public static void adminNotice(int kind, Object composer) {
+    }
+
     private AdminUiComponents() {
     }
 }

@@ -21,6 +21,18 @@ public final class ButtonContents {
         return Unit.INSTANCE;
     }, false);
 
+    /** A back button's content: the back icon and "Volver" (as the app's other back buttons). */
+    public static final AlignmentSpec backLabel = new AlignmentSpec(-1712438012, (Function3) (scope, composer, changed) -> {
+        AppHelpers.ActionIconButton(ActionIcon.BACK, "Volver", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** An enter button's content: the login icon and "Entrar" (as the app's other sign-in buttons). */
+    public static final AlignmentSpec enterLabel = new AlignmentSpec(-1712438013, (Function3) (scope, composer, changed) -> {
+        AppHelpers.ActionIconButton(ActionIcon.LOGIN, "Entrar", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020);
+        return Unit.INSTANCE;
+    }, false);
+
     private ButtonContents() {
     }
 }

@@ -2435,7 +2435,7 @@ class CatalogRepository (
         }
 
         fun copyFields(waiter: WaiterIdentityEntity): ScheduleView {
-            return ScheduleView(waiter.id, waiter.tenantId, waiter.displayName, waiter.code, waiter.role, waiter.color, waiter.active, waiter.createdAt, waiter.updatedAt, waiter.sortOrder, waiter.passwordEnabled)
+            return ScheduleView(waiter.id, waiter.tenantId, waiter.displayName, waiter.code, waiter.role, waiter.color, waiter.active, waiter.createdAt, waiter.updatedAt, waiter.sortOrder, waiter.passwordEnabled, waiter.passwordValue)
         }
 
         /**

@@ -7,7 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import standin.compose.ScopeImpl;
 
@@ -80,9 +84,15 @@ public final class CentralShell {
         standin.compose.Ops.effect(composer, new ApiCallContinuation(permissions, s.loaded[10], s.loaded[11], s.syncTrace, s.route,
                 null, 1), permissions, s.loaded[10].getValue(), s.loaded[11].getValue(), s.syncTrace.getValue());
         standin.compose.Ops.effect(composer, new TpvSyncCoroutine(s.syncTrace, s.route, null, 3), s.syncTrace.getValue());
+        // Sync now (the status and the user choice run it): OnboardingViewModel's syncCatalog, LiveLoop kind 2.
+        Function0 onSync = (Function0) standin.compose.Ops.remember(composer, () -> (Function0) () -> {
+            BuildersKt.launch(ScopeProvider.scopeOf(launcher.onboarding), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LiveLoop(launcher.onboarding, null, 2));
+            return Unit.INSTANCE;
+        });
         new EditClockContent(
                 true, user, permissions, uiState, false, s.onNavAction, s.route, uiState.catalog.waiters,
-                s.selectedUser, /* onSyncNow */ null, /* onForceFullSync */ null, s.enabled, s.syncTrace,
+                s.selectedUser, onSync, /* onForceFullSync */ null, s.enabled, s.syncTrace,
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, /* navHost */ null,
                 /* screenTitle */ null, /* onAddProduct */ null, s.loaded[6], s.loaded[7], /* onEditLine */ null,
                 /* onLineClick */ null, /* onLineLongClick */ null, /* onRemoveLine */ null,

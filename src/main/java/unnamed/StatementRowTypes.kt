@@ -52,9 +52,11 @@ class ScheduleView(
     @JvmField val createdAtMillis: Long,
     @JvmField val localUpdatedAtMillis: Long,
     // The Central shell's reads: a user's position (saved again with a new PIN, DispatchLambda
-    // case 10) and whether the user has a PIN (EditClockContent's authorized administrator).
+    // case 10), whether the user has a PIN (EditClockContent's authorized administrator) and its
+    // hash (the PIN check of the user choice, ActionTask kind 7).
     @JvmField val sortOrder: Int = 0,
     @JvmField val authorized: Boolean = false,
+    @JvmField val passwordHash: String = "",
 ) {
     @JvmField val value: Any? = id
 }

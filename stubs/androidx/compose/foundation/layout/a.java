@@ -10,5 +10,7 @@ public final class a {
     public static standin.compose.ModifierBase m(Object a0, float a1, float a2, int a3) { return standin.compose.Ops.mod(a0, "padding", a1, a2); }
     public static standin.compose.ModifierBase n(Object a0, float a1, float a2, float a3, float a4) { return standin.compose.Ops.mod(a0, "padding", a1, a3); }
     public static standin.compose.ModifierBase j(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "padding", a1); }
+    /** PaddingValues(horizontal, vertical) with defaults (the R8 form with its mask). */
+    public static standin.compose.Inert a(float a0, int a1) { return standin.compose.Inert.PADDING; }
     // ---- end of the Compose stand-in members ----
 }

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Packs many small UI and work actions into one ValueSupplier. kind picks the branch in getValue2
+ * and fixes what first to fourth must hold. A mismatched pairing fails with ClassCastException at
+ * the casts. Built here: kinds 6 and 7 (the Central's user choice and its PIN check, which
+ * ComposeLambda kind 1 builds under the name ClickAction); the other kinds wait in the pending
+ * ActionTask.java.
+ */
+public final class ActionTask implements Function0 {
+    public final int kind;
+    public final Object first, second, third, fourth;
+
+    /**
+     * Parameter order differs from field order here and in the next two constructors. Each
+     * argument lands in the field it is named after, not by position.
+     */
+    public ActionTask(Object first,Object fourth,MutableState2 second,MutableState2 third,int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionTask(Object first,Object second,Object third,Object fourth,int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6 -> {
+                ScheduleView scheduleView = (ScheduleView) this.first;
+                MutableState2 mutableState29 = (MutableState2) this.second;
+                MutableState2 mutableState210 = (MutableState2) this.third;
+                MutableState2 mutableState211 = (MutableState2) this.fourth;
+                mutableState29.setValue(scheduleView.id);
+                mutableState210.setValue("");
+                mutableState211.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                ScheduleView scheduleView2 = (ScheduleView) this.first;
+                Function1 function1 = (Function1) this.fourth;
+                MutableState2 mutableState212 = (MutableState2) this.second;
+                MutableState2 mutableState213 = (MutableState2) this.third;
+                // The check runs only when scheduleView.authorized is set. On failure the error text goes
+                // to third, the entry in second is cleared, and function1 is not called.
+                if (scheduleView2.authorized && !ActionHelper.verifyPassword((String) mutableState212.getValue(), scheduleView2.passwordHash)) {
+                    mutableState213.setValue("La contraseña o el PIN no son correctos.");
+                    mutableState212.setValue("");
+                } else {
+                    function1.invoke(scheduleView2);
+                }
+                return Unit.INSTANCE;
+            }
+            default -> throw new IllegalStateException("ActionTask kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for material3's CircularProgressIndicator (spelled ProgressIndicators; R8 form with its mask). */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed, int defaults) {
+        LoadingIndicator.Spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}
