@@ -15,11 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import dev.zalsanex.tpv.pos.service.CentralLiveService
 import standin.cloud.CloudServer
 import unnamed.OwnerApiHost
 import standin.compose.ComposeHost
 import standin.compose.UiNode
+import unnamed.CatalogRepository
 import unnamed.CentralClient
 import unnamed.CentralLiveStarter
 import unnamed.SyncManager
@@ -166,6 +168,35 @@ class StartTest {
             assertEquals(listOf(false, false, true), host.nav().children.map { it.checked })
             host.click("tables")
             assertEquals(listOf(false, true, false), host.nav().children.map { it.checked })
+        }
+    }
+
+    @Test
+    fun theShellsUserChoiceChecksThePinAndTheUsersRoleSetsItsRoutes() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.click("entry_login_business")
+            host.click("Acceso con tus datos")
+            host.input("central_login_api", server.baseUrl)
+            host.input("central_login_tenant", "bar-pepe")
+            host.input("central_login_password", "secreto")
+            host.click("central_login_submit")
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            val app = RuntimeEnvironment.getApplication() as TpvApplication
+            val catalog = app.locator.preferencesStore.get() as CatalogRepository
+            runBlocking(Dispatchers.IO) { catalog.saveEmployee(null, "Ana", 10, true, "", "", true, "1234", "manager") }
+            runMainLooperUntil { "Ana" in host.texts() }
+            host.click("Ana")
+            host.input("central_user_pin", "9999")
+            host.click("Entrar")
+            assertTrue("${host.texts()}", "La contraseña o el PIN no son correctos." in host.texts())
+            host.input("central_user_pin", "1234")
+            host.click("Entrar")
+            // A manager opens every route but the devices and the settings; orders and kitchen stay
+            // off until the settings switch them on.
+            assertEquals(listOf("tpv", "tables", "room", "cash", "catalog", "classification", "modifiers", "waiters", "activity"),
+                host.nav().texts())
+            assertTrue("${host.texts()}", "Identifícate en Central" !in host.texts())
         }
     }
 
