@@ -7,11 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 import standin.compose.ScopeImpl;
 
@@ -68,9 +69,49 @@ public final class CentralShell {
         }
     }
 
+    /**
+     * The shell's callbacks that the built callback objects fill (their kinds name the view-model
+     * member each slot's screen calls); the rest of the slots are null until theirs are built.
+     */
+    static final class Callbacks {
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket;
+        final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteProduct, onDeleteCategory,
+                onDeleteSubcategory, onDeletePreparation, onDeleteFormat, onDeleteComplement, onReorderProducts, onOpenCashSession;
+        final Function3 onCloseCashSession;
+        final Function8 onSaveRoomPlan;
+        final Function9 onSaveWaiter;
+        final Function18 onSaveProduct;
+
+        Callbacks(Launcher launcher) {
+            // Sync now, from the status, the user choice and the sync screens: syncCatalog.
+            onSyncNow = new TicketActionReference(25, launcher.onboarding);
+            onForceFullSync = new TicketActionReference(27, launcher.onboarding);
+            onCancelTicket = new TicketActionReference(13, launcher.features);
+            onRemoveLine = new ActionFunction(10, launcher.features);
+            onQuantityChange = new ActionFunction(11, launcher.features);
+            // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
+            onSaveWaiter = new SaveFunctionReference(3, launcher.dataSource);
+            onDeleteWaiter = new MenuActionRef(14, launcher.dataSource);
+            onDeleteTable = new MenuActionRef(12, launcher.dataSource);
+            onDeleteProduct = new ActionFunction(9, launcher.dataSource);
+            onDeleteCategory = new ActionFunction(27, launcher.dataSource);
+            onDeleteSubcategory = new ActionFunction(28, launcher.dataSource);
+            onDeletePreparation = new ActionFunction(29, launcher.dataSource);
+            onDeleteFormat = new MenuActionRef(1, launcher.dataSource);
+            onDeleteComplement = new MenuActionRef(0, launcher.dataSource);
+            onReorderProducts = new MenuActionRef(11, launcher.dataSource);
+            // The cash screen opens the register with an amount and closes it with the counts.
+            onOpenCashSession = new ActionFunction(13, launcher.cashBox);
+            onCloseCashSession = new BoundCallbackRef(0, launcher.cashBox);
+            onSaveRoomPlan = new SaveTableAreaFunction(launcher.dataSource);
+            onSaveProduct = new SaveProductReference(launcher.dataSource);
+        }
+    }
+
     public static void show(Launcher launcher, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         States s = (States) standin.compose.Ops.remember(composer, () -> new States(context));
+        Callbacks c = (Callbacks) standin.compose.Ops.remember(composer, () -> new Callbacks(launcher));
         Object flow = standin.compose.Ops.remember(composer, () -> CentralShellStateKt.centralUiState(launcher));
         AppUiState uiState = (AppUiState) FlowStates.collectAsState(flow, composer).getValue();
         ScheduleView user = null;
@@ -84,42 +125,36 @@ public final class CentralShell {
         standin.compose.Ops.effect(composer, new ApiCallContinuation(permissions, s.loaded[10], s.loaded[11], s.syncTrace, s.route,
                 null, 1), permissions, s.loaded[10].getValue(), s.loaded[11].getValue(), s.syncTrace.getValue());
         standin.compose.Ops.effect(composer, new TpvSyncCoroutine(s.syncTrace, s.route, null, 3), s.syncTrace.getValue());
-        // Sync now (the status and the user choice run it): OnboardingViewModel's syncCatalog, LiveLoop kind 2.
-        Function0 onSync = (Function0) standin.compose.Ops.remember(composer, () -> (Function0) () -> {
-            BuildersKt.launch(ScopeProvider.scopeOf(launcher.onboarding), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new LiveLoop(launcher.onboarding, null, 2));
-            return Unit.INSTANCE;
-        });
         new EditClockContent(
                 true, user, permissions, uiState, false, s.onNavAction, s.route, uiState.catalog.waiters,
-                s.selectedUser, onSync, /* onForceFullSync */ null, s.enabled, s.syncTrace,
+                s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, /* navHost */ null,
                 /* screenTitle */ null, /* onAddProduct */ null, s.loaded[6], s.loaded[7], /* onEditLine */ null,
-                /* onLineClick */ null, /* onLineLongClick */ null, /* onRemoveLine */ null,
-                /* onQuantityChange */ null, /* onOrderEvent */ null, /* onOpenTicket */ null,
+                /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
+                c.onQuantityChange, /* onOrderEvent */ null, /* onOpenTicket */ null,
                 /* onCloseTicket */ null, /* onChargeTicket */ null, /* onPrintTicket */ null,
                 /* onTicketAction */ null, /* onSplitTicket */ null, /* onMoveTicket */ null,
                 /* onTableAction */ null, /* onApplyDiscount */ null, /* onNewTicket */ null,
-                /* onCancelTicket */ null, /* onOpenDrawer */ null, /* onSelectCustomer */ null,
+                c.onCancelTicket, /* onOpenDrawer */ null, /* onSelectCustomer */ null,
                 /* onSelectWaiter */ null, /* onSetNote */ null, /* onSetPrice */ null,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
                 s.previousRoute, /* onPaymentEvent */ null, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
-                /* onSaveProduct */ null, /* onDeleteProduct */ null, /* onSaveCategory */ null,
-                /* onDeleteCategory */ null, /* onSaveSubcategory */ null, /* onDeleteSubcategory */ null,
-                /* onSaveFormat */ null, /* onDeleteFormat */ null, /* onSaveComplement */ null,
-                /* onSaveComplementGroup */ null, /* onDeleteComplement */ null, /* onSavePreparation */ null,
-                /* onSaveFlow */ null, /* onDeletePreparation */ null, /* onDeleteFlow */ null,
-                /* onToggleProductVisible */ null, /* onToggleCategoryVisible */ null, /* onReorderProducts */ null,
+                /* onSaveProduct */ null, c.onDeleteProduct, /* onSaveCategory */ null,
+                c.onDeleteCategory, /* onSaveSubcategory */ null, c.onDeleteSubcategory,
+                /* onSaveFormat */ null, c.onDeleteFormat, /* onSaveComplement */ null,
+                /* onSaveComplementGroup */ null, c.onDeleteComplement, /* onSavePreparation */ null,
+                /* onSaveFlow */ null, c.onDeletePreparation, /* onDeleteFlow */ null,
+                /* onToggleProductVisible */ null, /* onToggleCategoryVisible */ null, c.onReorderProducts,
                 /* onReorderCategories */ null, /* onAssignFormat */ null, /* onUnassignFormat */ null,
                 /* onAssignComplement */ null, /* onUnassignComplement */ null, /* onSaveView */ null,
                 /* onMoveProduct */ null, /* onDeleteView */ null, /* onAssignPrinter */ null,
-                /* onImportCatalog */ null, /* onExportCatalog */ null, /* onUploadImage */ null,
-                /* onCatalogEvent */ null, /* onOpenCash */ null, /* onCloseCash */ null, /* onCashIn */ null,
+                /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
+                /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, /* onCashIn */ null,
                 /* onCashOut */ null, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
-                /* onMoveTable */ null, /* onSelectTable */ null, /* onSaveTable */ null, /* onSaveRoomPlan */ null,
-                /* onDeleteTable */ null, /* onAddRoom */ null, /* onDeleteRoom */ null, /* onRenameRoom */ null,
-                /* onOpenTable */ null, /* onOrderAction */ null, /* activityLog */ null, /* onSaveWaiter */ null,
-                /* onDeleteWaiter */ null, /* onResetWaiterPin */ null, /* onPairDevice */ null,
+                /* onMoveTable */ null, /* onSelectTable */ null, /* onSaveTable */ null, c.onSaveRoomPlan,
+                c.onDeleteTable, /* onAddRoom */ null, /* onDeleteRoom */ null, /* onRenameRoom */ null,
+                /* onOpenTable */ null, /* onOrderAction */ null, /* activityLog */ null, c.onSaveWaiter,
+                c.onDeleteWaiter, /* onResetWaiterPin */ null, /* onPairDevice */ null,
                 /* onRemoveDevice */ null, s.syncTraceLogger, /* onLogout */ null, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
                 /* mainPrefs */ null, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,
