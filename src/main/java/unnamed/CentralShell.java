@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
@@ -75,12 +76,15 @@ public final class CentralShell {
      */
     static final class Callbacks {
         final Function0 onSyncNow, onForceFullSync, onCancelTicket;
-        final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteProduct, onDeleteCategory,
-                onDeleteSubcategory, onDeletePreparation, onDeleteFormat, onDeleteComplement, onReorderProducts, onOpenCashSession;
-        final Function3 onCloseCashSession;
+        final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
+                onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
+                onDeleteComplement, onReorderProducts, onOpenCashSession;
+        final Function3 onCloseCashSession, onTableAction;
+        final Function4 onSaveArea;
         final Function8 onSaveRoomPlan;
-        final Function9 onSaveWaiter;
+        final Function9 onSaveWaiter, onSaveTable;
         final Function18 onSaveProduct;
+        final ActivityLog activityLog;
 
         Callbacks(Launcher launcher) {
             // Sync now, from the status, the user choice and the sync screens: syncCatalog.
@@ -92,7 +96,17 @@ public final class CentralShell {
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
             onSaveWaiter = new SaveFunctionReference(3, launcher.dataSource);
             onDeleteWaiter = new MenuActionRef(14, launcher.dataSource);
+            // The tables screen's zones and tables, in PosScreenContent's order of its slots.
+            onSaveTable = new SaveFunctionReference(2, launcher.dataSource);
             onDeleteTable = new MenuActionRef(12, launcher.dataSource);
+            onSaveArea = new TicketActionAdapter(7, launcher.dataSource);
+            onDeleteArea = new MenuActionRef(13, launcher.dataSource);
+            onReorderTables = new MenuActionRef(16, launcher.dataSource);
+            onReorderAreas = new MenuActionRef(17, launcher.dataSource);
+            onDeleteGroup = new ActionFunction(7, launcher.dataSource);
+            // A free table takes the open ticket (the room screen).
+            onTableAction = new BoundCallbackRef(4, launcher.features);
+            activityLog = new ActivityLog(launcher.database.getDatabase());
             onDeleteProduct = new ActionFunction(9, launcher.dataSource);
             onDeleteCategory = new ActionFunction(27, launcher.dataSource);
             onDeleteSubcategory = new ActionFunction(28, launcher.dataSource);
@@ -134,7 +148,7 @@ public final class CentralShell {
                 c.onQuantityChange, /* onOrderEvent */ null, /* onOpenTicket */ null,
                 /* onCloseTicket */ null, /* onChargeTicket */ null, /* onPrintTicket */ null,
                 /* onTicketAction */ null, /* onSplitTicket */ null, /* onMoveTicket */ null,
-                /* onTableAction */ null, /* onApplyDiscount */ null, /* onNewTicket */ null,
+                c.onTableAction, /* onApplyDiscount */ null, /* onNewTicket */ null,
                 c.onCancelTicket, /* onOpenDrawer */ null, /* onSelectCustomer */ null,
                 /* onSelectWaiter */ null, /* onSetNote */ null, /* onSetPrice */ null,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
@@ -151,9 +165,9 @@ public final class CentralShell {
                 /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
                 /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, /* onCashIn */ null,
                 /* onCashOut */ null, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
-                /* onMoveTable */ null, /* onSelectTable */ null, /* onSaveTable */ null, c.onSaveRoomPlan,
-                c.onDeleteTable, /* onAddRoom */ null, /* onDeleteRoom */ null, /* onRenameRoom */ null,
-                /* onOpenTable */ null, /* onOrderAction */ null, /* activityLog */ null, c.onSaveWaiter,
+                c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
+                c.onDeleteArea, c.onReorderTables, c.onReorderAreas, /* onRenameRoom */ null,
+                c.onDeleteGroup, /* onOrderAction */ null, c.activityLog, c.onSaveWaiter,
                 c.onDeleteWaiter, /* onResetWaiterPin */ null, /* onPairDevice */ null,
                 /* onRemoveDevice */ null, s.syncTraceLogger, /* onLogout */ null, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],

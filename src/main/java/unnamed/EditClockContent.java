@@ -125,7 +125,7 @@ public final class EditClockContent implements Function3 {
     public final Function2 onInput11;
     public final Function1 onEvent30;
     public final Function5 onConfirm3;
-    public final Object actionSet;
+    public final ActivityLog actionSet;
     public final Function9 onPinAction;
     public final Function1 onEvent31;
     public final Function1 onEvent32;
@@ -183,7 +183,7 @@ public final class EditClockContent implements Function3 {
             Function1 onEvent24, Function2 onInput9, Function2 onInput10, Function1 onEvent25,
             boolean extraFlag, Function9 onSelect3, Function1 onEvent26, Function4 onEdit8, Function8 onForm,
             Function1 onEvent27, Function1 onEvent28, Function1 onEvent29, Function2 onInput11, Function1 onEvent30,
-            Function5 onConfirm3, Object actionSet, Function9 onPinAction, Function1 onEvent31,
+            Function5 onConfirm3, ActivityLog actionSet, Function9 onPinAction, Function1 onEvent31,
             Function1 onEvent32, Function0 onAction9, Function1 onEvent33, SyncTraceLogger screenController,
             Function0 onAction10, Function0 onAction11, MutableState2 contentState7,
             MutableState2 contentState8, MutableState2 contentState9, MutableState2 contentState10,

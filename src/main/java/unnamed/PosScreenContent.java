@@ -115,7 +115,7 @@ public final class PosScreenContent implements Function2 {
     public final Function2 onRenameRoom;
     public final Function1 onOpenTable;
     public final Function5 onOrderAction;
-    public final Object activityLog;
+    public final ActivityLog activityLog;
     public final Function9 onSaveWaiter;
     public final Function1 onDeleteWaiter;
     public final Function1 onResetWaiterPin;
@@ -178,7 +178,7 @@ public final class PosScreenContent implements Function2 {
             Function2 onCashIn, Function2 onCashOut, Function1 onPrintCashReport, boolean roomEditingAllowed,
             Function9 onMoveTable, Function1 onSelectTable, Function4 onSaveTable, Function8 onSaveRoomPlan,
             Function1 onDeleteTable, Function1 onAddRoom, Function1 onDeleteRoom, Function2 onRenameRoom,
-            Function1 onOpenTable, Function5 onOrderAction, Object activityLog, Function9 onSaveWaiter,
+            Function1 onOpenTable, Function5 onOrderAction, ActivityLog activityLog, Function9 onSaveWaiter,
             Function1 onDeleteWaiter, Function1 onResetWaiterPin, Function0 onPairDevice, Function1 onRemoveDevice,
             SyncTraceLogger syncMonitor, boolean accountLinked, Function0 onLogout, Function0 onSwitchRestaurant,
             MutableState2 showPaid, MutableState2 showCredit, MutableState2 showDiscount,
