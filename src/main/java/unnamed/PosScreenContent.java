@@ -25,7 +25,7 @@ import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
  * "modifiers" share one catalog screen, and any other unmatched route falls back to a status
  * column.
  * Cut here: the route cases (and the shared catalog screen) whose screens are not in the build wait
- * in the pending PosScreenContent.java, the whole class; every route shows the status column.
+ * in the pending PosScreenContent.java, the whole class; those routes show the status column.
  */
 public final class PosScreenContent implements Function2 {
     public final Object navHost;
@@ -414,6 +414,94 @@ public final class PosScreenContent implements Function2 {
                         // hash matches a label but whose text differs leaves the switch and draws
                         // the status column, exactly as an unknown route does.
                         switch (routeHash) {
+                            case -1655966961:
+                                if (!route.equals("activity")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218147556);
+                                ActivityScreen.activityScreen(activityLog, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
+                            case -1008770331:
+                                if (!route.equals("orders")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218154107);
+                                // When the orders flag is false, an empty replace group with its
+                                // own key is emitted. Both outcomes then occupy a group, so
+                                // toggling the flag swaps one group for the other instead of
+                                // misaligning what follows.
+                                if ((Boolean) showOrders.getValue()) {
+                                    composer.startReplaceGroup(-218153146);
+                                    OrdersScreen.ordersScreen(appState, onOrderAction, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(1827324491);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                break screens;
+                            case -881377691:
+                                {
+                                    if (!route.equals("tables")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218188287);
+                                    boolean canEditRoomPlan;
+                                    // Editing the room plan needs both roomEditingAllowed and
+                                    // EDIT_ROOM_PLAN. If either is false, canEditRoomPlan is
+                                    // false.
+                                    if (roomEditingAllowed) {
+                                        if (Permissions.has(permissions, Permission.EDIT_ROOM_PLAN)) {
+                                            canEditRoomPlan = true;
+                                        } else {
+                                            canEditRoomPlan = false;
+                                        }
+                                    } else {
+                                        canEditRoomPlan = false;
+                                    }
+                                    TablesScreen.tablesScreen(appState, canEditRoomPlan, (Boolean) showModifiers.getValue(),
+                                            onMoveTable, onSelectTable, onSaveTable, onSaveRoomPlan, onDeleteTable,
+                                            onAddRoom, onDeleteRoom, onRenameRoom, onOpenTable, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 1116309457:
+                                {
+                                    if (!route.equals("waiters")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218144438);
+                                    boolean modifiersShown = (Boolean) showModifiers.getValue();
+                                    // The save-waiter callback is wrapped together with the
+                                    // permission string. It is rebuilt when the permissions string
+                                    // or onSaveWaiter changes, so the wrapper always holds the
+                                    // current pair.
+                                    boolean permissionsChanged = composer.changed(permissions);
+                                    Function9 onSaveWaiter = this.onSaveWaiter;
+                                    boolean invalidSave = permissionsChanged | composer.changed(onSaveWaiter);
+                                    Object saveLambda = composer.rememberedValue();
+                                    if (invalidSave || saveLambda == empty) {
+                                        saveLambda = new PrinterActionLambda(0, permissions, onSaveWaiter);
+                                        composer.updateRememberedValue(saveLambda);
+                                    }
+                                    Function9 guardedSaveWaiter = (Function9) saveLambda;
+                                    // The delete wrapper makes its own permissions check instead
+                                    // of reusing permissionsChanged from above. It is rebuilt when
+                                    // permissions or onDeleteWaiter changes.
+                                    boolean permissionsChangedForDelete = composer.changed(permissions);
+                                    Function1 onDeleteWaiter = this.onDeleteWaiter;
+                                    boolean invalidDelete = permissionsChangedForDelete | composer.changed(onDeleteWaiter);
+                                    Object deleteLambda = composer.rememberedValue();
+                                    if (invalidDelete || deleteLambda == empty) {
+                                        deleteLambda = new DeleteTask(19, permissions, onDeleteWaiter);
+                                        composer.updateRememberedValue(deleteLambda);
+                                    }
+                                    AppHelpers.UsersScreen(appState, modifiersShown, guardedSaveWaiter, (Function1) deleteLambda,
+                                            onResetWaiterPin, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
                             default:
                                 break;
                         }

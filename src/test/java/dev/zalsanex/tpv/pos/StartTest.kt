@@ -166,8 +166,11 @@ class StartTest {
             // settings, the others for a user's role); the route starts on the room.
             assertEquals(listOf("tpv", "tables", "room"), host.nav().texts())
             assertEquals(listOf(false, false, true), host.nav().children.map { it.checked })
+            assertTrue("${host.texts()}", "Mesas y zonas" !in host.texts())
             host.click("tables")
             assertEquals(listOf(false, true, false), host.nav().children.map { it.checked })
+            // The box now shows the tables screen.
+            assertTrue("${host.texts()}", "Mesas y zonas" in host.texts())
         }
     }
 
