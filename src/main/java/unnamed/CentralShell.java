@@ -45,6 +45,8 @@ public final class CentralShell {
         final MutableState2 scope = state(Boolean.FALSE);
         final MutableState2 pinDialog = state(Boolean.FALSE);
         final MutableState2 selectedTable = state(null);
+        /** rememberSaveableStateHolder(): the room route's body is kept under its key, "room". */
+        final SubScreenHost roomHost = new SubScreenHost();
         final MutableState2 showCatalog;
         final MutableState2 showClassification;
         final MutableState2 showModifiers;
@@ -142,8 +144,8 @@ public final class CentralShell {
         new EditClockContent(
                 true, user, permissions, uiState, false, s.onNavAction, s.route, uiState.catalog.waiters,
                 s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
-                s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, /* navHost */ null,
-                /* screenTitle */ null, /* onAddProduct */ null, s.loaded[6], s.loaded[7], /* onEditLine */ null,
+                s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
+                "room", /* onAddProduct */ null, s.loaded[6], s.loaded[7], /* onEditLine */ null,
                 /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
                 c.onQuantityChange, /* onOrderEvent */ null, /* onOpenTicket */ null,
                 /* onCloseTicket */ null, /* onChargeTicket */ null, /* onPrintTicket */ null,

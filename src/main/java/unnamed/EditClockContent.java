@@ -42,7 +42,7 @@ public final class EditClockContent implements Function3 {
     public final MutableState2 localeState;
     public final MutableState2 scopeState;
     public final MutableState2 defaultState;
-    public final Object registry;
+    public final SubScreenHost registry;
     public final String titleText;
     public final Function3 contentSlot1;
     public final MutableState2 contentState1;
@@ -163,7 +163,7 @@ public final class EditClockContent implements Function3 {
             boolean isLoading, Function0 onNavAction, MutableState2 queryState, List userEntries,
             MutableState2 selectedState, Function0 onNavigate, Function0 onBack, MutableState2 enabledState,
             MutableState2 visibleState, MutableState2 expandedState, MutableState2 flagState,
-            MutableState2 localeState, MutableState2 scopeState, MutableState2 defaultState, Object registry,
+            MutableState2 localeState, MutableState2 scopeState, MutableState2 defaultState, SubScreenHost registry,
             String titleText, Function3 contentSlot1, MutableState2 contentState1, MutableState2 contentState2,
             Function4 onEdit1, Function3 contentSlot2, Function1 onEvent1, Function1 onEvent2, Function1 onEvent3,
             Function2 onInput1, Function0 onAction1, Function0 onAction2, Function0 onAction3,

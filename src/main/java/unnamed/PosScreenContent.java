@@ -28,7 +28,7 @@ import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
  * in the pending PosScreenContent.java, the whole class; those routes show the status column.
  */
 public final class PosScreenContent implements Function2 {
-    public final Object navHost;
+    public final SubScreenHost navHost;
     public final String screenTitle;
     public final AppUiState appState;
     public final Function0 onSyncNow;
@@ -154,7 +154,7 @@ public final class PosScreenContent implements Function2 {
      * Each argument is stored exactly as given, with no checks, so null handling is left to the
      * screens that receive these values.
      */
-    public PosScreenContent(Object navHost, String screenTitle, AppUiState appState, Function0 onSyncNow,
+    public PosScreenContent(SubScreenHost navHost, String screenTitle, AppUiState appState, Function0 onSyncNow,
             Function3 onAddProduct, MutableState2 showPrices, MutableState2 activeDraft, Function4 onEditLine,
             Function3 onLineClick, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
             Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onChargeTicket,
@@ -499,6 +499,27 @@ public final class PosScreenContent implements Function2 {
                                     }
                                     AppHelpers.UsersScreen(appState, modifiersShown, guardedSaveWaiter, (Function1) deleteLambda,
                                             onResetWaiterPin, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 3506395:
+                                {
+                                    if (!route.equals("room")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218468595);
+                                    // The room body is wrapped as a composable lambda.
+                                    // RoomScreenContent receives the state holders themselves
+                                    // rather than their current values, so it reads them only when
+                                    // it composes.
+                                    AlignmentSpec roomBody = CatalogItemMapper.composableLambda(1949741152,
+                                            new RoomScreenContent(appState, selectedTableId, onTableAction, screenRoute,
+                                                    onTableClick, this.roomContent, onRoomSelected, onOpenTable,
+                                                    roomEditingAllowed, fontSize, columnCount, rowHeight, showDevices),
+                                            composer);
+                                    // The room screen is shown through navHost under screenTitle
+                                    // instead of being drawn directly in the box.
+                                    navHost.show(this.screenTitle, roomBody, composer, 48);
                                     composer.endGroup(false);
                                     break screens;
                                 }
