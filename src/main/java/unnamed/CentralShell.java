@@ -81,8 +81,8 @@ public final class CentralShell {
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession;
-        final Function3 onCloseCashSession, onTableAction;
-        final Function4 onSaveArea;
+        final Function3 onCloseCashSession, onTableAction, onAddProduct;
+        final Function4 onSaveArea, onEditLine;
         final Function8 onSaveRoomPlan;
         final Function9 onSaveWaiter, onSaveTable;
         final Function18 onSaveProduct;
@@ -93,6 +93,10 @@ public final class CentralShell {
             onSyncNow = new TicketActionReference(25, launcher.onboarding);
             onForceFullSync = new TicketActionReference(27, launcher.onboarding);
             onCancelTicket = new TicketActionReference(13, launcher.features);
+            // The sales screen's product add: the product with its extras (LineEditLambda 6) and without
+            // (LineUpdateLambda 0), both with the settings' two flags, to addProductToTicket.
+            onEditLine = new TicketActionAdapter(0, launcher.features);
+            onAddProduct = (product, sendToKitchen, newLine) -> onEditLine.invoke(product, "", sendToKitchen, newLine);
             onRemoveLine = new ActionFunction(10, launcher.features);
             onQuantityChange = new ActionFunction(11, launcher.features);
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
@@ -145,7 +149,7 @@ public final class CentralShell {
                 true, user, permissions, uiState, false, s.onNavAction, s.route, uiState.catalog.waiters,
                 s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
-                "room", /* onAddProduct */ null, s.loaded[6], s.loaded[7], /* onEditLine */ null,
+                "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
                 /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
                 c.onQuantityChange, /* onOrderEvent */ null, /* onOpenTicket */ null,
                 /* onCloseTicket */ null, /* onChargeTicket */ null, /* onPrintTicket */ null,
