@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs many small UI and work actions into one ValueSupplier. kind picks the branch in getValue2
  * and fixes what first to fourth must hold. A mismatched pairing fails with ClassCastException at
- * the casts. Built here: kinds 6 and 7 (the Central's user choice and its PIN check, which
- * ComposeLambda kind 1 builds under the name ClickAction); the other kinds wait in the pending
- * ActionTask.java.
+ * the casts. Kinds 0 to 19 have their own branch; any other kind runs the foreground-work branch.
+ * Built here: kinds 6 and 7 (the Central's user choice and its PIN check, which ComposeLambda kind 1
+ * builds under the name ClickAction) and 10 (the kitchen board's status step back); the other kinds
+ * wait in the pending ActionTask.java.
  */
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -25,6 +28,14 @@ public final class ActionTask implements Function0 {
         this.fourth = fourth;
         this.second = second;
         this.third = third;
+    }
+
+    public ActionTask(Object first,Object third,Object fourth,MutableState2 second,int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
     }
 
     public ActionTask(Object first,Object second,Object third,Object fourth,int kind) {
@@ -61,6 +72,20 @@ public final class ActionTask implements Function0 {
                 } else {
                     function1.invoke(scheduleView2);
                 }
+                return Unit.INSTANCE;
+            }
+            case 10 -> {
+                CentralKitchenRow centralKitchenRow = (CentralKitchenRow) this.first;
+                Function2 function2 = (Function2) this.third;
+                String str = (String) this.fourth;
+                MutableState2 mutableState215 = (MutableState2) this.second;
+                // Each line id is sent with str in list order. With no ids, only the clearing of
+                // second happens. Case 11 does the same for an OrderEntry.
+                Iterator it3 = centralKitchenRow.lineIds.iterator();
+                while (it3.hasNext()) {
+                    function2.invoke((String) it3.next(), str);
+                }
+                mutableState215.setValue(null);
                 return Unit.INSTANCE;
             }
             default -> throw new IllegalStateException("ActionTask kind " + kind);

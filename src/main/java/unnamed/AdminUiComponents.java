@@ -52,6 +52,13 @@ public final class AdminUiComponents {
     public static void adminNotice(int kind, Object composer) {
     }
 
+    /**
+     * The composable the kitchen board's header row ends with (OrderBoard.showKitchenBoard); it takes
+     * no value and the first commit does not hold its body, so it draws nothing.
+     */
+    public static void navigatorHost(int changed, Object composer) {
+    }
+
     private AdminUiComponents() {
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function8;
@@ -83,6 +84,7 @@ public final class CentralShell {
                 onDeleteComplement, onReorderProducts, onOpenCashSession;
         final Function3 onCloseCashSession, onTableAction, onAddProduct;
         final Function4 onSaveArea, onEditLine;
+        final Function2 onCashIn, onCashOut;
         final Function8 onSaveRoomPlan;
         final Function9 onSaveWaiter, onSaveTable;
         final Function18 onSaveProduct;
@@ -123,6 +125,10 @@ public final class CentralShell {
             // The cash screen opens the register with an amount and closes it with the counts.
             onOpenCashSession = new ActionFunction(13, launcher.cashBox);
             onCloseCashSession = new BoundCallbackRef(0, launcher.cashBox);
+            // A cash movement in or out, with its cents and note (recordCashMovement).
+            Function3 recordCashMovement = new BoundCallbackRef(1, launcher.cashBox);
+            onCashIn = (cents, note) -> recordCashMovement.invoke("in", cents, note);
+            onCashOut = (cents, note) -> recordCashMovement.invoke("out", cents, note);
             onSaveRoomPlan = new SaveTableAreaFunction(launcher.dataSource);
             onSaveProduct = new SaveProductReference(launcher.dataSource);
         }
@@ -169,8 +175,8 @@ public final class CentralShell {
                 /* onAssignComplement */ null, /* onUnassignComplement */ null, /* onSaveView */ null,
                 /* onMoveProduct */ null, /* onDeleteView */ null, /* onAssignPrinter */ null,
                 /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
-                /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, /* onCashIn */ null,
-                /* onCashOut */ null, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
+                /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
+                c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
                 c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
                 c.onDeleteArea, c.onReorderTables, c.onReorderAreas, /* onRenameRoom */ null,
                 c.onDeleteGroup, /* onOrderAction */ null, c.activityLog, c.onSaveWaiter,

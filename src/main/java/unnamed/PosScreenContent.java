@@ -608,6 +608,41 @@ public final class PosScreenContent implements Function2 {
                                     composer.endGroup(false);
                                     break screens;
                                 }
+                            case -705112156:
+                                if (!route.equals("kitchen")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218160917);
+                                // This works the same way as the orders route: when the kitchen
+                                // flag is false, an empty group is emitted and the route shows
+                                // nothing.
+                                if ((Boolean) showKitchen.getValue()) {
+                                    composer.startReplaceGroup(-218159925);
+                                    OrderBoard.showKitchenBoard(appState, onOrderEvent, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(1827119147);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                break screens;
+                            case 3046195:
+                                if (!route.equals("cash")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218195145);
+                                UiUtils.cashScreen(appState, (Boolean) showCredit.getValue(), (Boolean) showPaid.getValue(),
+                                        onOpenCash, onCloseCash, onCashIn, onCashOut, onPrintCashReport, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
+                            case 1559801053:
+                                if (!route.equals("devices")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218115772);
+                                ConnectionUiKt.DeviceRevokeSection(appState, onPairDevice, onRemoveDevice, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
                             default:
                                 break;
                         }
