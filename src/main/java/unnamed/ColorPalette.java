@@ -63,4 +63,12 @@ public abstract class ColorPalette
 
     /** Compose's Color.White, which R8 merged into this holder (OrderStatusKt.ActionRow's card). */
     public static final long WHITE = ColorHelpers.color(4294967295L);
+
+    // Compose's Color.Transparent and Color.copy(alpha), also merged here (OrderStatusKt.StyledButton
+    // reads them); colours are raw ARGB longs on the Compose stand-in.
+    public static final long TRANSPARENT = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return standin.compose.Ops.withAlpha(alpha, color);
+    }
 }

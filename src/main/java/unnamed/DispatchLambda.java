@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +12,8 @@ import kotlin.jvm.functions.Function9;
  * A single Callback whose behaviour is chosen by id; first, second and third hold the values
  * captured for that id, and each case casts them to the types it expects, so a constructor must
  * fill the fields in the order its case reads them. Built here: the Central shell's kinds 9 (a route
- * choice within the visible routes) and 10 (a user's new PIN saved with the user); the others
- * wait in the pending DispatchLambda.java.
+ * choice within the visible routes) and 10 (a user's new PIN saved with the user), and the
+ * settings' floor-plan switch 8; the others wait in the pending DispatchLambda.java.
  */
 public final class DispatchLambda implements Function1 {
     public final int id;
@@ -37,6 +39,19 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (id) {
+            case 8: {
+                SharedPreferences roomPreferences = (SharedPreferences) first;
+                SharedPreferences planPreferences = (SharedPreferences) second;
+                MutableState2 state = (MutableState2) third;
+                Boolean bool = (Boolean) argument;
+                boolean booleanValue = bool;
+                state.setValue(bool);
+                // The same flag goes to two preference files under different keys; apply writes
+                // them asynchronously.
+                roomPreferences.edit().putBoolean("room_floor_plan_enabled", booleanValue).apply();
+                planPreferences.edit().putBoolean("enabled", booleanValue).apply();
+                return unit;
+            }
             case 9: {
                 Function0 action = (Function0) third;
                 Set set = (Set) first;
