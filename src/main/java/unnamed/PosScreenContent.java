@@ -25,10 +25,10 @@ import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
  * "modifiers" share one catalog screen, and any other unmatched route falls back to a status
  * column.
  * Cut here: the route cases (and the shared catalog screen) whose screens are not in the build wait
- * in the pending PosScreenContent.java, the whole class; every route shows the status column.
+ * in the pending PosScreenContent.java, the whole class; those routes show the status column.
  */
 public final class PosScreenContent implements Function2 {
-    public final Object navHost;
+    public final SubScreenHost navHost;
     public final String screenTitle;
     public final AppUiState appState;
     public final Function0 onSyncNow;
@@ -115,7 +115,7 @@ public final class PosScreenContent implements Function2 {
     public final Function2 onRenameRoom;
     public final Function1 onOpenTable;
     public final Function5 onOrderAction;
-    public final Object activityLog;
+    public final ActivityLog activityLog;
     public final Function9 onSaveWaiter;
     public final Function1 onDeleteWaiter;
     public final Function1 onResetWaiterPin;
@@ -154,7 +154,7 @@ public final class PosScreenContent implements Function2 {
      * Each argument is stored exactly as given, with no checks, so null handling is left to the
      * screens that receive these values.
      */
-    public PosScreenContent(Object navHost, String screenTitle, AppUiState appState, Function0 onSyncNow,
+    public PosScreenContent(SubScreenHost navHost, String screenTitle, AppUiState appState, Function0 onSyncNow,
             Function3 onAddProduct, MutableState2 showPrices, MutableState2 activeDraft, Function4 onEditLine,
             Function3 onLineClick, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
             Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onChargeTicket,
@@ -178,7 +178,7 @@ public final class PosScreenContent implements Function2 {
             Function2 onCashIn, Function2 onCashOut, Function1 onPrintCashReport, boolean roomEditingAllowed,
             Function9 onMoveTable, Function1 onSelectTable, Function4 onSaveTable, Function8 onSaveRoomPlan,
             Function1 onDeleteTable, Function1 onAddRoom, Function1 onDeleteRoom, Function2 onRenameRoom,
-            Function1 onOpenTable, Function5 onOrderAction, Object activityLog, Function9 onSaveWaiter,
+            Function1 onOpenTable, Function5 onOrderAction, ActivityLog activityLog, Function9 onSaveWaiter,
             Function1 onDeleteWaiter, Function1 onResetWaiterPin, Function0 onPairDevice, Function1 onRemoveDevice,
             SyncTraceLogger syncMonitor, boolean accountLinked, Function0 onLogout, Function0 onSwitchRestaurant,
             MutableState2 showPaid, MutableState2 showCredit, MutableState2 showDiscount,
@@ -414,6 +414,235 @@ public final class PosScreenContent implements Function2 {
                         // hash matches a label but whose text differs leaves the switch and draws
                         // the status column, exactly as an unknown route does.
                         switch (routeHash) {
+                            case -1655966961:
+                                if (!route.equals("activity")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218147556);
+                                ActivityScreen.activityScreen(activityLog, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
+                            case -1008770331:
+                                if (!route.equals("orders")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218154107);
+                                // When the orders flag is false, an empty replace group with its
+                                // own key is emitted. Both outcomes then occupy a group, so
+                                // toggling the flag swaps one group for the other instead of
+                                // misaligning what follows.
+                                if ((Boolean) showOrders.getValue()) {
+                                    composer.startReplaceGroup(-218153146);
+                                    OrdersScreen.ordersScreen(appState, onOrderAction, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(1827324491);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                break screens;
+                            case -881377691:
+                                {
+                                    if (!route.equals("tables")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218188287);
+                                    boolean canEditRoomPlan;
+                                    // Editing the room plan needs both roomEditingAllowed and
+                                    // EDIT_ROOM_PLAN. If either is false, canEditRoomPlan is
+                                    // false.
+                                    if (roomEditingAllowed) {
+                                        if (Permissions.has(permissions, Permission.EDIT_ROOM_PLAN)) {
+                                            canEditRoomPlan = true;
+                                        } else {
+                                            canEditRoomPlan = false;
+                                        }
+                                    } else {
+                                        canEditRoomPlan = false;
+                                    }
+                                    TablesScreen.tablesScreen(appState, canEditRoomPlan, (Boolean) showModifiers.getValue(),
+                                            onMoveTable, onSelectTable, onSaveTable, onSaveRoomPlan, onDeleteTable,
+                                            onAddRoom, onDeleteRoom, onRenameRoom, onOpenTable, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 1116309457:
+                                {
+                                    if (!route.equals("waiters")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218144438);
+                                    boolean modifiersShown = (Boolean) showModifiers.getValue();
+                                    // The save-waiter callback is wrapped together with the
+                                    // permission string. It is rebuilt when the permissions string
+                                    // or onSaveWaiter changes, so the wrapper always holds the
+                                    // current pair.
+                                    boolean permissionsChanged = composer.changed(permissions);
+                                    Function9 onSaveWaiter = this.onSaveWaiter;
+                                    boolean invalidSave = permissionsChanged | composer.changed(onSaveWaiter);
+                                    Object saveLambda = composer.rememberedValue();
+                                    if (invalidSave || saveLambda == empty) {
+                                        saveLambda = new PrinterActionLambda(0, permissions, onSaveWaiter);
+                                        composer.updateRememberedValue(saveLambda);
+                                    }
+                                    Function9 guardedSaveWaiter = (Function9) saveLambda;
+                                    // The delete wrapper makes its own permissions check instead
+                                    // of reusing permissionsChanged from above. It is rebuilt when
+                                    // permissions or onDeleteWaiter changes.
+                                    boolean permissionsChangedForDelete = composer.changed(permissions);
+                                    Function1 onDeleteWaiter = this.onDeleteWaiter;
+                                    boolean invalidDelete = permissionsChangedForDelete | composer.changed(onDeleteWaiter);
+                                    Object deleteLambda = composer.rememberedValue();
+                                    if (invalidDelete || deleteLambda == empty) {
+                                        deleteLambda = new DeleteTask(19, permissions, onDeleteWaiter);
+                                        composer.updateRememberedValue(deleteLambda);
+                                    }
+                                    AppHelpers.UsersScreen(appState, modifiersShown, guardedSaveWaiter, (Function1) deleteLambda,
+                                            onResetWaiterPin, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 3506395:
+                                {
+                                    if (!route.equals("room")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218468595);
+                                    // The room body is wrapped as a composable lambda.
+                                    // RoomScreenContent receives the state holders themselves
+                                    // rather than their current values, so it reads them only when
+                                    // it composes.
+                                    AlignmentSpec roomBody = CatalogItemMapper.composableLambda(1949741152,
+                                            new RoomScreenContent(appState, selectedTableId, onTableAction, screenRoute,
+                                                    onTableClick, this.roomContent, onRoomSelected, onOpenTable,
+                                                    roomEditingAllowed, fontSize, columnCount, rowHeight, showDevices),
+                                            composer);
+                                    // The room screen is shown through navHost under screenTitle
+                                    // instead of being drawn directly in the box.
+                                    navHost.show(this.screenTitle, roomBody, composer, 48);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 115066:
+                                {
+                                    if (!route.equals("tpv")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218429007);
+                                    boolean taxesShown = (Boolean) showTaxes.getValue();
+                                    boolean serviceChargeShown = (Boolean) showServiceCharge.getValue();
+                                    boolean creditShown = (Boolean) showCredit.getValue();
+                                    boolean paidShown = (Boolean) showPaid.getValue();
+                                    boolean catalogShown = (Boolean) showCatalog.getValue();
+                                    boolean pricesShown = (Boolean) showPrices.getValue();
+                                    TicketGroupingConfig draftConfig = (TicketGroupingConfig) activeDraft.getValue();
+                                    String discount = (String) discountValue.getValue();
+                                    boolean classificationShown = (Boolean) showClassification.getValue();
+                                    // Adding a product goes through a wrapper that also holds
+                                    // showPrices and activeDraft. The wrapper is rebuilt when the
+                                    // handler or either state holder changes.
+                                    Function3 onAddProduct = this.onAddProduct;
+                                    boolean invalidAddProduct = composer.changed(onAddProduct) | composer.changed(showPrices) | composer.changed(activeDraft);
+                                    Object addProductLambda = composer.rememberedValue();
+                                    if (invalidAddProduct || addProductLambda == empty) {
+                                        addProductLambda = new LineUpdateLambda(onAddProduct, showPrices, activeDraft, 0);
+                                        composer.updateRememberedValue(addProductLambda);
+                                    }
+                                    Function1 onAddProductWithDraft = (Function1) addProductLambda;
+                                    Function4 onEditLine = this.onEditLine;
+                                    // Editing a line is wrapped in the same way: the wrapper holds
+                                    // showPrices and activeDraft and is rebuilt when onEditLine or
+                                    // either state holder changes.
+                                    boolean invalidEditLine = composer.changed(onEditLine) | composer.changed(showPrices) | composer.changed(activeDraft);
+                                    Object editLineLambda = composer.rememberedValue();
+                                    if (invalidEditLine || editLineLambda == empty) {
+                                        editLineLambda = new LineEditLambda(onEditLine, showPrices, activeDraft, 6);
+                                        composer.updateRememberedValue(editLineLambda);
+                                    }
+                                    Function2 onEditLineWithDraft = (Function2) editLineLambda;
+                                    boolean permissionsChanged = composer.changed(permissions);
+                                    Function0 onCancelTicket = this.onCancelTicket;
+                                    boolean invalidCancel = permissionsChanged | composer.changed(onCancelTicket);
+                                    Object cancelLambda = composer.rememberedValue();
+                                    if (invalidCancel || cancelLambda == empty) {
+                                        // The cancel callback is wrapped with the current
+                                        // permission string and rebuilt when that string or
+                                        // onCancelTicket changes.
+                                        cancelLambda = new PermissionGuardLambda(22, permissions, onCancelTicket);
+                                        composer.updateRememberedValue(cancelLambda);
+                                    }
+                                    Function0 guardedCancelTicket = (Function0) cancelLambda;
+                                    // The permission check runs on every pass, not only when the
+                                    // wrapper is rebuilt. The screen receives this flag and the
+                                    // wrapped callback side by side.
+                                    boolean canCancelTicket = Permissions.has(permissions, Permission.CANCEL_TICKET);
+                                    // The route setter is rebuilt only when the screenRoute holder
+                                    // itself changes. Its cached instance is kept in a slot
+                                    // separate from the general-settings one.
+                                    boolean invalidRoute = composer.changed(screenRoute);
+                                    Object routeSetter = composer.rememberedValue();
+                                    if (invalidRoute || routeSetter == empty) {
+                                        routeSetter = new ValueSetter(screenRoute, 27);
+                                        composer.updateRememberedValue(routeSetter);
+                                    }
+                                    Function0 onOpenRoute = (Function0) routeSetter;
+                                    MutableState2 previousRoute = this.previousRoute;
+                                    // The back action holds both route states and is rebuilt when
+                                    // either holder changes.
+                                    boolean invalidBack = composer.changed(previousRoute) | composer.changed(screenRoute);
+                                    Object backLambda = composer.rememberedValue();
+                                    if (invalidBack || backLambda == empty) {
+                                        backLambda = new RouteBackLambda(9, previousRoute, screenRoute);
+                                        composer.updateRememberedValue(backLambda);
+                                    }
+                                    Function0 onBack = (Function0) backLambda;
+                                    TpvScreen.tpvScreen(appState, taxesShown, serviceChargeShown, creditShown, paidShown,
+                                            catalogShown, pricesShown, draftConfig, discount, classificationShown,
+                                            onSyncNow, onAddProductWithDraft, onEditLineWithDraft, onLineClick,
+                                            onLineLongClick, onRemoveLine, onQuantityChange, onOrderEvent, onOpenTicket,
+                                            onCloseTicket, onChargeTicket, onPrintTicket, onTicketAction, onSplitTicket,
+                                            onMoveTicket, onTableAction, onApplyDiscount, onNewTicket,
+                                            guardedCancelTicket, canCancelTicket, onOpenDrawer, onSelectCustomer,
+                                            onSelectWaiter, onSetNote, onSetPrice, onSearchQueryChanged, onClearSearch,
+                                            onCategorySelected, onOpenRoute, onBack, onPaymentEvent, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case -705112156:
+                                if (!route.equals("kitchen")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218160917);
+                                // This works the same way as the orders route: when the kitchen
+                                // flag is false, an empty group is emitted and the route shows
+                                // nothing.
+                                if ((Boolean) showKitchen.getValue()) {
+                                    composer.startReplaceGroup(-218159925);
+                                    OrderBoard.showKitchenBoard(appState, onOrderEvent, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(1827119147);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                break screens;
+                            case 3046195:
+                                if (!route.equals("cash")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218195145);
+                                UiUtils.cashScreen(appState, (Boolean) showCredit.getValue(), (Boolean) showPaid.getValue(),
+                                        onOpenCash, onCloseCash, onCashIn, onCashOut, onPrintCashReport, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
+                            case 1559801053:
+                                if (!route.equals("devices")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218115772);
+                                ConnectionUiKt.DeviceRevokeSection(appState, onPairDevice, onRemoveDevice, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
                             case -1467434136:
                                 {
                                     if (!route.equals("general-settings")) {
@@ -658,91 +887,6 @@ public final class PosScreenContent implements Function2 {
                                     // Every route branch closes its replace group before leaving
                                     // the switch. This keeps startReplaceGroup and endGroup
                                     // balanced whichever screen was drawn.
-                                    composer.endGroup(false);
-                                    break screens;
-                                }
-                            case 115066:
-                                {
-                                    if (!route.equals("tpv")) {
-                                        break;
-                                    }
-                                    composer.startReplaceGroup(-218429007);
-                                    boolean taxesShown = (Boolean) showTaxes.getValue();
-                                    boolean serviceChargeShown = (Boolean) showServiceCharge.getValue();
-                                    boolean creditShown = (Boolean) showCredit.getValue();
-                                    boolean paidShown = (Boolean) showPaid.getValue();
-                                    boolean catalogShown = (Boolean) showCatalog.getValue();
-                                    boolean pricesShown = (Boolean) showPrices.getValue();
-                                    TicketGroupingConfig draftConfig = (TicketGroupingConfig) activeDraft.getValue();
-                                    String discount = (String) discountValue.getValue();
-                                    boolean classificationShown = (Boolean) showClassification.getValue();
-                                    // Adding a product goes through a wrapper that also holds
-                                    // showPrices and activeDraft. The wrapper is rebuilt when the
-                                    // handler or either state holder changes.
-                                    Function3 onAddProduct = this.onAddProduct;
-                                    boolean invalidAddProduct = composer.changed(onAddProduct) | composer.changed(showPrices) | composer.changed(activeDraft);
-                                    Object addProductLambda = composer.rememberedValue();
-                                    if (invalidAddProduct || addProductLambda == empty) {
-                                        addProductLambda = new LineUpdateLambda(onAddProduct, showPrices, activeDraft, 0);
-                                        composer.updateRememberedValue(addProductLambda);
-                                    }
-                                    Function1 onAddProductWithDraft = (Function1) addProductLambda;
-                                    Function4 onEditLine = this.onEditLine;
-                                    // Editing a line is wrapped in the same way: the wrapper holds
-                                    // showPrices and activeDraft and is rebuilt when onEditLine or
-                                    // either state holder changes.
-                                    boolean invalidEditLine = composer.changed(onEditLine) | composer.changed(showPrices) | composer.changed(activeDraft);
-                                    Object editLineLambda = composer.rememberedValue();
-                                    if (invalidEditLine || editLineLambda == empty) {
-                                        editLineLambda = new LineEditLambda(onEditLine, showPrices, activeDraft, 6);
-                                        composer.updateRememberedValue(editLineLambda);
-                                    }
-                                    Function2 onEditLineWithDraft = (Function2) editLineLambda;
-                                    boolean permissionsChanged = composer.changed(permissions);
-                                    Function0 onCancelTicket = this.onCancelTicket;
-                                    boolean invalidCancel = permissionsChanged | composer.changed(onCancelTicket);
-                                    Object cancelLambda = composer.rememberedValue();
-                                    if (invalidCancel || cancelLambda == empty) {
-                                        // The cancel callback is wrapped with the current
-                                        // permission string and rebuilt when that string or
-                                        // onCancelTicket changes.
-                                        cancelLambda = new PermissionGuardLambda(22, permissions, onCancelTicket);
-                                        composer.updateRememberedValue(cancelLambda);
-                                    }
-                                    Function0 guardedCancelTicket = (Function0) cancelLambda;
-                                    // The permission check runs on every pass, not only when the
-                                    // wrapper is rebuilt. The screen receives this flag and the
-                                    // wrapped callback side by side.
-                                    boolean canCancelTicket = Permissions.has(permissions, Permission.CANCEL_TICKET);
-                                    // The route setter is rebuilt only when the screenRoute holder
-                                    // itself changes. Its cached instance is kept in a slot
-                                    // separate from the general-settings one.
-                                    boolean invalidRoute = composer.changed(screenRoute);
-                                    Object routeSetter = composer.rememberedValue();
-                                    if (invalidRoute || routeSetter == empty) {
-                                        routeSetter = new ValueSetter(screenRoute, 27);
-                                        composer.updateRememberedValue(routeSetter);
-                                    }
-                                    Function0 onOpenRoute = (Function0) routeSetter;
-                                    MutableState2 previousRoute = this.previousRoute;
-                                    // The back action holds both route states and is rebuilt when
-                                    // either holder changes.
-                                    boolean invalidBack = composer.changed(previousRoute) | composer.changed(screenRoute);
-                                    Object backLambda = composer.rememberedValue();
-                                    if (invalidBack || backLambda == empty) {
-                                        backLambda = new RouteBackLambda(9, previousRoute, screenRoute);
-                                        composer.updateRememberedValue(backLambda);
-                                    }
-                                    Function0 onBack = (Function0) backLambda;
-                                    TpvScreen.tpvScreen(appState, taxesShown, serviceChargeShown, creditShown, paidShown,
-                                            catalogShown, pricesShown, draftConfig, discount, classificationShown,
-                                            onSyncNow, onAddProductWithDraft, onEditLineWithDraft, onLineClick,
-                                            onLineLongClick, onRemoveLine, onQuantityChange, onOrderEvent, onOpenTicket,
-                                            onCloseTicket, onChargeTicket, onPrintTicket, onTicketAction, onSplitTicket,
-                                            onMoveTicket, onTableAction, onApplyDiscount, onNewTicket,
-                                            guardedCancelTicket, canCancelTicket, onOpenDrawer, onSelectCustomer,
-                                            onSelectWaiter, onSetNote, onSetPrice, onSearchQueryChanged, onClearSearch,
-                                            onCategorySelected, onOpenRoute, onBack, onPaymentEvent, composer, 0);
                                     composer.endGroup(false);
                                     break screens;
                                 }
