@@ -39,6 +39,21 @@ public final class BorderModifier {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The waiter login's back button content (a composable lambda singleton R8 merged here): the back arrow icon. */
+    public static final AlignmentSpec backButtonContent = new AlignmentSpec(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("ArrowBack"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The waiter login's name field label (a composable lambda singleton R8 merged here); its text is in no file of the first commit. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> codeFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The waiter login's submit button content (a composable lambda singleton R8 merged here): an add icon; its text is in no file of the first commit. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitButtonContent = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     // ---- Compose stand-in member: LazyColumn (R8 spelling applyLayout) ----
     public static void applyLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
 }
