@@ -129,6 +129,17 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 holder.deleteTableGroup(id);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                String id = (String) p1;
+                id.getClass();
+                OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
+                vm.getClass();
+                // This runs synchronously: the device is unlinked before the presence sync is
+                // scheduled.
+                vm.onboardingSettings.unlinkDevice(id);
+                vm.onboardingSettings.schedulePresenceSync();
+                return Unit.INSTANCE;
+            }
             case 9: {
                 String id = (String) p1;
                 id.getClass();

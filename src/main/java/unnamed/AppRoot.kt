@@ -74,7 +74,22 @@ object AppRoot {
         val sessionScope = id3.n(sessionOwner, composer)
         val sessionExtras = (sessionOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         val session = h06.x(reflection.b(OwnerSessionViewModel::class.java), sessionOwner, sessionScope, sessionExtras, composer) as OwnerSessionViewModel
-        val launcher = Launcher(onboarding, dataSource, features, cashBox, database, pairing, session)
+        // The orders screen's view model and the printer one, which the first commit's root does not ask for.
+        val ordersOwner = b33.a(composer)
+        if (ordersOwner == null) {
+          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+          return
+        }
+        val orders = h06.x(reflection.b(CentralOrderViewModel::class.java), ordersOwner, id3.n(ordersOwner, composer),
+          (ordersOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, composer) as CentralOrderViewModel
+        val printOwner = b33.a(composer)
+        if (printOwner == null) {
+          k0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+          return
+        }
+        val printProfile = h06.x(reflection.b(PrintProfileViewModel::class.java), printOwner, id3.n(printOwner, composer),
+          (printOwner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, composer) as PrintProfileViewModel
+        val launcher = Launcher(onboarding, dataSource, features, cashBox, database, pairing, session, orders, printProfile)
         ColorSchemePreview.AppTheme(k34.S(-1624529230, al(launcher, 1, 0.toByte()), composer), composer, 6)
       } else {
         composer.V()

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
@@ -35,6 +36,8 @@ public final class CentralShell {
     /** What the shell remembers across compositions. */
     static final class States {
         final SharedPreferences preferences;
+        /** The floor-plan switch's second file (DispatchLambda 8's "enabled"): the business's catalog-editor settings. */
+        final SharedPreferences catalogEditorPreferences;
         final SyncTraceLogger syncTraceLogger;
         /** PreferencesLoader's states, in its parameter order. */
         final MutableState2[] loaded = new MutableState2[18];
@@ -55,6 +58,7 @@ public final class CentralShell {
 
         States(Context context) {
             preferences = context.getSharedPreferences("tpv_ui_settings", 0);
+            catalogEditorPreferences = context.getSharedPreferences("tpv_catalog_editor", 0);
             syncTraceLogger = new SyncTraceLogger(context);
             for (int i = 0; i < loaded.length; i++) {
                 loaded[i] = state(null);
@@ -78,13 +82,14 @@ public final class CentralShell {
      * member each slot's screen calls); the rest of the slots are null until theirs are built.
      */
     static final class Callbacks {
-        final Function0 onSyncNow, onForceFullSync, onCancelTicket;
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
-                onDeleteComplement, onReorderProducts, onOpenCashSession;
+                onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice;
         final Function3 onCloseCashSession, onTableAction, onAddProduct;
         final Function4 onSaveArea, onEditLine;
-        final Function2 onCashIn, onCashOut;
+        final Function2 onCashIn, onCashOut, onTicketAction, onOrderEvent, onRenameRoom;
+        final Function5 onOrderAction;
         final Function8 onSaveRoomPlan;
         final Function9 onSaveWaiter, onSaveTable;
         final Function18 onSaveProduct;
@@ -131,6 +136,21 @@ public final class CentralShell {
             onCashOut = (cents, note) -> recordCashMovement.invoke("out", cents, note);
             onSaveRoomPlan = new SaveTableAreaFunction(launcher.dataSource);
             onSaveProduct = new SaveProductReference(launcher.dataSource);
+            // The tpv's charge of the whole ticket (ticket id, PaymentCharge): registerPayments.
+            onTicketAction = new ActionFunction2(2, launcher.features);
+            // A line's kitchen status (the kitchen board): updateCentralLineStatus.
+            onOrderEvent = new ActionFunction2(3, launcher.features);
+            // The drawer button: PrintMessageHandler's pulse to the general settings' drawer printer.
+            Function1 openDrawer = new PrintMessageHandler(launcher.printProfile, 0);
+            onOpenDrawer = () -> openDrawer.invoke(null);
+            // The devices screen: a new pairing code (rotatePairingCode) and a device's revoke
+            // (revokeLinkedDevice).
+            onPairDevice = new TicketActionReference(28, launcher.onboarding);
+            onRemoveDevice = new ActionFunction(8, launcher.onboarding);
+            // The tables screen's group save (saveTableGroup) and the orders screen's round
+            // (submitCentralOrder).
+            onRenameRoom = new ActionFunction2(1, launcher.dataSource);
+            onOrderAction = new OrderCommand(0, launcher.orders);
         }
     }
 
@@ -157,11 +177,11 @@ public final class CentralShell {
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
                 /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
-                c.onQuantityChange, /* onOrderEvent */ null, /* onOpenTicket */ null,
+                c.onQuantityChange, c.onOrderEvent, /* onOpenTicket */ null,
                 /* onCloseTicket */ null, /* onChargeTicket */ null, /* onPrintTicket */ null,
-                /* onTicketAction */ null, /* onSplitTicket */ null, /* onMoveTicket */ null,
+                c.onTicketAction, /* onSplitTicket */ null, /* onMoveTicket */ null,
                 c.onTableAction, /* onApplyDiscount */ null, /* onNewTicket */ null,
-                c.onCancelTicket, /* onOpenDrawer */ null, /* onSelectCustomer */ null,
+                c.onCancelTicket, c.onOpenDrawer, /* onSelectCustomer */ null,
                 /* onSelectWaiter */ null, /* onSetNote */ null, /* onSetPrice */ null,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
                 s.previousRoute, /* onPaymentEvent */ null, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
@@ -178,12 +198,12 @@ public final class CentralShell {
                 /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
                 c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
                 c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
-                c.onDeleteArea, c.onReorderTables, c.onReorderAreas, /* onRenameRoom */ null,
-                c.onDeleteGroup, /* onOrderAction */ null, c.activityLog, c.onSaveWaiter,
-                c.onDeleteWaiter, /* onResetWaiterPin */ null, /* onPairDevice */ null,
-                /* onRemoveDevice */ null, s.syncTraceLogger, /* onLogout */ null, /* onSwitchRestaurant */ null,
+                c.onDeleteArea, c.onReorderTables, c.onReorderAreas, c.onRenameRoom,
+                c.onDeleteGroup, c.onOrderAction, c.activityLog, c.onSaveWaiter,
+                c.onDeleteWaiter, /* onResetWaiterPin */ null, c.onPairDevice,
+                c.onRemoveDevice, s.syncTraceLogger, /* onLogout */ null, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
-                /* mainPrefs */ null, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,
+                s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,
                 s.selectedTable, /* onTableClick */ null, /* roomContent */ null, /* onRoomSelected */ null,
                 s.showCatalog, s.showClassification, s.showModifiers).invoke(ScopeImpl.INSTANCE, composer, 0);
     }

@@ -154,7 +154,9 @@ public final class DependencyProvider implements Provider {
                         return new OnboardingViewModel(contextModule.context, (CentralSessionRepository) serviceLocator.syncScheduler.get(), (CatalogRepository) serviceLocator.preferencesStore.get(), (LocalTerminalManager) serviceLocator.tenantResolver.get(), (CatalogApi) serviceLocator.networkClient.get(), (CentralLiveStarter) serviceLocator.featureFlags.get(), (CacheDirectory) serviceLocator.cacheDirectory.get(), (SyncManager) serviceLocator.logger.get(), (SessionConfig) serviceLocator.errorReporter.get(), (TicketPrintService) serviceLocator.imageLoader.get());
                     case 8:
                         return new ClientHolder((Fetcher) serviceLocator.settingsRepository.get(), (CatalogRepository) serviceLocator.preferencesStore.get(), (CatalogApi) serviceLocator.networkClient.get(), (CacheDirectory) serviceLocator.cacheDirectory.get());
-                    // Same rule as group 0: indexes above 8 have no case.
+                    case 9:
+                        return new CentralOrderViewModel((Fetcher) serviceLocator.settingsRepository.get(), (CacheDirectory) serviceLocator.cacheDirectory.get());
+                    // Same rule as group 0: indexes above 9 have no case.
                     default:
                         throw new AssertionError(i);
                 }

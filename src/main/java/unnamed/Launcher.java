@@ -12,9 +12,12 @@ public final class Launcher {
     public final PosDatabaseViewModel database;
     public final CentralPairingViewModel pairing;
     public final OwnerSessionViewModel session;
+    public final CentralOrderViewModel orders;
+    public final PrintProfileViewModel printProfile;
 
     public Launcher(OnboardingViewModel onboarding, DataSourceHolder dataSource, ClientHolder features, CashBoxHolder cashBox,
-            PosDatabaseViewModel database, CentralPairingViewModel pairing, OwnerSessionViewModel session) {
+            PosDatabaseViewModel database, CentralPairingViewModel pairing, OwnerSessionViewModel session, CentralOrderViewModel orders,
+            PrintProfileViewModel printProfile) {
         this.onboarding = onboarding;
         this.dataSource = dataSource;
         this.features = features;
@@ -22,6 +25,8 @@ public final class Launcher {
         this.database = database;
         this.pairing = pairing;
         this.session = session;
+        this.orders = orders;
+        this.printProfile = printProfile;
     }
 
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }

@@ -29,6 +29,8 @@ import dev.zalsanex.tpv.pos.data.localnet.PairingClaimRequest
 import dev.zalsanex.tpv.pos.data.localnet.PairingClaimResponse
 import dev.zalsanex.tpv.pos.data.localnet.VerifyPasswordRequest
 import androidx.room.util.performSuspending
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import java.security.SecureRandom
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -94,6 +96,11 @@ class LocalTerminalManager(
 
     fun unlinkDevice(id: String) {
         save(linked.value.filter { it.device.id != id })
+    }
+
+    /** Reports the linked devices to the cloud soon (the presence channel's one-time sync work). */
+    fun schedulePresenceSync() {
+        WorkManager.getInstance(context).enqueueUniqueWork("tpv-cloud-sync-presence", ExistingWorkPolicy.REPLACE, SyncWorkSetup.oneTimeRequest("presence"))
     }
 
     suspend fun discovery(): LocalDiscoveryDto {
