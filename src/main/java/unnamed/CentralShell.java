@@ -82,7 +82,7 @@ public final class CentralShell {
      * member each slot's screen calls); the rest of the slots are null until theirs are built.
      */
     static final class Callbacks {
-        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice;
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice;
@@ -151,6 +151,11 @@ public final class CentralShell {
             // (submitCentralOrder).
             onRenameRoom = new ActionFunction2(1, launcher.dataSource);
             onOrderAction = new OrderCommand(0, launcher.orders);
+            // The settings' sign-out confirm ("Cerrar sesión").
+            onLogout = () -> {
+                launcher.onboarding.signOut();
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -201,7 +206,7 @@ public final class CentralShell {
                 c.onDeleteArea, c.onReorderTables, c.onReorderAreas, c.onRenameRoom,
                 c.onDeleteGroup, c.onOrderAction, c.activityLog, c.onSaveWaiter,
                 c.onDeleteWaiter, /* onResetWaiterPin */ null, c.onPairDevice,
-                c.onRemoveDevice, s.syncTraceLogger, /* onLogout */ null, /* onSwitchRestaurant */ null,
+                c.onRemoveDevice, s.syncTraceLogger, c.onLogout, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
                 s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,
                 s.selectedTable, /* onTableClick */ null, /* roomContent */ null, /* onRoomSelected */ null,

@@ -122,6 +122,13 @@ public class OnboardingViewModel(
         }
     }
 
+    /** Runs [block] through BaseTablePresenter.launchSafely (the first commit's dispatchScoped). */
+    @Suppress("UNCHECKED_CAST")
+    public fun dispatchScoped(block: suspend () -> Any?, clearError: Boolean) = launchSafely(block as Function1<Any?, Any?>, clearError)
+
+    /** Signs the Central out (the settings' "Cerrar sesión"): OnboardingCoroutine kind 1. */
+    public fun signOut() = dispatchScoped(OnboardingCoroutine(this, null, 1), true)
+
     public fun refresh() {
         viewModelScope.launch { loginAndSync() }
     }

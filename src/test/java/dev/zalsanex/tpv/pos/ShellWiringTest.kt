@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInPrinter
 import standin.cloud.CloudServer
+import standin.compose.UiNode
 import unnamed.CatalogRepository
 import unnamed.LocalTerminalManager
 import unnamed.NetworkPrinterRegistration
@@ -52,7 +53,7 @@ class ShellWiringTest {
     }
 
     @Test
-    fun theDevicesDrawerAndFloorPlanControlsOfTheSignedInShellDoTheirJobs() {
+    fun theDevicesDrawerFloorPlanAndSignOutControlsOfTheSignedInShellDoTheirJobs() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             StandInPrinter().use { till ->
                 val uiSettings = app.getSharedPreferences("tpv_ui_settings", Context.MODE_PRIVATE)
@@ -106,6 +107,14 @@ class ShellWiringTest {
                 runMainLooperUntil { !app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true) }
                 assertEquals(listOf(false, false), listOf(uiSettings.getBoolean("room_floor_plan_enabled", true),
                     app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true)))
+
+                // The session's sign-out, confirmed, ends the Central session: the sign-in it came from again.
+                host.click("Sesion")
+                host.click("Cerrar sesión")
+                // The dialog's confirm is the last control with that text.
+                (mutableListOf<UiNode>().also { host.root().walk(it) }.last { it.onClick != null && "Cerrar sesión" in it.texts() }.onClick as () -> Any?)()
+                runMainLooperUntil { "Configura esta Central" in host.texts() }
+                assertTrue("${host.texts()}", "Configura esta Central" in host.texts() && "devices" !in host.texts())
             }
         }
     }
