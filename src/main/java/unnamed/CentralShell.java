@@ -85,7 +85,7 @@ public final class CentralShell {
         final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
-                onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice;
+                onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
         final Function3 onCloseCashSession, onTableAction, onAddProduct;
         final Function4 onSaveArea, onEditLine;
         final Function2 onCashIn, onCashOut, onTicketAction, onOrderEvent, onRenameRoom;
@@ -95,7 +95,7 @@ public final class CentralShell {
         final Function18 onSaveProduct;
         final ActivityLog activityLog;
 
-        Callbacks(Launcher launcher) {
+        Callbacks(Launcher launcher, MutableState2 route) {
             // Sync now, from the status, the user choice and the sync screens: syncCatalog.
             onSyncNow = new TicketActionReference(25, launcher.onboarding);
             onForceFullSync = new TicketActionReference(27, launcher.onboarding);
@@ -151,6 +151,10 @@ public final class CentralShell {
             // (submitCentralOrder).
             onRenameRoom = new ActionFunction2(1, launcher.dataSource);
             onOrderAction = new OrderCommand(0, launcher.orders);
+            // A room table with its live order continues that ticket in the tpv (continueCentralTicket,
+            // FieldUpdateCallback 4); the users screen's reorder (reorderWaiters).
+            onTableClick = new FieldUpdateCallback(new ActionFunction(14, launcher.features), route, 4);
+            onResetWaiterPin = new MenuActionRef(15, launcher.dataSource);
             // The settings' sign-out confirm ("Cerrar sesión").
             onLogout = () -> {
                 launcher.onboarding.signOut();
@@ -162,7 +166,7 @@ public final class CentralShell {
     public static void show(Launcher launcher, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         States s = (States) standin.compose.Ops.remember(composer, () -> new States(context));
-        Callbacks c = (Callbacks) standin.compose.Ops.remember(composer, () -> new Callbacks(launcher));
+        Callbacks c = (Callbacks) standin.compose.Ops.remember(composer, () -> new Callbacks(launcher, s.route));
         Object flow = standin.compose.Ops.remember(composer, () -> CentralShellStateKt.centralUiState(launcher));
         AppUiState uiState = (AppUiState) FlowStates.collectAsState(flow, composer).getValue();
         ScheduleView user = null;
@@ -205,11 +209,11 @@ public final class CentralShell {
                 c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
                 c.onDeleteArea, c.onReorderTables, c.onReorderAreas, c.onRenameRoom,
                 c.onDeleteGroup, c.onOrderAction, c.activityLog, c.onSaveWaiter,
-                c.onDeleteWaiter, /* onResetWaiterPin */ null, c.onPairDevice,
+                c.onDeleteWaiter, c.onResetWaiterPin, c.onPairDevice,
                 c.onRemoveDevice, s.syncTraceLogger, c.onLogout, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
                 s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,
-                s.selectedTable, /* onTableClick */ null, /* roomContent */ null, /* onRoomSelected */ null,
+                s.selectedTable, c.onTableClick, /* roomContent */ null, /* onRoomSelected */ null,
                 s.showCatalog, s.showClassification, s.showModifiers).invoke(ScopeImpl.INSTANCE, composer, 0);
     }
 }
