@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +25,8 @@ import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
  * sub-screen, chosen by the current route. The catalog-like routes "catalog", "classification" and
  * "modifiers" share one catalog screen, and any other unmatched route falls back to a status
  * column.
- * Cut here: the route cases (and the shared catalog screen) whose screens are not in the build wait
- * in the pending PosScreenContent.java, the whole class; those routes show the status column.
+ * Cut here: the catalog screen's reset callback (SettingsResetLambda, in no file) waits in the
+ * pending PosScreenContent.java, the whole class.
  */
 public final class PosScreenContent implements Function2 {
     public final SubScreenHost navHost;
@@ -414,6 +415,18 @@ public final class PosScreenContent implements Function2 {
                         // hash matches a label but whose text differs leaves the switch and draws
                         // the status column, exactly as an unknown route does.
                         switch (routeHash) {
+                            case -1901045636:
+                                // These assignments run before the equals check. If the check
+                                // fails they go unused and the status column is drawn instead.
+                                routeState = screenRoute;
+                                waitersState = showWaiters;
+                                modifiersState = showModifiers;
+                                // "modifiers" goes straight to the catalog screen, with formats
+                                // and complements as its tabs.
+                                if (!route.equals("modifiers")) {
+                                    break;
+                                }
+                                break catalogScreens;
                             case -1655966961:
                                 if (!route.equals("activity")) {
                                     break;
@@ -914,6 +927,19 @@ public final class PosScreenContent implements Function2 {
                                     composer.endGroup(false);
                                     break screens;
                                 }
+                            case 382350310:
+                                // "classification" and "catalog" both continue to the shared
+                                // catalog screen. They differ only in the starting tab and tab set
+                                // chosen there.
+                                if (!route.equals("classification")) {
+                                    break;
+                                }
+                                break routeSwitch;
+                            case 555704345:
+                                if (!route.equals("catalog")) {
+                                    break;
+                                }
+                                break routeSwitch;
                             default:
                                 break;
                         }
@@ -949,7 +975,84 @@ public final class PosScreenContent implements Function2 {
                         composer.endGroup(false);
                         break screens;
                     }
+                    routeState = screenRoute;
+                    waitersState = showWaiters;
+                    modifiersState = showModifiers;
                 }
+                composer.startReplaceGroup(1821926585);
+                State2 taxesState;
+                State2 serviceChargeState;
+                State2 discountsState;
+                State2 pricesState;
+                // Both outcomes open a replace group with its own key, so gaining or losing the
+                // permission swaps one group for the other. Only the permitted branch touches the
+                // cached reset callback.
+                if (Permissions.has(permissions, Permission.SETTINGS)) {
+                    composer.startReplaceGroup(1821941589);
+                    // The reset callback is rebuilt when prefs or any of the four display states
+                    // it writes changes.
+                    boolean invalidReset = composer.changedInstance(prefs) | composer.changed(showTaxes) | composer.changed(showServiceCharge) | composer.changed(showDiscounts) | composer.changed(showPrices);
+                    Object resetLambda = composer.rememberedValue();
+                    if (!invalidReset && resetLambda != empty) {
+                        taxesState = showTaxes;
+                        serviceChargeState = showServiceCharge;
+                        discountsState = showDiscounts;
+                        pricesState = showPrices;
+                    } else {
+                        // The four state locals are assigned inside the constructor call so that
+                        // they are definitely assigned on both the rebuild path and the cached
+                        // path; the code after this if/else reads them on every path.
+                        // Cut here: SettingsResetLambda (kind 1 over prefs and the four states) is in no
+                        // file; the pending copy holds its construction, and the reset stays null.
+                        taxesState = showTaxes; serviceChargeState = showServiceCharge; discountsState = showDiscounts; pricesState = showPrices;
+                        composer.updateRememberedValue(resetLambda);
+                    }
+                    onResetSettings = (Function1) resetLambda;
+                    composer.endGroup(false);
+                } else {
+                    taxesState = showTaxes;
+                    serviceChargeState = showServiceCharge;
+                    discountsState = showDiscounts;
+                    pricesState = showPrices;
+                    composer.startReplaceGroup(1822460838);
+                    composer.endGroup(false);
+                }
+                CatalogSnapshot catalog = appState.catalog;
+                boolean taxesShown = (Boolean) taxesState.getValue();
+                boolean serviceChargeShown = (Boolean) serviceChargeState.getValue();
+                boolean modifiersShown = (Boolean) modifiersState.getValue();
+                String currentRoute = (String) routeState.getValue();
+                String initialTab;
+                // The starting tab follows the route. For example, "classification" opens on
+                // "categorias", "modifiers" opens on "formatos", and "catalog" opens on
+                // "articulos".
+                if (UiUtils.areEqual(currentRoute, "classification")) {
+                    initialTab = "categorias";
+                } else if (UiUtils.areEqual(currentRoute, "modifiers")) {
+                    initialTab = "formatos";
+                } else {
+                    initialTab = "articulos";
+                }
+                // This reads the same state a second time. It is read within the same pass, so it
+                // agrees with currentRoute.
+                String tabsRoute = (String) routeState.getValue();
+                // The tab set always contains the starting tab chosen above. "classification"
+                // gives {categorias, subcategorias}, "modifiers" gives {formatos, complementos},
+                // and any other route that gets here gives the four product tabs.
+                Set tabs = UiUtils.areEqual(tabsRoute, "classification") ? SetsKt.setOf(new String[]{"categorias", "subcategorias"})
+                        : UiUtils.areEqual(tabsRoute, "modifiers") ? SetsKt.setOf(new String[]{"formatos", "complementos"})
+                        : SetsKt.setOf(new String[]{"articulos", "preparacion", "flujos", "vista"});
+                CatalogContent.appCatalogScreen(catalog, taxesShown, onResetSettings, serviceChargeShown, modifiersShown,
+                        (Boolean) discountsState.getValue(), (Boolean) waitersState.getValue(),
+                        (Boolean) pricesState.getValue(), (Set) selectedIds.getValue(), initialTab, tabs,
+                        onSaveProduct, onDeleteProduct, onSaveCategory, onDeleteCategory, onSaveSubcategory,
+                        onDeleteSubcategory, onSaveFormat, onDeleteFormat, onSaveComplement, onSaveComplementGroup,
+                        onDeleteComplement, onSavePreparation, onSaveFlow, onDeletePreparation, onDeleteFlow,
+                        onToggleProductVisible, onToggleCategoryVisible, onReorderProducts, onReorderCategories,
+                        onAssignFormat, onUnassignFormat, onAssignComplement, onUnassignComplement, onSaveView,
+                        onMoveProduct, onDeleteView, onAssignPrinter, onImportCatalog, onExportCatalog, onUploadImage,
+                        onCatalogEvent, composer, 0);
+                composer.endGroup(false);
             }
             // This closes the outer box node opened at the top of the method. It runs on every
             // route that reached composition.
