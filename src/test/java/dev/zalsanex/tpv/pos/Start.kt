@@ -10,26 +10,42 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.keystore.AndroidKeyStoreStandIn
 
 /**
  * The start (the host's part only): opens MainActivity in Robolectric, prints what the screen
- * shows, then presses each control named in -Dpress (texts or tags, separated by '|') and prints
- * the screen again. Not a test: run it as README says.
+ * shows, then presses each control named in -Dpress (texts or tags, separated by '|'; `tag=value`
+ * types into a field) and prints the screen again. Not a test: run it as README says.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun start() {
+        // -Dcloud=identifier:password runs the stand-in cloud server on 127.0.0.1 with that business;
+        // "$CLOUD" in -Dpress stands for its address.
+        val cloud = System.getProperty("cloud")?.split(':')?.let { (slug, password) ->
+            CloudServer(listOf(CloudServer.Tenant("tenant-1", slug, password, "loc-1")))
+        }
         val host = open()
         println(host.texts().joinToString("\n", "--- screen ---\n"))
         for (control in System.getProperty("press", "").split('|').filter { it.isNotBlank() }) {
             println("> $control")
-            host.click(control)
-            shadowOf(Looper.getMainLooper()).idle()
-            println(host.texts().joinToString("\n", "--- screen ---\n"))
+            // "tag=value" types into a field; anything else is pressed.
+            val (target, value) = control.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+            if (value == null) host.click(target) else host.input(target, value.replace("\$CLOUD", cloud?.baseUrl ?: ""))
+            // Whatever the press started in the background gets a few seconds to show.
+            var shown = host.texts()
+            var still = 0
+            for (i in 0 until 200) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+                if (host.texts() != shown) { shown = host.texts(); still = 0 } else if (++still >= 30) break
+            }
+            println(shown.joinToString("\n", "--- screen ---\n"))
         }
+        cloud?.close()
     }
 
     companion object {
