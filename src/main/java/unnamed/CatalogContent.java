@@ -33,26 +33,27 @@ public final class CatalogContent {
      * onSaveProduct in DataSourceHolder.saveProduct's eighteen arguments (SaveProductReference, the
      * slot PosScreenContent calls onUploadImage), "admin-editor-delete" its id to onDeleteProduct
      * (ActionFunction kind 9, deleteProduct), "admin-editor-cancel" closes it. The other callbacks
-     * and flags are those of the tabs that wait.
+     * and flags are those of the tabs that wait; each callback is named by the DataSourceHolder member
+     * that the object CentralShell builds for its slot calls (PosScreenContent's slot names differ).
      */
     public static void appCatalogScreen(CatalogSnapshot catalog, boolean taxesShown, Function1 onResetSettings,
             boolean serviceChargeShown, boolean modifiersShown, boolean discountsShown, boolean waitersShown,
             boolean pricesShown, Set selectedIds, String initialTab, Set tabs, Function9 onSaveCategory,
-            Function1 onDeleteProduct, Function5 onSaveCategoryGroup, Function1 onDeleteCategory,
-            Function3 onSaveSubcategory, Function1 onDeleteSubcategory, Function9 onSaveFormat, Function1 onDeleteFormat,
-            Function2 onSaveComplement, Function5 onSaveComplementGroup, Function1 onDeleteComplement,
-            Function2 onSavePreparation, Function2 onSaveFlow, Function1 onDeletePreparation, Function1 onDeleteFlow,
+            Function1 onDeleteProduct, Function5 onSaveType, Function1 onDeleteCategory, Function3 onSavePreparationPoint,
+            Function1 onDeleteType, Function9 onSaveComplement, Function1 onDeleteSaleFormat, Function2 onSetComplementEnabled,
+            Function5 onSaveSaleFormat, Function1 onDeleteComplement, Function2 onSetSaleFormatEnabled,
+            Function2 onSetProductsPreparationEnabled, Function1 onDeletePreparationPoint, Function1 onClearPreparationPoint,
             Function1 onToggleProductVisible, Function1 onToggleCategoryVisible, Function1 onReorderProducts,
-            Function4 onReorderCategories, Function2 onAssignFormat, Function1 onUnassignFormat,
-            Function4 onAssignComplement, Function2 onUnassignComplement, Function1 onSaveView, Function4 onMoveProduct,
-            Function1 onDeleteView, Function2 onAssignPrinter, Function1 onImportCatalog, Function1 onExportCatalog,
-            Function18 onSaveProduct, Function1 onCatalogEvent, Object composerArg, int changed) {
+            Function4 onAssignPreparationPoint, Function2 onSetSaleFormatsEnabled, Function1 onClearSaleFormats,
+            Function4 onAssignComplement, Function2 onSetProductsComplementsEnabled, Function1 onSaveView,
+            Function4 onAssignSaleFormat, Function1 onDeleteView, Function2 onAssignCategory, Function1 onImportCatalog,
+            Function1 onExportCatalog, Function18 onSaveProduct, Function1 onCatalogEvent, Object composerArg, int changed) {
         UiComposer composer = (UiComposer) composerArg;
         MutableState2 selectedTab = remember(composer, initialTab);
         MutableState2 editing = remember(composer, null);
         MutableState2 name = remember(composer, "");
         MutableState2 price = remember(composer, "");
-        // A route switch keeps this screen's slots: a tab outside the new route's set falls back to its first tab.
+        // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
         }
