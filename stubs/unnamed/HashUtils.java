@@ -56,4 +56,5 @@ public final class HashUtils {
     public static String join(long value, String text, StringBuilder builder) { return builder.append(value).append(text).toString(); }
     public static void appendParts(StringBuilder builder, Object a, String b, Object c, String d) { builder.append(a).append(b).append(c).append(d); }
     public static String appendPartsAndBuild(StringBuilder builder, Object a, String b, Object c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    public static int hashStep(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
 }

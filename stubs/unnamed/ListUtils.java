@@ -24,4 +24,7 @@ public final class ListUtils {
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin.collections.ArraysKt.toSet(items). */
+    public static Set toSet(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
 }

@@ -19,4 +19,7 @@ public final class SetOperations {
         standin.compose.Ops.text(description, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /** kotlin.collections.SetsKt.plus(set, element) (the payment panel's edited methods). */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element); }
 }

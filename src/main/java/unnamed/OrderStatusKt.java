@@ -298,6 +298,11 @@ public abstract class OrderStatusKt {
         return parseCents(amount);
     }
 
+    // The payment panel's amounts (CentralPaymentAmounts) name formatNumber formatAmount.
+    public static final String formatAmount(double value) {
+        return formatNumber(value);
+    }
+
     public static final void ActionRow(Effect modifier, AlignmentSpec content, UiComposer composer, int changed) {
         composer.startRestartGroup(1634971355);
         int dirty;

@@ -44,6 +44,7 @@ public final class TpvScreen {
         DraftUiState ticket = appState.activeTicket;
         StateImpl selectedCategory = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
         StateImpl promptShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl paymentShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         // A selected category that leaves the catalog is cleared.
         Ops.effect(composer, new TpvSyncCoroutine(catalog, selectedCategory, null, 2), catalog);
         Ops.open(composer, "row", null);
@@ -107,12 +108,13 @@ public final class TpvScreen {
         }
         Ops.text("Total", null, composer);
         Ops.text(OrderStatusKt.formatCurrency(ticket.totalAmount), null, composer);
-        // Charging needs an open cash session; without one the closed-register prompt asks to open it.
+        // Charging needs an open cash session; without one the closed-register prompt asks to open it,
+        // with one the payment panel opens.
         Function0 charge = () -> {
             if (appState.cashSession == null) {
                 promptShown.setValue(true);
             } else {
-                onChargeTicket.invoke();
+                paymentShown.setValue(true);
             }
             return Unit.INSTANCE;
         };
@@ -135,6 +137,24 @@ public final class TpvScreen {
                 return onOpenCash.invoke();
             };
             DraftScreens.renderSection(ticket.title, ticket.totalAmount, dismiss, openCash, (Composer) composer, 0);
+        }
+        // The payment panel in a dialog: its charge of the whole ticket goes to onTicketAction
+        // (ticket id, PaymentCharge), then the dialog closes.
+        if ((Boolean) paymentShown.getValue()) {
+            Function0 back = () -> {
+                paymentShown.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function1 pay = paymentCharge -> {
+                onTicketAction.invoke(ticket.id, paymentCharge);
+                paymentShown.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                PaymentUi.PaymentSummaryPanel("Cobro", ticket.title, ticket.totalAmount, useCashPayments, useCardPayments,
+                        false, back, pay, null, null, c, 0);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -38,12 +38,13 @@ class TpvScreenTest {
             null, null, null)
     }
 
-    private fun show(state: StateImpl, onAdd: (Any?, Any?, Any?) -> Unit, onCharge: () -> Unit, route: StateImpl, onDrawer: () -> Unit = {}) =
+    private fun show(state: StateImpl, onAdd: (Any?, Any?, Any?) -> Unit, onCharge: () -> Unit, route: StateImpl, onDrawer: () -> Unit = {},
+                     onPay: (Any?, Any?) -> Unit = { _, _ -> }) =
         ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
             val add = LineUpdateLambda(onAdd, StateImpl(true), StateImpl(TicketGroupingConfig()), 0)
             TpvScreen.tpvScreen(state.value as AppUiState, true, false, true, true, false, true, TicketGroupingConfig(), "ask", false,
                 {}, add, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, {}, {}, {}, { _: Any?, _: Any? -> },
-                {}, {}, onCharge, {}, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> },
+                {}, {}, onCharge, {}, onPay, { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> },
                 { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, true, onDrawer, {}, {},
                 { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, {},
                 ValueSetter(route, 27), {}, { _: Any?, _: Any?, _: Any? -> }, composer as UiComposer, 0)
@@ -53,10 +54,9 @@ class TpvScreenTest {
     @Test
     fun showsCatalogAndTicketAndAddsAndCharges() {
         val added = mutableListOf<List<Any?>>()
-        var charged = 0
         var drawer = 0
         val screen = StateImpl(state(cash = true))
-        val host = show(screen, { p, f, n -> added += listOf(p, f, n) }, { charged++ }, StateImpl("tpv")) { drawer++ }
+        val host = show(screen, { p, f, n -> added += listOf(p, f, n) }, {}, StateImpl("tpv"), onDrawer = { drawer++ })
         val texts = host.texts().map { it.replace('\u00a0', ' ') }
         for (t in listOf("Bebidas", "Tapas", "Caña", "2,50 €", "Bravas", "5,50 €", "Mesa 4", "2", "Total", "5,00 €")) {
             assertTrue("$t in $texts", t in texts)
@@ -68,14 +68,28 @@ class TpvScreenTest {
         host.click("Caña")
         // allow_product_state_changes is on; grouped articles add to the line they match.
         assertEquals(listOf(listOf<Any?>(bravas, true, false), listOf<Any?>(cana, true, false)), added)
-        host.click("Cobrar")
-        assertEquals(1, charged)
         host.click("Abrir cajón")
         assertEquals(1, drawer)
         // A selected category that leaves the catalog is cleared: all products show again.
         host.click("Tapas")
         screen.value = state(cash = true, categories = listOf(bebidas))
         assertTrue("2,50 €" in host.texts().map { it.replace('\u00a0', ' ') })
+    }
+
+    @Test
+    fun chargeOpensThePaymentPanelAndConfirmPaysTheTicket() {
+        val paid = mutableListOf<Pair<Any?, Any?>>()
+        val host = show(StateImpl(state(cash = true)), { _, _, _ -> }, {}, StateImpl("tpv"), onPay = { t, c -> paid += t to c })
+        host.click("Cobrar")
+        val texts = host.texts().map { it.replace('\u00a0', ' ') }
+        assertTrue(texts.toString(), "Cobro" in texts && "Efectivo" in texts && "Tarjeta" in texts && "Cambio 0,00 €" in texts)
+        // Cash starts with the whole total; 10 handed over gives 5 of change.
+        host.click("1")
+        host.click("0")
+        assertTrue("Cambio 5,00 €" in host.texts().map { it.replace('\u00a0', ' ') })
+        host.click("payment:confirm")
+        assertEquals(listOf<Pair<Any?, Any?>>("t1" to PaymentCharge(mapOf("cash" to 500L), mapOf("cash" to 1000L), mapOf("cash" to 500L))), paid)
+        assertFalse("Cobro" in host.texts())
     }
 
     @Test
