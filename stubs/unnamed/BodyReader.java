@@ -5,5 +5,13 @@ package unnamed;
 public final class BodyReader {
     // ---- Compose stand-in members: material3's IconButton (R8 form: onClick, modifier, enabled, colors, interactionSource, content) ----
     public static void renderMenu(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.button(a6, "iconbutton", a0, a1, (a8 & 4) != 0 || a2, a5); }
+    // ---- Compose stand-in members: material3's IconButton, its content a () -> Unit (R8 form as renderMenu) ----
+    public static void iconBox(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+        standin.compose.UiNode node = standin.compose.Ops.open(a6, "iconbutton", a1);
+        node.onClick = a0;
+        node.enabled = (a8 & 4) != 0 || a2;
+        standin.compose.Ops.content(a6, a5);
+        standin.compose.Ops.close(a6);
+    }
     // ---- end of the Compose stand-in members ----
 }

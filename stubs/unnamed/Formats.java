@@ -16,4 +16,9 @@ public final class Formats {
     public static String money(long cents) {
         return OrderStatusKt.formatCurrency(cents);
     }
+
+    /** The ticket panel's total. */
+    public static String formatAmount(long cents) {
+        return OrderStatusKt.formatCurrency(cents);
+    }
 }

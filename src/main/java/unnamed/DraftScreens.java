@@ -29,6 +29,20 @@ public final class DraftScreens {
         });
     }
 
+    /**
+     * The ticket panel's banner over lines not yet sent: "Sin enviar" and their units, the send
+     * button (OrderStatusButtonContent kind 0, "Enviar comanda") calling onSend and "Descartar"
+     * (ActionButtonContent2 kind 28) calling onDiscard. compact is taken as given.
+     */
+    public static void draftBanner(int count, boolean compact, Function0 onSend, Function0 onDiscard, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.text("Sin enviar", null, composer);
+        standin.compose.Ops.text(String.valueOf(count), null, composer);
+        standin.compose.Ops.button(composer, "button", onSend, null, true, new OrderStatusButtonContent(count, 0));
+        standin.compose.Ops.button(composer, "textbutton", onDiscard, null, true, new ActionButtonContent2(28));
+        standin.compose.Ops.close(composer);
+    }
+
     private DraftScreens() {
     }
 }

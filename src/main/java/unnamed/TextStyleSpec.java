@@ -76,4 +76,12 @@ public final class TextStyleSpec implements standin.compose.ImageSpellings, stan
         h = 31 * h + Boolean.hashCode(flag);
         return h;
     }
+
+    // ---- Compose stand-in members: TextStyle.copy$default, R8 form (style, color, fontSize, fontWeight, fontStyle,
+    // letterSpacing, textAlign, lineHeight, ..., default mask); on the stand-in a text style only draws, so the style is kept ----
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object other, int defaults) {
+        return style;
+    }
+    // ---- end of the Compose stand-in members ----
 }

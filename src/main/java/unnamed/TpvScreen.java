@@ -16,17 +16,20 @@ import standin.compose.StateImpl;
 /**
  * The Central shell's sales screen (PosScreenContent's "tpv" route). The first commit calls it but
  * holds no body for it; this is its plainest form over the app state: the category strip and the
- * catalog's products as buttons with their prices, the open ticket's lines, its total and its
- * actions. The flags and callbacks come in PosScreenContent's order; those this form does not show
- * yet are taken as given.
+ * catalog's products as buttons with their prices, the first commit's ticket panel
+ * (OrderSummaryContent) over the open ticket, the screen's actions, and the payment panel
+ * (PaymentUi.PaymentSummaryPanel) that the panel's Cobrar opens. The flags and callbacks come in
+ * PosScreenContent's order; those this form does not show yet are taken as given.
  */
 public final class TpvScreen {
     /**
      * The flags are the general settings' values (use_sale_formats, use_product_complements,
      * use_cash_payments, use_card_payments, hide_tpv_category_strips, allow_product_state_changes,
      * the grouping config, tpv_order_action, paginate_tpv_products). onAddProduct takes a catalog
-     * product (LineUpdateLambda); onRemoveLine and onQuantityChange take a line id; onOpenCash
-     * (ValueSetter 27) opens the cash route from the closed-register prompt.
+     * product (LineUpdateLambda); onRemoveLine and onQuantityChange take a line id; onOpenTicket sends
+     * the unsent lines and onCloseTicket discards them (the panel's banner); onTicketAction takes the
+     * ticket id and the PaymentCharge of the whole ticket; onOpenCash (ValueSetter 27) opens the cash
+     * route from the closed-register prompt.
      */
     public static void tpvScreen(AppUiState appState, boolean useSaleFormats, boolean useProductComplements,
             boolean useCashPayments, boolean useCardPayments, boolean hideCategoryStrips,
@@ -85,29 +88,12 @@ public final class TpvScreen {
         List items = ticket.items;
         if (items.isEmpty()) {
             Ops.text("No hay ticket activo.", null, composer);
-        } else {
-            Ops.text(ticket.title, null, composer);
         }
+        StateImpl expanded = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        boolean hasDrafts = false;
         for (Object item : items) {
-            DraftItem line = (DraftItem) item;
-            Ops.open(composer, "row", null);
-            Ops.text(String.valueOf(line.quantity), null, composer);
-            Ops.text(line.name, null, composer);
-            Ops.text(OrderStatusKt.formatCurrency(line.total), null, composer);
-            Ops.button(composer, "icon", (Function0) () -> onQuantityChange.invoke(line.id), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "add:" + line.id), true,
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        Ops.icon(c, ActionIcon.ADD.icon, null, null);
-                        return Unit.INSTANCE;
-                    });
-            Ops.button(composer, "icon", (Function0) () -> onRemoveLine.invoke(line.id), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "delete:" + line.id), true,
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        Ops.icon(c, ActionIcon.DELETE.icon, null, null);
-                        return Unit.INSTANCE;
-                    });
-            Ops.close(composer);
+            hasDrafts |= "draft".equals(((DraftItem) item).status);
         }
-        Ops.text("Total", null, composer);
-        Ops.text(OrderStatusKt.formatCurrency(ticket.totalAmount), null, composer);
         // Charging needs an open cash session; without one the closed-register prompt asks to open it,
         // with one the payment panel opens.
         Function0 charge = () -> {
@@ -118,8 +104,18 @@ public final class TpvScreen {
             }
             return Unit.INSTANCE;
         };
-        // The buttons' contents are the screen's own (ActionButtonContent2): Cobrar, Cancelar, Abrir cajón.
-        Ops.button(composer, "button", charge, null, !items.isEmpty(), new ActionButtonContent2(27));
+        Function1 expand = value -> {
+            expanded.setValue(value);
+            return Unit.INSTANCE;
+        };
+        // The first commit's ticket panel: the title, the banner over unsent lines (send: onOpenTicket,
+        // discard: onCloseTicket), the lines (one more unit: onQuantityChange, remove: onRemoveLine), the
+        // total and, with lines and nothing unsent, Cobrar.
+        Ops.layout(composer, "column", null, standin.compose.ScopeImpl.INSTANCE, new OrderSummaryContent(hasDrafts, ticket, false,
+                onOpenTicket, onCloseTicket, (ListScrollState) Ops.scrollState(composer), items, groupingConfig,
+                java.util.Collections.emptyList(), (Boolean) expanded.getValue(), false, null, null, onQuantityChange, onRemoveLine,
+                null, null, null, expand, charge));
+        // The screen's own buttons (ActionButtonContent2): Cancelar, Abrir cajón.
         if (canCancelTicket) {
             Ops.button(composer, "button", onCancelTicket, null, !items.isEmpty(), new ActionButtonContent2(2));
         }

@@ -25,11 +25,11 @@ class TpvScreenTest {
     private val bebidas = TableEntry(0, "c1", "B", "Bebidas", null, null, "", "", "synced", true)
     private val tapas = TableEntry(1, "c2", "T", "Tapas", null, null, "", "", "synced", true)
 
-    private fun state(cash: Boolean, categories: List<TableEntry> = listOf(bebidas, tapas)): AppUiState {
+    private fun state(cash: Boolean, categories: List<TableEntry> = listOf(bebidas, tapas), status: String = "sent"): AppUiState {
         val catalog = CatalogSnapshot(emptyList<Any>(), categories, emptyList<Any>(), listOf(cana, bravas), emptyList<Any>(),
             emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
             emptyList<Any>(), emptyList<Any>(), 0)
-        val ticket = DraftUiState("t1", "1", "Mesa 4", listOf(DraftItem("l1", "Caña", 2, 500)), 500)
+        val ticket = DraftUiState("t1", "1", "Mesa 4", listOf(DraftItem("l1", "Caña", 2, 500, status = status)), 500)
         val pairing = PairingUiState(null, false, ConnectionState.UNPAIRED, null, 0, null, "", false, null, null,
             emptyList(), emptyList(), 0L, null, emptyList(), null, null)
         val session = if (cash) CashSessionRecord("s1", null, null, null, null, 0, null, "open", 0, null, 0, "synced", null) else null
@@ -39,12 +39,12 @@ class TpvScreenTest {
     }
 
     private fun show(state: StateImpl, onAdd: (Any?, Any?, Any?) -> Unit, onCharge: () -> Unit, route: StateImpl, onDrawer: () -> Unit = {},
-                     onPay: (Any?, Any?) -> Unit = { _, _ -> }) =
+                     onPay: (Any?, Any?) -> Unit = { _, _ -> }, onSend: () -> Unit = {}, onDiscard: () -> Unit = {}) =
         ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
             val add = LineUpdateLambda(onAdd, StateImpl(true), StateImpl(TicketGroupingConfig()), 0)
             TpvScreen.tpvScreen(state.value as AppUiState, true, false, true, true, false, true, TicketGroupingConfig(), "ask", false,
                 {}, add, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, {}, {}, {}, { _: Any?, _: Any? -> },
-                {}, {}, onCharge, {}, onPay, { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> },
+                onSend, onDiscard, onCharge, {}, onPay, { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> },
                 { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, true, onDrawer, {}, {},
                 { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, {},
                 ValueSetter(route, 27), {}, { _: Any?, _: Any?, _: Any? -> }, composer as UiComposer, 0)
@@ -90,6 +90,19 @@ class TpvScreenTest {
         host.click("payment:confirm")
         assertEquals(listOf<Pair<Any?, Any?>>("t1" to PaymentCharge(mapOf("cash" to 500L), mapOf("cash" to 1000L), mapOf("cash" to 500L))), paid)
         assertFalse("Cobro" in host.texts())
+    }
+
+    @Test
+    fun unsentLinesAreSentOrDiscardedBeforeCharging() {
+        var sent = 0
+        var discarded = 0
+        val host = show(StateImpl(state(cash = true, status = "draft")), { _, _, _ -> }, {}, StateImpl("tpv"),
+            onSend = { sent++ }, onDiscard = { discarded++ })
+        val texts = host.texts()
+        assertTrue(texts.toString(), "Sin enviar" in texts && "2" in texts && "Cobrar" !in texts)
+        host.click("Enviar comanda")
+        host.click("Descartar")
+        assertEquals(1 to 1, sent to discarded)
     }
 
     @Test

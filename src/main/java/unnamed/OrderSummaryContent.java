@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,9 +38,9 @@ public final class OrderSummaryContent implements Function3 {
     public final DraftUiState $summary;
     public final boolean $this_AnimatedContent;
     public final boolean $expanded;
-    public final DraftConfig $sortMode;
+    public final TicketGroupingConfig $sortMode;
 
-    public OrderSummaryContent(boolean z, DraftUiState draftUiState, boolean z2, Function0 valueSupplier, Function0 valueSupplier2, ListScrollState listState, List list, DraftConfig draftConfig, List list2, boolean z3, boolean z4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, ItemHandler itemHandler, Function1 function17, Function0 valueSupplier3) {
+    public OrderSummaryContent(boolean z, DraftUiState draftUiState, boolean z2, Function0 valueSupplier, Function0 valueSupplier2, ListScrollState listState, List list, TicketGroupingConfig draftConfig, List list2, boolean z3, boolean z4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, ItemHandler itemHandler, Function1 function17, Function0 valueSupplier3) {
         this.$hasDrafts = z;
         this.$summary = draftUiState;
         this.$compact = z2;
@@ -162,7 +164,7 @@ public final class OrderSummaryContent implements Function3 {
             // All captured inputs are checked with | so that every stored value is refreshed. The
             // list content is rebuilt if any one of them changed.
             boolean changed1 = composer.changedInstance(items);
-            DraftConfig sortMode = this.$sortMode;
+            TicketGroupingConfig sortMode = this.$sortMode;
             boolean changed2 = changed1 | composer.changedInstance(sortMode);
             List filters = this.$filters;
             boolean changed3 = changed2 | composer.changedInstance(filters) | composer.changedBoolean(expanded);
@@ -246,7 +248,7 @@ public final class OrderSummaryContent implements Function3 {
             if (!list.isEmpty() && !z) {
                 composer.startReplaceableGroup(-1190903875);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierRoot, 48.0f, 0.0f, 2);
-                PaddingSpec buttonPadding = new PaddingSpec(16.0f, 10.0f, 16.0f, 10.0f);
+                PaddingSpec buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(16.0f, 10.0f, 16.0f, 10.0f, 0);
                 RoundedShape buttonShape = CornerShapes.rounded(8.0f);
                 PaddingSpec defaultButtonPadding = ButtonStyles.contentPadding;
                 long buttonColor = Colors.fromArgb(4278933232L);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* GENERATED SPELLING */
+/** Stand-in for Compose's Shape, spelled RectShape in some files. */
+public interface RectShape extends standin.compose.Marker {
+}
