@@ -6,4 +6,13 @@ public final class ColorHelpers {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ColorHelpers ----
     public static long color(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----
+
+    /** App content R8 merged into this holder (OrderStatusKt.StatusRow's trailing icon button): the close icon. */
+    public static final AlignmentSpec iconButtonContent = new AlignmentSpec(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, BuiltinSerializersKt.getIcon(), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** Color.copy(alpha = alpha * the colour's own alpha), colours being raw ARGB longs here. */
+    public static long multiplyAlpha(long color, float alpha) { return standin.compose.Ops.withAlpha(alpha * ((color >>> 24) & 0xff) / 255F, color); }
 }

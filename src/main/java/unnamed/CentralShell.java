@@ -8,6 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 import standin.compose.ScopeImpl;
 
@@ -39,6 +46,8 @@ public final class CentralShell {
         final MutableState2 scope = state(Boolean.FALSE);
         final MutableState2 pinDialog = state(Boolean.FALSE);
         final MutableState2 selectedTable = state(null);
+        /** rememberSaveableStateHolder(): the room route's body is kept under its key, "room". */
+        final SubScreenHost roomHost = new SubScreenHost();
         final MutableState2 showCatalog;
         final MutableState2 showClassification;
         final MutableState2 showModifiers;
@@ -64,9 +73,71 @@ public final class CentralShell {
         }
     }
 
+    /**
+     * The shell's callbacks that the built callback objects fill (their kinds name the view-model
+     * member each slot's screen calls); the rest of the slots are null until theirs are built.
+     */
+    static final class Callbacks {
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket;
+        final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
+                onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
+                onDeleteComplement, onReorderProducts, onOpenCashSession;
+        final Function3 onCloseCashSession, onTableAction, onAddProduct;
+        final Function4 onSaveArea, onEditLine;
+        final Function2 onCashIn, onCashOut;
+        final Function8 onSaveRoomPlan;
+        final Function9 onSaveWaiter, onSaveTable;
+        final Function18 onSaveProduct;
+        final ActivityLog activityLog;
+
+        Callbacks(Launcher launcher) {
+            // Sync now, from the status, the user choice and the sync screens: syncCatalog.
+            onSyncNow = new TicketActionReference(25, launcher.onboarding);
+            onForceFullSync = new TicketActionReference(27, launcher.onboarding);
+            onCancelTicket = new TicketActionReference(13, launcher.features);
+            // The sales screen's product add: the product with its extras (LineEditLambda 6) and without
+            // (LineUpdateLambda 0), both with the settings' two flags, to addProductToTicket.
+            onEditLine = new TicketActionAdapter(0, launcher.features);
+            onAddProduct = (product, sendToKitchen, newLine) -> onEditLine.invoke(product, "", sendToKitchen, newLine);
+            onRemoveLine = new ActionFunction(10, launcher.features);
+            onQuantityChange = new ActionFunction(11, launcher.features);
+            // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
+            onSaveWaiter = new SaveFunctionReference(3, launcher.dataSource);
+            onDeleteWaiter = new MenuActionRef(14, launcher.dataSource);
+            // The tables screen's zones and tables, in PosScreenContent's order of its slots.
+            onSaveTable = new SaveFunctionReference(2, launcher.dataSource);
+            onDeleteTable = new MenuActionRef(12, launcher.dataSource);
+            onSaveArea = new TicketActionAdapter(7, launcher.dataSource);
+            onDeleteArea = new MenuActionRef(13, launcher.dataSource);
+            onReorderTables = new MenuActionRef(16, launcher.dataSource);
+            onReorderAreas = new MenuActionRef(17, launcher.dataSource);
+            onDeleteGroup = new ActionFunction(7, launcher.dataSource);
+            // A free table takes the open ticket (the room screen).
+            onTableAction = new BoundCallbackRef(4, launcher.features);
+            activityLog = new ActivityLog(launcher.database.getDatabase());
+            onDeleteProduct = new ActionFunction(9, launcher.dataSource);
+            onDeleteCategory = new ActionFunction(27, launcher.dataSource);
+            onDeleteSubcategory = new ActionFunction(28, launcher.dataSource);
+            onDeletePreparation = new ActionFunction(29, launcher.dataSource);
+            onDeleteFormat = new MenuActionRef(1, launcher.dataSource);
+            onDeleteComplement = new MenuActionRef(0, launcher.dataSource);
+            onReorderProducts = new MenuActionRef(11, launcher.dataSource);
+            // The cash screen opens the register with an amount and closes it with the counts.
+            onOpenCashSession = new ActionFunction(13, launcher.cashBox);
+            onCloseCashSession = new BoundCallbackRef(0, launcher.cashBox);
+            // A cash movement in or out, with its cents and note (recordCashMovement).
+            Function3 recordCashMovement = new BoundCallbackRef(1, launcher.cashBox);
+            onCashIn = (cents, note) -> recordCashMovement.invoke("in", cents, note);
+            onCashOut = (cents, note) -> recordCashMovement.invoke("out", cents, note);
+            onSaveRoomPlan = new SaveTableAreaFunction(launcher.dataSource);
+            onSaveProduct = new SaveProductReference(launcher.dataSource);
+        }
+    }
+
     public static void show(Launcher launcher, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         States s = (States) standin.compose.Ops.remember(composer, () -> new States(context));
+        Callbacks c = (Callbacks) standin.compose.Ops.remember(composer, () -> new Callbacks(launcher));
         Object flow = standin.compose.Ops.remember(composer, () -> CentralShellStateKt.centralUiState(launcher));
         AppUiState uiState = (AppUiState) FlowStates.collectAsState(flow, composer).getValue();
         ScheduleView user = null;
@@ -82,34 +153,34 @@ public final class CentralShell {
         standin.compose.Ops.effect(composer, new TpvSyncCoroutine(s.syncTrace, s.route, null, 3), s.syncTrace.getValue());
         new EditClockContent(
                 true, user, permissions, uiState, false, s.onNavAction, s.route, uiState.catalog.waiters,
-                s.selectedUser, /* onSyncNow */ null, /* onForceFullSync */ null, s.enabled, s.syncTrace,
-                s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, /* navHost */ null,
-                /* screenTitle */ null, /* onAddProduct */ null, s.loaded[6], s.loaded[7], /* onEditLine */ null,
-                /* onLineClick */ null, /* onLineLongClick */ null, /* onRemoveLine */ null,
-                /* onQuantityChange */ null, /* onOrderEvent */ null, /* onOpenTicket */ null,
+                s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
+                s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
+                "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
+                /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
+                c.onQuantityChange, /* onOrderEvent */ null, /* onOpenTicket */ null,
                 /* onCloseTicket */ null, /* onChargeTicket */ null, /* onPrintTicket */ null,
                 /* onTicketAction */ null, /* onSplitTicket */ null, /* onMoveTicket */ null,
-                /* onTableAction */ null, /* onApplyDiscount */ null, /* onNewTicket */ null,
-                /* onCancelTicket */ null, /* onOpenDrawer */ null, /* onSelectCustomer */ null,
+                c.onTableAction, /* onApplyDiscount */ null, /* onNewTicket */ null,
+                c.onCancelTicket, /* onOpenDrawer */ null, /* onSelectCustomer */ null,
                 /* onSelectWaiter */ null, /* onSetNote */ null, /* onSetPrice */ null,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
                 s.previousRoute, /* onPaymentEvent */ null, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
-                /* onSaveProduct */ null, /* onDeleteProduct */ null, /* onSaveCategory */ null,
-                /* onDeleteCategory */ null, /* onSaveSubcategory */ null, /* onDeleteSubcategory */ null,
-                /* onSaveFormat */ null, /* onDeleteFormat */ null, /* onSaveComplement */ null,
-                /* onSaveComplementGroup */ null, /* onDeleteComplement */ null, /* onSavePreparation */ null,
-                /* onSaveFlow */ null, /* onDeletePreparation */ null, /* onDeleteFlow */ null,
-                /* onToggleProductVisible */ null, /* onToggleCategoryVisible */ null, /* onReorderProducts */ null,
+                /* onSaveProduct */ null, c.onDeleteProduct, /* onSaveCategory */ null,
+                c.onDeleteCategory, /* onSaveSubcategory */ null, c.onDeleteSubcategory,
+                /* onSaveFormat */ null, c.onDeleteFormat, /* onSaveComplement */ null,
+                /* onSaveComplementGroup */ null, c.onDeleteComplement, /* onSavePreparation */ null,
+                /* onSaveFlow */ null, c.onDeletePreparation, /* onDeleteFlow */ null,
+                /* onToggleProductVisible */ null, /* onToggleCategoryVisible */ null, c.onReorderProducts,
                 /* onReorderCategories */ null, /* onAssignFormat */ null, /* onUnassignFormat */ null,
                 /* onAssignComplement */ null, /* onUnassignComplement */ null, /* onSaveView */ null,
                 /* onMoveProduct */ null, /* onDeleteView */ null, /* onAssignPrinter */ null,
-                /* onImportCatalog */ null, /* onExportCatalog */ null, /* onUploadImage */ null,
-                /* onCatalogEvent */ null, /* onOpenCash */ null, /* onCloseCash */ null, /* onCashIn */ null,
-                /* onCashOut */ null, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
-                /* onMoveTable */ null, /* onSelectTable */ null, /* onSaveTable */ null, /* onSaveRoomPlan */ null,
-                /* onDeleteTable */ null, /* onAddRoom */ null, /* onDeleteRoom */ null, /* onRenameRoom */ null,
-                /* onOpenTable */ null, /* onOrderAction */ null, /* activityLog */ null, /* onSaveWaiter */ null,
-                /* onDeleteWaiter */ null, /* onResetWaiterPin */ null, /* onPairDevice */ null,
+                /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
+                /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
+                c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
+                c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
+                c.onDeleteArea, c.onReorderTables, c.onReorderAreas, /* onRenameRoom */ null,
+                c.onDeleteGroup, /* onOrderAction */ null, c.activityLog, c.onSaveWaiter,
+                c.onDeleteWaiter, /* onResetWaiterPin */ null, /* onPairDevice */ null,
                 /* onRemoveDevice */ null, s.syncTraceLogger, /* onLogout */ null, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
                 /* mainPrefs */ null, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,

@@ -43,6 +43,9 @@ public final class DraftScreens {
         standin.compose.Ops.close(composer);
     }
 
+    /** The TPV's order actions the settings' TPV section offers: the values TpvSettings accepts for tpv_order_action. */
+    public static final java.util.List titleOptions = kotlin.collections.CollectionsKt.listOf("ask", "always_send", "note_only");
+
     private DraftScreens() {
     }
 }

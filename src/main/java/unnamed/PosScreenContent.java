@@ -25,10 +25,10 @@ import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
  * "modifiers" share one catalog screen, and any other unmatched route falls back to a status
  * column.
  * Cut here: the route cases (and the shared catalog screen) whose screens are not in the build wait
- * in the pending PosScreenContent.java, the whole class; every route shows the status column.
+ * in the pending PosScreenContent.java, the whole class; those routes show the status column.
  */
 public final class PosScreenContent implements Function2 {
-    public final Object navHost;
+    public final SubScreenHost navHost;
     public final String screenTitle;
     public final AppUiState appState;
     public final Function0 onSyncNow;
@@ -115,7 +115,7 @@ public final class PosScreenContent implements Function2 {
     public final Function2 onRenameRoom;
     public final Function1 onOpenTable;
     public final Function5 onOrderAction;
-    public final Object activityLog;
+    public final ActivityLog activityLog;
     public final Function9 onSaveWaiter;
     public final Function1 onDeleteWaiter;
     public final Function1 onResetWaiterPin;
@@ -154,7 +154,7 @@ public final class PosScreenContent implements Function2 {
      * Each argument is stored exactly as given, with no checks, so null handling is left to the
      * screens that receive these values.
      */
-    public PosScreenContent(Object navHost, String screenTitle, AppUiState appState, Function0 onSyncNow,
+    public PosScreenContent(SubScreenHost navHost, String screenTitle, AppUiState appState, Function0 onSyncNow,
             Function3 onAddProduct, MutableState2 showPrices, MutableState2 activeDraft, Function4 onEditLine,
             Function3 onLineClick, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
             Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onChargeTicket,
@@ -178,7 +178,7 @@ public final class PosScreenContent implements Function2 {
             Function2 onCashIn, Function2 onCashOut, Function1 onPrintCashReport, boolean roomEditingAllowed,
             Function9 onMoveTable, Function1 onSelectTable, Function4 onSaveTable, Function8 onSaveRoomPlan,
             Function1 onDeleteTable, Function1 onAddRoom, Function1 onDeleteRoom, Function2 onRenameRoom,
-            Function1 onOpenTable, Function5 onOrderAction, Object activityLog, Function9 onSaveWaiter,
+            Function1 onOpenTable, Function5 onOrderAction, ActivityLog activityLog, Function9 onSaveWaiter,
             Function1 onDeleteWaiter, Function1 onResetWaiterPin, Function0 onPairDevice, Function1 onRemoveDevice,
             SyncTraceLogger syncMonitor, boolean accountLinked, Function0 onLogout, Function0 onSwitchRestaurant,
             MutableState2 showPaid, MutableState2 showCredit, MutableState2 showDiscount,
@@ -414,6 +414,115 @@ public final class PosScreenContent implements Function2 {
                         // hash matches a label but whose text differs leaves the switch and draws
                         // the status column, exactly as an unknown route does.
                         switch (routeHash) {
+                            case -1655966961:
+                                if (!route.equals("activity")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218147556);
+                                ActivityScreen.activityScreen(activityLog, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
+                            case -1008770331:
+                                if (!route.equals("orders")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218154107);
+                                // When the orders flag is false, an empty replace group with its
+                                // own key is emitted. Both outcomes then occupy a group, so
+                                // toggling the flag swaps one group for the other instead of
+                                // misaligning what follows.
+                                if ((Boolean) showOrders.getValue()) {
+                                    composer.startReplaceGroup(-218153146);
+                                    OrdersScreen.ordersScreen(appState, onOrderAction, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(1827324491);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                break screens;
+                            case -881377691:
+                                {
+                                    if (!route.equals("tables")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218188287);
+                                    boolean canEditRoomPlan;
+                                    // Editing the room plan needs both roomEditingAllowed and
+                                    // EDIT_ROOM_PLAN. If either is false, canEditRoomPlan is
+                                    // false.
+                                    if (roomEditingAllowed) {
+                                        if (Permissions.has(permissions, Permission.EDIT_ROOM_PLAN)) {
+                                            canEditRoomPlan = true;
+                                        } else {
+                                            canEditRoomPlan = false;
+                                        }
+                                    } else {
+                                        canEditRoomPlan = false;
+                                    }
+                                    TablesScreen.tablesScreen(appState, canEditRoomPlan, (Boolean) showModifiers.getValue(),
+                                            onMoveTable, onSelectTable, onSaveTable, onSaveRoomPlan, onDeleteTable,
+                                            onAddRoom, onDeleteRoom, onRenameRoom, onOpenTable, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 1116309457:
+                                {
+                                    if (!route.equals("waiters")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218144438);
+                                    boolean modifiersShown = (Boolean) showModifiers.getValue();
+                                    // The save-waiter callback is wrapped together with the
+                                    // permission string. It is rebuilt when the permissions string
+                                    // or onSaveWaiter changes, so the wrapper always holds the
+                                    // current pair.
+                                    boolean permissionsChanged = composer.changed(permissions);
+                                    Function9 onSaveWaiter = this.onSaveWaiter;
+                                    boolean invalidSave = permissionsChanged | composer.changed(onSaveWaiter);
+                                    Object saveLambda = composer.rememberedValue();
+                                    if (invalidSave || saveLambda == empty) {
+                                        saveLambda = new PrinterActionLambda(0, permissions, onSaveWaiter);
+                                        composer.updateRememberedValue(saveLambda);
+                                    }
+                                    Function9 guardedSaveWaiter = (Function9) saveLambda;
+                                    // The delete wrapper makes its own permissions check instead
+                                    // of reusing permissionsChanged from above. It is rebuilt when
+                                    // permissions or onDeleteWaiter changes.
+                                    boolean permissionsChangedForDelete = composer.changed(permissions);
+                                    Function1 onDeleteWaiter = this.onDeleteWaiter;
+                                    boolean invalidDelete = permissionsChangedForDelete | composer.changed(onDeleteWaiter);
+                                    Object deleteLambda = composer.rememberedValue();
+                                    if (invalidDelete || deleteLambda == empty) {
+                                        deleteLambda = new DeleteTask(19, permissions, onDeleteWaiter);
+                                        composer.updateRememberedValue(deleteLambda);
+                                    }
+                                    AppHelpers.UsersScreen(appState, modifiersShown, guardedSaveWaiter, (Function1) deleteLambda,
+                                            onResetWaiterPin, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 3506395:
+                                {
+                                    if (!route.equals("room")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(-218468595);
+                                    // The room body is wrapped as a composable lambda.
+                                    // RoomScreenContent receives the state holders themselves
+                                    // rather than their current values, so it reads them only when
+                                    // it composes.
+                                    AlignmentSpec roomBody = CatalogItemMapper.composableLambda(1949741152,
+                                            new RoomScreenContent(appState, selectedTableId, onTableAction, screenRoute,
+                                                    onTableClick, this.roomContent, onRoomSelected, onOpenTable,
+                                                    roomEditingAllowed, fontSize, columnCount, rowHeight, showDevices),
+                                            composer);
+                                    // The room screen is shown through navHost under screenTitle
+                                    // instead of being drawn directly in the box.
+                                    navHost.show(this.screenTitle, roomBody, composer, 48);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
                             case 115066:
                                 {
                                     if (!route.equals("tpv")) {
@@ -496,6 +605,312 @@ public final class PosScreenContent implements Function2 {
                                             guardedCancelTicket, canCancelTicket, onOpenDrawer, onSelectCustomer,
                                             onSelectWaiter, onSetNote, onSetPrice, onSearchQueryChanged, onClearSearch,
                                             onCategorySelected, onOpenRoute, onBack, onPaymentEvent, composer, 0);
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case -705112156:
+                                if (!route.equals("kitchen")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218160917);
+                                // This works the same way as the orders route: when the kitchen
+                                // flag is false, an empty group is emitted and the route shows
+                                // nothing.
+                                if ((Boolean) showKitchen.getValue()) {
+                                    composer.startReplaceGroup(-218159925);
+                                    OrderBoard.showKitchenBoard(appState, onOrderEvent, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(1827119147);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                break screens;
+                            case 3046195:
+                                if (!route.equals("cash")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218195145);
+                                UiUtils.cashScreen(appState, (Boolean) showCredit.getValue(), (Boolean) showPaid.getValue(),
+                                        onOpenCash, onCloseCash, onCashIn, onCashOut, onPrintCashReport, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
+                            case 1559801053:
+                                if (!route.equals("devices")) {
+                                    break;
+                                }
+                                composer.startReplaceGroup(-218115772);
+                                ConnectionUiKt.DeviceRevokeSection(appState, onPairDevice, onRemoveDevice, composer, 0);
+                                composer.endGroup(false);
+                                break screens;
+                            case -1467434136:
+                                {
+                                    if (!route.equals("general-settings")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(1829394082);
+                                    MutableState2 showTables = this.showTables;
+                                    boolean tablesShown = (Boolean) showTables.getValue();
+                                    SessionInfo session = appState.session;
+                                    // With no session, keyPack, tokenAlias, userPrincipal and
+                                    // installationId all reach the settings section as null.
+                                    String keyPack = session != null ? session.tenantName : null;
+                                    String tokenAlias = session != null ? session.tenantSlug : null;
+                                    String userPrincipal = session != null ? session.userId : null;
+                                    if (session != null) {
+                                        installationId = session.centralSyncClientId;
+                                    }
+                                    List groups = appState.catalog.preparationPoints;
+                                    boolean taxesShown = (Boolean) showTaxes.getValue();
+                                    boolean serviceChargeShown = (Boolean) showServiceCharge.getValue();
+                                    boolean discountsShown = (Boolean) showDiscounts.getValue();
+                                    boolean creditShown = (Boolean) showCredit.getValue();
+                                    boolean paidShown = (Boolean) showPaid.getValue();
+                                    boolean catalogShown = (Boolean) showCatalog.getValue();
+                                    boolean pricesShown = (Boolean) showPrices.getValue();
+                                    TicketGroupingConfig draftConfig = (TicketGroupingConfig) activeDraft.getValue();
+                                    MutableState2 showDiscount = this.showDiscount;
+                                    boolean discountShown = (Boolean) showDiscount.getValue();
+                                    String discount = (String) discountValue.getValue();
+                                    boolean classificationShown = (Boolean) showClassification.getValue();
+                                    boolean modifiersShown = (Boolean) showModifiers.getValue();
+                                    boolean ordersShown = (Boolean) showOrders.getValue();
+                                    boolean kitchenShown = (Boolean) showKitchen.getValue();
+                                    boolean waitersShown = (Boolean) showWaiters.getValue();
+                                    Set selected = (Set) selectedIds.getValue();
+                                    boolean settingsShown = (Boolean) showSettings.getValue();
+                                    boolean devicesShown = (Boolean) showDevices.getValue();
+                                    int fontSizeValue = ((Number) fontSize.getValue()).intValue();
+                                    int columnCountValue = ((Number) columnCount.getValue()).intValue();
+                                    int rowHeightValue = ((Number) rowHeight.getValue()).intValue();
+                                    StatusRecord catalogSnapshot = appState.sync;
+                                    boolean invalidTaxes = composer.changed(showTaxes) | composer.changedInstance(prefs);
+                                    // rememberedValue takes no key, so the cached value is found
+                                    // by call order. Every remember step in this branch must run
+                                    // in the same order on every pass. Adding, removing or making
+                                    // one conditional would hand each later setter the cached
+                                    // value meant for a different one.
+                                    Object taxesSetter = composer.rememberedValue();
+                                    // A setter is rebuilt only when one of its inputs changed, or
+                                    // on the first pass, while the slot still holds the EMPTY
+                                    // marker. Otherwise the cached instance is reused, so the
+                                    // settings section receives the same callback object from one
+                                    // pass to the next.
+                                    if (invalidTaxes || taxesSetter == empty) {
+                                        taxesSetter = new PreferenceSetter(prefs, showTaxes, 4);
+                                        composer.updateRememberedValue(taxesSetter);
+                                    }
+                                    Function1 onTaxesToggled = (Function1) taxesSetter;
+                                    boolean invalidServiceCharge = composer.changed(showServiceCharge) | composer.changedInstance(prefs);
+                                    Object serviceChargeSetter = composer.rememberedValue();
+                                    if (invalidServiceCharge || serviceChargeSetter == empty) {
+                                        serviceChargeSetter = new PreferenceSetter(prefs, showServiceCharge, 5);
+                                        composer.updateRememberedValue(serviceChargeSetter);
+                                    }
+                                    Function1 onServiceChargeToggled = (Function1) serviceChargeSetter;
+                                    boolean invalidDiscounts = composer.changed(showDiscounts) | composer.changedInstance(prefs);
+                                    Object discountsSetter = composer.rememberedValue();
+                                    if (invalidDiscounts || discountsSetter == empty) {
+                                        discountsSetter = new PreferenceSetter(prefs, showDiscounts, 6);
+                                        composer.updateRememberedValue(discountsSetter);
+                                    }
+                                    Function1 onDiscountsToggled = (Function1) discountsSetter;
+                                    // The paid and credit setters each take both states, in
+                                    // opposite order. A change to either state rebuilds both
+                                    // setters.
+                                    boolean invalidCredit = composer.changed(showPaid) | composer.changed(showCredit) | composer.changedInstance(prefs);
+                                    Object creditSetter = composer.rememberedValue();
+                                    if (invalidCredit || creditSetter == empty) {
+                                        creditSetter = new PaymentPreferenceSetter(prefs, showPaid, showCredit, 0);
+                                        composer.updateRememberedValue(creditSetter);
+                                    }
+                                    Function1 onCreditToggled = (Function1) creditSetter;
+                                    // This is the mirror of the credit setter above. Its
+                                    // invalidation checks the same two states and prefs, only in
+                                    // swapped order.
+                                    boolean invalidPaid = composer.changed(showCredit) | composer.changed(showPaid) | composer.changedInstance(prefs);
+                                    Object paidSetter = composer.rememberedValue();
+                                    if (invalidPaid || paidSetter == empty) {
+                                        paidSetter = new PaymentPreferenceSetter(prefs, showCredit, showPaid, 1);
+                                        composer.updateRememberedValue(paidSetter);
+                                    }
+                                    Function1 onPaidToggled = (Function1) paidSetter;
+                                    boolean invalidCatalog = composer.changedInstance(prefs);
+                                    Object catalogSetter = composer.rememberedValue();
+                                    if (invalidCatalog || catalogSetter == empty) {
+                                        catalogSetter = new PreferenceSetter(prefs, showCatalog, 7);
+                                        composer.updateRememberedValue(catalogSetter);
+                                    }
+                                    Function1 onCatalogToggled = (Function1) catalogSetter;
+                                    boolean invalidPrices = composer.changed(showPrices) | composer.changedInstance(prefs);
+                                    Object pricesSetter = composer.rememberedValue();
+                                    if (invalidPrices || pricesSetter == empty) {
+                                        pricesSetter = new PreferenceSetter(prefs, showPrices, 8);
+                                        composer.updateRememberedValue(pricesSetter);
+                                    }
+                                    Function1 onPricesToggled = (Function1) pricesSetter;
+                                    boolean invalidDraft = composer.changed(activeDraft) | composer.changedInstance(prefs);
+                                    Object draftSetter = composer.rememberedValue();
+                                    if (invalidDraft || draftSetter == empty) {
+                                        draftSetter = new PreferenceSetter(prefs, activeDraft, 9);
+                                        composer.updateRememberedValue(draftSetter);
+                                    }
+                                    Function1 onDraftConfigChanged = (Function1) draftSetter;
+                                    boolean invalidDiscount = composer.changed(showDiscount) | composer.changedInstance(prefs);
+                                    Object discountSetter = composer.rememberedValue();
+                                    if (invalidDiscount || discountSetter == empty) {
+                                        discountSetter = new PreferenceSetter(prefs, showDiscount, 10);
+                                        composer.updateRememberedValue(discountSetter);
+                                    }
+                                    Function1 onDiscountToggled = (Function1) discountSetter;
+                                    boolean invalidDiscountValue = composer.changed(discountValue) | composer.changed(showDiscount) | composer.changedInstance(prefs);
+                                    Object discountValueSetter = composer.rememberedValue();
+                                    if (invalidDiscountValue || discountValueSetter == empty) {
+                                        discountValueSetter = new PaymentPreferenceSetter(prefs, discountValue, showDiscount, 2);
+                                        composer.updateRememberedValue(discountValueSetter);
+                                    }
+                                    Function1 onDiscountValueChanged = (Function1) discountValueSetter;
+                                    boolean invalidClassification = composer.changedInstance(prefs);
+                                    Object classificationSetter = composer.rememberedValue();
+                                    if (invalidClassification || classificationSetter == empty) {
+                                        classificationSetter = new PreferenceSetter(prefs, showClassification, 11);
+                                        composer.updateRememberedValue(classificationSetter);
+                                    }
+                                    Function1 onClassificationToggled = (Function1) classificationSetter;
+                                    boolean invalidModifiers = composer.changedInstance(prefs);
+                                    Object modifiersSetter = composer.rememberedValue();
+                                    if (invalidModifiers || modifiersSetter == empty) {
+                                        modifiersSetter = new PreferenceSetter(prefs, showModifiers, 12);
+                                        composer.updateRememberedValue(modifiersSetter);
+                                    }
+                                    Function1 onModifiersToggled = (Function1) modifiersSetter;
+                                    boolean invalidOrders = composer.changed(showOrders) | composer.changedInstance(prefs);
+                                    Object ordersSetter = composer.rememberedValue();
+                                    if (invalidOrders || ordersSetter == empty) {
+                                        ordersSetter = new PreferenceSetter(prefs, showOrders, 13);
+                                        composer.updateRememberedValue(ordersSetter);
+                                    }
+                                    Function1 onOrdersToggled = (Function1) ordersSetter;
+                                    boolean invalidKitchen = composer.changed(showKitchen) | composer.changedInstance(prefs);
+                                    Object kitchenSetter = composer.rememberedValue();
+                                    if (invalidKitchen || kitchenSetter == empty) {
+                                        kitchenSetter = new PreferenceSetter(prefs, showKitchen, 14);
+                                        composer.updateRememberedValue(kitchenSetter);
+                                    }
+                                    Function1 onKitchenToggled = (Function1) kitchenSetter;
+                                    boolean invalidWaiters = composer.changed(showWaiters) | composer.changedInstance(prefs);
+                                    Object waitersSetter = composer.rememberedValue();
+                                    if (invalidWaiters || waitersSetter == empty) {
+                                        waitersSetter = new PreferenceSetter(prefs, showWaiters, 15);
+                                        composer.updateRememberedValue(waitersSetter);
+                                    }
+                                    Function1 onWaitersToggled = (Function1) waitersSetter;
+                                    boolean invalidSelected = composer.changed(selectedIds) | composer.changedInstance(prefs);
+                                    Object selectedSetter = composer.rememberedValue();
+                                    if (invalidSelected || selectedSetter == empty) {
+                                        selectedSetter = new PreferenceSetter(prefs, selectedIds, 16);
+                                        composer.updateRememberedValue(selectedSetter);
+                                    }
+                                    Function1 onSelectedIdsChanged = (Function1) selectedSetter;
+                                    boolean invalidMonitor = composer.changedInstance(syncMonitor);
+                                    Object settingsSetter = composer.rememberedValue();
+                                    if (invalidMonitor || settingsSetter == empty) {
+                                        settingsSetter = new SyncTraceSetter(syncMonitor, showSettings, 0);
+                                        composer.updateRememberedValue(settingsSetter);
+                                    }
+                                    Function1 onSettingsToggled = (Function1) settingsSetter;
+                                    // The navigation setter for the settings section depends only
+                                    // on the screenRoute holder.
+                                    boolean invalidRoute = composer.changed(screenRoute);
+                                    Object routeSetter = composer.rememberedValue();
+                                    if (invalidRoute || routeSetter == empty) {
+                                        routeSetter = new ValueSetter(screenRoute, 26);
+                                        composer.updateRememberedValue(routeSetter);
+                                    }
+                                    Function1 onNavigate = (Function1) routeSetter;
+                                    boolean invalidDevicesState = composer.changed(showDevices) | composer.changedInstance(prefs);
+                                    SharedPreferences mainPrefs = this.mainPrefs;
+                                    // The devices setter depends on both preference stores. A
+                                    // change to showDevices, prefs or mainPrefs rebuilds it.
+                                    boolean invalidDevices = invalidDevicesState | composer.changedInstance(mainPrefs);
+                                    Object devicesSetter = composer.rememberedValue();
+                                    if (invalidDevices || devicesSetter == empty) {
+                                        devicesSetter = new DispatchLambda(prefs, mainPrefs, showDevices, 8);
+                                        composer.updateRememberedValue(devicesSetter);
+                                    }
+                                    Function1 onDevicesToggled = (Function1) devicesSetter;
+                                    boolean invalidFontSize = composer.changed(fontSize) | composer.changedInstance(prefs);
+                                    Object fontSizeSetter = composer.rememberedValue();
+                                    if (invalidFontSize || fontSizeSetter == empty) {
+                                        fontSizeSetter = new PreferenceSetter(prefs, fontSize, 0);
+                                        composer.updateRememberedValue(fontSizeSetter);
+                                    }
+                                    Function1 onFontSizeChanged = (Function1) fontSizeSetter;
+                                    boolean invalidColumnCount = composer.changed(columnCount) | composer.changedInstance(prefs);
+                                    Object columnCountSetter = composer.rememberedValue();
+                                    if (invalidColumnCount || columnCountSetter == empty) {
+                                        columnCountSetter = new PreferenceSetter(prefs, columnCount, 1);
+                                        composer.updateRememberedValue(columnCountSetter);
+                                    }
+                                    Function1 onColumnCountChanged = (Function1) columnCountSetter;
+                                    boolean invalidRowHeight = composer.changed(rowHeight) | composer.changedInstance(prefs);
+                                    Object rowHeightSetter = composer.rememberedValue();
+                                    if (invalidRowHeight || rowHeightSetter == empty) {
+                                        rowHeightSetter = new PreferenceSetter(prefs, rowHeight, 2);
+                                        composer.updateRememberedValue(rowHeightSetter);
+                                    }
+                                    Function1 onRowHeightChanged = (Function1) rowHeightSetter;
+                                    boolean invalidTables = composer.changed(showTables) | composer.changedInstance(prefs);
+                                    Object tablesSetter = composer.rememberedValue();
+                                    if (invalidTables || tablesSetter == empty) {
+                                        tablesSetter = new PreferenceSetter(prefs, showTables, 3);
+                                        composer.updateRememberedValue(tablesSetter);
+                                    }
+                                    Function1 onTablesToggled = (Function1) tablesSetter;
+                                    // The settings section receives the current value of each flag
+                                    // together with the cached setter that changes it. Values and
+                                    // setters must stay paired in this argument order.
+                                    ChoiceRenderer.appSettingsSection(keyPack, tokenAlias, userPrincipal, installationId,
+                                            accountLinked, onLogout, onSwitchRestaurant, groups, taxesShown,
+                                            onTaxesToggled, serviceChargeShown, onServiceChargeToggled, discountsShown,
+                                            onDiscountsToggled, creditShown, onCreditToggled, paidShown, onPaidToggled,
+                                            catalogShown, onCatalogToggled, pricesShown, onPricesToggled, draftConfig,
+                                            onDraftConfigChanged, discountShown, onDiscountToggled, discount,
+                                            onDiscountValueChanged, classificationShown, onClassificationToggled,
+                                            modifiersShown, onModifiersToggled, ordersShown, onOrdersToggled,
+                                            kitchenShown, onKitchenToggled, waitersShown, onWaitersToggled, selected,
+                                            onSelectedIdsChanged, settingsShown, onSettingsToggled, onNavigate,
+                                            devicesShown, onDevicesToggled, roomEditingAllowed, fontSizeValue,
+                                            onFontSizeChanged, columnCountValue, onColumnCountChanged, rowHeightValue,
+                                            onRowHeightChanged, catalogSnapshot, onSyncNow, onResetDevice,
+                                            onForceFullSync, tablesShown, onTablesToggled, composer, 0);
+                                    // Every route branch closes its replace group before leaving
+                                    // the switch. This keeps startReplaceGroup and endGroup
+                                    // balanced whichever screen was drawn.
+                                    composer.endGroup(false);
+                                    break screens;
+                                }
+                            case 1000023201:
+                                {
+                                    if (!route.equals("sync-debug")) {
+                                        break;
+                                    }
+                                    composer.startReplaceGroup(1828595739);
+                                    // The sync-debug screen keeps its own setter in its own slot,
+                                    // separate from the one in general-settings. It is rebuilt
+                                    // when the syncMonitor instance changes.
+                                    StatusDetails syncState = appState.cloudPending;
+                                    SessionInfo session = appState.session;
+                                    boolean settingsShown = (Boolean) showSettings.getValue();
+                                    StatusRecord catalogSnapshot = appState.sync;
+                                    boolean invalidMonitor = composer.changedInstance(syncMonitor);
+                                    Object settingsSetter = composer.rememberedValue();
+                                    if (invalidMonitor || settingsSetter == empty) {
+                                        settingsSetter = new SyncTraceSetter(syncMonitor, showSettings, 1);
+                                        composer.updateRememberedValue(settingsSetter);
+                                    }
+                                    ChoiceRenderer.syncTraceScreen(syncMonitor, settingsShown, catalogSnapshot, onSyncNow,
+                                            (Function1) settingsSetter, session, syncState, composer, 0);
                                     composer.endGroup(false);
                                     break screens;
                                 }
