@@ -39,12 +39,13 @@ class TpvScreenTest {
     }
 
     private fun show(state: StateImpl, onAdd: (Any?, Any?, Any?) -> Unit, onCharge: () -> Unit, route: StateImpl, onDrawer: () -> Unit = {},
-                     onPay: (Any?, Any?) -> Unit = { _, _ -> }, onSend: () -> Unit = {}, onDiscard: () -> Unit = {}) =
+                     onPay: (Any?, Any?) -> Unit = { _, _ -> }, onSend: () -> Unit = {}, onDiscard: () -> Unit = {},
+                     onLine: (Any?) -> Unit = {}) =
         ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
             val add = LineUpdateLambda(onAdd, StateImpl(true), StateImpl(TicketGroupingConfig()), 0)
             TpvScreen.tpvScreen(state.value as AppUiState, true, false, true, true, false, true, TicketGroupingConfig(), "ask", false,
-                {}, add, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, {}, {}, {}, { _: Any?, _: Any? -> },
-                onSend, onDiscard, onCharge, {}, onPay, { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> },
+                {}, add, { _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, {}, { onLine("remove $it") }, { onLine("more $it") },
+                { _: Any?, _: Any? -> }, onSend, onDiscard, onCharge, {}, onPay, { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any? -> },
                 { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, true, onDrawer, {}, {},
                 { _: Any?, _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, {}, {}, {},
                 ValueSetter(route, 27), {}, { _: Any?, _: Any?, _: Any? -> }, composer as UiComposer, 0)
@@ -55,8 +56,9 @@ class TpvScreenTest {
     fun showsCatalogAndTicketAndAddsAndCharges() {
         val added = mutableListOf<List<Any?>>()
         var drawer = 0
+        val lines = mutableListOf<Any?>()
         val screen = StateImpl(state(cash = true))
-        val host = show(screen, { p, f, n -> added += listOf(p, f, n) }, {}, StateImpl("tpv"), onDrawer = { drawer++ })
+        val host = show(screen, { p, f, n -> added += listOf(p, f, n) }, {}, StateImpl("tpv"), onDrawer = { drawer++ }, onLine = { lines += it })
         val texts = host.texts().map { it.replace('\u00a0', ' ') }
         for (t in listOf("Bebidas", "Tapas", "Caña", "2,50 €", "Bravas", "5,50 €", "Mesa 4", "2", "Total", "5,00 €")) {
             assertTrue("$t in $texts", t in texts)
@@ -68,6 +70,10 @@ class TpvScreenTest {
         host.click("Caña")
         // allow_product_state_changes is on; grouped articles add to the line they match.
         assertEquals(listOf(listOf<Any?>(bravas, true, false), listOf<Any?>(cana, true, false)), added)
+        // The ticket panel's line: one more unit, then remove it.
+        host.click("add:l1")
+        host.click("delete:l1")
+        assertEquals(listOf<Any?>("more l1", "remove l1"), lines)
         host.click("Abrir cajón")
         assertEquals(1, drawer)
         // A selected category that leaves the catalog is cleared: all products show again.
