@@ -82,7 +82,7 @@ public final class CentralShell {
      * member each slot's screen calls); the rest of the slots are null until theirs are built.
      */
     static final class Callbacks {
-        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout;
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
@@ -136,6 +136,10 @@ public final class CentralShell {
             onCashOut = (cents, note) -> recordCashMovement.invoke("out", cents, note);
             onSaveRoomPlan = new SaveTableAreaFunction(launcher.dataSource);
             onSaveProduct = new SaveProductReference(launcher.dataSource);
+            // The ticket panel's banner over the unsent lines: send them (sendOpenTicketToKitchen) or
+            // discard them (cancelOpenTicketDraftLines).
+            onOpenTicket = new TicketActionReference(8, launcher.features);
+            onCloseTicket = new TicketActionReference(10, launcher.features);
             // The tpv's charge of the whole ticket (ticket id, PaymentCharge): registerPayments.
             onTicketAction = new ActionFunction2(2, launcher.features);
             // A line's kitchen status (the kitchen board): updateCentralLineStatus.
@@ -186,8 +190,8 @@ public final class CentralShell {
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
                 /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
-                c.onQuantityChange, c.onOrderEvent, /* onOpenTicket */ null,
-                /* onCloseTicket */ null, /* onChargeTicket */ null, /* onPrintTicket */ null,
+                c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
+                c.onCloseTicket, /* onChargeTicket */ null, /* onPrintTicket */ null,
                 c.onTicketAction, /* onSplitTicket */ null, /* onMoveTicket */ null,
                 c.onTableAction, /* onApplyDiscount */ null, /* onNewTicket */ null,
                 c.onCancelTicket, c.onOpenDrawer, /* onSelectCustomer */ null,
