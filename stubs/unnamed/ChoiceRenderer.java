@@ -58,14 +58,11 @@ public final class ChoiceRenderer {
         standin.compose.Ops.icon(composer, AppHelpers.getSyncIcon(), null, null);
     }
 
-    /** The settings' sections as the first commit's tab row lists them (RoomBillUtils.SettingsTabsSection), then Avanzado and Servicio técnico. */
-    static final String[][] SETTINGS_TABS = {{"cash", "Caja"}, {"tpv", "TPV"}, {"products", "Productos"}, {"printers", "Impresoras"},
-            {"receipt", "Ticket"}, {"session", "Sesion"}, {"advanced", "Avanzado"}, {"technical", "Servicio t\u00e9cnico"}};
-
     /**
-     * The Central's general settings (route "general-settings"): a row of section tabs and the chosen
-     * section, SettingsSectionContent, over the values and setters PosScreenContent hands in. Its body
-     * is not in the first commit; written from its caller and SettingsSectionContent's fields:
+     * The Central's general settings (route "general-settings"): the row of section tabs
+     * (RoomBillUtils.SettingsTabsSection, "Servicio t\u00e9cnico" shown) and the chosen section,
+     * SettingsSectionContent, over the values and setters PosScreenContent hands in. Its body is not
+     * in the first commit; written from its caller and SettingsSectionContent's fields:
      * each stored setting goes to the section row that names it (the preference keys of
      * PreferenceSetter, PaymentPreferenceSetter, SyncTraceSetter and DispatchLambda kind 8); the
      * technical section's button opens the sync-debug route through onNavigate; the session's sign-out
@@ -90,18 +87,10 @@ public final class ChoiceRenderer {
                 (Function0) () -> new standin.compose.StateImpl(installationId), composer);
         String selected = (String) tab.getValue();
         standin.compose.Ops.open(composer, "column", null);
-        standin.compose.Ops.open(composer, "row", null);
-        for (String[] section : SETTINGS_TABS) {
-            standin.compose.UiNode chip = standin.compose.Ops.open(composer, "chip", null);
-            chip.checked = section[0].equals(selected);
-            chip.onClick = (Function0) () -> {
-                tab.setValue(section[0]);
-                return Unit.INSTANCE;
-            };
-            standin.compose.Ops.text(section[1], null, composer);
-            standin.compose.Ops.close(composer);
-        }
-        standin.compose.Ops.close(composer);
+        RoomBillUtils.SettingsTabsSection(selected, true, (Function1) key -> {
+            tab.setValue(key);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, (UiComposer) composer, 0);
         new SettingsSectionContent(selected, standin.compose.Ops.scrollState(composer), null, null, onSyncNow, groups, useCash, useCard,
                 onUseCash, onUseCard, productPhotos, onProductPhotos, useSaleFormats, onUseSaleFormats, useComplements, onUseComplements,
                 roomEditingAllowed, hideCategoryStrips, onHideCategoryStrips, paginate, onPaginate, grouping, roundSending, onGrouping,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomBillUtils {
     public static ComposeIconTarget cachedVisibilityIcon;
@@ -45,5 +48,125 @@ public abstract class RoomBillUtils {
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
         return cachedVisibilityIcon = builder.build();
+    }
+
+    public static final void SettingsTabsSection(String selectedTab,
+                                                 boolean showTechnicalService,
+                                                 Function1 onSelect,
+                                                 Function0 onDismiss, UiComposer composer,
+                                                 int changed) {
+        selectedTab.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-2037824640);
+        // Each parameter gets a three-bit field in dirty. The values 4, 32, 256 and 2048 mark
+        // changed parameters; 2, 16, 128 and 1024 mark unchanged ones. The caller's changed bits
+        // are or-ed in first.
+        int dirty = changed | (composer.changed(selectedTab) ? 4 : 2)
+                | (composer.changedFlag(showTechnicalService) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        // The body runs unless bit 0 is clear and all four fields say unchanged, which is
+        // 2+16+128+1024 = 1170 under the mask 0x493. Otherwise the previous output is kept through
+        // skipToGroupEnd.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object scrollPosition = PrinterUiUtils.rememberScrollState(composer);
+            Fill root = Fill.INSTANCE;
+            UiModifier rowModifier = PrinterUiUtils.scrollable(root, scrollPosition, false);
+            VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment,
+                    composer, 48);
+            int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame compositionLocalMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            ProvidableValue factory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactories.setLocalMap, compositionLocalMap);
+            ComposeNodeSlot setKeyHash = ComposeNodeFactories.setKeyHash;
+            // The compound key hash is written on insertion, or when the remembered value differs
+            // from the current one.
+            if (composer.inserting
+                    || !Equality.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                ComposerOps.applyKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash,
+                        setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setModifier, materialized);
+
+            composer.startReplaceGroup(610147854);
+            kotlin.Pair[] tabs = new kotlin.Pair[6];
+            tabs[0] = new kotlin.Pair("cash", "Caja");
+            tabs[1] = new kotlin.Pair("tpv", "TPV");
+            tabs[2] = new kotlin.Pair("products", "Productos");
+            tabs[3] = new kotlin.Pair("printers", "Impresoras");
+            tabs[4] = new kotlin.Pair("receipt", "Ticket");
+            tabs[5] = new kotlin.Pair("session", "Sesion");
+            Iterator tabIterator = kotlin.collections.CollectionsKt.listOf(tabs).iterator();
+            Object emptyMarker;
+            while (true) {
+                boolean hasNext = tabIterator.hasNext();
+                emptyMarker = ComposerDefaults.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                kotlin.Pair tab = (kotlin.Pair) tabIterator.next();
+                String sender = (String) tab.getFirst();
+                String title = (String) tab.getSecond();
+                boolean isSelected = selectedTab.equals(sender);
+                UiModifier tabModifier = androidx.compose.foundation.layout.d.t(root,
+                        title.length() > 6 ? 110.0F : 86.0F);
+                // (dirty & 0x380) == 256 means onSelect changed. The non-short-circuit | keeps
+                // changed(sender) called on every pass, so each tab reads its remembered slots in
+                // the same order.
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(sender);
+                Object callback = composer.rememberedValue();
+                // The callback is rebuilt only when onSelect or the tab key changed, or when
+                // nothing is remembered yet.
+                if (invalid || callback == emptyMarker) {
+                    callback = new StringSinkAction(10, onSelect, sender);
+                    composer.updateRememberedValue(callback);
+                }
+                TabChips.chip(title, isSelected, tabModifier, null, (Function0) callback, composer, 0, 8);
+            }
+            composer.endGroup(false);
+
+            new BodyLambda(selectedTab, onDismiss, onSelect).invoke(composer, 0);
+
+            if (showTechnicalService) {
+                // The two branches use distinct group keys, so remembered state is not reused when
+                // showTechnicalService flips. Both branches are closed by the endGroup after the
+                // if.
+                composer.startReplaceGroup(610175463);
+                boolean isSelected = selectedTab.equals("technical");
+                UiModifier serviceModifier = androidx.compose.foundation.layout.d.t(root, 154.0F);
+                // The tab key is constant here, so only a changed onSelect rebuilds the callback.
+                boolean invalid = (dirty & 0x380) == 256;
+                Object callback = composer.rememberedValue();
+                if (invalid || callback == emptyMarker) {
+                    callback = new SettingsPutAction(onSelect, 25);
+                    composer.updateRememberedValue(callback);
+                }
+                TabChips.chip("Servicio t\u00e9cnico", isSelected, serviceModifier, null,
+                        (Function0) callback, composer, 390, 8);
+            } else {
+                composer.startReplaceGroup(1735672998);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // When the scope is invalidated, the section is re-run with the same arguments and the
+            // caller's original changed bits, not dirty.
+            scopeUpdate.block = new MultiContentLambda(onSelect, selectedTab, showTechnicalService,
+                    onDismiss, changed, 10);
+        }
     }
 }

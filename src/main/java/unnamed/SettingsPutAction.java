@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behaviour is picked by mode. Built here: modes 25 and 26, the settings tab row's "Servicio
+ * técnico" and "Avanzado" tabs (the whole class waits in the pending SettingsPutAction.java).
+ */
+public final class SettingsPutAction implements Function0 {
+
+    public final int mode;
+    public final Function1 callback;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
+        switch (this.mode) {
+            case 25:
+                callback.invoke("technical");
+                return unit;
+            case 26:
+                callback.invoke("advanced");
+                return unit;
+        }
+        return unit;
+    }
+
+    public SettingsPutAction(Function1 callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+}
