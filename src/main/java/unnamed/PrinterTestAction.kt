@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The printers section's test page (PrinterListSection, "Probar"; the first commit's
+ * PrinterSettingsScreen hands the tested printer to onPrinterTested, whose body it lacks): prints
+ * TicketPrintService's test page on the printer; a failed print fails the action with the
+ * printer's message, which PrintProfileViewModel.handleAction shows.
+ */
+internal class PrinterTestAction(
+    private val viewModel: PrintProfileViewModel,
+    private val printerId: String,
+) : suspend () -> Unit {
+
+    override suspend operator fun invoke() {
+        val result = viewModel.repository.printTestPage(printerId)
+        check(result.ok) { result.message }
+    }
+}
