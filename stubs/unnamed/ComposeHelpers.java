@@ -13,4 +13,6 @@ public final class ComposeHelpers {
     public static unnamed.TextStyleSpec getRemoveIcon() { return standin.compose.Ops.icon("removeIcon"); }
     public static void applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     // ---- end of the Compose stand-in members ----
+    // Modifier.clip(shape)
+    public static standin.compose.ModifierBase clip(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
 }

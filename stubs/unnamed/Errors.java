@@ -17,4 +17,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** kotlin's exhaustive when failure: throws NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public final class pw2 {
     // ---- Compose stand-in members: material3's Button (R8 form: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content; default mask last) ----
     public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { standin.compose.Ops.button(a10, "button", a0, a1, (a12 & 4) != 0 || a2, a9); }
+    // material3's OutlinedButton (R8 form: onClick, modifier, enabled, shape, colors, border, contentPadding, content; default mask last)
+    public static void b(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { standin.compose.Ops.button(a8, "outlinedbutton", a0, a1, (a10 & 4) != 0 || a2, a7); }
     // ---- end of the Compose stand-in members ----
 }

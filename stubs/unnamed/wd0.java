@@ -10,4 +10,10 @@ public final class wd0 {
         builder.append(b);
         return builder.toString();
     }
+
+    public static String m(StringBuilder builder, int a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

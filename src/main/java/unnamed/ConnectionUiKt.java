@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.mesanto.tpv.R;
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
@@ -24,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1469,6 +1476,785 @@ public abstract class ConnectionUiKt {
         TouchSemanticsNodeDelegate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ThemeFallbacks(ui, onRetryNow, compact, changed, defaults);
+        }
+    }
+
+    // Fields are joined with the ASCII unit separator so they never run into each other.
+    public static final String buildSearchKey(KitchenRow kitchenRow) {
+        String orderId = kitchenRow.order.id;
+        LocalOrderLineDto orderItem2 = kitchenRow.line;
+        String tableLabel = kitchenRow.order.tableName;
+        String category = kitchenRow.product == null ? null : kitchenRow.product.categoryId;
+        String name = orderItem2.name;
+        // A blank line name falls back to productName, so unnamed lines are still searchable by
+        // product.
+        String displayName = StringUtil.isBlank(name) && kitchenRow.product != null ? kitchenRow.product.name : name;
+        String format = orderItem2.saleFormatName;
+        // Null format and extras become empty strings. This keeps all seven fields in place; for
+        // example, order "o1", table "5", category "Bar" and name "Agua" give o1␟5␟Bar␟Agua␟␟␟
+        // with the separator shown as ␟.
+        if (format == null) {
+            format = "";
+        }
+        String extras = orderItem2.complementSummary;
+        if (extras == null) {
+            extras = "";
+        }
+        String lineId = orderItem2.id;
+        String note = orderItem2.notes;
+        // The line id is included only when the note is non-blank. Lines that carry a note then
+        // get distinct keys, while lines without one share a key whenever their other fields
+        // match.
+        if (note == null || StringUtil.isBlank(note)) {
+            lineId = null;
+        }
+        return CollectionsKt2.joinToString(IndexOverflowKt.listOf(new String[]{orderId, tableLabel, category, displayName, format, extras, lineId == null ? "" : lineId}),
+                "\u001f", null, null, null, 62);
+    }
+
+    /**
+     * Values from 1440 upward read "+24h" and values from 180 to 1439 read "+3h". Anything lower,
+     * including zero or negatives, is shown as the exact minute count after an apostrophe, so 179
+     * stays exact.
+     */
+    public static final String formatDelayLabel(int minutes) {
+        if (minutes >= 1440) {
+            return "+24h";
+        }
+        if (minutes >= 180) {
+            return "+3h";
+        }
+        return StringConcat.concat("'", minutes);
+    }
+
+    public static final void Header(KitchenDisplayConfig kitchenData, Function1 viewModel, Function0 mainViewModel, tw0 main, int androidtvExtensionsSharedValues) {
+        main.c0(-2043987907);
+        int kt = (main.g(kitchenData) ? 4 : 2) | androidtvExtensionsSharedValues | (main.i(viewModel) ? 32 : 16) | (main.i(mainViewModel) ? 256 : 128);
+        if (main.S(kt & 1, (kt & 147) != 146)) {
+            // (kt >> 6) & 14 moves mainViewModel's slot (256 or 128) to 4 or 2, because it is the
+            // first argument of ki4.b.
+            ki4.b(mainViewModel, new rf1(3), k34.S(-1880931948, new KitchenHeaderLambda(kitchenData, viewModel, mainViewModel, 0, (byte) 0), main), main, ((kt >> 6) & 14) | 432, 0);
+        } else {
+            main.V();
+        }
+        vb4 title2 = main.u();
+        if (title2 != null) {
+            title2.d = new KitchenHeaderLambda(kitchenData, viewModel, mainViewModel, androidtvExtensionsSharedValues);
+        }
+    }
+
+    // Header row of the order board: kitchen title, active/oldest chips and the action buttons.
+    public static final void orderBoard(PairingUiState pairing, int activeOrders, int oldestMinutes, List orders, Set busyOrderIds,
+            boolean offline, Function0 onNextStatus, Function0 onCancelOrder, Function0 onServeOrder, Function0 onPayOrder, KitchenPalette style,
+            tw0 composer, int n) {
+        composer.c0(341328784);
+        // Each of the ten arguments gets its own 3-bit slot starting at bit 1: pairing uses bits
+        // 1-3, activeOrders bits 4-6, and so on up to onPayOrder at bits 28-30. Within a slot, the
+        // higher flag is set when the composer reports the value as changed, and the lower flag
+        // when it does not.
+        int dirty = n | (composer.g(pairing) ? 4 : 2) | (composer.e(activeOrders) ? 32 : 16)
+                | (composer.e(oldestMinutes) ? 256 : 128) | (composer.i(orders) ? 2048 : 1024)
+                | (composer.i(busyOrderIds) ? 16384 : 8192) | (composer.h(offline) ? 131072 : 65536)
+                | (composer.i(onNextStatus) ? 1048576 : 524288) | (composer.i(onCancelOrder) ? 8388608 : 4194304)
+                | (composer.i(onServeOrder) ? 67108864 : 33554432) | (composer.i(onPayOrder) ? 536870912 : 268435456);
+        // Ten slots plus bit 0 fill 31 bits, so style cannot fit in the same int and gets its own
+        // word.
+        int styleDirty = !composer.g(style) ? 2 : 4;
+        // 306783378 is 0x12492492, the low flag of every slot with bit 0 clear. The second
+        // condition is therefore false only when every argument, including style, came back
+        // unchanged.
+        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (styleDirty & 3) != 2)) {
+            fa3 modifier = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    56.0F, 0.0F, 2);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(new xm(6.0F, true, new x6(2)), centerVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            dv3 localMap = composer.m();
+            ia3 materialized = qp5.J(composer, rowModifier);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            di setLocalMap = gw0.e;
+            o23.p(composer, setLocalMap, localMap);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), compositeKey)) {
+                sk3.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, materialized);
+            uu0 serveIcon = k34.S(2011924754, new l03(style, 0), composer);
+            // onServeOrder sits in bits 25-27 and onPayOrder in bits 28-30. After the shift they
+            // sit at bits 1-3 (mask 0xe) and bits 4-6 (mask 0x70), which is where the callees read
+            // them.
+            int dirtyHigh = dirty >> 24;
+            zl.a(onServeOrder, null, false, null, null, serveIcon, composer, dirtyHigh & 0xe | 0x180000, 62);
+            b42.a(ki4.w(), null, null, u71.k(4285448703L), composer, 3120, 4);
+            ia3 columnModifier = androidx.compose.foundation.layout.a.o(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            ks0 columnPolicy = is0.a(zm.c, sx3.u, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocalMap = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            o23.p(composer, setLocalMap, columnLocalMap);
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, columnMaterialized);
+            long accent = style.text;
+            vu1 bold = vu1.n;
+            zj1 localTypography = er5.a;
+            bg5.b("Cocina", null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((cr5) composer.k(localTypography)).g, composer, 1572870, 0, 131002);
+            bg5.b(pairing.name, null, style.muted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((cr5) composer.k(localTypography)).o, composer, 0, 24960, 110586);
+            composer.q(true);
+            yy2.d(composer, androidx.compose.foundation.layout.d.t(modifier, 8.0F));
+            statusChip(wd0.m(new StringBuilder(), activeOrders, " activos"), style.card, style.text, composer, 0);
+            if (activeOrders > 0) {
+                composer.b0(-1157620346);
+                // Chip colour depends on how long the oldest order has been waiting.
+                long delayColor;
+                // Over 8 minutes takes the first colour, 3 to 8 minutes inclusive takes the
+                // second, and under 3 takes the third. For example, exactly 8 minutes still gets
+                // the middle colour.
+                if (oldestMinutes > 8) {
+                    delayColor = u71.k(4294916933L);
+                } else if (oldestMinutes >= 3) {
+                    delayColor = u71.k(4294158098L);
+                } else {
+                    delayColor = u71.k(4280662091L);
+                }
+                statusChip(formatDelayLabel(oldestMinutes).concat(" mas antiguo"), wr0.b(0.18F, delayColor), delayColor,
+                        composer, 0);
+                composer.q(false);
+            } else {
+                composer.b0(-1157458898);
+                composer.q(false);
+            }
+            yy2.d(composer, new LayoutWeightElement(1.0F, true));
+            // onNextStatus occupies bits 19-21, so shifting by 18 moves it to bits 1-3.
+            pw2.b(onNextStatus, androidx.compose.foundation.layout.d.h(modifier, 44.0F), false, null, null, null,
+                    androidx.compose.foundation.layout.a.a(12.0F, 2),
+                    k34.S(-1126067057, new l5(busyOrderIds, orders, offline), composer), composer,
+                    dirty >> 18 & 0xe | 0x30c00030, 380);
+            // onCancelOrder occupies bits 22-24, so shifting by 21 moves it to bits 1-3.
+            zl.a(onCancelOrder, null, false, null, null, k34.S(-519244983, new l03(style, 1), composer), composer,
+                    dirty >> 21 & 0xe | 0x180000, 62);
+            ConnectionStatusCard(pairing, onPayOrder, true, composer, dirty & 0xe | 0x180 | dirtyHigh & 0x70, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ro2(pairing, activeOrders, oldestMinutes, orders, busyOrderIds, offline, onNextStatus,
+                    onCancelOrder, onServeOrder, onPayOrder, style, n);
+        }
+    }
+
+    /**
+     * Lines in these statuses never appear on the board or in activeGroups.
+     */
+    public static final Set<String> firstStatusList = ArrayHelpers.toSet(new String[]{"draft", "served", "cancelled", "paid"});
+
+    /**
+     * These statuses make up the pending column.
+     */
+    public static final Set<String> secondStatusList = ArrayHelpers.toSet(new String[]{"sent", "pending"});
+
+    /**
+     * These statuses count as open for the quantity total and the oldest-wait figure. Ready and
+     * incident lines are not open.
+     */
+    public static final Set<String> colorPalette = ArrayHelpers.toSet(new String[]{"sent", "pending", "preparing"});
+
+    public static final void kitchenDisplayScreen(PairingUiState state, Function0 onMarkServed, Function0 onMarkIncident,
+                                                   Function2 onAddCompanion, UiComposer composer, int changed) {
+        Iterable orders = state.orders;
+        composer.startRestartGroup(-218457486);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onMarkServed) ? 32 : 16)
+                | (composer.changedInstance(onMarkIncident) ? 256 : 128);
+        int dirty1 = (composer.changedInstance(onAddCompanion) ? 2048 : 1024) | dirty;
+        // The mask 0x493 covers the force bit 1 and the four parameter slots. 1170 is
+        // 2+16+128+1024, the "unchanged" value of every slot. The body can be skipped only when
+        // the force bit is clear and no parameter reports a change.
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            LocalCatalogDto catalog = state.catalog;
+            // Without a catalog nothing is drawn. The restart block is still set so the screen
+            // recomposes once state changes.
+            if (catalog == null) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ScreenRestarter(state, onMarkServed, onMarkIncident, onAddCompanion, changed, 0);
+                    return;
+                }
+                return;
+            }
+            Iterable products = catalog.products;
+            Iterable stations = catalog.preparationPoints;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object configValue = composer.rememberedValue();
+            SlotMarker empty = EmptySlot.VALUE;
+            // Display settings are read from SharedPreferences only on the first composition of
+            // this slot. Later reads use the remembered state, which onSaveConfig updates.
+            if (configValue == empty) {
+                String smallWidth = "Small";
+                String wideWidth = "Wide";
+                String darkTheme = "Dark";
+                String kanbanLayout = "Kanban";
+                String normalValue = "Normal";
+                // Stored display settings; an unknown stored value falls back to the default
+                SharedPreferences sharedPreferences = context.getSharedPreferences("kitchen_display_config", 0);
+                Object layoutResult;
+                try {
+                    String string = sharedPreferences.getString("layout", "Kanban");
+                    // valueOf throws for a name that is not a KitchenLayout constant. The throw is
+                    // caught and Kanban is used; a null string is first replaced by the default
+                    // name.
+                    layoutResult = KitchenLayout.valueOf(string != null ? string : kanbanLayout);
+                } catch (Throwable e) {
+                    layoutResult = ResultKt.createFailure(e);
+                }
+                KitchenLayout layout = (KitchenLayout) (layoutResult instanceof Result.Failure ? KitchenLayout.Kanban : layoutResult);
+                Object themeResult;
+                try {
+                    String string = sharedPreferences.getString("theme", "Dark");
+                    themeResult = KitchenTheme.valueOf(string != null ? string : darkTheme);
+                } catch (Throwable e) {
+                    themeResult = ResultKt.createFailure(e);
+                }
+                KitchenTheme theme = (KitchenTheme) (themeResult instanceof Result.Failure ? KitchenTheme.Dark : themeResult);
+                Object densityResult;
+                try {
+                    String string = sharedPreferences.getString("density", "Normal");
+                    densityResult = CardDensity.valueOf(string == null ? "Normal" : string);
+                } catch (Throwable e) {
+                    densityResult = ResultKt.createFailure(e);
+                }
+                CardDensity density = (CardDensity) (densityResult instanceof Result.Failure ? CardDensity.Normal : densityResult);
+                Object pendingResult;
+                try {
+                    String string = sharedPreferences.getString("pendingWidth", "Wide");
+                    pendingResult = ColumnWidth.valueOf(string != null ? string : wideWidth);
+                } catch (Throwable e) {
+                    pendingResult = ResultKt.createFailure(e);
+                }
+                ColumnWidth pendingWidth = (ColumnWidth) (pendingResult instanceof Result.Failure ? ColumnWidth.Wide : pendingResult);
+                Object preparingResult;
+                try {
+                    String string = sharedPreferences.getString("preparingWidth", "Normal");
+                    preparingResult = ColumnWidth.valueOf(string == null ? "Normal" : string);
+                } catch (Throwable e) {
+                    preparingResult = ResultKt.createFailure(e);
+                }
+                boolean preparingFailed = preparingResult instanceof Result.Failure;
+                Object normalWidth = ColumnWidth.Normal;
+                ColumnWidth preparingWidth = (ColumnWidth) (preparingFailed ? normalWidth : preparingResult);
+                Object readyResult;
+                try {
+                    String string = sharedPreferences.getString("readyWidth", "Normal");
+                    readyResult = ColumnWidth.valueOf(string != null ? string : normalValue);
+                } catch (Throwable e) {
+                    readyResult = ResultKt.createFailure(e);
+                }
+                ColumnWidth readyWidth = (ColumnWidth) (!(readyResult instanceof Result.Failure) ? readyResult : normalWidth);
+                Object incidentResult;
+                try {
+                    String string = sharedPreferences.getString("incidentWidth", "Small");
+                    incidentResult = ColumnWidth.valueOf(string != null ? string : smallWidth);
+                } catch (Throwable e) {
+                    incidentResult = ResultKt.createFailure(e);
+                }
+                ColumnWidth incidentWidth = (ColumnWidth) (incidentResult instanceof Result.Failure ? ColumnWidth.Small : incidentResult);
+                // Every toggle defaults to shown except showTicket, which defaults to hidden.
+                boolean showNotes = sharedPreferences.getBoolean("showNotes", true);
+                boolean showGuests = sharedPreferences.getBoolean("showGuests", true);
+                boolean showTime = sharedPreferences.getBoolean("showTime", true);
+                boolean showCompanions = sharedPreferences.getBoolean("showCompanions", true);
+                boolean showBatchActions = sharedPreferences.getBoolean("showBatchActions", true);
+                boolean showTicket = sharedPreferences.getBoolean("showTicket", false);
+                boolean showIncidents = sharedPreferences.getBoolean("showIncidents", true);
+                configValue = StateHelpers.stateOf(new KitchenDisplayConfig(layout, theme, density, pendingWidth, preparingWidth,
+                        readyWidth, incidentWidth, showNotes, showGuests, showTime, showCompanions, showBatchActions,
+                        showTicket, showIncidents));
+                composer.updateRememberedValue(configValue);
+            }
+            MutableState2 configHolder = (MutableState2) configValue;
+            Object[] settingsInputs = new Object[0];
+            Object settingsFactory = composer.rememberedValue();
+            if (settingsFactory == empty) {
+                settingsFactory = new DefaultValueFactory(15);
+                composer.updateRememberedValue(settingsFactory);
+            }
+            // The factory is remembered so the same instance is passed on every recomposition.
+            MutableState2 showSettings = (MutableState2) SaveableHelpers.rememberSaveable(settingsInputs, (Function0) settingsFactory, composer, 48);
+            boolean contextChanged = composer.changedInstance(context);
+            Object saveConfigValue = composer.rememberedValue();
+            // The saver holds the Context, so it is rebuilt whenever a different Context instance
+            // is supplied.
+            if (contextChanged || saveConfigValue == empty) {
+                saveConfigValue = new ConfigSaver(3, context, configHolder);
+                composer.updateRememberedValue(saveConfigValue);
+            }
+            Function1 onSaveConfig = (Function1) saveConfigValue;
+            Object selectedStationsValue = composer.rememberedValue();
+            if (selectedStationsValue == empty) {
+                // On first composition every catalog station starts selected. Stations added to
+                // the catalog later are not added here.
+                ArrayList stationIds = new ArrayList<>(IterableHelpers.sizeOrDefault(stations, 10));
+                for (LocalPreparationPointDto station : (Iterable<LocalPreparationPointDto>) stations) {
+                    stationIds.add(station.id);
+                }
+                selectedStationsValue = StateHelpers.stateOf(ListHelpers.toSet(stationIds));
+                composer.updateRememberedValue(selectedStationsValue);
+            }
+            MutableState2 selectedStations = (MutableState2) selectedStationsValue;
+            Object previousStationsValue = composer.rememberedValue();
+            if (previousStationsValue == empty) {
+                // previousStations starts as a copy of the initial selection and is handed to the
+                // sync effect together with the live selection.
+                previousStationsValue = StateHelpers.stateOf((Set) selectedStations.getValue());
+                composer.updateRememberedValue(previousStationsValue);
+            }
+            MutableState2 previousStations = (MutableState2) previousStationsValue;
+            List enabledStations = catalog.preparationPoints;
+            boolean catalogChanged = composer.changed(catalog);
+            Object syncEffect = composer.rememberedValue();
+            // The sync effect captures catalog, so a new catalog must rebuild it. The effect
+            // itself restarts when stations or enabledStations change.
+            if (catalogChanged || syncEffect == empty) {
+                SelectionSyncEffect effect = new SelectionSyncEffect(catalog, selectedStations, previousStations, (ResumeContext) null, 5);
+                composer.updateRememberedValue(effect);
+                syncEffect = effect;
+            }
+            ComposeCalls.launchedEffect2(stations, enabledStations, (Function2) syncEffect, composer);
+            Object[] panelInputs = new Object[0];
+            Object panelFactory = composer.rememberedValue();
+            if (panelFactory == empty) {
+                panelFactory = new DefaultValueFactory(16);
+                composer.updateRememberedValue(panelFactory);
+            }
+            MutableState2 extraPanelState = (MutableState2) SaveableHelpers.rememberSaveable(panelInputs, (Function0) panelFactory, composer, 48);
+            Object[] queryInputs = new Object[0];
+            Object queryFactory = composer.rememberedValue();
+            if (queryFactory == empty) {
+                queryFactory = new DefaultValueFactory(17);
+                composer.updateRememberedValue(queryFactory);
+            }
+            MutableState2 searchQuery = (MutableState2) SaveableHelpers.rememberSaveable(queryInputs, (Function0) queryFactory, composer, 48);
+            Object minuteValue = composer.rememberedValue();
+            if (minuteValue == empty) {
+                // Whole minutes since the epoch, e.g. 125,000 ms gives 2. Storing minutes rather
+                // than milliseconds keeps the value, and every wait time derived from it, changing
+                // at most once a minute.
+                minuteValue = StateHelpers.stateOf(System.currentTimeMillis() / 60000L);
+                composer.updateRememberedValue(minuteValue);
+            }
+            MutableState2 currentMinute = (MutableState2) minuteValue;
+            Object tickerEffect = composer.rememberedValue();
+            if (tickerEffect == empty) {
+                tickerEffect = new StateEffect(currentMinute, null, 3);
+                composer.updateRememberedValue(tickerEffect);
+            }
+            // Keyed on a constant, so the ticker effect starts once and keeps running while this
+            // composition stays.
+            ComposeCalls.launchedEffect(composer, (Function2) tickerEffect, Unit.INSTANCE);
+            // Converted back to milliseconds, now is always at the start of a minute.
+            long now = ((Number) currentMinute.getValue()).longValue() * 60000L;
+            boolean productsChanged = composer.changed(products);
+            Object productsByIdValue = composer.rememberedValue();
+            if (productsChanged || productsByIdValue == empty) {
+                int capacity = MapHelpers.mapCapacity(IterableHelpers.sizeOrDefault(products, 10));
+                // Capacity never drops below 16, even for an empty product list.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+                productsByIdValue = byId;
+                for (Object product : products) {
+                    // If the catalog repeats a product id, the later product replaces the earlier
+                    // one in the map.
+                    byId.put(((LocalProductDto) product).id, product);
+                }
+                composer.updateRememberedValue(productsByIdValue);
+            }
+            Map productsById = (Map) productsByIdValue;
+            boolean entriesInputsChanged = composer.changed(orders) | composer.changed(productsById);
+            Object entriesValue = composer.rememberedValue();
+            if (entriesInputsChanged || entriesValue == empty) {
+                ArrayList allEntries = new ArrayList<>();
+                entriesValue = allEntries;
+                for (LocalOrderDto order : (Iterable<LocalOrderDto>) orders) {
+                    Iterable lines = order.lines;
+                    ArrayList orderEntries = new ArrayList<>(IterableHelpers.sizeOrDefault(lines, 10));
+                    for (LocalOrderLineDto line : (Iterable<LocalOrderLineDto>) lines) {
+                        // product is null when the line's productId is missing from the catalog.
+                        // Each unmerged entry carries a list holding just its own line id.
+                        orderEntries.add(new KitchenRow(order, line, (LocalProductDto) productsById.get(line.productId), SingletonLists.listOf(line.id)));
+                    }
+                    MutableCollectionHelpers.addAll(allEntries, orderEntries);
+                }
+                composer.updateRememberedValue(entriesValue);
+            }
+            Iterable entries = (List) entriesValue;
+            Set selected = (Set) selectedStations.getValue();
+            boolean entriesChanged = composer.changed(entries);
+            boolean visibleInputsChanged = composer.changed(selected) | entriesChanged;
+            Object visibleValue = composer.rememberedValue();
+            if (visibleInputsChanged || visibleValue == empty) {
+                ArrayList filtered = new ArrayList<>();
+                for (Object entry : entries) {
+                    LocalOrderLineDto line = ((KitchenRow) entry).line;
+                    Set currentStations = (Set) selectedStations.getValue();
+                    String status = line.preparationStatus;
+                    // A line is visible only if its status is not one of the excluded statuses and
+                    // its station is currently selected.
+                    if (!firstStatusList.contains(status) && currentStations.contains(line.preparationPointId)) {
+                        filtered.add(entry);
+                    }
+                }
+                LinkedHashMap groups = new LinkedHashMap<>();
+                for (Object entry : filtered) {
+                    // Every visible entry lands in exactly one group. A group is created just
+                    // before its first entry is added, so no group is ever empty.
+                    String key = buildSearchKey((KitchenRow) entry);
+                    Object group = groups.get(key);
+                    if (group == null) {
+                        group = GroupingHelpers.putNewList(groups, key);
+                    }
+                    ((List) group).add(entry);
+                }
+                // Entries with the same key are shown as one line with summed quantity and total
+                Iterable groupLists = (Iterable) groups.values();
+                ArrayList merged = new ArrayList<>(IterableHelpers.sizeOrDefault(groupLists, 10));
+                for (List group : (Iterable<List>) groupLists) {
+                    // The group is never empty, so first is defined. The merged row takes its
+                    // order and product from the first entry.
+                    KitchenRow first = (KitchenRow) ListHelpers.first(group);
+                    LocalOrderLineDto firstLine = ((KitchenRow) ListHelpers.first(group)).line;
+                    Iterator quantityIterator = group.iterator();
+                    int quantity = 0;
+                    while (quantityIterator.hasNext()) {
+                        quantity += ((KitchenRow) quantityIterator.next()).line.quantity;
+                    }
+                    Iterator totalIterator = group.iterator();
+                    long total = 0L;
+                    while (totalIterator.hasNext()) {
+                        total += ((KitchenRow) totalIterator.next()).line.totalCents;
+                    }
+                    // Quantity and total are the sums over the group, e.g. lines of 2 and 3 units
+                    // with totals 450 and 300 become one line of 5 units and 750. The merged line
+                    // is built from the first line of the group.
+                    LocalOrderLineDto mergedLine = firstLine.copy(firstLine.id, firstLine.productId, firstLine.preparationPointId, firstLine.name, firstLine.sku, quantity, firstLine.unitPriceCents, total, firstLine.preparationStatus, firstLine.paidQuantity, firstLine.notes, firstLine.orderBatchId, firstLine.waiterId, firstLine.waiterName, firstLine.saleFormatName, firstLine.complementSummary, firstLine.orderedAtMillis);
+                    // lineIds keeps the id of every line folded into this row, in group order, so
+                    // the row still refers to all its original lines.
+                    ArrayList lineIds = new ArrayList<>(IterableHelpers.sizeOrDefault(group, 10));
+                    Iterator idIterator = group.iterator();
+                    while (idIterator.hasNext()) {
+                        lineIds.add(((KitchenRow) idIterator.next()).line.id);
+                    }
+                    LocalOrderDto order = first.order;
+                    LocalProductDto product = first.product;
+                    merged.add(new KitchenRow(order, mergedLine, product, lineIds));
+                }
+                // The sorted list is cached and recomputed only when the selected stations or the
+                // entries list change.
+                visibleValue = ListHelpers.sortedWith(merged, new EntryComparator(27));
+                composer.updateRememberedValue(visibleValue);
+            }
+            List visibleEntries = (List) visibleValue;
+            // Unlike visibleEntries, these groups ignore the station selection and are not merged
+            // or sorted. They drop only statuses in firstStatusList and use the same key as the
+            // visible grouping.
+            boolean activeInputsChanged = composer.changed(entries);
+            Object activeGroupsValue = composer.rememberedValue();
+            if (activeInputsChanged || activeGroupsValue == empty) {
+                ArrayList active = new ArrayList<>();
+                for (Object entry : entries) {
+                    String status = ((KitchenRow) entry).line.preparationStatus;
+                    if (!firstStatusList.contains(status)) {
+                        active.add(entry);
+                    }
+                }
+                LinkedHashMap groups = new LinkedHashMap<>();
+                activeGroupsValue = groups;
+                for (Object entry : active) {
+                    // Groups keep insertion order, so the entries in a key's list follow the order
+                    // of orders and their lines.
+                    String key = buildSearchKey((KitchenRow) entry);
+                    Object group = groups.get(key);
+                    if (group == null) {
+                        group = GroupingHelpers.putNewList(groups, key);
+                    }
+                    ((List) group).add(entry);
+                }
+                composer.updateRememberedValue(activeGroupsValue);
+            }
+            Map activeGroups = (Map) activeGroupsValue;
+            Object selectedGroupValue = composer.rememberedValue();
+            if (selectedGroupValue == empty) {
+                selectedGroupValue = StateHelpers.stateOf(null);
+                composer.updateRememberedValue(selectedGroupValue);
+            }
+            MutableState2 selectedGroup = (MutableState2) selectedGroupValue;
+            boolean entriesInstanceChanged = composer.changedInstance(entries);
+            int callbackBits = dirty1 & 0x1c00;
+            // The bits at 0x1c00 hold the change state of onAddCompanion: 2048 means changed, 1024
+            // means unchanged. The forwarder is rebuilt when that callback or the entries list
+            // instance changes.
+            boolean lineActionChanged = entriesInstanceChanged | callbackBits == 2048;
+            Object lineActionValue = composer.rememberedValue();
+            if (lineActionChanged || lineActionValue == empty) {
+                lineActionValue = new EntryActionForwarder(17, entries, onAddCompanion);
+                composer.updateRememberedValue(lineActionValue);
+            }
+            Function2 onLineAction = (Function2) lineActionValue;
+            // The group action captures entries, activeGroups, onAddCompanion, searchQuery and
+            // selectedGroup. A change to any of them must rebuild it, or it would act on stale
+            // data.
+            boolean groupActionChanged = composer.changedInstance(entries) | composer.changed(searchQuery)
+                    | composer.changedInstance(activeGroups) | callbackBits == 2048;
+            Object groupActionValue = composer.rememberedValue();
+            if (groupActionChanged || groupActionValue == empty) {
+                GroupActionLambda groupAction = new GroupActionLambda(entries, activeGroups, onAddCompanion, searchQuery, selectedGroup, 3);
+                composer.updateRememberedValue(groupAction);
+                groupActionValue = groupAction;
+            }
+            Function1 onGroupAction = (Function1) groupActionValue;
+            String queryText = (String) searchQuery.getValue();
+            boolean queryStateChanged = composer.changed(searchQuery);
+            Object queryEffect = composer.rememberedValue();
+            if (queryStateChanged || queryEffect == empty) {
+                queryEffect = new StateEffect(searchQuery, null, 4);
+                composer.updateRememberedValue(queryEffect);
+            }
+            // Keyed on the query text, so the query effect restarts on every change to the search
+            // string.
+            ComposeCalls.launchedEffect(composer, (Function2) queryEffect, queryText);
+            boolean openInputsChanged = composer.changed(visibleEntries);
+            Object openValue = composer.rememberedValue();
+            if (openInputsChanged || openValue == empty) {
+                ArrayList open = new ArrayList<>();
+                openValue = open;
+                Iterator iterator = visibleEntries.iterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    String status = ((KitchenRow) entry).line.preparationStatus;
+                    // Open entries come from visibleEntries. Counts and waits therefore cover only
+                    // selected stations, and openQuantity sums the merged quantities.
+                    if (colorPalette.contains(status)) {
+                        open.add(entry);
+                    }
+                }
+                composer.updateRememberedValue(openValue);
+            }
+            Iterable openEntries = (List) openValue;
+            int openQuantity = 0;
+            for (KitchenRow entry : (Iterable<KitchenRow>) openEntries) {
+                openQuantity += entry.line.quantity;
+            }
+            // Oldest open order by creation time
+            Object oldest = null;
+            Iterator openIterator = openEntries.iterator();
+            if (openIterator.hasNext()) {
+                oldest = openIterator.next();
+                if (openIterator.hasNext()) {
+                    long oldestTime = ((KitchenRow) oldest).order.openedAtMillis;
+                    do {
+                        Object candidate = openIterator.next();
+                        long currentMin = oldestTime;
+                        oldestTime = ((KitchenRow) candidate).order.openedAtMillis;
+                        // Only a strictly earlier createdAt replaces the current pick. On equal
+                        // times the entry that comes first in openEntries wins.
+                        if (currentMin > oldestTime) {
+                            oldest = candidate;
+                        } else {
+                            oldestTime = currentMin;
+                        }
+                    } while (openIterator.hasNext());
+                }
+            }
+            KitchenRow oldestEntry = (KitchenRow) oldest;
+            int waitMinutes;
+            if (oldestEntry != null) {
+                // Wait time is measured from the start of the current minute to the oldest open
+                // order. For example, now 600,000 and createdAt 420,000 give 3 minutes. Integer
+                // division truncates, so 179,999 ms counts as 2.
+                long minutes = (now - oldestEntry.order.openedAtMillis) / 60000L;
+                // Because now is rounded down to the minute, an order created later in the same
+                // minute gives a negative difference. That difference is clamped to 0 rather than
+                // shown as a negative wait.
+                waitMinutes = (int) (minutes < 0L ? 0L : minutes);
+            } else {
+                waitMinutes = 0;
+            }
+            boolean pendingInputsChanged = composer.changed(visibleEntries);
+            Object pendingValue = composer.rememberedValue();
+            if (pendingInputsChanged || pendingValue == empty) {
+                ArrayList pending = new ArrayList<>();
+                pendingValue = pending;
+                Iterator iterator = visibleEntries.iterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    String status = ((KitchenRow) entry).line.preparationStatus;
+                    // Every column list is filtered from visibleEntries, so none of them contains
+                    // an excluded status. A status outside sent, pending, preparing, ready and
+                    // incident falls into no column.
+                    if (ConnectionUiKt.secondStatusList.contains(status)) {
+                        pending.add(entry);
+                    }
+                }
+                composer.updateRememberedValue(pendingValue);
+            }
+            List pendingEntries = (List) pendingValue;
+            boolean preparingInputsChanged = composer.changed(visibleEntries);
+            Object preparingValue = composer.rememberedValue();
+            if (preparingInputsChanged || preparingValue == empty) {
+                ArrayList preparing = new ArrayList<>();
+                preparingValue = preparing;
+                Iterator iterator = visibleEntries.iterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    if (Checks.areEqual(((KitchenRow) entry).line.preparationStatus, "preparing")) {
+                        preparing.add(entry);
+                    }
+                }
+                composer.updateRememberedValue(preparingValue);
+            }
+            List preparingEntries = (List) preparingValue;
+            boolean readyInputsChanged = composer.changed(visibleEntries);
+            Object readyValue = composer.rememberedValue();
+            if (readyInputsChanged || readyValue == empty) {
+                ArrayList ready = new ArrayList<>();
+                readyValue = ready;
+                for (Object entry : visibleEntries) {
+                    if (Checks.areEqual(((KitchenRow) entry).line.preparationStatus, "ready")) {
+                        ready.add(entry);
+                    }
+                }
+                composer.updateRememberedValue(readyValue);
+            }
+            List readyEntries = (List) readyValue;
+            boolean incidentInputsChanged = composer.changed(visibleEntries);
+            Object incidentValue = composer.rememberedValue();
+            if (incidentInputsChanged || incidentValue == empty) {
+                ArrayList incidents = new ArrayList<>();
+                incidentValue = incidents;
+                for (Object entry : visibleEntries) {
+                    if (Checks.areEqual(((KitchenRow) entry).line.preparationStatus, "incident")) {
+                        incidents.add(entry);
+                    }
+                }
+                composer.updateRememberedValue(incidentValue);
+            }
+            List incidentEntries = (List) incidentValue;
+            // The palette is chosen by KitchenTheme ordinal, not by name. Reordering the KitchenTheme
+            // constants swaps palettes, and a fourth constant would hit noWhenBranchMatched.
+            int ordinal = ((KitchenDisplayConfig) configHolder.getValue()).theme.ordinal();
+            KitchenPalette style;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        Errors.noWhenBranchMatched();
+                        return;
+                    }
+                    long white;
+                    style = new KitchenPalette(ColorValues.black, ComposeCalls.color(4278519045L), ComposeCalls.color(4279242768L),
+                            white = ColorValues.white, ComposeCalls.color(4291876317L), ColorValues.withAlpha(0.35F, white));
+                } else {
+                    style = new KitchenPalette(ComposeCalls.color(4294244347L), ColorValues.white, ComposeCalls.color(4294835967L),
+                            ComposeCalls.color(4278653991L), ComposeCalls.color(4284114295L), ComposeCalls.color(4292469228L));
+                }
+            } else {
+                style = new KitchenPalette(ComposeCalls.color(4278652957L), ComposeCalls.color(4279179818L), ComposeCalls.color(4279706163L),
+                        ColorValues.white, ComposeCalls.color(4287141287L), ComposeCalls.color(4280693832L));
+            }
+            // The two branches use different replace-group keys, so opening or closing settings
+            // does not disturb the slots of the content that follows.
+            if ((Boolean) showSettings.getValue()) {
+                composer.startReplaceGroup(-1186798310);
+                KitchenDisplayConfig config = (KitchenDisplayConfig) configHolder.getValue();
+                boolean settingsStateChanged = composer.changed(showSettings);
+                Object dismissValue = composer.rememberedValue();
+                if (settingsStateChanged || dismissValue == empty) {
+                    dismissValue = new StateToggleAction(showSettings, 5);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Header(config, onSaveConfig, (Function0) dismissValue, (tw0) composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1186623408);
+                composer.end(false);
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Function2 content = LambdaHelpers.composableLambda(-47296905,
+                    new KitchenScreenContent(state, openQuantity, waitMinutes, catalog, extraPanelState, showSettings, onMarkServed,
+                            onMarkIncident, style, pendingEntries, preparingEntries, readyEntries, incidentEntries, onGroupAction,
+                            onAddCompanion, visibleEntries, now, activeGroups, onLineAction, selectedStations, selectedGroup,
+                            configHolder, searchQuery), composer);
+            Surfaces.surface(fillMaxSize, null, style.screen, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestarter(state, onMarkServed, onMarkIncident, onAddCompanion, changed, 1);
+        }
+    }
+
+    public static final void statusChip(String text, long backgroundColor, long textColor, UiComposer composer, int i) {
+        composer.startRestartGroup(268377317);
+        int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changedLong(backgroundColor) ? 32 : 16)
+                | (composer.changedLong(textColor) ? 256 : 128);
+        // 146 is 2+16+128, the "unchanged" value of the text, backgroundColor and textColor slots.
+        // The chip is redrawn only when one of them changes or the force bit is set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // A 50 percent corner radius turns the chip into a pill at any height.
+            RoundedShape pillShape = ShapeHelpers.roundedPercent(50);
+            UiModifier modifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.a.b(ComposeHelpers.clip(ModifierRoot.INSTANCE, pillShape), backgroundColor, BasicShapes.rectangle),
+                    12.0F, 6.0F);
+            LayoutPolicy measurePolicy = BoxHelpers.measurePolicy(AlignmentValues.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierHelpers.materialize(composer, modifier);
+            NodeFactory factory = UiNodeCompanion.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
+            KeyHashSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            // The key hash is written when the node is new or when the remembered hash differs, so
+            // an unchanged node is not updated.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
+            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).label;
+            Texts.text(text, null, textColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
+                    dirty & 0xe | 0x180000 | dirty & 0x380, 24576, 114618);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusChipRestarter(text, backgroundColor, textColor, i);
         }
     }
 }

@@ -39,6 +39,15 @@ data class PairingUiState(
     @JvmField val detail = message
     @JvmField val title = message
     @JvmField val lastResponseAt = lastConnectedAt
+
+    /**
+     * The names the kitchen display reads (ConnectionUiKt.kitchenDisplayScreen, orderBoard): the
+     * Central's catalog, its orders with the line statuses this device holds (a status changed here
+     * shows before the Central reports it), and the Central's name.
+     */
+    @JvmField val catalog = setup
+    @JvmField val orders = rounds.map { round -> round.order.copy(lines = round.lines.map { it.line.copy(preparationStatus = it.status) }) }
+    @JvmField val name = setup?.tenantName ?: ""
 }
 
 /** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */

@@ -82,9 +82,22 @@ public final class al implements Function2<Object, Object, Object> {
                     ConnectionUiKt.WaiterLoginScreen(waiters, (String) newWaiter.getValue(), device, onBack, onRetry, onNewWaiterChange, onWaiter,
                             new BoundCallbackRef(5, devices), onCreateWaiter, (UiComposer) composer, 0);
                     composer.endGroup(false);
+                } else if ("kitchen".equals(deviceRole)) {
+                    // The kitchen display: the board over the view model's state (the Central's
+                    // catalog and rounds as this device receives them); a card's step moves its
+                    // line on the Central (ActionFunction2 7, updateKitchenLine); the back arrow
+                    // leaves for the entry screen, the status card checks the Central again.
+                    composer.startReplaceGroup(-1920585417);
+                    Function0 onBack = () -> set(leftDevice, true);
+                    Function0 onRetry = () -> {
+                        devices.loadOrders("kitchen", false);
+                        return Unit.INSTANCE;
+                    };
+                    ConnectionUiKt.kitchenDisplayScreen(device, onBack, onRetry, new ActionFunction2(7, devices), (UiComposer) composer, 0);
+                    composer.endGroup(false);
                 } else {
                     // The waiter's order, tables and status screens (WaiterOrderScreen and the
-                    // ConnectionUiKt sections it calls) and the kitchen device's board wait in src/pending.
+                    // ConnectionUiKt sections it calls) wait in src/pending.
                     composer.startReplaceGroup(-1920580417);
                     composer.endGroup(false);
                 }

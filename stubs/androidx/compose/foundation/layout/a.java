@@ -11,4 +11,6 @@ public final class a {
     public static standin.compose.ModifierBase n(Object a0, float a1, float a2, float a3, float a4) { return standin.compose.Ops.mod(a0, "padding", a1, a3); }
     public static standin.compose.ModifierBase j(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "padding", a1); }
     // ---- end of the Compose stand-in members ----
+    // PaddingValues(horizontal, vertical) with the default mask (only drawing reads it)
+    public static unnamed.bq3 a(float a0, int a1) { return new unnamed.bq3(a0, 0F, a0, 0F); }
 }

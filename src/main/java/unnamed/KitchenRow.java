@@ -1,5 +1,8 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
 import java.util.List;
 
 /**
@@ -7,12 +10,12 @@ import java.util.List;
  * it covers.
  */
 public final class KitchenRow {
-    public final KitchenOrder order;
-    public final KitchenLine line;
-    public final Product product;
+    public final LocalOrderDto order;
+    public final LocalOrderLineDto line;
+    public final LocalProductDto product;
     public final List lineIds;
 
-    public KitchenRow(KitchenOrder order, KitchenLine line, Product product, List lineIds) {
+    public KitchenRow(LocalOrderDto order, LocalOrderLineDto line, LocalProductDto product, List lineIds) {
         this.order = order;
         this.line = line;
         this.product = product;
@@ -39,7 +42,7 @@ public final class KitchenRow {
     public final int hashCode() {
         int i = this.order.hashCode() * 31;
         int i1 = (this.line.hashCode() + i) * 31;
-        Product product = this.product;
+        LocalProductDto product = this.product;
         // A null product contributes 0, which keeps the hash consistent with equals.
         int i2 = (i1 + (product == null ? 0 : product.hashCode())) * 31;
         return this.lineIds.hashCode() + i2;

@@ -7,7 +7,7 @@ package unnamed;
 public final class KitchenDisplayConfig {
     public final KitchenLayout layout;
     public final KitchenTheme theme;
-    public final KitchenDensity density;
+    public final CardDensity density;
     public final ColumnWidth pendingWidth;
     public final ColumnWidth preparingWidth;
     public final ColumnWidth readyWidth;
@@ -20,7 +20,7 @@ public final class KitchenDisplayConfig {
     public final boolean showTicket;
     public final boolean showIncidents;
 
-    public KitchenDisplayConfig(KitchenLayout layout, KitchenTheme theme, KitchenDensity density, ColumnWidth pendingWidth, ColumnWidth preparingWidth, ColumnWidth readyWidth, ColumnWidth incidentWidth, boolean showNotes, boolean showGuests, boolean showTime, boolean showCompanions, boolean showBatchActions, boolean showTicket, boolean showIncidents) {
+    public KitchenDisplayConfig(KitchenLayout layout, KitchenTheme theme, CardDensity density, ColumnWidth pendingWidth, ColumnWidth preparingWidth, ColumnWidth readyWidth, ColumnWidth incidentWidth, boolean showNotes, boolean showGuests, boolean showTime, boolean showCompanions, boolean showBatchActions, boolean showTicket, boolean showIncidents) {
         // A null layout, theme, density or width throws NullPointerException here, before any
         // field is assigned.
         layout.getClass();
@@ -51,7 +51,7 @@ public final class KitchenDisplayConfig {
         KitchenDisplayConfig config,
         KitchenLayout layout,
         KitchenTheme theme,
-        KitchenDensity density,
+        CardDensity density,
         ColumnWidth pendingWidth,
         ColumnWidth preparingWidth,
         ColumnWidth readyWidth,

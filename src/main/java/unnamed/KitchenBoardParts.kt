@@ -1,0 +1,236 @@
+package unnamed
+
+import android.content.Context
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/*
+ * The kitchen display's pieces the first commit calls but lacks (ConnectionUiKt.kitchenDisplayScreen,
+ * orderBoard, statusChip, Header), written from their callers.
+ */
+
+/** kitchenDisplayScreen's restart block (kind 0 before the catalog arrived, 1 after). */
+class ScreenRestarter(
+    private val state: PairingUiState, private val onMarkServed: Function0<*>, private val onMarkIncident: Function0<*>,
+    private val onAddCompanion: Function2<*, *, *>, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.kitchenDisplayScreen(state, onMarkServed, onMarkIncident, onAddCompanion, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}
+
+/** statusChip's restart block. */
+class StatusChipRestarter(private val text: String, private val background: Long, private val color: Long, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.statusChip(text, background, color, composer as UiComposer, changed or 1)
+        return Unit
+    }
+}
+
+/** orderBoard's restart block. */
+class ro2(
+    private val pairing: PairingUiState, private val activeOrders: Int, private val oldestMinutes: Int, private val orders: List<*>,
+    private val busyOrderIds: Set<*>, private val offline: Boolean, private val onNextStatus: Function0<*>, private val onCancelOrder: Function0<*>,
+    private val onServeOrder: Function0<*>, private val onPayOrder: Function0<*>, private val style: KitchenPalette, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.orderBoard(pairing, activeOrders, oldestMinutes, orders, busyOrderIds, offline, onNextStatus, onCancelOrder, onServeOrder, onPayOrder,
+            style, composer as tw0, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * The settings dialog of the board (ConnectionUiKt.Header): kind 0 is the dialog's content, the
+ * other constructor Header's restart block.
+ */
+class KitchenHeaderLambda private constructor(
+    private val config: KitchenDisplayConfig, private val onSave: Function1<*, *>, private val onDismiss: Function0<*>, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(config: KitchenDisplayConfig, onSave: Function1<*, *>, onDismiss: Function0<*>, changed: Int) : this(config, onSave, onDismiss, changed, 1)
+    constructor(config: KitchenDisplayConfig, onSave: Function1<*, *>, onDismiss: Function0<*>, kind: Int, unused: Byte) : this(config, onSave, onDismiss, 0, kind)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind == 1) {
+            ConnectionUiKt.Header(config, onSave, onDismiss, composer as tw0, changed or 1)
+        }
+        return Unit
+    }
+}
+
+/** The header's icon buttons' icons: 0 the back arrow (leave the board), 1 the settings. */
+class l03(private val style: KitchenPalette, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon(if (kind == 0) "arrowBackIcon" else "settingsIcon"), null, null)
+        return Unit
+    }
+}
+
+/** The header's station button: the names of the selected stations (preparation points). */
+class l5(private val selected: Set<*>, private val stations: List<*>, private val offline: Boolean) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, force: Any?): Any? {
+        val names = stations.filterIsInstance<dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto>().filter { it.id in selected }.joinToString(", ") { it.name }
+        standin.compose.Ops.text(names, null, composer)
+        return Unit
+    }
+}
+
+/** rememberSaveable's initial values: 15 the settings dialog closed, 16 the station panel closed, 17 an empty search. */
+class DefaultValueFactory(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = standin.compose.Ops.state(if (kind == 17) "" else false)
+}
+
+/** The settings' save (kind 3): the board takes the new config and the preferences keep it by name. */
+class ConfigSaver(private val kind: Int, private val context: Context, private val state: MutableState2) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        val config = value as KitchenDisplayConfig
+        state.value = config
+        context.getSharedPreferences("kitchen_display_config", 0).edit()
+            .putString("layout", config.layout.name).putString("theme", config.theme.name).putString("density", config.density.name)
+            .putString("pendingWidth", config.pendingWidth.name).putString("preparingWidth", config.preparingWidth.name)
+            .putString("readyWidth", config.readyWidth.name).putString("incidentWidth", config.incidentWidth.name)
+            .putBoolean("showNotes", config.showNotes).putBoolean("showGuests", config.showGuests).putBoolean("showTime", config.showTime)
+            .putBoolean("showCompanions", config.showCompanions).putBoolean("showBatchActions", config.showBatchActions)
+            .putBoolean("showTicket", config.showTicket).putBoolean("showIncidents", config.showIncidents)
+            .apply()
+        return Unit
+    }
+}
+
+/**
+ * Keeps the board's station selection in step with the catalog's stations (kind 5): a station the
+ * board has not seen before joins the selection, one the catalog no longer lists leaves it.
+ */
+class SelectionSyncEffect(
+    private val catalog: LocalCatalogDto, private val selected: MutableState2, private val previous: MutableState2, completion: ResumeContext<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ids = catalog.preparationPoints.map { it.id }.toSet()
+        val known = previous.value as Set<*>
+        selected.value = (selected.value as Set<*>).filter { it in ids }.toSet() + ids.filter { it !in known }
+        previous.value = ids
+    }
+}
+
+/** The board's ticker (kind 3): the current minute moves on at each minute's start. */
+class StateEffect(private val state: MutableState2, completion: ResumeContext<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 3) return
+        while (true) {
+            val now = System.currentTimeMillis()
+            delay(60_000L - now % 60_000L)
+            state.value = System.currentTimeMillis() / 60_000L
+        }
+    }
+}
+
+/**
+ * A card's status change (kind 17): every line the card folds together (its lineIds) moves to the
+ * new status on the Central (onAddCompanion, CentralPairingViewModel.updateKitchenLine).
+ */
+class EntryActionForwarder(private val kind: Int, private val entries: Iterable<*>, private val onStatus: Function2<Any?, Any?, Any?>) : (Any?, Any?) -> Any? {
+    override fun invoke(row: Any?, status: Any?): Any? {
+        val ids = (row as KitchenRow).lineIds
+        for (entry in entries) {
+            val line = (entry as KitchenRow).line
+            if (line.id in ids && line.preparationStatus != status) onStatus.invoke(line.id, status)
+        }
+        return Unit
+    }
+}
+
+/**
+ * A group's batch action (kind 3): every open line of the group (activeGroups, by buildSearchKey)
+ * is marked ready; the search and the selected group are cleared.
+ */
+class GroupActionLambda(
+    private val entries: Iterable<*>, private val groups: Map<*, *>, private val onStatus: Function2<Any?, Any?, Any?>,
+    private val query: MutableState2, private val selectedGroup: MutableState2, private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(key: Any?): Any? {
+        for (entry in (groups[key] as List<*>?).orEmpty()) {
+            val line = (entry as KitchenRow).line
+            if (line.preparationStatus in ConnectionUiKt.colorPalette) onStatus.invoke(line.id, "ready")
+        }
+        query.value = ""
+        selectedGroup.value = null
+        return Unit
+    }
+}
+
+/** The settings dialog's dismiss (kind 5): closes it. */
+class StateToggleAction(private val state: MutableState2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        state.value = !(state.value as Boolean)
+        return Unit
+    }
+}
+
+/**
+ * The kitchen display's body (kitchenDisplayScreen's surface content; the first commit calls it
+ * but lacks the class): the header row (orderBoard: back, the Central's name, the open count and
+ * the oldest wait, the station button, settings, the connection card), the station chips when the
+ * station button opened them, the problem banner while lines are ready or in incident, then one
+ * column a status (pending, preparing, ready, incidents; a Hidden width leaves it out) with a card
+ * a line (renderOrderCard: its step button moves the line's status on the Central).
+ */
+class KitchenScreenContent(
+    private val state: PairingUiState, private val openQuantity: Int, private val waitMinutes: Int, private val catalog: LocalCatalogDto,
+    private val stationPanel: MutableState2, private val showSettings: MutableState2, private val onBack: Function0<*>, private val onRetry: Function0<*>,
+    private val style: KitchenPalette, private val pending: List<*>, private val preparing: List<*>, private val ready: List<*>, private val incidents: List<*>,
+    private val onGroupAction: Function1<*, *>, private val onStatus: Function2<*, *, *>, private val visible: List<*>, private val now: Long,
+    private val groups: Map<*, *>, private val onLineAction: Function2<*, *, *>, private val selectedStations: MutableState2,
+    private val selectedGroup: MutableState2, private val config: MutableState2, private val query: MutableState2,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val display = config.value as KitchenDisplayConfig
+        val selected = selectedStations.value as Set<*>
+        standin.compose.Ops.open(composer, "column", null)
+        ConnectionUiKt.orderBoard(state, openQuantity, waitMinutes, catalog.preparationPoints, selected, state.connection != ConnectionState.CONNECTED,
+            { stationPanel.value = !(stationPanel.value as Boolean) }, { showSettings.value = true }, onBack, onRetry, style, composer as tw0, 0)
+        if (stationPanel.value == true) {
+            for (station in catalog.preparationPoints) {
+                val onToggle = { selectedStations.value = if (station.id in selected) selected - station.id else selected + station.id }
+                ConnectionUiKt.renderStatusChip(station.id in selected, onToggle, station.name, true, composer as Composer, 0, 0)
+            }
+        }
+        if (ready.isNotEmpty() || incidents.isNotEmpty()) {
+            ConnectionUiKt.ProblemBanner(ready.size, incidents.size, composer as UiComposer, 0)
+        }
+        val columns = listOf(
+            Triple("Pendientes", pending, display.pendingWidth), Triple("Preparando", preparing, display.preparingWidth),
+            Triple("Preparados", ready, display.readyWidth), Triple("Incidencias", incidents, if (display.showIncidents) display.incidentWidth else ColumnWidth.Hidden),
+        )
+        for ((title, entries, width) in columns) {
+            if (width == ColumnWidth.Hidden) continue
+            standin.compose.Ops.open(composer, "column", null)
+            standin.compose.Ops.text(title, null, composer)
+            standin.compose.Ops.text(entries.size.toString(), null, composer)
+            for (entry in entries) {
+                val row = entry as KitchenRow
+                val status = row.line.preparationStatus
+                // The first commit's card (renderOrderCard, its confirm and batch actions) waits in
+                // src/pending; meanwhile a card shows the line, its table and its step button.
+                standin.compose.Ops.open(composer, "card", null)
+                standin.compose.Ops.text("${row.line.quantity}x ${row.line.name}", null, composer)
+                standin.compose.Ops.text(row.order.tableName, null, composer)
+                val onStep = { (onLineAction as Function2<Any?, Any?, Any?>).invoke(row, ConnectionUiKt.nextKitchenStatus(status)) }
+                standin.compose.Ops.button(composer, "button", onStep, null, true, LabelContent(ConnectionUiKt.actionLabel(status)))
+                standin.compose.Ops.close(composer)
+            }
+            standin.compose.Ops.close(composer)
+        }
+        standin.compose.Ops.close(composer)
+        return Unit
+    }
+}
+
+/** A button's label. */
+private class LabelContent(private val label: String) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        standin.compose.Ops.text(label, null, composer)
+        return Unit
+    }
+}

@@ -1,0 +1,96 @@
+package dev.zalsanex.tpv.pos
+
+import android.content.Context
+import android.os.Looper
+import androidx.work.WorkManager
+import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
+import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
+import dev.zalsanex.tpv.pos.service.CentralLiveService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CentralClient
+import unnamed.CentralLiveStarter
+import unnamed.DiningTable
+import unnamed.PreparationPoint
+import unnamed.ProductEntity
+import unnamed.SyncManager
+import unnamed.createRound
+
+/** The start on a kitchen display: a device paired with a Central as its kitchen opens on the board of the Central's sent lines. */
+@RunWith(RobolectricTestRunner::class)
+class StartKitchenTest {
+    /** As StartTest: the start's sync work is cancelled and a running sync ends with the test. */
+    @After
+    fun letTheAppsSyncEnd() {
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        WorkManager.getInstance(app).cancelAllWork()
+        val sync = app.locator.logger.get() as SyncManager
+        val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
+        runMainLooperUntil { free.isCompleted }
+        assertTrue(free.isCompleted)
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds, for 20 s at most. */
+    private fun runMainLooperUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aPairedKitchenDisplayOpensOnTheBoardAndItsStepMovesTheLineOnTheCentral() {
+        // A Central on a loopback port (as CentralLiveServiceTest starts it) whose bar prepares coffee.
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        val db = app.locator.photoRepository.get() as TpvDatabase
+        runBlocking {
+            db.catalogDao().upsertPreparationPoints(listOf(PreparationPoint("barra", "Barra", "bar", 1, true, null, null, "synced", 1L, null)))
+            db.catalogDao().upsertProducts(listOf(ProductEntity(
+                "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
+                true, true, false, "", "", null, null, "synced", 1L, false, "",
+            )))
+            db.catalogDao().upsertDiningTables(listOf(DiningTable("t1", "1", "Mesa 1", "Sala", "free", 4, 1, true, 1, null, "synced", 1L)))
+        }
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            val url = "http://127.0.0.1:${central.get().boundPort}"
+            val client = CentralClient(app)
+            // A waiter's handheld sends a round of two coffees to Mesa 1, then leaves this device.
+            assertTrue(client.claimPairing("waiter", url, central.get().terminals.pairingCode.value).success)
+            val round = OrdersRequest(client.loadConnection("waiter")!!.token, "r1", "t1", "Mesa 1", null, null, 2, 1L, listOf(CreateLocalOrderLineDto("cafe", 2)))
+            client.createRound(client.loadConnection("waiter")!!, round).getOrThrow()
+            client.prefs.edit().remove("waiter_token").commit()
+            // This device's stored kitchen pairing with that Central.
+            assertTrue(client.claimPairing("kitchen", url, central.get().terminals.pairingCode.value).success)
+            val kitchen = client.loadConnection("kitchen")!!
+
+            val host = Start.open()
+            runMainLooperUntil { "2x Cafe" in host.texts() }
+            val board = host.texts()
+            assertTrue("$board", listOf("Cocina", "2 activos", "Pendientes", "2x Cafe", "Preparar").all { it in board } && "Montar mi negocio" !in board)
+            host.click("Preparar")
+            runMainLooperUntil { client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus == "preparing" }
+            assertEquals("preparing", client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus)
+            runMainLooperUntil { "Preparado" in host.texts() }
+            assertTrue("${host.texts()}", "Preparado" in host.texts() && "Preparar" !in host.texts())
+        } finally {
+            central.destroy()
+        }
+    }
+}
