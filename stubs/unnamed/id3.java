@@ -24,4 +24,15 @@ public final class id3 {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (clip) spelled id3 ----
     public static standin.compose.ModifierBase j(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
     // ---- end of the Compose stand-in members ----
+
+    // Compose stand-in members: the kitchen card's ComposableSingletons (material-icons' Undo, the
+    // step-back button's icon; ReportProblem, the incident button's icon).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> c0 = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("undoIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d0 = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("reportProblemIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

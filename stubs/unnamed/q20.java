@@ -20,4 +20,16 @@ public final class q20 {
     // ---- Compose stand-in members: material3's CardDefaults.cardColors(containerColor) ----
     public static standin.compose.Inert n(long a0, Object a1, int a2) { return new standin.compose.Inert("CardColors"); }
     // ---- end of the Compose stand-in members ----
+
+    /** kotlin.collections.CollectionsKt.createListBuilder() (buildList's start). */
+    public static rv2 r() {
+        return new rv2();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder) (buildList's end). */
+    public static rv2 l(rv2 builder) {
+        return builder;
+    }
+    // Compose stand-in member: Modifier.border(width, color, shape) (the kitchen card's frame)
+    public static standin.compose.ModifierBase k(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
 }

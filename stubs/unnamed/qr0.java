@@ -42,4 +42,14 @@ public final class qr0 {
     public static List O0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin.collections.CollectionsKt.plus(collection, elements). */
+    public static List F0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.take(items, n). */
+    public static List R0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

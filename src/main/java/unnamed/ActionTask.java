@@ -61,6 +61,18 @@ public final class ActionTask implements Function0 {
                 mutableState215.setValue(null);
                 return Unit.INSTANCE;
             }
+            case 11 -> {
+                KitchenRow orderEntry = (KitchenRow) this.first;
+                Function2 function22 = (Function2) this.third;
+                String str2 = (String) this.fourth;
+                MutableState2 mutableState216 = (MutableState2) this.second;
+                Iterator it4 = orderEntry.lineIds.iterator();
+                while (it4.hasNext()) {
+                    function22.invoke((String) it4.next(), str2);
+                }
+                mutableState216.setValue(null);
+                return Unit.INSTANCE;
+            }
             default -> throw new IllegalStateException("kind " + this.kind);
         }
     }

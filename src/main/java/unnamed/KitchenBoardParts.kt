@@ -127,32 +127,30 @@ class StateEffect(private val state: MutableState2, completion: ResumeContext<*>
 }
 
 /**
- * A card's status change (kind 17): every line the card folds together (its lineIds) moves to the
- * new status on the Central (onAddCompanion, CentralPairingViewModel.updateKitchenLine).
+ * A card's status change (kind 17): a line folded into the card (the card sends each of its lineIds)
+ * moves to the new status on the Central (onAddCompanion, CentralPairingViewModel.updateKitchenLine)
+ * unless the board already shows it there.
  */
 class EntryActionForwarder(private val kind: Int, private val entries: Iterable<*>, private val onStatus: Function2<Any?, Any?, Any?>) : (Any?, Any?) -> Any? {
-    override fun invoke(row: Any?, status: Any?): Any? {
-        val ids = (row as KitchenRow).lineIds
-        for (entry in entries) {
-            val line = (entry as KitchenRow).line
-            if (line.id in ids && line.preparationStatus != status) onStatus.invoke(line.id, status)
-        }
+    override fun invoke(lineId: Any?, status: Any?): Any? {
+        val line = entries.map { (it as KitchenRow).line }.firstOrNull { it.id == lineId }
+        if (line == null || line.preparationStatus != status) onStatus.invoke(lineId, status)
         return Unit
     }
 }
 
 /**
- * A group's batch action (kind 3): every open line of the group (activeGroups, by buildSearchKey)
- * is marked ready; the search and the selected group are cleared.
+ * A card's batch action (kind 3): the open lines it names (the card's group, renderOrderCard's
+ * groupLineIds) are marked ready; the search and the selected group are cleared.
  */
 class GroupActionLambda(
     private val entries: Iterable<*>, private val groups: Map<*, *>, private val onStatus: Function2<Any?, Any?, Any?>,
     private val query: MutableState2, private val selectedGroup: MutableState2, private val kind: Int,
 ) : (Any?) -> Any? {
-    override fun invoke(key: Any?): Any? {
-        for (entry in (groups[key] as List<*>?).orEmpty()) {
+    override fun invoke(lineIds: Any?): Any? {
+        for (entry in entries) {
             val line = (entry as KitchenRow).line
-            if (line.preparationStatus in ConnectionUiKt.colorPalette) onStatus.invoke(line.id, "ready")
+            if (line.id in lineIds as List<*> && line.preparationStatus in ConnectionUiKt.colorPalette) onStatus.invoke(line.id, "ready")
         }
         query.value = ""
         selectedGroup.value = null
@@ -211,14 +209,10 @@ class KitchenScreenContent(
             for (entry in entries) {
                 val row = entry as KitchenRow
                 val status = row.line.preparationStatus
-                // The first commit's card (renderOrderCard, its confirm and batch actions) waits in
-                // src/pending; meanwhile a card shows the line, its table and its step button.
-                standin.compose.Ops.open(composer, "card", null)
-                standin.compose.Ops.text("${row.line.quantity}x ${row.line.name}", null, composer)
-                standin.compose.Ops.text(row.order.tableName, null, composer)
-                val onStep = { (onLineAction as Function2<Any?, Any?, Any?>).invoke(row, ConnectionUiKt.nextKitchenStatus(status)) }
-                standin.compose.Ops.button(composer, "button", onStep, null, true, LabelContent(ConnectionUiKt.actionLabel(status)))
-                standin.compose.Ops.close(composer)
+                val key = ConnectionUiKt.buildSearchKey(row)
+                val bundle = (groups[key] as List<*>?).orEmpty().filter { (it as KitchenRow).line.id !in row.lineIds }
+                ConnectionUiKt.renderOrderCard(row, ConnectionUiKt.statusColor(status), ConnectionUiKt.nextKitchenStatus(status), ConnectionUiKt.actionLabel(status),
+                    onLineAction, now, bundle, key == selectedGroup.value, onGroupAction, display, style, composer as tw0, 0)
             }
             standin.compose.Ops.close(composer)
         }
@@ -227,10 +221,59 @@ class KitchenScreenContent(
     }
 }
 
-/** A button's label. */
-private class LabelContent(private val label: String) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        standin.compose.Ops.text(label, null, composer)
+/** The card's confirm dialog dismiss (kind 1): no status change is pending any more. */
+class StateActions(private val state: td3, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        state.value = null
+        return Unit
+    }
+}
+
+/** The card's step back (kind 3): the previous status becomes the pending change, which the confirm dialog asks about. */
+class StateSetters(private val kind: Int, private val state: td3, private val value: Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        state.value = value
+        return Unit
+    }
+}
+
+/** The card's batch button: its group's lines are marked ready (onKitchenBatchMarkReady). */
+class BatchReadyAction(private val onReady: Function1<Any?, Any?>, private val lineIds: List<*>) : () -> Any? {
+    override fun invoke(): Any? = onReady.invoke(lineIds)
+}
+
+/** The batch button's label (kind 0): the step's label and how many lines it moves. */
+class BatchButtonLabel(private val kind: Int, private val lineIds: List<*>) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        standin.compose.Ops.text(ConnectionUiKt.actionLabel("preparing") + " \u00d7" + lineIds.size, null, composer)
+        return Unit
+    }
+}
+
+/** The card's step button (kind 16): each line the card folds moves to the card's next status. */
+class StatusChangeAction(private val kind: Int, private val item: KitchenRow, private val onStatus: Function2<Any?, Any?, Any?>, private val status: String, private val unused: Boolean) : () -> Any? {
+    override fun invoke(): Any? {
+        for (lineId in item.lineIds) onStatus.invoke(lineId, status)
+        return Unit
+    }
+}
+
+/** The card's incident button (kind 9): each line the card folds is reported as an incident. */
+class KitchenRowAction(private val kind: Int, private val item: KitchenRow, private val onStatus: Function2<Any?, Any?, Any?>) : () -> Any? {
+    override fun invoke(): Any? {
+        for (lineId in item.lineIds) onStatus.invoke(lineId, "incident")
+        return Unit
+    }
+}
+
+/** renderOrderCard's restart block. */
+class OrderCardRecompose(
+    private val item: KitchenRow, private val accent: Long, private val actionStatus: String, private val actionLabel: String, private val onStatus: Function2<*, *, *>,
+    private val now: Long, private val bundle: List<*>, private val highlighted: Boolean, private val onBatch: Function1<*, *>, private val config: KitchenDisplayConfig,
+    private val palette: KitchenPalette, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.renderOrderCard(item, accent, actionStatus, actionLabel, onStatus, now, bundle, highlighted, onBatch, config, palette, composer as tw0, changed or 1)
         return Unit
     }
 }

@@ -230,18 +230,6 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11 -> {
-                OrderEntry orderEntry = (OrderEntry) this.first;
-                Function2 function22 = (Function2) this.third;
-                String str2 = (String) this.fourth;
-                MutableState2 mutableState216 = (MutableState2) this.second;
-                Iterator it4 = orderEntry.lineIds.iterator();
-                while (it4.hasNext()) {
-                    function22.invoke((String) it4.next(), str2);
-                }
-                mutableState216.setValue(null);
-                return Unit.INSTANCE;
-            }
             case 12 -> {
                 Resizer resizer = (Resizer) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;

@@ -81,9 +81,9 @@ class StartKitchenTest {
             val kitchen = client.loadConnection("kitchen")!!
 
             val host = Start.open()
-            runMainLooperUntil { "2x Cafe" in host.texts() }
+            runMainLooperUntil { "Cafe" in host.texts() }
             val board = host.texts()
-            assertTrue("$board", listOf("Cocina", "2 activos", "Pendientes", "2x Cafe", "Preparar").all { it in board } && "Montar mi negocio" !in board)
+            assertTrue("$board", listOf("Cocina", "2 activos", "Pendientes", "Cafe", "Preparar").all { it in board } && "Montar mi negocio" !in board)
             host.click("Preparar")
             runMainLooperUntil { client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus == "preparing" }
             assertEquals("preparing", client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus)
