@@ -42,7 +42,7 @@ public final class EditClockContent implements Function3 {
     public final MutableState2 localeState;
     public final MutableState2 scopeState;
     public final MutableState2 defaultState;
-    public final Object registry;
+    public final SubScreenHost registry;
     public final String titleText;
     public final Function3 contentSlot1;
     public final MutableState2 contentState1;
@@ -125,7 +125,7 @@ public final class EditClockContent implements Function3 {
     public final Function2 onInput11;
     public final Function1 onEvent30;
     public final Function5 onConfirm3;
-    public final Object actionSet;
+    public final ActivityLog actionSet;
     public final Function9 onPinAction;
     public final Function1 onEvent31;
     public final Function1 onEvent32;
@@ -163,7 +163,7 @@ public final class EditClockContent implements Function3 {
             boolean isLoading, Function0 onNavAction, MutableState2 queryState, List userEntries,
             MutableState2 selectedState, Function0 onNavigate, Function0 onBack, MutableState2 enabledState,
             MutableState2 visibleState, MutableState2 expandedState, MutableState2 flagState,
-            MutableState2 localeState, MutableState2 scopeState, MutableState2 defaultState, Object registry,
+            MutableState2 localeState, MutableState2 scopeState, MutableState2 defaultState, SubScreenHost registry,
             String titleText, Function3 contentSlot1, MutableState2 contentState1, MutableState2 contentState2,
             Function4 onEdit1, Function3 contentSlot2, Function1 onEvent1, Function1 onEvent2, Function1 onEvent3,
             Function2 onInput1, Function0 onAction1, Function0 onAction2, Function0 onAction3,
@@ -183,7 +183,7 @@ public final class EditClockContent implements Function3 {
             Function1 onEvent24, Function2 onInput9, Function2 onInput10, Function1 onEvent25,
             boolean extraFlag, Function9 onSelect3, Function1 onEvent26, Function4 onEdit8, Function8 onForm,
             Function1 onEvent27, Function1 onEvent28, Function1 onEvent29, Function2 onInput11, Function1 onEvent30,
-            Function5 onConfirm3, Object actionSet, Function9 onPinAction, Function1 onEvent31,
+            Function5 onConfirm3, ActivityLog actionSet, Function9 onPinAction, Function1 onEvent31,
             Function1 onEvent32, Function0 onAction9, Function1 onEvent33, SyncTraceLogger screenController,
             Function0 onAction10, Function0 onAction11, MutableState2 contentState7,
             MutableState2 contentState8, MutableState2 contentState9, MutableState2 contentState10,
