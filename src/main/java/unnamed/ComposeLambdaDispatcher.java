@@ -36,6 +36,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
         tertiary = third;
     }
 
+    public ComposeLambdaDispatcher(Object first, Object second, Object third, int mask, int kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+        tertiary = third;
+    }
+
     /**
      * Fixed kind 18 routes to invokeLabeledButton, which reads the fields in exactly this
      * placement.

@@ -456,11 +456,10 @@ public final class EditClockContent implements Function3 {
                 entryContent = null;
             } else {
                 composer.startReplaceGroup(-509016720);
-                // Cut here: the user's status content (ClockEntryBuilderLambda, ComposableLambda2's kind 0:
-                // the connection badge and the user's session card) waits with the rest of this file
-                // in src/pending; LOCAL_CONTENT stays null.
+                ComposableLambda2 entryLambda = new ComposableLambda2(uiState, onNavigate, scheduleView,
+                        selectedState, queryState, this.scopeState, defaultState);
                 defaultValue = defaultState;
-                entryContent = null;
+                entryContent = ComposableLambdas.remember(-806943896, entryLambda, composer);
                 composer.endGroup(false);
             }
             boolean isLoading = this.isLoading;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared two-argument callback; {@link #tag} selects which body runs. Built here: tag 14 (the
+ * Shared two-argument callback; {@link #tag} selects which body runs. Built here: tag 9 (the
+ * connection badge's restart block), tag 14 (the
  * kitchen board's restart block); the other tags wait in the pending LambdaDispatcher.java.
  */
 public final class LambdaDispatcher implements Function2 {
@@ -53,6 +54,15 @@ public final class LambdaDispatcher implements Function2 {
         Unit done = Unit.INSTANCE;
 
         switch (this.tag) {
+            case 9: {
+                StatusRecord connection = (StatusRecord) this.first;
+                Function0 onSwitchToLite = (Function0) this.second;
+                Composer composer8 = (Composer) first;
+                ((Integer) second).getClass();
+                OrderStatusKt.ConnectionStatusBadge(connection, onSwitchToLite, composer8, AppHelpers.mixBits(1));
+                return done;
+            }
+
             case 14: {
                 AppUiState state2 = (AppUiState) this.first;
                 Function2 coroutineConfig = (Function2) this.second;

@@ -24,6 +24,11 @@ public final class Launcher {
         this.session = session;
     }
 
+    /** Compose's Dialog(onDismissRequest, properties, content) on the stand-in: a dialog node holding the content. */
+    public static void launch(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.dialog(composer, null, content);
+    }
+
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec successIcon() { return standin.compose.Ops.icon("successIcon"); }
     public static unnamed.TextStyleSpec doneIcon() { return standin.compose.Ops.icon("doneIcon"); }

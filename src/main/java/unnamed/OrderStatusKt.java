@@ -594,4 +594,388 @@ public abstract class OrderStatusKt {
             scope.block = new StatusRowBlock(title, titleStyle, subtitleValue, iconColor, iconBackground, background, onClick, changed, defaults);
         }
     }
+
+
+    public static final void InfoPanel(String title, TextStyleSpec titleStyle, Function0 onDismiss, String subtitle, long iconColor, long iconBackground, long background, float widthLimit, float heightLimit,
+            boolean closable, boolean scrollable, float padding, Function3 actions, AlignmentSpec content, UiComposer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-711818048);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(titleStyle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int subtitleDefault = defaults & 8;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            subtitleValue = subtitle;
+        } else if ((changed & 0xc00) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int iconColorDefault = defaults & 0x10;
+        if (iconColorDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedLong(iconColor) ? 16384 : 8192;
+        }
+        int iconBackgroundDefault = defaults & 0x20;
+        if (iconBackgroundDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedLong(iconBackground) ? 131072 : 65536;
+        }
+        int dirty2 = dirty | 0x180000;
+        int widthDefault = defaults & 0x80;
+        if (widthDefault != 0) {
+            dirty2 = dirty | 0xd80000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.changedFloat(widthLimit) ? 8388608 : 4194304;
+        }
+        int heightDefault = defaults & 0x100;
+        if (heightDefault != 0) {
+            dirty2 |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty2 |= composer.changedFloat(heightLimit) ? 67108864 : 33554432;
+        }
+        int closableDefault = defaults & 0x200;
+        if (closableDefault != 0) {
+            dirty2 |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty2 |= composer.changedBoolean(closable) ? 536870912 : 268435456;
+        }
+        int scrollableDefault = defaults & 0x400;
+        int dirty3;
+        if (scrollableDefault != 0) {
+            dirty3 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty3 = changed1 | (composer.changedBoolean(scrollable) ? 4 : 2);
+        } else {
+            dirty3 = changed1;
+        }
+        int dirty4 = dirty3 | 0x30;
+        int actionsDefault = defaults & 0x1000;
+        int dirty5 = actionsDefault != 0 ? dirty3 | 0x1b0 : (changed1 & 0x180) == 0 ? dirty4 | (composer.changedInstance(actions) ? 256 : 128) : dirty4;
+        Function3 actionsValue;
+        // The body runs if either mask word has a changed field; the second word covers
+        // scrollable, padding and actions.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty5 & 0x493) != 1170)) {
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (iconColorDefault != 0) {
+                iconColor = ColorHelpers.color(4278933232L);
+            }
+            if (iconBackgroundDefault != 0) {
+                iconBackground = ColorHelpers.color(4293587455L);
+            }
+            background = ColorHelpers.color(4294507262L);
+            // Default panel limits are 560 wide and 680 high. Explicit callers must pass their own
+            // values together with cleared defaults bits.
+            if (widthDefault != 0) {
+                widthLimit = 560.0F;
+            }
+            if (heightDefault != 0) {
+                heightLimit = 680.0F;
+            }
+            if (closableDefault != 0) {
+                closable = true;
+            }
+            if (scrollableDefault != 0) {
+                scrollable = true;
+            }
+            // actions defaults to null, so the panel gets no action row unless a caller supplies
+            // one.
+            if (actionsDefault != 0) {
+                actionsValue = null;
+            } else {
+                actionsValue = actions;
+            }
+            Launcher.launch(onDismiss, new SlotSpec(3), ComposeTokens.rememberLambda(224746583, new InfoPanelContent(widthLimit, heightLimit, title, titleStyle, subtitleValue, iconColor, iconBackground, background, closable, onDismiss, scrollable, 16.0F, content, actionsValue), composer),
+                    composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            padding = 16.0F;
+        } else {
+            composer.skipToGroupEnd();
+            actionsValue = actions;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Gesture(title, titleStyle, onDismiss, subtitleValue, iconColor, iconBackground, background, widthLimit, heightLimit, closable, scrollable, padding, actionsValue, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void ConnectionStatusBadge(StatusRecord statusRecord, Function0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(541149844);
+        int dirty = changed | (composer.changed(statusRecord) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SyncDisplay display = syncStateOf(statusRecord);
+            SyncState state = display.state;
+            long color = display.color;
+            // showDetails is created once per badge position, starting at false, and survives
+            // recomposition. The details panel stays closed until the click action changes it.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = DefaultMapperHolder.defaultMapper;
+            if (remembered == empty) {
+                remembered = HttpDates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 showDetails = (MutableState2) remembered;
+            RoundedShape pill = RoundedCornerShapes.rounded(999.0F);
+            ComposeSize base = ComposeSize.INSTANCE;
+            Effect tagged = androidx.compose.ui.platform.a.a(base, "central-connection-status");
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new ArityFunction(10);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Effect clipped = Clipping.clip(InputModifiers.semantics(tagged, false, (Function1) semanticsBlock), pill);
+            long tint = ColorPalette.withAlpha(0.1F, color);
+            ShapeSpec rectangle = RuleFactory.rectangleShape;
+            Effect badgeModifier = androidx.compose.foundation.a.b(clipped, tint, rectangle);
+            SyncState stopped = SyncState.STOPPED;
+            SyncState retrying = SyncState.RETRYING;
+            SyncState pending = SyncState.PENDING;
+            Effect clickModifier;
+            // Only PENDING, RETRYING and STOPPED get the border and click handler. Every other
+            // state keeps the bare base modifier and cannot open the details panel.
+            if (state != pending && state != retrying && state != stopped) {
+                // Each branch opens a group with its own key, even the empty one, so switching
+                // states does not mix up the slots remembered in either branch.
+                composer.startGroup(-1911625922);
+                composer.endGroup(false);
+                clickModifier = base;
+            } else {
+                composer.startGroup(-1911756370);
+                Effect bordered = CollectionsKt3.border(base, 1.0F, ColorPalette.withAlpha(0.45F, color), pill);
+                // The click action is remembered once; it holds the same showDetails state for the
+                // life of the badge.
+                Object openDetails = composer.rememberedValue();
+                if (openDetails == empty) {
+                    openDetails = new StateResetAction(showDetails, 20);
+                    composer.updateRememberedValue(openDetails);
+                }
+                clickModifier = androidx.compose.foundation.a.f(bordered, false, null, null, (Function0) openDetails, 15);
+                composer.endGroup(false);
+            }
+            Effect rowModifier = androidx.compose.foundation.layout.a.l(badgeModifier.then(clickModifier), 12.0F, 7.0F);
+            AlignmentVertical centerVertically = InitParams.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            StatusKey locals = composer.currentState();
+            Effect materialized = IndexOverflowKt.materialize(composer, rowModifier);
+            NodeConstructor constructor = GCSettings.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, GCSettings.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, GCSettings.setLocals, locals);
+            NodeSetter setKeyHash = GCSettings.setKeyHash;
+            if (composer.inserting || !Strings.equalValues(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposerOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, GCSettings.setModifier, materialized);
+            BoxLayouts.box(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.p(base, 9.0F), RoundedCornerShapes.rounded(9.0F)),
+                    color, rectangle), composer, 0);
+            TextViews.text(display.title, null, display.color, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, ((ButtonStyle) composer.consume(ButtonStyles.LOCAL_STYLE)).labelLarge, composer, 1572864,
+                    24576, 114618);
+            // The sync icon appears for the same three states that make the badge clickable.
+            if (state != pending && state != retrying && state != stopped) {
+                composer.startGroup(-973195702);
+            } else {
+                composer.startGroup(-973292763);
+                TextStyleSpec icon = StatusIcons.getSyncIcon();
+                long iconColor = display.color;
+                IconViews.icon(icon, null, androidx.compose.foundation.layout.d.p(base, 15.0F), iconColor, composer, 432, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            if ((Boolean) showDetails.getValue()) {
+                composer.startGroup(353996334);
+                Object closeDetails = composer.rememberedValue();
+                if (closeDetails == empty) {
+                    closeDetails = new StateResetAction(showDetails, 21);
+                    composer.updateRememberedValue(closeDetails);
+                }
+                // The remembered closeDetails is passed as the panel's onRetry, and onClick goes
+                // through unchanged. The mask forwards this badge's own changed bits for
+                // statusRecord and onClick.
+                SyncStatusPanel(statusRecord, onClick, (Function0) closeDetails, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            } else {
+                composer.startGroup(-1910929042);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaDispatcher(changed, 9, statusRecord, onClick);
+        }
+    }
+
+    public static final void SyncStatusPanel(StatusRecord statusRecord, Function0 onClick, Function0 onRetry, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2088015011);
+        int dirty = changed | (composer.changed(statusRecord) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SyncDisplay display = syncStateOf(statusRecord);
+            String description;
+            // The cases follow the declaration order of SyncState, so reordering that enum changes
+            // which text appears. Case 0 is the state syncStateOf returns for both "ok" and
+            // "pending with a good last result". Case 1 is syncing, 2 is pending, 3 is retrying
+            // and 4 is stopped.
+            switch (display.state.ordinal()) {
+                case 0:
+                    // A "pending" record lands in case 0 only when lastResult is "ok" (see
+                    // syncStateOf). This branch words that situation differently from a plain
+                    // "ok".
+                    description = Strings.equalValues(statusRecord != null ? statusRecord.status : null, "pending")
+                            ? "El \u00faltimo ciclo termin\u00f3 correctamente. Los cambios recientes esperan su turno de env\u00edo autom\u00e1tico; el detalle de pendientes sigue disponible en diagn\u00f3stico."
+                            : "La sincronizaci\u00f3n con la nube est\u00e1 al d\u00eda.";
+                    break;
+                case 1:
+                    description = "Sincronizando con la nube. Puede tardar unos segundos.";
+                    break;
+                case 2:
+                    description = "Hay cambios o comprobaciones pendientes. No significa que haya un env\u00edo en curso ni que falte internet. Puedes sincronizar ahora o dejar que lo haga el siguiente ciclo autom\u00e1tico.";
+                    break;
+                case 3:
+                    description = "Ahora no hay conexi\u00f3n estable con la nube. La Central sigue trabajando con normalidad y los cambios se subir\u00e1n solos en cuanto vuelva internet.";
+                    break;
+                case 4:
+                    description = "La sincronizaci\u00f3n con la nube est\u00e1 detenida. Puedes reintentar ahora; mientras tanto el negocio sigue funcionando en local.";
+                    break;
+                default:
+                    Either.unreachable();
+                    return;
+            }
+            Number lastSyncTime;
+            String lastSyncText;
+            if (statusRecord != null && (lastSyncTime = statusRecord.lastSyncTime) != null) {
+                lastSyncText = formatDateTime(lastSyncTime.longValue());
+            } else {
+                lastSyncText = null;
+            }
+            String title = display.title;
+            String subtitle = lastSyncText != null ? "\u00daltima sincronizaci\u00f3n: ".concat(lastSyncText) : null;
+            TextStyleSpec icon = RuleFactory.syncPanelIcon();
+            long color = display.color;
+            // The defaults mask 3904 sets the bits for background, height, closable, scrollable
+            // and padding. InfoPanel therefore replaces the 0L, 0.0F, false, false and 0.0F passed
+            // here with its own values: height 680, closable true and scrollable true. Only the
+            // 480 width limit is used as given. onRetry fills InfoPanel's onDismiss slot, and
+            // onClick reaches the actions content alongside it.
+            InfoPanel(title, icon, onRetry, subtitle, color, ColorPalette.withAlpha(0.12F, color), 0L, 480.0F, 0.0F, false, false, 0.0F,
+                    ComposeTokens.rememberLambda(1411630490, new SyncActionsContent(0, onRetry, onClick), composer), ComposeTokens.rememberLambda(-244857997, new TextContent(description, 10), composer), composer, 12583296,
+                    3456, 3904);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(statusRecord, onClick, onRetry, changed, 10);
+        }
+    }
+
+    // Maps the sync record to the badge state, colour and texts.
+    public static final SyncDisplay syncStateOf(StatusRecord statusRecord) {
+        long okColor = ColorHelpers.color(4279673674L);
+        long syncingColor = ColorHelpers.color(4281298925L);
+        long warningColor = ColorHelpers.color(4292441862L);
+        long errorColor = ColorHelpers.color(4292422944L);
+        String message;
+        String lowerCase;
+        if (statusRecord != null && (message = statusRecord.message) != null) {
+            // Locale.ROOT keeps lower-casing independent of the device language, so the ASCII
+            // hints still match on locales with special casing rules.
+            lowerCase = message.toLowerCase(Locale.ROOT);
+        } else {
+            lowerCase = null;
+        }
+        // A missing record or message becomes "", so no hint matches and both flags stay false.
+        if (lowerCase == null) {
+            lowerCase = "";
+        }
+        // Hints match as plain substrings of the lower-cased message. For example, "unable to
+        // resolve host" matches "host", "resolv" and "unable to", and one match is enough.
+        List networkHints = CollectionsKt3.listOf(new String[]{"host", "resolv", "timeout", "connect", "network", "conexi", "unreachable",
+                "socket", "no address", "unable to"});
+        boolean networkIssue = false;
+        Iterator iterator = networkHints.iterator();
+        while (iterator.hasNext()) {
+            if (StringUtil.contains(lowerCase, (String) iterator.next(), false)) {
+                networkIssue = true;
+                break;
+            }
+        }
+        // "401" matches anywhere in the text, including inside longer numbers. Both the accented
+        // and unaccented Spanish spellings are listed so either form of the message matches.
+        List sessionHints = CollectionsKt3.listOf(new String[]{"401", "token", "sesion", "sesi\u00f3n", "refresh sin", "expired", "caduc"});
+        boolean sessionExpired = false;
+        Iterator iterator2 = sessionHints.iterator();
+        while (iterator2.hasNext()) {
+            if (StringUtil.contains(lowerCase, (String) iterator2.next(), false)) {
+                sessionExpired = true;
+                break;
+            }
+        }
+        // This value is shared by "offline" and by "error" with a network hint, so both show the
+        // same text and colour.
+        SyncDisplay offline = new SyncDisplay(SyncState.RETRYING, warningColor, "Trabajando sin internet",
+                "Se sincronizar\u00e1 al volver la conexi\u00f3n");
+        String status = statusRecord != null ? statusRecord.status : null;
+        // A null record and a record with a null status both show the connecting state rather than
+        // an error.
+        if (status == null) {
+            return new SyncDisplay(SyncState.SYNCING, syncingColor, "Conectando\u2026", "");
+        }
+        switch (status) {
+            case "syncing":
+                return new SyncDisplay(SyncState.SYNCING, syncingColor, "Sincronizando\u2026", "");
+            case "offline":
+                return offline;
+            case "paused":
+                // The session check comes before anything else, so a paused sync with a token or
+                // 401 message asks to reconnect rather than to retry.
+                if (sessionExpired) {
+                    return new SyncDisplay(SyncState.STOPPED, errorColor, "Sesi\u00f3n caducada", "Toca para reconectar");
+                }
+                return new SyncDisplay(SyncState.STOPPED, errorColor, "Sincronizaci\u00f3n detenida", "Toca para reintentar");
+            case "pending":
+                // statusRecord cannot be null here, because a null record already returned at the
+                // status check above.
+                if (Strings.equalValues(statusRecord.lastResult, "ok")) {
+                    return new SyncDisplay(SyncState.OK, okColor, "Sincronizaci\u00f3n activa", "\u00daltimo ciclo correcto");
+                }
+                return new SyncDisplay(SyncState.PENDING, warningColor, "Pendiente de sincronizar", "Toca para ver o enviar ahora");
+            case "ok":
+                return new SyncDisplay(SyncState.OK, okColor, "Sincronizado", "");
+            case "error":
+                // Session hints win over network hints. A message containing both "token" and
+                // "timeout" shows the expired-session state, not offline.
+                if (sessionExpired) {
+                    return new SyncDisplay(SyncState.STOPPED, errorColor, "Sesi\u00f3n caducada", "Toca para reconectar");
+                }
+                if (networkIssue) {
+                    return offline;
+                }
+                return new SyncDisplay(SyncState.RETRYING, warningColor, "Reintentando\u2026", "Se reintentar\u00e1 autom\u00e1ticamente");
+            case "warning":
+                return new SyncDisplay(SyncState.RETRYING, warningColor, "Sincronizado con avisos", "Toca para ver");
+            // Any status not listed here is shown as fully synced.
+            default:
+                return new SyncDisplay(SyncState.OK, okColor, "Sincronizado", "");
+        }
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Button label contents R8 merged into one class picked by kind (the first commit calls it but lacks
  * the class); here only kind 12, the kitchen line card's step button: the label of the status the
- * button moves the line to.
+ * button moves the line to, and kind 10, the sync panel's description (OrderStatusKt.SyncStatusPanel).
  */
 public final class TextContent implements Function3 {
     private final String text;
@@ -19,6 +19,10 @@ public final class TextContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 10) {
+            standin.compose.Ops.text(text, null, composer);
+            return Unit.INSTANCE;
+        }
         if (kind != 12) throw new IllegalStateException("kind " + kind);
         standin.compose.Ops.text(OrderStatusKt.statusLabel(text), null, composer);
         return Unit.INSTANCE;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for material-icons' Icons.Filled.Sync under an R8 holder spelling (an icon the stand-in names only). */
+public final class StatusIcons {
+    private StatusIcons() {
+    }
+
+    public static TextStyleSpec getSyncIcon() {
+        return AppHelpers.getSyncIcon();
+    }
+}
