@@ -54,6 +54,9 @@ public final class BorderModifier {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The waiter's table list's item when no table passes the filter (a composable lambda singleton R8 merged here); its text is in no file of the first commit. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyFilterContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     // ---- Compose stand-in member: LazyColumn (R8 spelling applyLayout) ----
     public static void applyLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
 }

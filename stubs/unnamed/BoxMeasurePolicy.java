@@ -13,5 +13,6 @@ public interface BoxMeasurePolicy extends standin.compose.Marker {
     public static standin.compose.PolicyLeaf rememberPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf of(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf policyFor(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    public static standin.compose.PolicyLeaf forAlignment(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     // ---- end of the Compose stand-in members ----
 }

@@ -12,6 +12,10 @@ public final class Checks {
         throw new IllegalStateException(message.toString());
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for a when with no branch taken. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled Checks ----
 
     // ---- end of the Compose stand-in members ----

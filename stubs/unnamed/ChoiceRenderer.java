@@ -18,8 +18,23 @@ import kotlin.jvm.functions.Function2;
  * (defaultConfig, loadTpvGroupingConfig) and the status column PosScreenContent shows for a route
  * without a screen (statusPanel, catalogStatusIcon).
  */
-public final class ChoiceRenderer {
+public final class ChoiceRenderer implements Function0 {
+    private final Function1 onChoice;
+    private final Object choice;
+
     private ChoiceRenderer() {
+        this(null, null, 0);
+    }
+
+    /** Kind 1 (the waiter's table list): a table's card hands its table to the list's callback. */
+    public ChoiceRenderer(Function1 onChoice, Object choice, int kind) {
+        this.onChoice = onChoice;
+        this.choice = choice;
+    }
+
+    @Override
+    public Object invoke() {
+        return onChoice.invoke(choice);
     }
 
     public static NavKeySet visibleNavKeys(String permissions, Boolean showOrders, Boolean showKitchen, Boolean showSyncTrace) {

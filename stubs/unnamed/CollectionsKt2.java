@@ -52,4 +52,7 @@ public class CollectionsKt2 {
     public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

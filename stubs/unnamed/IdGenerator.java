@@ -68,4 +68,10 @@ public final class IdGenerator {
     public static String formatCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+    /** getOrPut's outlined put of a new list under key (R8 merged here). */
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        java.util.List list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }

@@ -260,7 +260,6 @@ public abstract class ComposerCore {
     public final void endReplaceGroup(boolean node) { end(node); }
     public final void endReplaceableGroup(boolean node) { end(node); }
     public final void s() { end(true); }
-    public final void endReusableNode() { end(true); }
     public final void t() { end(false); }
     public final void endDefaults() { end(false); }
 
@@ -274,6 +273,8 @@ public abstract class ComposerCore {
 
     public final void e0() { startNode(); }
     public final void startReusableNode() { startNode(); }
+    /** The node start as ConnectionUiKt.TableCard spells it (each is followed by createNode/useNode and closed by endNode(true)). */
+    public final void endReusableNode() { startNode(); }
     public final void l(Object factory) { }
     public final void createNode(Object factory) { }
     public final void n0() { }

@@ -9,4 +9,5 @@ public abstract class RestartScopeBase {
     public Object d;
     public Object updateScope;
     public Object updateBlock;
+    public Object onRecompose;
 }

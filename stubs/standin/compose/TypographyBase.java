@@ -11,7 +11,7 @@ public abstract class TypographyBase {
             labelStyle = body, secondaryStyle = body, smallStyle = body, smallText = body, subtitle = body, subtitleStyle = body,
             textStyle = body, title = body, titleLarge = body, titleStyle = body, valueStyle = body, amountStyle = body,
             headlineStyle = body, label = body, labelSmall = body, sectionTitle = body, spec = body, titleMedium = body,
-            titleSmall = body, smallLabel = body, compactTitle = body, compactBody = body, display = body, hintStyle = body, note = body, overline = body, primary = body,
+            titleSmall = body, smallLabel = body, badgeStyle = body, compactTitle = body, compactBody = body, display = body, hintStyle = body, note = body, overline = body, primary = body,
             secondary = body, sectionHeader = body, tiny = body, e = body, f = body, g = body, h = body, k = body, l = body, n = body, o = body;
     /** The waiter's login header's spelling. */
     public final unnamed.TextStyleSpec headerStyle = body;

@@ -28,4 +28,7 @@ public abstract class BuilderCompat {
     public static void applyRequiredNetworkAlt(JobInfo.Builder builder, NetworkRequest networkRequest) {
         builder.setRequiredNetwork(networkRequest);
     }
+
+    /** Modifier.clip (a Compose member R8 merged here; the stand-in's). */
+    public static standin.compose.ModifierBase clip(Object modifier, Object shape) { return standin.compose.Ops.mod(modifier, "clip", shape); }
 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.mesanto.tpv.R;
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableAreaDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
@@ -24,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,6 +37,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionUiKt {
+    /**
+     * This set is activeStatuses plus "preparing". openKitchenStatuses below has the same three
+     * members.
+     */
+    public static final Set ACTIVE_KITCHEN_STATUSES = CollectionHelpers.toSet(new String[]{"sent", "pending", "preparing"});
 
     /**
      * Bit 0x10 of defaults means modifier was omitted. It is then replaced by the bare ComposeSize
@@ -1469,6 +1479,648 @@ public abstract class ConnectionUiKt {
         TouchSemanticsNodeDelegate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ThemeFallbacks(ui, onRetryNow, compact, changed, defaults);
+        }
+    }
+
+    /**
+     * A payment counts as pending when either signal is present: a pendingPayment object, or the
+     * "awaiting_payment" status.
+     */
+    public static final boolean isPaymentPending(LiveRound route) {
+        return route.pendingPayment != null || Equality.areEqual(route.status, "awaiting_payment");
+    }
+
+    /** Whether a Central order is this table's (the waiter's table list and its cards; written, the first commit lacks it). */
+    public static final boolean belongsTo(LiveRound round, LocalTableDto table) {
+        return round.order.tableId.equals(table.id);
+    }
+
+    /**
+     * Draws one table as a card with a title, a subtitle, optional badges for diners, ready lines,
+     * kitchen lines and pending payment, and a status pill. Status is derived from the orders and
+     * diners as well as the stored status.
+     */
+    public static final void TableCard(
+            LocalTableDto table,
+            ArrayList ordersForTable,
+            int diners,
+            boolean isReadOnly,
+            Function0 onClick,
+            Composer composer,
+            int tag) {
+        String title = table.defaultTitle;
+        composer.startRestartGroup(2013660907);
+        // Each parameter owns a three-bit field from bit 1 upward, in declaration order. The field
+        // holds 4 when the composer reports a change and 2 when it does not. Adding or reordering
+        // a parameter shifts these constants and the mask below.
+        int $dirty = tag | (composer.changed(table) ? 4 : 2) | (composer.changedInstance(ordersForTable) ? 32 : 16)
+                | (composer.changed(diners) ? 256 : 128) | (composer.changed(isReadOnly) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // The mask keeps bit 0 and the "unchanged" bit of each of the five parameter fields. It
+        // equals 9362 only when all five reported no change and bit 0 is clear. Example: nothing
+        // changed gives 2|16|128|1024|8192 = 9362, so the body may be skipped. A changed table
+        // gives 9364, which masks to 9360, so the body runs.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // Order presence depends only on whether the list yields a first entry, so an empty
+            // list gives 0.
+            int hasOrderTag = (LiveRound) ListUtils2.firstOrNull(ordersForTable) != null ? 1 : 0;
+            int hasDiners = diners > 0 ? 1 : 0;
+            // A table with orders or diners counts as occupied whatever its stored status says.
+            String actualStatus;
+            // With no orders and no diners, a stored "free" and a stored "reserved" both show as
+            // free. Any other stored status shows as occupied.
+            if (hasOrderTag == 0 && hasDiners == 0) {
+                actualStatus = "free";
+                if (!ListUtils.setOf(new String[]{"free", "reserved"}).contains(table.status)) {
+                    actualStatus = "occupied";
+                }
+            } else {
+                actualStatus = "occupied";
+            }
+            // The pill's colours and label come from the derived status, not from table.status.
+            StatusLabel tableStyle = OrderStatusKt.tableStatusStyle(actualStatus, false);
+            ArrayList allLines = new ArrayList<>();
+            Iterator orderIt = ordersForTable.iterator();
+            while (orderIt.hasNext()) {
+                CollectionUtils.addAll(allLines, ((LiveRound) orderIt.next()).lines);
+            }
+            // Cancelled lines are dropped before both badge checks. A table whose lines are all
+            // cancelled therefore shows neither the ready nor the kitchen badge.
+            ArrayList filteredLines = new ArrayList<>();
+            Iterator lineIt = allLines.iterator();
+            while (lineIt.hasNext()) {
+                Object line = lineIt.next();
+                if (!Equality.areEqual(((LiveRoundLine) line).status, "cancelled")) {
+                    filteredLines.add(line);
+                }
+            }
+            int hasReadyTag = 0;
+            if (!filteredLines.isEmpty()) {
+                Iterator readyIt = filteredLines.iterator();
+                while (readyIt.hasNext()) {
+                    if (Equality.areEqual(((LiveRoundLine) readyIt.next()).status, "ready")) {
+                        hasReadyTag = 1;
+                        break;
+                    }
+                }
+            }
+            // The kitchen badge shows if any remaining line has a status in
+            // ACTIVE_KITCHEN_STATUSES.
+            boolean hasKitchenTag = false;
+            if (!filteredLines.isEmpty()) {
+                Iterator kitchenIt = filteredLines.iterator();
+                while (kitchenIt.hasNext()) {
+                    LiveRoundLine line = (LiveRoundLine) kitchenIt.next();
+                    if (ACTIVE_KITCHEN_STATUSES.contains(line.status)) {
+                        hasKitchenTag = true;
+                        break;
+                    }
+                }
+            }
+
+            // Pending payment is checked on every order in ordersForTable, not on filteredLines.
+            // An order whose lines are all cancelled still counts here.
+            boolean hasPendingPayment = false;
+            if (!ordersForTable.isEmpty()) {
+                // Every element is cast to TableOrder here and in the loop above, so the list must
+                // hold only TableOrder.
+                for (LiveRound order : (ArrayList<LiveRound>) ordersForTable) {
+                    if (isPaymentPending(order)) {
+                        hasPendingPayment = true;
+                        break;
+                    }
+                }
+            }
+            String reservationTitle = table.reservationName;
+            String reservationSuffix;
+            // With a reservation, the subtitle joins "Reserva <name>", the party size text and the
+            // note with " · ". A blank note is left as null. Without a reservation, the subtitle
+            // is the table's default title, the same value that feeds the heading.
+            if (reservationTitle != null) {
+                String reservationPrefix = "Reserva ".concat(reservationTitle);
+                String partySizeSuffix = null;
+                Number partySize = table.partySize;
+                String note = null;
+                if (partySize != null) {
+                    partySizeSuffix = NumberText.withSuffix(" pax", partySize.intValue());
+                }
+                String tableNote = table.note;
+                if (tableNote != null && !StringUtil.isBlank(tableNote)) {
+                    note = tableNote;
+                }
+
+                List parts = ListUtils.listOf(new String[]{reservationPrefix, partySizeSuffix, note});
+                reservationSuffix = ListUtils2.joinToString(parts, " \u00b7 ", null, null, null, 62);
+            } else {
+                reservationSuffix = title;
+            }
+            Fill base = Fill.INSTANCE;
+            // The same 14-unit corner shape is used for this clip and for the border below, so the
+            // border follows the clipped outline.
+            UiModifier border2 = BuilderCompat.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 60.0F), DpFactory.allCorners(14.0F));
+            // The card's test tag is built from "waiter-table-" and the table id. Anything that
+            // finds the card by that tag depends on the prefix.
+            UiModifier tagged = AuditLog.testTag("waiter-table-", table.tableId, border2);
+            // Read-only cards change only the background and border colour. onClick is attached
+            // either way.
+            long background = isReadOnly ? ColorFactory.ofLong(4293258239L) : ColorValue.CARD_BACKGROUND;
+            ShapeSpec plainShape = BasicShapes.PLAIN;
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(BorderSupport.border(androidx.compose.foundation.a.b(tagged,
+                    background, plainShape), 1.0F, ColorFactory.ofLong(isReadOnly ? 4280242175L : 4292994540L), DpFactory.allCorners(14.0F)), false, null, null, onClick, 15), 10.0F,
+                    0.0F, 2);
+
+            VerticalAlign rowAlignment = AlignmentPresets.rowAlignment;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            int expanded = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier modifier = ResolveModifier.resolveModifierScoped(composer, cardModifier);
+            CompositionLocals2.INSTANCE.getClass();
+            ProvidableValue factory = ComposeNodeFactories.CONSTRUCTOR;
+            // The node is created on first composition and reused afterwards. Every createNode or
+            // useNode in this file is matched by a later endNode(true), so adding a node means
+            // adding its closing call.
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposerSetters.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSlot setLocals = ComposeNodeFactories.SET_LOCALS;
+            ComposerSetters.set(composer, setLocals, compositionLocalScope);
+            ComposeNodeSlot hashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, so an unchanged node skips the write.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded)) {
+                AuditLog.setKeyHash(expanded, composer, expanded, hashSetter);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.SET_MODIFIER;
+            // This sets the row's modifier and returns a weight of 1 with fill for the title
+            // column. The title therefore takes whatever width the badges, spacer and pill leave.
+            LayoutWeightElement layoutWeightElement = AuditLog.weightAfterModifier(composer, modifier, setModifier, 1.0F, true);
+
+            // Title and subtitle column
+            ColumnPolicy rawPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentPresets.columnAlignment, composer, 0);
+            int expanded1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope2 = composer.currentCompositionLocalScope();
+            UiModifier modifier2 = ResolveModifier.resolveModifierScoped(composer, layoutWeightElement);
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setPolicy, rawPolicy2);
+            ComposerSetters.set(composer, setLocals, compositionLocalScope2);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded1)) {
+                AuditLog.setKeyHash(expanded1, composer, expanded1, hashSetter);
+            }
+            ComposerSetters.set(composer, setModifier, modifier2);
+            String tableTitle = TableTitles.displayTitle(title, table.partyId, table.tableName);
+            TypographyStyle strong = TypographyStyle.STRONG;
+            TextLine.render(tableTitle,
+                    null,
+                    ColorFactory.ofLong(4278850080L),
+                    0L,
+                    strong,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    composer,
+                    1573248,
+                    24960,
+                    241594);
+            long subtitleColor = ColorFactory.ofLong(4284114295L);
+            LocalKey typography = TypographyLocal.CURRENT;
+            String label = reservationSuffix;
+            TextLine.render(label,
+                    null,
+                    subtitleColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    ((TextStyleHolder) composer.consume(typography)).secondaryStyle,
+                    composer,
+                    384,
+                    24960,
+                    110586);
+            // This closes the title column. The badge row, spacer and pill that follow sit beside
+            // it inside the card row.
+            composer.endNode(true);
+
+            // Row of badges
+            RowPolicy rawPolicy3 = RowLayout.measurePolicy(
+                    new SpacingSpec(4.0F, true, new DensitySpec(2)),
+                    rowAlignment,
+                    composer,
+                    54);
+            int expanded2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope3 = composer.currentCompositionLocalScope();
+            UiModifier modifier4 = ResolveModifier.resolveModifierScoped(composer, base);
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setPolicy, rawPolicy3);
+            ComposerSetters.set(composer, setLocals, compositionLocalScope3);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded2)) {
+                AuditLog.setKeyHash(expanded2, composer, expanded2, hashSetter);
+            }
+            ComposerSetters.set(composer, setModifier, modifier4);
+            // The diner count badge uses the style of the "draft" status.
+            if (diners > 0) {
+                // Each optional badge opens a replace group whose key differs between the shown
+                // and hidden branch, and the group is closed after the if. This lets recomposition
+                // add or drop one badge without disturbing the badges after it. Badge order is
+                // diners, ready, kitchen, payment.
+                composer.startReplaceGroup(-1002517383);
+                StatusLabel awaitingPaymentStyle = OrderStatusKt.tableStatusStyle("draft", false);
+                TextStyleSpec bg1 = TextStyleSpec.icon();
+                // Locale.ROOT keeps the lowercasing independent of the device language. Example: 3
+                // diners and a style label "ABC" give "3 abc".
+                String lowerCase = awaitingPaymentStyle.label.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                SummaryRow(bg1,
+                        diners + " " + lowerCase,
+                        awaitingPaymentStyle.textColor,
+                        awaitingPaymentStyle.backgroundColor,
+                        composer,
+                        0);
+            } else {
+                composer.startReplaceGroup(-1002403985);
+            }
+            composer.endNode(false);
+            if (hasReadyTag != 0) {
+                composer.startReplaceGroup(-1002342605);
+                StatusLabel readyStyle = OrderStatusKt.tableStatusStyle("ready", false);
+                SummaryRow(ResultWrapper.icon(),
+                        readyStyle.label,
+                        readyStyle.textColor,
+                        readyStyle.backgroundColor,
+                        composer,
+                        0);
+            } else {
+                composer.startReplaceGroup(-1002254193);
+            }
+            composer.endNode(false);
+            if (hasKitchenTag) {
+                composer.startReplaceGroup(-1002188845);
+                StatusLabel kitchenStyle = OrderStatusKt.tableStatusStyle("kitchen", false);
+                SummaryRow(Launcher.icon(),
+                        kitchenStyle.label,
+                        kitchenStyle.textColor,
+                        kitchenStyle.backgroundColor,
+                        composer,
+                        0);
+            } else {
+                composer.startReplaceGroup(-1002100433);
+            }
+            composer.endNode(false);
+            if (hasPendingPayment) {
+                composer.startReplaceGroup(-1002034961);
+                StatusLabel confirmedPaymentStyle = OrderStatusKt.tableStatusStyle("payment", false);
+                SummaryRow(ComposeHelpers.icon(),
+                        confirmedPaymentStyle.label,
+                        confirmedPaymentStyle.textColor,
+                        confirmedPaymentStyle.backgroundColor,
+                        composer,
+                        0);
+            } else {
+                composer.startReplaceGroup(-1001942705);
+            }
+            composer.endNode(false);
+            // Closes the badge row.
+            composer.endNode(true);
+
+            SpacerCompose.spacer(composer, androidx.compose.foundation.layout.d.t(base, 6.0F));
+
+            // Status pill
+            UiModifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(BuilderCompat.clip(base, DpFactory.percentCorners(50)), tableStyle.backgroundColor,
+                    plainShape), 10.0F, 4.0F);
+            BoxPolicy rememberComposable2 = BoxMeasurePolicy.forAlignment(AlignmentPresets.boxAlignment, false);
+            int expanded3 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope4 = composer.currentCompositionLocalScope();
+            UiModifier modifier6 = ResolveModifier.resolveModifierScoped(composer, modifier5);
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setPolicy, rememberComposable2);
+            ComposerSetters.set(composer, setLocals, compositionLocalScope4);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded3)) {
+                AuditLog.setKeyHash(expanded3, composer, expanded3, hashSetter);
+            }
+            ComposerSetters.set(composer, setModifier, modifier6);
+            TextLine.render(tableStyle.label,
+                    null,
+                    tableStyle.textColor,
+                    0L,
+                    strong,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ((TextStyleHolder) composer.consume(typography)).badgeStyle,
+                    composer,
+                    1572864,
+                    0,
+                    131002);
+            composer.endNode(true);
+            // Closes the card row.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // On restart the card is recomposed from the same arguments and the original tag. Any new
+        // parameter must also be passed to TableCardLambda.
+        ScopeUpdate blockUpdater = composer.endRestartGroup();
+        if (blockUpdater != null) {
+            blockUpdater.block = new TableCardLambda(
+                    table,
+                    ordersForTable,
+                    diners,
+                    isReadOnly,
+                    onClick,
+                    tag);
+        }
+    }
+
+    /**
+     * Draws a rounded badge with a centred icon: j goes to the icon and j2 fills the badge.
+     */
+    public static final void SummaryRow(TextStyleSpec textStyleSpec, String str, long j, long j2, Composer composer, int i) {
+        composer.startRestartGroup(312033076);
+        int i2 = i | (composer.changed(textStyleSpec) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | (composer.changed(j2) ? 2048 : 1024);
+        // Each argument owns three bits of i2: for the first, 4 means changed and 2 unchanged, and
+        // each later slot is shifted three bits further. The body is skipped only when the masked
+        // bits equal 1170 (2+16+128+1024), meaning every argument is unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierB = androidx.compose.foundation.a.background(BorderModifier.clipToShape(androidx.compose.foundation.layout.d.p(modifierBase, 27.0F),
+                    RoundedCornerShapes.allCorners(9.0F)), j2, RuleFactory.rectangleShape);
+            MeasurePolicyResult measurePolicyResultC = BoxMeasurePolicy.policyFor(AlignmentVertical.CENTER, false);
+            int i3 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierResolver.resolveModifierScoped(composer, modifierB);
+            ComposeNodes.companion.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicyResultC);
+            ComposerSetter.set(composer, ComposeNodeFactories.setCompositionLocals, composerFrameM);
+            ComposeKey composeKey = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written on insert or when the stored one differs, so an unchanged
+            // node isn't written to again.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposerOps.updateKeyHash(i3, composer, i3, composeKey);
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setModifier, modifierResolveModifierScoped);
+            IconViews.icon(textStyleSpec, str, androidx.compose.foundation.layout.d.p(modifierBase, 16.0F), j, composer,
+                    i2 & 0xe | 0x180 | i2 & 0x70 | i2 << 3 & 0x1c00, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeBase scopeBaseT = composer.endRestartGroup();
+        if (scopeBaseT != null) {
+            // The restarter keeps the arguments so this badge can be recomposed on its own.
+            scopeBaseT.onRecompose = new SummaryRowRestarter(textStyleSpec, str, j, j2, i);
+        }
+    }
+
+    /**
+     * Filters tables by valueFilter, groups the remaining tables by zone and shows them in one
+     * scrolling column. Each step is remembered separately, so a change to one input redoes only
+     * the steps that depend on it.
+     */
+    public static final void WaiterTableList(List list, List list2, List list3, ArrayList arrayList, Map map, LocalTableDto message, ValueFilter valueFilter, Function1 callback, Composer composer, int i) {
+        List list4 = list;
+        composer.startRestartGroup(-2052761537);
+        int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(list2) ? 32 : 16) | (composer.changedInstance(list3) ? 256 : 128)
+                | (composer.changedInstance(arrayList) ? 2048 : 1024) | (composer.changedInstance(map) ? 16384 : 8192) | (composer.changed(message) ? 131072 : 65536)
+                | (composer.changed(valueFilter.ordinal()) ? 1048576 : 524288) | (composer.changedInstance(callback) ? 8388608 : 4194304);
+        boolean z = false;
+        if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
+            // The filtered list is recomputed when the filter slot reports a change (1048576) or
+            // the tables, routes or segment map change. list2 and list3 play no part in it.
+            boolean zI = (0x380000 & i2) == 1048576 | (composer.changed(list) | composer.changed(arrayList) | composer.changed(map));
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (zI || obj == empty) {
+                if (valueFilter == ValueFilter.All) {
+                    // With no filter the input list itself is remembered, not a filtered copy.
+                    obj = list4;
+                } else {
+                    ArrayList arrayList2 = new ArrayList<>();
+                    obj = arrayList2;
+                    Iterator iterator = list.iterator();
+                    tables: while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        LocalTableDto message2 = (LocalTableDto) next;
+                        ArrayList arrayList3 = new ArrayList<>();
+                        for (Object obj2 : arrayList) {
+                            // The route-based filters look only at routes that matchesSearch pairs
+                            // with this table.
+                            if (belongsTo((LiveRound) obj2, message2)) {
+                                arrayList3.add(obj2);
+                            }
+                        }
+                        // The table stays only if it passes the selected filter.
+                        int ordinal = valueFilter.ordinal();
+                        matched: {
+                            // Ordinal 0 keeps every table. Ordinal 1 needs a segment in map under
+                            // the table id with count above zero. Ordinal 2 needs a matched route
+                            // holding an item with status "ready". Ordinal 3 needs such an item
+                            // with a status in ACTIVE_KITCHEN_STATUSES. Ordinal 4 needs a matched
+                            // route for which isPaymentPending is true.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal == 2) {
+                                        // A table with no matched routes never passes a
+                                        // route-based filter.
+                                        if (arrayList3.isEmpty()) {
+                                            continue;
+                                        }
+                                        readyOrders: for (LiveRound route : (ArrayList<LiveRound>) arrayList3) {
+                                            List items = route.items;
+                                            if (items != null && items.isEmpty()) {
+                                                continue;
+                                            }
+                                            Iterator it = items.iterator();
+                                            do {
+                                                if (!it.hasNext()) {
+                                                    continue readyOrders;
+                                                }
+                                            } while (!Intrinsics.areEqual(((LiveRoundLine) it.next()).status, "ready"));
+                                            break matched;
+                                        }
+                                        continue;
+                                    }
+                                    if (ordinal == 3) {
+                                        if (arrayList3.isEmpty()) {
+                                            continue;
+                                        }
+                                        kitchenOrders: for (LiveRound route : (ArrayList<LiveRound>) arrayList3) {
+                                            List items = route.items;
+                                            if (items != null && items.isEmpty()) {
+                                                continue;
+                                            }
+                                            Iterator it = items.iterator();
+                                            LiveRoundLine orderItem;
+                                            do {
+                                                if (!it.hasNext()) {
+                                                    continue kitchenOrders;
+                                                }
+                                                orderItem = (LiveRoundLine) it.next();
+                                            } while (!ACTIVE_KITCHEN_STATUSES.contains(orderItem.status));
+                                            break matched;
+                                        }
+                                        continue;
+                                    }
+                                    if (ordinal != 4) {
+                                        // Any ordinal above 4 ends in Checks.failNoBranch.
+                                        Checks.failNoBranch();
+                                        return;
+                                    }
+                                    if (arrayList3.isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator it = arrayList3.iterator();
+                                    do {
+                                        if (!it.hasNext()) {
+                                            continue tables;
+                                        }
+                                    } while (!isPaymentPending((LiveRound) it.next()));
+                                } else {
+                                    List segments = (List) map.get(message2.id);
+                                    // A table id missing from map counts as having no segments, so
+                                    // the table is dropped.
+                                    if (segments == null) {
+                                        segments = EmptyList.INSTANCE;
+                                    }
+                                    if (segments.isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator it = segments.iterator();
+                                    do {
+                                        if (!it.hasNext()) {
+                                            continue tables;
+                                        }
+                                    } while (((CreateLocalOrderLineDto) it.next()).quantity <= 0);
+                                }
+                            }
+                        }
+                        arrayList2.add(next);
+                    }
+                }
+                composer.updateRememberedValue(obj);
+            }
+            List list7 = (List) obj;
+            boolean zG = composer.changed(list7) | composer.changed(list2);
+            Object obj2 = composer.rememberedValue();
+            // Grouping is redone only when the filtered list or the zone list changes.
+            if (zG || obj2 == empty) {
+                // Position of each zone in the sorted zone list, used to order the groups.
+                SortKeySelector sortKeySelector = new SortKeySelector(24);
+                Iterable iterable = CollectionsKt2.sortedWith(list2, new KeyComparator(10, sortKeySelector));
+                ArrayList zonePositions = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                int index = 0;
+                for (Object zone : iterable) {
+                    int nextIndex = index + 1;
+                    // index goes negative only after Integer.MAX_VALUE zones. That overflow is
+                    // reported instead of wrapping to a negative position.
+                    if (index < 0) {
+                        SharedHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    String name = ((LocalTableAreaDto) zone).name;
+                    Integer position = index;
+                    zonePositions.add(new Pair(name, position));
+                    index = nextIndex;
+                }
+                // Maps each zone name to its sorted position. For example, sorted zones [Terraza,
+                // Sala] give Terraza→0 and Sala→1.
+                Map mapK = MapMerge.toMap(zonePositions);
+                // LinkedHashMap keeps zones in first-seen order until the final sort.
+                LinkedHashMap arrayList4 = new LinkedHashMap<>();
+                Iterator iterator = list7.iterator();
+                while (iterator.hasNext()) {
+                    Object obj3 = iterator.next();
+                    String str = ((LocalTableDto) obj3).zone;
+                    // Tables with a blank zone are grouped under the literal "Sin zona".
+                    if (StringUtil.isBlank(str)) {
+                        str = "Sin zona";
+                    }
+                    Object objP2 = arrayList4.get(str);
+                    if (objP2 == null) {
+                        objP2 = IdGenerator.putNewList(arrayList4, str);
+                    }
+                    ((List) objP2).add(obj3);
+                }
+                ArrayList arrayList5 = new ArrayList<>(arrayList4.size());
+                for (Map.Entry entry : (Set<Map.Entry>) arrayList4.entrySet()) {
+                    String str2 = (String) entry.getKey();
+                    List value = (List) entry.getValue();
+                    SortKeySelector sortKeySelector2 = new SortKeySelector(25);
+                    // Tables are sorted within each zone first; the zone groups are ordered
+                    // afterwards.
+                    List sortedTables = CollectionsKt2.sortedWith(value, new KeyComparator(12, sortKeySelector2));
+                    arrayList5.add(new Pair(str2, sortedTables));
+                }
+                // Groups are ordered through the zone-position map built from list2.
+                KeyComparator zoneComparator = new KeyComparator(9, mapK);
+                obj2 = CollectionsKt2.sortedWith(arrayList5, new KeyComparator(11, zoneComparator));
+                composer.updateRememberedValue(obj2);
+            }
+            List list9 = (List) obj2;
+            SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ColumnArgs(2));
+            // The test tag lets UI tests find the table list.
+            Modifier modifierA = androidx.compose.ui.platform.a.testTag(androidx.compose.foundation.layout.d.c, "waiter-tables");
+            // 0x70000 == 131072 is the message slot changing and 0x1c00000 == 8388608 the callback
+            // slot. The row renderer is rebuilt when either of those or any list or map it reads
+            // changes.
+            boolean zI2 = composer.changedInstance(list7) | composer.changedInstance(list9) | composer.changedInstance(list3) | composer.changedInstance(map) | (i2 & 0x70000) == 131072
+                    | ((i2 & 0x1c00000) == 8388608 ? true : z);
+            Object objP3 = composer.rememberedValue();
+            if (zI2 || objP3 == empty) {
+                objP3 = new StepAction(list7, list9, list3, map, message, callback, 4);
+                composer.updateRememberedValue(objP3);
+            }
+            BorderModifier.scrollableColumn(modifierA, null, null, spacedArrangement, null, null, false, null, (Function1) objP3, composer, 24582, 494);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeBase scopeBaseT = composer.endRestartGroup();
+        if (scopeBaseT != null) {
+            scopeBaseT.onRecompose = new TableListRestarter(list, list2, list3, arrayList, map, message, valueFilter, callback, i);
         }
     }
 }

@@ -589,4 +589,38 @@ public abstract class OrderStatusKt {
             scope.block = new StatusRowBlock(title, titleStyle, subtitleValue, iconColor, iconBackground, background, onClick, changed, defaults);
         }
     }
+
+    public static final StatusLabel tableStatusStyle(String status, boolean occupied) {
+        switch (status) {
+            case "payment_reported":
+                return new StatusLabel(ColorHelpers.color(4292422944L), ColorHelpers.color(4294962411L), "Cobro comunicado");
+            case "served":
+                return new StatusLabel(ColorHelpers.color(4282864743L), ColorHelpers.color(4294112503L), "Servido");
+            case "kitchen":
+                return new StatusLabel(ColorHelpers.color(4290007817L), ColorHelpers.color(4294965222L), "En cocina");
+            case "reserved":
+                return new StatusLabel(ColorHelpers.color(4290007817L), ColorHelpers.color(4294961082L), "Reservada");
+            case "free":
+                return new StatusLabel(ColorHelpers.color(4278613575L), ColorHelpers.color(4293721587L), "Libre");
+            case "draft":
+                return new StatusLabel(ColorHelpers.color(4278933232L), ColorHelpers.color(4293587455L), "Sin enviar");
+            case "ready":
+                return new StatusLabel(ColorHelpers.color(4279806295L), ColorHelpers.color(4293523695L), "Preparado");
+            case "occupied":
+                return new StatusLabel(ColorHelpers.color(4286331629L), ColorHelpers.color(4294241535L), "Ocupada");
+            case "ordering":
+                // This uses the same colours as "draft" with a different label.
+                return new StatusLabel(ColorHelpers.color(4278933232L), ColorHelpers.color(4293587455L), "Tomando");
+            case "payment":
+            // "payment" and "awaiting_payment" are treated as one state.
+            case "awaiting_payment":
+                return new StatusLabel(ColorHelpers.color(4290792960L), ColorHelpers.color(4294961346L), "Esperando cobro");
+            default:
+                // Unknown states fall back to whether the table has an order.
+                if (occupied) {
+                    return new StatusLabel(ColorHelpers.color(4286331629L), ColorHelpers.color(4294241535L), "Ocupada");
+                }
+                return new StatusLabel(ColorHelpers.color(4278613575L), ColorHelpers.color(4293721587L), "Libre");
+        }
+    }
 }

@@ -42,15 +42,21 @@ data class PairingUiState(
 }
 
 /** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */
-data class LiveRound(val id: String, val status: String, val paidAt: Long?, val updatedAt: Long, val lines: List<LiveRoundLine>, val order: LocalOrderDto) {
+data class LiveRound(@JvmField val id: String, @JvmField val status: String, @JvmField val paidAt: Long?, @JvmField val updatedAt: Long, @JvmField val lines: List<LiveRoundLine>, @JvmField val order: LocalOrderDto) {
     constructor(order: LocalOrderDto) : this(
         order.id, if (order.awaitingPaymentAt != null) "awaiting_payment" else order.status, order.waiterMarkedPaidAt,
         order.updatedAtMillis, order.lines.map { LiveRoundLine(it.id, it.preparationStatus, it) }, order,
     )
+
+    /** The bill asked for (the waiter's table list and cards read it as a payment pending). */
+    @JvmField val pendingPayment: Long? = order.awaitingPaymentAt
+
+    /** Its lines, as the waiter's table list reads them. */
+    @JvmField val items: List<LiveRoundLine> = lines
 }
 
 /** A line of a [LiveRound] with its preparation status. */
-data class LiveRoundLine(val id: String, val status: String, val line: LocalOrderLineDto)
+data class LiveRoundLine(@JvmField val id: String, @JvmField val status: String, @JvmField val line: LocalOrderLineDto)
 
 /** One poll of the Central (CentralClient.sync): its catalog, the merged rounds, the next cursor and the menu. */
 class CentralSync(val config: LocalCatalogDto, val rounds: List<LiveRound>, val catalogSyncedAt: Long, val menu: List<LocalProductDto>)

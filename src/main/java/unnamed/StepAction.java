@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,6 +127,38 @@ public final class StepAction implements Function1 {
                         copy.put(keyBoxed, next);
                     }
                     keyedTexts.setValue(result);
+                    return unit;
+                }
+            case 4:
+                {
+                    List filters = (List) second;
+                    Iterable groups = (List) first;
+                    List tags = (List) third;
+                    Map labels = (Map) fourth;
+                    LocalTableDto writer = (LocalTableDto) fifth;
+                    Function1 onSelect = (Function1) sixth;
+                    ks2 batch = (ks2) arg;
+                    batch.getClass();
+                    // The "empty-filter" item is added before any group, and only when filters is
+                    // empty.
+                    if (filters.isEmpty()) {
+                        ks2.G(batch, "empty-filter", BorderModifier.emptyFilterContent, 2);
+                    }
+                    for (Pair group : (Iterable<Pair>) groups) {
+                        String groupKey = (String) group.getFirst();
+                        List groupItems = (List) group.getSecond();
+                        // Header key is "header-" plus the group key. For example, group "A" gives
+                        // "header-A".
+                        String s = IdGenerator.concat("header-", groupKey);
+                        ComposeSectionLambda headerLambda = new ComposeSectionLambda(10, groupItems, groupKey);
+                        ks2.G(batch, s, new AlignmentSpec(1993511499, headerLambda, true), 2);
+                        IndexKeyLambda keyFn = new IndexKeyLambda(17);
+                        int size = groupItems.size();
+                        ItemSpanLambda spanFn = new ItemSpanLambda(19, keyFn, groupItems);
+                        ItemBuilderLambda builderFn = new ItemBuilderLambda(24, groupItems);
+                        SwitchableComposeLambda itemContent = new SwitchableComposeLambda(groupItems, tags, labels, writer, onSelect, 2);
+                        batch.H(size, spanFn, builderFn, new AlignmentSpec(802480018, itemContent, true));
+                    }
                     return unit;
                 }
             case 5:

@@ -17,6 +17,9 @@ public final class TextStyleSpec implements standin.compose.ImageSpellings, stan
     public final boolean flag;
 
     public static final IdLock idLock = new IdLock(7);
+
+    /** A material icon's vector (R8-merged here; the stand-in's icon). */
+    public static TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static int instanceCount = 0;
 
     public TextStyleSpec(

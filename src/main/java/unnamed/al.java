@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +24,8 @@ import standin.compose.ScopeImpl;
  * The root composable's content (kind 1), inside the app theme: picks the screen for what this
  * device is. Without a Central session it shows the entry screen, from which "Ya tengo cuenta"
  * opens the Central sign-in and "Conectar un dispositivo" the pairing screen; with an owner session
- * open it shows the owner panel; a device paired as a waiter opens on the waiter's login screen.
+ * open it shows the owner panel; a device paired as a waiter opens on the waiter's login screen, and
+ * once a waiter is in, on the Central's tables.
  */
 public final class al implements Function2<Object, Object, Object> {
     public final Launcher launcher;
@@ -82,9 +87,23 @@ public final class al implements Function2<Object, Object, Object> {
                     ConnectionUiKt.WaiterLoginScreen(waiters, (String) newWaiter.getValue(), device, onBack, onRetry, onNewWaiterChange, onWaiter,
                             new BoundCallbackRef(5, devices), onCreateWaiter, (UiComposer) composer, 0);
                     composer.endGroup(false);
+                } else if ("waiter".equals(deviceRole)) {
+                    // The waiter in: the Central's tables as the device last read them, grouped by its
+                    // areas, each card with that table's Central orders (ConnectionUiKt.WaiterTableList);
+                    // a card chooses its table. The rest of the waiter's screen (WaiterOrderScreen: its
+                    // header, order and status sections) waits in src/pending.
+                    composer.startReplaceGroup(-1920585417);
+                    LocalCatalogDto setup = device.getSetup();
+                    List tables = setup == null ? Collections.emptyList() : setup.tables;
+                    List areas = setup == null ? Collections.emptyList() : setup.tableAreas;
+                    ArrayList rounds = new ArrayList(device.getRounds());
+                    MutableState2 table = remember(composer, null);
+                    Function1 onTable = value -> set(table, value);
+                    ConnectionUiKt.WaiterTableList(tables, areas, rounds, rounds, Collections.emptyMap(), (LocalTableDto) table.getValue(), ValueFilter.All, onTable,
+                            (Composer) composer, 0);
+                    composer.endGroup(false);
                 } else {
-                    // The waiter's order, tables and status screens (WaiterOrderScreen and the
-                    // ConnectionUiKt sections it calls) and the kitchen device's board wait in src/pending.
+                    // The kitchen device's board waits in src/pending.
                     composer.startReplaceGroup(-1920580417);
                     composer.endGroup(false);
                 }

@@ -994,58 +994,6 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    String zoneName = (String) extra;
-                    List tables = (List) captured;
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
-                    int flags = (Integer) third;
-                    itemScope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : none != 0)) {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 4.0F, 0.0F, 2.0F, 5);
-                        VerticalAlignment centerVertical = Alignments.rowCenter;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementPresets.start, centerVertical, composer,
-                                48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-                        UiNodeHolder.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
-                        // Locale.ROOT keeps the upper-casing independent of the device locale,
-                        // which matters for letters such as the Turkish dotted i. zoneName must
-                        // not be null here.
-                        String heading = zoneName.toUpperCase(Locale.ROOT);
-                        heading.getClass();
-                        long headingColor = ColorUtils.fromArgb(4287141287L);
-                        LocalKey styles = TextStyleLocals.local;
-                        TextStyleSpec overline = ((TextStyles) composer.current(styles)).overline;
-                        TextLabels.text(heading, null, headingColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false,
-                                0, 0, overline, composer, 1573248, 0, 131002);
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.t(base, 8.0F));
-                        TextLabels.text(CountText.withSuffix(" mesas", tables.size()), null,
-                                ColorUtils.fromArgb(4289773253L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.current(styles)).tiny, composer, 384, 0, 131066);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 13:
                 return renderInstallButton(first, second, third);
             case 14:

@@ -100,38 +100,6 @@ public final class StepAction implements Function1 {
                     rightClear.setValue(null);
                     return unit;
                 }
-            case 4:
-                {
-                    List filters = (List) second;
-                    Iterable groups = (List) first;
-                    List tags = (List) third;
-                    Map labels = (Map) fourth;
-                    Message writer = (Message) fifth;
-                    Function1 onSelect = (Function1) sixth;
-                    ks2 batch = (ks2) arg;
-                    batch.getClass();
-                    // The "empty-filter" item is added before any group, and only when filters is
-                    // empty.
-                    if (filters.isEmpty()) {
-                        ks2.G(batch, "empty-filter", BorderModifier.emptyFilterContent, 2);
-                    }
-                    for (br3 group : (Iterable<br3>) groups) {
-                        String groupKey = (String) group.h;
-                        List groupItems = (List) group.i;
-                        // Header key is "header-" plus the group key. For example, group "A" gives
-                        // "header-A".
-                        String s = IdGenerator.concat("header-", groupKey);
-                        ComposeSectionLambda headerLambda = new ComposeSectionLambda(10, groupItems, groupKey);
-                        ks2.G(batch, s, new uu0(1993511499, headerLambda, true), 2);
-                        IndexKeyLambda keyFn = new IndexKeyLambda(17);
-                        int size = groupItems.size();
-                        ItemSpanLambda spanFn = new ItemSpanLambda(19, keyFn, groupItems);
-                        ItemBuilderLambda builderFn = new ItemBuilderLambda(24, groupItems);
-                        SwitchableComposeLambda itemContent = new SwitchableComposeLambda(groupItems, tags, labels, writer, onSelect, 2);
-                        batch.H(size, spanFn, builderFn, new uu0(802480018, itemContent, true));
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     ActionBarState actionBar = (ActionBarState) first;

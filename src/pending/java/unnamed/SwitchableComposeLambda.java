@@ -213,57 +213,6 @@ public final class SwitchableComposeLambda implements Function4 {
                 }
                 return unit;
             }
-            case 2: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                tw0 composer = (tw0) composerArg;
-                int flags = ((Number) changedArg).intValue();
-                Function1 onMessageClick = (Function1) onClick;
-                if ((flags & 6) == 0) {
-                    flags |= composer.g(itemScope) ? 4 : 2;
-                }
-                if ((flags & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
-                }
-                if (composer.S(flags & 1, (flags & 147) != 146)) {
-                    Message message = (Message) items.get(index);
-                    composer.b0(1980806700);
-                    Iterable candidates = (List) state;
-                    // matching keeps, in their original order, only the candidates belongsTo
-                    // accepts for this message. It is rebuilt on every pass.
-                    ArrayList matching = new ArrayList();
-                    for (Object candidate : candidates) {
-                        if (ConnectionUiKt.belongsTo((ParentRef) candidate, message)) {
-                            matching.add(candidate);
-                        }
-                    }
-                    Iterable segments = (List) ((Map) filter).get(message.id);
-                    // A message with no entry in filter falls back to yl1.h, so the sum below
-                    // still runs.
-                    if (segments == null) {
-                        segments = yl1.h;
-                    }
-                    // Plain int sum of segment quantities; for example, 2 and 3 give 5.
-                    int total = 0;
-                    for (Object segment : segments) {
-                        total += ((Segment) segment).quantity;
-                    }
-                    Message current = (Message) lookup;
-                    // lookup may be null. In that case null is compared with the message id.
-                    boolean selected = v82.b0(current != null ? current.id : null, message.id);
-                    boolean changed = composer.g(onMessageClick) | composer.g(message);
-                    Object action = composer.P();
-                    if (changed || action == empty) {
-                        action = new ChoiceRenderer(onMessageClick, message, 1);
-                        composer.k0(action);
-                    }
-                    ConnectionUiKt.MessageCard(message, matching, total, selected, (Function0) action, composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             case 3: {
                 bp2 itemScope = (bp2) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -6,5 +6,6 @@ public final class a {
     // ---- Compose stand-in members: BackgroundKt / ClickableKt (R8 name a) ----
     public static standin.compose.ModifierBase b(Object a0, long a1, Object a2) { return standin.compose.Ops.mod(a0, "background", a1, a2); }
     public static standin.compose.ModifierBase f(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return standin.compose.Ops.clickable(a0, (a5 & 1) != 0 || a1, a4); }
+    public static standin.compose.ModifierBase background(Object a0, long a1, Object a2) { return standin.compose.Ops.mod(a0, "background", a1, a2); }
     // ---- end of the Compose stand-in members ----
 }

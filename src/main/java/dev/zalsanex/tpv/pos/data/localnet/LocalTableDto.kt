@@ -1,6 +1,7 @@
 package dev.zalsanex.tpv.pos.data.localnet
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A dining table as the Central lists it; operationalNumber is the number waiters type. */
 @Serializable
@@ -13,4 +14,17 @@ data class LocalTableDto(
     @JvmField val capacity: Int = 0,
     @JvmField val sortOrder: Int = 0,
     @JvmField val operationalNumber: Int? = null,
-)
+) {
+    /**
+     * The names the waiter's table list and table cards read (ConnectionUiKt.WaiterTableList, TableCard):
+     * its zone is the area, its number the operational one; the LAN catalog carries no reservation.
+     */
+    @Transient @JvmField val zone: String = area
+    @Transient @JvmField val tableId: String = id
+    @Transient @JvmField val defaultTitle: String = name
+    @Transient @JvmField val tableName: String = name
+    @Transient @JvmField val partyId: Int? = operationalNumber
+    @Transient @JvmField val reservationName: String? = null
+    @Transient @JvmField val partySize: Int? = null
+    @Transient @JvmField val note: String? = null
+}

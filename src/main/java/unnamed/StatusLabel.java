@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A status's look (OrderStatusKt.tableStatusStyle): its text colour, its background and its label. Written from its callers. */
+public final class StatusLabel {
+    public final long textColor;
+    public final long backgroundColor;
+    public final String label;
+
+    public StatusLabel(long textColor, long backgroundColor, String label) {
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.label = label;
+    }
+}

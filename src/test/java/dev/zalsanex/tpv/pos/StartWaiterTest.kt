@@ -1,0 +1,80 @@
+package dev.zalsanex.tpv.pos
+
+import android.content.Context
+import android.os.Looper
+import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
+import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
+import dev.zalsanex.tpv.pos.service.CentralLiveService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.UiNode
+import unnamed.CatalogRepository
+import unnamed.CentralClient
+import unnamed.CentralLiveStarter
+import unnamed.DiningTable
+import unnamed.ProductEntity
+import unnamed.createRound
+
+/** The waiter's handheld from the start: once a waiter is in, the Central's tables with their orders. */
+@RunWith(RobolectricTestRunner::class)
+class StartWaiterTest {
+    private fun runMainLooperUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aPairedWaiterLogsInAndSeesTheCentralsTablesWithTheirOrders() {
+        // A Central on a loopback port with a product, two tables in one area and a waiter whose PIN is 1234.
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        val db = app.locator.photoRepository.get() as TpvDatabase
+        runBlocking {
+            db.catalogDao().upsertProducts(listOf(ProductEntity(
+                "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
+                true, true, false, "", "", null, null, "synced", 1L, false, "",
+            )))
+            db.catalogDao().upsertDiningTables(listOf(
+                DiningTable("t1", "1", "Mesa 1", "Terraza", "free", 4, 1, true, 1, null, "synced", 1L),
+                DiningTable("t2", "2", "Mesa 2", "Terraza", "free", 4, 2, true, 2, null, "synced", 1L),
+            ))
+            (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
+        }
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            // This device's stored waiter pairing, and a round already sent to table 1.
+            val client = CentralClient(app)
+            assertTrue(client.claimPairing("waiter", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
+            val waiter = client.loadConnection("waiter")!!
+            client.createRound(waiter, OrdersRequest(waiter.token, "r1", "t1", "Mesa 1", null, null, 2, 1, listOf(CreateLocalOrderLineDto("cafe", 1)))).getOrThrow()
+
+            val host = Start.open()
+            runMainLooperUntil { "Lucia" in host.texts() }
+            host.click("Lucia")
+            host.input("", "1234")
+            host.click("Entrar")
+            runMainLooperUntil { "Mesa 2" in host.texts() }
+            // The tables grouped by their area; table 1 busy with its order in the kitchen (a badge), table 2 free.
+            val tables = host.texts()
+            assertTrue("$tables", listOf("TERRAZA", "2 mesas", "Mesa 1", "Mesa 2").all { it in tables } && "Elige quien entra" !in tables)
+            fun card(id: String) = mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.tag == "waiter-table-$id" }
+                .let { card -> mutableListOf<UiNode>().also { card.walk(it) }.mapNotNull { it.text ?: it.label } }
+            assertTrue("${card("t1")}", listOf("Ocupada", "En cocina").all { it in card("t1") })
+            assertTrue("${card("t2")}", "Libre" in card("t2") && "En cocina" !in card("t2"))
+        } finally {
+            central.destroy()
+        }
+    }
+}

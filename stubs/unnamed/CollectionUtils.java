@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+/** R8-merged holder of the first commit (spelled CollectionUtils); its members forward to kotlin-stdlib. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean addAll(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+}

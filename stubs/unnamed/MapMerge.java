@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** R8-merged holder of the first commit (spelled MapMerge); its members forward to kotlin-stdlib. */
+public final class MapMerge {
+    private MapMerge() {
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+}
