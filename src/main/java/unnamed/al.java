@@ -92,7 +92,7 @@ public final class al implements Function2<Object, Object, Object> {
                     // areas, each card with that table's Central orders (ConnectionUiKt.WaiterTableList);
                     // a card chooses its table. The rest of the waiter's screen (WaiterOrderScreen: its
                     // header, order and status sections) waits in src/pending.
-                    composer.startReplaceGroup(-1920585417);
+                    composer.startReplaceGroup(-1920583417);
                     LocalCatalogDto setup = device.getSetup();
                     List tables = setup == null ? Collections.emptyList() : setup.tables;
                     List areas = setup == null ? Collections.emptyList() : setup.tableAreas;
@@ -102,8 +102,21 @@ public final class al implements Function2<Object, Object, Object> {
                     ConnectionUiKt.WaiterTableList(tables, areas, rounds, rounds, Collections.emptyMap(), (LocalTableDto) table.getValue(), ValueFilter.All, onTable,
                             (Composer) composer, 0);
                     composer.endGroup(false);
+                } else if ("kitchen".equals(deviceRole)) {
+                    // The kitchen display: the board over the view model's state (the Central's
+                    // catalog and rounds as this device receives them); a card's step moves its
+                    // line on the Central (ActionFunction2 7, updateKitchenLine); the back arrow
+                    // leaves for the entry screen, the status card checks the Central again.
+                    composer.startReplaceGroup(-1920585417);
+                    Function0 onBack = () -> set(leftDevice, true);
+                    Function0 onRetry = () -> {
+                        devices.loadOrders("kitchen", false);
+                        return Unit.INSTANCE;
+                    };
+                    ConnectionUiKt.kitchenDisplayScreen(device, onBack, onRetry, new ActionFunction2(7, devices), (UiComposer) composer, 0);
+                    composer.endGroup(false);
                 } else {
-                    // The kitchen device's board waits in src/pending.
+                    // A stored pairing of another role: nothing to show.
                     composer.startReplaceGroup(-1920580417);
                     composer.endGroup(false);
                 }
