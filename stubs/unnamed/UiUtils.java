@@ -155,11 +155,14 @@ public final class UiUtils {
                     (kotlin.jvm.functions.Function2) (c, ch) -> { standin.compose.Ops.text("Movimiento de caja", null, c); return kotlin.Unit.INSTANCE; });
             standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> { closing.setValue(true); return kotlin.Unit.INSTANCE; }, null, true,
                     (kotlin.jvm.functions.Function2) (c, ch) -> { standin.compose.Ops.text("Cerrar caja", null, c); return kotlin.Unit.INSTANCE; });
-            standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> onPrintCashReport.invoke(session.id), null, true,
-                    (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        AppHelpers.ActionIconButton(ActionIcon.PRINT, "Imprimir en impresora de tickets", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            // The report print shows only where a caller hands its action (the shell has none yet).
+            if (onPrintCashReport != null) {
+                standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> onPrintCashReport.invoke(session.id), null, true,
+                        (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            AppHelpers.ActionIconButton(ActionIcon.PRINT, "Imprimir en impresora de tickets", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
             composer.endGroup(false);
         }
         standin.compose.Ops.close(composer);

@@ -70,7 +70,9 @@ public final class RoomScreenContent implements Function2 {
             TagItem choice = (TagItem) item;
             ChoiceButton.render(choice.name, choice == chosenZone, () -> {
                 zone.setValue(choice);
-                onRoomSelected.invoke(choice.id);
+                if (onRoomSelected != null) {
+                    onRoomSelected.invoke(choice.id);
+                }
                 return Unit.INSTANCE;
             }, composer, 0);
         }

@@ -87,8 +87,12 @@ class StartOwnerTest {
                 host.click("Actualizar")
                 runMainLooperUntil { "Caja 1" in host.texts() }
                 assertEquals(listOf("Caja 1", "central", "active", "Revocar"), host.texts().let { it.subList(it.indexOf("Caja 1"), it.indexOf("Caja 1") + 4) })
+                val metricsAsked = server.requests.count { it == "GET /owner/v1/metrics" }
                 host.click("Revocar")
-                runMainLooperUntil { "revoked" in host.texts() }
+                // The revoke reloads the panel's state (the metrics again): let that load end first.
+                runMainLooperUntil { "revoked" in host.texts() && server.requests.count { it == "GET /owner/v1/metrics" } > metricsAsked }
+                val settled = System.currentTimeMillis() + 500
+                runMainLooperUntil { System.currentTimeMillis() > settled }
                 assertTrue("POST /owner/v1/devices/central-1/revoke" in server.requests)
                 val refreshToken = Regex("\"refresh_token\":\"([^\"]+)\"").find(central.second)!!.groupValues[1]
                 assertEquals(401, post(server, "/auth/device-refresh", "{\"refresh_token\":\"$refreshToken\"}").first)
