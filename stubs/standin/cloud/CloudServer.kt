@@ -6,7 +6,9 @@
 // and password, then work), and the new owner's profile and the business's counts (metrics) are served,
 // with the tenant's devices: each Central that signs in (its client instance, seen again at each
 // refresh) and each device its presence reports name. An owner revokes one: its sign-in's tokens
-// stop working and it lists as revoked.
+// stop working and it lists as revoked. A business's staff (its users with a Central user role, each
+// with its PIN, kept as a PBKDF2 hash) are the tables pull's waiter identities, so a Central signed in
+// to it lists them.
 package standin.cloud
 
 import com.sun.net.httpserver.HttpExchange
@@ -14,8 +16,12 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.SecureRandom
 import java.time.Instant
+import java.util.Base64
 import java.util.UUID
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -30,7 +36,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class CloudServer(tenants: List<Tenant>) : AutoCloseable {
-    class User(val id: String, val name: String, val role: String = "central")
+    /** A business's user: the Central account ("central"), its owner ("owner"), or staff (a Central user role) with a PIN. */
+    class User(val id: String, val name: String, val role: String = "central", val pin: String = "")
     class Tenant(
         val id: String,
         val slug: String,
@@ -75,6 +82,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     init {
+        for (tenant in tenants) upsert(data.getValue(tenant.id), "tables", "waiter_identities", staff(tenant))
         server.createContext("/") { exchange ->
             try {
                 handle(exchange)
@@ -406,6 +414,24 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
             records.remove(id)
             records[id] = Stored(item, now(), ++revision)
         }
+    }
+
+    /** The business's staff as waiter identities (WaiterIdentityDto), each PIN as a salted PBKDF2 hash. */
+    private fun staff(tenant: Tenant) = tenant.users.filter { it.role in listOf("administrator", "manager", "employee") }.map { user ->
+        buildJsonObject {
+            put("id", user.id)
+            put("name", user.name)
+            put("role", user.role)
+            put("created_at", now().toString())
+            put("password_enabled", user.pin.isNotEmpty())
+            put("password_hash", if (user.pin.isEmpty()) "" else pinHash(user.pin))
+        }
+    }
+
+    private fun pinHash(pin: String): String {
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(pin.toCharArray(), salt, 12000, 256)).encoded
+        return "pbkdf2:12000:" + Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(hash)
     }
 
     private fun deletion(row: JsonObject): JsonObject =

@@ -23,10 +23,13 @@ import standin.keystore.AndroidKeyStoreStandIn
 class Start {
     @Test
     fun start() {
-        // -Dcloud=identifier:password runs the stand-in cloud server on 127.0.0.1 with that business;
+        // -Dcloud=identifier:password runs the stand-in cloud server on 127.0.0.1 with that business
+        // (identifier:password:name:PIN also gives it an administrator with that PIN);
         // "$CLOUD" in -Dpress stands for its address.
-        val cloud = System.getProperty("cloud")?.split(':')?.let { (slug, password) ->
-            CloudServer(listOf(CloudServer.Tenant("tenant-1", slug, password, "loc-1")))
+        val cloud = System.getProperty("cloud")?.split(':')?.let { parts ->
+            val (slug, password) = parts
+            val admin = parts.drop(2).takeIf { it.size == 2 }?.let { (name, pin) -> CloudServer.User("admin-$slug", name, "administrator", pin) }
+            CloudServer(listOf(CloudServer.Tenant("tenant-1", slug, password, "loc-1", listOfNotNull(CloudServer.User("user-$slug", slug), admin))))
         }
         val host = open()
         println(host.texts().joinToString("\n", "--- screen ---\n"))
