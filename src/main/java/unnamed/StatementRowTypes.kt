@@ -118,11 +118,16 @@ class FetchRequest(
 class GroupSnapshot(@JvmField val id: String)
 
 /**
- * A line of a waiter's order being built: the product (itemId) and how many. copy is the data-class
+ * A line of a waiter's order being built: the product (itemId) and how many; the unit price in cents
+ * (null: the Central's) and the format, extras and notes its round line's note joins
+ * (PrintActionTask kind 0). copy is the data-class
  * copy R8 outlined with a fixed mask: it sets quantity; mask 958 also clears id, so two lines
  * compare equal by what they order.
  */
-data class OrderItem(@JvmField val id: String, @JvmField val itemId: String, @JvmField val quantity: Int) {
+data class OrderItem(
+    @JvmField val id: String, @JvmField val itemId: String, @JvmField val quantity: Int, @JvmField val price: Long? = null,
+    @JvmField val format: String? = null, @JvmField val extras: String? = null, @JvmField val notes: String? = null,
+) {
     companion object {
         @JvmStatic
         fun copy(item: OrderItem, quantity: Int, mask: Int): OrderItem =

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Runs one of two print actions chosen by kind. Kind 0 builds ticket lines from order items, and
+ * kind 1 forwards print-target settings. Each constructor fixes kind and also decides how
+ * receiver, action, argument and extra must be cast back.
+ * Cut: this class holds kind 0 (the waiter's round: a table's basket sent as a round of
+ * CreateLocalOrderLineDto for that table); the whole class waits at its path in src/pending.
+ */
+public final class PrintActionTask implements Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final Object action;
+    public final Object argument;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
+    public final MutableState2 thirdState;
+    public final MutableState2 fourthState;
+    public final MutableState2 fifthState;
+    public final MutableState2 sixthState;
+    public final Object extra;
+
+    public PrintActionTask(LocalTableDto source, Function5 callable, LocalWaiterDto options, List items, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
+        this.kind = 0;
+        this.receiver = source;
+        this.action = callable;
+        this.argument = options;
+        this.extra = items;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                LocalTableDto source = (LocalTableDto) receiver;
+                Function5 callable = (Function5) action;
+                LocalWaiterDto options = (LocalWaiterDto) argument;
+                List items = (List) extra;
+                // With a null source nothing is printed, and the call still returns unit.
+                if (source != null) {
+                    ArrayList filtered = new ArrayList<>();
+                    // Items with a quantity of 0 or less are left off the ticket.
+                    for (Object element : items) {
+                        if (((OrderItem) element).quantity > 0) {
+                            filtered.add(element);
+                        }
+                    }
+                    ArrayList lines = new ArrayList<>(rr0.Y(filtered, 10));
+                    for (Object element : filtered) {
+                        OrderItem item = (OrderItem) element;
+                        String format = item.format;
+                        // Each note part is kept only when it is non-null and j65.o0 is false for
+                        // it; otherwise it becomes null.
+                        String formatText = format != null && !j65.o0(format) ? "Formato: ".concat(format) : null;
+                        String extras = item.extras;
+                        String extrasText = extras != null && !j65.o0(extras) ? "Extras: ".concat(extras) : null;
+                        String notes = item.notes;
+                        if (notes == null || j65.o0(notes)) {
+                            notes = null;
+                        }
+                        String joined = qr0.u0(qn.X(new String[]{formatText, extrasText, notes}), "; ", null, null, null, 62);
+                        // If j65.o0 holds for the joined string, the line gets no note at all.
+                        String note = j65.o0(joined) ? null : joined;
+                        lines.add(new CreateLocalOrderLineDto(item.itemId, item.quantity, item.price, note));
+                    }
+                    // firstState must hold a Number, and its int value is the count passed on.
+                    Integer count = ((Number) firstState.getValue()).intValue();
+                    callable.invoke(source, lines, count, options, new TicketCallback(source, secondState, thirdState, fourthState, fifthState, sixthState));
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+}
