@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.mesanto.tpv.R;
-import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
@@ -3329,7 +3328,7 @@ public abstract class ConnectionUiKt {
                                         if (!it.hasNext()) {
                                             continue tables;
                                         }
-                                    } while (((CreateLocalOrderLineDto) it.next()).quantity <= 0);
+                                    } while (((OrderItem) it.next()).quantity <= 0);
                                 }
                             }
                         }
