@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -10,6 +11,11 @@ import java.util.Locale;
  */
 public final class ReservationFormatter {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.getDefault());
+
+    /** A reservation's tables (CatalogRepository.withDefaultItems falls back to its main table). */
+    public static List getTableIds(ProjectView reservation) {
+        return reservation.tableIds;
+    }
 
     private ReservationFormatter() {
     }

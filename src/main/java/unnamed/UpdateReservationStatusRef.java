@@ -38,42 +38,42 @@ public final class UpdateReservationStatusRef extends FunctionReferenceImpl impl
 		// variant.
 		switch (kind) {
 		case 0:
-			TableReservation project = (TableReservation) arg1;
+			ProjectView project = (ProjectView) arg1;
 			String name = (String) arg2;
 			// A null reservation or name throws here, before updateFunction is called.
 			project.getClass();
 			name.getClass();
 
 			String id = project.id;
+			String tableId = project.tableId;
+			String time = project.timeText;
+			Integer people = project.people;
+			String note = project.note;
+			String date = project.dateText;
 			String customerName = project.customerName;
 			String phone = project.phone;
-			Integer partySize = project.partySize;
-			String date = project.date;
-			String time = project.time;
-			String notes = project.notes;
-			String createdAt = project.createdAt;
-			String updatedAt = project.updatedAt;
+			String email = project.email;
 			List list = ReservationFormatter.getTableIds(project);
 			// The order is fixed by Function11: the reservation fields, then name tenth, then the
 			// table id list eleventh.
-			updateFunction.invoke(id, customerName, phone, partySize, date, time, notes, createdAt, updatedAt, name, list);
+			updateFunction.invoke(id, tableId, time, people, note, date, customerName, phone, email, name, list);
 			return unit;
 		default:
-			project = (TableReservation) arg1;
+			project = (ProjectView) arg1;
 			name = (String) arg2;
 			project.getClass();
 			name.getClass();
 			id = project.id;
+			tableId = project.tableId;
+			time = project.timeText;
+			people = project.people;
+			note = project.note;
+			date = project.dateText;
 			customerName = project.customerName;
 			phone = project.phone;
-			partySize = project.partySize;
-			date = project.date;
-			time = project.time;
-			notes = project.notes;
-			createdAt = project.createdAt;
-			updatedAt = project.updatedAt;
+			email = project.email;
 			list = ReservationFormatter.getTableIds(project);
-			updateFunction.invoke(id, customerName, phone, partySize, date, time, notes, createdAt, updatedAt, name, list);
+			updateFunction.invoke(id, tableId, time, people, note, date, customerName, phone, email, name, list);
 			return unit;
 		}
 	}
