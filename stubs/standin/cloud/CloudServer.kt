@@ -6,7 +6,9 @@
 // and password, then work), and the new owner's profile and the business's counts (metrics) are served,
 // with the tenant's devices: each Central that signs in (its client instance, seen again at each
 // refresh) and each device its presence reports name. An owner revokes one: its sign-in's tokens
-// stop working and it lists as revoked. A business's staff (its users with a Central user role, each
+// stop working and it lists as revoked. The owner's account section stores the business's name and
+// the owner's name and email, and changes the owner's password (ending the owner's other
+// sessions). A business's staff (its users with a Central user role, each
 // with its PIN, kept as a PBKDF2 hash) are the tables pull's waiter identities, so a Central signed in
 // to it lists them.
 package standin.cloud
@@ -45,11 +47,11 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         val locationId: String,
         val users: List<User> = listOf(User("user-$slug", slug)),
         val onboarding: JsonObject? = null,
-        val name: String = slug,
+        var name: String = slug,
     )
 
-    /** An owner account made by the registration. */
-    class Owner(val id: String, val tenant: Tenant, val name: String, val email: String, val password: String)
+    /** An owner account made by the registration (the account section changes its names, email and password). */
+    class Owner(val id: String, val tenant: Tenant, var name: String, var email: String, var password: String)
 
     private class Grant(val tenant: Tenant, val clientId: String)
     private class Stored(val item: JsonObject, val at: Instant, val revision: Long)
@@ -190,8 +192,33 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 reply(exchange, 200, ownerSession(account))
             }
             else -> {
-                val account = ownerTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
-                    ?: return reply(exchange, 401, error("token_expired"))
+                val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                val account = ownerTokens[token] ?: return reply(exchange, 401, error("token_expired"))
+                if (method == "PUT" && path == "/account") {
+                    // The business's name and the owner's name and email; the email stays one owner's.
+                    val businessName = body.string("business_name")?.trim().orEmpty()
+                    val userName = body.string("user_name")?.trim().orEmpty()
+                    val email = body.string("email")?.trim()?.lowercase().orEmpty()
+                    when {
+                        businessName.isEmpty() || userName.isEmpty() || email.isEmpty() -> return reply(exchange, 422, error("invalid_account"))
+                        owners.any { it !== account && it.email == email } -> return reply(exchange, 409, error("email_already_exists"))
+                    }
+                    account.tenant.name = businessName
+                    account.name = userName
+                    account.email = email
+                    return reply(exchange, 200, buildJsonObject { put("ok", true) })
+                }
+                if (method == "PUT" && path == "/account/password") {
+                    // The current password must match; the owner's other sessions end.
+                    val password = body.string("new_password").orEmpty()
+                    when {
+                        body.string("current_password") != account.password -> return reply(exchange, 422, error("current_password_invalid"))
+                        password.length < 8 -> return reply(exchange, 422, error("invalid_password"))
+                    }
+                    account.password = password
+                    ownerTokens.entries.removeIf { it.value === account && it.key != token }
+                    return reply(exchange, 200, buildJsonObject { put("ok", true) })
+                }
                 val devices = data.getValue(account.tenant.id).devices
                 if (method == "POST" && path.startsWith("/devices/") && path.endsWith("/revoke")) {
                     val device = devices[path.removePrefix("/devices/").removeSuffix("/revoke")]

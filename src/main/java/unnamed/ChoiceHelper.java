@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged holder of the owner panel's composables and theme values spelled ChoiceHelper (the
- * first commit calls it but lacks it); here only what the registration form calls.
+ * first commit calls it but lacks it); here only what the registration form and the account
+ * section's forms call.
  */
 public final class ChoiceHelper {
     public static final long textColor = standin.compose.Ops.color(4279900698L);
@@ -21,6 +22,16 @@ public final class ChoiceHelper {
 
     public static boolean readFlag(MutableState2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** A password field's transformation: masked unless the form's visibility flag is set. */
+    public static TextTransformation passwordTransformation(MutableState2 visible) {
+        return readFlag(visible) ? ComposeConstants.noTransformation : new PasswordMask();
+    }
+
+    /** A form's action button (the account form's "Guardar cambios", the password form's "Cambiar contraseña"): off while the panel submits. */
+    public static void actionButton(ActionKind kind, String label, boolean busy, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "button", onClick, null, !busy, new AdminFormParts(label));
     }
 
     private ChoiceHelper() {

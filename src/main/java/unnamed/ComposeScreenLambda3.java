@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,8 +25,10 @@ import kotlin.jvm.functions.Function1;
  * as a ClassCastException the first time that body composes. Variants: 0 profile fields, 1
  * password change, 2 category picker, 3 login, 4 kitchen row, 5 pairing, 6 table card, 7 group
  * header, 8 credential fields, 9 sale details. Any other value gives the print preview.
- * Built here: variant 4 (the kitchen board's line card); the other variants wait in the pending
- * ComposeScreenLambda3.java.
+ * Built here: variant 4 (the kitchen board's line card) and variants 0 and 1 (the owner panel's
+ * account and password forms, over OwnerSessionViewModel's state and profile; the account form's
+ * labels are the registration form's, the password fields' labels are not in the first commit);
+ * the other variants wait in the pending ComposeScreenLambda3.java.
  */
 public final class ComposeScreenLambda3 implements Function3 {
     public final int variant;
@@ -48,6 +52,33 @@ public final class ComposeScreenLambda3 implements Function3 {
         this.fourth = actionLabel;
         this.fifth = action;
     }
+
+    /**
+     * Variant 1. The visibility state in sixth is shared by all three password fields.
+     */
+    public ComposeScreenLambda3(MutableStateValue currentPassword, MutableStateValue newPassword, MutableStateValue confirmPassword, ConnectionPanelState formState, OwnerSessionViewModel viewModel, MutableStateValue visibility) {
+        this.variant = 1;
+        this.first = currentPassword;
+        this.second = newPassword;
+        this.third = confirmPassword;
+        this.fourth = formState;
+        this.fifth = viewModel;
+        this.sixth = visibility;
+    }
+
+    /**
+     * Variant 0. The profile lands in sixth, so the slots are not in parameter order.
+     */
+    public ComposeScreenLambda3(MutableStateValue nameValue, OwnerMeResponse profile, MutableStateValue detailValue, MutableStateValue extraValue, ConnectionPanelState formState, OwnerSessionViewModel viewModel) {
+        this.variant = 0;
+        this.first = nameValue;
+        this.sixth = profile;
+        this.second = detailValue;
+        this.third = extraValue;
+        this.fourth = formState;
+        this.fifth = viewModel;
+    }
+
 
     /**
      * Variant 4 body. It draws a padded column holding a header row (optional icon button,
@@ -359,6 +390,172 @@ public final class ComposeScreenLambda3 implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
+            case 0:
+                {
+                    MutableStateValue nameValue = (MutableStateValue) first;
+                    OwnerMeResponse profile = (OwnerMeResponse) sixth;
+                    MutableStateValue detailValue = (MutableStateValue) second;
+                    MutableStateValue extraValue = (MutableStateValue) third;
+                    ConnectionPanelState formState = (ConnectionPanelState) fourth;
+                    OwnerSessionViewModel viewModel = (OwnerSessionViewModel) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    RuntimeComposer composer = (RuntimeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Profile fields: name, login, detail and extra, followed by the save button.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String name = (String) nameValue.getValue();
+                        boolean nameChanged = composer.changed(nameValue);
+                        Object nameSetter = composer.rememberedValue();
+                        if (nameChanged || nameSetter == empty) {
+                            nameSetter = new StateLambdas(nameValue, 14);
+                            composer.updateRememberedValue(nameSetter);
+                        }
+                        Function1 onNameChange = (Function1) nameSetter;
+                        UiModifier nameWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Function3 nameLabel = AdminFormParts.businessNameLabel;
+                        ComponentShape shape = ChoiceHelper.fieldShape;
+                        FormTextField.render(name, onNameChange, nameWidth, false, null, nameLabel, null, null, null, null, null, false, null, null, null,
+                                true, 0, 0, shape, ChoiceHelper.fieldColors(composer), composer, 1573248, 12582912, 48, 1966008);
+                        // The login field's value (the business's identifier, which the account
+                        // update does not send) always comes from the profile. Its setter
+                        // is remembered without keys and is not state-backed, so typing cannot
+                        // change what is shown.
+                        String login = profile.getTenant().getSlug();
+                        UiModifier loginWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        FieldColors loginColors = ChoiceHelper.fieldColors(composer);
+                        Object ignoreInput = composer.rememberedValue();
+                        if (ignoreInput == empty) {
+                            ignoreInput = new IgnoreInput(2);
+                            composer.updateRememberedValue(ignoreInput);
+                        }
+                        FormTextField.render(login, (Function1) ignoreInput, loginWidth, false, null, AdminFormParts.tenantLabel, null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, shape, loginColors, composer, 1576368, 12582912, 48, 1966000);
+                        String detail = (String) detailValue.getValue();
+                        boolean detailChanged = composer.changed(detailValue);
+                        Object detailSetter = composer.rememberedValue();
+                        if (detailChanged || detailSetter == empty) {
+                            detailSetter = new StateLambdas(detailValue, 15);
+                            composer.updateRememberedValue(detailSetter);
+                        }
+                        FormTextField.render(detail, (Function1) detailSetter, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, AdminFormParts.accountNameLabel,
+                                null, null, null, null, null, false, null, null, null, true, 0, 0, shape, ChoiceHelper.fieldColors(composer), composer,
+                                1573248, 12582912, 48, 1966008);
+                        String extra = (String) extraValue.getValue();
+                        boolean extraChanged = composer.changed(extraValue);
+                        Object extraSetter = composer.rememberedValue();
+                        if (extraChanged || extraSetter == empty) {
+                            extraSetter = new StateLambdas(extraValue, 16);
+                            composer.updateRememberedValue(extraSetter);
+                        }
+                        FormTextField.render(extra, (Function1) extraSetter, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, AdminFormParts.emailLabel,
+                                null, null, null, null, null, false, null, null, null, true, 0, 0, shape, ChoiceHelper.fieldColors(composer), composer,
+                                1573248, 12582912, 48, 1966008);
+                        ActionKind saveKind = ActionKind.SAVE;
+                        boolean busy = formState.submitting;
+                        // Save is keyed on the view model and the three state objects, not on
+                        // formState. busy is read fresh on each pass.
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(nameValue) | composer.changed(detailValue) | composer.changed(extraValue);
+                        Object saveAction = composer.rememberedValue();
+                        if (invalid || saveAction == empty) {
+                            SubmitAction submit = new SubmitAction(viewModel, nameValue, detailValue, extraValue, 0);
+                            composer.updateRememberedValue(submit);
+                            saveAction = submit;
+                        }
+                        ChoiceHelper.actionButton(saveKind, "Guardar cambios", busy, (Function0) saveAction, composer, 54);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MutableStateValue currentPassword = (MutableStateValue) first;
+                    MutableStateValue newPassword = (MutableStateValue) second;
+                    MutableStateValue confirmPassword = (MutableStateValue) third;
+                    ConnectionPanelState formState = (ConnectionPanelState) fourth;
+                    OwnerSessionViewModel viewModel = (OwnerSessionViewModel) fifth;
+                    MutableStateValue visibility = (MutableStateValue) sixth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    RuntimeComposer composer = (RuntimeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // All three fields take their transformation from the same visibility state.
+                    // Only the new-password field has trailing content, and that content receives
+                    // visibility.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String current = (String) currentPassword.getValue();
+                        UiModifier currentWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        TextTransformation currentTransformation = ChoiceHelper.passwordTransformation(visibility);
+                        ComponentShape shape = ChoiceHelper.fieldShape;
+                        FieldColors currentColors = ChoiceHelper.fieldColors(composer);
+                        boolean currentChanged = composer.changed(currentPassword);
+                        Object currentSetter = composer.rememberedValue();
+                        if (currentChanged || currentSetter == empty) {
+                            currentSetter = new StateLambdas(currentPassword, 17);
+                            composer.updateRememberedValue(currentSetter);
+                        }
+                        FormTextField.render(current, (Function1) currentSetter, currentWidth, false, null, null, null, null, null, null, null, false, currentTransformation, null,
+                                null, true, 0, 0, shape, currentColors, composer, 1573248, 12582912, 48, 1949624);
+                        String newValue = (String) newPassword.getValue();
+                        UiModifier newWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        TextTransformation newTransformation = ChoiceHelper.passwordTransformation(visibility);
+                        FieldColors newColors = ChoiceHelper.fieldColors(composer);
+                        boolean newChanged = composer.changed(newPassword);
+                        Object newSetter = composer.rememberedValue();
+                        if (newChanged || newSetter == empty) {
+                            newSetter = new StateLambdas(newPassword, 18);
+                            composer.updateRememberedValue(newSetter);
+                        }
+                        FormTextField.render(newValue, (Function1) newSetter, newWidth, false, null, null, null, null,
+                                ComposableLambdas.composableLambda(1051529116, new VisibilityLambdas(visibility, 5), composer), null, null, false, newTransformation, null, null, true, 0, 0,
+                                shape, newColors, composer, 806879616, 12582912, 48, 1949112);
+                        String confirmValue = (String) confirmPassword.getValue();
+                        UiModifier confirmWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        TextTransformation confirmTransformation = ChoiceHelper.passwordTransformation(visibility);
+                        FieldColors confirmColors = ChoiceHelper.fieldColors(composer);
+                        boolean confirmChanged = composer.changed(confirmPassword);
+                        Object confirmSetter = composer.rememberedValue();
+                        if (confirmChanged || confirmSetter == empty) {
+                            confirmSetter = new StateLambdas(confirmPassword, 19);
+                            composer.updateRememberedValue(confirmSetter);
+                        }
+                        FormTextField.render(confirmValue, (Function1) confirmSetter, confirmWidth, false, null, null, null, null, null, null, null, false, confirmTransformation, null,
+                                null, true, 0, 0, shape, confirmColors, composer, 1573248, 12582912, 48, 1949624);
+                        ActionKind changeKind = ActionKind.CHANGE_PASSWORD;
+                        boolean busy = formState.submitting;
+                        // The change action is keyed on the view model and the three password
+                        // states. SubmitAction receives them in the order new, confirm, current.
+                        boolean invalid = composer.changed(newPassword) | composer.changed(confirmPassword) | composer.changedInstance(viewModel) | composer.changed(currentPassword);
+                        Object changeAction = composer.rememberedValue();
+                        if (invalid || changeAction == empty) {
+                            SubmitAction submit = new SubmitAction(viewModel, newPassword, confirmPassword, currentPassword, 1);
+                            composer.updateRememberedValue(submit);
+                            changeAction = submit;
+                        }
+                        ChoiceHelper.actionButton(changeKind, "Cambiar contrase\u00f1a", busy, (Function0) changeAction, composer, 54);
+                        // The hint appears only once the new password is non-empty, and the length
+                        // check takes priority over the mismatch. "abc" shows "Usa al menos 8
+                        // caracteres.". "abcdefgh" against "abcdefgi" shows the mismatch text. An
+                        // empty new password shows nothing even if the confirmation has text.
+                        // Length counts String.length() characters.
+                        if (((String) newPassword.getValue()).length() > 0 && (((String) newPassword.getValue()).length() < 8
+                                || !Checks.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue()))) {
+                            // Both outcomes end at the shared end(false) below, and each opens its
+                            // own key.
+                            composer.startReplaceGroup(1085899043);
+                            TextViews.text(((String) newPassword.getValue()).length() < 8 ? "Usa al menos 8 caracteres."
+                                    : "Las contrase\u00f1as no coinciden.", null, UiParts.color(4289995544L), 0L, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall, composer, 384, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-696721000);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 4:
                 return drawKitchenRow(scopeArg, composerArg, changedArg);
             default:

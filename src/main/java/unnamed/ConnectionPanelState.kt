@@ -11,9 +11,9 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse
  * sets owner, onboarding, the linked devices (7-9: validation, stamped with elapsedRealtime, as
  * ProfileLoader kind 0 "refreshDevices" and the revoke's reply set them), appState (10, what
  * loadAppState loads) and the business metrics (14-15: ownerResult, as ProfileLoader kind 1
- * "refreshMetrics" sets them) and clears the error, keeping the notice and the handoff (13); the
- * dismiss actions clear notice (11), slug check (4) and error (12). SuspendLambdaTask case 0 reads
- * connected.
+ * "refreshMetrics" sets them) and clears the error, keeping the handoff (11) and the notice (13: the
+ * password change's copy sets it by position); the dismiss actions clear the handoff (11), slug check
+ * (4) and error (12). SuspendLambdaTask case 0 reads connected.
  */
 data class ConnectionPanelState(
     @JvmField val loading: Boolean = true,
@@ -27,9 +27,9 @@ data class ConnectionPanelState(
     @JvmField val isValidated: Boolean = false,
     @JvmField val validatedAt: Long = 0L,
     @JvmField val appState: OwnerBusinessMetrics? = null,
-    @JvmField val noticeMessage: String? = null,
-    @JvmField val errorMessage: String? = null,
     @JvmField val handoff: OwnerCentralHandoffResponse? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val noticeMessage: String? = null,
     @JvmField val ownerResult: OwnerBusinessMetrics? = null,
     @JvmField val isOwnerLoaded: Boolean = false,
 ) {
@@ -44,7 +44,7 @@ data class ConnectionPanelState(
             state: ConnectionPanelState, loading: Boolean, submitting: Boolean, connected: Boolean?,
             owner: SessionResponseMe?, onboarding: OnboardingResponse?, tenantInfo: OwnerDevicesResponse?,
             tenantInfoLoaded: Boolean, tenantInfoLoadedAt: Long, appState: OwnerBusinessMetrics?,
-            noticeMessage: String?, errorMessage: String?, handoff: OwnerCentralHandoffResponse?,
+            handoff: OwnerCentralHandoffResponse?, errorMessage: String?, noticeMessage: String?,
             status: OwnerBusinessMetrics?, statusValid: Boolean, mask: Int,
         ): ConnectionPanelState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -61,9 +61,9 @@ data class ConnectionPanelState(
                 if (keep(8)) state.isValidated else tenantInfoLoaded,
                 if (keep(9)) state.validatedAt else tenantInfoLoadedAt,
                 if (keep(10)) state.appState else appState,
-                if (keep(11)) state.noticeMessage else noticeMessage,
+                if (keep(11)) state.handoff else handoff,
                 if (keep(12)) state.errorMessage else errorMessage,
-                if (keep(13)) state.handoff else handoff,
+                if (keep(13)) state.noticeMessage else noticeMessage,
                 if (keep(14)) state.ownerResult else status,
                 if (keep(15)) state.isOwnerLoaded else statusValid,
             )

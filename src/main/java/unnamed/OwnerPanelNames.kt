@@ -2,6 +2,7 @@ package unnamed
 
 import dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics
 import dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Names the owner panel's files read under other spellings.
@@ -37,3 +38,11 @@ suspend fun CatalogApi.validate(token: String): OwnerDevicesResponse = fetchTena
 suspend fun CatalogApi.loadOwner(token: String): OwnerBusinessMetrics = fetchStatus(token)
 val OwnerDevicesResponse.isValid: Boolean get() = valid
 val OwnerBusinessMetrics.isValid: Boolean get() = valid
+
+// InsertArticleBlock case 4's names (the password change): the client, the token (ensureValidSession,
+// run on the state machine as its continuation), the panel state and its copy.
+val OwnerSessionViewModel.apiClient: ApiClient get() = api
+fun OwnerSessionViewModel.loadToken(completion: j11): Any? = this::ensureValidSession.startCoroutineUninterceptedOrReturn(completion)
+val OwnerSessionViewModel.uiState: MutableStateFlow<ConnectionPanelState> get() = stateFlowMutable
+fun <T> MutableStateFlow<T>.k(expected: Any?, value: T) = updateState(expected, value)
+typealias OwnerSessionUiState = ConnectionPanelState

@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Ops;
+import standin.compose.ScopeImpl;
 
 /**
  * The owner panel's composables that the first commit calls on the R8-merged holder OwnerScreens
  * but lacks (ScreenContent2 kind 0 lays them out), written from that caller over
  * OwnerSessionViewModel's state. They show the state's own values; their labels are the first
- * commit's texts (section names, "Actualizar", "Revocar", "Sin equipos vinculados.").
+ * commit's texts (section names, "Actualizar", "Revocar", "Sin equipos vinculados."); ACCOUNT lays
+ * out the first commit's forms.
  */
 public final class OwnerScreens {
     private OwnerScreens() {
@@ -97,7 +99,11 @@ public final class OwnerScreens {
 
     /**
      * ACCOUNT: the owner's account (name, email, phone) and the business it runs (name, identifier,
-     * status), as the profile gave them. Its account and password forms are not written yet.
+     * status), as the profile gave them, then the first commit's account form (ComposeScreenLambda3
+     * variant 0: the business's name, its identifier shown but not editable, the owner's name and
+     * email, first filled from the profile; "Guardar cambios") and password form (variant 1: the
+     * current password, the new one and its confirmation, one visibility flag for the three;
+     * "Cambiar contraseña"), each in a card.
      */
     public static void statusSection(ConnectionPanelState state, OwnerSessionViewModel viewModel, Object composer, int changed) {
         OwnerMeResponse owner = state.owner;
@@ -117,7 +123,20 @@ public final class OwnerScreens {
         if (owner.getTenant().getStatus() != null) {
             Ops.text(owner.getTenant().getStatus(), null, composer);
         }
+        MutableStateValue businessName = field(composer, owner.getTenant().getName());
+        MutableStateValue userName = field(composer, owner.getUser() != null ? owner.getUser().getName() : "");
+        MutableStateValue email = field(composer, owner.getUser() != null ? owner.getUser().getEmail() : "");
+        Ops.layout(composer, "card", null, ScopeImpl.INSTANCE, new ComposeScreenLambda3(businessName, owner, userName, email, state, viewModel));
+        MutableStateValue currentPassword = field(composer, "");
+        MutableStateValue newPassword = field(composer, "");
+        MutableStateValue confirmPassword = field(composer, "");
+        MutableStateValue visible = field(composer, false);
+        Ops.layout(composer, "card", null, ScopeImpl.INSTANCE, new ComposeScreenLambda3(currentPassword, newPassword, confirmPassword, state, viewModel, visible));
         Ops.close(composer);
+    }
+
+    private static MutableStateValue field(Object composer, Object initial) {
+        return (MutableStateValue) Ops.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
 
     /** SUPPORT: not written yet. */

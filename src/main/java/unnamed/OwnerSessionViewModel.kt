@@ -301,6 +301,18 @@ class OwnerSessionViewModel(
         handleAuthFailure()
     }
 
+    /**
+     * ACCOUNT's "Guardar cambios" (SubmitAction kind 0): the owner API stores the business's name and
+     * the owner's name and email (SessionSyncAction kind 1), then the profile loads again.
+     */
+    fun updateAccount(businessName: String, userName: String, email: String) =
+        submitForm(SessionSyncAction(1, this, businessName, userName, email, null))
+
+    /** ACCOUNT's "Cambiar contraseña" (SubmitAction kind 1): InsertArticleBlock case 4 sends it. */
+    @Suppress("UNCHECKED_CAST")
+    fun changePassword(currentPassword: String, newPassword: String) =
+        submitForm(InsertArticleBlock(this, currentPassword, newPassword, null) as FormData)
+
     companion object {
         @JvmStatic
         fun errorMessage(throwable: Throwable): String {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A field's setter (the first commit calls the class but lacks it): each kind of the owner
- * registration form (6 to 13) stores the value typed or ticked in its state. Kinds 24 and 25 are
+ * registration form (6 to 13) and of the owner panel's account and password forms (14 to 19)
+ * stores the value typed or ticked in its state. Kinds 24 and 25 are
  * the connection status card's dialog flag (ConnectionUiKt.ConnectionStatusCard): 24 opens it, 25
  * closes it.
  */

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The owner form's password field button that shows or hides the password (kinds 2 and 3; the first
- * commit calls the class but lacks it): the Central sign-in's own button (StateIconContent kind 14).
+ * The owner form's password field button that shows or hides the password (kinds 2 and 3; 5 is the
+ * account section's new password; the first commit calls the class but lacks it): the Central
+ * sign-in's own button (StateIconContent kind 14).
  */
 public final class VisibilityLambdas implements Function2 {
     public final MutableState2 visible;

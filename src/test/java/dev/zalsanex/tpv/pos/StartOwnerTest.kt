@@ -16,9 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
+import standin.compose.UiNode
 import unnamed.OwnerApiHost
 
-/** The start with an owner session open: the owner panel, its sections and the HOME data. */
+/** The start with an owner session open: the owner panel, its sections, the HOME data and ACCOUNT's forms. */
 @RunWith(RobolectricTestRunner::class)
 class StartOwnerTest {
     @After
@@ -99,7 +100,7 @@ class StartOwnerTest {
 
                 // ACCOUNT: the owner's account and the business, as the profile gave them.
                 host.click("Mi cuenta")
-                assertEquals(listOf("Pepe", "pepe@example.com", "Bar Pepe", "bar-pepe", "active"), host.texts().takeLast(5))
+                assertEquals(listOf("Pepe", "pepe@example.com", "Bar Pepe", "bar-pepe", "active"), host.texts().let { it.subList(it.indexOf("Pepe"), it.indexOf("Pepe") + 5) })
 
                 // Back to HOME: its data loads again, with the products the business has now.
                 server.give("bar-pepe", "catalog", "products", listOf("p1", "p2").map { buildJsonObject { put("id", JsonPrimitive(it)) } })
@@ -107,6 +108,38 @@ class StartOwnerTest {
                 runMainLooperUntil { host.texts().let { it.drop(it.indexOf("pepe@example.com") + 1).take(3) == listOf("2", "0", "1") } }
                 val again = host.texts()
                 assertEquals(listOf("2", "0", "1"), again.drop(again.indexOf("pepe@example.com") + 1).take(3))
+            } finally {
+                System.clearProperty(OwnerApiHost.SETTING)
+            }
+        }
+    }
+
+    @Test
+    fun theAccountSectionSavesTheAccountAndChangesThePassword() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                host.click("Mi cuenta")
+                // The account form: the business's new name and the owner's new email are stored by
+                // the owner API, and the panel shows them once the profile loads again.
+                host.input("Nombre del negocio", "Bar Pepa")
+                host.input("Email", "pepa@example.com")
+                host.click("Guardar cambios")
+                runMainLooperUntil { "Datos actualizados." in host.texts() }
+                val owner = server.owners.single()
+                assertEquals(listOf("Bar Pepa", "Pepe", "pepa@example.com"), listOf(owner.tenant.name, owner.name, owner.email))
+                assertEquals(listOf("Pepe", "pepa@example.com", "Bar Pepa", "bar-pepe", "active"), host.texts().let { it.subList(it.indexOf("Pepe"), it.indexOf("Pepe") + 5) })
+
+                // The password form (current, new, confirmation): a later owner login takes the new one only.
+                val fields = ArrayList<UiNode>().also { host.root().walk(it) }.filter { it.kind == "textfield" }.takeLast(3)
+                for ((field, value) in fields.zip(listOf("secreto123", "otraclave9", "otraclave9"))) {
+                    field.onValueChange!!.javaClass.getMethod("invoke", Any::class.java).invoke(field.onValueChange, value)
+                }
+                host.click("Cambiar contrase\u00f1a")
+                runMainLooperUntil { "Contrase\u00f1a actualizada. Las dem\u00e1s sesiones se han cerrado." in host.texts() }
+                assertEquals(401, post(server, "/owner/v1/auth/login", "{\"email\":\"pepa@example.com\",\"password\":\"secreto123\"}").first)
+                assertEquals(200, post(server, "/owner/v1/auth/login", "{\"email\":\"pepa@example.com\",\"password\":\"otraclave9\"}").first)
             } finally {
                 System.clearProperty(OwnerApiHost.SETTING)
             }

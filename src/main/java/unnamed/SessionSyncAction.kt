@@ -1,0 +1,58 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.data.remote.OwnerAccountUpdateRequest as AccountUpdateRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Several suspend blocks share this class; kind selects which one runs. Built here: kinds 0, 1 and
+// the session open; kind 2 (the print preparation) waits in the pending SessionSyncAction.kt for
+// TicketPrintService's printer queue and PrinterSync.
+class SessionSyncAction(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend () -> Unit {
+
+    /**
+     * Kinds 0 to 2 pick a block; any other value, negative included, runs the session open.
+     */
+    override suspend operator fun invoke() = when (kind) {
+        0 -> invokePrinterSync()
+        1 -> invokeOwnerProfileRefresh()
+        2 -> throw UnsupportedOperationException("SessionSyncAction kind 2")
+        else -> (first as OnboardingViewModel).openSession(second as String, third as String, fourth as String)
+    }
+
+    private suspend fun invokePrinterSync() {
+        val store = first as SyncStore
+        val session = second as CashSessionRecord
+        @Suppress("UNCHECKED_CAST")
+        val paymentRows = third as ArrayList<BalanceSnapshot>
+        @Suppress("UNCHECKED_CAST")
+        val cashCounts = fourth as ArrayList<CashMovement>
+        val prepared = fifth as CashSessionRecord
+        store.saveSessionClose(session, paymentRows, cashCounts, prepared)
+    }
+
+    private suspend fun invokeOwnerProfileRefresh() {
+        val owner = first as OwnerSessionViewModel
+        val storage = owner.api
+        val token = owner.ensureValidSession()
+        // Fields are trimmed before sending, so stray spaces never reach the server.
+        val input = AccountUpdateRequest(
+            (second as String).trim(),
+            (third as String).trim(),
+            (fourth as String).trim(),
+        )
+        withContext(Dispatchers.IO) {
+            storage.updateAccount(input, "https://api.tpv.example/owner/v1/account", token)
+        }
+        // The account is reloaded before the success message, so the message only shows once the
+        // refreshed data is in.
+        owner.loadOwnerProfile()
+        owner.stateFlowMutable.value = owner.stateFlowMutable.value.copy(noticeMessage = "Datos actualizados.")
+    }
+}
