@@ -46,6 +46,46 @@ public final class UiUtils {
     }
 
     /**
+     * The read-only detail of the last closed session (CashClosureReportContent) from the state's lists: its
+     * payments, the movements before the close, its counts per method (their differences summed, flagged where
+     * any method's count differs) and the close-time withdrawal and deposit; its "Cerrar" hides it (dismissed
+     * holds that session's id). Null without a closed session or once dismissed.
+     */
+    static CashClosureReportContent lastClosingReport(AppUiState appState, MutableState2 dismissed) {
+        for (Object item : appState.cashSessions) {
+            CashSessionRecord closed = (CashSessionRecord) item;
+            if (!"closed".equals(closed.status)) continue;
+            if (closed.id.equals(dismissed.getValue())) return null;
+            java.util.List payments = new java.util.ArrayList();
+            for (Object payment : appState.allCashPayments) {
+                if (closed.id.equals(((CountEntry) payment).cashSessionId)) payments.add(payment);
+            }
+            java.util.List movements = new java.util.ArrayList();
+            java.util.ArrayList atClose = new java.util.ArrayList();
+            for (Object movementItem : appState.allCashMovements) {
+                CashMovement movement = (CashMovement) movementItem;
+                if (!movement.cashSessionId.equals(closed.id)) continue;
+                boolean closing = ("out".equals(movement.type) && "Retirada al cierre".equals(movement.reason))
+                        || ("in".equals(movement.type) && "Ingreso al cierre".equals(movement.reason));
+                (closing ? atClose : movements).add(movement);
+            }
+            java.util.List counts = new java.util.ArrayList();
+            long difference = 0L;
+            boolean discrepancy = false;
+            for (Object count : appState.cashCounts) {
+                BalanceSnapshot snapshot = (BalanceSnapshot) count;
+                if (!snapshot.cashSessionId.equals(closed.id)) continue;
+                counts.add(snapshot);
+                difference += snapshot.differenceCents;
+                discrepancy |= snapshot.differenceCents != 0L;
+            }
+            kotlin.jvm.functions.Function0 dismiss = () -> { dismissed.setValue(closed.id); return kotlin.Unit.INSTANCE; };
+            return new CashClosureReportContent(closed, dismiss, counts, payments, movements, difference, discrepancy, atClose);
+        }
+        return null;
+    }
+
+    /**
      * The cash route (PosScreenContent "cash"): the register's state and its actions. Closed: "Abrir caja"
      * opens a session with the cash the last closing left (onOpenCash, as CashBoxHolder.openCashSession(J) takes it).
      * Open: the opening and the balance expected in the drawer (cash payments and movements of the session
@@ -53,6 +93,7 @@ public final class UiUtils {
      * (CashMovementContent; "in" goes to onCashIn, "out" to onCashOut, each with cents and note), the close
      * panel (CashCloseScreen; its confirm hands counts per method, withdrawal and deposit to onCloseCash, as
      * CashBoxHolder.closeCashSession takes them) and the report print (onPrintCashReport with the session id).
+     * After a close the closed register shows the last closing's detail (lastClosingReport).
      * showCredit: the close count asks for the card total.
      */
     public static void cashScreen(AppUiState appState, boolean showCredit, boolean showPaid, kotlin.jvm.functions.Function3 onCloseCash,
@@ -69,6 +110,7 @@ public final class UiUtils {
         MutableState2 cardText = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(""));
         MutableState2 withdrawalText = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(""));
         MutableState2 depositText = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(""));
+        MutableState2 reportDismissed = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(null));
         CashSessionRecord session = appState.cashSession;
         standin.compose.Ops.open(composer, "column", null);
         if (session == null || !"open".equals(session.status)) {
@@ -77,6 +119,8 @@ public final class UiUtils {
             standin.compose.Ops.text("Caja cerrada", null, composer);
             standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> onOpenCash.invoke(opening), null, true,
                     (kotlin.jvm.functions.Function2) (c, ch) -> { standin.compose.Ops.text("Abrir caja", null, c); return kotlin.Unit.INSTANCE; });
+            CashClosureReportContent report = lastClosingReport(appState, reportDismissed);
+            if (report != null) report.invoke(standin.compose.ScopeImpl.INSTANCE, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1094820420);

@@ -35,4 +35,38 @@ public final class CashReportPrinter {
         };
         standin.compose.Ops.button(composer, "button", onClick, null, true, content);
     }
+
+    /**
+     * A section of the cash closure detail (CashClosureReportContent): its title over its content, which
+     * the caller hands as a composable lambda over a column scope.
+     */
+    public static void f(String title, Object content, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "card", null);
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
+        standin.compose.Ops.close(composer);
+    }
+
+    /** One figure of the cash closure detail: its label and its amount as currency; highlight marks a difference. */
+    public static void reportRow(String label, long amountCents, boolean highlight, Object composer, int changed, int defaults) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(OrderStatusKt.formatCurrency(amountCents), null, composer);
+        standin.compose.Ops.close(composer);
+    }
+
+    /** reportRow, as CashCloseSummary names it. */
+    public static void printRow(String label, long amountCents, boolean highlight, Object composer, int changed, int defaults) {
+        reportRow(label, amountCents, highlight, composer, changed, defaults);
+    }
+
+    /** reportRow, as ComposeScreenLambda2 (a method's count) names it. */
+    public static void amountRow(String label, long amountCents, boolean highlight, Object composer, int changed, int defaults) {
+        reportRow(label, amountCents, highlight, composer, changed, defaults);
+    }
+
+    /** reportRow, as ComposeContentLambda2 (the movements at close) names it. */
+    public static void print(String label, long amountCents, boolean highlight, Object composer, int changed, int defaults) {
+        reportRow(label, amountCents, highlight, composer, changed, defaults);
+    }
 }

@@ -36,6 +36,24 @@ public final class ComposeScreenLambda2 implements Function3 {
         Object obj = this.content;
 
         switch (this.kind) {
+            case 4: {
+                BalanceSnapshot balanceSnapshot = (BalanceSnapshot) obj;
+                ContentScope contentScope = (ContentScope) p0;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                contentScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    CashReportPrinter.amountRow("Esperado", balanceSnapshot.expectedAmountCents, false, composer, 6, 4);
+                    CashReportPrinter.amountRow("Contado", balanceSnapshot.countedAmountCents, false, composer, 6, 4);
+                    long difference = balanceSnapshot.differenceCents;
+                    // Only the difference row gets true for its third argument, and only when the
+                    // difference is nonzero. Expected and counted always pass false.
+                    CashReportPrinter.amountRow("Diferencia", difference, difference != 0L, composer, 6, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 10: {
                 ConnectionVisual connectionVisual = (ConnectionVisual) obj;
                 BoxScope boxScope = (BoxScope) p0;

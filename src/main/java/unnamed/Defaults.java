@@ -97,4 +97,11 @@ public abstract class Defaults {
    public static String concat(String prefix, String value, String suffix) {
       return format(prefix, value, suffix);
    }
+
+   /** The list grouped under key in map, put there new when missing (Kotlin's getOrPut with an ArrayList). */
+   public static java.util.List getOrCreateList(java.util.Map map, Object key) {
+      java.util.List list = new java.util.ArrayList();
+      map.put(key, list);
+      return list;
+   }
 }

@@ -17,13 +17,14 @@ class RouteScreensTest {
         pairingCode: String = "", linkedDevices: List<Any> = emptyList(), liveOrders: List<Any> = emptyList(),
         cashSession: CashSessionRecord? = null, cashPayments: List<Any> = emptyList(), cashMovements: List<Any> = emptyList(),
         cashSessions: List<Any> = emptyList(), allCashMovements: List<Any> = emptyList(), cashCounts: List<Any> = emptyList(),
+        allCashPayments: List<Any> = emptyList(),
         preparationPoints: List<Any> = emptyList(), products: List<Any> = emptyList(),
     ) = AppUiState(
         null, null, CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), preparationPoints, products, emptyList<Any>(), emptyList<Any>(),
             emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0),
         DraftUiState("", ""), liveOrders, emptyList<Any>(), pairingCode, linkedDevices,
         PairingUiState(null, false, ConnectionState.UNPAIRED, null, 0, null, "", false, null, null, emptyList(), emptyList(), 0L, null, emptyList(), null, null),
-        cashSession, cashPayments, cashMovements, cashSessions, emptyList<Any>(), allCashMovements, cashCounts, null, null, null,
+        cashSession, cashPayments, cashMovements, cashSessions, allCashPayments, allCashMovements, cashCounts, null, null, null,
     )
 
     private fun session(id: String, status: String, opening: Long) =
@@ -110,5 +111,36 @@ class RouteScreensTest {
             "Mesa 4 · Ana", "Cocina caliente", "12", "18,00 €").all { it in texts })
         host.click("En preparacion")
         assertEquals(listOf<Pair<Any?, Any?>>("l1" to "preparing", "l2" to "preparing"), events)
+    }
+
+    @Test
+    fun cashShowsTheLastClosingsReportUntilClosed() {
+        val closed = CashSessionRecord("s0", null, null, null, null, 10000L, 13000L, "closed", 0L, 0L, 0L, "synced", null)
+        fun movement(id: String, type: String, cents: Long, reason: String) = CashMovement(id, "s0", type, cents, reason, 0L, null, "synced", null)
+        val state = appState(
+            cashSessions = listOf(closed),
+            allCashPayments = listOf(CountEntry("p1", "t1", "s0", "cash", 2500L, 2500L, 0L, 0L), CountEntry("p2", "t2", "s0", "card", 1200L, 1200L, 0L, 0L),
+                CountEntry("p3", "t3", "s0", "cash", 500L, 500L, 0L, 0L), CountEntry("p4", "t4", "s9", "cash", 9900L, 9900L, 0L, 0L)),
+            allCashMovements = listOf(movement("m1", "in", 1000L, "Cambio"), movement("m2", "out", 300L, "Propina"),
+                movement("m3", "out", 3000L, "Retirada al cierre"), movement("m4", "in", 200L, "Ingreso al cierre")),
+            cashCounts = listOf(BalanceSnapshot("b1", "s0", "cash", 13700L, 13500L, -200L, "synced"),
+                BalanceSnapshot("b2", "s0", "card", 1200L, 1200L, 0L, "synced")),
+        )
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            UiUtils.cashScreen(state, false, false, { _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                { _: Any?, _: Any? -> }, { _: Any? -> }, composer as UiComposer, 0)
+        }
+        val texts = host.texts()
+        val rows = listOf("Efectivo de apertura", "Pagos en tarjeta", "Pagos en efectivo", "Entradas registradas antes del cierre",
+            "Salidas registradas antes del cierre", "Total de cierre guardado", "Total esperado", "Total contado", "Diferencia total",
+            "Retirada al cierre", "Ingreso al cierre").map { it to texts[texts.indexOf(it) + 1] }
+        assertEquals(listOf(10000L, 1200L, 3000L, 1000L, 300L, 13000L, 14900L, 14700L, -200L, 3000L, 200L)
+            .map { OrderStatusKt.formatCurrency(it) }, rows.map { it.second })
+        val cashCount = texts.subList(texts.indexOf("Recuento \u00b7 efectivo"), texts.size)
+        assertEquals(listOf(13700L, 13500L, -200L).map { OrderStatusKt.formatCurrency(it) },
+            listOf("Esperado", "Contado", "Diferencia").map { cashCount[cashCount.indexOf(it) + 1] })
+        assertTrue("Faltante" in texts)
+        host.click("Cerrar")
+        assertTrue("Detalle del arqueo \u00b7 Solo lectura" !in host.texts())
     }
 }

@@ -22,14 +22,14 @@ public final class CashCloseSummary implements Function3 {
       if (composer.S(flags & 1, (flags & 0x11) != 16)) {
          Iterable totals = this.totals;
          long expected = 0L;
-         for (Adjustment adjustment : (Iterable<Adjustment>) totals) {
-            expected += adjustment.expected;
+         for (BalanceSnapshot adjustment : (Iterable<BalanceSnapshot>) totals) {
+            expected += adjustment.expectedAmountCents;
          }
 
          CashReportPrinter.printRow("Total esperado", expected, false, composer, 6, 4);
          long counted = 0L;
-         for (Adjustment adjustment : (Iterable<Adjustment>) totals) {
-            counted += adjustment.counted;
+         for (BalanceSnapshot adjustment : (Iterable<BalanceSnapshot>) totals) {
+            counted += adjustment.countedAmountCents;
          }
 
          CashReportPrinter.printRow("Total contado", counted, false, composer, 6, 4);

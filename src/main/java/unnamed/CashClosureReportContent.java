@@ -72,9 +72,9 @@ public final class CashClosureReportContent implements Function3 {
             bg5.b("Detalle del arqueo \u00b7 Solo lectura", null, 0L, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 1572870, 0, 131006);
             CashSessionRecord report = this.report;
-            String openedAt = OrderStatusKt.formatDateTime(report.openedAt);
+            String openedAt = OrderStatusKt.formatDateTime(report.openedAtMillis);
             // closedAt may be null. In that case "Sin fecha" is shown in place of a closing time.
-            Number closedAt = report.closedAt;
+            Number closedAt = report.closedAtMillis;
             bg5.b(new StringBuilder("Apertura: ").append(openedAt).append(" \u00b7 Cierre: ").append(closedAt != null ? OrderStatusKt.formatDateTime(closedAt.longValue()) : "Sin fecha").toString(), null,
                     u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
             // This column has weight 1 with fill, so it takes the remaining height. It holds the
@@ -118,9 +118,9 @@ public final class CashClosureReportContent implements Function3 {
                 $composer.b0(-2105876298);
                 // Counts are passed with ListComparator(9) through qr0.O0, and each resulting item
                 // gets its own section.
-                for (Adjustment count2 : (List<Adjustment>) qr0.O0(counts, new ListComparator(9))) {
+                for (BalanceSnapshot count2 : (List<BalanceSnapshot>) qr0.O0(counts, new ListComparator(9))) {
                     // Payment method keys are shown with their Spanish labels
-                    String listItem = count2.paymentMethod;
+                    String listItem = count2.method;
                     // Only "cash" and "card" are relabeled. Any other method key is shown as
                     // stored.
                     if (listItem.equals("cash")) {

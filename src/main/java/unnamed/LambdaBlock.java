@@ -1,0 +1,163 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A three-argument block whose behavior is chosen by caseIndex. The three captured objects are
+ * cast per case, so a capture of the wrong type fails with ClassCastException only when D runs,
+ * not at construction.
+ */
+public final class LambdaBlock implements Function3 {
+    public final int caseIndex;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * This constructor takes the list first but stores it as captured2. Its argument order differs
+     * from the field order, unlike the other constructor.
+     */
+    public LambdaBlock(List captured2, Object captured1, Object captured3, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+    }
+
+    public LambdaBlock(Object captured1, Object captured2, Object captured3, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
+        // The captures and shared constants are read into locals once, before the switch. Cases
+        // use only the ones they need.
+        int caseIndex = this.caseIndex;
+        int fourFlag = 4;
+        fa3 fill = fa3.a;
+        String noLabel = null;
+        g32 emptyMarker = DefaultMapperHolder.defaultMapper;
+        boolean falseFlag = false;
+        boolean trueFlag = true;
+        Unit unit = Unit.INSTANCE;
+        Object captured3 = this.captured3;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        switch (caseIndex) {
+            case 0: {
+                CashSessionRecord record = (CashSessionRecord) captured1;
+                Iterable payments = (List) captured2;
+                Iterable movements = (List) captured3;
+                ContentScope contentScope = (ContentScope) firstArg;
+                tw0 composer = (tw0) secondArg;
+                int intValue = (Integer) thirdArg;
+                contentScope.getClass();
+                if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
+                    CashReportPrinter.reportRow("Efectivo de apertura", record.openingAmountCents, false, composer, 6, 4);
+                    composer.b0(1421008480);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    for (Object rawItem : payments) {
+                        Object castItem;
+                        Object item = castItem = rawItem;
+                        String method = ((CountEntry) castItem).method;
+                        Object group = map.get(method);
+                        if (group == null) {
+                            group = Defaults.getOrCreateList(map, method);
+                        }
+                        ((List) group).add(item);
+                    }
+                    // Grouping keeps insertion order, but copying into a TreeMap sorts the groups
+                    // by their raw method key, so the report order never depends on payment order.
+                    // Renaming happens after sorting, so order follows the stored key, not the
+                    // Spanish label. For methods "voucher", "cash" and "card" the rows come out as
+                    // card, cash, voucher: "Pagos en tarjeta", "Pagos en efectivo", "Pagos en
+                    // voucher".
+                    for (Iterator groupIterator = new TreeMap<>(map).entrySet().iterator(); groupIterator.hasNext();) {
+                        Map.Entry entry = (Map.Entry) groupIterator.next();
+                        String key = (String) entry.getKey();
+                        Iterable value = (List) entry.getValue();
+                        key.getClass();
+                        // Only "cash" and "card" are renamed. Any other method appears under its
+                        // stored key as is. A method with no payments has no group, so it gets no
+                        // row rather than a zero row.
+                        if (key.equals("cash")) {
+                            key = "efectivo";
+                        } else if (key.equals("card")) {
+                            key = "tarjeta";
+                        }
+                        String label = "Pagos en ".concat(key);
+                        value.getClass();
+                        long total = 0L;
+                        // The amounts are summed into a long, so each method's total is in the
+                        // same units as the amounts. For example, 1250 + 800 gives a row of 2050.
+                        for (CountEntry payment : (Iterable<CountEntry>) value) {
+                            total += payment.amountCents;
+                        }
+                        CashReportPrinter.reportRow(label, total, false, composer, 0, 4);
+                    }
+                    composer.q(false);
+                    ArrayList inMovements = new ArrayList<>();
+                    // The movements are walked twice, once for "in" and once for "out". A movement
+                    // whose type matches neither adds to neither total. With no matching
+                    // movements, the row still appears with 0.
+                    for (Object rawItem : movements) {
+                        Object castItem;
+                        Object item = castItem = rawItem;
+                        if (v82.b0(((CashMovement) castItem).type, "in")) {
+                            inMovements.add(item);
+                        }
+                    }
+                    long inTotal = 0L;
+                    for (CashMovement movement : (ArrayList<CashMovement>) inMovements) {
+                        inTotal += movement.amountCents;
+                    }
+                    CashReportPrinter.reportRow("Entradas registradas antes del cierre", inTotal, false, composer, 6, 4);
+                    ArrayList outMovements = new ArrayList<>();
+                    for (Object rawItem : movements) {
+                        Object castItem;
+                        Object item = castItem = rawItem;
+                        if (v82.b0(((CashMovement) castItem).type, "out")) {
+                            outMovements.add(item);
+                        }
+                    }
+                    long outTotal = 0L;
+                    for (CashMovement movement : (ArrayList<CashMovement>) outMovements) {
+                        outTotal += movement.amountCents;
+                    }
+                    CashReportPrinter.reportRow("Salidas registradas antes del cierre", outTotal, false, composer, 6, 4);
+                    Number closingAmount = record.closingAmountCents;
+                    // The closing row is left out entirely while no closing amount is saved. It is
+                    // never shown as 0, so an open session and a zero close look different.
+                    if (closingAmount == null) {
+                        composer.b0(1102122997);
+                    } else {
+                        composer.b0(1102122998);
+                        CashReportPrinter.reportRow("Total de cierre guardado", closingAmount.longValue(), false, composer, 6, 4);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("caseIndex " + caseIndex);
+        }
+    }
+}
