@@ -19,4 +19,15 @@ public final class ChoiceButton {
         standin.compose.Ops.text(label, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /**
+     * The article table's column titles (CatalogContent's articulos tab), the titles the first
+     * commit's other article tables show; an editable table keeps its rows' toggle column.
+     */
+    public static void articleHeader(boolean editable, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.text("ARTICULO", null, composer);
+        standin.compose.Ops.text("CATEGORIA", null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

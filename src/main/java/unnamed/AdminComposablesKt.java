@@ -10,6 +10,42 @@ public final class AdminComposablesKt {
         standin.compose.Ops.text(label, null, composer);
     }
 
+    /**
+     * A catalog tab's table (CatalogContent; the first commit calls it but lacks it): emptyText
+     * without items, else a lazy column of rows keyed by key(item), each showing rowContent(item);
+     * the row selected (selected()) shows checked, and a row pressed hands its key to select and
+     * the item to onSelect.
+     */
+    public static void TableList(java.util.List items, java.util.Map byId, kotlin.jvm.functions.Function0 selected,
+            kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 select, kotlin.jvm.functions.Function1 onSelect,
+            String emptyText, Object modifier, Object rowContent, Object composer, int changed) {
+        if (items.isEmpty()) {
+            standin.compose.Ops.text(emptyText, modifier, composer);
+            return;
+        }
+        Object current = selected.invoke();
+        standin.compose.Ops.lazy(composer, "column", modifier, (kotlin.jvm.functions.Function1) scope -> {
+            ((standin.compose.LazyListApi) scope).items(items.size(),
+                    (kotlin.jvm.functions.Function1) index -> key.invoke(items.get((Integer) index)), null,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                        Object item = items.get((Integer) index);
+                        standin.compose.UiNode row = standin.compose.Ops.open(c, "row", null);
+                        row.checked = item == current;
+                        row.onClick = (kotlin.jvm.functions.Function0) () -> {
+                            select.invoke(key.invoke(item));
+                            if (onSelect != null) {
+                                onSelect.invoke(item);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        ((kotlin.jvm.functions.Function3) rowContent).invoke(item, c, 0);
+                        standin.compose.Ops.close(c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private AdminComposablesKt() {
     }
 }

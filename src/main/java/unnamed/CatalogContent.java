@@ -1,27 +1,449 @@
 package unnamed;
 
-import java.math.BigDecimal;
 import dev.zalsanex.tpv.pos.domain.Product;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function9;
 
 /**
- * Cut here: the catalog tabs' content lambda (the first commit's CatalogContent: its 70 fields, its
- * constructor and its invoke over the eight tabs) waits whole in the pending CatalogContent.java for
- * its row types and the thirty lambda and composable classes no file holds (AdminComposablesKt.TableList,
- * ChipRow, DetailPanel, ListStateAction, StateAction, ...). This copy holds appCatalogScreen, which the
- * first commit calls but lacks.
+ * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
+ * the tab path with the "articulos" tab; the header path and the other tabs wait in the pending
+ * CatalogContent.java (the whole class) for the names no file holds (BoundAction, Launcher.header,
+ * StateAction, ColumnsPanel, CategoryDetailContent, ChoiceButton's other headers and rows, ...). It
+ * also holds appCatalogScreen, which the first commit calls but lacks.
+ *
+ * Arguments for one composable body covering the catalog admin tabs. Every field is assigned once
+ * in the constructor and kept exactly as passed. Lists and maps are stored by reference, so a
+ * caller that mutates them later changes what the next invoke renders. Per-tab selection, sort,
+ * filter and detail values arrive as MutableState2 objects that are read during invoke.
  */
-public final class CatalogContent {
-    private CatalogContent() {
+public final class CatalogContent implements Function3 {
+    public final ConnectionInfo header;
+
+    public final Function1 headerAction;
+
+    public final ArrayList subcategories;
+
+    public final int categoryCount;
+
+    public final boolean editable;
+
+    public final LinkedHashMap subcategoryById;
+
+    public final List categories;
+
+    public final Function1 onSelect;
+
+    public final String selectedParentId;
+
+    public final CatalogSnapshot productCatalog;
+
+    public final Map lookup;
+
+    public final ArrayList formats;
+
+    public final LinkedHashMap formatById;
+
+    public final List formatList;
+
+    public final Function1 onFormatSelect;
+
+    public final ArrayList complements;
+
+    public final LinkedHashMap complementById;
+
+    public final List complementList;
+
+    public final Function1 onComplementSelect;
+
+    public final ArrayList preparationPoints;
+
+    public final LinkedHashMap preparationById;
+
+    public final List preparationList;
+
+    public final Function1 onPreparationSelect;
+
+    public final MutableState2 selectedTab;
+
+    public final MutableState2 searchQuery;
+
+    public final MutableState2 categoryTab;
+
+    public final MutableState2 subcategoryState;
+
+    public final LinkedHashMap articleMap;
+
+    public final Function9 articleFilter;
+
+    public final MutableState2 articleState;
+
+    public final MutableState2 categoryFilter;
+
+    public final MutableState2 complementState;
+
+    public final MutableState2 articleFilterState;
+
+    public final MutableState2 subcategoryStore;
+
+    public final MutableState2 subcategoryScope;
+
+    public final boolean hasSearch;
+
+    public final String articleQuery;
+
+    public final boolean sortable;
+
+    public final int pageSize;
+
+    public final boolean hasPreview;
+
+    public final boolean showPrices;
+
+    public final ArrayList articles;
+
+    public final LinkedHashMap articleById;
+
+    public final List articleIds;
+
+    public final Function1 onArticleSelect;
+
+    public final MutableState2 articleSelection;
+
+    public final MutableState2 priceState;
+
+    public final MutableState2 quantityState;
+
+    public final MutableState2 articleSorter;
+
+    public final RowFunction articleColumns;
+
+    public final MutableState2 articleSortState;
+
+    public final MutableState2 articleDetailState;
+
+    public final MutableState2 formatSortState;
+
+    public final MutableState2 formatSelection;
+
+    public final Function2 formatColumns;
+
+    public final MutableState2 formatSubState;
+
+    public final MutableState2 formatDetail;
+
+    public final MutableState2 formatPrice;
+
+    public final MutableState2 complementSelection;
+
+    public final MutableState2 complementFilter;
+
+    public final Function2 complementColumns;
+
+    public final MutableState2 complementSort;
+
+    public final MutableState2 complementDetail;
+
+    public final MutableState2 complementPrice;
+
+    public final MutableState2 preparationState;
+
+    public final MutableState2 preparationFilter;
+
+    public final MutableState2 preparationSort;
+
+    public final MutableState2 preparationDetail;
+
+    public final MutableState2 preparationPrice;
+
+    public final Set selectedIds;
+
+    public final MutableState2 flowSelection;
+
+    /**
+     * This is pure field assignment, and no argument is checked for null. header and headerAction
+     * may be null because invoke tests both. selectedTab, searchQuery and productCatalog are
+     * dereferenced without checks whenever a tab is drawn.
+     */
+    public CatalogContent(ConnectionInfo header, Function1 headerAction, ArrayList subcategories, int categoryCount, boolean editable, LinkedHashMap subcategoryById, List categories, Function1 onSelect, String selectedParentId, CatalogSnapshot productCatalog, Map lookup, ArrayList formats, LinkedHashMap formatById, List formatList, Function1 onFormatSelect, ArrayList complements, LinkedHashMap complementById, List complementList, Function1 onComplementSelect, ArrayList preparationPoints, LinkedHashMap preparationById, List preparationList, Function1 onPreparationSelect, MutableState2 selectedTab, MutableState2 searchQuery, MutableState2 categoryTab, MutableState2 subcategoryState, LinkedHashMap articleMap, Function9 articleFilter, MutableState2 articleState, MutableState2 categoryFilter, MutableState2 complementState, MutableState2 articleFilterState, MutableState2 subcategoryStore, MutableState2 subcategoryScope, boolean hasSearch, String articleQuery, boolean sortable, int pageSize, boolean hasPreview, boolean showPrices, ArrayList articles, LinkedHashMap articleById, List articleIds, Function1 onArticleSelect, MutableState2 articleSelection, MutableState2 priceState, MutableState2 quantityState, MutableState2 articleSorter, RowFunction articleColumns, MutableState2 articleSortState, MutableState2 articleDetailState, MutableState2 formatSortState, MutableState2 formatSelection, Function2 formatColumns, MutableState2 formatSubState, MutableState2 formatDetail, MutableState2 formatPrice, MutableState2 complementSelection, MutableState2 complementFilter, Function2 complementColumns, MutableState2 complementSort, MutableState2 complementDetail, MutableState2 complementPrice, MutableState2 preparationState, MutableState2 preparationFilter, MutableState2 preparationSort, MutableState2 preparationDetail, MutableState2 preparationPrice, Set selectedIds, MutableState2 flowSelection) {
+        this.header = header;
+        this.headerAction = headerAction;
+        this.subcategories = subcategories;
+        this.categoryCount = categoryCount;
+        this.editable = editable;
+        this.subcategoryById = subcategoryById;
+        this.categories = categories;
+        this.onSelect = onSelect;
+        this.selectedParentId = selectedParentId;
+        this.productCatalog = productCatalog;
+        this.lookup = lookup;
+        this.formats = formats;
+        this.formatById = formatById;
+        this.formatList = formatList;
+        this.onFormatSelect = onFormatSelect;
+        this.complements = complements;
+        this.complementById = complementById;
+        this.complementList = complementList;
+        this.onComplementSelect = onComplementSelect;
+        this.preparationPoints = preparationPoints;
+        this.preparationById = preparationById;
+        this.preparationList = preparationList;
+        this.onPreparationSelect = onPreparationSelect;
+        this.selectedTab = selectedTab;
+        this.searchQuery = searchQuery;
+        this.categoryTab = categoryTab;
+        this.subcategoryState = subcategoryState;
+        this.articleMap = articleMap;
+        this.articleFilter = articleFilter;
+        this.articleState = articleState;
+        this.categoryFilter = categoryFilter;
+        this.complementState = complementState;
+        this.articleFilterState = articleFilterState;
+        this.subcategoryStore = subcategoryStore;
+        this.subcategoryScope = subcategoryScope;
+        this.hasSearch = hasSearch;
+        this.articleQuery = articleQuery;
+        this.sortable = sortable;
+        this.pageSize = pageSize;
+        this.hasPreview = hasPreview;
+        this.showPrices = showPrices;
+        this.articles = articles;
+        this.articleById = articleById;
+        this.articleIds = articleIds;
+        this.onArticleSelect = onArticleSelect;
+        this.articleSelection = articleSelection;
+        this.priceState = priceState;
+        this.quantityState = quantityState;
+        this.articleSorter = articleSorter;
+        this.articleColumns = articleColumns;
+        this.articleSortState = articleSortState;
+        this.articleDetailState = articleDetailState;
+        this.formatSortState = formatSortState;
+        this.formatSelection = formatSelection;
+        this.formatColumns = formatColumns;
+        this.formatSubState = formatSubState;
+        this.formatDetail = formatDetail;
+        this.formatPrice = formatPrice;
+        this.complementSelection = complementSelection;
+        this.complementFilter = complementFilter;
+        this.complementColumns = complementColumns;
+        this.complementSort = complementSort;
+        this.complementDetail = complementDetail;
+        this.complementPrice = complementPrice;
+        this.preparationState = preparationState;
+        this.preparationFilter = preparationFilter;
+        this.preparationSort = preparationSort;
+        this.preparationDetail = preparationDetail;
+        this.preparationPrice = preparationPrice;
+        this.selectedIds = selectedIds;
+        this.flowSelection = flowSelection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        // Unboxing a null obj3 throws NullPointerException here.
+        int iIntValue = (Integer) obj3;
+        // This forces a NullPointerException for a null scope before anything is emitted.
+        contentScope.getClass();
+        int i = iIntValue & 1;
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
+        // gives false, while 17, 1 and 0 give true. When S returns false, only V runs and the body
+        // is skipped.
+        if (!composer.S(i, (iIntValue & 17) != 16)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        // The DEFAULT scope, not the scope passed in, supplies weight() for every tab below.
+        ContentScope contentScope2 = ContentScope.DEFAULT;
+        Effect effectK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 12.0f);
+        VerticalAlign verticalAlign = AlignmentVertical.CENTER;
+        // The outer node is built from this policy, the frame and the resolved modifier. The
+        // articulos tab repeats the same sequence for its nested column.
+        MeasurePolicyRow measurePolicyRowRememberPair = ContentCache.rememberPair(Arrangements.TOP, verticalAlign, composer, 0);
+        int i2 = Long.hashCode(composer.T);
+        ComposerFrame composerFrameM = composer.m();
+        Effect effectResolveModifierScoped = TextFieldSyncUtils.resolveModifierScoped(composer, effectK);
+        ComposeNodes.INSTANCE.getClass();
+        LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.CONSTRUCTOR;
+        composer.e0();
+        if (composer.S) {
+            composer.l(localDefaultFactory);
+        } else {
+            composer.n0();
+        }
+        ComposeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+        ComposerSetter.set(composer, setMeasurePolicy, measurePolicyRowRememberPair);
+        ComposeKey setFrame = ComposeNodeFactories.SET_FRAME;
+        ComposerSetter.set(composer, setFrame, composerFrameM);
+        ComposeKey composeKey = ComposeNodeFactories.SET_COMPOSITION_KEY;
+        // The composite key i2 is reapplied only on the S branch, or when the value read back
+        // differs from it.
+        if (composer.S || !Strings.areEqual(composer.P(), Integer.valueOf(i2))) {
+            ComposerOps.applyCompositeKey(i2, composer, i2, composeKey);
+        }
+        ComposeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+        ComposerSetter.set(composer, setModifier, effectResolveModifierScoped);
+        ConnectionInfo connectionInfo = this.header;
+        EmptyValue empty = DefaultMapperHolder.defaultMapper;
+        // With a non-null header, only the header is drawn. With a null header, the selected tab
+        // is drawn.
+        if (connectionInfo != null) {
+            // A header replaces the tab content entirely
+            // Cut: the header path waits in the pending copy.
+        } else {
+            composer.b0(1231855667);
+            // A null tab value throws NullPointerException at the hashCode call below.
+            String str2 = (String) this.selectedTab.getValue();
+            BaseEffect base = BaseEffect.INSTANCE;
+            // Dispatch is on the hash and then confirmed with equals. A different string with a
+            // colliding hash, or any unknown tab, falls into the same empty group as default and
+            // renders nothing.
+            switch (str2.hashCode()) {
+                // Cut: the other tabs' cases wait in the pending copy.
+                case 559785720: {
+                    if (!str2.equals("articulos")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    composer.b0(1237647862);
+                    Effect effectWeight = contentScope2.weight(base, true);
+                    // This is a nested column with 10 spacing between children, and everything
+                    // down to the table sits inside it. That is why this tab has a q(true) before
+                    // its q(false).
+                    MeasurePolicyRow columnPolicy = ContentCache.rememberPair(new SpacedArrangement(10.0f, true, new AlignmentFunction(2)), verticalAlign, composer, 6);
+                    int i3 = Long.hashCode(composer.T);
+                    ComposerFrame columnFrame = composer.m();
+                    Effect effectColumn = TextFieldSyncUtils.resolveModifierScoped(composer, effectWeight);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.l(localDefaultFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setFrame, columnFrame);
+                    if (composer.S || !Strings.areEqual(composer.P(), Integer.valueOf(i3))) {
+                        ComposerOps.applyCompositeKey(i3, composer, i3, composeKey);
+                    }
+                    ComposerSetter.set(composer, setModifier, effectColumn);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentFunction(2));
+                    Effect effectF = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                    // The chip content is rebuilt when any of the five checked values used by
+                    // ArticleChipsContent changes.
+                    boolean zChips = composer.g(this.selectedParentId) | composer.h(this.hasSearch) | composer.i(this.subcategories) | composer.i(this.articleMap) | composer.e(this.categoryCount);
+                    Object objChips = composer.P();
+                    if (zChips || objChips == empty) {
+                        objChips = new ArticleChipsContent(this.subcategories, this.categoryCount, this.selectedParentId, this.hasSearch, this.articleFilterState, this.articleSelection, this.articleMap);
+                        composer.k0(objChips);
+                    }
+                    ChipRow.show(effectF, null, null, arrangement, null, null, false, null, (Function1) objChips, composer, 24582, 494);
+                    List sortedChildren = null;
+                    // Child chips exist only when a parent is selected. They are the catalog
+                    // categories whose parentId equals it, sorted with NameComparator. With no
+                    // parent, or a parent with no children, the row is skipped.
+                    if (this.selectedParentId != null) {
+                        ArrayList children = new ArrayList();
+                        for (Object obj5 : this.productCatalog.categories) {
+                            if (Strings.areEqual(((TableEntry) obj5).parentId, this.selectedParentId)) {
+                                children.add(obj5);
+                            }
+                        }
+                        sortedChildren = CollectionsKt2.sortedWith(children, new NameComparator(25));
+                    }
+                    List childChips = sortedChildren == null ? EmptyCollections.LIST : sortedChildren;
+                    if (!childChips.isEmpty()) {
+                        composer.b0(-1853951561);
+                        SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new AlignmentFunction(2));
+                        Effect effectF2 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                        String str5 = this.articleQuery;
+                        // The chip content is rebuilt on a change to the query, the sortable flag,
+                        // the child list or the page size. articleSelection is final and is not
+                        // checked.
+                        boolean zChildren = composer.g(str5) | composer.h(this.sortable) | composer.i(childChips) | composer.e(this.pageSize);
+                        Object objChildren = composer.P();
+                        if (zChildren || objChildren == empty) {
+                            objChildren = new SubcategoryChipsContent(childChips, this.pageSize, str5, this.sortable, this.articleSelection);
+                            composer.k0(objChildren);
+                        }
+                        ChipRow.show(effectF2, null, null, arrangement2, null, null, false, null, (Function1) objChildren, composer, 24582, 494);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1853157930);
+                        composer.q(false);
+                    }
+                    // Tag chips need both hasPreview and a non-empty tags list in the catalog.
+                    if (this.hasPreview && !this.productCatalog.types.isEmpty()) {
+                        composer.b0(-1852996606);
+                        SpacedArrangement arrangement3 = new SpacedArrangement(8.0f, true, new AlignmentFunction(2));
+                        Effect effectF3 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                        boolean zTags = composer.g(this.productCatalog) | composer.h(this.showPrices);
+                        Object objTags = composer.P();
+                        if (zTags || objTags == empty) {
+                            objTags = new CatalogChipsContent(1, this.productCatalog, this.priceState, this.quantityState, this.showPrices);
+                            composer.k0(objTags);
+                        }
+                        ChipRow.show(effectF3, null, null, arrangement3, null, null, false, null, (Function1) objTags, composer, 24582, 494);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1851752266);
+                        composer.q(false);
+                    }
+                    ChoiceButton.articleHeader(this.editable, composer, 6);
+                    boolean zI = composer.i(this.articleIds) | composer.i(this.articleById);
+                    Object objP = composer.P();
+                    if (zI || objP == empty) {
+                        objP = new ListStateAction(this.articleSorter, this.articleIds, this.articleById, 5);
+                        composer.k0(objP);
+                    }
+                    Function0 valueSupplier2 = (Function0) objP;
+                    Object objP2 = composer.P();
+                    if (objP2 == empty) {
+                        objP2 = new TableSnapshotQuery(7);
+                        composer.k0(objP2);
+                    }
+                    Function1 callback2 = (Function1) objP2;
+                    Object objP3 = composer.P();
+                    if (objP3 == empty) {
+                        objP3 = new StateCallback(this.articleSorter, 2);
+                        composer.k0(objP3);
+                    }
+                    // The article table takes this.articles as given; unlike the other tabs, no
+                    // search filtering happens here.
+                    AdminComposablesKt.TableList(this.articles, this.articleById, valueSupplier2, callback2, (Function1) objP3, this.onArticleSelect, "No hay articulos con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-913571388, new DetailPanel(this.productCatalog, this.editable, this.articleColumns, this.articleSortState, this.articleDetailState), composer), composer, 102263808);
+                    // This pairs with the nested column started above, and the q(false) after it
+                    // pairs with this tab's b0.
+                    composer.q(true);
+                    composer.q(false);
+                    break;
+                }
+                default:
+                    composer.b0(1252548880);
+                    composer.q(false);
+                    break;
+            }
+            // This pairs with b0(1231855667) and runs after whichever case was taken.
+            composer.q(false);
+        }
+        // This pairs with the outer node started at the top and is reached on both the header path
+        // and the tab path.
+        composer.q(true);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,6 +475,10 @@ public final class CatalogContent {
         MutableState2 editing = remember(composer, null);
         MutableState2 name = remember(composer, "");
         MutableState2 price = remember(composer, "");
+        MutableState2 categoryFilter = remember(composer, null);
+        MutableState2 subcategoryFilter = remember(composer, null);
+        MutableState2 typeFilter = remember(composer, null);
+        MutableState2 selectedRow = remember(composer, null);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -66,19 +492,46 @@ public final class CatalogContent {
         }
         String tab = (String) selectedTab.getValue();
         if (tab.equals("articulos")) {
-            if (catalog.products.isEmpty()) {
-                text(composer, "No hay articulos con este filtro.");
+            // The first commit's articles tab: the chips filter the products by category ("__sin_categoria__"
+            // for none), subcategory and type; a row pressed opens the product's editor below.
+            String parentId = (String) categoryFilter.getValue();
+            String subcategoryId = (String) subcategoryFilter.getValue();
+            String typeId = (String) typeFilter.getValue();
+            ArrayList topCategories = new ArrayList();
+            for (Object item : catalog.categories) {
+                if (((TableEntry) item).parentId == null) {
+                    topCategories.add(item);
+                }
             }
+            int uncategorized = 0;
+            ArrayList articles = new ArrayList();
+            LinkedHashMap articleById = new LinkedHashMap();
             for (Object item : catalog.products) {
                 Product product = (Product) item;
-                ChoiceButton.render(product.name + " \u00b7 " + OrderStatusKt.formatCents(product.priceCents),
-                        product == editing.getValue(), () -> {
-                            editing.setValue(product);
-                            name.setValue(product.name);
-                            price.setValue(BigDecimal.valueOf(product.priceCents, 2).toPlainString());
-                            return Unit.INSTANCE;
-                        }, composer, 0);
+                boolean none = product.categoryId == null || product.categoryId.isEmpty();
+                if (none) {
+                    uncategorized++;
+                }
+                if ((parentId == null || (parentId.equals("__sin_categoria__") ? none : parentId.equals(product.categoryId)))
+                        && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
+                        && (typeId == null || typeId.equals(product.articleTypeId))) {
+                    articles.add(product);
+                    articleById.put(product.id, product);
+                }
             }
+            Function1 onArticleSelect = item -> {
+                Product product = (Product) item;
+                editing.setValue(product);
+                name.setValue(product.name);
+                price.setValue(BigDecimal.valueOf(product.priceCents, 2).toPlainString());
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, topCategories, uncategorized, true, null, null, null, parentId, catalog, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, selectedTab, null, null, null, null, null, null, null,
+                    null, categoryFilter, null, null, false, subcategoryId, false, 0, true, pricesShown, articles, articleById,
+                    new ArrayList(articleById.keySet()), onArticleSelect, subcategoryFilter, typeFilter, null, selectedRow, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
         } else if (tab.equals("categorias") || tab.equals("subcategorias")) {
             boolean top = tab.equals("categorias");
             int shown = 0;
@@ -106,15 +559,18 @@ public final class CatalogContent {
                         product.preparationStatuses, product.usesComplements, product.complementIds, product.prices,
                         product.allergenKeys, product);
                 editing.setValue(null);
+                selectedRow.setValue(null);
                 return Unit.INSTANCE;
             };
             button(composer, "admin-editor-delete", "Eliminar", () -> {
                 onDeleteProduct.invoke(product.id);
                 editing.setValue(null);
+                selectedRow.setValue(null);
                 return Unit.INSTANCE;
             });
             button(composer, "admin-editor-cancel", "Cancelar", () -> {
                 editing.setValue(null);
+                selectedRow.setValue(null);
                 return Unit.INSTANCE;
             });
             button(composer, "admin-editor-save", "Guardar", onSave);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import dev.zalsanex.tpv.pos.domain.Product;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -298,7 +299,7 @@ public final class TableSnapshotQuery implements Function1 {
                 case 6:
                     return ((ChoiceItem) input).value;
                 case 7:
-                    return ((ActionBarState) input).value;
+                    return ((Product) input).id;
                 case 8:
                     {
                         SQLiteConnection connection = (SQLiteConnection) input;

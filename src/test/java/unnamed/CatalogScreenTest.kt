@@ -30,14 +30,46 @@ class CatalogScreenTest {
                 null, composer, 0)
             Unit
         }
-        val shown = host.texts().first { it.startsWith("Caña") }
-        assertTrue(shown, shown.contains("2,50"))
-        host.click(shown)
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ARTICULO", "CATEGORIA", "Caña", "Bebidas")))
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("2,50") })
+        host.click("Caña")
         host.input("Nombre", "Caña grande")
         host.input("Precio", "3.20")
         host.click("admin-editor-save")
         assertEquals(listOf(listOf<Any?>("p1", "CANA", "Caña grande", "t1", "c1", 320L, 10.0, 3, true, true, true, "barra",
             listOf("sent", "served"), false, listOf("x1"), emptyList<Any>(), listOf("gluten"), cana)), saved)
         assertTrue(host.texts().toString(), "Caña grande" !in host.texts() && "Guardar" !in host.texts())
+    }
+
+    @Test
+    fun theArticlesChipsFilterTheTableByCategoryAndTheRowPressedIsTheOneEdited() {
+        fun product(id: String, name: String, category: String?) = Product(id, id, name, "t1", category, null, "barra", false,
+            emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val catalog = CatalogSnapshot(emptyList<Any>(), listOf(TableEntry(0, "c1", "bebidas", "Bebidas", null, null, "", "", "synced", true)),
+            emptyList<Any>(), listOf(product("p1", "Caña", "c1"), product("p2", "Pan", null)), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val saved = mutableListOf<Any?>()
+        val save: (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any? = { p1, _, _, _, _, p6, _, _, _, _, _, _, _, _, _, _, _, _ ->
+            saved.addAll(listOf(p1, p6))
+        }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "articulos",
+                linkedSetOf("articulos"), null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, save,
+                null, composer, 0)
+            Unit
+        }
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Caña", "Pan")))
+        host.click("Sin categoria")
+        assertTrue(host.texts().toString(), "Pan" in host.texts() && "Caña" !in host.texts())
+        host.click("Pan")
+        host.input("Precio", "1.75")
+        host.click("admin-editor-save")
+        assertEquals(listOf<Any?>("p2", 175L), saved)
+        host.click("Todas las categorias")
+        host.click("Bebidas")
+        assertTrue(host.texts().toString(), "Caña" in host.texts() && "Pan" !in host.texts())
+        host.click("Todas las categorias")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Caña", "Pan")))
     }
 }
