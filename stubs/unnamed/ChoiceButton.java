@@ -21,8 +21,8 @@ public final class ChoiceButton {
     }
 
     /**
-     * The article table's column titles (CatalogContent's articulos tab), the titles the first
-     * commit's other article tables show; an editable table keeps its rows' toggle column.
+     * The article table's column titles (CatalogContent's articulos tab): the titles the first
+     * commit's other article tables show.
      */
     public static void articleHeader(boolean editable, Object composer, int changed) {
         standin.compose.Ops.open(composer, "row", null);

@@ -387,7 +387,7 @@ public final class CatalogContent implements Function3 {
                         composer.b0(-1853157930);
                         composer.q(false);
                     }
-                    // Tag chips need both hasPreview and a non-empty tags list in the catalog.
+                    // Type chips need both hasPreview and a non-empty types list in the catalog.
                     if (this.hasPreview && !this.productCatalog.types.isEmpty()) {
                         composer.b0(-1852996606);
                         SpacedArrangement arrangement3 = new SpacedArrangement(8.0f, true, new AlignmentFunction(2));
@@ -447,13 +447,16 @@ public final class CatalogContent implements Function3 {
     }
 
     /**
-     * The shell's shared catalog screen ("catalog", "classification", "modifiers"), in its plainest
-     * form: the route's tabs as chips, starting on initialTab; "articulos" lists the catalog's
-     * products, "categorias" its top-level categories and "subcategorias" the others (the other
-     * tabs wait with the content lambda). A product chosen opens its editor ("admin-product-editor"):
-     * "Nombre" and "Precio" are edited; "admin-editor-save" hands the product with them to
-     * onSaveProduct in DataSourceHolder.saveProduct's eighteen arguments (SaveProductReference, the
-     * slot PosScreenContent calls onUploadImage), "admin-editor-delete" its id to onDeleteProduct
+     * The shell's shared catalog screen ("catalog", "classification", "modifiers"): the route's tabs
+     * as chips, starting on initialTab. "articulos" is the first commit's tab (this class's invoke),
+     * built here with the states it reads: the category, subcategory and type chips filter the
+     * products, and the article table lists them. "categorias" and "subcategorias" list the
+     * catalog's top-level categories and the others plainly (the other tabs wait with their cases).
+     * A product pressed opens its editor ("admin-product-editor"; the first commit's
+     * ProductEditorContent waits in src/pending): "Nombre" and "Precio" are edited;
+     * "admin-editor-save" hands the product with them to onSaveProduct in
+     * DataSourceHolder.saveProduct's eighteen arguments (SaveProductReference, the slot
+     * PosScreenContent calls onUploadImage), "admin-editor-delete" its id to onDeleteProduct
      * (ActionFunction kind 9, deleteProduct), "admin-editor-cancel" closes it. The other callbacks
      * and flags are those of the tabs that wait; each callback is named by the DataSourceHolder member
      * that the object CentralShell builds for its slot calls (PosScreenContent's slot names differ).
