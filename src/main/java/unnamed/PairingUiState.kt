@@ -39,18 +39,33 @@ data class PairingUiState(
     @JvmField val detail = message
     @JvmField val title = message
     @JvmField val lastResponseAt = lastConnectedAt
+
+    /**
+     * The names the kitchen display reads (ConnectionUiKt.kitchenDisplayScreen, orderBoard): the
+     * Central's catalog, its orders with the line statuses this device holds (a status changed here
+     * shows before the Central reports it), and the Central's name.
+     */
+    @JvmField val catalog = setup
+    @JvmField val orders = rounds.map { round -> round.order.copy(lines = round.lines.map { it.line.copy(preparationStatus = it.status) }) }
+    @JvmField val name = setup?.tenantName ?: ""
 }
 
 /** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */
-data class LiveRound(val id: String, val status: String, val paidAt: Long?, val updatedAt: Long, val lines: List<LiveRoundLine>, val order: LocalOrderDto) {
+data class LiveRound(@JvmField val id: String, @JvmField val status: String, @JvmField val paidAt: Long?, @JvmField val updatedAt: Long, @JvmField val lines: List<LiveRoundLine>, @JvmField val order: LocalOrderDto) {
     constructor(order: LocalOrderDto) : this(
         order.id, if (order.awaitingPaymentAt != null) "awaiting_payment" else order.status, order.waiterMarkedPaidAt,
         order.updatedAtMillis, order.lines.map { LiveRoundLine(it.id, it.preparationStatus, it) }, order,
     )
+
+    /** The bill asked for (the waiter's table list and cards read it as a payment pending). */
+    @JvmField val pendingPayment: Long? = order.awaitingPaymentAt
+
+    /** Its lines, as the waiter's table list reads them. */
+    @JvmField val items: List<LiveRoundLine> = lines
 }
 
 /** A line of a [LiveRound] with its preparation status. */
-data class LiveRoundLine(val id: String, val status: String, val line: LocalOrderLineDto)
+data class LiveRoundLine(@JvmField val id: String, @JvmField val status: String, @JvmField val line: LocalOrderLineDto)
 
 /** One poll of the Central (CentralClient.sync): its catalog, the merged rounds, the next cursor and the menu. */
 class CentralSync(val config: LocalCatalogDto, val rounds: List<LiveRound>, val catalogSyncedAt: Long, val menu: List<LocalProductDto>)
