@@ -19,10 +19,6 @@ public class CollectionsKt2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
