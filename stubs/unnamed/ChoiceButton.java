@@ -30,4 +30,18 @@ public final class ChoiceButton {
         standin.compose.Ops.text("CATEGORIA", null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /** A table's "without" row (CatalogContent's categories tab): its label and count; a press runs onClick. */
+    public static void unassignedRow(String label, int count, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "row", null);
+        node.onClick = onClick;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(String.valueOf(count), null, composer);
+        standin.compose.Ops.close(composer);
+    }
+
+    /** A category table's column title (CatalogContent's categories tab): the title it is given. */
+    public static void sectionHeader(String title, boolean editable, Object composer, int changed) {
+        standin.compose.Ops.text(title, null, composer);
+    }
 }

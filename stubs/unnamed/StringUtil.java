@@ -16,6 +16,11 @@ public final class StringUtil {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** kotlin.text.StringsKt.isBlank on a nullable text (isNullOrBlank). */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     /** kotlin.text.StringsKt.isBlank. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos" tab; the header path and the other tabs wait in the pending
- * CatalogContent.java (the whole class) for the names no file holds (BoundAction, Launcher.header,
- * StateAction, ColumnsPanel, CategoryDetailContent, ChoiceButton's other headers and rows, ...). It
+ * the tab path with the "articulos" and "categorias" tabs; the header path and the other tabs wait in
+ * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
+ * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
  * also holds appCatalogScreen, which the first commit calls but lacks.
  *
  * Arguments for one composable body covering the catalog admin tabs. Every field is assigned once
@@ -432,6 +432,54 @@ public final class CatalogContent implements Function3 {
                     composer.q(false);
                     break;
                 }
+                case 1296516512: {
+                    if (!str2.equals("categorias")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM4 = ComposerOps.startWithList(1231305696, composer);
+                    for (Object obj8 : this.subcategories) {
+                        TableEntry choiceItem5 = (TableEntry) obj8;
+                        // This uses the same filter as the subcategorias top-level items: name or
+                        // code, with a blank query keeping everything.
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM4.add(obj8);
+                        } else if (StringUtil.contains(choiceItem5.name, (String) this.searchQuery.getValue(), true) || StringUtil.contains(choiceItem5.code, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM4.add(obj8);
+                        }
+                    }
+                    Object objP13 = composer.P();
+                    if (objP13 == empty) {
+                        objP13 = new StateAction(this.categoryTab, 3);
+                        composer.k0(objP13);
+                    }
+                    // The row uses the precomputed categoryCount instead of counting catalog
+                    // products.
+                    ChoiceButton.unassignedRow("Sin categoria", this.categoryCount, (Function0) objP13, composer, 390);
+                    ChoiceButton.sectionHeader("CATEGORIA", this.editable, composer, 6);
+                    boolean zI4 = composer.i(this.categories) | composer.i(this.subcategoryById);
+                    Object objP14 = composer.P();
+                    if (zI4 || objP14 == empty) {
+                        objP14 = new ListStateAction(this.subcategoryState, this.categories, this.subcategoryById, 2);
+                        composer.k0(objP14);
+                    }
+                    Function0 valueSupplier5 = (Function0) objP14;
+                    Object objP15 = composer.P();
+                    if (objP15 == empty) {
+                        objP15 = new TableSnapshotQuery(2);
+                        composer.k0(objP15);
+                    }
+                    Function1 callback5 = (Function1) objP15;
+                    Object objP16 = composer.P();
+                    if (objP16 == empty) {
+                        objP16 = new StateCallback(this.subcategoryState, 27);
+                        composer.k0(objP16);
+                    }
+                    AdminComposablesKt.TableList(arrayListM4, this.subcategoryById, valueSupplier5, callback5, (Function1) objP16, this.onSelect, "No hay categorias con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-351079900, new CategoryDetailContent(this.lookup, this.articleMap, this.editable, this.articleFilter, this.articleState, this.categoryFilter, this.complementState), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
                 default:
                     composer.b0(1252548880);
                     composer.q(false);
@@ -450,8 +498,11 @@ public final class CatalogContent implements Function3 {
      * The shell's shared catalog screen ("catalog", "classification", "modifiers"): the route's tabs
      * as chips, starting on initialTab. "articulos" is the first commit's tab (this class's invoke),
      * built here with the states it reads: the category, subcategory and type chips filter the
-     * products, and the article table lists them. "categorias" and "subcategorias" list the
-     * catalog's top-level categories and the others plainly (the other tabs wait with their cases).
+     * products, and the article table lists them. "categorias" is the first commit's tab too: a category
+     * pressed opens its editor ("admin-category-editor", "Nombre"), whose save hands the category with
+     * its name to onSaveCategory (DataSourceHolder.saveCategory's nine arguments, SaveFunctionReference
+     * kind 0) and whose delete hands its id to onDeleteCategory. "subcategorias" lists the others
+     * plainly (the other tabs wait with their cases).
      * A product pressed opens its editor ("admin-product-editor"; the first commit's
      * ProductEditorContent waits in src/pending): "Nombre" and "Precio" are edited;
      * "admin-editor-save" hands the product with them to onSaveProduct in
@@ -482,6 +533,10 @@ public final class CatalogContent implements Function3 {
         MutableState2 subcategoryFilter = remember(composer, null);
         MutableState2 typeFilter = remember(composer, null);
         MutableState2 selectedRow = remember(composer, null);
+        MutableState2 searchQuery = remember(composer, "");
+        MutableState2 uncategorizedShown = remember(composer, Boolean.FALSE);
+        MutableState2 selectedCategory = remember(composer, null);
+        MutableState2 editingCategory = remember(composer, null);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -535,19 +590,83 @@ public final class CatalogContent implements Function3 {
                     new ArrayList(articleById.keySet()), onArticleSelect, subcategoryFilter, typeFilter, null, selectedRow, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
-        } else if (tab.equals("categorias") || tab.equals("subcategorias")) {
-            boolean top = tab.equals("categorias");
+        } else if (tab.equals("categorias")) {
+            // The first commit's categories tab: the top-level categories (searched by name or code), the
+            // "Sin categoria" row counting the uncategorized products (pressed: the articles tab shows
+            // them); a category pressed opens its editor below.
+            ArrayList topCategories = new ArrayList();
+            LinkedHashMap categoryById = new LinkedHashMap();
+            for (Object item : catalog.categories) {
+                categoryById.put(((TableEntry) item).id, item);
+                if (((TableEntry) item).parentId == null) {
+                    topCategories.add(item);
+                }
+            }
+            int uncategorized = 0;
+            LinkedHashMap articleMap = new LinkedHashMap();
+            for (Object item : catalog.products) {
+                Product product = (Product) item;
+                articleMap.put(product.id, product);
+                if (product.categoryId == null || product.categoryId.isEmpty()) {
+                    uncategorized++;
+                }
+            }
+            if (Boolean.TRUE.equals(uncategorizedShown.getValue())) {
+                uncategorizedShown.setValue(Boolean.FALSE);
+                categoryFilter.setValue("__sin_categoria__");
+                selectedTab.setValue("articulos");
+            }
+            Function1 onCategorySelect = item -> {
+                TableEntry category = (TableEntry) item;
+                editingCategory.setValue(category);
+                name.setValue(category.name);
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, topCategories, uncategorized, true, categoryById, new ArrayList(categoryById.keySet()),
+                    onCategorySelect, null, catalog, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    selectedTab, searchQuery, uncategorizedShown, selectedCategory, articleMap, null, null, null, null, null, null, null,
+                    false, null, false, 0, false, pricesShown, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
+        } else if (tab.equals("subcategorias")) {
             int shown = 0;
             for (Object item : catalog.categories) {
                 TableEntry category = (TableEntry) item;
-                if ((category.parentId == null) == top) {
+                if (category.parentId != null) {
                     text(composer, category.name);
                     shown++;
                 }
             }
             if (shown == 0) {
-                text(composer, top ? "No hay categorias con este filtro." : "No hay subcategorias con este filtro.");
+                text(composer, "No hay subcategorias con este filtro.");
             }
+        }
+        TableEntry category = (TableEntry) editingCategory.getValue();
+        if (category != null) {
+            // A category's editor: "Nombre" is edited; "admin-editor-save" hands the category with it to
+            // onSaveCategory in DataSourceHolder.saveCategory's nine arguments (SaveFunctionReference kind 0),
+            // "admin-editor-delete" its id to onDeleteCategory (deleteCategory), "admin-editor-cancel" closes it.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-category-editor"));
+            text(composer, category.name);
+            field(composer, "Nombre", name);
+            button(composer, "admin-editor-delete", "Eliminar", () -> {
+                onDeleteCategory.invoke(category.id);
+                editingCategory.setValue(null);
+                selectedCategory.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                editingCategory.setValue(null);
+                selectedCategory.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                onSaveCategory.invoke(category.id, category.parentId, category.code, name.getValue(), category.description,
+                        category.sortOrder, category.visibleInTpv, category.iconKey, category.colorHex);
+                editingCategory.setValue(null);
+                selectedCategory.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
         }
         Product product = (Product) editing.getValue();
         if (product != null) {

@@ -287,7 +287,7 @@ public final class TableSnapshotQuery implements Function1 {
                 case 1:
                     return ((ChoiceItem) input).value;
                 case 2:
-                    return ((ChoiceItem) input).value;
+                    return ((TableEntry) input).id;
                 case 3:
                     return ((ChoiceItem) input).value;
                 case 4:

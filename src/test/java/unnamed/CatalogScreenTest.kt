@@ -72,4 +72,30 @@ class CatalogScreenTest {
         host.click("Todas las categorias")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Caña", "Pan")))
     }
+
+    @Test
+    fun theCategoriesTabListsTheTopCategoriesAndSavesAnEditedCategoryThroughSaveCategory() {
+        val bebidas = TableEntry(2, "c1", "BEB", "Bebidas", null, "frias", "cup", "#00ff00", "synced", true)
+        val catalog = CatalogSnapshot(emptyList<Any>(), listOf(bebidas, TableEntry(0, "c2", "CER", "Cervezas", "c1", null, "", "", "synced", true)),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val saved = mutableListOf<List<Any?>>()
+        val save: (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any? = { p1, p2, p3, p4, p5, p6, p7, p8, p9 ->
+            saved += listOf(p1, p2, p3, p4, p5, p6, p7, p8, p9)
+        }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "categorias",
+                linkedSetOf("categorias", "subcategorias"), save, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, composer, 0)
+            Unit
+        }
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("CATEGORIA", "Sin categoria", "Bebidas", "BEB")))
+        assertTrue(host.texts().toString(), "Cervezas" !in host.texts())
+        host.click("Bebidas")
+        host.input("Nombre", "Bebidas frias")
+        host.click("admin-editor-save")
+        assertEquals(listOf(listOf<Any?>("c1", null, "BEB", "Bebidas frias", "frias", 2, true, "cup", "#00ff00")), saved)
+        assertTrue(host.texts().toString(), "Guardar" !in host.texts())
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A remembered press, R8-merged by kind (the first commit calls it but lacks the class); written from
+ * its callers, only kind 3: the categories tab's "Sin categoria" row raises its state's flag.
+ */
+public final class StateAction implements Function0 {
+    public final MutableState2 state;
+    public final int kind;
+
+    public StateAction(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
