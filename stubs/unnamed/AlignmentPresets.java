@@ -7,5 +7,6 @@ public final class AlignmentPresets {
     public static final standin.compose.AlignLeaf boxAlignment = standin.compose.AlignImpl.of("boxAlignment");
     public static final standin.compose.AlignLeaf columnAlignment = standin.compose.AlignImpl.of("columnAlignment");
     public static final standin.compose.AlignLeaf rowAlignment = standin.compose.AlignImpl.of("rowAlignment");
+    public static final standin.compose.AlignLeaf chipRowAlignment = standin.compose.AlignImpl.of("chipRowAlignment");
     // ---- end of the Compose stand-in members ----
 }

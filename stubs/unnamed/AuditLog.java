@@ -27,5 +27,6 @@ public final class AuditLog {
     public static void setKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     public static androidx.compose.foundation.layout.LayoutWeightElement weightAfterModifier(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
+    public static java.util.Iterator<?> iterateAfterModifier(Object a0, Object a1, Object a2, int a3, java.util.List<?> a4) { return standin.compose.Ops.setThenGroupIterator(a0, a1, a2, a3, a4); }
     // ---- end of the Compose stand-in members ----
 }

@@ -7,6 +7,7 @@ public final class CatalogItemMapper {
     public static standin.compose.LambdaLeaf composableLambda(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
     public static standin.compose.LambdaLeaf rememberLambda(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
     public static standin.compose.LambdaLeaf S(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
+    public static standin.compose.LambdaLeaf rememberComposable(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
     // ---- end of the Compose stand-in members ----
     // ---- the owner registration form's labels and terms notice (app parts in AdminFormParts) ----
     public static final standin.compose.LambdaLeaf businessNameLabel = AdminFormParts.businessNameLabel;

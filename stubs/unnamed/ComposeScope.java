@@ -3,6 +3,9 @@ package unnamed;
 /* GENERATED SPELLING */
 /** Stand-in for Compose's ColumnScope, spelled ComposeScope in some files; weight is its member under a static form. */
 public interface ComposeScope extends standin.compose.ScopeApi {
+    /** ColumnScopeInstance (the kitchen settings' section header runs its content in it). */
+    standin.compose.ScopeImpl instance = standin.compose.ScopeImpl.INSTANCE;
+
     static standin.compose.ModifierBase weight(ComposeScope scope, Object modifier) {
         return standin.compose.Ops.mod(modifier, "weight", 1.0f);
     }

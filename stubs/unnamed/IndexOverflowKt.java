@@ -14,4 +14,6 @@ public final class IndexOverflowKt {
     public static java.util.List listOfNotNull(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
     // kotlin.collections.CollectionsKt.listOf(vararg elements)
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    // kotlin.collections.CollectionsKt.listOf(vararg elements), as the kitchen settings spell it
+    public static java.util.List listOfItems(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

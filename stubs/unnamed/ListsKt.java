@@ -12,6 +12,11 @@ public final class ListsKt {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(vararg), as the kitchen settings spell it. */
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static List J(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);

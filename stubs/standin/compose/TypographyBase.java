@@ -15,4 +15,6 @@ public abstract class TypographyBase {
             secondary = body, sectionHeader = body, tiny = body, e = body, f = body, g = body, h = body, i = body, k = body, l = body, n = body, o = body;
     /** The waiter's login header's spelling. */
     public final unnamed.TextStyleSpec headerStyle = body;
+    /** The kitchen settings' section header's spelling. */
+    public final unnamed.TextStyleSpec sectionLabel = body;
 }

@@ -3417,4 +3417,344 @@ public abstract class ConnectionUiKt {
             scopeBaseT.onRecompose = new TableListRestarter(list, list2, list3, arrayList, map, message, valueFilter, callback, i);
         }
     }
+
+    /**
+     * title and columnContent are never checked against the composer, so skipping depends entirely
+     * on the bits the caller passes in flags.
+     */
+    public static final void sectionHeader(final String title, final Function3 columnContent, UiComposer composer, final int flags) {
+        composer.startRestartGroup(1287023320);
+        // 19 is bit 0 plus the "unchanged" bits of both parameters (2 + 16). Without those bits
+        // from the caller, the body always runs.
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            UiModifier modifierA = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.f(BaseModifier.instance, 1.0f), DpFactory.dp(16.0f)), Palette.white, ColorSpec.defaultShape);
+            // Drawn as a 1-width border on the same 16dp shape as the clip, then padded by 14
+            // inside the border.
+            UiModifier modifierA2 = androidx.compose.foundation.layout.a.k(Outlines.border(modifierA, 1.0f, ColorFactory.of(4292995056L), DpFactory.dp(16.0f)), 14.0f);
+            // A column with 10dp between children. The section label comes first and the caller's
+            // content follows it.
+            ShapeProvider shapeProviderCreate = ShapeFactory.create(new SpacedArrangement(10.0f, true, new DensitySpec(2)), Alignments.columnAlignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState = composer.currentLocals();
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierA2);
+            UiNodeHost.factories.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, shapeProviderCreate);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState);
+            ComposeNodeSlot composeNodeSlot = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize);
+            // Locale.ROOT keeps the uppercase result independent of the device locale. Under a
+            // Turkish locale, for example, "i" would otherwise become a dotted capital.
+            String upperCase = title.toUpperCase(Locale.ROOT);
+            long labelColor = ColorFactory.of(4284114295L);
+            TextStyleSpec style = ((TextStyleHolder) composer.consume(TypographyLocals.key)).sectionLabel;
+            Labels.text(upperCase, null, labelColor, 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
+            Integer num = 54;
+            columnContent.invoke(ComposeScope.instance, composer, num);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new LambdaDispatcher(flags, 23, title, columnContent);
+        }
+    }
+
+    /**
+     * title is never checked against the composer. subtitle is checked only when the caller left
+     * its bits at zero, while checked and onToggle are always checked.
+     */
+    public static final void toggleRow(final String title, final String subtitle, final boolean checked, final Function1 onToggle, UiComposer composer, final int flags) {
+        int dirty;
+        boolean checkedChanged;
+        composer.startRestartGroup(-826119477);
+        if ((flags & 48) == 0) {
+            dirty = flags | (composer.changed(subtitle) ? 32 : 16);
+        } else {
+            dirty = flags;
+        }
+        dirty |= composer.changedFlag(checked) ? 256 : 128;
+        dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
+        // Same mask as statusChip, over title, subtitle, checked and onToggle. title's "unchanged"
+        // bit (2) can only come from the caller.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            int rowFlags = dirty;
+            UiModifier modifierB = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.f(BaseModifier.instance, 1.0f), DpFactory.dp(12.0f)), ColorFactory.of(4294507262L), ColorSpec.defaultShape);
+            // onToggle sits in bits 10-12 (mask 7168), and 2048 is its "changed" bit. checked uses
+            // bits 7-9 (mask 896) with 256 as "changed".
+            boolean handlerChanged = (rowFlags & 7168) == 2048;
+            if ((rowFlags & 896) == 256) {
+                checkedChanged = true;
+            } else {
+                checkedChanged = false;
+            }
+            boolean invalid = handlerChanged | checkedChanged;
+            Object objRememberedValue = composer.rememberedValue();
+            // The row's click action is rebuilt only on first use or when checked or onToggle
+            // changes. Otherwise the same instance is reused and the clickable modifier is not
+            // replaced on each pass.
+            if (invalid || objRememberedValue == SlotMarkers.EMPTY) {
+                objRememberedValue = new ToggleEnabledAction(1, onToggle, checked);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            UiModifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierB, false, null, null, (Function0) objRememberedValue, 15), 12.0f);
+            VerticalAlign vertical = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState = composer.currentLocals();
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierK);
+            UiNodeHost.factories.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState);
+            ComposeNodeSlot composeNodeSlot = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.setModifier;
+            // Sets the row modifier and builds a weight of 1 with fill for the text column. The
+            // texts take the remaining width, and the toggle keeps its own size at the end.
+            LayoutWeightElement element = NodeHelpers.setModifierThenWeight(composer, modifierMaterialize, setModifier, 1.0f, true);
+            ShapeProvider shapeProviderCreate = ShapeFactory.create(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState2 = composer.currentLocals();
+            UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, element);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, shapeProviderCreate);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState2);
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, setModifier, modifierMaterialize2);
+            Labels.text(title, null, ColorFactory.of(4278653991L), 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            // Shifting by 3 moves subtitle's bits from slot 1 to slot 0. For example, changed 32
+            // >> 3 = 4.
+            Labels.text(subtitle, null, ColorFactory.of(4284114295L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(TypographyLocals.key)).secondary, composer, ((rowFlags >> 3) & 14) | 384, 0, 131066);
+            // Closes the text column before the toggle is emitted, so the toggle is the row's
+            // second child rather than a third line of text.
+            composer.end(true);
+            // Shifting by 6 moves checked into slot 0 and onToggle into slot 1: 256 >> 6 = 4 and
+            // 2048 >> 6 = 32. 126 keeps exactly those two slots (14 | 112).
+            OrderStatusKt.StyledButton(checked, onToggle, null, false, composer, (rowFlags >> 6) & 126, 12);
+            // Closes the row.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new ToggleRowRestart(title, subtitle, checked, onToggle, flags);
+        }
+    }
+
+    public static final void TableSizeSection(String label, long color, ColumnWidth tableSize, Function1 callback, UiComposer tw,
+            int changed) {
+        tw.startRestartGroup(327113089);
+        int dirty = changed | (tw.changedInt(tableSize.ordinal()) ? 256 : 128) | (tw.changedInstance(callback) ? 2048 : 1024);
+        // Only tableSize and callback are compared here; the slots of label and color come only
+        // from changed.
+        if (tw.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            MeasurePolicyRow columnPolicy = ContentCache.rememberPair(new SpacedArrangement(6.0F, true, new ColumnArgs(2)),
+                    AlignmentVertical.START, tw, 6);
+            int keyHash = Long.hashCode(tw.compositeKeyHash);
+            CompositionLocalsMap locals = tw.currentCompositionLocalMap();
+            EffectCompanion modifierBase = EffectCompanion.INSTANCE;
+            Effect materialized = TextFieldSyncUtils.resolveModifierScoped(tw, modifierBase);
+            UiNode.COMPANION.getClass();
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            tw.startReusableNode();
+            if (tw.inserting) {
+                tw.createNode(constructor);
+            } else {
+                tw.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerSetter.set(tw, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            ComposerSetter.set(tw, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), keyHash)) {
+                ComposerOps.updateCompositeKey(keyHash, tw, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            ComposerSetter.set(tw, setModifier, materialized);
+            VerticalAlignmentValue centerVertically = AlignmentVertical.CENTER_VERTICALLY;
+            ColumnMeasure rowPolicy = BoxMeasure.measurePolicy(ArrangementDefaults.START, centerVertically, tw, 48);
+            int rowKeyHash = Long.hashCode(tw.compositeKeyHash);
+            CompositionLocalsMap rowLocals = tw.currentCompositionLocalMap();
+            Effect rowMaterialized = TextFieldSyncUtils.resolveModifierScoped(tw, modifierBase);
+            tw.startReusableNode();
+            if (tw.inserting) {
+                tw.createNode(constructor);
+            } else {
+                tw.useNode();
+            }
+            ComposerSetter.set(tw, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(tw, setLocals, rowLocals);
+            if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), rowKeyHash)) {
+                ComposerOps.updateCompositeKey(rowKeyHash, tw, rowKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(tw, setModifier, rowMaterialized);
+            // A 10 by 10 box clipped with 50 percent corners draws a round dot in color.
+            BoxLayouts.box(BackgroundKt.b(BorderModifier.clip(SizeKt.p(modifierBase, 10.0F),
+                    RoundedCornerShapes.percentCorners(50)), color, ShapeDefaults.RECTANGLE), tw, 0);
+            ClassificationRenderer.spacer(tw, SizeKt.t(modifierBase, 8.0F));
+            Texts.text(label, null, UiHelpers.fromLong(4278653991L), 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false,
+                    0, 0, null, tw, 1573254, 0, 262074);
+            tw.end(true);
+            List options = ListsKt.listOf(new Pair2[]{new Pair2("Oculta", ColumnWidth.Hidden),
+                    new Pair2("Peque\u00f1a", ColumnWidth.Small), new Pair2("Normal", ColumnWidth.Normal),
+                    new Pair2("Grande", ColumnWidth.Wide), new Pair2("Foco", ColumnWidth.Focus)});
+            // The slots of tableSize and callback sit three bits higher here than in ChoiceRow,
+            // where they are the second and third arguments. The low 6 fills the slot of options,
+            // a list built fresh on each pass.
+            int shifted = dirty >> 3;
+            ChoiceRow(options, tableSize, callback, tw, shifted & 0x380 | (6 | shifted & 0x70));
+            tw.end(true);
+        } else {
+            tw.skipToGroupEnd();
+        }
+        RestartScope scope = tw.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemToggleLambda(label, color, tableSize, callback, changed, 3);
+        }
+    }
+
+    /**
+     * Draws a scrolling row of filter chips, one per choice. Each chip's callback is built from
+     * onValue and that chip's value.
+     */
+    public static final void ChoiceRow(
+            List choices,
+            Object value,
+            Function1 onValue,
+            UiComposer composer,
+            int dirty) {
+        composer.startRestartGroup(-199353819);
+        int changed2;
+        // A field is computed only when the caller left it at zero. If the caller already passed a
+        // parameter's state in dirty, the check is skipped.
+        if ((dirty & 6) == 0) {
+            changed2 = (composer.changedInstance(choices) ? 4 : 2) | dirty;
+        } else {
+            changed2 = dirty;
+        }
+        if ((dirty & 0x30) == 0) {
+            // When bit 0x40 is set, value is compared by instance; otherwise it is compared by
+            // equality.
+            changed2 |= ((dirty & 0x40) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 32 : 16;
+        }
+        if ((dirty & 0x180) == 0) {
+            changed2 |= composer.changedInstance(onValue) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the "unchanged" bits of choices, value and onValue. A result of 146
+        // means none of the three changed.
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
+            UiModifier modifier = ScrollSupport.scrollable(Fill.INSTANCE, ScrollSupport.rememberScroll(composer), false);
+            RowPolicy rawPolicy = RowLayout.measurePolicy(
+                    new SpacingSpec(8.0F, true, new DensitySpec(2)),
+                    AlignmentPresets.chipRowAlignment,
+                    composer,
+                    6);
+            int expanded = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier modifier2 = ResolveModifier.resolveModifierScoped(composer, modifier);
+            CompositionLocals2.INSTANCE.getClass();
+            ProvidableValue factory = ComposeNodeFactories.CONSTRUCTOR;
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, rawPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.SET_LOCALS, compositionLocalScope);
+            ComposeNodeSlot hashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded)) {
+                AuditLog.setKeyHash(expanded, composer, expanded, hashSetter);
+            }
+            Iterator it = AuditLog.iterateAfterModifier(composer, modifier2, ComposeNodeFactories.SET_MODIFIER, -1303393486, choices);
+            while (it.hasNext()) {
+                Pair2 choice = (Pair2) it.next();
+                // Each element must be a ChoicePair. first is the chip text and second is the
+                // value tied to that chip's callback.
+                String title = (String) choice.first;
+                Object choiceValue = choice.second;
+                // Selection is decided by equality, so choices with equal values are all shown
+                // selected together.
+                boolean selected = Equality.areEqual(value, choiceValue);
+                // Both operands are evaluated so the composer records the instance check.
+                boolean changedValue = (changed2 & 0x380) == 256 | composer.changedInstance(choiceValue);
+                // Each chip has one remembered callback. It is rebuilt only when onValue's field
+                // reads exactly "changed" (256), when this chip's value is a new instance, or when
+                // nothing is stored yet. Otherwise the chip keeps the same callback object across
+                // recompositions.
+                Object callback = composer.rememberedValue();
+                if (changedValue || callback == SlotMarkers.EMPTY) {
+                    callback = new CallbackWrapper(11, onValue, choiceValue);
+                    composer.updateRememberedValue(callback);
+                }
+                ChipGroup.filterChip(selected, (Function0) callback, CatalogItemMapper.rememberComposable(-1090619717, new TextLabelContent(title, 20), composer), null, false, null, null, null, null, null,
+                        composer, 384, 4088);
+            }
+            composer.endNode(false);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart passes the caller's dirty, not changed2, so the fields are worked out again
+        // on the next run.
+        ScopeUpdate updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new ChoiceRowCall(
+                    choices,
+                    value,
+                    onValue,
+                    dirty,
+                    11);
+        }
+    }
+
+    public static final void showMessage(String entry, boolean shouldShowPanels, Function0 viewModel, tw0 isLoaded, int loginErrorMessage) {
+        isLoaded.c0(81474109);
+        int leaving = loginErrorMessage | (isLoaded.h(shouldShowPanels) ? 32 : 16) | (isLoaded.i(viewModel) ? 256 : 128);
+        // 147 is bit 0 plus the lower bits of three slots (1+2+16+128). Bits 0 to 2 come only from
+        // loginErrorMessage, since entry has no check of its own.
+        if (isLoaded.S(leaving & 1, (leaving & 147) != 146)) {
+            uu0 label = k34.S(1834049712, new TextLambda(entry, 15), isLoaded);
+            int shifted = leaving >> 3;
+            // shifted moves shouldShowPanels' slot (32 or 16) down to 4 or 2 and viewModel's slot
+            // (256 or 128) down to 32 or 16, the positions they take in nn0.e. 384 fills the slot
+            // of label.
+            nn0.e(shouldShowPanels, viewModel, label, null, false, null, null, null, null, null, isLoaded, (shifted & 14) | 384 | (shifted & 112), 4088);
+        } else {
+            isLoaded.V();
+        }
+        vb4 eVar = isLoaded.u();
+        if (eVar != null) {
+            // The restart lambda receives the caller's loginErrorMessage, not leaving.
+            eVar.d = new LabelLambda(loginErrorMessage, 2, viewModel, entry, shouldShowPanels);
+        }
+    }
 }

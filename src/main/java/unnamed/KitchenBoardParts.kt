@@ -55,6 +55,16 @@ class KitchenHeaderLambda private constructor(
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind == 1) {
             ConnectionUiKt.Header(config, onSave, onDismiss, composer as tw0, changed or 1)
+        } else {
+            // The first commit's close control (ComposableLabel 3, the "Cerrar" icon) closes the
+            // dialog; then the sections of KitchenSettingsContent (0-4: presets, layout, appearance,
+            // columns, card details), each change saved through onSave.
+            standin.compose.Ops.open(composer, "column", null)
+            zl.a(onDismiss, null, false, null, null, k34.S(-1880931949, ComposableLabel(3), composer), composer, 0, 62)
+            for (section in 0..4) {
+                standin.compose.Ops.content(composer, ComposeScope.instance, k34.S(section, KitchenSettingsContent(section, onSave, config), composer))
+            }
+            standin.compose.Ops.close(composer)
         }
         return Unit
     }

@@ -72,6 +72,15 @@ public final class LambdaDispatcher implements Function2 {
                 return done;
             }
 
+            case 23: {
+                String title = (String) this.first;
+                AlignmentSpec subtitle = (AlignmentSpec) this.second;
+                Composer composer17 = (Composer) first;
+                ((Integer) second).getClass();
+                ConnectionUiKt.sectionHeader(title, subtitle, composer17, AppHelpers.mixBits(55));
+                return done;
+            }
+
             case 20: {
                 ConnectionVisual ui = (ConnectionVisual) this.first;
                 PairingUiState pairingState = (PairingUiState) this.second;

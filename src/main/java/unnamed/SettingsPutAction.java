@@ -18,6 +18,13 @@ public final class SettingsPutAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         switch (this.mode) {
+            // Also built: mode 20, the kitchen display settings' "Clásico" preset.
+            case 20:
+                ColumnWidth width;
+                // The width local passes ColumnWidth.Normal as two consecutive arguments, between
+                // Wide and Small.
+                callback.invoke(new KitchenDisplayConfig(KitchenLayout.Kanban, KitchenTheme.Dark, CardDensity.Normal, ColumnWidth.Wide, width = ColumnWidth.Normal, width, ColumnWidth.Small, true, true, true, true, true, false, true));
+                return unit;
             case 25:
                 callback.invoke("technical");
                 return unit;

@@ -20,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.compose.ComposeHost
+import standin.compose.UiNode
 import unnamed.CentralClient
+import unnamed.CentralConnection
 import unnamed.CentralLiveStarter
 import unnamed.DiningTable
 import unnamed.PreparationPoint
@@ -51,8 +54,12 @@ class StartKitchenTest {
         }
     }
 
-    @Test
-    fun aPairedKitchenDisplayOpensOnTheBoardAndItsStepMovesTheLineOnTheCentral() {
+    /**
+     * A Central on a loopback port whose bar prepares coffee, a waiter's round of two coffees for
+     * Mesa 1, and this device paired as the Central's kitchen display; [block] runs with the
+     * display opened from the start on that round.
+     */
+    private fun onAPairedKitchenDisplay(block: (host: ComposeHost, client: CentralClient, kitchen: CentralConnection) -> Unit) {
         // A Central on a loopback port (as CentralLiveServiceTest starts it) whose bar prepares coffee.
         val app = RuntimeEnvironment.getApplication() as TpvApplication
         val db = app.locator.photoRepository.get() as TpvDatabase
@@ -82,6 +89,15 @@ class StartKitchenTest {
 
             val host = Start.open()
             runMainLooperUntil { "Cafe" in host.texts() }
+            block(host, client, kitchen)
+        } finally {
+            central.destroy()
+        }
+    }
+
+    @Test
+    fun aPairedKitchenDisplayOpensOnTheBoardAndItsStepMovesTheLineOnTheCentral() {
+        onAPairedKitchenDisplay { host, client, kitchen ->
             val board = host.texts()
             assertTrue("$board", listOf("Cocina", "2 activos", "Pendientes", "Cafe", "Preparar").all { it in board } && "Montar mi negocio" !in board)
             host.click("Preparar")
@@ -89,8 +105,28 @@ class StartKitchenTest {
             assertEquals("preparing", client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus)
             runMainLooperUntil { "Preparado" in host.texts() }
             assertTrue("${host.texts()}", "Preparado" in host.texts() && "Preparar" !in host.texts())
-        } finally {
-            central.destroy()
+        }
+    }
+
+    @Test
+    fun theBoardsSettingsShowTheirSectionsKeepAChangeAndClose() {
+        onAPairedKitchenDisplay { host, _, _ ->
+            // The header's icon buttons: the back arrow, then the settings.
+            val iconButtons = mutableListOf<UiNode>().also { host.root().walk(it) }.filter { it.kind == "iconbutton" }
+            (iconButtons[1].onClick as () -> Any?).invoke()
+            runMainLooperUntil { "PRESETS DE USO" in host.texts() }
+            val settings = host.texts()
+            assertTrue("$settings", listOf("PRESETS DE USO", "LAYOUT", "APARIENCIA", "COLUMNAS KANBAN", "DETALLE DE TARJETA", "Clásico", "Cola única",
+                "Contraste", "Grande", "Foco", "Tiempo", "Acciones masivas").all { it in settings })
+            // The pending column (the first width row) hidden: stored by name, and the board leaves the column out.
+            host.click("Oculta")
+            runMainLooperUntil { "Cafe" !in host.texts() }
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("kitchen_display_config", Context.MODE_PRIVATE)
+            assertEquals("Hidden", prefs.getString("pendingWidth", null))
+            assertTrue("${host.texts()}", "Cafe" !in host.texts() && "Preparar" !in host.texts())
+            host.click("Cerrar")
+            runMainLooperUntil { "PRESETS DE USO" !in host.texts() }
+            assertTrue("${host.texts()}", "PRESETS DE USO" !in host.texts() && "Cocina" in host.texts() && "Cafe" !in host.texts())
         }
     }
 }

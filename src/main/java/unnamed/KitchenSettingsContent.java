@@ -31,7 +31,7 @@ public final class KitchenSettingsContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         int intValue = (Integer) changedArg;
         Unit unit = Unit.INSTANCE;
-        ComposeContext composer = (ComposeContext) composerArg;
+        tw0 composer = (tw0) composerArg;
         // fallback is never reassigned, so each "? true : fallback" reduces to the comparison
         // alone.
         boolean fallback = false;
@@ -137,8 +137,8 @@ public final class KitchenSettingsContent implements Function3 {
                 if (composer.shouldRender(1 & intValue, (intValue & 17) != 16 ? true : fallback)) {
                     // The option list is rebuilt on every render of this case, and its order is
                     // the order the choices appear in.
-                    List layouts = IndexOverflowKt.listOfItems(new LabeledOption[]{new LabeledOption("Kanban", KitchenLayout.Kanban),
-                            new LabeledOption("Cola única", KitchenLayout.Queue), new LabeledOption("Por mesa", KitchenLayout.ByTable)});
+                    List layouts = IndexOverflowKt.listOfItems(new Pair2[]{new Pair2("Kanban", KitchenLayout.Kanban),
+                            new Pair2("Cola única", KitchenLayout.Queue), new Pair2("Por mesa", KitchenLayout.ByTable)});
                     KitchenLayout layout = config.layout;
                     boolean layoutKeysChanged = composer.changed(callback) | composer.changed(config);
                     Object onLayout = composer.rememberedValue();
@@ -278,8 +278,8 @@ public final class KitchenSettingsContent implements Function3 {
             // Index 9 lands here, and so does any other index outside 0 to 8.
             default:
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
-                    List themes = IndexOverflowKt.listOfItems(new LabeledOption[]{new LabeledOption("Oscuro", KitchenTheme.Dark),
-                            new LabeledOption("Claro", KitchenTheme.Light), new LabeledOption("Contraste", KitchenTheme.HighContrast)});
+                    List themes = IndexOverflowKt.listOfItems(new Pair2[]{new Pair2("Oscuro", KitchenTheme.Dark),
+                            new Pair2("Claro", KitchenTheme.Light), new Pair2("Contraste", KitchenTheme.HighContrast)});
                     KitchenTheme theme = config.theme;
                     boolean themeKeysChanged = composer.changed(callback) | composer.changed(config);
                     Object onTheme = composer.rememberedValue();
@@ -290,8 +290,8 @@ public final class KitchenSettingsContent implements Function3 {
                     ConnectionUiKt.ChoiceRow(themes, theme, (Function1) onTheme, composer, 6);
                     // Adds 10 units of space between the theme choice and the density choice.
                     ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.h(BaseModifier.INSTANCE, 10.0f));
-                    List densities = IndexOverflowKt.listOfItems(new LabeledOption[]{new LabeledOption("Compacto", CardDensity.Compact),
-                            new LabeledOption("Normal", CardDensity.Normal), new LabeledOption("Grande", CardDensity.Large)});
+                    List densities = IndexOverflowKt.listOfItems(new Pair2[]{new Pair2("Compacto", CardDensity.Compact),
+                            new Pair2("Normal", CardDensity.Normal), new Pair2("Grande", CardDensity.Large)});
                     CardDensity density = config.density;
                     boolean densityKeysChanged = composer.changed(callback) | composer.changed(config);
                     Object onDensity = composer.rememberedValue();
