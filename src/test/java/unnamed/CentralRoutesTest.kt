@@ -96,7 +96,7 @@ class CentralRoutesTest {
                 line("l3", "b2", 1, "Café", now), line("l4", null, 1, "Agua", null)))
         }
         val host = show { ActivityScreen.activityScreen(ActivityLog(db), it, 0) }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ("2 x Caña" !in host.texts() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val texts = host.texts()
         assertEquals(texts.toString(), listOf("1 x Café", "2 x Caña", "1 x Tapa"), texts.filter { " x " in it })

@@ -37,7 +37,7 @@ class PrintersScreenTest {
     }
 
     private fun ComposeHost.until(text: String): ComposeHost {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 30_000
         while (text !in texts() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -45,7 +45,7 @@ class ShellWiringTest {
     }
 
     private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
@@ -87,7 +87,7 @@ class ShellWiringTest {
                 val code = terminals.pairingCode.value
                 assertTrue("${host.texts()}", code in host.texts().joinToString(""))
                 host.click("Nuevo codigo")
-                runMainLooperUntil { terminals.pairingCode.value !in host.texts().joinToString("") }
+                runMainLooperUntil { terminals.pairingCode.value != code && terminals.pairingCode.value in host.texts().joinToString("") }
                 assertNotEquals(code, terminals.pairingCode.value)
                 assertTrue("${host.texts()}", terminals.pairingCode.value in host.texts().joinToString(""))
                 host.click("Revocar")

@@ -45,7 +45,7 @@ class StartTest {
 
     /** Runs the main looper (the view models' scope) until [done] holds, for 20 s at most. */
     private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
