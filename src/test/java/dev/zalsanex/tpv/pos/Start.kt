@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.keystore.AndroidKeyStoreStandIn
+import unnamed.OwnerApiHost
 
 /**
  * The start (the host's part only): opens MainActivity in Robolectric, prints what the screen
@@ -31,6 +32,8 @@ class Start {
             val admin = parts.drop(2).takeIf { it.size == 2 }?.let { (name, pin) -> CloudServer.User("admin-$slug", name, "administrator", pin) }
             CloudServer(listOf(CloudServer.Tenant("tenant-1", slug, password, "loc-1", listOfNotNull(CloudServer.User("user-$slug", slug), admin))))
         }
+        // The owner API's address setting: the stand-in server, else a closed port of this machine.
+        System.setProperty(OwnerApiHost.SETTING, cloud?.baseUrl ?: NO_OWNER_API)
         val host = open()
         println(host.texts().joinToString("\n", "--- screen ---\n"))
         for (control in System.getProperty("press", "").split('|').filter { it.isNotBlank() }) {
@@ -52,8 +55,13 @@ class Start {
     }
 
     companion object {
+        /** A closed port of this machine: where the owner API's calls go when no stand-in serves them. */
+        const val NO_OWNER_API = "http://127.0.0.1:9"
+
         /** Opens MainActivity and returns the composition it shows. */
         fun open(): ComposeHost {
+            // The owner API's fixed host is never reached: unless a caller set it, its setting points here.
+            if (System.getProperty(OwnerApiHost.SETTING) == null) System.setProperty(OwnerApiHost.SETTING, NO_OWNER_API)
             // The device's keystore, which CredentialStore encrypts the Central's credentials with.
             AndroidKeyStoreStandIn.install()
             // The LAN client's Central URL (the "tpv-device" setting central_manual_url): the

@@ -109,7 +109,7 @@ class StartOwnerTest {
                 val again = host.texts()
                 assertEquals(listOf("2", "0", "1"), again.drop(again.indexOf("pepe@example.com") + 1).take(3))
             } finally {
-                System.clearProperty(OwnerApiHost.SETTING)
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
             }
         }
     }
@@ -141,7 +141,7 @@ class StartOwnerTest {
                 assertEquals(401, post(server, "/owner/v1/auth/login", "{\"email\":\"pepa@example.com\",\"password\":\"secreto123\"}").first)
                 assertEquals(200, post(server, "/owner/v1/auth/login", "{\"email\":\"pepa@example.com\",\"password\":\"otraclave9\"}").first)
             } finally {
-                System.clearProperty(OwnerApiHost.SETTING)
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
             }
         }
     }

@@ -114,7 +114,7 @@ class StartTest {
                 assertEquals(listOf("bar-pepe", "Bar Pepe", "Pepe", "pepe@example.com"), listOf(owner.tenant.slug, owner.tenant.name, owner.name, owner.email))
                 assertTrue("${host.texts()}", "Tu acceso" !in host.texts() && "Montar mi negocio" !in host.texts())
             } finally {
-                System.clearProperty(OwnerApiHost.SETTING)
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
             }
         }
     }
