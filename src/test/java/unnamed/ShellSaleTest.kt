@@ -1,12 +1,11 @@
 package unnamed
 
-import android.os.Looper
-import androidx.work.WorkManager
 import dev.zalsanex.tpv.pos.Start
 import dev.zalsanex.tpv.pos.TpvApplication
+import dev.zalsanex.tpv.pos.awaitTheAppsSyncEnd
+import dev.zalsanex.tpv.pos.runMainLooperUntil
+import dev.zalsanex.tpv.pos.signInCentral
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 
 /** A sale at the signed-in Central shell: the register opened on the cash route, a product sold and charged on the tpv route. */
@@ -26,32 +24,13 @@ class ShellSaleTest {
 
     /** No sync the sign-in starts may outlive the test (SyncManager's lock is process-wide). */
     @After
-    fun letTheAppsSyncEnd() {
-        WorkManager.getInstance(app).cancelAllWork()
-        val sync = app.locator.logger.get() as SyncManager
-        val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
-        runMainLooperUntil { free.isCompleted }
-        assertTrue(free.isCompleted)
-    }
-
-    private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
     @Test
     fun aProductSoldOnTheTpvRouteShowsInTheTicketAndIsPaidIntoTheOpenRegister() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             val host = Start.open()
-            host.click("entry_login_business")
-            host.click("Acceso con tus datos")
-            host.input("central_login_api", server.baseUrl)
-            host.input("central_login_tenant", "bar-pepe")
-            host.input("central_login_password", "secreto")
-            host.click("central_login_submit")
+            host.signInCentral(server)
             runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
             val catalog = app.locator.preferencesStore.get() as CatalogRepository
             runBlocking(Dispatchers.IO) {

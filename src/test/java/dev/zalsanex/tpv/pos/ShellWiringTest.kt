@@ -1,12 +1,9 @@
 package dev.zalsanex.tpv.pos
 
 import android.content.Context
-import android.os.Looper
 import androidx.work.WorkManager
 import dev.zalsanex.tpv.pos.data.localnet.PairingClaimRequest
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -17,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandInPrinter
 import standin.cloud.CloudServer
 import standin.compose.UiNode
@@ -36,21 +32,7 @@ class ShellWiringTest {
 
     /** No sync the sign-in or the presence work starts may outlive the test (SyncManager's lock is process-wide). */
     @After
-    fun letTheAppsSyncEnd() {
-        WorkManager.getInstance(app).cancelAllWork()
-        val sync = app.locator.logger.get() as SyncManager
-        val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
-        runMainLooperUntil { free.isCompleted }
-        assertTrue(free.isCompleted)
-    }
-
-    private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
     @Test
     fun theDevicesDrawerFloorPlanAndSignOutControlsOfTheSignedInShellDoTheirJobs() {
@@ -59,12 +41,7 @@ class ShellWiringTest {
                 val uiSettings = app.getSharedPreferences("tpv_ui_settings", Context.MODE_PRIVATE)
                 uiSettings.edit().putBoolean("room_floor_plan_enabled", true).commit()
                 val host = Start.open()
-                host.click("entry_login_business")
-                host.click("Acceso con tus datos")
-                host.input("central_login_api", server.baseUrl)
-                host.input("central_login_tenant", "bar-pepe")
-                host.input("central_login_password", "secreto")
-                host.click("central_login_submit")
+                host.signInCentral(server)
                 runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
                 // An administrator (every route), a linked waiter device, and the till's printer with its
                 // drawer as the general settings' drawer printer.

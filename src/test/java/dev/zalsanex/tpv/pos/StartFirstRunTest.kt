@@ -1,10 +1,5 @@
 package dev.zalsanex.tpv.pos
 
-import android.os.Looper
-import androidx.work.WorkManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.compose.UiNode
@@ -23,34 +17,14 @@ import unnamed.SyncManager
 class StartFirstRunTest {
     /** No sync the sign-in starts may outlive the test (SyncManager's lock is process-wide). */
     @After
-    fun letTheAppsSyncEnd() {
-        val app = RuntimeEnvironment.getApplication() as TpvApplication
-        WorkManager.getInstance(app).cancelAllWork()
-        val sync = app.locator.logger.get() as SyncManager
-        val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
-        runMainLooperUntil { free.isCompleted }
-        assertTrue(free.isCompleted)
-    }
-
-    private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
     @Test
     fun afterTheSignInTheShellListsTheBusinesssAdministratorWhosePinOpensItsRoutes() {
         val users = listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468"))
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1", users))).use { server ->
             val host = Start.open()
-            host.click("entry_login_business")
-            host.click("Acceso con tus datos")
-            host.input("central_login_api", server.baseUrl)
-            host.input("central_login_tenant", "bar-pepe")
-            host.input("central_login_password", "secreto")
-            host.click("central_login_submit")
+            host.signInCentral(server)
             // The first sync's tables pull brings the business's users.
             runMainLooperUntil { "Marta" in host.texts() }
             assertTrue("${server.requests}", "GET /tables/pull" in server.requests)

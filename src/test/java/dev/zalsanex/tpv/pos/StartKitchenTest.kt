@@ -1,15 +1,10 @@
 package dev.zalsanex.tpv.pos
 
 import android.content.Context
-import android.os.Looper
-import androidx.work.WorkManager
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import dev.zalsanex.tpv.pos.service.CentralLiveService
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +23,6 @@ import unnamed.CentralLiveStarter
 import unnamed.DiningTable
 import unnamed.PreparationPoint
 import unnamed.ProductEntity
-import unnamed.SyncManager
 import unnamed.createRound
 
 /** The start on a kitchen display: a device paired with a Central as its kitchen opens on the board of the Central's sent lines. */
@@ -36,23 +30,7 @@ import unnamed.createRound
 class StartKitchenTest {
     /** As StartTest: the start's sync work is cancelled and a running sync ends with the test. */
     @After
-    fun letTheAppsSyncEnd() {
-        val app = RuntimeEnvironment.getApplication() as TpvApplication
-        WorkManager.getInstance(app).cancelAllWork()
-        val sync = app.locator.logger.get() as SyncManager
-        val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
-        runMainLooperUntil { free.isCompleted }
-        assertTrue(free.isCompleted)
-    }
-
-    /** Runs the main looper (the view models' scope) until [done] holds, for 20 s at most. */
-    private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
     /**
      * A Central on a loopback port whose bar prepares coffee, a waiter's round of two coffees for

@@ -1,6 +1,5 @@
 package dev.zalsanex.tpv.pos
 
-import android.os.Looper
 import androidx.work.WorkManager
 import java.net.HttpURLConnection
 import java.net.URL
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.compose.UiNode
@@ -25,14 +23,6 @@ class StartOwnerTest {
     @After
     fun cancelTheAppsWork() {
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
-    }
-
-    private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 
     /** A JSON POST to the stand-in cloud server, as a Central sends one: the status and the body. */

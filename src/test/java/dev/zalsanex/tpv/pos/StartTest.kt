@@ -1,8 +1,6 @@
 package dev.zalsanex.tpv.pos
 
 import android.content.Context
-import android.os.Looper
-import androidx.work.WorkManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import dev.zalsanex.tpv.pos.service.CentralLiveService
 import standin.cloud.CloudServer
@@ -34,23 +30,7 @@ class StartTest {
      * process-wide, so no sync may outlive the test: the work is cancelled and a running sync ends.
      */
     @After
-    fun letTheAppsSyncEnd() {
-        val app = RuntimeEnvironment.getApplication() as TpvApplication
-        WorkManager.getInstance(app).cancelAllWork()
-        val sync = app.locator.logger.get() as SyncManager
-        val free = GlobalScope.async(Dispatchers.IO) { sync.withSyncLock { } }
-        runMainLooperUntil { free.isCompleted }
-        assertTrue(free.isCompleted)
-    }
-
-    /** Runs the main looper (the view models' scope) until [done] holds, for 20 s at most. */
-    private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
     @Test
     fun startShowsTheEntryScreenAndItsSignIn() {
@@ -77,13 +57,7 @@ class StartTest {
     fun theCentralSignInOpensASessionAndSyncsWithTheCloudServer() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             val host = Start.open()
-            host.click("entry_login_business")
-            // The button beside the form's header shows the API address field.
-            host.click("Acceso con tus datos")
-            host.input("central_login_api", server.baseUrl)
-            host.input("central_login_tenant", "bar-pepe")
-            host.input("central_login_password", "secreto")
-            host.click("central_login_submit")
+            host.signInCentral(server)
             // The sign-in ends with the first sync and the onboarding bootstrap request.
             runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() }
             assertTrue("${server.requests}", "GET /catalog/pull" in server.requests && "GET /onboarding/bootstrap" in server.requests)
@@ -192,12 +166,7 @@ class StartTest {
     fun afterTheCentralSignInTheShellShowsItsRoutesAndPressingOneSwitchesTheScreen() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             val host = Start.open()
-            host.click("entry_login_business")
-            host.click("Acceso con tus datos")
-            host.input("central_login_api", server.baseUrl)
-            host.input("central_login_tenant", "bar-pepe")
-            host.input("central_login_password", "secreto")
-            host.click("central_login_submit")
+            host.signInCentral(server)
             runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
             // Before a user is chosen only the sales routes show (orders and kitchen wait for their
             // settings, the others for a user's role); the route starts on the room.
@@ -215,12 +184,7 @@ class StartTest {
     fun theShellsUserChoiceChecksThePinAndTheUsersRoleSetsItsRoutes() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             val host = Start.open()
-            host.click("entry_login_business")
-            host.click("Acceso con tus datos")
-            host.input("central_login_api", server.baseUrl)
-            host.input("central_login_tenant", "bar-pepe")
-            host.input("central_login_password", "secreto")
-            host.click("central_login_submit")
+            host.signInCentral(server)
             runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
             val app = RuntimeEnvironment.getApplication() as TpvApplication
             val catalog = app.locator.preferencesStore.get() as CatalogRepository

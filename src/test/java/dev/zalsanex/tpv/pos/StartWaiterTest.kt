@@ -1,7 +1,6 @@
 package dev.zalsanex.tpv.pos
 
 import android.content.Context
-import android.os.Looper
 import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
@@ -25,14 +24,6 @@ import unnamed.createRound
 /** The waiter's handheld from the start: once a waiter is in, the Central's tables with their orders. */
 @RunWith(RobolectricTestRunner::class)
 class StartWaiterTest {
-    private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun aPairedWaiterLogsInAndSeesTheCentralsTablesWithTheirOrders() {
         // A Central on a loopback port with a product, two tables in one area and a waiter whose PIN is 1234.
