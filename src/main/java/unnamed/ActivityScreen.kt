@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
+import standin.compose.Ops
 
 /**
  * The Central's activity route (PosScreenContent's "activity"; the first commit lacks it), in its
@@ -18,10 +19,10 @@ object ActivityScreen {
     @JvmStatic
     fun activityScreen(activityLog: ActivityLog, composerArg: Any?, changed: Int) {
         val composer = composerArg as UiComposer
-        val date = remember(composer) { LocalDate.now() } as LocalDate
-        val index = remember(composer) { StateFactory.mutableStateOf(0) } as MutableState2
+        val date = Ops.remember(composer) { LocalDate.now() } as LocalDate
+        val index = Ops.remember(composer) { StateFactory.mutableStateOf(0) } as MutableState2
         // Mask 60: no rounds yet, loading, no error.
-        val page = remember(composer) { StateFactory.mutableStateOf(ActivityPage(0, date, null, false, 60)) } as MutableState2
+        val page = Ops.remember(composer) { StateFactory.mutableStateOf(ActivityPage(0, date, null, false, 60)) } as MutableState2
         val wanted = index.value as Int
         val load: suspend CoroutineScope.() -> Unit = { page.value = activityLog.page(date, wanted) }
         ComposeCalls.launchedEffect2(date, wanted, load, composer)
@@ -51,14 +52,5 @@ object ActivityScreen {
     private fun button(composer: Any?, label: String, enabled: Boolean, onClick: () -> Unit) {
         val content: (Any?, Any?, Any?) -> Any? = { _, c, _ -> text(c, label); Unit }
         ButtonGroup.renderOutlined(onClick, null, enabled, null, null, null, null, AlignmentSpec(label.hashCode(), content, true), composer, 0, 510)
-    }
-
-    private fun remember(composer: UiComposer, initial: () -> Any?): Any? {
-        var value = composer.rememberedValue()
-        if (value === DefaultMapperHolder.defaultMapper) {
-            value = initial()
-            composer.updateRememberedValue(value)
-        }
-        return value
     }
 }

@@ -115,12 +115,7 @@ public final class OrdersScreen {
     }
 
     private static MutableState2 remember(UiComposer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == DefaultMapperHolder.defaultMapper) {
-            state = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState2) state;
+        return (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
 
     private static Unit set(MutableState2 state, Object value) {

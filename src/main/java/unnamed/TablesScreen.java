@@ -137,11 +137,6 @@ public final class TablesScreen {
     }
 
     private static MutableState2 remember(UiComposer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == DefaultMapperHolder.defaultMapper) {
-            state = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState2) state;
+        return (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
 }

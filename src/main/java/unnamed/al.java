@@ -227,12 +227,7 @@ public final class al implements Function2<Object, Object, Object> {
     }
 
     private static MutableState2 remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == DefaultMapperHolder.defaultMapper) {
-            state = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState2) state;
+        return (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
 
     private static Unit set(MutableState2 state, Object value) {
