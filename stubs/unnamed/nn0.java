@@ -4,13 +4,7 @@ package unnamed;
 public final class nn0 {
     // ---- Compose stand-in members: material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation) ----
     public static void e(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) {
-        // A clickable node that keeps whether it is selected; its label runs inside it.
-        standin.compose.UiNode node = standin.compose.Ops.open(a10, "chip", a3);
-        node.onClick = a1;
-        node.enabled = (a12 & 16) != 0 || a4;
-        node.checked = a0;
-        standin.compose.Ops.content(a10, a2);
-        standin.compose.Ops.close(a10);
+        ChipGroup.filterChip(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
     // ---- end of the Compose stand-in members ----
 }

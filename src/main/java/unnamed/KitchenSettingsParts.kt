@@ -73,12 +73,7 @@ class TextLabelContent(private val text: String, private val kind: Int) : (Any?,
 }
 
 /** A preset chip's label (kind 15): its text. */
-class TextLambda(private val text: String, private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        standin.compose.Ops.text(text, null, composer)
-        return Unit
-    }
-}
+class TextLambda(text: String, kind: Int) : (Any?, Any?) -> Any? by TextLabelContent(text, kind)
 
 /** toggleRow's restart block. */
 class ToggleRowRestart(private val title: String, private val subtitle: String, private val checked: Boolean, private val onToggle: Function1<*, *>, private val flags: Int) : (Any?, Any?) -> Any? {
