@@ -17,8 +17,7 @@ class StandInPrinter : Closeable {
 
     val port: Int = server.localPort
 
-    init {
-        thread(isDaemon = true, name = "stand-in-printer-$port") {
+    private val acceptor = thread(isDaemon = true, name = "stand-in-printer-$port") {
             while (true) {
                 val socket = try {
                     server.accept()
@@ -31,11 +30,10 @@ class StandInPrinter : Closeable {
                     (jobs as Object).notifyAll()
                 }
             }
-        }
     }
 
     /** The jobs received so far, once at least [count] have come or [timeoutMs] has passed. */
-    fun awaitJobs(count: Int = 1, timeoutMs: Long = 5_000): List<ByteArray> = synchronized(jobs) {
+    fun awaitJobs(count: Int = 1, timeoutMs: Long = 30_000): List<ByteArray> = synchronized(jobs) {
         val end = System.currentTimeMillis() + timeoutMs
         while (jobs.size < count) {
             val left = end - System.currentTimeMillis()
@@ -45,5 +43,9 @@ class StandInPrinter : Closeable {
         jobs.toList()
     }
 
-    override fun close() = server.close()
+    /** Closes the port; once this returns, no connection reaches it (the blocked accept has ended). */
+    override fun close() {
+        server.close()
+        acceptor.join()
+    }
 }

@@ -155,6 +155,7 @@ class PrintingJobsTest {
         service.printReceipt(ticket("t2", "open"), lines, false, "pay-2")
         service.printReceipt(ticket("t1", "paid"), lines, false, "pay-1")
         service.printReceipt(ticket("t1", "paid"), lines, false, "pay-1")
+        till.awaitJobs(1)
         val receipts = till.awaitJobs(2, 500)
         assertEquals(1, receipts.size)
         val receipt = text(receipts.single())
@@ -182,6 +183,7 @@ class PrintingJobsTest {
         assertTrue(service.recordCashMovement(movement)!!.ok)
         // The same movement again reports the first pulse and sends nothing.
         assertTrue(service.recordCashMovement(movement)!!.ok)
+        till.awaitJobs(2)
         val jobs = till.awaitJobs(3, 500)
         assertEquals(2, jobs.size)
         assertArrayEquals(pulse, jobs[1])

@@ -3,6 +3,7 @@ package unnamed
 import dev.zalsanex.tpv.pos.Start
 import dev.zalsanex.tpv.pos.TpvApplication
 import dev.zalsanex.tpv.pos.awaitTheAppsSyncEnd
+import dev.zalsanex.tpv.pos.awaitValue
 import dev.zalsanex.tpv.pos.runMainLooperUntil
 import dev.zalsanex.tpv.pos.signInCentral
 import kotlinx.coroutines.Dispatchers
@@ -72,16 +73,15 @@ class ShellSaleTest {
 
             // Cobrar -> the payment panel -> its confirm pays the whole ticket in cash.
             val tickets = app.locator.settingsRepository.get() as Fetcher
-            val ticket = runBlocking(Dispatchers.IO) { tickets.repository.fetchPending()!! }
+            val ticket = awaitValue { tickets.repository.fetchPending() }
             assertTrue(ticket.tableName, ticket.tableName.endsWith("Terraza 1"))
             host.click("Cobrar")
             host.click("payment:confirm")
-            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)!!.status } == "paid" }
-            assertEquals("paid", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)!!.status })
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status } == "paid" }
+            assertEquals("paid", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
             val register = app.locator.clock.get() as CashSessionRepository
-            val (session, payments) = runBlocking(Dispatchers.IO) {
-                register.local.getOpenCashBox()!! to register.local.findPayments(ticket.id)
-            }
+            val session = awaitValue { register.local.getOpenCashBox() }
+            val payments = runBlocking(Dispatchers.IO) { register.local.findPayments(ticket.id) }
             assertEquals(listOf(session.id to 250L), payments.map { it.cashSessionId to it.amountCents })
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             assertTrue("${host.texts()}", "No hay ticket activo." in host.texts())

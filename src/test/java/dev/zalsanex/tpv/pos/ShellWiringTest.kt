@@ -75,6 +75,7 @@ class ShellWiringTest {
                 // The sales screen's drawer button sends the pulse to the drawer printer.
                 host.click("tpv")
                 host.click("Abrir cajón")
+                runMainLooperUntil { till.awaitJobs(1, 0).isNotEmpty() }
                 assertArrayEquals(byteArrayOf(0x1B, 0x70, 0, 50, 50), till.awaitJobs(1).single())
 
                 // The floor-plan switch (shown while floor plans are on) writes both its preference files.
@@ -86,6 +87,9 @@ class ShellWiringTest {
                     app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true)))
 
                 // The session's sign-out, confirmed, ends the Central session: the sign-in it came from again.
+                // A sync still running renews the session (its device refresh) and would store it again after
+                // the sign-out deleted it, so the syncs end first.
+                awaitTheAppsSyncEnd()
                 host.click("Sesion")
                 host.click("Cerrar sesión")
                 // The dialog's confirm is the last control with that text.

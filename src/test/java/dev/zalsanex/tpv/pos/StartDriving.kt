@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +22,13 @@ fun runMainLooperUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)
     }
+}
+
+/** What [read] gives once it is not null, read on the IO dispatcher while the main looper runs (at most a minute). */
+fun <T : Any> awaitValue(read: suspend () -> T?): T {
+    var value: T? = null
+    runMainLooperUntil { value = runBlocking(Dispatchers.IO) { read() }; value != null }
+    return checkNotNull(value)
 }
 
 /**
