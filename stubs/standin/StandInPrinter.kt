@@ -18,18 +18,18 @@ class StandInPrinter : Closeable {
     val port: Int = server.localPort
 
     private val acceptor = thread(isDaemon = true, name = "stand-in-printer-$port") {
-            while (true) {
-                val socket = try {
-                    server.accept()
-                } catch (closed: SocketException) {
-                    break
-                }
-                val bytes = socket.use { it.getInputStream().readBytes() }
-                synchronized(jobs) {
-                    jobs += bytes
-                    (jobs as Object).notifyAll()
-                }
+        while (true) {
+            val socket = try {
+                server.accept()
+            } catch (closed: SocketException) {
+                break
             }
+            val bytes = socket.use { it.getInputStream().readBytes() }
+            synchronized(jobs) {
+                jobs += bytes
+                (jobs as Object).notifyAll()
+            }
+        }
     }
 
     /** The jobs received so far, once at least [count] have come or [timeoutMs] has passed. */
@@ -43,7 +43,7 @@ class StandInPrinter : Closeable {
         jobs.toList()
     }
 
-    /** Closes the port; once this returns, no connection reaches it (the blocked accept has ended). */
+    /** Closes the port and returns once the accepting thread has ended. */
     override fun close() {
         server.close()
         acceptor.join()
