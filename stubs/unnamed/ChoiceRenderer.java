@@ -115,6 +115,10 @@ public final class ChoiceRenderer implements Function0 {
                 onUsePreparationPoints, flowCustomization, onFlowCustomization, preparationFlow, onPreparationFlow, floorPlans, onFloorPlans,
                 installation, lookaheadHours, onLookaheadHours, expiredHours, onExpiredHours, minIntervalMinutes, onMinIntervalMinutes)
                 .invoke(standin.compose.ScopeImpl.INSTANCE, composer, 0);
+        // The update card shows under the advanced section.
+        if ("advanced".equals(selected)) {
+            UpdateCard.show(composer, 0);
+        }
         if ((Boolean) confirmSignOut.getValue()) {
             Function2 confirm = (c, ch) -> {
                 standin.compose.Ops.button(c, "button", onLogout, null, true, (Function2) (c2, ch2) -> {

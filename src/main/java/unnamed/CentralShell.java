@@ -82,7 +82,8 @@ public final class CentralShell {
      * member each slot's screen calls); the rest of the slots are null until theirs are built.
      */
     static final class Callbacks {
-        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket;
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket,
+                onResetDevice;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
@@ -164,6 +165,12 @@ public final class CentralShell {
                 launcher.onboarding.signOut();
                 return Unit.INSTANCE;
             };
+            // The advanced settings' reset: the device's local data, its cache and its Central session go
+            // (OnboardingCoroutine kind 1, the one reset the code holds).
+            onResetDevice = () -> {
+                launcher.onboarding.signOut();
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -216,7 +223,7 @@ public final class CentralShell {
                 c.onDeleteWaiter, c.onResetWaiterPin, c.onPairDevice,
                 c.onRemoveDevice, s.syncTraceLogger, c.onLogout, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
-                s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,
+                s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], c.onResetDevice,
                 s.selectedTable, c.onTableClick, /* roomContent */ null, /* onRoomSelected */ null,
                 s.showCatalog, s.showClassification, s.showModifiers).invoke(ScopeImpl.INSTANCE, composer, 0);
     }

@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared three-argument lambda for several Compose sections; {@link #variant} selects the body.
- * Built here: variants 11 and 12 (the devices cards); the other variants wait in the pending
- * ComposeSectionLambda.java.
+ * Built here: variants 11 and 12 (the devices cards) and 13 (the update card's install button); the
+ * other variants wait in the pending ComposeSectionLambda.java.
  */
 public final class ComposeSectionLambda implements Function3 {
     /**
@@ -53,6 +53,39 @@ public final class ComposeSectionLambda implements Function3 {
         this.variant = variant;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
+    }
+
+    private final Object renderInstallButton(Object first, Object second, Object third) {
+        NetworkConfig update = (NetworkConfig) this.capturedFirst;
+        ReadableState downloading = (MutableState2) this.capturedSecond;
+        Object scope = first;
+        UiComposer composer = (UiComposer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        // Same rule with mask 0x11: the argument is false only for exactly 16. For example, 0x10
+        // gives false and 0x11 gives true.
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            // While the download runs, a spinner takes the place of the label.
+            if ((Boolean) downloading.getValue()) {
+                composer.startGroup(-1428647191);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 18.0F), 0L,
+                        2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1428643872);
+                // canRequestPackageInstalls is read during composition and is not observed state.
+                // A change to the install permission therefore shows only on the next
+                // recomposition. Without the permission, the label asks for it instead of offering
+                // the download.
+                TextLabels.text(update.context.getPackageManager().canRequestPackageInstalls() ? "Descargar e instalar"
+                        : "Permitir instalaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     private final Object renderLocalServer(Object first, Object second, Object third) {
@@ -255,6 +288,8 @@ public final class ComposeSectionLambda implements Function3 {
                 }
             case 12:
                 return renderLocalServer(first, second, third);
+            case 13:
+                return renderInstallButton(first, second, third);
             default:
                 throw new IllegalStateException("variant " + variant);
         }

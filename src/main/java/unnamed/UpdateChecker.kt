@@ -22,8 +22,9 @@ class UpdateChecker(context: Context) {
         const val VERSION_CODE = 1003017
         const val SYNC_PROTOCOL = "2026-09-24"
 
+        /** The manifest's fixed host goes to its address setting (UpdateManifestHost). */
         @JvmField
-        val httpClient: OkHttpClient = OkHttpClient()
+        val httpClient: OkHttpClient = OkHttpClient.Builder().addInterceptor(UpdateManifestHost).build()
 
         /**
          * An update is available when the manifest's latest version is newer than this build, and

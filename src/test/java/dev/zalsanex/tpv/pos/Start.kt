@@ -13,7 +13,10 @@ import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.keystore.AndroidKeyStoreStandIn
+import java.io.File
+import standin.update.UpdateServer
 import unnamed.OwnerApiHost
+import unnamed.UpdateManifestHost
 
 /**
  * The start (the host's part only): opens MainActivity in Robolectric, prints what the screen
@@ -34,6 +37,13 @@ class Start {
         }
         // The owner API's address setting: the stand-in server, else a closed port of this machine.
         System.setProperty(OwnerApiHost.SETTING, cloud?.baseUrl ?: NO_OWNER_API)
+        // -Dupdate=versionName:versionCode publishes that version on the stand-in update server (with
+        // an APK file this run makes) and points the manifest's address setting at it.
+        val update = System.getProperty("update")?.split(':')?.let { (name, code) ->
+            val apk = File.createTempFile("mesanto-", ".apk").apply { writeBytes(ByteArray(4096) { it.toByte() }); deleteOnExit() }
+            UpdateServer(apk).apply { publish(name, code.toInt()) }
+        }
+        System.setProperty(UpdateManifestHost.SETTING, update?.baseUrl ?: UpdateManifestHost.CLOSED)
         val host = open()
         println(host.texts().joinToString("\n", "--- screen ---\n"))
         for (control in System.getProperty("press", "").split('|').filter { it.isNotBlank() }) {
@@ -50,7 +60,15 @@ class Start {
                 if (host.texts() != shown) { shown = host.texts(); still = 0 } else if (++still >= 30) break
             }
             println(shown.joinToString("\n", "--- screen ---\n"))
+            // What the press handed to the system (the host records it); in the system's install
+            // settings the user allows this app's installs.
+            val app = RuntimeEnvironment.getApplication()
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { intent ->
+                println("--- started: $intent")
+                if (intent.action == "android.settings.MANAGE_UNKNOWN_APP_SOURCES") shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            }
         }
+        update?.close()
         cloud?.close()
     }
 
