@@ -94,7 +94,7 @@ public final class AdminUiComponents {
      * The sync trace screen (route "sync-debug"; ChoiceRenderer.syncTraceScreen in PosScreenContent,
      * ComposeLambda kind 3 its restart). Its body is not in the first commit; written from its
      * callers and pieces: the sync action, the detailed-diagnostics switch (DiagnosticsToggleContent
-     * kind 0 over the trace setting), then the recent entries the logger kept (SyncTraceFileTask
+     * kind 0 over the trace setting), the export (DiagnosticsExport), then the recent entries the logger kept (SyncTraceFileTask
      * kind 2, read again when tracing is switched), one row each (LazyItemContent2 kind 2); a
      * pressed row opens its detail (showTraceEntryDetail).
      */
@@ -115,6 +115,12 @@ public final class AdminUiComponents {
             return kotlin.Unit.INSTANCE;
         });
         standin.compose.Ops.layout(composer, "card", null, null, new DiagnosticsToggleContent(tracing, onTracingChange, 0, (byte) 0));
+        // The trace's export (DiagnosticsExport), after which the entries are read again.
+        Object exportScope = standin.compose.Ops.remember(composer, standin.compose.RememberedScope::new);
+        standin.compose.Ops.button(composer, "button", new DiagnosticsExport((kotlinx.coroutines.CoroutineScope) exportScope, logger, () -> {
+            entries.setValue(new SyncTraceFileTask(logger, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+            return kotlin.Unit.INSTANCE;
+        }), null, true, new PosActionButtons(14));
         java.util.List list = (java.util.List) entries.getValue();
         standin.compose.Ops.lazy(composer, "lazycolumn", null, (kotlin.jvm.functions.Function1) scope -> {
             ((standin.compose.LazyListApi) scope).items(list.size(), null, null, new LazyItemContent2(list, selected, 2));

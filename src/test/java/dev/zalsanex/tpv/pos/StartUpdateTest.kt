@@ -1,8 +1,12 @@
 package dev.zalsanex.tpv.pos
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import java.io.File
+import androidx.core.content.FileProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,12 +17,22 @@ import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.update.UpdateServer
+import unnamed.SyncTraceLogger
 import unnamed.UpdateManifestHost
 
 /** The Central's update card and advanced actions, from the start as an administrator. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    /**
+     * FileProvider keeps each authority's roots process-wide, while Robolectric gives each test its own
+     * data directory: the roots are read again for this test's.
+     */
+    @Before
+    fun forgetFileProviderRoots() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     @After
     fun letTheAppsSyncEnd() {
@@ -71,6 +85,52 @@ class StartUpdateTest {
             }
         }
     }
+
+    @Test
+    fun theDiagnosticsExportSharesTheTraceFileAndTheAdvancedResetClearsTheDevicesDataCacheAndSession() {
+        withAdministrator { host ->
+            // The sync trace screen (the technical section's button): tracing on, a sync traced, then exported.
+            host.click("general-settings")
+            host.click("Servicio técnico")
+            host.click("sync")
+            host.toggle("Diagnóstico detallado")
+            host.click("Sincronizar ahora")
+            val trace = SyncTraceLogger(app).traceFile()
+            runMainLooperUntil { trace.length() > 0 }
+            awaitTheAppsSyncEnd()
+            val traced = trace.readText()
+            host.click("Exportar diagnostico")
+            var chooser: Intent? = null
+            runMainLooperUntil { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+            val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString()
+            val exported = File(app.cacheDir, "sync-diagnostics").listFiles()!!.single()
+            assertEquals(listOf(Intent.ACTION_SEND, "content://app.mesanto.tpv.diagnostics/sync-diagnostics/${exported.name}"), listOf(send.action, uri))
+            assertTrue(exported.name.startsWith("demoshop-sync-"))
+            assertEquals(traced, exported.readText())
+            assertTrue(!trace.exists())
+
+            // The advanced reset: the business's local data (its users), the cache (the export) and the session go.
+            host.click("general-settings")
+            host.click("Avanzado")
+            assertTrue("${host.texts()}", "android-central" in host.texts())
+            assertEquals(2, usersAndSessions())
+            host.click("reset")
+            runMainLooperUntil { "Configura esta Central" in host.texts() }
+            assertTrue("${host.texts()}", "Configura esta Central" in host.texts())
+            assertEquals(emptyList<String>(), app.cacheDir.list()!!.toList())
+            assertEquals(0, usersAndSessions())
+        }
+    }
+
+    /** The business's users and the Central sessions the device's database holds. */
+    private fun usersAndSessions(): Int =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("tpv-central.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT (SELECT COUNT(*) FROM waiter_identities) + (SELECT COUNT(*) FROM tenant_sessions)", null).use {
+                it.moveToFirst()
+                it.getInt(0)
+            }
+        }
 
     /** Signs a Central in to the stand-in cloud server and enters as its administrator. */
     private fun withAdministrator(block: (ComposeHost) -> Unit) {
