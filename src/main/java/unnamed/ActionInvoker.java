@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * One class stands in for ten separate actions, chosen by kind. The meaning of each field depends
  * on kind, so the casts in getValue2 must match the constructor that was used.
- * Built here: kind 6 (the update card's install); the other kinds wait in the pending
- * ActionInvoker.java.
+ * Built here: kind 6 (the update card's install); the other kinds (among them 7, the product
+ * photo's camera) wait in the pending ActionInvoker.java.
  */
 public final class ActionInvoker implements Function0 {
     public final Object state;

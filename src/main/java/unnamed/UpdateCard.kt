@@ -13,11 +13,12 @@ import standin.compose.StateImpl
 
 /**
  * The update card (tag "update-card"), which the first commit calls for through its pieces but does
- * not hold: written from them. UpdateChecker's check (TpvSyncCoroutine kind 10, on IO) runs as the card
- * shows and again after the manifest's check interval; while the manifest offers a newer version (or
- * requires one) the card shows its version name and the install button (ActionInvoker kind 6, its
- * content ComposeSectionLambda 13: the permission request, then the download and its SHA-256 check,
- * UpdateDownload), and the check's or the install's error.
+ * not hold: written from them (the settings' advanced section shows it). UpdateChecker's check
+ * (TpvSyncCoroutine kind 10, on IO) runs as the card shows and again after the manifest's check
+ * interval; while the manifest offers a newer version (or requires one) the card shows its version
+ * name and the install button (ActionInvoker kind 6, its content ComposeSectionLambda 13: the
+ * permission request, then the download and its SHA-256 check, UpdateDownload), and the check's or
+ * the install's error.
  */
 object UpdateCard {
     @JvmStatic
@@ -32,7 +33,7 @@ object UpdateCard {
         val check: suspend CoroutineScope.() -> Unit = {
             while (true) {
                 val state = withContext(Dispatchers.IO) { TpvSyncCoroutine(this, checker, null, 10).invokeSuspend(Unit) } as UpdateState
-                update.value = state
+                withContext(Dispatchers.Main) { update.value = state }
                 delay((state.manifest?.checkIntervalSeconds ?: 900) * 1000L)
             }
         }
