@@ -74,4 +74,6 @@ public final class IdGenerator {
         map.put(key, list);
         return list;
     }
+    // ---- Compose stand-in members (printers screen): a string resource read inside its own replace group ----
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) { return standin.compose.Ops.string(id, composer); }
 }

@@ -32,4 +32,6 @@ public final class ListUtils {
 
     /** kotlin.collections.ArraysKt.toSet(items). */
     public static Set toSet(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
+    /** kotlin.collections.CollectionsKt.listOfNotNull(vararg). */
+    public static java.util.List listOfNotNull(Object[] items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
 }

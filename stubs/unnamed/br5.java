@@ -28,4 +28,17 @@ public final class br5 {
     public static final standin.compose.ShapeImpl u = standin.compose.ShapeImpl.RECTANGLE;
     public static unnamed.TextStyleSpec q() { return standin.compose.Ops.icon("q"); }
     // ---- end of the Compose stand-in members ----
+    // ---- the printers screen's button contents (ComposableSingletons R8 merged here): "Buscar en red" (PosActionButtons 28),
+    // "Anadir impresora" and "Reintentar pendientes" (the first commit's AdminActionContent 11 and 6, which waits in src/pending) ----
+    public static final Object c = new PosActionButtons(28);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d_2 = (composer, changed) -> {
+        AppHelpers.ActionIconButton(ActionIcon.ADD, standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_anadir_impresora, composer), null, 0L, 0L,
+                null, null, 0, 0, composer, 6, 1020);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> n = (composer, changed) -> {
+        AppHelpers.ActionIconButton(ActionIcon.RETRY, standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_reintentar_pendientes, composer), null, 0L,
+                0L, null, null, 0, 0, composer, 6, 1020);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -35,4 +35,9 @@ public final class id3 {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("reportProblemIcon"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+    // ---- Compose stand-in members (printers screen): LazyColumn (modifier, state, contentPadding, verticalArrangement, ..., content) ----
+    public static void e(Object modifier, Object state, Object padding, Object arrangement, Object a4, Object a5, boolean a6, Object a7, Object content,
+            Object composer, int changed, int defaults) {
+        standin.compose.Ops.lazy(composer, "lazycolumn", modifier, content);
+    }
 }

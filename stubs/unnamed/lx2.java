@@ -9,4 +9,6 @@ public final class lx2 {
 
     /** kotlin.io.TextStreamsKt.readText. */
     public static String u(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+    // ---- Compose stand-in members (printers screen): stringResource(id, formatArgs) ----
+    public static String w(int id, Object[] args, Object composer) { return standin.compose.Ops.string(id, args, composer); }
 }

@@ -32,4 +32,6 @@ public final class q20 {
     }
     // Compose stand-in member: Modifier.border(width, color, shape) (the kitchen card's frame)
     public static standin.compose.ModifierBase k(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
+    // ---- kotlin-stdlib's throwCountOverflow (a count past Int.MAX_VALUE) ----
+    public static void T() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

@@ -52,4 +52,6 @@ public final class qr0 {
     public static List R0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+    // ---- kotlin-stdlib's firstOrNull(List) (the printers screen's route dialog) ----
+    public static Object p0(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }

@@ -7,4 +7,14 @@ public final class qw2 {
     // material-icons' PersonAdd (the assign-customer option's icon).
     public static unnamed.TextStyleSpec m() { return standin.compose.Ops.icon("personAddIcon"); }
     // ---- end of the Compose stand-in members ----
+    // ---- Compose stand-in members (printers screen): the app's section card (title, icon, actions, body) and the route dialog's icon ----
+    public static void a(Object title, Object icon, Object modifier, Object subtitle, long color, Object unused, Object actions, boolean unused2, Object content,
+            Object composer, int changed, int defaults) {
+        standin.compose.Ops.open(composer, "card", modifier);
+        standin.compose.Ops.text(title, null, composer);
+        if (actions != null) standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, actions);
+        standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
+        standin.compose.Ops.close(composer);
+    }
+    public static unnamed.TextStyleSpec n() { return standin.compose.Ops.icon("routeIcon"); }
 }

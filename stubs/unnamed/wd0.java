@@ -16,4 +16,7 @@ public final class wd0 {
         builder.append(b);
         return builder.toString();
     }
+    // ---- Compose stand-in members (printers screen): a string resource read inside its own replace group ----
+    public static String g(Object composer, int key, int id, Object composer2, boolean unused) { return standin.compose.Ops.string(id, composer); }
+    // ---- end of the Compose stand-in members ----
 }

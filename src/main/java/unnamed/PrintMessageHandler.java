@@ -3,10 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Built here: kind 0, the drawer-open pulse; the rules update (every other kind) waits in the
- * pending PrintMessageHandler.java (the rest of this class) for PrintRuleUpdate and UpdateRulesLambda.
- */
 public final class PrintMessageHandler implements Function1 {
     public final PrintProfileViewModel messenger;
     public final int kind;
@@ -29,7 +25,22 @@ public final class PrintMessageHandler implements Function1 {
                 printProfileViewModel.handleAction("Pulso de apertura enviado. Comprueba el cajón.", new OpenDrawerPulseLambda(printProfileViewModel, str, null, 1));
                 return unit;
             default:
-                throw new IllegalStateException("PrintMessageHandler kind " + i);
+                PrintRuleUpdate update = (PrintRuleUpdate) obj;
+                // A null update throws here before any field is read.
+                update.getClass();
+                String str2 = update.name;
+                String str3 = update.description;
+                String str4 = update.category;
+                boolean z = update.enabled;
+                boolean z2 = update.required;
+                int i2 = update.priority;
+                Boolean bool = update.fallback;
+                // name must be non-null. Description, category and fallback are passed on without
+                // a check, so they may be null.
+                str2.getClass();
+                PrintProfileViewModel printProfileViewModel2 = this.messenger;
+                printProfileViewModel2.handleAction("Reglas del punto actualizadas.", new UpdateRulesLambda(printProfileViewModel2, str2, str3, z, z2, i2, str4, bool, null));
+                return unit;
         }
     }
 }

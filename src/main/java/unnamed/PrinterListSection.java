@@ -12,12 +12,16 @@ import kotlin.jvm.functions.Function2;
  * The settings' printers section (SettingsSectionContent's "printers"), written from its caller: the
  * first commit calls it with the catalog's preparation points and no view model, and its body is
  * missing. It takes PrintProfileViewModel as its view model (viewModel(), from the composition's
- * ViewModelStoreOwner, when none is handed) and shows its printers (PrintProfileViewModel.uiState):
- * each by name and address with the last test's result, its edit icon (AdminActionButton) and
- * "Probar" (the test page, PrinterTestAction); with none, "Sin impresoras". "Anadir impresora"
- * opens the form that adds a printer by IP (name, address, port; 80 mm, enabled, no drawer) and
- * saves it through PrinterActionLambda's save kind; the status line is the view model's message.
- * The LAN scan (PrintProfileViewModel.scanNetwork) is not offered here.
+ * ViewModelStoreOwner, when none is handed) and shows the first commit's printers screen
+ * (PrinterUiUtils.PrinterSettingsScreen) over its state (PrintProfileViewModel.uiState), with the
+ * screen's actions on the view model: "Anadir impresora" and a printer's edit icon open the form that
+ * adds or changes a printer by IP (name, address, port; 80 mm, enabled, no drawer), saved through
+ * PrinterActionLambda's save kind; a printer's test prints the test page (PrinterTestAction), its
+ * drawer test and the output's drawer test send the pulse (PrintMessageHandler 0); a route dialog's
+ * save stores the point's rules (PrintMessageHandler 1); the history retries the pending jobs
+ * (retryPendingJobs) and reprints a job (ReprintJobAction). No code of the first commit deletes a
+ * printer or edits the ticket output here (SettingsSaveHandler's SaveAction is in no file), so those
+ * two actions do nothing; the LAN scan is not offered.
  */
 public final class PrinterListSection {
     private PrinterListSection() {
@@ -27,53 +31,28 @@ public final class PrinterListSection {
         PrintProfileViewModel viewModel = viewModelArg != null ? (PrintProfileViewModel) viewModelArg : viewModel(composer);
         PrinterSettingsUiState state = (PrinterSettingsUiState) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
         standin.compose.StateImpl editing = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl(null));
-        standin.compose.Ops.open(composer, "column", modifier);
-        standin.compose.Ops.text(standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_impresoras, composer), null, composer);
-        if (state.message != null) {
-            standin.compose.Ops.text(state.message, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "printer-status"), composer);
-        }
-        standin.compose.Ops.button(composer, "button", (Function0) () -> {
+        Function0 none = () -> Unit.INSTANCE;
+        PrinterUiUtils.PrinterSettingsScreen(state, printers, (ia3) standin.compose.Ops.materialize(composer, modifier), () -> {
             editing.setValue(new String[]{null, "", "", "9100"});
             return Unit.INSTANCE;
-        }, null, !state.busy, (Function2) (c, ch) -> {
-            AppHelpers.ActionIconButton(ActionIcon.ADD, standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_anadir_impresora, c), null, 0L, 0L,
-                    null, null, 0, 0, c, 6, 1020);
+        }, none, printer -> {
+            PrinterEntity chosen = (PrinterEntity) printer;
+            editing.setValue(new String[]{chosen.id, chosen.name, chosen.address, String.valueOf(chosen.port)});
             return Unit.INSTANCE;
-        });
-        List stored = state.printers;
-        if (stored == null || stored.isEmpty()) {
-            standin.compose.Ops.text(standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_sin_impresoras, composer), null, composer);
-            standin.compose.Ops.text(standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_anade_una_impresora_por_ip_o_buscala_en_la_red_local,
-                    composer), null, composer);
-        } else {
-            for (Object item : stored) {
-                PrinterEntity printer = (PrinterEntity) item;
-                standin.compose.Ops.open(composer, "row", standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "printer-" + printer.id));
-                standin.compose.Ops.text(printer.name, null, composer);
-                standin.compose.Ops.text(printer.address + ":" + printer.port, null, composer);
-                if (printer.lastTestMessage != null) {
-                    standin.compose.Ops.text(printer.lastTestMessage, null, composer);
-                }
-                standin.compose.Ops.button(composer, "iconbutton", (Function0) () -> {
-                    editing.setValue(new String[]{printer.id, printer.name, printer.address, String.valueOf(printer.port)});
-                    return Unit.INSTANCE;
-                }, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "printer-edit-" + printer.id), true, new AdminActionButton(printer, 0));
-                standin.compose.Ops.button(composer, "button", (Function0) () -> {
-                    viewModel.handleAction("Prueba enviada correctamente.", new PrinterTestAction(viewModel, printer.id));
-                    return Unit.INSTANCE;
-                }, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "printer-test-" + printer.id), !state.busy, (Function2) (c, ch) -> {
-                    AppHelpers.ActionIconButton(ActionIcon.PRINT, standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_probar, c), null, 0L, 0L,
-                            null, null, 0, 0, c, 6, 1020);
-                    return Unit.INSTANCE;
-                });
-                standin.compose.Ops.close(composer);
-            }
-        }
+        }, printer -> Unit.INSTANCE, printerId -> {
+            viewModel.handleAction("Prueba enviada correctamente.", new PrinterTestAction(viewModel, (String) printerId));
+            return Unit.INSTANCE;
+        }, new PrintMessageHandler(viewModel, 0), () -> {
+            viewModel.retryPendingJobs();
+            return Unit.INSTANCE;
+        }, job -> {
+            viewModel.handleAction("Trabajo reimpreso.", new ReprintJobAction(viewModel, (GroupItem) job));
+            return Unit.INSTANCE;
+        }, none, new PrintMessageHandler(viewModel, 1), (tw0) composer, 0);
         String[] form = (String[]) editing.getValue();
         if (form != null) {
             editor(viewModel, editing, form, composer);
         }
-        standin.compose.Ops.close(composer);
     }
 
     /** The printer form: name, address and port; "Guardar" saves it (a null id adds a printer). */

@@ -16,3 +16,19 @@ internal class PrinterTestAction(
         check(result.ok) { result.message }
     }
 }
+
+/**
+ * The printers history's reprint (PrinterSettingsScreen hands the job to onHistoryAction, whose body it
+ * lacks): sends the job again through TicketPrintService.printDocument (a printed job answers
+ * "Ya impreso." and is not sent again); a failed print fails the action with its message.
+ */
+internal class ReprintJobAction(
+    private val viewModel: PrintProfileViewModel,
+    private val job: GroupItem,
+) : suspend () -> Unit {
+
+    override suspend operator fun invoke() {
+        val result = viewModel.repository.printDocument(job)
+        check(result.ok) { result.message }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed
+
+import dev.zalsanex.tpv.pos.Start
+import dev.zalsanex.tpv.pos.TpvApplication
+import dev.zalsanex.tpv.pos.awaitTheAppsSyncEnd
+import dev.zalsanex.tpv.pos.awaitValue
+import dev.zalsanex.tpv.pos.runMainLooperUntil
+import dev.zalsanex.tpv.pos.signInCentral
+import java.nio.charset.Charset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInPrinter
+import standin.cloud.CloudServer
+import standin.compose.ComposeHost
+
+/**
+ * The general settings' printers tab from the start, as the administrator: a printer added by IP, its
+ * test page, a preparation point routed to it (a sent round's kitchen ticket prints there), a round sent
+ * while the printer is off failing, and printed by the history's retry once the printer is back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellPrintersTest {
+    private val app = RuntimeEnvironment.getApplication() as TpvApplication
+    private val printers = ArrayList<StandInPrinter>()
+
+    @After
+    fun letTheAppsSyncEnd() {
+        printers.forEach { it.close() }
+        awaitTheAppsSyncEnd()
+    }
+
+    private fun text(job: ByteArray) = String(job, Charset.forName("windows-1252"))
+
+    private fun ComposeHost.sendARound(tickets: Fetcher) {
+        click("tpv")
+        runMainLooperUntil { "Hamburguesa" in texts() }
+        click("Hamburguesa")
+        click("room")
+        click("Terraza 1")
+        runMainLooperUntil { "Enviar comanda" in texts() }
+        click("Enviar comanda")
+        runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.fetchPending() } == null }
+    }
+
+    @Test
+    fun aPrinterAddedByIpPrintsTheTestPageTheRoutedKitchenTicketAndAFailedJobOnRetry() {
+        val printer = StandInPrinter().also { printers += it }
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            val catalog = app.locator.preferencesStore.get() as CatalogRepository
+            runBlocking(Dispatchers.IO) {
+                catalog.saveEmployee(null, "Ana", 10, true, "", "", true, "1234", "administrator")
+                // The catalog editor is another part's: the point goes in through the app's own repository.
+                catalog.registerPreparationPoint("plancha", "Plancha", "kitchen")
+                catalog.createArticle(null, "BURGER", "Hamburguesa", null, null, 900, 10.0, 0, true, false, false, "plancha", emptyList(),
+                    false, emptyList(), emptyList(), emptyList(), null)
+                catalog.createTable(null, "T1", "Terraza 1", "", 4, 0, true, "available", null)
+            }
+            runMainLooperUntil { "Ana" in host.texts() }
+            host.click("Ana")
+            host.input("central_user_pin", "1234")
+            host.click("Entrar")
+
+            // Devices: a printer added by IP, and its test page.
+            host.click("general-settings")
+            host.click("Impresoras")
+            host.click("Anadir impresora")
+            host.input("printer-name", "Impresora cocina")
+            host.input("printer-address", "127.0.0.1")
+            host.input("printer-port", printer.port.toString())
+            host.click("Guardar")
+            runMainLooperUntil { "127.0.0.1:${printer.port}" in host.texts() }
+            host.click("Probar")
+            runMainLooperUntil { "Prueba enviada correctamente." in host.texts() }
+            assertTrue(text(printer.awaitJobs(1).single()).contains("PRUEBA DE IMPRESION"))
+
+            // Routes: the point's kitchen ticket goes to that printer when a round is sent.
+            host.click("Rutas de preparacion")
+            runMainLooperUntil { "Plancha" in host.texts() }
+            host.click("route-edit-plancha")
+            host.click("Impresora cocina")
+            host.toggle("Comanda al enviar")
+            host.click("route-save")
+            runMainLooperUntil { "Reglas del punto actualizadas." in host.texts() && "Comanda al enviar" in host.texts() }
+            val tickets = app.locator.settingsRepository.get() as Fetcher
+            host.sendARound(tickets)
+            runMainLooperUntil { printer.awaitJobs(2, 0).size == 2 }
+            val ticket = text(printer.awaitJobs(2)[1])
+            assertTrue(ticket, ticket.contains("COMANDA") && ticket.contains("Hamburguesa"))
+
+            // The printer is off: the next round's ticket fails; back on, the history's retry prints it.
+            printer.close()
+            host.sendARound(tickets)
+            val service = app.locator.imageLoader.get() as TicketPrintService
+            val failed = awaitValue { service.dao.pendingJobs(50).firstOrNull { it.status == "failed" } }
+            val again = StandInPrinter(printer.port).also { printers += it }
+            host.click("general-settings")
+            host.click("Impresoras")
+            host.click("Historial")
+            runMainLooperUntil { "Error" in host.texts() }
+            host.click("Reintentar pendientes")
+            runMainLooperUntil { "Se imprimieron 1 trabajos pendientes." in host.texts() }
+            val retried = text(again.awaitJobs(1).single())
+            assertTrue(retried, retried.contains("COMANDA") && retried.contains("Hamburguesa"))
+            assertEquals("printed", runBlocking(Dispatchers.IO) { service.dao.fetchById(failed.id)?.status })
+            runMainLooperUntil { host.texts().count { it == "Enviado" } == 2 }
+            assertEquals("${host.texts()}", 2, host.texts().count { it == "Enviado" })
+        }
+    }
+
+}

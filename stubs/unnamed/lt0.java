@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged holder spelled lt0: the app's titled dialog (title, icon, onDismiss, ..., width,
+ * height, ..., content), drawn as a dialog node with its title and content (no window is shown).
+ */
+public final class lt0 {
+    private lt0() {
+    }
+
+    public static void c(String title, Object icon, Object onDismiss, Object modifier, long a4, long a5, long a6, float width, float height,
+            boolean a9, boolean a10, float a11, Object a12, Object content, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "dialog", modifier);
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
+        standin.compose.Ops.close(composer);
+    }
+}
