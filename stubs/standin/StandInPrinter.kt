@@ -10,10 +10,11 @@ import kotlin.concurrent.thread
  * Stands in for a network (raw TCP, "port 9100") ESC/POS printer. Listens on 127.0.0.1 at an
  * ephemeral port; each connection is read to its end and its bytes are kept as one job, in
  * arrival order, for tries and tests to read. Register it in the app by IP 127.0.0.1 and [port].
- * Given a port (a printer switched on again after a close), it listens there instead.
+ * Given a port (a printer switched on again after a close), it listens there instead, and given a
+ * loopback address (127.0.0.2: a printer the LAN scan finds on port 9100), on that address.
  */
-class StandInPrinter(atPort: Int = 0) : Closeable {
-    private val server = ServerSocket(atPort, 50, InetAddress.getLoopbackAddress())
+class StandInPrinter(atPort: Int = 0, address: InetAddress = InetAddress.getLoopbackAddress()) : Closeable {
+    private val server = ServerSocket(atPort, 50, address)
     private val jobs = ArrayList<ByteArray>()
 
     val port: Int = server.localPort

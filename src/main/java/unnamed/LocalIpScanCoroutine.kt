@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.Inet4Address
+import java.net.InetAddress
 import java.net.NetworkInterface
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
@@ -18,7 +19,7 @@ internal class LocalIpScanCoroutine {
     suspend operator fun invoke(): Any? {
         // Any failure while listing interfaces counts as having no address, so the scan returns an
         // empty list.
-        val address = runCatching {
+        val address = scanAddressSetting() ?: runCatching {
             NetworkInterface.getNetworkInterfaces().toList()
                 .filter { networkInterface ->
                     networkInterface.isUp && !networkInterface.isLoopback
@@ -52,3 +53,13 @@ internal class LocalIpScanCoroutine {
         }
     }
 }
+
+/**
+ * The setting `tpv.printer_scan_address` (a system property): when set, the scan sweeps that IPv4
+ * address's /24 instead of the first site-local interface's, so a run points it at this machine
+ * (127.0.0.1: it probes 127.0.0.2-254, loopback only) instead of the network it sits on.
+ */
+const val PRINTER_SCAN_ADDRESS = "tpv.printer_scan_address"
+
+private fun scanAddressSetting(): Inet4Address? =
+    System.getProperty(PRINTER_SCAN_ADDRESS)?.let { InetAddress.getByName(it) as? Inet4Address }

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * save stores the point's rules (PrintMessageHandler 1); the history retries the pending jobs
  * (retryPendingJobs) and reprints a job (ReprintJobAction). No code of the first commit deletes a
  * printer or edits the ticket output here (SettingsSaveHandler's SaveAction is in no file), so those
- * two actions do nothing; the LAN scan is not offered.
+ * two actions do nothing. "Buscar en red" runs the LAN scan (PrintProfileViewModel.scanNetwork; a run
+ * points it at this machine, PRINTER_SCAN_ADDRESS), and a found host's add opens the form on its address.
  */
 public final class PrinterListSection {
     private PrinterListSection() {
@@ -35,7 +36,14 @@ public final class PrinterListSection {
         PrinterUiUtils.PrinterSettingsScreen(state, printers, (ia3) standin.compose.Ops.materialize(composer, modifier), () -> {
             editing.setValue(new String[]{null, "", "", "9100"});
             return Unit.INSTANCE;
-        }, none, printer -> {
+        }, () -> {
+            viewModel.scanNetwork();
+            return Unit.INSTANCE;
+        }, printer -> {
+            if (printer instanceof DetectedHost) {
+                editing.setValue(new String[]{null, "", ((DetectedHost) printer).address, "9100"});
+                return Unit.INSTANCE;
+            }
             PrinterEntity chosen = (PrinterEntity) printer;
             editing.setValue(new String[]{chosen.id, chosen.name, chosen.address, String.valueOf(chosen.port)});
             return Unit.INSTANCE;

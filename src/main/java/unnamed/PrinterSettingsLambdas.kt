@@ -94,8 +94,8 @@ private fun printerName(state: PrinterSettingsUiState, id: String?): String? =
 
 /**
  * ve kind 7: the devices grid, a card a printer: its name, address, paper, state and last test, and its
- * actions (edit: onPrinterSelected; test page: onPrinterTested; drawer test: onPrinterChanged). No code of
- * the first commit deletes a printer, so onPrinterRemoved has no button.
+ * actions (edit: onPrinterSelected; test page: onPrinterTested; drawer test: onPrinterChanged), then a card a
+ * host the LAN scan found. No code of the first commit deletes a printer, so onPrinterRemoved has no button.
  */
 class ve(
     private val state: PrinterSettingsUiState,
@@ -114,6 +114,21 @@ class ve(
                 Ops.text(Ops.string(R.string.admin_anade_una_impresora_por_ip_o_buscala_en_la_red_local, c), null, c)
                 Unit
             }
+        }
+        // The hosts the LAN scan found (the first commit's ScreenContentLambda2 kind 3 draws them the same way): a
+        // found host's add opens the printer form on its address (onPrinterSelected).
+        val found = state.discovered
+        grid.items(found.size, { index: Any? -> "found-" + (found[index as Int] as DetectedHost).address }, null) { _: Any?, index: Any?, c: Any?, _: Any? ->
+            val host = found[index as Int] as DetectedHost
+            Ops.open(c, "card", Ops.testTag(fa3.a, "printer-found-" + host.address))
+            Ops.text(Ops.string(R.string.admin_detectada_en_red, c), null, c)
+            Ops.text(host.address + ":9100", null, c)
+            Ops.button(c, "iconbutton", { onPrinterSelected(host) }, Ops.testTag(fa3.a, "printer-found-add-" + host.address), !state.busy) { c2: Any?, _: Any? ->
+                AppHelpers.ActionIconButton(ActionIcon.ADD, Ops.string(R.string.admin_anadir_impresora, c2), null, 0L, 0L, null, null, 0, 0, c2, 6, 1020)
+                Unit
+            }
+            Ops.close(c)
+            Unit
         }
         grid.items(printers.size, { index: Any? -> (printers[index as Int] as PrinterEntity).id }, null) { _: Any?, index: Any?, c: Any?, _: Any? ->
             val printer = printers[index as Int] as PrinterEntity

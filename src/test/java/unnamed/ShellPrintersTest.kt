@@ -6,6 +6,7 @@ import dev.zalsanex.tpv.pos.awaitTheAppsSyncEnd
 import dev.zalsanex.tpv.pos.awaitValue
 import dev.zalsanex.tpv.pos.runMainLooperUntil
 import dev.zalsanex.tpv.pos.signInCentral
+import java.net.InetAddress
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -117,4 +118,35 @@ class ShellPrintersTest {
         }
     }
 
+    /** The LAN scan, pointed at this machine by the start (127.0.0.2-254 on port 9100): a found printer is added and prints. */
+    @Test
+    fun aPrinterTheScanFindsIsAddedAndPrintsTheTestPage() {
+        val printer = StandInPrinter(9100, InetAddress.getByName("127.0.0.2")).also { printers += it }
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            val catalog = app.locator.preferencesStore.get() as CatalogRepository
+            runBlocking(Dispatchers.IO) { catalog.saveEmployee(null, "Ana", 10, true, "", "", true, "1234", "administrator") }
+            runMainLooperUntil { "Ana" in host.texts() }
+            host.click("Ana")
+            host.input("central_user_pin", "1234")
+            host.click("Entrar")
+
+            host.click("general-settings")
+            host.click("Impresoras")
+            host.click("Buscar en red")
+            runMainLooperUntil { "127.0.0.2:9100" in host.texts() }
+            assertTrue("${host.texts()}", "Se encontraron 1 posibles impresoras." in host.texts())
+            host.click("printer-found-add-127.0.0.2")
+            host.input("printer-name", "Barra")
+            host.click("Guardar")
+            runMainLooperUntil { "Barra" in host.texts() }
+            host.click("Probar")
+            runMainLooperUntil { "Prueba enviada correctamente." in host.texts() }
+            // The scan's probe is a connection too: it came first, with no bytes.
+            assertEquals(0, printer.awaitJobs(2).first().size)
+            assertTrue(text(printer.awaitJobs(2).last()).contains("PRUEBA DE IMPRESION"))
+        }
+    }
 }

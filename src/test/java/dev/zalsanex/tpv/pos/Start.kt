@@ -14,6 +14,7 @@ import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.keystore.AndroidKeyStoreStandIn
 import unnamed.OwnerApiHost
+import unnamed.PRINTER_SCAN_ADDRESS
 
 /**
  * The start (the host's part only): opens MainActivity in Robolectric, prints what the screen
@@ -62,6 +63,8 @@ class Start {
         fun open(): ComposeHost {
             // The owner API's fixed host is never reached: unless a caller set it, its setting points here.
             if (System.getProperty(OwnerApiHost.SETTING) == null) System.setProperty(OwnerApiHost.SETTING, NO_OWNER_API)
+            // The printers' LAN scan sweeps this machine's loopback addresses, never the network it sits on.
+            System.setProperty(PRINTER_SCAN_ADDRESS, "127.0.0.1")
             // The device's keystore, which CredentialStore encrypts the Central's credentials with.
             AndroidKeyStoreStandIn.install()
             // The LAN client's Central URL (the "tpv-device" setting central_manual_url): the
