@@ -6,12 +6,6 @@ package unnamed
  */
 typealias PrinterDevice = PrinterEntity
 
-/** The tab row's (key, label) pair is kotlin's Pair. */
-typealias br3 = Pair<Any?, Any?>
-
-internal val br3.h get() = first
-internal val br3.i get() = second
-
 internal val PrinterEntity.h get() = isEnabled
 
 internal val PrinterSettingsUiState.a: List<*> get() = printers

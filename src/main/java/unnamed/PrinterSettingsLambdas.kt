@@ -7,17 +7,22 @@ import standin.compose.Ops
 /*
  * The content and state lambdas of the first commit's printers screen (PrinterUiUtils.PrinterSettingsScreen
  * and PrintRouteDialog), which construct them by their R8 names and kinds but hold none of them: written
- * from those calls, on the Compose stand-in.
+ * from those calls, on the Compose stand-in. Each R8-merged class holds only the kinds the screen makes;
+ * another kind (ba0 8/9, ba3 0 in pending files) fails until it is written.
  */
 
 /** ba3 kind 10: the screen's remembered tab, "devices" first. */
 class ba3(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = vv2.u("devices")
+    override fun invoke(): Any? = when (kind) {
+        10 -> vv2.u("devices")
+        else -> error("ba3 kind $kind")
+    }
 }
 
 /** j90 kind 5: a tab chip's click picks its tab. */
 class j90(private val kind: Int, private val state: td3, private val key: String) : () -> Any? {
     override fun invoke(): Any? {
+        check(kind == 5) { "j90 kind $kind" }
         state.setValue(key)
         return Unit
     }
@@ -26,7 +31,11 @@ class j90(private val kind: Int, private val state: td3, private val key: String
 /** x03: kind 13 opens the history tab (the pending jobs' shortcut), kind 12 closes the route dialog. */
 class x03(private val state: td3, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        state.setValue(if (kind == 13) "history" else null)
+        when (kind) {
+            13 -> state.setValue("history")
+            12 -> state.setValue(null)
+            else -> error("x03 kind $kind")
+        }
         return Unit
     }
 }
@@ -34,6 +43,7 @@ class x03(private val state: td3, private val kind: Int) : () -> Any? {
 /** ba0 kind 7: the route dialog's save hands the point's rules to onSaveRoute and closes the dialog. */
 class ba0(private val onSaveRoute: cw1, private val selectedPoint: td3, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(update: Any?): Any? {
+        check(kind == 7) { "ba0 kind $kind" }
         onSaveRoute(update)
         selectedPoint.setValue(null)
         return Unit
@@ -43,6 +53,7 @@ class ba0(private val onSaveRoute: cw1, private val selectedPoint: td3, private 
 /** u04: kind 3 is the pending jobs' shortcut label; kind 0 the ticket section's body (the receipt settings). */
 class u04(private val state: PrinterSettingsUiState, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        check(kind == 3 || kind == 0) { "u04 kind $kind" }
         if (kind == 3) {
             AppHelpers.ActionIconButton(ActionIcon.RETRY, Ops.string(R.string.admin_pendiente, composer) + ": " + state.pendingJobCount, null, 0L, 0L,
                 null, null, 0, 0, composer, 6, 1020)
@@ -71,6 +82,7 @@ class k6(private val onTicketAction: sv1, private val state: PrinterSettingsUiSt
 /** j8 kind 17: the drawer section's body: the drawer printer and mode, and its test (onPrinterChanged: the drawer pulse). */
 class j8(private val kind: Int, private val state: PrinterSettingsUiState, private val onPrinterChanged: cw1) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        check(kind == 17) { "j8 kind $kind" }
         val settings = state.settings
         PrinterUiUtils.LabeledValue(Ops.string(R.string.admin_impresora_del_cajon, composer),
             printerName(state, settings.drawerPrinterId) ?: Ops.string(R.string.admin_sin_impresora, composer), composer as tw0, 0)
@@ -106,6 +118,7 @@ class ve(
     private val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
+        check(kind == 7) { "ve kind $kind" }
         val printers = state.printers
         val grid = scope as LazyListScopeImpl
         if (printers.isEmpty()) {
@@ -163,6 +176,7 @@ class ve(
  */
 class u2(private val points: List<*>, private val state: PrinterSettingsUiState, private val selectedPoint: td3, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
+        check(kind == 25) { "u2 kind $kind" }
         val list = scope as LazyListScopeImpl
         if (points.isEmpty()) {
             list.item(null, null) { _: Any?, c: Any?, _: Any? ->
@@ -196,6 +210,7 @@ class u2(private val points: List<*>, private val state: PrinterSettingsUiState,
  */
 class zs2(private val kind: Int, private val state: PrinterSettingsUiState, private val onHistoryAction: cw1) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
+        check(kind == 12) { "zs2 kind $kind" }
         val jobs = state.recentJobs
         val list = scope as LazyListScopeImpl
         if (jobs.isEmpty()) {

@@ -11,7 +11,9 @@ import kotlinx.coroutines.TimeoutCancellationException
 /**
  * The LAN client's helpers that R8 merged into the holders PrinterUiUtils.kt and AppUiUtils.kt
  * (both pending, mixed with Compose code): the subnet sweep's candidate filter that CentralClient
- * calls as PrinterUiUtils.addIfInRange, and the messages CentralPairingViewModel shows.
+ * calls as PrinterUiUtils.addIfInRange, and the messages CentralPairingViewModel shows; and the
+ * printers screen, moved as it was from PrinterUiUtils.kt (localizedJobStatus, PrintRouteDialog,
+ * PrinterSettingsScreen, LabeledValue; the rest of that holder waits there).
  */
 object PrinterUiUtils {
     @JvmStatic
@@ -603,14 +605,14 @@ object PrinterUiUtils {
         o23.p(composer, gw0.d, tabsMaterialized)
         composer.b0(-338597366)
         val tabs = arrayOf(
-          br3("devices", lx2.v(R.string.admin_dispositivos, composer)),
-          br3("routes", lx2.v(R.string.admin_rutas_de_preparacion, composer)),
-          br3("output", lx2.v(R.string.admin_ticket_y_cajon, composer)),
-          br3("history", lx2.v(R.string.admin_historial, composer))
+          Pair("devices", lx2.v(R.string.admin_dispositivos, composer)),
+          Pair("routes", lx2.v(R.string.admin_rutas_de_preparacion, composer)),
+          Pair("output", lx2.v(R.string.admin_ticket_y_cajon, composer)),
+          Pair("history", lx2.v(R.string.admin_historial, composer))
         )
-        for (tab in q20.K(*tabs) as List<br3>) {
-          val key = tab.h as String
-          val label = tab.i as String
+        for (tab in q20.K(*tabs) as List<Pair<*, *>>) {
+          val key = tab.first as String
+          val label = tab.second as String
           val selected = v82.b0(selectedTab.getValue() as String?, key)
           val weight = LayoutWeightElement(1.0f, true)
           val tabChanged = composer.g(selectedTab) or composer.g(key)
