@@ -4,5 +4,7 @@ package unnamed;
 public final class ContentTypeParser {
     // ---- Compose stand-in members: foundation's Image (painter, description, modifier, alignment, scale, alpha): recorded like an icon ----
     public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, int a7, int a8) { standin.compose.Ops.icon(a6, a0, a1, a2); }
+    // ---- material3's Card (modifier, shape, content): a node around its column content ----
+    public static void content(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { standin.compose.Ops.layout(a3, "card", a0, standin.compose.ScopeImpl.INSTANCE, a2); }
     // ---- end of the Compose stand-in members ----
 }

@@ -7,5 +7,6 @@ public final class Layout {
     public static standin.compose.PolicyLeaf rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     public static standin.compose.PolicyLeaf layout(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     public static standin.compose.PolicyLeaf rowPolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
+    public static standin.compose.PolicyLeaf columnPolicy(Object a0, Object a1, Object a2, int a3) { return standin.compose.Ops.policy(a0, a1); }
     // ---- end of the Compose stand-in members ----
 }

@@ -254,6 +254,17 @@ class CentralPairingViewModel(
         }
     }
 
+    /**
+     * The waiter's round as the order screen sends it (PrintActionTask kind 0: the table, its lines,
+     * the guests, the waiter and what runs once it is stored) over this device's waiter connection.
+     */
+    fun submitWaiterRound(table: LocalTableDto, lines: ArrayList<CreateLocalOrderLineDto>, guests: Int, waiter: LocalWaiterDto?, onStored: () -> Unit) {
+        viewModelScope.launch {
+            val connection = client.loadConnection("waiter") ?: return@launch
+            submitRound(connection, table, guests, waiter, lines, onStored)
+        }
+    }
+
     suspend fun checkConnection(role: String, silent: Boolean, refreshCatalog: Boolean) {
         val connection = client.loadConnection(role)
         if (connection == null) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.mesanto.tpv.R;
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalCategoryDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto;
@@ -17,6 +18,7 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalTableAreaDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -3756,5 +3758,170 @@ public abstract class ConnectionUiKt {
             // The restart lambda receives the caller's loginErrorMessage, not leaving.
             eVar.d = new LabelLambda(loginErrorMessage, 2, viewModel, entry, shouldShowPanels);
         }
+    }
+
+
+    public static final void OrderModeSection(LocalTableDto message, LocalWaiterDto waiterDto, PairingUiState tableOrder, int lineCount, int cartCount, String query, boolean searchActive, Function1 onQueryChange, Function0 onOpenOrder, Function0 onOpenCart,
+            boolean orderEnabled, Function0 onSearch, Function0 onHistory, Function0 onSubmit, Function0 onClear, boolean searchVisible, Composer composer, int changed) {
+        composer.startRestartGroup(1873134950);
+        // Later arguments do not fit in dirty and are tracked in dirty1; the body is skipped only
+        // when both words show no change.
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(tableOrder) ? 256 : 128) | (composer.changedInt(lineCount) ? 2048 : 1024) | (composer.changedInt(cartCount) ? 16384 : 8192)
+                | (composer.changed(query) ? 131072 : 65536) | (composer.changedBoolean(searchActive) ? 1048576 : 524288) | (composer.changedInstance(onOpenOrder) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenCart) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedBoolean(orderEnabled) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024) | (composer.changedInstance(onClear) ? 16384 : 8192)
+                | (!composer.changedBoolean(searchVisible) ? 65536 : 131072);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (0x12413 & dirty1) != 74770)) {
+            ContentTypeParser.content(androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F), null,
+                    CatalogItemMapper.composableLambda(-514747716, new OrderContentUnit(searchVisible, searchActive, query, onQueryChange, onSearch, tableOrder, onClear, onSubmit, message, orderEnabled, cartCount, onOpenOrder, onOpenCart, lineCount), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WaiterOrderUpdate(message, waiterDto, tableOrder, lineCount, cartCount, query, searchActive, onQueryChange, onOpenOrder, onOpenCart, orderEnabled, onSearch, onHistory, onSubmit, onClear, searchVisible, changed);
+        }
+    }
+
+    // Selects the entry and returns the workspace to its "order" view
+    public static final void openEntry(td3 selectedIdState, td3 countState, td3 flagState, td3 firstFlagState, td3 secondFlagState, td3 textState, td3 modeState, LocalTableDto entry) {
+        selectedIdState.setValue(entry.id);
+        // The count restarts at 1 and the mode returns to "order" whatever the previous view was.
+        // Both flag helpers set false.
+        countState.setValue(1);
+        flagState.setValue(Boolean.FALSE);
+        clearFlag(firstFlagState);
+        resetFlag(secondFlagState);
+        textState.setValue("");
+        modeState.setValue("order");
+    }
+
+    // Replaces the selected key's entries with the transformed ones that still have a positive quantity;
+    // the key is removed when none remain.
+    public static final void mergeOrderEntries(td3 selectedState, td3 entriesState, Function1 transform) {
+        String key = (String) selectedState.getValue();
+        // With no selected key, the stored entries are left untouched.
+        if (key == null) {
+            return;
+        }
+        List current = (List) ((Map) entriesState.getValue()).get(key);
+        // When the key has no stored list, the transform receives the empty list instead of null.
+        Iterable transformed = (Iterable) transform.invoke(current == null ? EmptyList.INSTANCE : current);
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object entry : transformed) {
+            // Entries whose quantity is zero or negative are dropped.
+            if (((OrderItem) entry).quantity > 0) {
+                nonEmpty.add(entry);
+            }
+        }
+        Map entries = (Map) entriesState.getValue();
+        ArrayList kept = new ArrayList<>();
+        for (Object entry : nonEmpty) {
+            if (((OrderItem) entry).quantity > 0) {
+                kept.add(entry);
+            }
+        }
+        Map map;
+        // An empty result removes the key, so the map never holds an empty list.
+        if (kept.isEmpty()) {
+            map = kotlin.collections.MapsKt.minus(entries, key);
+        } else if (entries.isEmpty()) {
+            map = Collections.singletonMap(key, kept);
+        } else {
+            // A fresh map is built, so the earlier map value is never mutated. For a key that
+            // already exists, put keeps its original insertion position.
+            AbstractMap copy = new LinkedHashMap<>(entries);
+            copy.put(key, kept);
+            map = copy;
+        }
+        entriesState.setValue(map);
+    }
+
+    /**
+     * The waiter's menu and basket (WaiterOrderScreen's "order" section; the first commit calls it but
+     * lacks it, written from its caller). With the basket closed: the products of the catalog whose
+     * name holds the search text, under their categories, each with its units in the basket; a product
+     * pressed goes to onAdd, its "-" to onTakeOne. With the basket open: its units by product (basket:
+     * product id to units), each with "+" (onMore), "-" (onLess) and "Nota" (onNote), by product id.
+     */
+    public static final void menuContent(List catalog, List categories, List products, LinkedHashMap basket, TicketGroupingConfig grouping, String query, Function1 onQueryChange,
+            LocalTableDto table, boolean basketOpen, Function1 onAdd, Function1 onTakeOne, Function1 onMore, Function1 onLess, Function1 onNote, Function1 onNoteChange, boolean compact,
+            Composer composer, int changed) {
+        Function1 rows = scope -> {
+            if (basketOpen) {
+                if (basket.isEmpty()) {
+                    menuRow(scope, "basket-empty", (Function3) (itemScope, c, ch) -> menuText("La cesta est\u00e1 vac\u00eda", c));
+                }
+                for (Object entryObject : basket.entrySet()) {
+                    Map.Entry entry = (Map.Entry) entryObject;
+                    String productId = (String) entry.getKey();
+                    String name = productId;
+                    for (Object item : products) {
+                        if (((LocalProductDto) item).id.equals(productId)) {
+                            name = ((LocalProductDto) item).name;
+                        }
+                    }
+                    String lineName = name;
+                    menuRow(scope, "basket-" + productId, (Function3) (itemScope, c, ch) -> {
+                        menuText(lineName, c);
+                        menuText("x" + entry.getValue(), c);
+                        menuButton("+", "waiter-basket-more-" + productId, () -> onMore.invoke(productId), c);
+                        menuButton("-", "waiter-basket-less-" + productId, () -> onLess.invoke(productId), c);
+                        menuButton("Nota", "waiter-basket-note-" + productId, () -> onNote.invoke(productId), c);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+            String search = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+            ArrayList groups = new ArrayList<>(categories);
+            groups.add(null);
+            for (Object group : groups) {
+                String categoryId = group == null ? null : ((LocalCategoryDto) group).id;
+                ArrayList shown = new ArrayList<>();
+                for (Object item : products) {
+                    LocalProductDto product = (LocalProductDto) item;
+                    boolean inGroup = categoryId == null ? product.categoryId == null || categories.stream().noneMatch(c -> ((LocalCategoryDto) c).id.equals(product.categoryId))
+                            : categoryId.equals(product.categoryId);
+                    if (inGroup && product.name.toLowerCase(Locale.ROOT).contains(search)) {
+                        shown.add(product);
+                    }
+                }
+                if (shown.isEmpty()) {
+                    continue;
+                }
+                String title = group == null ? "Otros" : ((LocalCategoryDto) group).name;
+                menuRow(scope, "category-" + categoryId, (Function3) (itemScope, c, ch) -> menuText(title, c));
+                for (Object item : shown) {
+                    LocalProductDto product = (LocalProductDto) item;
+                    Integer units = (Integer) basket.get(product.id);
+                    menuRow(scope, "product-" + product.id, (Function3) (itemScope, c, ch) -> {
+                        menuButton(product.name, "waiter-product-" + product.id, () -> onAdd.invoke(product), c);
+                        menuText(OrderStatusKt.formatCents(product.priceCents), c);
+                        if (units != null) {
+                            menuText("x" + units, c);
+                            menuButton("-", "waiter-product-less-" + product.id, () -> onTakeOne.invoke(product), c);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        LayoutHelpers.lazyColumn(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, basketOpen ? "waiter-basket" : "waiter-menu"), null, null, null, null, null, false, null, rows, composer, 6, 0);
+    }
+
+    private static void menuRow(Object scope, String key, Function3 content) {
+        LazyListScope.item(scope, key, new AlignmentSpec(key.hashCode(), content, true), 2);
+    }
+
+    private static Unit menuText(String value, Object composer) {
+        Text.show(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    private static void menuButton(String label, String tag, Function0 onClick, Object composer) {
+        Function3 content = (rowScope, c, ch) -> menuText(label, c);
+        ButtonGroup.renderOutlined(onClick, androidx.compose.ui.platform.a.a(Fill.empty, tag), true, null, null, null, null, new AlignmentSpec(tag.hashCode(), content, true), composer, 0, 510);
     }
 }

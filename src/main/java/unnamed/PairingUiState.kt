@@ -48,6 +48,9 @@ data class PairingUiState(
     @JvmField val catalog = setup
     @JvmField val orders = rounds.map { round -> round.order.copy(lines = round.lines.map { it.line.copy(preparationStatus = it.status) }) }
     @JvmField val name = setup?.tenantName ?: ""
+
+    /** The Central's orders as the waiter's order screen reads them (WaiterOrderScreen: the table list's orders). */
+    @JvmField val entries = rounds
 }
 
 /** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */

@@ -5,17 +5,24 @@ import android.net.ConnectivityManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 import standin.compose.ScopeImpl;
@@ -88,19 +95,15 @@ public final class al implements Function2<Object, Object, Object> {
                             new BoundCallbackRef(5, devices), onCreateWaiter, (UiComposer) composer, 0);
                     composer.endGroup(false);
                 } else if ("waiter".equals(deviceRole)) {
-                    // The waiter in: the Central's tables as the device last read them, grouped by its
-                    // areas, each card with that table's Central orders (ConnectionUiKt.WaiterTableList);
-                    // a card chooses its table. The rest of the waiter's screen (WaiterOrderScreen: its
-                    // header, order and status sections) waits in src/pending.
+                    // The waiter in: the waiter's screen (WaiterOrderScreen), its root written here from
+                    // what the screen takes. It opens on the Central's tables as the device last read
+                    // them, grouped by its areas (ConnectionUiKt.WaiterTableList); a table chosen opens
+                    // its order section: the menu, whose product goes to the add dialog below and from
+                    // there into the table's basket (the baskets by table, kept on this device until the
+                    // round is sent), the basket, and the bottom row whose send hands the table's basket
+                    // to submitWaiterRound (PrintActionTask kind 0).
                     composer.startReplaceGroup(-1920583417);
-                    LocalCatalogDto setup = device.getSetup();
-                    List tables = setup == null ? Collections.emptyList() : setup.tables;
-                    List areas = setup == null ? Collections.emptyList() : setup.tableAreas;
-                    ArrayList rounds = new ArrayList(device.getRounds());
-                    MutableState2 table = remember(composer, null);
-                    Function1 onTable = value -> set(table, value);
-                    ConnectionUiKt.WaiterTableList(tables, areas, rounds, rounds, Collections.emptyMap(), (LocalTableDto) table.getValue(), ValueFilter.All, onTable,
-                            (Composer) composer, 0);
+                    waiterScreen(devices, device, (LocalWaiterDto) waiter.getValue(), composer);
                     composer.endGroup(false);
                 } else if ("kitchen".equals(deviceRole)) {
                     // The kitchen display: the board over the view model's state (the Central's
@@ -216,6 +219,129 @@ public final class al implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The waiter's screen once a waiter is in: WaiterOrderScreen over the states its root keeps. */
+    private static void waiterScreen(CentralPairingViewModel devices, PairingUiState device, LocalWaiterDto waiter, Composer composer) {
+        LocalCatalogDto setup = device.getSetup() == null
+                ? new LocalCatalogDto(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                        Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), new TicketGroupingConfig(), null, null, null, false,
+                        Collections.emptyList())
+                : device.getSetup();
+        ArrayList rounds = new ArrayList(device.getRounds());
+        MutableState2 searchOpen = remember(composer, false);
+        MutableState2 basketOpen = remember(composer, false);
+        MutableState2 orderMode = remember(composer, false);
+        MutableState2 chosenOrder = remember(composer, null);
+        MutableState2 dialogOpen = remember(composer, false);
+        MutableState2 tableFilter = remember(composer, ValueFilter.All);
+        MutableState2 statusFilter = remember(composer, null);
+        MutableState2 section = remember(composer, "tables");
+        MutableState2 search = remember(composer, "");
+        MutableState2 tableId = remember(composer, null);
+        MutableState2 guests = remember(composer, 1);
+        MutableState2 baskets = remember(composer, Collections.emptyMap());
+        MutableState2 product = remember(composer, null);
+        MutableState2 note = remember(composer, "");
+        LocalTableDto table = null;
+        for (Object item : setup.tables) {
+            if (((LocalTableDto) item).id.equals(tableId.getValue())) {
+                table = (LocalTableDto) item;
+            }
+        }
+        List basket = table == null ? null : (List) ((Map) baskets.getValue()).get(table.id);
+        List lines = basket == null ? Collections.emptyList() : basket;
+        LinkedHashMap units = new LinkedHashMap();
+        int basketCount = 0;
+        for (Object item : lines) {
+            OrderItem line = (OrderItem) item;
+            units.merge(line.itemId, line.quantity, (a, b) -> (Integer) a + (Integer) b);
+            basketCount += line.quantity;
+        }
+        ArrayList tableRounds = new ArrayList();
+        int lineCount = 0;
+        for (Object item : rounds) {
+            LiveRound round = (LiveRound) item;
+            if (table != null && table.id.equals(round.order.tableId)) {
+                tableRounds.add(round);
+                lineCount += round.lines.size();
+            }
+        }
+        Function0 onRefresh = () -> {
+            devices.loadOrders("waiter", false);
+            return Unit.INSTANCE;
+        };
+        Function1 onServed = lineId -> {
+            devices.runWaiterAction((Function2) new WaiterAction(devices, (String) lineId, null, 1));
+            return Unit.INSTANCE;
+        };
+        Function1 onRequestBill = ticketId -> {
+            devices.runWaiterAction((Function2) new WaiterAction(devices, (String) ticketId, null, 3));
+            return Unit.INSTANCE;
+        };
+        Function1 onPaid = ticketId -> {
+            devices.runWaiterAction((Function2) new WaiterAction(devices, (String) ticketId, null, 2));
+            return Unit.INSTANCE;
+        };
+        Function2 onCancel = (lineId, reason) -> Unit.INSTANCE;
+        Function5 onSubmit = (target, roundLines, count, by, onStored) -> {
+            devices.submitWaiterRound((LocalTableDto) target, (ArrayList) roundLines, (Integer) count, (LocalWaiterDto) by, (Function0) onStored);
+            return Unit.INSTANCE;
+        };
+        new WaiterOrderScreen(table, waiter, device, basketCount, lineCount, searchOpen, basketOpen, orderMode, chosenOrder, onRefresh, dialogOpen, tableFilter, statusFilter,
+                setup, rounds, section, search, tableId, guests, tableRounds, onServed, onRequestBill, onPaid, onCancel, setup.ticketGrouping, units, baskets, lines, null, null,
+                product, note, onSubmit).invoke(composer, 0);
+        if (product.getValue() != null) {
+            // The add dialog (the menu's product chosen): a note for the kitchen, "Anadir" puts one unit
+            // of the product with that note in the table's basket.
+            String productId = (String) product.getValue();
+            String name = productId;
+            for (Object item : setup.products) {
+                if (((LocalProductDto) item).id.equals(productId)) {
+                    name = ((LocalProductDto) item).name;
+                }
+            }
+            Function0 onDismiss = () -> {
+                note.setValue("");
+                return set(product, null);
+            };
+            Function0 onAdd = () -> {
+                String text = ((String) note.getValue()).trim();
+                String notes = text.isEmpty() ? null : text;
+                ConnectionUiKt.mergeOrderEntries(tableId, baskets, current -> {
+                    ArrayList next = new ArrayList((List) current);
+                    for (int index = 0; index < next.size(); index++) {
+                        OrderItem line = (OrderItem) next.get(index);
+                        if (line.itemId.equals(productId) && java.util.Objects.equals(line.notes, notes)) {
+                            next.set(index, OrderItem.copy(line, line.quantity + 1, 959));
+                            return next;
+                        }
+                    }
+                    next.add(new OrderItem(java.util.UUID.randomUUID().toString(), productId, 1, null, null, null, notes));
+                    return next;
+                });
+                return onDismiss.invoke();
+            };
+            String title = name;
+            Function2 titleContent = (c, ch) -> {
+                Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            Function2 body = (c, ch) -> {
+                TextFieldCore.textField(note.getValue(), new ValueSetter(note, 14), androidx.compose.ui.platform.a.a(Fill.empty, "waiter-add-note"), false, null, null, null, null,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 confirm = (c, ch) -> {
+                ButtonGroup.renderFilled(onAdd, androidx.compose.ui.platform.a.a(Fill.empty, "waiter-add-confirm"), true, null, null, null, null, null, null,
+                        new AlignmentSpec(-1932411862, (Function3) (s, c2, ch2) -> {
+                            Text.show("A\u00f1adir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                            return Unit.INSTANCE;
+                        }, true), c, 0, 504);
+                return Unit.INSTANCE;
+            };
+            DialogBuilders.alertDialog(onDismiss, confirm, null, new DismissButtonContent(8, onDismiss), null, titleContent, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
     }
 
     /** The role of this device's stored pairing with a Central ("waiter" first, then "kitchen"), or null. */

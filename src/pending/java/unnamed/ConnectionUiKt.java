@@ -714,28 +714,6 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void OrderModeSection(Message message, LocalWaiterDto waiterDto, TableOrder2 tableOrder, int lineCount, int cartCount, String query, boolean searchActive, Function1 onQueryChange, Function0 onOpenOrder, Function0 onOpenCart,
-            boolean orderEnabled, Function0 onSearch, Function0 onHistory, Function0 onSubmit, Function0 onClear, boolean searchVisible, Composer composer, int changed) {
-        composer.startRestartGroup(1873134950);
-        // Later arguments do not fit in dirty and are tracked in dirty1; the body is skipped only
-        // when both words show no change.
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(tableOrder) ? 256 : 128) | (composer.changedInt(lineCount) ? 2048 : 1024) | (composer.changedInt(cartCount) ? 16384 : 8192)
-                | (composer.changed(query) ? 131072 : 65536) | (composer.changedBoolean(searchActive) ? 1048576 : 524288) | (composer.changedInstance(onOpenOrder) ? 67108864 : 33554432)
-                | (composer.changedInstance(onOpenCart) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedBoolean(orderEnabled) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024) | (composer.changedInstance(onClear) ? 16384 : 8192)
-                | (!composer.changedBoolean(searchVisible) ? 65536 : 131072);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (0x12413 & dirty1) != 74770)) {
-            ContentTypeParser.content(androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F), null,
-                    CatalogItemMapper.composableLambda(-514747716, new OrderContentUnit(searchVisible, searchActive, query, onQueryChange, onSearch, tableOrder, onClear, onSubmit, message, orderEnabled, cartCount, onOpenOrder, onOpenCart, lineCount), composer), composer, 3078, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ComposeDismissState scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new WaiterOrderUpdate(message, waiterDto, tableOrder, lineCount, cartCount, query, searchActive, onQueryChange, onOpenOrder, onOpenCart, orderEnabled, onSearch, onHistory, onSubmit, onClear, searchVisible, changed);
-        }
-    }
-
     public static final void WaiterOrderModeSummary(boolean tableOrderMode, boolean cartMode, int lineCount, int cartCount, Modifier modifier, Composer composer, int defaults) {
         // Bit 0 of defaults means no modifier was supplied, so Fill.empty is used.
         Modifier taggedModifier = androidx.compose.ui.platform.a.a((defaults & 1) != 0 ? Fill.empty : modifier, "waiter-order-mode-summary");
@@ -4659,61 +4637,7 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    // Selects the entry and returns the workspace to its "order" view
-    public static final void openEntry(td3 selectedIdState, td3 countState, td3 flagState, td3 firstFlagState, td3 secondFlagState, td3 textState, td3 modeState, WaiterEntry entry) {
-        selectedIdState.setValue(entry.id);
-        // The count restarts at 1 and the mode returns to "order" whatever the previous view was.
-        // Both flag helpers set false.
-        countState.setValue(1);
-        flagState.setValue(Boolean.FALSE);
-        clearFlag(firstFlagState);
-        resetFlag(secondFlagState);
-        textState.setValue("");
-        modeState.setValue("order");
-    }
-
     public static final Set ORDER_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
-
-    // Replaces the selected key's entries with the transformed ones that still have a positive quantity;
-    // the key is removed when none remain.
-    public static final void mergeOrderEntries(td3 selectedState, td3 entriesState, Function1 transform) {
-        String key = (String) selectedState.getValue();
-        // With no selected key, the stored entries are left untouched.
-        if (key == null) {
-            return;
-        }
-        List current = (List) ((Map) entriesState.getValue()).get(key);
-        // When the key has no stored list, the transform receives yl1.h instead of null.
-        Iterable transformed = (Iterable) transform.invoke(current == null ? yl1.h : current);
-        ArrayList nonEmpty = new ArrayList<>();
-        for (Object entry : transformed) {
-            // Entries whose quantity is zero or negative are dropped.
-            if (((Segment) entry).quantity > 0) {
-                nonEmpty.add(entry);
-            }
-        }
-        Map entries = (Map) entriesState.getValue();
-        ArrayList kept = new ArrayList<>();
-        for (Object entry : nonEmpty) {
-            if (((Segment) entry).quantity > 0) {
-                kept.add(entry);
-            }
-        }
-        Map map;
-        // An empty result removes the key, so the map never holds an empty list.
-        if (kept.isEmpty()) {
-            map = m63.G(key, entries);
-        } else if (entries.isEmpty()) {
-            map = Collections.singletonMap(key, kept);
-        } else {
-            // A fresh map is built, so the earlier map value is never mutated. For a key that
-            // already exists, put keeps its original insertion position.
-            AbstractMap copy = new LinkedHashMap<>(entries);
-            copy.put(key, kept);
-            map = copy;
-        }
-        entriesState.setValue(map);
-    }
 
     public static final boolean matchesSearch(final TableOrder order, final WaiterEntry waiter) {
         final String s = StringHelpers.trim(waiter.name).toString();

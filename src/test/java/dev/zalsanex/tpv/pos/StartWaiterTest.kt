@@ -6,6 +6,7 @@ import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import dev.zalsanex.tpv.pos.service.CentralLiveService
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,57 @@ class StartWaiterTest {
                 .let { card -> mutableListOf<UiNode>().also { card.walk(it) }.mapNotNull { it.text ?: it.label } }
             assertTrue("${card("t1")}", listOf("Ocupada", "En cocina").all { it in card("t1") })
             assertTrue("${card("t2")}", "Libre" in card("t2") && "En cocina" !in card("t2"))
+        } finally {
+            central.destroy()
+        }
+    }
+
+    @Test
+    fun aWaiterOpensATableAddsTwoProductsAndSendsTheRoundToTheCentral() {
+        // A Central on a loopback port with two products, a table and a waiter whose PIN is 1234; this device its paired waiter.
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        val db = app.locator.photoRepository.get() as TpvDatabase
+        runBlocking {
+            db.catalogDao().upsertProducts(listOf(
+                ProductEntity("cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
+                    true, true, false, "", "", null, null, "synced", 1L, false, ""),
+                ProductEntity("agua", "AGUA", "Agua", "bebidas", null, null, "barra", true, "sent,preparing,ready", 200, 10.0, 2,
+                    true, true, false, "", "", null, null, "synced", 1L, false, ""),
+            ))
+            db.catalogDao().upsertDiningTables(listOf(DiningTable("t2", "2", "Mesa 2", "Terraza", "free", 4, 2, true, 2, null, "synced", 1L)))
+            (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
+        }
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            val client = CentralClient(app)
+            assertTrue(client.claimPairing("waiter", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
+
+            val host = Start.open()
+            runMainLooperUntil { "Lucia" in host.texts() }
+            host.click("Lucia")
+            host.input("", "1234")
+            host.click("Entrar")
+            runMainLooperUntil { "Mesa 2" in host.texts() }
+            // The table opens on its menu; each product goes to the add dialog and from there into the table's basket.
+            host.click("Mesa 2")
+            assertTrue("${host.texts()}", listOf("Carta", "Cafe", "Agua", "Añadir artículos").all { it in host.texts() })
+            host.click("Cafe")
+            host.input("waiter-add-note", "sin azucar")
+            host.click("waiter-add-confirm")
+            host.click("Agua")
+            host.click("waiter-add-confirm")
+            assertTrue("${host.texts()}", "2 en cesta" in host.texts())
+            // The send button hands the basket to the Central as a round; the screen returns to the tables.
+            host.click("waiter-submit-order")
+            val ticket = awaitValue { db.orderDao().fetchById("t2")?.takeIf { it.totalCents > 0 } }
+            val lines = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }
+            assertEquals(listOf("Cafe" to 1, "Agua" to 1), lines.map { it.name to it.quantity })
+            assertEquals(350L, ticket.totalCents)
+            runMainLooperUntil { "Carta" !in host.texts() }
+            assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Carta" !in host.texts())
         } finally {
             central.destroy()
         }

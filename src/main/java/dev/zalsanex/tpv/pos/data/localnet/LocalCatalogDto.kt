@@ -2,6 +2,7 @@ package dev.zalsanex.tpv.pos.data.localnet
 
 import dev.zalsanex.tpv.pos.data.remote.CatalogIdAliasDto
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * GET /catalog: what a waiter or kitchen device needs from the Central. tables, categories,
@@ -24,4 +25,7 @@ data class LocalCatalogDto(
     @JvmField val tenantName: String? = null,
     @JvmField val syncTraceEnabled: Boolean = false,
     @JvmField val idAliases: List<CatalogIdAliasDto> = emptyList(),
-)
+) {
+    /** The name the waiter's order screen reads for the products (WaiterOrderScreen's menu). */
+    @Transient @JvmField val basketItems: List<LocalProductDto> = products
+}

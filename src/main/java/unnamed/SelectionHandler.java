@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -37,7 +39,7 @@ public final class SelectionHandler extends FunctionReferenceImpl implements Fun
             case 1:
                 // Kind 1 casts its argument to CartItem, while the other merge kinds cast it to
                 // String. A wrong argument type throws ClassCastException.
-                ConnectionUiKt.mergeOrderEntries(this.$activeGroup$delegate, this.selection, new CartItemAction(2, (CartItem) p0));
+                ConnectionUiKt.mergeOrderEntries(this.$activeGroup$delegate, this.selection, new CartItemAction(2, (LocalProductDto) p0));
                 return Unit.INSTANCE;
             case 2:
                 ConnectionUiKt.mergeOrderEntries(this.$activeGroup$delegate, this.selection, new DatabaseTask((String) p0, 27));
