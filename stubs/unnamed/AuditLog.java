@@ -29,4 +29,7 @@ public final class AuditLog {
     public static standin.compose.ModifierBase testTag(String a0, String a1, Object a2) { return standin.compose.Ops.testTag(a2, a0 + a1); }
     public static java.util.Iterator<?> iterateAfterModifier(Object a0, Object a1, Object a2, int a3, java.util.List<?> a4) { return standin.compose.Ops.setThenGroupIterator(a0, a1, a2, a3, a4); }
     // ---- end of the Compose stand-in members ----
+
+    // ---- Compose stand-in member: testTag(prefix + id) ----
+    public static standin.compose.ModifierBase taggedModifier(String prefix, String id, Object modifier) { return standin.compose.Ops.testTag(modifier, prefix + id); }
 }

@@ -59,4 +59,26 @@ public final class BorderModifier {
 
     // ---- Compose stand-in member: LazyColumn (R8 spelling applyLayout) ----
     public static void applyLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
+
+    /**
+     * The waiter's table order's composable lambda singletons R8 merged here, whose texts are in no file
+     * of the first commit: the cancel dialog's title, its confirm button and its reason field's label,
+     * and the empty order's button (back to the menu); each shows an icon.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cancelDialogTitle = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Cancel"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> ROUNDED = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Check"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> REASON_LABEL = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Edit"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultIcon = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

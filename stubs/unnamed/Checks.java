@@ -24,4 +24,10 @@ public final class Checks {
     public static void throwUninitialized(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** kotlin.NoWhenBranchMatchedException: an exhaustive when's failure. */
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** kotlin.collections' first { } with no match. */
+    public static void noSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
 }

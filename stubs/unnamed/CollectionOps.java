@@ -9,4 +9,7 @@ public final class CollectionOps {
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** kotlin.collections.CollectionsKt.addAll. */
+    public static boolean addAll(java.util.Collection target, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(target, elements); }
 }

@@ -21,4 +21,7 @@ public final class CollectionSizes {
     public static int Y(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin.collections.CollectionsKt.flatten. */
+    public static java.util.ArrayList flatten(Iterable lists) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(lists)); }
 }

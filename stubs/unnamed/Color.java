@@ -30,4 +30,7 @@ public final class Color {
     public static long copyAlpha(float a0, long a1) { return standin.compose.Ops.withAlpha(a0, a1); }
     public static long c(long a0) { return standin.compose.Ops.color(a0); }
     // ---- end of the Compose stand-in members ----
+
+    // ---- Compose stand-in member: Color.copy(alpha) ----
+    public static long withAlpha(float alpha, long argb) { return standin.compose.Ops.withAlpha(alpha, argb); }
 }

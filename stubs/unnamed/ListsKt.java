@@ -37,4 +37,7 @@ public final class ListsKt {
     public static void SectionHeader(String title, Object composer, int changed) {
         standin.compose.Ops.text(title, null, composer);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -8,4 +8,7 @@ public final class Requirements {
     public static Void fail(Object message) {
         throw new IllegalStateException(message.toString());
     }
+
+    /** kotlin.require's failure. */
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -9,4 +9,10 @@ public final class StringConcat {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** String concatenation (Intrinsics.stringPlus). */
+    public static String join(String prefix, String value) { return prefix + value; }
+
+    /** prefix + value (a kotlin string template). */
+    public static String concat(String prefix, String value) { return prefix + value; }
 }

@@ -82,4 +82,7 @@ public final class StringUtil {
 
     /** kotlin.text.StringsKt.isBlank (ActionMenuBuilder). */
     public static boolean o0(String text) { return StringsKt.isBlank(text); }
+
+    /** kotlin.text.StringsKt.take: at most the first n characters. */
+    public static String truncate(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
 }

@@ -45,4 +45,7 @@ public final class StringUtils {
 
     /** kotlin.text.StringsKt.trim. */
     public static CharSequence N0(String text) { return kotlin.text.StringsKt.trim(text); }
+
+    /** kotlin.text.StringsKt.trim (the waiter's table order's grouping key). */
+    public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim(text); }
 }

@@ -262,7 +262,16 @@ class CentralPairingViewModel(
         viewModelScope.launch {
             val connection = client.loadConnection("waiter") ?: return@launch
             submitRound(connection, table, guests, waiter, lines, onStored)
+            // The table's order shows the round as the Central took it.
+            checkConnection("waiter", true, false)
         }
+    }
+
+    /** A line of the table's order cancelled with its reason (the order screen's cancel dialog), by the request CentralApiSuspendLambda 3 sends. */
+    fun cancelWaiterLine(lineId: String, reason: String) {
+        @Suppress("UNCHECKED_CAST")
+        val cancel = CentralApiSuspendLambda(this, lineId, reason, null, 3) as suspend (CentralConnection) -> String?
+        runWaiterAction { connection -> runCatching { cancel(connection).orEmpty() } }
     }
 
     suspend fun checkConnection(role: String, silent: Boolean, refreshCatalog: Boolean) {

@@ -7,7 +7,8 @@ import java.util.Locale;
 /**
  * Adds a tie-breaker to another comparator: the delegate decides first, and the kind's own field
  * only orders items it ranks equal. Kind 10 does its own comparison instead.
- * Built here: kinds 11 to 13 (the kitchen board's rows); the other kinds wait in the pending
+ * Built here: kinds 11 to 13 (the kitchen board's rows) and 19 to 22 (the waiter's table order's
+ * lines, its FieldComparator a Comparator); the other kinds wait in the pending
  * ComparatorAdapter.java.
  */
 public final class ComparatorAdapter implements Comparator {
@@ -47,6 +48,28 @@ public final class ComparatorAdapter implements Comparator {
                 f1 = (ComparatorAdapter) dg;
                 result = f1.compare(p1, p2);
                 return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).line.id, ((CentralKitchenRow) p2).line.id) : result;
+
+            case 19:
+                f1 = (Comparator) dg;
+                result = f1.compare(p1, p2);
+                // Ties fall back to order update time, and a wrapping kind 20 then orders by line
+                // index.
+                return result == 0 ? BuildersKt.compareValues(((WaiterTableOrderLine) p1).order.updatedAtMillis, ((WaiterTableOrderLine) p2).order.updatedAtMillis) : result;
+
+            case 20:
+                f1 = (ComparatorAdapter) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((WaiterTableOrderLine) p1).index, ((WaiterTableOrderLine) p2).index) : result;
+
+            case 21:
+                f1 = (Comparator) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((WaiterTableOrderLine) p1).order.createdAtMillis, ((WaiterTableOrderLine) p2).order.createdAtMillis) : result;
+
+            case 22:
+                f1 = (ComparatorAdapter) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((WaiterTableOrderLine) p1).index, ((WaiterTableOrderLine) p2).index) : result;
 
             default:
                 throw new IllegalStateException("kind " + action);

@@ -70,6 +70,16 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 return invoke;
             }
+            case 2: {
+                tw0 composer4 = (tw0) composer;
+                int changedInt3 = (Integer) composer2;
+                if (composer4.S(changedInt3 & 1, (changedInt3 & 17) != 16)) {
+                    Text.show("Servir todo (" + arrayList.size() + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.V();
+                }
+                return invoke;
+            }
             default:
                 throw new IllegalStateException("mode " + mode);
         }

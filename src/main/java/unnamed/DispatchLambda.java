@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 
 /**
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function9;
  * captured for that id, and each case casts them to the types it expects, so a constructor must
  * fill the fields in the order its case reads them. Built here: the Central shell's kinds 9 (a route
  * choice within the visible routes) and 10 (a user's new PIN saved with the user), and the
- * settings' floor-plan switch 8; the others wait in the pending DispatchLambda.java.
+ * settings' floor-plan switch 8, and the waiter's cancel of a table order's merged lines 19 (the line,
+ * OrderItem2, is LiveRoundLine); the others wait in the pending DispatchLambda.java.
  */
 public final class DispatchLambda implements Function1 {
     public final int id;
@@ -73,6 +76,19 @@ public final class DispatchLambda implements Function1 {
                 itemProvider.invoke(scheduleView.id, scheduleView.name, scheduleView.sortOrder, scheduleView.isEnabled,
                         scheduleView.avatarKey, scheduleView.colorHex, Boolean.TRUE, note, scheduleView.role);
                 dialogVisible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 19: {
+                List rows = (List) first;
+                Function2 onRename = (Function2) second;
+                MutableState2 selection = (MutableState2) third;
+                String str = (String) argument;
+                // Every row is renamed to the same string, and the selection is emptied
+                // afterwards.
+                for (LiveRoundLine orderItem2 : (Iterable<LiveRoundLine>) rows) {
+                    onRename.invoke(orderItem2.id, str);
+                }
+                selection.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             }
             default:

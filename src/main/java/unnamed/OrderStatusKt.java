@@ -1012,4 +1012,12 @@ public abstract class OrderStatusKt {
                 return new StatusLabel(ColorHelpers.color(4278613575L), ColorHelpers.color(4293721587L), "Libre");
         }
     }
+
+    /**
+     * material3's AlertDialog as R8 merged it here (the waiter's cancel dialog calls it; the first
+     * commit lacks it): onDismissRequest, confirm button, modifier, dismiss button, title, text.
+     */
+    public static final void dialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object composer, int changed, int defaults) {
+        DialogBuilders.alertDialog(onDismiss, confirmButton, modifier, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, changed, 0, 0);
+    }
 }

@@ -65,10 +65,43 @@ data class LiveRound(@JvmField val id: String, @JvmField val status: String, @Jv
 
     /** Its lines, as the waiter's table list reads them. */
     @JvmField val items: List<LiveRoundLine> = lines
+
+    /**
+     * The names the table's order (ConnectionUiKt.orderTable, PaymentActions) reads: its lines, its
+     * table's name, when it last changed, and the waiter's report that it was paid.
+     */
+    @JvmField val orders: List<LiveRoundLine> = lines
+    @JvmField val name: String = order.tableName
+    @JvmField val timestamp: Long = updatedAt
+    @JvmField val payment: Long? = paidAt
+    @JvmField val updatedAtMillis: Long = updatedAt
+    @JvmField val createdAtMillis: Long = order.openedAtMillis
 }
 
 /** A line of a [LiveRound] with its preparation status. */
-data class LiveRoundLine(@JvmField val id: String, @JvmField val status: String, @JvmField val line: LocalOrderLineDto)
+data class LiveRoundLine(@JvmField val id: String, @JvmField val status: String, @JvmField val line: LocalOrderLineDto) {
+    /**
+     * The names the table's order (ConnectionUiKt.orderTable) reads: the product (title, its key in
+     * the catalog), the unit price and total in cents, the units, the round it came in (externalId),
+     * the note, the complements and the format.
+     */
+    @JvmField val title: String = line.productId
+    @JvmField val price: Long = line.unitPriceCents
+    @JvmField val total: Long = line.totalCents
+    @JvmField val quantity: Int = line.quantity
+    @JvmField val externalId: String? = line.orderBatchId
+    @JvmField val note: String? = line.notes
+    @JvmField val modifiers: String? = line.complementSummary
+    @JvmField val category: String? = line.saleFormatName
+    @JvmField val name: String = line.name
+
+    companion object {
+        /** The data-class copy R8 outlined with a fixed mask, as the table's order merges lines: units and total. */
+        @JvmStatic
+        fun copy(item: LiveRoundLine, quantity: Int, total: Long, status: String?, mask: Int): LiveRoundLine =
+            item.copy(line = item.line.copy(quantity = quantity, totalCents = total))
+    }
+}
 
 /** One poll of the Central (CentralClient.sync): its catalog, the merged rounds, the next cursor and the menu. */
 class CentralSync(val config: LocalCatalogDto, val rounds: List<LiveRound>, val catalogSyncedAt: Long, val menu: List<LocalProductDto>)

@@ -1,7 +1,10 @@
 package unnamed;
 
 import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -168,5 +171,91 @@ public abstract class RoomBillUtils {
             scopeUpdate.block = new MultiContentLambda(onSelect, selectedTab, showTechnicalService,
                     onDismiss, changed, 10);
         }
+    }
+
+
+    public static final DraftSummary toOrderData(OrderData order, TicketGroupingConfig sorter) {
+        String note = order.note;
+        String productId = order.productId;
+        long unitPrice = order.unitPrice;
+        String id = order.id;
+        boolean grouped = sorter.groupItems;
+        // grouped lines only keep their own id when they carry a note that must stay apart
+        String lineId = grouped && (!needsFormatting(sorter) || note == null || StringUtils.isBlank(note))
+                ? null : id;
+        String roundKey;
+        // With splitByRound, an item without a round gets "legacy:" plus its id, e.g. "legacy:a1",
+        // so it forms a round of its own.
+        if (sorter.splitByRound) {
+            roundKey = order.roundId;
+            if (roundKey == null) {
+                roundKey = StringConcat.concat("legacy:", id);
+            }
+        } else {
+            roundKey = null;
+        }
+        // The note is trimmed to null only while formatting; otherwise it plays no part in the
+        // key.
+        String trimmedNote = needsFormatting(sorter) ? trimToNull(note) : null;
+        String complements = order.complements;
+        String shownComplements = needsFormatting(sorter) ? trimToNull(complements)
+                : joinExcludingSet(complements, sorter.hiddenComplements);
+        String extras = trimToNull(order.extras);
+        return new DraftSummary(unitPrice, productId, lineId, roundKey, trimmedNote,
+                shownComplements, extras);
+    }
+
+
+    /// Splits a comma-separated list, drops blank entries and those matching {@code excluded}
+    /// ignoring case, and joins the sorted rest; null when nothing remains.
+    public static final String joinExcludingSet(String selectionKeysJson, Set excluded) {
+        excluded.getClass();
+        if (selectionKeysJson != null) {
+            Iterable parts = StringUtils.split(selectionKeysJson, new char[]{','});
+            ArrayList trimmed = new ArrayList<>(IterableUtils.sizeOrDefault(parts, 10));
+            for (String part : (Iterable<String>) parts) {
+                trimmed.add(StringUtils.trim(part).toString());
+            }
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object part : trimmed) {
+                if (!StringUtils.isBlank((String) part)) {
+                    nonBlank.add(part);
+                }
+            }
+            ArrayList kept = new ArrayList<>();
+            outer:
+            for (Object part : nonBlank) {
+                String name = (String) part;
+                Iterable excludedNames = (Iterable) excluded;
+                // An empty exclusion set skips the inner loop, so every non-blank part is kept.
+                if (!(excludedNames instanceof Collection) || !((Collection) excludedNames).isEmpty()) {
+                    for (String excludedName : (Iterable<String>) excludedNames) {
+                        if (TextCompare.textEquals(excludedName, name, true)) {
+                            continue outer;
+                        }
+                    }
+                }
+                kept.add(part);
+            }
+            // Sorted in natural String order, so upper case comes first: "b, A ,,c" with {"C"}
+            // excluded gives "A, b".
+            String joined = IterableOps.joinToString(IterableOps.sorted(kept), ", ", null, null, null, 62);
+            if (!StringUtils.isBlank(joined)) {
+                return joined;
+            }
+        }
+        return null;
+    }
+
+
+    public static final String trimToNull(String value) {
+        // null, empty and whitespace-only values all give null.
+        if (value != null) {
+            String trimmed = StringUtils.trim(value).toString();
+            if (trimmed != null && trimmed.length() > 0) {
+                return trimmed;
+            }
+        }
+        return null;
     }
 }

@@ -161,7 +161,18 @@ class ItemFilter(
     @JvmField val id: String, @JvmField val articleTypeId: String, @JvmField val name: String, @JvmField val affectsPrice: Boolean,
     @JvmField val priceDeltaCents: Long, @JvmField val sortOrder: Int, @JvmField val syncState: String, @JvmField val categoryId: String?,
     @JvmField val subcategoryIds: List<String>, @JvmField val isEnabled: Boolean,
-)
+) {
+    companion object {
+        /**
+         * Whether the waiter may mark a line of the table's order served (ConnectionUiKt.orderTable's
+         * serve buttons; the first commit calls it on this name but lacks it): a line the kitchen has
+         * ready, or one whose product is not prepared that is neither served nor cancelled.
+         */
+        @JvmStatic
+        fun matchesFilter(line: LiveRoundLine, product: dev.zalsanex.tpv.pos.data.localnet.LocalProductDto?): Boolean =
+            line.status == "ready" || (product != null && !product.requiresPreparation && line.status != "served" && line.status != "cancelled")
+    }
+}
 
 /** A sale format. */
 class ItemEntry(

@@ -5,10 +5,16 @@ public final class StatusLabel {
     public final long textColor;
     public final long backgroundColor;
     public final String label;
+    /** The names the waiter's payment card reads (ConnectionUiKt.PaymentActions): its text colour and background. */
+    public final long foreground;
+    public final long background;
 
     public StatusLabel(long textColor, long backgroundColor, String label) {
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.label = label;
+        this.foreground = textColor;
+        this.background = backgroundColor;
     }
+
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the callback argument into one state, chosen by caseId. Most cases store it unchanged;
  * the others limit its length, toggle it, or update a single field.
- * Kinds 7, 8, 11, 17 to 20 and 22 to 25 wait in src/pending's ValueSetter for the members they
+ * Kinds 7, 8, 11, 17 to 19 and 22 to 25 wait in src/pending's ValueSetter for the members they
  * call. Kind 27 is also the sales screen's no-argument route action (PosScreenContent "tpv"):
  * it opens the cash route, where the closed-register prompt's "Abrir caja" leads.
  */
@@ -76,6 +76,10 @@ public final class ValueSetter implements Function1, Function0 {
                 StatusFilter statusFilter = (StatusFilter) obj;
                 // Choosing the current filter again resets it to All.
                 mutableState2.setValue(mutableState2.getValue() == statusFilter ? StatusFilter.All : statusFilter);
+                return unit;
+            case 20:
+                // Limit of 120.
+                mutableState2.setValue(StringUtil.truncate((String) obj, 120));
                 return unit;
             case 16:
                 mutableState2.setValue((String) obj);

@@ -22,11 +22,12 @@ import kotlin.jvm.functions.Function5;
  * Composable body of the waiter screen, with every input captured at construction. selectedSection
  * picks "order", "tables" or "status"; any other value shows the section header and empty groups
  * only.
- * Cut: this class holds the header of the "order" section, its menu (menuContent), the "tables"
- * section and the bottom row that sends the basket (PrintActionTask kind 0); the other header, the
- * table's order (basketList), the "status" section, the tables footer and the section switcher wait,
- * with the whole class, at its path in src/pending. The table (WaiterEntry) is LocalTableDto, the
- * device's state (TableOrder2) PairingUiState, the round's submission (LazyListState) a Function5,
+ * Cut: this class holds the header of the "order" section, its menu (menuContent), the table's
+ * order (basketList, the first commit's ConnectionUiKt.orderTable), the "tables" section and the
+ * bottom row that sends the basket (PrintActionTask kind 0); the other header, the "status"
+ * section, the tables footer and the section switcher wait, with the whole class, at its path in
+ * src/pending. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
+ * PairingUiState, the round's submission (LazyListState) a Function5,
  * the table filter (MyItem) ValueFilter, the grouping (DraftConfig) TicketGroupingConfig.
  */
 public final class WaiterOrderScreen implements Function2 {
@@ -260,7 +261,14 @@ public final class WaiterOrderScreen implements Function2 {
                         TicketGroupingConfig orderStyle = this.orderStyle;
                         if (orderModeValue) {
                             composer.startGroup(2000175223);
-                            // Cut: the table's order (basketList, the pending ConnectionUiKt's orderTable) waits in the pending copy.
+                            List basketItems = orderData.basketItems;
+                            boolean resetChanged = composer.changed(orderMode) | composer.changed(basketOpen);
+                            Object reset = composer.rememberedValue();
+                            if (resetChanged || reset == emptySlot) {
+                                reset = new FormResetAction(14, orderMode, basketOpen);
+                                composer.updateRememberedValue(reset);
+                            }
+                            ConnectionUiKt.orderTable(this.sections, basketItems, onOrderClick, onTableClick, onStatusClick, contentProvider, (Function0) reset, orderStyle, composer, 0);
                             composer.end(false);
                         }
                         else {

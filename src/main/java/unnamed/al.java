@@ -100,8 +100,9 @@ public final class al implements Function2<Object, Object, Object> {
                     // them, grouped by its areas (ConnectionUiKt.WaiterTableList); a table chosen opens
                     // its order section: the menu, whose product goes to the add dialog below and from
                     // there into the table's basket (the baskets by table, kept on this device until the
-                    // round is sent), the basket, and the bottom row whose send hands the table's basket
-                    // to submitWaiterRound (PrintActionTask kind 0).
+                    // round is sent), the basket, the bottom row whose send hands the table's basket to
+                    // submitWaiterRound (PrintActionTask kind 0), and the table's order (orderTable):
+                    // its lines served or cancelled, its bill asked for and reported paid.
                     composer.startReplaceGroup(-1920583417);
                     waiterScreen(devices, device, (LocalWaiterDto) waiter.getValue(), composer);
                     composer.endGroup(false);
@@ -283,7 +284,10 @@ public final class al implements Function2<Object, Object, Object> {
             devices.runWaiterAction((Function2) new WaiterAction(devices, (String) ticketId, null, 2));
             return Unit.INSTANCE;
         };
-        Function2 onCancel = (lineId, reason) -> Unit.INSTANCE;
+        Function2 onCancel = (lineId, reason) -> {
+            devices.cancelWaiterLine((String) lineId, (String) reason);
+            return Unit.INSTANCE;
+        };
         Function5 onSubmit = (target, roundLines, count, by, onStored) -> {
             devices.submitWaiterRound((LocalTableDto) target, (ArrayList) roundLines, (Integer) count, (LocalWaiterDto) by, (Function0) onStored);
             return Unit.INSTANCE;

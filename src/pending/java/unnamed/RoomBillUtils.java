@@ -575,47 +575,6 @@ public abstract class RoomBillUtils {
         }
     }
 
-    /// Splits a comma-separated list, drops blank entries and those matching {@code excluded}
-    /// ignoring case, and joins the sorted rest; null when nothing remains.
-    public static final String joinExcludingSet(String selectionKeysJson, Set excluded) {
-        excluded.getClass();
-        if (selectionKeysJson != null) {
-            Iterable parts = StringUtils.split(selectionKeysJson, new char[]{','});
-            ArrayList trimmed = new ArrayList<>(IterableUtils.sizeOrDefault(parts, 10));
-            for (String part : (Iterable<String>) parts) {
-                trimmed.add(StringUtils.trim(part).toString());
-            }
-            ArrayList nonBlank = new ArrayList<>();
-            for (Object part : trimmed) {
-                if (!StringUtils.isBlank((String) part)) {
-                    nonBlank.add(part);
-                }
-            }
-            ArrayList kept = new ArrayList<>();
-            outer:
-            for (Object part : nonBlank) {
-                String name = (String) part;
-                Iterable excludedNames = (Iterable) excluded;
-                // An empty exclusion set skips the inner loop, so every non-blank part is kept.
-                if (!(excludedNames instanceof Collection) || !((Collection) excludedNames).isEmpty()) {
-                    for (String excludedName : (Iterable<String>) excludedNames) {
-                        if (TextCompare.textEquals(excludedName, name, true)) {
-                            continue outer;
-                        }
-                    }
-                }
-                kept.add(part);
-            }
-            // Sorted in natural String order, so upper case comes first: "b, A ,,c" with {"C"}
-            // excluded gives "A, b".
-            String joined = IterableOps.joinToString(IterableOps.sorted(kept), ", ", null, null, null, 62);
-            if (!StringUtils.isBlank(joined)) {
-                return joined;
-            }
-        }
-        return null;
-    }
-
     public static RestoredState restoreState(Bundle saved, Bundle initialSaved) {
         // fall back to the initial saved state
         if (saved == null) {
@@ -891,37 +850,6 @@ public abstract class RoomBillUtils {
             destination.add(entry.item);
         }
         return destination;
-    }
-
-    public static final DraftSummary toOrderData(OrderData order, DraftConfig sorter) {
-        String note = order.note;
-        String productId = order.productId;
-        long unitPrice = order.unitPrice;
-        String id = order.id;
-        boolean grouped = sorter.groupItems;
-        // grouped lines only keep their own id when they carry a note that must stay apart
-        String lineId = grouped && (!needsFormatting(sorter) || note == null || StringUtils.isBlank(note))
-                ? null : id;
-        String roundKey;
-        // With splitByRound, an item without a round gets "legacy:" plus its id, e.g. "legacy:a1",
-        // so it forms a round of its own.
-        if (sorter.splitByRound) {
-            roundKey = order.roundId;
-            if (roundKey == null) {
-                roundKey = StringConcat.concat("legacy:", id);
-            }
-        } else {
-            roundKey = null;
-        }
-        // The note is trimmed to null only while formatting; otherwise it plays no part in the
-        // key.
-        String trimmedNote = needsFormatting(sorter) ? trimToNull(note) : null;
-        String complements = order.complements;
-        String shownComplements = needsFormatting(sorter) ? trimToNull(complements)
-                : joinExcludingSet(complements, sorter.hiddenComplements);
-        String extras = trimToNull(order.extras);
-        return new DraftSummary(unitPrice, productId, lineId, roundKey, trimmedNote,
-                shownComplements, extras);
     }
 
     public static int combineTwoBytes(int byte1, int byte2) {
@@ -1256,16 +1184,5 @@ public abstract class RoomBillUtils {
             kt2.updateContainsMark(parent);
         }
         return movedAnchors;
-    }
-
-    public static final String trimToNull(String value) {
-        // null, empty and whitespace-only values all give null.
-        if (value != null) {
-            String trimmed = StringUtils.trim(value).toString();
-            if (trimmed != null && trimmed.length() > 0) {
-                return trimmed;
-            }
-        }
-        return null;
     }
 }

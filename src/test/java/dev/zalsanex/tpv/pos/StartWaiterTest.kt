@@ -19,6 +19,7 @@ import unnamed.CatalogRepository
 import unnamed.CentralClient
 import unnamed.CentralLiveStarter
 import unnamed.DiningTable
+import unnamed.PreparationPoint
 import unnamed.ProductEntity
 import unnamed.createRound
 
@@ -83,6 +84,7 @@ class StartWaiterTest {
                     true, true, false, "", "", null, null, "synced", 1L, false, ""),
             ))
             db.catalogDao().upsertDiningTables(listOf(DiningTable("t2", "2", "Mesa 2", "Terraza", "free", 4, 2, true, 2, null, "synced", 1L)))
+            db.catalogDao().upsertPreparationPoints(listOf(PreparationPoint("barra", "Barra", "bar", 1, true, null, null, "synced", 1L, null)))
             (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
         }
         app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
@@ -116,6 +118,35 @@ class StartWaiterTest {
             assertEquals(350L, ticket.totalCents)
             runMainLooperUntil { "Carta" !in host.texts() }
             assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Carta" !in host.texts())
+
+            // The table's order: the round's lines as the Central reports them; the water cancelled through the cancel dialog.
+            host.click("Mesa 2")
+            host.click("waiter-table-order-open")
+            runMainLooperUntil { "1× Agua" in host.texts() }
+            assertTrue("${host.texts()}", listOf("Pedido de mesa", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
+            val water = lines.single { it.name == "Agua" }
+            host.click("waiter-line-cancel-${water.id}")
+            host.input("waiter-cancel-line-reason", "se equivoco")
+            host.click("waiter-cancel-line-confirm")
+            awaitValue { runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single { it.id == water.id }.takeIf { it.preparationStatus == "cancelled" } }
+            runMainLooperUntil { "1× Agua" !in host.texts() }
+            assertTrue("${host.texts()}", "1× Cafe" in host.texts() && "1× Agua" !in host.texts())
+
+            // The bill asked for, then the ticket reported paid.
+            host.click("waiter-request-bill-${ticket.id}")
+            awaitValue { db.orderDao().findByKey(ticket.id)?.awaitingPaymentAt }
+            runMainLooperUntil { "Esperando cobro" in host.texts() }
+            host.click("waiter-mark-paid-${ticket.id}")
+            awaitValue { db.orderDao().findByKey(ticket.id)?.waiterMarkedPaidAt }
+            runMainLooperUntil { "Cobro comunicado" in host.texts() }
+            assertTrue("${host.texts()}", "Cobro comunicado" in host.texts())
+
+            // The same device paired as the Central's kitchen display opens on the round's coffee (its water cancelled).
+            client.prefs.edit().remove("waiter_token").commit()
+            assertTrue(client.claimPairing("kitchen", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
+            val kitchen = Start.open()
+            runMainLooperUntil { "Cafe" in kitchen.texts() }
+            assertTrue("${kitchen.texts()}", listOf("Cocina", "Pendientes", "Cafe").all { it in kitchen.texts() } && "Agua" !in kitchen.texts())
         } finally {
             central.destroy()
         }

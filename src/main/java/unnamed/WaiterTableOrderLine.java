@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class WaiterTableOrderLine {
-    public final Route order;
-    public final OrderItem2 line;
+    public final LiveRound order;
+    public final LiveRoundLine line;
     public final int index;
 
-    public WaiterTableOrderLine(Route order, OrderItem2 line, int index) {
+    public WaiterTableOrderLine(LiveRound order, LiveRoundLine line, int index) {
         // Rejects a null line immediately. A null order would only fail later in equals or
         // hashCode.
         line.getClass();

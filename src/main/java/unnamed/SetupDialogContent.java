@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One callable holding six different bodies. `type` picks the body in invoke, and
+ * `primary`/`secondary` must hold the classes that body casts them to, or invoke throws
+ * ClassCastException.
+ * Cut: this class holds types 3 and 4 (the waiter's cancel-line dialog: its confirm button and its
+ * line with the reason field; the line, OrderItem2, is LiveRoundLine); the whole class waits at
+ * its path in src/pending.
+ */
+public final class SetupDialogContent implements Function2 {
+    public final int type;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+
+    public SetupDialogContent(boolean flag, Object function, Object secondary, int type) {
+        this.type = type;
+        this.flag = flag;
+        this.primary = function;
+        this.secondary = secondary;
+    }
+
+    public SetupDialogContent(LiveRoundLine orderItem2, boolean flag, MutableState2 mutableState2) {
+        this.type = 4;
+        this.primary = orderItem2;
+        this.flag = flag;
+        this.secondary = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int type = this.type;
+        Object empty = DefaultMapperHolder.defaultMapper;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.secondary;
+        boolean flag = this.flag;
+        Object first = this.primary;
+        switch (type) {
+            case 3: {
+                Function1 onCancel = (Function1) first;
+                MutableState2 reasonState = (MutableState2) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A reason is only required when the flag is set.
+                    boolean enabled = !flag || !StringUtil.isBlank((String) reasonState.getValue());
+                    Modifier confirmModifier = androidx.compose.ui.platform.a.a(modifier, "waiter-cancel-line-confirm");
+                    // The confirm callback is rebuilt only when `onCancel` changes or on the first
+                    // pass, when the slot is still empty. Otherwise the remembered instance is
+                    // reused.
+                    boolean callbackChanged = composer.changed(onCancel);
+                    Object onConfirm = composer.nextSlot();
+                    if (callbackChanged || onConfirm == empty) {
+                        onConfirm = new CancelLambda(onCancel, reasonState, 6);
+                        composer.updateRememberedValue(onConfirm);
+                    }
+                    ButtonComposable.primaryButton((Function0) onConfirm, confirmModifier, enabled, null, null, null, null, null, null, BorderModifier.ROUNDED, composer, 805306416, 504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                LiveRoundLine orderItem = (LiveRoundLine) first;
+                MutableState2 reasonState = (MutableState2) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicyRow columnPolicy = ContentCache.rememberPair(new SpacedArrangement(10.0f, true, new ColumnArgs(2)), Alignments.START, composer, 6);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerFrame frame = composer.recomposeScope();
+                    Modifier resolvedModifier = TextFieldSyncUtils.resolveModifierScoped(composer, modifier);
+                    ComposeNodes.COMPANION.getClass();
+                    ProvidableValue providableValue = ComposeNodeFactories.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providableValue);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_LOCAL_MAP, frame);
+                    ComposeKey composeKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ValueChecks.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                        ComposerOps.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MODIFIER, resolvedModifier);
+                    // For example, quantity 2 and name "Café" give "2× Café".
+                    Text.Text(orderItem.quantity + "× " + orderItem.name, null, 0L, 0L, TextStyle2.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    if (flag) {
+                        composer.startReplaceGroup(-999729560);
+                        Text.Text("Este articulo ya esta en cocina o preparado. El motivo es obligatorio.", null, ColorValues.fromArgb(4290792960L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(ButtonDefaults.LOCAL_STYLE)).body, composer, 390, 0, 131066);
+                        composer.endNode(false);
+                    } else {
+                        // An empty group is still opened and closed so both values of `flag`
+                        // produce the same group structure at this point.
+                        composer.startReplaceGroup(-999547931);
+                        composer.endNode(false);
+                    }
+                    String reason = (String) reasonState.getValue();
+                    Modifier reasonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 1.0f), "waiter-cancel-line-reason");
+                    // The setter is created only on the first pass, when the slot is empty, and
+                    // then reused for every later recomposition.
+                    Object onReasonChange = composer.nextSlot();
+                    if (onReasonChange == empty) {
+                        onReasonChange = new ValueSetter(reasonState, 20);
+                        composer.updateRememberedValue(onReasonChange);
+                    }
+                    TextFieldCore.textField(reason, (Function1) onReasonChange, reasonModifier, false, null, BorderModifier.REASON_LABEL, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 817889280, 0, 7733176);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("SetupDialogContent type " + type);
+        }
+    }
+}

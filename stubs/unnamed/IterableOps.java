@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8-merged static holder spelled IterableOps: kotlin.collections' sorted and joinToString. */
+public final class IterableOps {
+    public static java.util.List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+}
