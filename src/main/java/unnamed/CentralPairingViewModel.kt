@@ -8,6 +8,7 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -476,5 +477,9 @@ class CentralPairingViewModel(
         }
     }
 
-    private companion object
+    companion object {
+        /** Runs a waiter's job in the view model's scope (PairingWaiterAction launches WaiterActionJob so). */
+        @JvmStatic
+        fun launchSync(viewModel: CentralPairingViewModel, job: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = job)
+    }
 }

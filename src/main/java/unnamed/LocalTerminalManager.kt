@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Build
 import dev.zalsanex.tpv.pos.data.localnet.AckResponse
 import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.ChangeTableRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.MoveLineRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.CreateWaiterRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.LineStatusRequest
 import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
@@ -223,6 +225,18 @@ class LocalTerminalManager(
     suspend fun markPaid(request: MarkWaiterPaidRequestDto): AckResponse {
         requireNotNull(fetcher.closeOrder(request.ticketId)) { "Comanda no encontrada." }
         return AckResponse(true, "Cobro marcado")
+    }
+
+    /** A waiter's ticket moved to another table (POST /tickets/change-table), as the Central's own table change does. */
+    suspend fun changeTable(request: ChangeTableRequestDto): AckResponse {
+        fetcher.changeTable(request.ticketId, request.tableId, request.tableName, request.guestCount)
+        return AckResponse(true, "Mesa cambiada a ${request.tableName}")
+    }
+
+    /** Units of a waiter's line moved to another table's ticket (POST /lines/move), as the Central's own move does. */
+    suspend fun moveLine(request: MoveLineRequestDto): AckResponse {
+        fetcher.moveLines(mapOf(request.lineId to request.quantity), request.tableId, request.tableName, 1)
+        return AckResponse(true, "Linea movida a ${request.tableName}")
     }
 
     /** A waiter added from a handheld: enabled, without password, as the Central's own editor saves one. */

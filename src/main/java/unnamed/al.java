@@ -293,7 +293,8 @@ public final class al implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         new WaiterOrderScreen(table, waiter, device, basketCount, lineCount, searchOpen, basketOpen, orderMode, chosenOrder, onRefresh, dialogOpen, tableFilter, statusFilter,
-                setup, rounds, section, search, tableId, guests, tableRounds, onServed, onRequestBill, onPaid, onCancel, setup.ticketGrouping, units, baskets, lines, null, null,
+                setup, rounds, section, search, tableId, guests, tableRounds, onServed, onRequestBill, onPaid, onCancel, setup.ticketGrouping, units, baskets, lines,
+                new PairingWaiterAction(devices, 0), new PairingWaiterAction(devices, 1),
                 product, note, onSubmit).invoke(composer, 0);
         if (product.getValue() != null) {
             // The add dialog (the menu's product chosen): a note for the kitchen, "Anadir" puts one unit

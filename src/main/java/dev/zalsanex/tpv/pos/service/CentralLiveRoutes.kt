@@ -2,6 +2,7 @@ package dev.zalsanex.tpv.pos.service
 
 import dev.zalsanex.tpv.pos.data.localnet.AckResponse
 import dev.zalsanex.tpv.pos.data.localnet.CancelLineRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.ChangeTableRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.CreateWaiterRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.LineStatusRequest
 import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
@@ -9,6 +10,7 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalDiscoveryDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto
 import dev.zalsanex.tpv.pos.data.localnet.MarkWaiterPaidRequestDto
+import dev.zalsanex.tpv.pos.data.localnet.MoveLineRequestDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersPayload
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import dev.zalsanex.tpv.pos.data.localnet.OrdersResponse
@@ -96,6 +98,8 @@ fun Application.centralLiveRoutes(terminals: LocalTerminalManager) {
         post("/lines/cancel") { call.action(terminals, CancelLineRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.cancelLine(request) } }
         post("/tickets/request-bill") { call.action(terminals, MarkWaiterPaidRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.requestBill(request) } }
         post("/tickets/close") { call.action(terminals, MarkWaiterPaidRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.markPaid(request) } }
+        post("/tickets/change-table") { call.action(terminals, ChangeTableRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.changeTable(request) } }
+        post("/lines/move") { call.action(terminals, MoveLineRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.moveLine(request) } }
         post("/waiters") { call.action(terminals, CreateWaiterRequestDto.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.createWaiter(request) } }
         post("/waiters/verify-password") { call.action(terminals, VerifyPasswordRequest.serializer(), AckResponse.serializer(), { it.token }) { _, request -> terminals.verifyUserPassword(request) } }
     }

@@ -9,6 +9,7 @@ import android.net.nsd.NsdServiceInfo
 import android.os.Build
 import androidx.room.Room
 import dev.zalsanex.tpv.pos.TpvApplication
+import dev.zalsanex.tpv.pos.awaitValue
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import unnamed.ConnectionState
 import unnamed.DiningTable
 import unnamed.KitchenLineTask
 import unnamed.LocalTerminalManager
+import unnamed.PairingWaiterAction
 import unnamed.ProductEntity
 import unnamed.WaiterAction
 import unnamed.createRound
@@ -138,6 +140,45 @@ class CentralLiveServiceTest {
         assertNotNull(round.paidAt)
         assertEquals("cancelled", round.lines.first { it.id == lines[1].id }.status)
         assertNotNull(db.orderDao().findByKey(ticket.id)!!.waiterMarkedPaidAt)
+        handheldDb.close()
+    }
+
+    @Test
+    fun aWaitersMovesChangeTheTableOfATicketAndOfALine() {
+        // A round of two lines on Mesa 1, from a handheld paired with the Central; Mesa 2 and Mesa 3 are free.
+        runBlocking {
+            db.catalogDao().upsertDiningTables(listOf(
+                DiningTable("t2", "2", "Mesa 2", "Sala", "free", 4, 2, true, 2, null, "synced", 1L),
+                DiningTable("t3", "3", "Mesa 3", "Sala", "free", 4, 3, true, 3, null, "synced", 1L),
+            ))
+        }
+        val handheldDb = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TpvDatabase::class.java).build()
+        val handheld = CentralPairingViewModel(client, handheldDb)
+        val waiter = pair("waiter")
+        val tables = runBlocking {
+            handheld.checkConnection("waiter", false, true)
+            val tables = handheld.stateFlow.value.setup!!.tables.associateBy { it.id }
+            handheld.submitRound(waiter, tables.getValue("t1"), 2, null, arrayListOf(CreateLocalOrderLineDto("cafe", 2), CreateLocalOrderLineDto("cafe", 1))) {}
+            tables
+        }
+        val ticket = runBlocking { db.orderDao().fetchById("t1")!! }
+        val lines = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }
+
+        // One unit of the first line moves to Mesa 2 (PairingWaiterAction 1: POST /lines/move), a ticket of its own there.
+        PairingWaiterAction(handheld, 1).invoke(lines[0].id, tables.getValue("t2"), 1)
+        val moved = awaitValue { db.orderDao().fetchById("t2") }
+        assertEquals(listOf("cafe" to 1), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.productId to it.quantity })
+        assertEquals(2, runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.sumOf { it.quantity })
+        // Moved again to the table it is on, the Central refuses and the handheld shows why.
+        val movedLine = runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.single()
+        PairingWaiterAction(handheld, 1).invoke(movedLine.id, tables.getValue("t2"), 1)
+        awaitValue { handheld.stateFlow.value.syncError }
+        assertEquals("La linea ya esta en esa mesa.", handheld.stateFlow.value.syncError)
+
+        // Mesa 1's ticket moves to Mesa 3 with three guests (PairingWaiterAction 0: POST /tickets/change-table).
+        PairingWaiterAction(handheld, 0).invoke(ticket.id, tables.getValue("t3"), 3)
+        awaitValue { runBlocking { db.orderDao().findByKey(ticket.id) }?.takeIf { it.tableId == "t3" } }
+        assertEquals(3, runBlocking { db.orderDao().findByKey(ticket.id)!! }.guestCount)
         handheldDb.close()
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +28,7 @@ public final class PairingWaiterAction implements Function3 {
             case 0:
                 {
                     String key = (String) o;
-                    WaiterEntry waiterEntry = (WaiterEntry) o1;
+                    LocalTableDto waiterEntry = (LocalTableDto) o1;
                     int intValue = (Integer) o2;
                     // These getClass calls throw on a null key, entry or viewModel before any job
                     // starts. A null o2 throws earlier, while unboxing.
@@ -41,7 +43,7 @@ public final class PairingWaiterAction implements Function3 {
             default:
                 {
                     String key = (String) o;
-                    WaiterEntry waiterEntry = (WaiterEntry) o1;
+                    LocalTableDto waiterEntry = (LocalTableDto) o1;
                     int intValue = (Integer) o2;
                     key.getClass();
                     waiterEntry.getClass();
