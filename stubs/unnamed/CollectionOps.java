@@ -12,4 +12,10 @@ public final class CollectionOps {
 
     /** kotlin.collections.CollectionsKt.addAll. */
     public static boolean addAll(java.util.Collection target, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(target, elements); }
+
+    /** kotlin.collections.CollectionsKt.toSet. */
+    public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
+    /** kotlin.collections.CollectionsKt.sortedWith. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public interface CompositionLocalKey extends standin.compose.Marker {
     /** CompositionLocal.provides(value) (EditClockContent). */
     standin.compose.ProvidedValueImpl provides(Object value);
+
+    /** Compose's materializeModifier (the R8 spelling some files call on this name). */
+    static standin.compose.ModifierBase materializeModifier(Object composer, Object modifier) { return standin.compose.Ops.materialize(composer, modifier); }
 }

@@ -74,4 +74,7 @@ public final class IdGenerator {
         map.put(key, list);
         return list;
     }
+
+    /** prefix + value + suffix (a kotlin string template R8 outlined). */
+    public static String surround(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

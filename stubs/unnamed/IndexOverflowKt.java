@@ -16,4 +16,10 @@ public final class IndexOverflowKt {
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     // kotlin.collections.CollectionsKt.listOf(vararg elements), as the kitchen settings spell it
     public static java.util.List listOfItems(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** kotlin.collections.listOf(element). */
+    public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class ListUtils2 extends CollectionsKt2 {
     private ListUtils2() {
     }
+
+    /** kotlin.collections.CollectionsKt.addAll. */
+    public static boolean addAll(java.util.Collection target, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(target, elements); }
 }

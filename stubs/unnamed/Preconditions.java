@@ -65,4 +65,7 @@ public final class Preconditions {
     public static void logWarning(String message) {
         android.util.Log.w("TPV", message);
     }
+
+    /** kotlin.require's failure. */
+    public static Void reportInvalidArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -22,4 +22,7 @@ public final class SetOperations {
 
     /** kotlin.collections.SetsKt.plus(set, element) (the payment panel's edited methods). */
     public static java.util.LinkedHashSet plus(java.util.Set set, Object element) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element); }
+
+    /** kotlin.collections.SetsKt.plus(set, elements). */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Iterable elements) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements); }
 }

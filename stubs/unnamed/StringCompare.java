@@ -29,4 +29,7 @@ public final class StringCompare {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** kotlin.text's String?.equals(other, ignoreCase). */
+    public static boolean stringEquals(String text, String other, boolean ignoreCase) { return kotlin.text.StringsKt.equals(text, other, ignoreCase); }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A button's action on one state (WaiterOrderScreen; the first commit lacks the class, written from
- * its caller): kind 8, the order header's, raises the flag the screen's root shows its dialog for.
+ * its callers): kinds 6 and 7, the section switcher's, show the waiter's own orders ("status") and
+ * the tables; kind 8, the order header's, raises the flag the screen's root shows its dialog for.
  */
 public final class ActionBinder implements Function0 {
     public final MutableState2 state;
@@ -18,7 +19,7 @@ public final class ActionBinder implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind == 6 ? "status" : kind == 7 ? "tables" : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

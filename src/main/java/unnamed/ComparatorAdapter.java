@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * Adds a tie-breaker to another comparator: the delegate decides first, and the kind's own field
  * only orders items it ranks equal. Kind 10 does its own comparison instead.
- * Built here: kinds 11 to 13 (the kitchen board's rows) and 19 to 22 (the waiter's table order's
- * lines, its FieldComparator a Comparator); the other kinds wait in the pending
+ * Built here: kinds 11 to 13 (the kitchen board's rows) and 18 to 22 (the waiter's orders and
+ * its table order's lines, its FieldComparator a Comparator); the other kinds wait in the pending
  * ComparatorAdapter.java.
  */
 public final class ComparatorAdapter implements Comparator {
@@ -48,6 +48,12 @@ public final class ComparatorAdapter implements Comparator {
                 f1 = (ComparatorAdapter) dg;
                 result = f1.compare(p1, p2);
                 return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).line.id, ((CentralKitchenRow) p2).line.id) : result;
+
+            case 18:
+                f1 = (Comparator) dg;
+                result = f1.compare(p1, p2);
+                // Arguments swapped: on a tie, the larger updatedAtMillis comes first.
+                return result == 0 ? BuildersKt.compareValues(((LiveRound) p2).updatedAtMillis, ((LiveRound) p1).updatedAtMillis) : result;
 
             case 19:
                 f1 = (Comparator) dg;

@@ -4570,4 +4570,794 @@ public abstract class ConnectionUiKt {
         Checks.noSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
+
+    /**
+     * This renders a waiter's screen: status chips, the open tabs sorted, or the closed-tab
+     * history, plus the move and item dialogs driven by remembered state.
+     */
+    public static final void renderWaiterOrders(ArrayList openTabs, ArrayList closedTabs, List cachedTabs, List cachedItems, List items, LocalWaiterDto table,
+            Function1 onPrepareItem, Function1 onServeItem, Function1 onCallBill, Function3 composableContent, Function3 composableContent2,
+            Function2 twoArgFunction, Composer $composer, int $changed) {
+        // table is read before the restart group opens, so it must be non-null.
+        String waiterName = table.name;
+        $composer.startRestartGroup(-19484528);
+        int $dirty = $changed | ($composer.changedInstance(openTabs) ? 4 : 2);
+        $dirty |= ($composer.changedInstance(closedTabs) ? 32 : 16);
+        $dirty |= ($composer.changedInstance(cachedTabs) ? 256 : 128);
+        $dirty |= ($composer.changedInstance(cachedItems) ? 2048 : 1024);
+        $dirty |= ($composer.changedInstance(items) ? 16384 : 8192);
+        $dirty |= ($composer.changed(table) ? 131072 : 65536);
+        $dirty |= ($composer.changedInstance(onPrepareItem) ? 1048576 : 524288);
+        $dirty |= ($composer.changedInstance(onServeItem) ? 8388608 : 4194304);
+        $dirty |= ($composer.changedInstance(onCallBill) ? 67108864 : 33554432);
+        $dirty |= ($composer.changedInstance(composableContent) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.changedInstance(composableContent2) ? 4 : 2) | ($composer.changedInstance(twoArgFunction) ? 32 : 16);
+        // Ten parameters fill $dirty's 3-bit slots (bits 1 to 30), so the last two go into
+        // $dirty1. The body is skipped only when every slot in both reads "same": 306783378 is the
+        // value "2" in each of the ten slots of $dirty, and 18 is 2|16 in $dirty1.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
+            ArrayList statusList = new ArrayList<>();
+            for (LocalProductDto item : (List<LocalProductDto>) items) {
+                List statuses;
+                // Items needing preparation contribute the statuses for their station. Every other
+                // item can only reach "served".
+                if (item.needsPreparation) {
+                    statuses = StatusRules.statusesFor(item.station);
+                } else {
+                    statuses = IndexOverflowKt.listOf("served");
+                }
+                ListUtils2.addAll(statusList, statuses);
+            }
+            Set allowedStatuses = CollectionOps.toSet(statusList);
+            ArrayList openItems = new ArrayList<>();
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                ListUtils2.addAll(openItems, tab.items);
+            }
+            ArrayList openStatuses = new ArrayList<>(CollectionSizes.sizeOrDefault(openItems, 10));
+            for (LiveRoundLine orderItem : (ArrayList<LiveRoundLine>) openItems) {
+                openStatuses.add(orderItem.status);
+            }
+            // Statuses allowed by the item rules come first, then any status actually present on
+            // open-tab items is appended. A status with no rule still gets a summary chip, and
+            // duplicates collapse because the result is a set.
+            LinkedHashSet visibleStatuses = SetOperations.plus(allowedStatuses, openStatuses);
+            boolean itemsChanged = $composer.changed(items);
+            Object cachedMap = $composer.rememberedValue();
+            EmptyValue empty = DefaultMapperHolder.empty;
+            // Same memoisation as in renderTabs: one id map per items instance, with a capacity
+            // floor of 16.
+            if (itemsChanged || cachedMap == empty) {
+                int capacity = Capacity.mapCapacity(CollectionSizes.sizeOrDefault(items, 10));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+                cachedMap = byId;
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    byId.put(((LocalProductDto) item).id, item);
+                }
+                $composer.updateRememberedValue(cachedMap);
+            }
+            Map itemsById = (Map) cachedMap;
+            int readyCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        // "++count < 0" throws on int overflow instead of letting the count wrap
+                        // negative. The same guard appears in every counting loop.
+                        if (Strings.areEqual(((LiveRoundLine) iterator.next()).status, "ready") && ++count < 0) {
+                            IndexOverflowKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                readyCount += count;
+            }
+            int incidentCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        if (Strings.areEqual(((LiveRoundLine) iterator.next()).status, "incident") && ++count < 0) {
+                            IndexOverflowKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                incidentCount += count;
+            }
+            int preparingCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        if (Strings.areEqual(((LiveRoundLine) iterator.next()).status, "preparing") && ++count < 0) {
+                            IndexOverflowKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                preparingCount += count;
+            }
+            int pendingCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        LiveRoundLine orderItem = (LiveRoundLine) iterator.next();
+                        // "Pending" here covers three raw statuses: sent, pending and draft.
+                        if (SetBuilders.setOf(new String[]{"sent", "pending", "draft"}).contains(orderItem.status)) {
+                            count++;
+                            if (count < 0) {
+                                IndexOverflowKt.throwIndexOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                pendingCount += count;
+            }
+            // The four remembered states must keep this call order. Remembered slots are matched
+            // by position, so reordering or conditionally skipping one would hand each state
+            // another's value.
+            Object cachedTabState = $composer.rememberedValue();
+            if (cachedTabState == empty) {
+                cachedTabState = HttpDates.mutableStateOf(null);
+                $composer.updateRememberedValue(cachedTabState);
+            }
+            MutableState2 tabToMoveState = (MutableState2) cachedTabState;
+            Object cachedItemState = $composer.rememberedValue();
+            if (cachedItemState == empty) {
+                cachedItemState = HttpDates.mutableStateOf(null);
+                $composer.updateRememberedValue(cachedItemState);
+            }
+            MutableState2 itemToMoveState = (MutableState2) cachedItemState;
+            Object cachedDialogState = $composer.rememberedValue();
+            if (cachedDialogState == empty) {
+                cachedDialogState = HttpDates.mutableStateOf(null);
+                $composer.updateRememberedValue(cachedDialogState);
+            }
+            MutableState2 itemDialogState = (MutableState2) cachedDialogState;
+            Object cachedMenuState = $composer.rememberedValue();
+            if (cachedMenuState == empty) {
+                // The menu starts on "active". Only the value "history" switches the screen to
+                // closed tabs.
+                cachedMenuState = HttpDates.mutableStateOf("active");
+                $composer.updateRememberedValue(cachedMenuState);
+            }
+            ReadableState menuTabState = (MutableState2) cachedMenuState;
+            // The table picker for moving a whole tab appears only while a tab is selected for
+            // moving. Clearing the state through onDismiss hides it.
+            LiveRound tabToMove = (LiveRound) tabToMoveState.getValue();
+            if (tabToMove == null) {
+                $composer.startReplaceGroup(-641504469);
+                $composer.end(false);
+            } else {
+                ArrayList occupiedTables = ComposerOps.startGroupWithList(-641504468, $composer);
+                // Tables that already hold another tab
+                tables:
+                for (Object candidate : cachedItems) {
+                    LocalTableDto diningTable = (LocalTableDto) candidate;
+                    // An empty tab list leaves every table unoccupied.
+                    if (cachedTabs == null || !cachedTabs.isEmpty()) {
+                        Iterator iterator = cachedTabs.iterator();
+                        LiveRound other;
+                        String otherId;
+                        do {
+                            if (!iterator.hasNext()) {
+                                continue tables;
+                            }
+                            other = (LiveRound) iterator.next();
+                            otherId = other.id;
+                        } while (Strings.areEqual(otherId, tabToMove.id) || !matchesSearch(other, diningTable));
+                        occupiedTables.add(candidate);
+                    }
+                }
+                LinkedHashSet occupiedIds = new LinkedHashSet<>();
+                for (LocalTableDto diningTable : (ArrayList<LocalTableDto>) occupiedTables) {
+                    occupiedIds.add(diningTable.id);
+                }
+                Object cachedDismiss = $composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetLambda(tabToMoveState, 20);
+                    $composer.updateRememberedValue(cachedDismiss);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                // 1879048192 masks composableContent's slot (7 << 28), and 536870912 is its
+                // "changed" value (4 << 28). The pick lambda is rebuilt when that callback or the
+                // tab being moved changes.
+                boolean pickChanged = ($dirty & 1879048192) == 536870912 | $composer.changed(tabToMove);
+                Object cachedPick = $composer.rememberedValue();
+                if (pickChanged || cachedPick == empty) {
+                    cachedPick = new DispatchLambda(composableContent, tabToMove, tabToMoveState, 20);
+                    $composer.updateRememberedValue(cachedPick);
+                }
+                // ">> 6 & 112" moves cachedItems' slot (1024/2048) into the picker's second slot
+                // (16/32). For example, 2048 >> 6 = 32 keeps the "changed" flag.
+                renderTablePicker(tabToMove, cachedItems, occupiedIds, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 0);
+                $composer.end(false);
+            }
+            Pair2 pendingTransfer = (Pair2) itemToMoveState.getValue();
+            if (pendingTransfer == null) {
+                $composer.startReplaceGroup(-640975733);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-640975732);
+                LiveRound sourceTab = (LiveRound) pendingTransfer.first;
+                LiveRoundLine movedItem = (LiveRoundLine) pendingTransfer.second;
+                Object cachedDismiss = $composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetLambda(itemToMoveState, 22);
+                    $composer.updateRememberedValue(cachedDismiss);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                // "($dirty1 & 14) == 4" means composableContent2 changed. The lambda also captures
+                // movedItem and sourceTab, so a change to any of the three rebuilds it.
+                boolean pickChanged = ($dirty1 & 14) == 4 | $composer.changed(movedItem) | $composer.changed(sourceTab);
+                Object cachedPick = $composer.rememberedValue();
+                if (pickChanged || cachedPick == empty) {
+                    cachedPick = new StateUpdater(composableContent2, movedItem, sourceTab, itemToMoveState, 11);
+                    $composer.updateRememberedValue(cachedPick);
+                }
+                // Moving a single item passes no occupied set, so no table is marked as held here.
+                renderTablePicker(sourceTab, cachedItems, null, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 4);
+                $composer.end(false);
+            }
+            LiveRoundLine dialogItem = (LiveRoundLine) itemDialogState.getValue();
+            if (dialogItem == null) {
+                $composer.startReplaceGroup(-640635477);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-640635476);
+                Object cachedDismiss = $composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetLambda(itemDialogState, 23);
+                    $composer.updateRememberedValue(cachedDismiss);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                // "($dirty1 & 112) == 32" means twoArgFunction changed. The confirm lambda is
+                // rebuilt when it or the dialog item changes.
+                boolean confirmChanged = ($dirty1 & 112) == 32 | $composer.changed(dialogItem);
+                Object cachedConfirm = $composer.rememberedValue();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new DispatchLambda(twoArgFunction, dialogItem, itemDialogState, 21);
+                    $composer.updateRememberedValue(cachedConfirm);
+                }
+                CancelLineDialog(dialogItem, onDismiss, (Function1) cachedConfirm, $composer, 48);
+                $composer.end(false);
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            // The "waiter-status" test tag marks the full-size column that holds the whole screen.
+            ModifierChain statusModifier = androidx.compose.ui.platform.a.a(fillMaxSize, "waiter-status");
+            ColumnPolicy columnPolicy = ContentCache.columnPolicy(new SpacedArrangement(10.0F, true, new ColumnArgs(2)), AlignmentVertical.start, $composer, 6);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame localMap = $composer.currentCompositionLocalMap();
+            ModifierChain columnMaterialized = ModifierResolver.resolveModifierScoped($composer, statusModifier);
+            LocalDefaultFactory factory = ComposeNodeFactories.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetter.set($composer, setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), hashCode)) {
+                ComposerOps.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set($composer, setModifier, columnMaterialized);
+            $composer.startReplaceGroup(-857054401);
+            Fill modifierBase = Fill.base;
+            Surface.surface(androidx.compose.foundation.layout.d.f(modifierBase, 1.0F), RoundedCornerShapes.rounded(18.0F), Color.defaultColor, 0L, 0.0F, 0.0F,
+                    ColorFactory.stroke(1.0F, ColorFactory.color(4292995056L)),
+                    BuiltinSerializersKt.composableLambda(386195489, new LambdaDispatcher(19, openTabs, menuTabState), $composer), $composer, 14156166, 56);
+            // The history view shows only closedTabs. ">> 3 & 14" moves closedTabs' slot into
+            // renderHistory's first slot.
+            if (Strings.areEqual((String) menuTabState.getValue(), "history")) {
+                $composer.startReplaceGroup(-855492839);
+                renderClosedOrders(closedTabs, new LayoutWeightElement(1.0F, true), $composer, $dirty >> 3 & 14);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-855397700);
+                $composer.end(false);
+                SpacedArrangement summaryArrangement = new SpacedArrangement(7.0F, true, new ColumnArgs(2));
+                ModifierChain summaryModifier = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
+                // The summary row content is rebuilt when the status set or any of the four counts
+                // changes.
+                boolean summaryChanged = $composer.changedInstance(visibleStatuses) | $composer.changedInt(pendingCount) | $composer.changedInt(preparingCount)
+                        | $composer.changedInt(readyCount) | $composer.changedInt(incidentCount);
+                Object summaryContent = $composer.rememberedValue();
+                if (summaryChanged || summaryContent == empty) {
+                    summaryContent = new StatusSummaryContent(visibleStatuses, incidentCount, pendingCount, preparingCount, readyCount);
+                    $composer.updateRememberedValue(summaryContent);
+                }
+                BorderModifier.lazyRow(summaryModifier, null, null, summaryArrangement, null, null, false, null, (Function1) summaryContent, $composer, 24582, 494);
+                String title = StringConcat.concat("Comandas de ", waiterName);
+                long titleColor = ColorFactory.color(4284903557L);
+                TextStyle3 titleStyle = ((ButtonStyle) $composer.consume(ButtonDefaults.localTypography)).headerStyle;
+                Text.text(title, null, titleColor, 0L, TypographyStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1573248, 0, 131002);
+                // With no open tabs, a centered empty state naming the waiter replaces the tab
+                // list.
+                if (openTabs.isEmpty()) {
+                    $composer.startReplaceGroup(-854612129);
+                    BoxPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentVertical.center, false);
+                    int boxHash = Long.hashCode($composer.compoundKeyHash);
+                    ComposerFrame boxLocals = $composer.currentCompositionLocalMap();
+                    ModifierChain boxMaterialized = ModifierResolver.resolveModifierScoped($composer, fillMaxSize);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerSetter.set($composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set($composer, setLocalMap, boxLocals);
+                    if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), boxHash)) {
+                        ComposerOps.updateCompositeKeyHash(boxHash, $composer, boxHash, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set($composer, setModifier, boxMaterialized);
+                    HorizontalAlignment centerHorizontally = AlignmentVertical.centerHorizontally;
+                    ColumnPolicy emptyPolicy = ContentCache.columnPolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), centerHorizontally, $composer, 54);
+                    int emptyHash = Long.hashCode($composer.compoundKeyHash);
+                    ComposerFrame emptyLocals = $composer.currentCompositionLocalMap();
+                    ModifierChain emptyMaterialized = ModifierResolver.resolveModifierScoped($composer, modifierBase);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerSetter.set($composer, setMeasurePolicy, emptyPolicy);
+                    ComposerSetter.set($composer, setLocalMap, emptyLocals);
+                    if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), emptyHash)) {
+                        ComposerOps.updateCompositeKeyHash(emptyHash, $composer, emptyHash, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set($composer, setModifier, emptyMaterialized);
+                    TextStyleSpec emptyIcon = IconVectors.emptyStateIcon();
+                    long iconColor = ColorFactory.color(4289773253L);
+                    DividerBox.icon(emptyIcon, null, androidx.compose.foundation.layout.d.p(modifierBase, 48.0F), iconColor, $composer, 3504, 0);
+                    Text.text(StringConcat.concat("Sin comandas activas de ", waiterName), null, ColorFactory.color(4283588720L), 0L, null, null, 0L,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 261114);
+                    // This closes the inner column node, then the box node, then the empty-state
+                    // replace group.
+                    $composer.end(true);
+                    $composer.end(true);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-854122980);
+                    $composer.end(false);
+                    boolean tabsChanged = $composer.changed(openTabs);
+                    Object cachedSorted = $composer.rememberedValue();
+                    // The sort result is cached per openTabs instance, so the ordering is
+                    // recomputed only when openTabs changes.
+                    if (tabsChanged || cachedSorted == empty) {
+                        TabOrderSelector selector = new TabOrderSelector(0);
+                        cachedSorted = CollectionOps.sortedWith(openTabs, new ComparatorAdapter(18, selector));
+                        $composer.updateRememberedValue(cachedSorted);
+                    }
+                    List sortedTabs = (List) cachedSorted;
+                    SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, new ColumnArgs(2));
+                    ModifierChain listModifier = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                    // The three mask tests read the changed flags of onPrepareItem (7 << 19 / 4 <<
+                    // 19), onServeItem (7 << 22 / 4 << 22) and onCallBill (7 << 25 / 4 << 25). The
+                    // row content captures all of these, so any change rebuilds it.
+                    boolean listChanged = $composer.changedInt(readyCount) | $composer.changedInt(incidentCount) | $composer.changedInstance(sortedTabs)
+                            | $composer.changedInstance(itemsById) | ($dirty & 3670016) == 1048576 | ($dirty & 29360128) == 8388608
+                            | ($dirty & 234881024) == 67108864;
+                    Object listContent = $composer.rememberedValue();
+                    if (listChanged || listContent == empty) {
+                        TabListContent content = new TabListContent(readyCount, incidentCount, sortedTabs, itemsById, onPrepareItem, onServeItem, onCallBill,
+                                tabToMoveState, itemToMoveState, itemDialogState);
+                        $composer.updateRememberedValue(content);
+                        listContent = content;
+                    }
+                    BorderModifier.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent, $composer, 24576, 494);
+                }
+            }
+            // This closes the replace group opened before the surface, then the outer status
+            // column node.
+            $composer.end(false);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WaiterOrdersRestart(openTabs, closedTabs, cachedTabs, cachedItems, items, table, onPrepareItem, onServeItem, onCallBill,
+                    composableContent, composableContent2, twoArgFunction, $changed);
+        }
+    }
+
+    /**
+     * The result is one of three things: a copy of the route restricted to this waiter's items,
+     * the whole route, or null when nothing belongs to the waiter.
+     */
+    public static final LiveRound filterItemsByQuery(LiveRound route, LocalWaiterDto waiter) {
+        String name = waiter.name;
+        String id = waiter.id;
+        Iterable iterable = route.items;
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : iterable) {
+            LiveRoundLine orderItem2 = (LiveRoundLine) obj;
+            String itemWaiterId = orderItem2.waiterId;
+            String trimmedId;
+            if (itemWaiterId != null) {
+                trimmedId = StringUtil.trim(itemWaiterId).toString();
+            } else {
+                trimmedId = null;
+            }
+            if (trimmedId == null) {
+                trimmedId = "";
+            }
+            // An item matches when its trimmed waiterId equals waiter.id exactly. waiter.id itself
+            // is not trimmed.
+            if (trimmedId.equals(id)) {
+                arrayList.add(obj);
+            } else if (StringUtil.isBlank(trimmedId)) {
+                String itemWaiterName = orderItem2.waiterName;
+                String trimmedName = null;
+                if (itemWaiterName != null) {
+                    trimmedName = StringUtil.trim(itemWaiterName).toString();
+                }
+                if (StringCompare.stringEquals(trimmedName, StringUtil.trim(name).toString(), true)) {
+                    arrayList.add(obj);
+                }
+            }
+        }
+        List list = route.items;
+        // The first item with a non-blank waiterId or waiterName switches to item-level ownership.
+        // The route's own waiter fields are then ignored.
+        if (list != null && !list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                LiveRoundLine item = (LiveRoundLine) it.next();
+                String itemWaiterId = item.waiterId;
+                String itemWaiterName;
+                if ((itemWaiterId == null || StringUtil.isBlank(itemWaiterId))
+                        && ((itemWaiterName = item.waiterName) == null || StringUtil.isBlank(itemWaiterName))) {
+                    continue;
+                }
+                // At least one item carries a waiter assignment: filter by item.
+                if (arrayList.isEmpty()) {
+                    // Items are assigned but none belong to this waiter, so the whole route is
+                    // hidden.
+                    return null;
+                }
+                return LiveRound.copy(route, arrayList, 0L, 261119);
+            }
+        }
+        // This point is reached only when no item carries an assignment, so ownership falls back
+        // to the route itself.
+        String routeWaiterId = route.waiterId;
+        if (routeWaiterId != null) {
+            routeWaiterId = StringUtil.trim(routeWaiterId).toString();
+        } else {
+            routeWaiterId = null;
+        }
+        if (routeWaiterId == null) {
+            routeWaiterId = "";
+        }
+        String routeWaiterName = route.waiterName;
+        String trimmedRouteName;
+        if (routeWaiterName != null) {
+            trimmedRouteName = StringUtil.trim(routeWaiterName).toString();
+        } else {
+            trimmedRouteName = null;
+        }
+        if (trimmedRouteName == null) {
+            trimmedRouteName = "";
+        }
+        String trimmedName = StringUtil.trim(name).toString();
+        // The route id is trimmed but compared case-sensitively. For example, " w7 " matches id
+        // "w7". The name comparison ignores case and is used only when the route id is blank; a
+        // blank route name then matches only a blank waiter name.
+        if (routeWaiterId.equals(id) || (StringUtil.isBlank(routeWaiterId) && trimmedRouteName.equalsIgnoreCase(trimmedName))) {
+            return route;
+        }
+        return null;
+    }
+
+    // Bottom navigation with the "mine" and "tables" tabs.
+    public static final void renderNavBar(String selectedTab, Function0 onMine, Function0 onTables, Composer composer, int changed) {
+        composer.startRestartGroup(-1441463884);
+        int dirty = changed | (composer.changed(selectedTab) ? 4 : 2);
+        // Only selectedTab is compared here. onMine and onTables keep whatever flags the caller
+        // put in changed, so the body is skipped only if changed marks them unchanged (16 and 128)
+        // and selectedTab is unchanged. That gives 2 + 16 + 128 = 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier element = EmptyModifier.INSTANCE;
+            float weight = 1.0F;
+            Modifier modifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(element,
+                    1.0F), 64.0F), DpFactory.rounded(20.0F)), Colors.surface, ColorSpec.rectangle), 1.0F, ColorFactory.color(4292994540L), DpFactory.rounded(20.0F)), 6.0F);
+            MeasurePolicy measurePolicy = Layout.rowMeasurePolicy(new SpacingSpec(4.0F, true, new DensitySpec(2)), Alignment2.top, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ChannelBodyConverter.resolveModifierScoped(composer, modifier);
+            ProvidableValue factory = ComposeNodeFactories.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.measurePolicySetter, measurePolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.localMapSetter, localMap);
+            ComposeNodeSlot keyHashSetter = ComposeNodeFactories.keyHashSetter;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.modifierSetter, resolvedModifier);
+            IconImage mineIcon = MineIcon.get();
+            // The "mine" tab also counts as selected for "status". Any value other than these and
+            // "tables" highlights neither tab.
+            boolean mineSelected = EqualityUtils.areEqual(selectedTab, "mine") || EqualityUtils.areEqual(selectedTab, "status");
+            if (!(1.0F > 0.0)) {
+                Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
+            }
+            IconLabelRow(24582, composer, onMine, mineIcon,
+                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    : 1.0F, true), "waiter-nav-mine"), "Lo tuyo", mineSelected);
+            IconImage tablesIcon = StringDecoder.tablesIcon();
+            boolean tablesSelected = EqualityUtils.areEqual(selectedTab, "tables");
+            if (!(1.0F > 0.0)) {
+                Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
+            }
+            IconLabelRow(24582, composer, onTables, tablesIcon,
+                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    : weight, true), "waiter-nav-tables"), "Pedir", tablesSelected);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NavBarRestart(selectedTab, onMine, onTables, changed, 2);
+        }
+    }
+
+    public static final boolean matchesSearch(final LiveRound order, final LocalTableDto waiter) {
+        final String s = StringHelpers.trim(waiter.name).toString();
+        // waiterNames may join several names with "+". Each part is trimmed before it is compared.
+        final Iterable nameParts = StringHelpers.split(order.waiterNames, new String[]{"+"}, 6);
+        ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOrDefault(nameParts, 10));
+        for (String namePart : (Iterable<String>) nameParts) {
+            arrayList.add(StringHelpers.trim(namePart).toString());
+        }
+        // A match is either an exact equality between the trimmed waiterId and waiter.id, or a
+        // case-insensitive substring match of the trimmed waiter name within the whole names
+        // string.
+        if (Checks.areEqual(StringHelpers.trim(order.waiterId).toString(), waiter.id)
+                || TextMatching.contains(StringHelpers.trim(order.waiterNames).toString(), s, true)) {
+            return true;
+        }
+        // With no name parts there is nothing more to check.
+        if (arrayList.isEmpty()) {
+            return false;
+        }
+        // Returns true on the first part that contains the trimmed waiter name, ignoring case.
+        for (Object name : arrayList) {
+            if (TextMatching.contains((String) name, s, true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Closed orders as a lazy list, or an empty-state placeholder.
+    public static final void renderClosedOrders(ArrayList orders, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1876174212);
+        int dirty;
+        // Orders is compared by instance only when the caller left its slot empty. Modifier is
+        // handled the same way in bits 4-6.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(orders) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Skipped only when bit 0 is clear and both slots are unchanged: 2 + 16 = 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // orders must not be null. An empty list shows the placeholder instead of the list.
+            if (orders.isEmpty()) {
+                composer.startReplaceGroup(1598548737);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                BoxPolicy boxPolicy = BoxMeasurePolicy.create(Alignment2.topStart, false);
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerState localMap = composer.currentLocalMap();
+                Modifier resolvedModifier = ChannelBodyConverter.resolveModifierScoped(composer, fillModifier);
+                ProvidableValue factory = ComposeNodeFactories.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSlot measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
+                ComposerSetters.set(composer, measurePolicySetter, boxPolicy);
+                ComposeNodeSlot localMapSetter = ComposeNodeFactories.localMapSetter;
+                ComposerSetters.set(composer, localMapSetter, localMap);
+                ComposeNodeSlot keyHashSetter = ComposeNodeFactories.keyHashSetter;
+                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    AuditLog.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                }
+                ComposeNodeSlot modifierSetter = ComposeNodeFactories.modifierSetter;
+                ComposerSetters.set(composer, modifierSetter, resolvedModifier);
+                HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ShapeFactory.rememberPair(new SpacingSpec(8.0F, true, new DensitySpec(2)), centerHorizontally, composer, 54);
+                int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState localMap1 = composer.currentLocalMap();
+                EmptyModifier element = EmptyModifier.INSTANCE;
+                Modifier resolvedModifier1 = ChannelBodyConverter.resolveModifierScoped(composer, element);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(composer, measurePolicySetter, columnPolicy);
+                ComposerSetters.set(composer, localMapSetter, localMap1);
+                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                    AuditLog.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, keyHashSetter);
+                }
+                ComposerSetters.set(composer, modifierSetter, resolvedModifier1);
+                IconImage emptyIcon = EmptyStateIcon.get();
+                long iconTint = ColorFactory.color(4289773253L);
+                Icon.show(emptyIcon, null, androidx.compose.foundation.layout.d.p(element, 48.0F), iconTint, composer, 3504, 0);
+                TextButton.text("Sin comandas cerradas", null, ColorFactory.color(4283588720L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 390, 0, 262138);
+                // These three ends close the column node, the box node and the replace group, in
+                // that order.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+                // This branch returns early, so it must end the restart group and store its
+                // restart block itself. Otherwise the group stays open.
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ClosedOrdersRestart(orders, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // An empty replace group with its own key marks the list branch. Moving between empty
+            // and non-empty therefore replaces the content rather than reusing it.
+            composer.startReplaceGroup(1598984070);
+            composer.end(false);
+            SpacingSpec spacingSpec = new SpacingSpec(8.0F, true, new DensitySpec(2));
+            Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            // changedInstance compares by identity. A new list triggers a rebuild of the content
+            // even with the same entries, while changes made inside the same list instance do not.
+            boolean invalid = composer.changedInstance(orders);
+            Object content = composer.rememberedValue();
+            // The content is built on first composition, while the slot still holds the
+            // defaultMapper marker, or after orders changes. Otherwise the remembered instance is
+            // passed again.
+            if (invalid || content == DefaultMapperHolder.defaultMapper) {
+                content = new DispatchFunction2(1, orders);
+                composer.updateRememberedValue(content);
+            }
+            BorderModifier.lazyColumn(fillModifier, null, null, spacingSpec, null, null, false, null, (ListContent) content, composer, 24576, 494);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClosedOrdersRestart(orders, modifier, changed, 1);
+        }
+    }
+
+    public static final void IconLabelRow(int changed, Composer composer, Function0 onClick, IconImage icon, Modifier modifier, String label, boolean selected) {
+        composer.startRestartGroup(-924497608);
+        int dirty;
+        // Slots the caller already filled in changed are kept as given; the composer is asked only
+        // about slots left at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), DpFactory.allCorners(14.0F)), selected ? ColorFactory.color(4278850080L) : Color.transparent, RuleFactory.rectangle), false, null, null, onClick, 15);
+            HorizontalAlignment alignment = Alignment2.centerHorizontally;
+            ShapeProvider measurePolicy = ShapeFactory.rememberPair(Arrangements.CENTER, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = CompositionLocalKey.materializeModifier(composer, rowModifier);
+            ProvidableValue factory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+            ComposeNodeSlot setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), hashCode)) {
+                AuditLog.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materializedModifier);
+            // Selected rows use a dark background with white icon and text; unselected rows are
+            // transparent with grey content.
+            long iconColor = selected ? Color.white : ColorFactory.color(4284114295L);
+            // dirty >> 3 & 0xe moves the icon's change bits into the first-parameter slot expected
+            // by the icon call.
+            DividerBox.icon(icon, null, androidx.compose.foundation.layout.d.p(Fill.empty, 18.0F), iconColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            long textColor = selected ? Color.white : ColorFactory.color(4284114295L);
+            TextStyleValue bodyStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).bodyStyle;
+            TextButton.text(label, null, textColor, 0L, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleLabelRow(label, icon, selected, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * The table picker of the waiter's moves (ConnectionUiKt.renderWaiterOrders calls it; the first
+     * commit lacks it, written from its caller): a dialog listing the tables but the order's own, each
+     * table holding another order (occupied) shown but not chosen; a table pressed goes to onPick.
+     */
+    public static final void renderTablePicker(LiveRound order, List tables, Set occupied, Function0 onDismiss, Function1 onPick, Composer composer, int changed, int defaults) {
+        Function2 title = (c, ch) -> menuText(order.name, c);
+        Function2 body = (c, ch) -> {
+            for (Object item : tables) {
+                LocalTableDto table = (LocalTableDto) item;
+                if (table.id.equals(order.order.tableId)) {
+                    continue;
+                }
+                boolean free = occupied == null || !occupied.contains(table.id);
+                Function3 content = (rowScope, c2, ch2) -> menuText(table.name, c2);
+                String tag = "waiter-change-table-" + table.id;
+                ButtonGroup.renderOutlined((Function0) () -> onPick.invoke(table), androidx.compose.ui.platform.a.a(Fill.empty, tag), free, null, null, null, null,
+                        new AlignmentSpec(tag.hashCode(), content, true), c, 0, 506);
+            }
+            return Unit.INSTANCE;
+        };
+        DialogBuilders.alertDialog(onDismiss, null, androidx.compose.ui.platform.a.a(Fill.empty, "waiter-table-picker"), new ComposeScreenLambda(13, onDismiss), null, title, body, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
 
 /**
@@ -15,8 +18,8 @@ import kotlin.jvm.functions.Function9;
  * captured for that id, and each case casts them to the types it expects, so a constructor must
  * fill the fields in the order its case reads them. Built here: the Central shell's kinds 9 (a route
  * choice within the visible routes) and 10 (a user's new PIN saved with the user), and the
- * settings' floor-plan switch 8, and the waiter's cancel of a table order's merged lines 19 (the line,
- * OrderItem2, is LiveRoundLine); the others wait in the pending DispatchLambda.java.
+ * settings' floor-plan switch 8, and the waiter's cancel of a table order's merged lines 19, of a status line 21 and the table change
+ * of an order 20 (the line, OrderItem2, is LiveRoundLine; the order LiveRound; the table LocalTableDto); the others wait in the pending DispatchLambda.java.
  */
 public final class DispatchLambda implements Function1 {
     public final int id;
@@ -89,6 +92,25 @@ public final class DispatchLambda implements Function1 {
                     onRename.invoke(orderItem2.id, str);
                 }
                 selection.setValue(kotlin.collections.EmptyList.INSTANCE);
+                return unit;
+            }
+            case 20: {
+                Function3 onAssign = (Function3) first;
+                LiveRound tableOrder = (LiveRound) second;
+                MutableState2 dialog = (MutableState2) third;
+                LocalTableDto waiterEntry = (LocalTableDto) argument;
+                // The callback runs before the dialog state is cleared.
+                onAssign.invoke(tableOrder.id, waiterEntry, tableOrder.table);
+                dialog.setValue(null);
+                return unit;
+            }
+            case 21: {
+                Function2 onRename = (Function2) first;
+                LiveRoundLine orderItem2 = (LiveRoundLine) second;
+                MutableState2 dialog = (MutableState2) third;
+                String str = (String) argument;
+                onRename.invoke(orderItem2.id, str);
+                dialog.setValue(null);
                 return unit;
             }
             default:

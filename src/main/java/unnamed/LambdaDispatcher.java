@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared two-argument callback; {@link #tag} selects which body runs. Built here: tag 9 (the
  * connection badge's restart block), tag 14 (the
- * kitchen board's restart block); the other tags wait in the pending LambdaDispatcher.java.
+ * kitchen board's restart block), tag 19 (the waiter's status section header: its active and
+ * closed orders tabs); the other tags wait in the pending LambdaDispatcher.java.
  */
 public final class LambdaDispatcher implements Function2 {
     /**
@@ -141,6 +142,174 @@ public final class LambdaDispatcher implements Function2 {
                     composer14.endGroup(true);
                 } else {
                     composer14.skipRest();
+                }
+                return done;
+            }
+
+            case 19: {
+                ArrayList pairs = (ArrayList) this.first;
+                MutableState2 selectedId = (MutableState2) this.second;
+                Composer composer13 = (Composer) first;
+                int intValue3 = (Integer) second;
+                if (composer13.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    Effect paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 12.0F);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(2));
+                    HorizontalAlignment start = Alignment.start;
+                    ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(columnSpacing, start, composer13, 6);
+                    int composerId = Long.hashCode(composer13.keyHash);
+                    ComposerFrame composerFrame = composer13.currentFrame();
+                    Effect columnModifier = TextFieldSyncUtils.resolveModifierScoped(composer13, paddedModifier);
+                    ComposeNodes.companion.getClass();
+                    NodeFactory factory = ComposeNodeFactories.factory;
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(factory);
+                    } else {
+                        composer13.reuseNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    ComposerSetter.set(composer13, setMeasurePolicy, columnMeasure);
+                    NodeSetter setFrame = ComposeNodeFactories.setFrame;
+                    ComposerSetter.set(composer13, setFrame, composerFrame);
+                    NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    if (composer13.inserting || !Strings.areEqual(composer13.rememberedValue(), composerId)) {
+                        ComposerOps.updateKeyHash(composerId, composer13, composerId, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    ComposerSetter.set(composer13, setModifier, columnModifier);
+
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(
+                            new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), centerVertically,
+                            composer13, 54);
+                    int composerId2 = Long.hashCode(composer13.keyHash);
+                    ComposerFrame composerFrame2 = composer13.currentFrame();
+                    Effect headerModifier = TextFieldSyncUtils.resolveModifierScoped(composer13, modifierRoot);
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(factory);
+                    } else {
+                        composer13.reuseNode();
+                    }
+                    ComposerSetter.set(composer13, setMeasurePolicy, headerMeasure);
+                    ComposerSetter.set(composer13, setFrame, composerFrame2);
+                    if (composer13.inserting || !Strings.areEqual(composer13.rememberedValue(), composerId2)) {
+                        ComposerOps.updateKeyHash(composerId2, composer13, composerId2, setKeyHash);
+                    }
+                    ComposerSetter.set(composer13, setModifier, headerModifier);
+
+                    Effect iconClip = BorderModifier.clip(androidx.compose.foundation.layout.d.p(modifierRoot, 40.0F),
+                            RoundedCornerShapes.rounded(12.0F));
+                    long iconBackground = Color.fromArgb(4293587455L);
+                    ShapeSpec rectangle = RuleFactory.rectangle;
+                    Effect iconModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
+                    MeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignment.center, false);
+                    int composerId3 = Long.hashCode(composer13.keyHash);
+                    ComposerFrame composerFrame3 = composer13.currentFrame();
+                    Effect boxModifier = TextFieldSyncUtils.resolveModifierScoped(composer13, iconModifier);
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(factory);
+                    } else {
+                        composer13.reuseNode();
+                    }
+                    ComposerSetter.set(composer13, setMeasurePolicy, boxMeasure);
+                    ComposerSetter.set(composer13, setFrame, composerFrame3);
+                    if (composer13.inserting || !Strings.areEqual(composer13.rememberedValue(), composerId3)) {
+                        ComposerOps.updateKeyHash(composerId3, composer13, composerId3, setKeyHash);
+                    }
+                    ComposerSetter.set(composer13, setModifier, boxModifier);
+                    IconImage tableIcon = IconFactory.tableIcon();
+                    long iconTint = Color.fromArgb(4278933232L);
+                    DividerBox.render(tableIcon, null, androidx.compose.foundation.layout.d.p(modifierRoot, 21.0F),
+                            iconTint, composer13, 3504, 0);
+                    // Closes the icon box.
+                    composer13.endGroup(true);
+
+                    Spacing rowScope = Spacing.INSTANCE;
+                    Effect titleWeight = rowScope.weight(1.0F, true);
+                    ColumnMeasurePolicy titleMeasure = ColumnLayout.measurePolicy(top, start, composer13, 0);
+                    int composerId4 = Long.hashCode(composer13.keyHash);
+                    ComposerFrame composerFrame4 = composer13.currentFrame();
+                    Effect titleModifier = TextFieldSyncUtils.resolveModifierScoped(composer13, titleWeight);
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(factory);
+                    } else {
+                        composer13.reuseNode();
+                    }
+                    ComposerSetter.set(composer13, setMeasurePolicy, titleMeasure);
+                    ComposerSetter.set(composer13, setFrame, composerFrame4);
+                    if (composer13.inserting || !Strings.areEqual(composer13.rememberedValue(), composerId4)) {
+                        ComposerOps.updateKeyHash(composerId4, composer13, composerId4, setKeyHash);
+                    }
+                    ComposerSetter.set(composer13, setModifier, titleModifier);
+                    TextStyle2 semiBold = TextStyle2.semiBold;
+                    long titleColor = Color.fromArgb(4278850080L);
+                    LocalKey typographyKey = TypographyLocals.current;
+                    Text.render("Seguimiento de mesas", null, titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
+                            0, ((ButtonStyle) composer13.consume(typographyKey)).heading, composer13, 1573254, 0,
+                            131002);
+                    Text.render("Los cambios de cocina aparecen automaticamente", null, Color.fromArgb(4284903557L),
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ButtonStyle) composer13.consume(typographyKey)).caption, composer13, 390, 0, 131066);
+                    // Closes the title column.
+                    composer13.endGroup(true);
+                    // Closes the header row.
+                    composer13.endGroup(true);
+
+                    Effect tabsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                            BorderModifier.clip(androidx.compose.foundation.layout.d.h(
+                                    androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F), 42.0F),
+                                    RoundedCornerShapes.rounded(13.0F)),
+                            Color.fromArgb(4294244090L), rectangle), 4.0F);
+                    RowMeasurePolicy tabsMeasure = RowLayout.measurePolicy(
+                            new SpacedArrangement(4.0F, true, new ArrangementAlignment(2)), Alignment.top, composer13, 6);
+                    int composerId5 = Long.hashCode(composer13.keyHash);
+                    ComposerFrame composerFrame5 = composer13.currentFrame();
+                    Effect tabsRowModifier = TextFieldSyncUtils.resolveModifierScoped(composer13, tabsModifier);
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(factory);
+                    } else {
+                        composer13.reuseNode();
+                    }
+                    ComposerSetter.set(composer13, setMeasurePolicy, tabsMeasure);
+                    ComposerSetter.set(composer13, setFrame, composerFrame5);
+                    if (composer13.inserting || !Strings.areEqual(composer13.rememberedValue(), composerId5)) {
+                        ComposerOps.updateKeyHash(composerId5, composer13, composerId5, setKeyHash);
+                    }
+                    ComposerSetter.set(composer13, setModifier, tabsRowModifier);
+                    String activeLabel = IdGenerator.surround(pairs.size(), "Activas (", ")");
+                    // Selection is compared as a string: "active" highlights the first chip and
+                    // "history" the second. Any other value highlights neither.
+                    boolean isSelected = Strings.areEqual((String) selectedId.getValue(), "active");
+                    Effect activeWeight = rowScope.weight(1.0F, true);
+                    // The two remembered reads are positional, so the active action must stay
+                    // before the history action. Each is created only when its slot is EMPTY and
+                    // is never rebuilt afterwards, so it keeps the selectedId state it was made
+                    // with.
+                    Object activeAction = composer13.rememberedValue();
+                    if (activeAction == empty) {
+                        activeAction = new TabAction(selectedId, 26);
+                        composer13.updateRememberedValue(activeAction);
+                    }
+                    ConnectionUiKt.statusChip(3072, composer13, (Function0) activeAction, activeWeight, activeLabel,
+                            isSelected);
+                    boolean historySelected = Strings.areEqual((String) selectedId.getValue(), "history");
+                    Effect historyWeight = rowScope.weight(1.0F, true);
+                    Object historyAction = composer13.rememberedValue();
+                    if (historyAction == empty) {
+                        historyAction = new TabAction(selectedId, 27);
+                        composer13.updateRememberedValue(historyAction);
+                    }
+                    ConnectionUiKt.statusChip(3078, composer13, (Function0) historyAction, historyWeight,
+                            "Historial", historySelected);
+                    // Closes the tabs row. The next call closes the outer padded column.
+                    composer13.endGroup(true);
+                    composer13.endGroup(true);
+                } else {
+                    composer13.skipRest();
                 }
                 return done;
             }

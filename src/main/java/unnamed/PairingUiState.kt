@@ -51,6 +51,9 @@ data class PairingUiState(
 
     /** The Central's orders as the waiter's order screen reads them (WaiterOrderScreen: the table list's orders). */
     @JvmField val entries = rounds
+
+    /** The closed orders the device read (receipts), as the waiter's status section filters them to the waiter's own. */
+    @JvmField val tableOrders: List<LiveRound> = receipts.map { LiveRound(it) }
 }
 
 /** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */
@@ -76,6 +79,23 @@ data class LiveRound(@JvmField val id: String, @JvmField val status: String, @Jv
     @JvmField val payment: Long? = paidAt
     @JvmField val updatedAtMillis: Long = updatedAt
     @JvmField val createdAtMillis: Long = order.openedAtMillis
+
+    /**
+     * The names the waiter's status section reads (ConnectionUiKt.filterItemsByQuery, matchesSearch):
+     * the order's waiter (empty when none), and its table names (joined tables as "Mesa 1 + Mesa 2").
+     */
+    @JvmField val waiterId: String = order.waiterId.orEmpty()
+    @JvmField val waiterName: String? = order.waiterName
+    @JvmField val waiterNames: String = order.tableName
+
+    /** Its guests, as the waiter's table change hands them on (DispatchLambda 20). */
+    @JvmField val table: Int = order.guestCount
+
+    companion object {
+        /** The data-class copy R8 outlined with a fixed mask, as the waiter's status section keeps a waiter's lines of an order. */
+        @JvmStatic
+        fun copy(round: LiveRound, lines: List<LiveRoundLine>, updatedAt: Long, mask: Int): LiveRound = round.copy(lines = lines)
+    }
 }
 
 /** A line of a [LiveRound] with its preparation status. */
@@ -94,6 +114,8 @@ data class LiveRoundLine(@JvmField val id: String, @JvmField val status: String,
     @JvmField val modifiers: String? = line.complementSummary
     @JvmField val category: String? = line.saleFormatName
     @JvmField val name: String = line.name
+    @JvmField val waiterId: String? = line.waiterId
+    @JvmField val waiterName: String? = line.waiterName
 
     companion object {
         /** The data-class copy R8 outlined with a fixed mask, as the table's order merges lines: units and total. */

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function5;
  * picks "order", "tables" or "status"; any other value shows the section header and empty groups
  * only.
  * Cut: this class holds the header of the "order" section, its menu (menuContent), the table's
- * order (basketList, the first commit's ConnectionUiKt.orderTable), the "tables" section and the
- * bottom row that sends the basket (PrintActionTask kind 0); the other header, the "status"
- * section, the tables footer and the section switcher wait, with the whole class, at its path in
+ * order (basketList, the first commit's ConnectionUiKt.orderTable), the "tables" and "status"
+ * sections, the bottom row that sends the basket (PrintActionTask kind 0) and the section
+ * switcher; the other header and the tables footer wait, with the whole class, at its path in
  * src/pending. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
  * PairingUiState, the round's submission (LazyListState) a Function5,
  * the table filter (MyItem) ValueFilter, the grouping (DraftConfig) TicketGroupingConfig.
@@ -370,7 +370,17 @@ public final class WaiterOrderScreen implements Function2 {
             }
             else if (section.equals("status")) {
                 composer.startGroup(1865706954);
-                // Cut: the "status" section (filterItemsByQuery, renderWaiterOrders) waits in the pending copy.
+                Iterable tableOrders = data.tableOrders;
+                // Orders that filterItemsByQuery maps to null are dropped, and the rest keep their
+                // original order. An empty tableOrders gives an empty list.
+                ArrayList resolvedOrders = new ArrayList<>();
+                for (LiveRound order : (Iterable<LiveRound>) tableOrders) {
+                    LiveRound resolved = ConnectionUiKt.filterItemsByQuery(order, stateHolder);
+                    if (resolved != null) {
+                        resolvedOrders.add(resolved);
+                    }
+                }
+                ConnectionUiKt.renderWaiterOrders(orderList, resolvedOrders, data.entries, orderData.tables, orderData.basketItems, stateHolder, onOrderClick, onTableClick, onStatusClick, this.leftSlot, this.rightSlot, contentProvider, composer, 0);
                 composer.end(false);
             }
             else {
@@ -471,7 +481,21 @@ public final class WaiterOrderScreen implements Function2 {
             }
             else {
                 composer.startGroup(-960475163);
-                // Cut: the section switcher (renderNavBar) waits in the pending copy.
+                String sectionValue = (String) selectedSection.getValue();
+                Object firstSwitch = composer.rememberedValue();
+                // Both switch actions are built once and stay bound to the first selectedSection
+                // instance.
+                if (firstSwitch == emptySlot) {
+                    firstSwitch = new ActionBinder(selectedSection, 6);
+                    composer.updateRememberedValue(firstSwitch);
+                }
+                Function0 firstSwitchAction = (Function0) firstSwitch;
+                Object secondSwitch = composer.rememberedValue();
+                if (secondSwitch == emptySlot) {
+                    secondSwitch = new ActionBinder(selectedSection, 7);
+                    composer.updateRememberedValue(secondSwitch);
+                }
+                ConnectionUiKt.renderNavBar(sectionValue, firstSwitchAction, (Function0) secondSwitch, composer, 432);
                 composer.end(false);
             }
             // Closes the outer column node opened at the top.

@@ -151,4 +151,58 @@ class StartWaiterTest {
             central.destroy()
         }
     }
+
+    @Test
+    fun aWaitersOrdersMoveALineAndTheTicketToOtherTables() {
+        // A Central with three tables and a round of coffee and water on Mesa 1; this device its paired waiter.
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        val db = app.locator.photoRepository.get() as TpvDatabase
+        runBlocking {
+            db.catalogDao().upsertProducts(listOf(
+                ProductEntity("cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
+                    true, true, false, "", "", null, null, "synced", 1L, false, ""),
+                ProductEntity("agua", "AGUA", "Agua", "bebidas", null, null, "barra", true, "sent,preparing,ready", 200, 10.0, 2,
+                    true, true, false, "", "", null, null, "synced", 1L, false, ""),
+            ))
+            db.catalogDao().upsertDiningTables((1..3).map { DiningTable("t$it", "$it", "Mesa $it", "Sala", "free", 4, it, true, it, null, "synced", 1L) })
+            (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", false, "", "waiter")
+        }
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            val client = CentralClient(app)
+            assertTrue(client.claimPairing("waiter", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
+            val waiter = client.loadConnection("waiter")!!
+            client.createRound(waiter, OrdersRequest(waiter.token, "r1", "t1", "Mesa 1", null, null, 2, 1,
+                listOf(CreateLocalOrderLineDto("cafe", 1), CreateLocalOrderLineDto("agua", 1)))).getOrThrow()
+            val ticket = runBlocking { db.orderDao().fetchById("t1")!! }
+            val water = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single { it.productId == "agua" }
+
+            val host = Start.open()
+            runMainLooperUntil { "Lucia" in host.texts() }
+            host.click("Lucia")
+            runMainLooperUntil { "Mesa 3" in host.texts() }
+            // The waiter's orders ("Lo tuyo"): Mesa 1's card with its lines.
+            host.click("waiter-nav-mine")
+            assertTrue("${host.texts()}", listOf("Comandas de Lucia", "Sala · 1 — Mesa 1", "1× Cafe", "1× Agua").all { it in host.texts() })
+            // The water moves to Mesa 2 through the table picker (PairingWaiterAction 1, POST /lines/move).
+            host.click("waiter-status-move-${water.id}")
+            host.click("waiter-change-table-t2")
+            val moved = awaitValue { db.orderDao().fetchById("t2") }
+            assertEquals(listOf("Agua"), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.name })
+            runMainLooperUntil { "Sala · 2 — Mesa 2" in host.texts() }
+            assertTrue("${host.texts()}", listOf("Sala · 1 — Mesa 1", "Sala · 2 — Mesa 2", "1× Agua").all { it in host.texts() })
+            // Mesa 1's ticket moves to Mesa 3, Mesa 2 being taken (PairingWaiterAction 0, POST /tickets/change-table).
+            host.click("waiter-status-change-table-${ticket.id}")
+            assertTrue(mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.tag == "waiter-change-table-t2" }.enabled.not())
+            host.click("waiter-change-table-t3")
+            awaitValue { runBlocking { db.orderDao().findByKey(ticket.id) }?.takeIf { it.tableId == "t3" } }
+            runMainLooperUntil { "Sala · 3 — Mesa 3" in host.texts() }
+            assertTrue("${host.texts()}", "Sala · 3 — Mesa 3" in host.texts() && "Sala · 1 — Mesa 1" !in host.texts())
+        } finally {
+            central.destroy()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package dev.zalsanex.tpv.pos.data.localnet
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A sellable product as the Central lists it; prices in cents. */
 @Serializable
@@ -23,4 +24,8 @@ data class LocalProductDto(
     @JvmField val isFeatured: Boolean = false,
     @JvmField val colorHex: String = "",
     @JvmField val saleFormatPrices: List<LocalProductSaleFormatPriceDto> = emptyList(),
-)
+) {
+    /** The names the waiter's status section reads (ConnectionUiKt.renderWaiterOrders): whether it is prepared, and its preparation flow. */
+    @Transient @JvmField val needsPreparation: Boolean = requiresPreparation
+    @Transient @JvmField val station: List<String> = preparationFlow.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+}

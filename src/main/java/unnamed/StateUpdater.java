@@ -1,0 +1,35 @@
+package unnamed;
+
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The line move's table choice in the waiter's status section (ConnectionUiKt.renderWaiterOrders,
+ * kind 11; the first commit lacks the class, written from its caller): the line's units go to the
+ * table chosen (the move, PairingWaiterAction 1) and the picker closes.
+ */
+public final class StateUpdater implements Function1 {
+    public final Function3 onMove;
+    public final LiveRoundLine line;
+    public final LiveRound source;
+    public final MutableState2 state;
+    public final int kind;
+
+    public StateUpdater(Function3 onMove, LiveRoundLine line, LiveRound source, MutableState2 state, int kind) {
+        this.onMove = onMove;
+        this.line = line;
+        this.source = source;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object table) {
+        onMove.invoke(line.id, (LocalTableDto) table, line.quantity);
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
