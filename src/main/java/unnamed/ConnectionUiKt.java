@@ -3911,16 +3911,16 @@ public abstract class ConnectionUiKt {
         LayoutHelpers.lazyColumn(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, basketOpen ? "waiter-basket" : "waiter-menu"), null, null, null, null, null, false, null, rows, composer, 6, 0);
     }
 
-    private static void menuRow(Object scope, String key, Function3 content) {
+    static void menuRow(Object scope, String key, Function3 content) {
         LazyListScope.item(scope, key, new AlignmentSpec(key.hashCode(), content, true), 2);
     }
 
-    private static Unit menuText(String value, Object composer) {
+    static Unit menuText(String value, Object composer) {
         Text.show(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
-    private static void menuButton(String label, String tag, Function0 onClick, Object composer) {
+    static void menuButton(String label, String tag, Function0 onClick, Object composer) {
         Function3 content = (rowScope, c, ch) -> menuText(label, c);
         ButtonGroup.renderOutlined(onClick, androidx.compose.ui.platform.a.a(Fill.empty, tag), true, null, null, null, null, new AlignmentSpec(tag.hashCode(), content, true), composer, 0, 510);
     }

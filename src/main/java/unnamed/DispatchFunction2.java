@@ -24,19 +24,15 @@ public final class DispatchFunction2 implements ListContent {
             LiveRound order = (LiveRound) element;
             String key = "waiter-history-" + order.id;
             Function3 row = (itemScope, composer, changed) -> {
-                text(order.name, composer);
+                ConnectionUiKt.menuText(order.name, composer);
                 for (LiveRoundLine line : order.lines) {
-                    text(line.quantity + "\u00d7 " + line.name, composer);
+                    ConnectionUiKt.menuText(line.quantity + "\u00d7 " + line.name, composer);
                 }
-                text(OrderStatusKt.statusLabel(order.status), composer);
+                ConnectionUiKt.menuText(OrderStatusKt.statusLabel(order.status), composer);
                 return Unit.INSTANCE;
             };
-            LazyListScope.item(scope, key, new AlignmentSpec(key.hashCode(), row, true), 2);
+            ConnectionUiKt.menuRow(scope, key, row);
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(String value, Object composer) {
-        Text.show(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

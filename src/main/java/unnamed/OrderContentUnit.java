@@ -49,30 +49,18 @@ public final class OrderContentUnit implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        button("Mesas", "waiter-order-back", onBack, composer);
-        text(table == null ? "" : table.name, composer);
+        ConnectionUiKt.menuButton("Mesas", "waiter-order-back", onBack, composer);
+        ConnectionUiKt.menuText(table == null ? "" : table.name, composer);
         String title = orderOpen ? "Pedido de mesa" : basketOpen ? "Cesta actual" : "Carta";
         String subtitle = orderOpen ? lineCount + " l\u00edneas" : basketOpen ? basketCount + " art." : basketCount <= 0 ? "A\u00f1adir art\u00edculos" : basketCount + " en cesta";
-        text(title, composer);
-        text(subtitle, composer);
-        button(orderOpen ? "Carta" : "Pedido de mesa", "waiter-table-order-open", onOrder, composer);
-        button("Buscar", "waiter-order-search", onSearch, composer);
+        ConnectionUiKt.menuText(title, composer);
+        ConnectionUiKt.menuText(subtitle, composer);
+        ConnectionUiKt.menuButton(orderOpen ? "Carta" : "Pedido de mesa", "waiter-table-order-open", onOrder, composer);
+        ConnectionUiKt.menuButton("Buscar", "waiter-order-search", onSearch, composer);
         if (searchOpen) {
             TextFieldCore.textField(query, onQueryChange, androidx.compose.ui.platform.a.a(Fill.empty, "waiter-order-query"), false, null, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(String value, Object composer) {
-        Text.show(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, String tag, Function0 onClick, Object composer) {
-        Function3 content = (rowScope, c, ch) -> {
-            text(label, c);
-            return Unit.INSTANCE;
-        };
-        ButtonGroup.renderOutlined(onClick, androidx.compose.ui.platform.a.a(Fill.empty, tag), true, null, null, null, null, new AlignmentSpec(tag.hashCode(), content, true), composer, 0, 510);
     }
 }

@@ -46,10 +46,10 @@ public final class OrderListContent implements Function1 {
             List group = ConnectionUiKt.findMatchingGroup(groups, shown);
             String key = "waiter-line-" + line.id + "-" + line.status;
             Function3 row = (itemScope, composer, changed) -> {
-                text(line.quantity + "\u00d7 " + line.name, composer);
-                text(OrderStatusKt.statusLabel(line.status), composer);
+                ConnectionUiKt.menuText(line.quantity + "\u00d7 " + line.name, composer);
+                ConnectionUiKt.menuText(OrderStatusKt.statusLabel(line.status), composer);
                 if (line.note != null) {
-                    text(line.note, composer);
+                    ConnectionUiKt.menuText(line.note, composer);
                 }
                 if (ItemFilter.matchesFilter(line, (LocalProductDto) catalog.get(line.title))) {
                     Function0 serve = () -> {
@@ -71,12 +71,8 @@ public final class OrderListContent implements Function1 {
                 IconButtons.iconButton(cancel, androidx.compose.ui.platform.a.a(Fill.empty, "waiter-line-cancel-" + line.id), false, null, null, null, BorderModifier.cancelDialogTitle, composer, 0, 254);
                 return Unit.INSTANCE;
             };
-            LazyListScope.item(scope, key, new AlignmentSpec(key.hashCode(), row, true), 2);
+            ConnectionUiKt.menuRow(scope, key, row);
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(String value, Object composer) {
-        Text.show(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

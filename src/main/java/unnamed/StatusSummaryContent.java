@@ -40,10 +40,6 @@ public final class StatusSummaryContent implements Function1 {
             return;
         }
         String key = "waiter-status-count-" + status;
-        Function3 content = (itemScope, composer, changed) -> {
-            Text.show(OrderStatusKt.statusLabel(status) + " " + count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        LazyListScope.item(scope, key, new AlignmentSpec(key.hashCode(), content, true), 2);
+        ConnectionUiKt.menuRow(scope, key, (Function3) (itemScope, composer, changed) -> ConnectionUiKt.menuText(OrderStatusKt.statusLabel(status) + " " + count, composer));
     }
 }

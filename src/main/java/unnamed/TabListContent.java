@@ -48,20 +48,20 @@ public final class TabListContent implements Function1 {
             LiveRound order = (LiveRound) element;
             String key = "waiter-status-order-" + order.id;
             Function3 card = (itemScope, composer, changed) -> {
-                text(order.name, composer);
+                ConnectionUiKt.menuText(order.name, composer);
                 for (LiveRoundLine line : order.lines) {
                     if ("cancelled".equals(line.status)) {
                         continue;
                     }
-                    text(line.quantity + "\u00d7 " + line.name, composer);
-                    text(OrderStatusKt.statusLabel(line.status), composer);
+                    ConnectionUiKt.menuText(line.quantity + "\u00d7 " + line.name, composer);
+                    ConnectionUiKt.menuText(OrderStatusKt.statusLabel(line.status), composer);
                     if ("ready".equals(line.status)) {
                         button("waiter-status-serve-" + line.id, "Check", () -> onServe.invoke(line.id), composer);
                     }
                     button("waiter-status-move-" + line.id, "Move", () -> set(lineToMove, new Pair2(order, line)), composer);
                     button("waiter-status-cancel-" + line.id, "Cancel", () -> set(lineToCancel, line), composer);
                 }
-                text(OrderStatusKt.tableStatusStyle(order.payment != null ? "payment_reported" : order.pendingPayment != null ? "payment" : order.status, true).label, composer);
+                ConnectionUiKt.menuText(OrderStatusKt.tableStatusStyle(order.payment != null ? "payment_reported" : order.pendingPayment != null ? "payment" : order.status, true).label, composer);
                 button("waiter-status-change-table-" + order.id, "TableRestaurant", () -> set(orderToMove, order), composer);
                 if (order.payment == null) {
                     if (order.pendingPayment == null) {
@@ -72,7 +72,7 @@ public final class TabListContent implements Function1 {
                 }
                 return Unit.INSTANCE;
             };
-            LazyListScope.item(scope, key, new AlignmentSpec(key.hashCode(), card, true), 2);
+            ConnectionUiKt.menuRow(scope, key, card);
         }
         return Unit.INSTANCE;
     }
@@ -81,11 +81,6 @@ public final class TabListContent implements Function1 {
         state.setValue(value);
         return Unit.INSTANCE;
     }
-
-    private static void text(String value, Object composer) {
-        Text.show(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     // The actions' labels are in no file of the first commit: each button shows an icon.
     private static void button(String tag, String icon, Function0 onClick, Object composer) {
         Function3 content = (rowScope, c, ch) -> {

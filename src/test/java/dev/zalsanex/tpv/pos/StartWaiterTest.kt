@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import standin.compose.UiNode
 import unnamed.CatalogRepository
 import unnamed.CentralClient
@@ -72,89 +73,98 @@ class StartWaiterTest {
     }
 
     @Test
-    fun aWaiterOpensATableAddsTwoProductsAndSendsTheRoundToTheCentral() {
-        // A Central on a loopback port with two products, a table and a waiter whose PIN is 1234; this device its paired waiter.
-        val app = RuntimeEnvironment.getApplication() as TpvApplication
-        val db = app.locator.photoRepository.get() as TpvDatabase
-        runBlocking {
-            db.catalogDao().upsertProducts(listOf(
-                ProductEntity("cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
-                    true, true, false, "", "", null, null, "synced", 1L, false, ""),
-                ProductEntity("agua", "AGUA", "Agua", "bebidas", null, null, "barra", true, "sent,preparing,ready", 200, 10.0, 2,
-                    true, true, false, "", "", null, null, "synced", 1L, false, ""),
-            ))
-            db.catalogDao().upsertDiningTables(listOf(DiningTable("t2", "2", "Mesa 2", "Terraza", "free", 4, 2, true, 2, null, "synced", 1L)))
-            db.catalogDao().upsertPreparationPoints(listOf(PreparationPoint("barra", "Barra", "bar", 1, true, null, null, "synced", 1L, null)))
-            (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
-        }
-        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
-            .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
-        (app.locator.featureFlags.get() as CentralLiveStarter).start()
-        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        try {
-            val client = CentralClient(app)
-            assertTrue(client.claimPairing("waiter", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
+    fun aWaiterOpensATableAddsTwoProductsAndSendsTheRoundToTheCentral() = onAPairedWaiter(listOf("t2" to "Terraza"), "1234") { db, client, central ->
+        val host = Start.open()
+        runMainLooperUntil { "Lucia" in host.texts() }
+        host.click("Lucia")
+        host.input("", "1234")
+        host.click("Entrar")
+        runMainLooperUntil { "Mesa 2" in host.texts() }
+        // The table opens on its menu; each product goes to the add dialog and from there into the table's basket.
+        host.click("Mesa 2")
+        assertTrue("${host.texts()}", listOf("Carta", "Cafe", "Agua", "Añadir artículos").all { it in host.texts() })
+        host.click("Cafe")
+        host.input("waiter-add-note", "sin azucar")
+        host.click("waiter-add-confirm")
+        host.click("Agua")
+        host.click("waiter-add-confirm")
+        assertTrue("${host.texts()}", "2 en cesta" in host.texts())
+        // The send button hands the basket to the Central as a round; the screen returns to the tables.
+        host.click("waiter-submit-order")
+        val ticket = awaitValue { db.orderDao().fetchById("t2")?.takeIf { it.totalCents > 0 } }
+        val lines = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }
+        assertEquals(listOf("Cafe" to 1, "Agua" to 1), lines.map { it.name to it.quantity })
+        assertEquals(350L, ticket.totalCents)
+        runMainLooperUntil { "Carta" !in host.texts() }
+        assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Carta" !in host.texts())
 
-            val host = Start.open()
-            runMainLooperUntil { "Lucia" in host.texts() }
-            host.click("Lucia")
-            host.input("", "1234")
-            host.click("Entrar")
-            runMainLooperUntil { "Mesa 2" in host.texts() }
-            // The table opens on its menu; each product goes to the add dialog and from there into the table's basket.
-            host.click("Mesa 2")
-            assertTrue("${host.texts()}", listOf("Carta", "Cafe", "Agua", "Añadir artículos").all { it in host.texts() })
-            host.click("Cafe")
-            host.input("waiter-add-note", "sin azucar")
-            host.click("waiter-add-confirm")
-            host.click("Agua")
-            host.click("waiter-add-confirm")
-            assertTrue("${host.texts()}", "2 en cesta" in host.texts())
-            // The send button hands the basket to the Central as a round; the screen returns to the tables.
-            host.click("waiter-submit-order")
-            val ticket = awaitValue { db.orderDao().fetchById("t2")?.takeIf { it.totalCents > 0 } }
-            val lines = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }
-            assertEquals(listOf("Cafe" to 1, "Agua" to 1), lines.map { it.name to it.quantity })
-            assertEquals(350L, ticket.totalCents)
-            runMainLooperUntil { "Carta" !in host.texts() }
-            assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Carta" !in host.texts())
+        // The table's order: the round's lines as the Central reports them; the water cancelled through the cancel dialog.
+        host.click("Mesa 2")
+        host.click("waiter-table-order-open")
+        runMainLooperUntil { "1× Agua" in host.texts() }
+        assertTrue("${host.texts()}", listOf("Pedido de mesa", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
+        val water = lines.single { it.name == "Agua" }
+        host.click("waiter-line-cancel-${water.id}")
+        host.input("waiter-cancel-line-reason", "se equivoco")
+        host.click("waiter-cancel-line-confirm")
+        awaitValue { runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single { it.id == water.id }.takeIf { it.preparationStatus == "cancelled" } }
+        runMainLooperUntil { "1× Agua" !in host.texts() }
+        assertTrue("${host.texts()}", "1× Cafe" in host.texts() && "1× Agua" !in host.texts())
 
-            // The table's order: the round's lines as the Central reports them; the water cancelled through the cancel dialog.
-            host.click("Mesa 2")
-            host.click("waiter-table-order-open")
-            runMainLooperUntil { "1× Agua" in host.texts() }
-            assertTrue("${host.texts()}", listOf("Pedido de mesa", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
-            val water = lines.single { it.name == "Agua" }
-            host.click("waiter-line-cancel-${water.id}")
-            host.input("waiter-cancel-line-reason", "se equivoco")
-            host.click("waiter-cancel-line-confirm")
-            awaitValue { runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single { it.id == water.id }.takeIf { it.preparationStatus == "cancelled" } }
-            runMainLooperUntil { "1× Agua" !in host.texts() }
-            assertTrue("${host.texts()}", "1× Cafe" in host.texts() && "1× Agua" !in host.texts())
+        // The bill asked for, then the ticket reported paid.
+        host.click("waiter-request-bill-${ticket.id}")
+        awaitValue { db.orderDao().findByKey(ticket.id)?.awaitingPaymentAt }
+        runMainLooperUntil { "Esperando cobro" in host.texts() }
+        host.click("waiter-mark-paid-${ticket.id}")
+        awaitValue { db.orderDao().findByKey(ticket.id)?.waiterMarkedPaidAt }
+        runMainLooperUntil { "Cobro comunicado" in host.texts() }
+        assertTrue("${host.texts()}", "Cobro comunicado" in host.texts())
 
-            // The bill asked for, then the ticket reported paid.
-            host.click("waiter-request-bill-${ticket.id}")
-            awaitValue { db.orderDao().findByKey(ticket.id)?.awaitingPaymentAt }
-            runMainLooperUntil { "Esperando cobro" in host.texts() }
-            host.click("waiter-mark-paid-${ticket.id}")
-            awaitValue { db.orderDao().findByKey(ticket.id)?.waiterMarkedPaidAt }
-            runMainLooperUntil { "Cobro comunicado" in host.texts() }
-            assertTrue("${host.texts()}", "Cobro comunicado" in host.texts())
-
-            // The same device paired as the Central's kitchen display opens on the round's coffee (its water cancelled).
-            client.prefs.edit().remove("waiter_token").commit()
-            assertTrue(client.claimPairing("kitchen", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
-            val kitchen = Start.open()
-            runMainLooperUntil { "Cafe" in kitchen.texts() }
-            assertTrue("${kitchen.texts()}", listOf("Cocina", "Pendientes", "Cafe").all { it in kitchen.texts() } && "Agua" !in kitchen.texts())
-        } finally {
-            central.destroy()
-        }
+        // The same device paired as the Central's kitchen display opens on the round's coffee (its water cancelled).
+        client.prefs.edit().remove("waiter_token").commit()
+        assertTrue(client.claimPairing("kitchen", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
+        val kitchen = Start.open()
+        runMainLooperUntil { "Cafe" in kitchen.texts() }
+        assertTrue("${kitchen.texts()}", listOf("Cocina", "Pendientes", "Cafe").all { it in kitchen.texts() } && "Agua" !in kitchen.texts())
     }
 
     @Test
-    fun aWaitersOrdersMoveALineAndTheTicketToOtherTables() {
-        // A Central with three tables and a round of coffee and water on Mesa 1; this device its paired waiter.
+    fun aWaitersOrdersMoveALineAndTheTicketToOtherTables() = onAPairedWaiter((1..3).map { "t$it" to "Sala" }, "") { db, client, _ ->
+        val waiter = client.loadConnection("waiter")!!
+        client.createRound(waiter, OrdersRequest(waiter.token, "r1", "t1", "Mesa 1", null, null, 2, 1,
+            listOf(CreateLocalOrderLineDto("cafe", 1), CreateLocalOrderLineDto("agua", 1)))).getOrThrow()
+        val ticket = runBlocking { db.orderDao().fetchById("t1")!! }
+        val water = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single { it.productId == "agua" }
+
+        val host = Start.open()
+        runMainLooperUntil { "Lucia" in host.texts() }
+        host.click("Lucia")
+        runMainLooperUntil { "Mesa 3" in host.texts() }
+        // The waiter's orders ("Lo tuyo"): Mesa 1's card with its lines.
+        host.click("waiter-nav-mine")
+        assertTrue("${host.texts()}", listOf("Comandas de Lucia", "Sala · 1 — Mesa 1", "1× Cafe", "1× Agua").all { it in host.texts() })
+        // The water moves to Mesa 2 through the table picker (PairingWaiterAction 1, POST /lines/move).
+        host.click("waiter-status-move-${water.id}")
+        host.click("waiter-change-table-t2")
+        val moved = awaitValue { db.orderDao().fetchById("t2") }
+        assertEquals(listOf("Agua"), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.name })
+        runMainLooperUntil { "Sala · 2 — Mesa 2" in host.texts() }
+        assertTrue("${host.texts()}", listOf("Sala · 1 — Mesa 1", "Sala · 2 — Mesa 2", "1× Agua").all { it in host.texts() })
+        // Mesa 1's ticket moves to Mesa 3, Mesa 2 being taken (PairingWaiterAction 0, POST /tickets/change-table).
+        host.click("waiter-status-change-table-${ticket.id}")
+        assertTrue(mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.tag == "waiter-change-table-t2" }.enabled.not())
+        host.click("waiter-change-table-t3")
+        awaitValue { runBlocking { db.orderDao().findByKey(ticket.id) }?.takeIf { it.tableId == "t3" } }
+        runMainLooperUntil { "Sala · 3 — Mesa 3" in host.texts() }
+        assertTrue("${host.texts()}", "Sala · 3 — Mesa 3" in host.texts() && "Sala · 1 — Mesa 1" !in host.texts())
+    }
+
+    /**
+     * A Central on a loopback port with coffee and water (prepared at the bar), the [tables] (id to area,
+     * named "Mesa N" by their number) and the waiter Lucia with [pin]; [block] runs with this device as
+     * its paired waiter.
+     */
+    private fun onAPairedWaiter(tables: List<Pair<String, String>>, pin: String, block: (TpvDatabase, CentralClient, ServiceController<CentralLiveService>) -> Unit) {
         val app = RuntimeEnvironment.getApplication() as TpvApplication
         val db = app.locator.photoRepository.get() as TpvDatabase
         runBlocking {
@@ -164,8 +174,12 @@ class StartWaiterTest {
                 ProductEntity("agua", "AGUA", "Agua", "bebidas", null, null, "barra", true, "sent,preparing,ready", 200, 10.0, 2,
                     true, true, false, "", "", null, null, "synced", 1L, false, ""),
             ))
-            db.catalogDao().upsertDiningTables((1..3).map { DiningTable("t$it", "$it", "Mesa $it", "Sala", "free", 4, it, true, it, null, "synced", 1L) })
-            (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", false, "", "waiter")
+            db.catalogDao().upsertDiningTables(tables.map { (id, area) ->
+                val number = id.removePrefix("t").toInt()
+                DiningTable(id, "$number", "Mesa $number", area, "free", 4, number, true, number, null, "synced", 1L)
+            })
+            db.catalogDao().upsertPreparationPoints(listOf(PreparationPoint("barra", "Barra", "bar", 1, true, null, null, "synced", 1L, null)))
+            (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", pin.isNotEmpty(), pin, "waiter")
         }
         app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
             .putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
@@ -174,33 +188,7 @@ class StartWaiterTest {
         try {
             val client = CentralClient(app)
             assertTrue(client.claimPairing("waiter", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
-            val waiter = client.loadConnection("waiter")!!
-            client.createRound(waiter, OrdersRequest(waiter.token, "r1", "t1", "Mesa 1", null, null, 2, 1,
-                listOf(CreateLocalOrderLineDto("cafe", 1), CreateLocalOrderLineDto("agua", 1)))).getOrThrow()
-            val ticket = runBlocking { db.orderDao().fetchById("t1")!! }
-            val water = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single { it.productId == "agua" }
-
-            val host = Start.open()
-            runMainLooperUntil { "Lucia" in host.texts() }
-            host.click("Lucia")
-            runMainLooperUntil { "Mesa 3" in host.texts() }
-            // The waiter's orders ("Lo tuyo"): Mesa 1's card with its lines.
-            host.click("waiter-nav-mine")
-            assertTrue("${host.texts()}", listOf("Comandas de Lucia", "Sala · 1 — Mesa 1", "1× Cafe", "1× Agua").all { it in host.texts() })
-            // The water moves to Mesa 2 through the table picker (PairingWaiterAction 1, POST /lines/move).
-            host.click("waiter-status-move-${water.id}")
-            host.click("waiter-change-table-t2")
-            val moved = awaitValue { db.orderDao().fetchById("t2") }
-            assertEquals(listOf("Agua"), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.name })
-            runMainLooperUntil { "Sala · 2 — Mesa 2" in host.texts() }
-            assertTrue("${host.texts()}", listOf("Sala · 1 — Mesa 1", "Sala · 2 — Mesa 2", "1× Agua").all { it in host.texts() })
-            // Mesa 1's ticket moves to Mesa 3, Mesa 2 being taken (PairingWaiterAction 0, POST /tickets/change-table).
-            host.click("waiter-status-change-table-${ticket.id}")
-            assertTrue(mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.tag == "waiter-change-table-t2" }.enabled.not())
-            host.click("waiter-change-table-t3")
-            awaitValue { runBlocking { db.orderDao().findByKey(ticket.id) }?.takeIf { it.tableId == "t3" } }
-            runMainLooperUntil { "Sala · 3 — Mesa 3" in host.texts() }
-            assertTrue("${host.texts()}", "Sala · 3 — Mesa 3" in host.texts() && "Sala · 1 — Mesa 1" !in host.texts())
+            block(db, client, central)
         } finally {
             central.destroy()
         }
