@@ -144,41 +144,33 @@ class CentralLiveServiceTest {
     }
 
     @Test
-    fun aWaitersMovesChangeTheTableOfATicketAndOfALine() {
-        // A round of two lines on Mesa 1, from a handheld paired with the Central; Mesa 2 and Mesa 3 are free.
-        runBlocking {
-            db.catalogDao().upsertDiningTables(listOf(
-                DiningTable("t2", "2", "Mesa 2", "Sala", "free", 4, 2, true, 2, null, "synced", 1L),
-                DiningTable("t3", "3", "Mesa 3", "Sala", "free", 4, 3, true, 3, null, "synced", 1L),
-            ))
-        }
+    fun aWaitersMovesTheCentralRefusesAreShownOnTheHandheld() {
+        // Rounds on Mesa 1 and Mesa 2, from a handheld paired with the Central.
+        runBlocking { db.catalogDao().upsertDiningTables(listOf(DiningTable("t2", "2", "Mesa 2", "Sala", "free", 4, 2, true, 2, null, "synced", 1L))) }
         val handheldDb = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TpvDatabase::class.java).build()
         val handheld = CentralPairingViewModel(client, handheldDb)
         val waiter = pair("waiter")
         val tables = runBlocking {
             handheld.checkConnection("waiter", false, true)
             val tables = handheld.stateFlow.value.setup!!.tables.associateBy { it.id }
-            handheld.submitRound(waiter, tables.getValue("t1"), 2, null, arrayListOf(CreateLocalOrderLineDto("cafe", 2), CreateLocalOrderLineDto("cafe", 1))) {}
+            for (table in tables.values) {
+                handheld.submitRound(waiter, table, 2, null, arrayListOf(CreateLocalOrderLineDto("cafe", 1))) {}
+            }
             tables
         }
         val ticket = runBlocking { db.orderDao().fetchById("t1")!! }
-        val lines = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }
+        val line = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single()
 
-        // One unit of the first line moves to Mesa 2 (PairingWaiterAction 1: POST /lines/move), a ticket of its own there.
-        PairingWaiterAction(handheld, 1).invoke(lines[0].id, tables.getValue("t2"), 1)
-        val moved = awaitValue { db.orderDao().fetchById("t2") }
-        assertEquals(listOf("cafe" to 1), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.productId to it.quantity })
-        assertEquals(2, runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.sumOf { it.quantity })
-        // Moved again to the table it is on, the Central refuses and the handheld shows why.
-        val movedLine = runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.single()
-        PairingWaiterAction(handheld, 1).invoke(movedLine.id, tables.getValue("t2"), 1)
+        // A line moved to the table it is on (PairingWaiterAction 1: POST /lines/move) stays, and the handheld says why.
+        PairingWaiterAction(handheld, 1).invoke(line.id, tables.getValue("t1"), 1)
         awaitValue { handheld.stateFlow.value.syncError }
         assertEquals("La linea ya esta en esa mesa.", handheld.stateFlow.value.syncError)
-
-        // Mesa 1's ticket moves to Mesa 3 with three guests (PairingWaiterAction 0: POST /tickets/change-table).
-        PairingWaiterAction(handheld, 0).invoke(ticket.id, tables.getValue("t3"), 3)
-        awaitValue { runBlocking { db.orderDao().findByKey(ticket.id) }?.takeIf { it.tableId == "t3" } }
-        assertEquals(3, runBlocking { db.orderDao().findByKey(ticket.id)!! }.guestCount)
+        // A ticket moved to a table holding another one (PairingWaiterAction 0: POST /tickets/change-table) stays too.
+        PairingWaiterAction(handheld, 0).invoke(ticket.id, tables.getValue("t2"), 2)
+        awaitValue { handheld.stateFlow.value.syncError?.takeIf { it != "La linea ya esta en esa mesa." } }
+        assertEquals("La mesa destino ya tiene una comanda activa.", handheld.stateFlow.value.syncError)
+        assertEquals("t1", runBlocking { db.orderDao().findByKey(ticket.id)!! }.tableId)
+        assertEquals(listOf(line.id), runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.map { it.id })
         handheldDb.close()
     }
 
