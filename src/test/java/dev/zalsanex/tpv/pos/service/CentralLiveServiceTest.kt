@@ -9,6 +9,7 @@ import android.net.nsd.NsdServiceInfo
 import android.os.Build
 import androidx.room.Room
 import dev.zalsanex.tpv.pos.TpvApplication
+import dev.zalsanex.tpv.pos.awaitValue
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import unnamed.ConnectionState
 import unnamed.DiningTable
 import unnamed.KitchenLineTask
 import unnamed.LocalTerminalManager
+import unnamed.PairingWaiterAction
 import unnamed.ProductEntity
 import unnamed.WaiterAction
 import unnamed.createRound
@@ -138,6 +140,37 @@ class CentralLiveServiceTest {
         assertNotNull(round.paidAt)
         assertEquals("cancelled", round.lines.first { it.id == lines[1].id }.status)
         assertNotNull(db.orderDao().findByKey(ticket.id)!!.waiterMarkedPaidAt)
+        handheldDb.close()
+    }
+
+    @Test
+    fun aWaitersMovesTheCentralRefusesAreShownOnTheHandheld() {
+        // Rounds on Mesa 1 and Mesa 2, from a handheld paired with the Central.
+        runBlocking { db.catalogDao().upsertDiningTables(listOf(DiningTable("t2", "2", "Mesa 2", "Sala", "free", 4, 2, true, 2, null, "synced", 1L))) }
+        val handheldDb = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TpvDatabase::class.java).build()
+        val handheld = CentralPairingViewModel(client, handheldDb)
+        val waiter = pair("waiter")
+        val tables = runBlocking {
+            handheld.checkConnection("waiter", false, true)
+            val tables = handheld.stateFlow.value.setup!!.tables.associateBy { it.id }
+            for (table in tables.values) {
+                handheld.submitRound(waiter, table, 2, null, arrayListOf(CreateLocalOrderLineDto("cafe", 1))) {}
+            }
+            tables
+        }
+        val ticket = runBlocking { db.orderDao().fetchById("t1")!! }
+        val line = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.single()
+
+        // A line moved to the table it is on (PairingWaiterAction 1: POST /lines/move) stays, and the handheld says why.
+        PairingWaiterAction(handheld, 1).invoke(line.id, tables.getValue("t1"), 1)
+        awaitValue { handheld.stateFlow.value.syncError }
+        assertEquals("La linea ya esta en esa mesa.", handheld.stateFlow.value.syncError)
+        // A ticket moved to a table holding another one (PairingWaiterAction 0: POST /tickets/change-table) stays too.
+        PairingWaiterAction(handheld, 0).invoke(ticket.id, tables.getValue("t2"), 2)
+        awaitValue { handheld.stateFlow.value.syncError?.takeIf { it != "La linea ya esta en esa mesa." } }
+        assertEquals("La mesa destino ya tiene una comanda activa.", handheld.stateFlow.value.syncError)
+        assertEquals("t1", runBlocking { db.orderDao().findByKey(ticket.id)!! }.tableId)
+        assertEquals(listOf(line.id), runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }.map { it.id })
         handheldDb.close()
     }
 
