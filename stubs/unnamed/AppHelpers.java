@@ -28,75 +28,107 @@ public final class AppHelpers {
     }
 
     /**
-     * The Central's waiters route (PosScreenContent's "waiters"), in its plainest form: each waiter of
-     * the catalog opens its form ("Nombre", "Usar contrase\u00f1a", "Contrase\u00f1a") or is deleted
-     * ("Eliminar"); "Guardar" hands the form to onSaveWaiter in DataSourceHolder.saveWaiter's nine
-     * arguments (SaveFunctionReference kind 3: id, name, sortOrder, enabled, avatarKey, colorHex,
-     * passwordEnabled, password, role). Order 0 keeps a waiter's place (a new one goes last); a new
-     * waiter goes enabled, with no avatar or colour and role "employee", which the repository fills in. onDeleteWaiter is deleteWaiter
-     * (MenuActionRef kind 14); onReorderWaiters, reorderWaiters (kind 15), and showFilter are not used
-     * by this form.
+     * The Central's waiters route (PosScreenContent's "waiters"; the first commit calls it but lacks its
+     * body): the first commit's user list (UserListScreen over the catalog's users in their order, with its
+     * header and rows) and, for the user pressed or a new one ("user-add"), the first commit's user editor
+     * (UserEditorContent: the name, the role, the PIN and the block) with "Guardar" ("user-editor-save"),
+     * "Cancelar" and, for a user already saved, "Eliminar" ("user-editor-delete"). The save hands the form to
+     * onSaveWaiter in DataSourceHolder.saveWaiter's nine arguments (SaveFunctionReference kind 3: id, name,
+     * sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role): a new PIN must be typed twice
+     * alike, an unchanged one goes as its stored hash (which the repository keeps); a new user has no avatar
+     * or colour yet, which the repository fills in. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
+     * onReorderWaiters reorderWaiters (kind 15, every user's id in the new order); showFilter goes to the list.
      */
     public static void UsersScreen(AppUiState appState, boolean showFilter, kotlin.jvm.functions.Function9 onSaveWaiter,
                                    kotlin.jvm.functions.Function1 onDeleteWaiter, kotlin.jvm.functions.Function1 onReorderWaiters,
                                    Object composerArg, int changed) {
         UiComposer composer = (UiComposer) composerArg;
+        MutableState2 open = remember(composer, false);
         MutableState2 editing = remember(composer, null);
         MutableState2 name = remember(composer, "");
-        MutableState2 usePassword = remember(composer, false);
-        MutableState2 password = remember(composer, "");
-        java.util.List waiters = appState.catalog.waiters;
-        for (Object item : waiters) {
-            ScheduleView waiter = (ScheduleView) item;
-            kotlin.jvm.functions.Function0 onEdit = () -> {
-                editing.setValue(waiter);
-                name.setValue(waiter.name);
-                return kotlin.Unit.INSTANCE;
-            };
-            ChoiceButton.render(waiter.name, waiter == editing.getValue(), onEdit, composer, 0);
-            kotlin.jvm.functions.Function3 delete = (scope, c, ch) -> {
-                ActionIconButton(ActionIcon.DELETE, "Eliminar", null, 0L, 0L, null, null, 0, 0, c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            ButtonGroup.renderOutlined((kotlin.jvm.functions.Function0) () -> onDeleteWaiter.invoke(waiter.id), null, true, null, null, null, null,
-                    new AlignmentSpec(waiter.id.hashCode(), delete, true), composer, 0, 510);
+        MutableState2 role = remember(composer, "employee");
+        MutableState2 enabled = remember(composer, true);
+        MutableState2 pin = remember(composer, "");
+        MutableState2 hasPin = remember(composer, false);
+        MutableState2 pinEntry = remember(composer, false);
+        MutableState2 repeat = remember(composer, "");
+        MutableState2 printing = remember(composer, false);
+        MutableState2 printTarget = remember(composer, "waiter");
+        MutableState2 error = remember(composer, null);
+        MutableState2 dragged = remember(composer, null);
+        MutableState2 dragOffset = remember(composer, 0F);
+        MutableState2 search = remember(composer, null);
+        MutableState2 page = remember(composer, null);
+        MutableState2 scroll = remember(composer, null);
+        MutableState2 empty = remember(composer, null);
+        java.util.ArrayList users = new java.util.ArrayList(appState.catalog.waiters);
+        users.sort(java.util.Comparator.comparingInt(user -> ((ScheduleView) user).sortOrder));
+        java.util.LinkedHashMap byKey = new java.util.LinkedHashMap();
+        for (Object user : users) {
+            byKey.put(((ScheduleView) user).id, user);
         }
-        field(composer, "Nombre", name);
-        boolean passwordOn = (Boolean) usePassword.getValue();
-        ChoiceButton.render("Usar contrase\u00f1a", passwordOn, () -> {
-            usePassword.setValue(!passwordOn);
+        kotlin.jvm.functions.Function1 onOpen = item -> {
+            ScheduleView user = (ScheduleView) item;
+            editing.setValue(user);
+            name.setValue(user == null ? "" : user.name);
+            role.setValue(user == null ? "employee" : user.role);
+            enabled.setValue(user == null || user.isEnabled);
+            hasPin.setValue(user != null && user.authorized);
+            pin.setValue("");
+            repeat.setValue("");
+            pinEntry.setValue(false);
+            error.setValue(null);
+            open.setValue(true);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        field(composer, "Contrase\u00f1a", password);
+        };
+        standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, new UserListScreen(showFilter, users,
+                (PageLoader2) standin.compose.Ops.scrollState(composer), onSaveWaiter, onOpen, onReorderWaiters,
+                (kotlin.jvm.functions.Function0) () -> onOpen.invoke(null), dragged, search, page, scroll, dragOffset, empty, byKey));
+        if (!(Boolean) open.getValue()) {
+            return;
+        }
+        ScheduleView user = (ScheduleView) editing.getValue();
+        boolean administrator = user != null && "administrator".equals(user.role);
+        standin.compose.Ops.open(composer, "surface", standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "user-editor"));
+        standin.compose.Ops.content(composer, new UserEditorContent(false, user, null, name, !administrator, role, enabled, pin, hasPin, pinEntry,
+                repeat, administrator, printing, false, (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, "", false, printTarget));
+        if (error.getValue() != null) {
+            standin.compose.Ops.text(error.getValue(), null, composer);
+        }
         kotlin.jvm.functions.Function0 onSave = () -> {
-            ScheduleView waiter = (ScheduleView) editing.getValue();
-            onSaveWaiter.invoke(waiter == null ? null : waiter.id, name.getValue(), 0,
-                    waiter == null || waiter.isEnabled, waiter == null ? "" : waiter.avatarKey, waiter == null ? "" : waiter.colorHex,
-                    passwordOn, password.getValue(), waiter == null ? "employee" : waiter.role);
-            editing.setValue(null);
-            name.setValue("");
-            usePassword.setValue(false);
-            password.setValue("");
+            String typed = ((String) pin.getValue()).trim();
+            if (!typed.equals(((String) repeat.getValue()).trim())) {
+                error.setValue("Los dos PIN no coinciden.");
+                return kotlin.Unit.INSTANCE;
+            }
+            boolean withPin = !typed.isEmpty() || (Boolean) hasPin.getValue();
+            onSaveWaiter.invoke(user == null ? null : user.id, name.getValue(), user == null ? 0 : user.sortOrder, enabled.getValue(),
+                    user == null ? "" : user.avatarKey, user == null ? "" : user.colorHex, withPin,
+                    !typed.isEmpty() ? typed : user == null ? "" : user.passwordHash, role.getValue());
+            open.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3 save = (scope, c, ch) -> {
-            Text.show("Guardar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+        button(composer, "user-editor-save", "Guardar", onSave);
+        button(composer, "user-editor-cancel", "Cancelar", () -> {
+            open.setValue(false);
             return kotlin.Unit.INSTANCE;
-        };
-        ButtonGroup.renderFilled(onSave, null, true, null, null, null, null, null, null, new AlignmentSpec(-1551087321, save, true), composer, 0, 0);
+        });
+        if (user != null && !administrator) {
+            button(composer, "user-editor-delete", "Eliminar", () -> {
+                onDeleteWaiter.invoke(user.id);
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        standin.compose.Ops.close(composer);
     }
 
-    private static void field(UiComposer composer, String label, MutableState2 value) {
-        kotlin.jvm.functions.Function2 labelContent = (c, ch) -> {
-            Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function1 onChange = text -> {
-            value.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        };
-        TextFieldCore.textField(value.getValue(), onChange, null, false, null, new AlignmentSpec(label.hashCode(), labelContent, false), null, null,
-                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
+    private static void button(UiComposer composer, String tag, String label, kotlin.jvm.functions.Function0 onClick) {
+        standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag), true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    standin.compose.Ops.text(label, null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     private static MutableState2 remember(UiComposer composer, Object initial) {

@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class ChoiceButton {
     // ---- app composables that R8 merged into this holder (not in the first commit) ----
+    /** The user name field's label (WaiterComposables' default kind; the first commit holds no text for it). */
+    public static final standin.compose.LambdaLeaf fieldLabel = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.text("Nombre", null, composer);
+        return kotlin.Unit.INSTANCE;
+    }, null);
     /** A plain label: its text (MarkupRenderer's mode 0). */
     public static void LabelText(String text, Object composer, int changed) {
         standin.compose.Ops.text(text, null, composer);

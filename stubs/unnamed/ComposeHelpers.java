@@ -19,6 +19,7 @@ public final class ComposeHelpers {
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec getReceiptLongIcon() { return standin.compose.Ops.icon("receiptLong"); }
     public static unnamed.TextStyleSpec getRemoveIcon() { return standin.compose.Ops.icon("removeIcon"); }
+    public static unnamed.TextStyleSpec getLockIcon() { return standin.compose.Ops.icon("Outlined.Lock"); }
     public static void applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     // ---- end of the Compose stand-in members ----
     // Modifier.clip(shape)

@@ -2175,7 +2175,7 @@ class CatalogRepository (
         // Room access here is read-only and outside a transaction.
         val labelRows = performSuspending(api.database, true, false) { TableSnapshotQuery(27).invoke(it) as List<LabelEntry> }
         val labels = labelRows.filter { it.f && it.h == null }
-        val users = performSuspending(api.database, true, false) { TableSnapshotQuery(20).invoke(it) as List<User> }
+        val users = performSuspending(api.database, true, false) { TableSnapshotQuery(14).invoke(it) as List<User> }
         val tableGroups = api.readTableGroups()
         val reservations = performSuspending(api.database, true, false) { TableSnapshotQuery(8).invoke(it) as List<TableReservation> }
         val customers = performSuspending(api.database, true, false) { PosDatabaseBlock(18).invoke(it) as List<CustomerEntity> }

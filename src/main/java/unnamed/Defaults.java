@@ -104,4 +104,12 @@ public abstract class Defaults {
       map.put(key, list);
       return list;
    }
+
+   /** stringResource(id) inside a replace group of that key (an R8-outlined sequence: startReplaceGroup, the string, endGroup). */
+   public static String resolveString(Composer composer, int key, int id, Composer sameComposer, boolean node) {
+      composer.startReplaceGroup(key);
+      String text = standin.compose.Ops.string(id, composer);
+      composer.endGroup(node);
+      return text;
+   }
 }

@@ -281,4 +281,8 @@ object PrinterUiUtils {
         scope.d = z32(label, modifier, action, iconValue, enabledValue, onClick, changed, defaults)
       }
     }
+
+    /** material-icons' Outlined.PersonOutline (the user editor's profile section; the first commit keeps only its getter's name). */
+    @JvmStatic
+    fun getPersonOutline(): TextStyleSpec = standin.compose.Ops.icon("Outlined.PersonOutline")
 }

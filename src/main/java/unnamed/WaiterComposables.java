@@ -37,7 +37,9 @@ public final class WaiterComposables implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         boolean noneSelected = false;
-        // index 23 builds here; the other bodies wait for their classes in the pending WaiterComposables.java
+        ComposeSize base = ComposeSize.BASE;
+        MapperLambda empty = DefaultMapperHolder.defaultMapper;
+        // index 23 and the default (the user name field) build here; the other bodies wait for their classes in the pending WaiterComposables.java
         switch (index) {
             case 23:
                 {
@@ -54,7 +56,35 @@ public final class WaiterComposables implements Function3 {
                     }
                     return unit;
                 }
+            // Any index not listed above, including negatives and values over 27, renders the
+            // "user-name" text field over the String state.
+            default:
+                {
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String value = (String) state.getValue();
+                        Effect modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(base, 1.0F),
+                                "user-name");
+                        // The local text style is copied with size 14 and line height 20, and only
+                        // those two fields are overridden.
+                        TextStyle3 style = TextStyle3.copy((TextStyle3) composer.consume(Text.localStyle), 0L, ArgumentChecker.sp(14), null, null, 0L, 0,
+                                ArgumentChecker.sp(20), null, 16646141);
+                        RoundedCornerShape shape = RoundedCornerShapes.rounded(9.0F);
+                        VisualTransformation colors = ContinuationKeys.textFieldColors(0L, 0L, 0L, 0L, Palette.focusColor, 0L, 0L, composer, 2147479551);
+                        boolean changed = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new SearchFieldCallback(state, 23);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Dialog.textField(value, (Function1) remembered, modifier, false, style, ChoiceButton.fieldLabel, null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, shape, colors, composer, 1573248, 12582912, 0, 1965976);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
-        return unit;
     }
 }

@@ -60,27 +60,30 @@ class CentralRoutesTest {
     }
 
     @Test
-    fun waitersRouteSavesTheFormAndDeletesAWaiter() {
-        val ana = waiter("w1", "Ana", "manager")
+    fun usersRouteRefusesAPinTypedTwoWaysKeepsTheStoredPinAndMovesAUser() {
+        val ana = ScheduleView("w1", "t", "Ana", "a1", "manager", "#000000", true, 0L, 0L, 10, true, "pbkdf2:ana")
+        val luis = ScheduleView("w2", "t", "Luis", "a2", "employee", "#111111", true, 0L, 0L, 20)
         val saved = mutableListOf<List<Any?>>()
-        val deleted = mutableListOf<Any?>()
+        val orders = mutableListOf<Any?>()
         val host = show {
-            AppHelpers.UsersScreen(state(waiters = listOf(ana)), false,
+            AppHelpers.UsersScreen(state(waiters = listOf(luis, ana)), false,
                 { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any? -> saved += listOf(a, b, c, d, e, f, g, h, i) },
-                { id: Any? -> deleted += id }, { _: Any? -> }, it, 0)
+                { _: Any? -> }, { ids: Any? -> orders += ids }, it, 0)
         }
-        assertTrue(host.texts().toString(), "Ana" in host.texts())
+        // Listed in their order; Luis moved up goes first.
+        host.click("user-up-w2")
+        assertEquals(listOf<Any?>(listOf("w2", "w1")), orders)
         host.click("Ana")
-        host.input("Nombre", "Ana B")
-        host.click("Usar contraseña")
-        host.input("Contraseña", "1234")
-        host.click("Guardar")
-        host.input("Nombre", "Luis")
-        host.click("Guardar")
-        host.click("Eliminar")
-        assertEquals(listOf(listOf("w1", "Ana B", 0, true, "a1", "#000000", true, "1234", "manager"),
-            listOf(null, "Luis", 0, true, "", "", false, "", "employee")), saved)
-        assertEquals(listOf("w1"), deleted)
+        host.click("user-pin-open")
+        host.input("user-pin", "1111")
+        host.input("user-pin-repeat", "2222")
+        host.click("user-editor-save")
+        assertTrue(host.texts().toString(), "Los dos PIN no coinciden." in host.texts() && saved.isEmpty())
+        host.input("user-pin", "")
+        host.input("user-pin-repeat", "")
+        host.toggle("user-block")
+        host.click("user-editor-save")
+        assertEquals(listOf(listOf("w1", "Ana", 10, false, "a1", "#000000", true, "pbkdf2:ana", "manager")), saved)
     }
 
     @Test

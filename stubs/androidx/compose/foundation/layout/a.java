@@ -12,5 +12,7 @@ public final class a {
     public static standin.compose.ModifierBase j(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "padding", a1); }
     /** PaddingValues(horizontal, vertical) with defaults (the R8 form with its mask). */
     public static unnamed.bq3 a(float a0, int a1) { return new unnamed.bq3(a0, 0F, a0, 0F); }
+    /** OffsetKt's Modifier.offset(offset: Density.() -> IntOffset), R8-merged into this holder. */
+    public static standin.compose.ModifierBase h(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "offset", a1); }
     // ---- end of the Compose stand-in members ----
 }

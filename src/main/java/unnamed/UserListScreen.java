@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Composable body run with (scope, composer, dirty bits). It draws a padded column with the
@@ -20,7 +21,7 @@ public final class UserListScreen implements Function3 {
     public final boolean showFilter;
     public final ArrayList users;
     public final PageLoader2 filterOptions;
-    public final ItemProvider onRefresh;
+    public final Function9 onRefresh;
     public final Function1 onSelectUser;
     public final Function1 onFilterChange;
     public final Function0 onDismiss;
@@ -33,7 +34,7 @@ public final class UserListScreen implements Function3 {
     public final LinkedHashMap itemsByKey;
 
     public UserListScreen(boolean showFilter, ArrayList users, PageLoader2 filterOptions, 
-                          ItemProvider onRefresh, Function1 onSelectUser, 
+                          Function9 onRefresh, Function1 onSelectUser, 
                           Function1 onFilterChange, Function0 onDismiss, 
                           MutableState2 selectedKey, MutableState2 searchState, MutableState2 pageState, 
                           MutableState2 scrollState, MutableState2 listState, MutableState2 emptyState, 
@@ -180,7 +181,7 @@ public final class UserListScreen implements Function3 {
                 boolean changedState2 = composer.changed(currentShowFilter);
                 boolean changedState3 = changedState1 | changedState2;
                 
-                ItemProvider provider1 = this.onRefresh;
+                Function9 provider1 = this.onRefresh;
                 boolean changedState4 = composer.changed(provider1);
                 boolean changedState5 = changedState3 | changedState4;
                 

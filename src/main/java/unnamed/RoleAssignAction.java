@@ -11,9 +11,9 @@ public final class RoleAssignAction implements Function0 {
 
     public final int roleIndex;
     public final ArrayList items;
-    public final ValueState state;
+    public final MutableState2 state;
 
-    public RoleAssignAction(ArrayList arrayList, ValueState valueState, int i) {
+    public RoleAssignAction(ArrayList arrayList, MutableState2 valueState, int i) {
         this.roleIndex = i;
         this.items = arrayList;
         this.state = valueState;
@@ -23,7 +23,7 @@ public final class RoleAssignAction implements Function0 {
     public final Object invoke() {
         int i = this.roleIndex;
         Unit unit = Unit.INSTANCE;
-        ValueState valueState = this.state;
+        MutableState2 valueState = this.state;
         ArrayList arrayList = this.items;
         switch (i) {
             case 0:

@@ -1,0 +1,81 @@
+package dev.zalsanex.tpv.pos
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.cloud.CloudServer
+import standin.compose.ComposeHost
+import standin.compose.UiNode
+import unnamed.CatalogRepository
+import unnamed.WaiterIdentityEntity
+
+/** The Central's users route (the first commit's user list and editor) from the start, as the administrator. */
+@RunWith(RobolectricTestRunner::class)
+class StartUsersTest {
+    @After
+    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
+
+    @Test
+    fun theAdministratorMakesAUserWithARoleAndAPinWhoThenEntersWithItAndSeesTheRolesRoutes() {
+        val users = listOf(CloudServer.User("admin-1", "Marta", "administrator", "2468"), CloudServer.User("luis-1", "Luis", "employee"))
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1", users))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "Marta" in host.texts() }
+            host.enterAs("Marta", "2468")
+            host.click("waiters")
+            runMainLooperUntil { "Luis" in host.texts() }
+            assertTrue("${host.texts()}", host.texts().containsAll(listOf("USUARIO", "Marta", "administrator", "Luis", "employee")))
+            // A new user: the name, the manager role, a PIN typed twice.
+            host.click("user-add")
+            host.input("user-name", "Ana")
+            host.click("manager")
+            host.click("user-pin-open")
+            host.input("user-pin", "1357")
+            host.input("user-pin-repeat", "1357")
+            host.click("user-editor-save")
+            val ana = awaitValue { stored().firstOrNull { it.name == "Ana" } }
+            assertEquals(listOf("manager", true), listOf(ana.role, ana.passwordEnabled))
+            runMainLooperUntil { "Ana" in host.texts() }
+            // Edited: a new name; the PIN is kept.
+            host.click("Ana")
+            host.input("user-name", "Ana María")
+            host.click("user-editor-save")
+            runMainLooperUntil { "Ana María" in host.texts() }
+            assertTrue("${host.texts()}", "Ana María" in host.texts())
+            assertEquals(ana.passwordValue, stored().single { it.id == ana.id }.passwordValue)
+            // Another user deleted.
+            host.click("Luis")
+            host.click("user-editor-delete")
+            runMainLooperUntil { "Luis" !in host.texts() }
+            assertTrue("${host.texts()}", "Luis" !in host.texts())
+            assertTrue(stored().single { it.id == "luis-1" }.deletedAt != null)
+
+            // The new user, on the next start of the Central, chooses themselves and enters with that PIN.
+            val next = Start.open()
+            runMainLooperUntil { "Ana María" in next.texts() }
+            next.enterAs("Ana María", "1357")
+            assertTrue("${next.texts()}", "Identifícate en Central" !in next.texts())
+            assertEquals(listOf("tpv", "tables", "room", "cash", "catalog", "classification", "modifiers", "waiters", "activity"), next.nav().texts())
+        }
+    }
+
+    private fun ComposeHost.enterAs(name: String, pin: String) {
+        click(name)
+        input("central_user_pin", pin)
+        click("Entrar")
+    }
+
+    private fun stored(): List<WaiterIdentityEntity> = runBlocking(Dispatchers.IO) {
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        (app.locator.preferencesStore.get() as CatalogRepository).api.loadWaiterIdentities()
+    }
+
+    private fun ComposeHost.nav(): UiNode = mutableListOf<UiNode>().also { root().walk(it) }.first { it.tag == "central_nav" }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder spelled DialogIcons: material-icons' cache of Outlined.AdminPanelSettings, built by its first reader (UserEditorContent). */
+public final class DialogIcons {
+    public static ComposeIconTarget cachedAdminPanelIcon;
+}
