@@ -56,6 +56,11 @@ class StartUsersTest {
             runMainLooperUntil { "Luis" !in host.texts() }
             assertTrue("${host.texts()}", "Luis" !in host.texts())
             assertTrue(stored().single { it.id == "luis-1" }.deletedAt != null)
+            // Moved up, the new user goes before the administrator.
+            host.click("user-up-${ana.id}")
+            runMainLooperUntil { host.texts().indexOf("Ana María") in 0 until host.texts().indexOf("Marta") }
+            assertTrue("${host.texts()}", host.texts().indexOf("Ana María") in 0 until host.texts().indexOf("Marta"))
+            assertEquals(listOf(ana.id, "admin-1"), stored().filter { it.deletedAt == null }.sortedBy { it.sortOrder }.map { it.id })
 
             // The new user, on the next start of the Central, chooses themselves and enters with that PIN.
             val next = Start.open()
