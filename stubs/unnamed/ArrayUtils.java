@@ -4,4 +4,6 @@ package unnamed;
 public final class ArrayUtils {
     /** kotlin.collections.ArraysKt.filterNotNull. */
     public static java.util.List filterNotNull(Object[] array) { return kotlin.collections.ArraysKt.filterNotNull(array); }
+    /** kotlin.collections.ArraysKt.toList. */
+    public static java.util.List toList(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
 }

@@ -59,4 +59,9 @@ public final class BorderModifier {
 
     // ---- Compose stand-in member: LazyColumn (R8 spelling applyLayout) ----
     public static void applyLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
+    /** The avatar's clear button content (AvatarInitialsContent kind 1): the close icon. */
+    public static final standin.compose.LambdaLeaf iconContent = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), "Close", null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
 }

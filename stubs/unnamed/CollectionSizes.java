@@ -21,4 +21,9 @@ public final class CollectionSizes {
     public static int Y(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** collectionSizeOrDefault under the spelling the avatar catalog calls. */
+    public static int defaultCapacity(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

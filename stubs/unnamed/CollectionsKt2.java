@@ -55,4 +55,11 @@ public class CollectionsKt2 {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin.collections.CollectionsKt.plus(Collection, Iterable), as the avatar catalog calls it. */
+    public static java.util.ArrayList concatLists(java.util.List first, java.util.List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

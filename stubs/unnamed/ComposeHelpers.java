@@ -22,6 +22,17 @@ public final class ComposeHelpers {
     public static unnamed.TextStyleSpec getLockIcon() { return standin.compose.Ops.icon("Outlined.Lock"); }
     public static void applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
     // ---- end of the Compose stand-in members ----
+    /**
+     * An avatar option (AvatarOptionsLambda's skin tones and hair colours; the first commit calls it but lacks
+     * it): a chip of the option's colour with its name and tag, marked while selected.
+     */
+    public static void iconWithLabel(int changed, long color, Object composer, kotlin.jvm.functions.Function0 onClick, String text, String tag, boolean selected) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag));
+        node.onClick = onClick;
+        node.checked = selected;
+        standin.compose.Ops.text(text, null, composer);
+        standin.compose.Ops.close(composer);
+    }
     // Modifier.clip(shape)
     public static standin.compose.ModifierBase clip(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "clip", a1); }
 }

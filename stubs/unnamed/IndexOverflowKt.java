@@ -13,7 +13,7 @@ public final class IndexOverflowKt {
     // kotlin.collections.CollectionsKt.listOfNotNull (the holder also carries this stdlib member)
     public static java.util.List listOfNotNull(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
     // kotlin.collections.CollectionsKt.listOf(vararg elements)
-    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static java.util.List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     // kotlin.collections.CollectionsKt.listOf(vararg elements), as the kitchen settings spell it
     public static java.util.List listOfItems(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -32,4 +32,9 @@ public final class ListUtils {
 
     /** kotlin.collections.ArraysKt.toSet(items). */
     public static Set toSet(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg), as the avatar catalog calls it. */
+    public static java.util.List asList(String[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -10,4 +10,7 @@ public final class MiscUtils {
     }
 
     public static int hashInt(int value, int hash, int factor) { return (hash + value) * factor; }
+
+    /** An outlined string concatenation of three parts (the avatar catalog's keys). */
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

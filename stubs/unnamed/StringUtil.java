@@ -82,4 +82,9 @@ public final class StringUtil {
 
     /** kotlin.text.StringsKt.isBlank (ActionMenuBuilder). */
     public static boolean o0(String text) { return StringsKt.isBlank(text); }
+
+    /** kotlin.text.StringsKt.split(CharSequence, vararg Char) with its defaults (the avatar key's parts). */
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

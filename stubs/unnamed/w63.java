@@ -21,4 +21,6 @@ public final class w63 {
     public static <R> Object z1(Continuation<? super R> continuation, Function1<? super Continuation<? super R>, ? extends Object> block, RoomDatabase db) {
         return DBUtil.performInTransactionSuspending(db, block, continuation);
     }
+    /** A choice chip (the avatar options' "all" button): its label, selected or not. */
+    public static void A(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { ChoiceButton.render(label, selected, onClick, composer, changed); }
 }

@@ -31,6 +31,13 @@ public final class SettingsPutAction implements Function0 {
             case 26:
                 callback.invoke("advanced");
                 return unit;
+            // Also built: mode 15 (the avatar's clear action) and the default, 29 (the initials choice).
+            case 15:
+                callback.invoke("");
+                return unit;
+            case 29:
+                callback.invoke("none");
+                return unit;
         }
         return unit;
     }

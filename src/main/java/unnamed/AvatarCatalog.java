@@ -11,10 +11,10 @@ public abstract class AvatarCatalog {
     public static final ArrayList VARIANTS;
 
     static {
-        Iterable toneOptions = ToneCatalog.OPTIONS;
+        Iterable toneOptions = AvatarFigures.skinTones;
         // Pre-sized from the option count, or to 10 when the count is unknown.
         ArrayList tones = new ArrayList<>(IterableSizes.collectionSizeOrDefault(toneOptions, 10));
-        for (ToneOption option : (Iterable<ToneOption>) toneOptions) {
+        for (EmojiRecord option : (Iterable<EmojiRecord>) toneOptions) {
             // The option key serves as both the tone key and the tone's search keyword.
             tones.add(new AvatarTone(option.key, option.color, option.key));
         }
@@ -136,7 +136,7 @@ public abstract class AvatarCatalog {
                     break;
             }
             // Next, a key recognised by the tone catalog returns the key of that match.
-            ToneMatch match = ToneCatalog.find(key);
+            ComposeDataSource match = AvatarFigures.parseAvatarKey(key);
             if (match != null) {
                 return match.key();
             }

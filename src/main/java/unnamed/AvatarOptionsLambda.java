@@ -93,7 +93,7 @@ public final class AvatarOptionsLambda implements Function3 {
                     Composer $composer = (Composer) obj2;
 
                     if ($composer.S(n & 1, (n & 17) != 16)) {
-                        for (EmojiRecord tone : (List<EmojiRecord>) EmojiData.skinTones) {
+                        for (EmojiRecord tone : (List<EmojiRecord>) AvatarFigures.skinTones) {
                             long id = tone.id;
                             String str2 = tone.name;
                             String str = str2;
@@ -129,7 +129,7 @@ public final class AvatarOptionsLambda implements Function3 {
                     Composer $composer = (Composer) obj2;
 
                     if ($composer.S(n & 1, (n & 17) != 16)) {
-                        for (HairRecord hairStyle : (List<HairRecord>) EmojiData.hairColors) {
+                        for (HairColor hairStyle : (List<HairColor>) AvatarFigures.hairColors) {
                             long id = hairStyle.id;
                             String str3 = hairStyle.name;
                             String str = str3;

@@ -88,7 +88,7 @@ public abstract class AvatarFigures {
      */
     public static final FigureCategory categoryOf(String str) {
         str.getClass();
-        String baseFigure = baseFigureOf(AvatarCatalog.normalizeTone(str));
+        String baseFigure = baseFigureOf(AvatarCatalog.migrateKey(str));
         List list = animalFigures;
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
@@ -147,7 +147,7 @@ public abstract class AvatarFigures {
         if (parsed != null) {
             return parsed;
         }
-        String normalized = AvatarCatalog.normalizeTone(str);
+        String normalized = AvatarCatalog.migrateKey(str);
         String baseFigure = baseFigureOf(normalized);
         // Hair is read from the tone-free base: "red-hair" gives red, "white-hair" gives silver,
         // and anything else gives brown.
