@@ -31,12 +31,13 @@ public final class AppHelpers {
      * The Central's waiters route (PosScreenContent's "waiters"; the first commit calls it but lacks its
      * body): the first commit's user list (UserListScreen over the catalog's users in their order, with its
      * header and rows) and, for the user pressed or a new one ("user-add"), the first commit's user editor
-     * (UserEditorContent: the name, the role, the PIN and the block) with "Guardar" ("user-editor-save"),
+     * (UserEditorContent: the name, the role, the PIN and the block) and the user's avatar card (the first commit's
+     * ComposeHelpers.avatarAppearance: figure groups and grid, skin, hair, beard, initials) with "Guardar" ("user-editor-save"),
      * "Cancelar" and, for a user already saved, "Eliminar" ("user-editor-delete"). The save hands the form to
      * onSaveWaiter in DataSourceHolder.saveWaiter's nine arguments (SaveFunctionReference kind 3: id, name,
      * sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role): a new PIN must be typed twice
-     * alike, an unchanged one goes as its stored hash (which the repository keeps); a new user has no avatar
-     * or colour yet, which the repository fills in. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
+     * alike, an unchanged one goes as its stored hash (which the repository keeps); a new user starts on the
+     * repository's default avatar ("person-medium") and has no colour yet, which the repository fills in. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
      * onReorderWaiters reorderWaiters (kind 15, every user's id in the new order); showFilter goes to the list.
      */
     public static void UsersScreen(AppUiState appState, boolean showFilter, kotlin.jvm.functions.Function9 onSaveWaiter,
@@ -55,6 +56,7 @@ public final class AppHelpers {
         MutableState2 printing = remember(composer, false);
         MutableState2 printTarget = remember(composer, "waiter");
         MutableState2 error = remember(composer, null);
+        MutableState2 avatar = remember(composer, "person-medium");
         MutableState2 dragged = remember(composer, null);
         MutableState2 dragOffset = remember(composer, 0F);
         MutableState2 search = remember(composer, null);
@@ -71,6 +73,7 @@ public final class AppHelpers {
             ScheduleView user = (ScheduleView) item;
             editing.setValue(user);
             name.setValue(user == null ? "" : user.name);
+            avatar.setValue(user == null || user.avatarKey.isEmpty() ? "person-medium" : user.avatarKey);
             role.setValue(user == null ? "employee" : user.role);
             enabled.setValue(user == null || user.isEnabled);
             hasPin.setValue(user != null && user.authorized);
@@ -92,6 +95,10 @@ public final class AppHelpers {
         standin.compose.Ops.open(composer, "surface", standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "user-editor"));
         standin.compose.Ops.content(composer, new UserEditorContent(false, user, null, name, !administrator, role, enabled, pin, hasPin, pinEntry,
                 repeat, administrator, printing, false, (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, "", false, printTarget));
+        ComposeHelpers.avatarAppearance((String) avatar.getValue(), (String) name.getValue(), (kotlin.jvm.functions.Function1) key -> {
+            avatar.setValue(key == null ? "person-medium" : key);
+            return kotlin.Unit.INSTANCE;
+        }, null, Float.NaN, (Composer) composerArg, 0, 24);
         if (error.getValue() != null) {
             standin.compose.Ops.text(error.getValue(), null, composer);
         }
@@ -103,7 +110,7 @@ public final class AppHelpers {
             }
             boolean withPin = !typed.isEmpty() || (Boolean) hasPin.getValue();
             onSaveWaiter.invoke(user == null ? null : user.id, name.getValue(), user == null ? 0 : user.sortOrder, enabled.getValue(),
-                    user == null ? "" : user.avatarKey, user == null ? "" : user.colorHex, withPin,
+                    avatar.getValue(), user == null ? "" : user.colorHex, withPin,
                     !typed.isEmpty() ? typed : user == null ? "" : user.passwordHash, role.getValue());
             open.setValue(false);
             return kotlin.Unit.INSTANCE;

@@ -150,4 +150,9 @@ public final class ChoiceRenderer implements Function0 {
      */
     public static void render(int changed, Object composer) {
     }
+
+    /** The avatar choice of a user (AvatarInitialsContent kind 0's composable): its avatar card (ComposeHelpers.avatarAppearance). */
+    public static void render(String avatarKey, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        ComposeHelpers.avatarAppearance(avatarKey, "", onChange, null, Float.NaN, (Composer) composer, changed, 24);
+    }
 }

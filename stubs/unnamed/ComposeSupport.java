@@ -9,4 +9,6 @@ public final class ComposeSupport {
     public static unnamed.TextStyleSpec arrowBackIcon() { return standin.compose.Ops.icon("arrowBackIcon"); }
     public static standin.compose.ModifierBase materialize(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
     // ---- end of the Compose stand-in members ----
+    // material-icons' cache of the Outlined.Face vector, built by its first reader (the avatar card).
+    public static ImageVector faceIcon;
 }

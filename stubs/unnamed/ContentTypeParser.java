@@ -5,4 +5,6 @@ public final class ContentTypeParser {
     // ---- Compose stand-in members: foundation's Image (painter, description, modifier, alignment, scale, alpha): recorded like an icon ----
     public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, int a7, int a8) { standin.compose.Ops.icon(a6, a0, a1, a2); }
     // ---- end of the Compose stand-in members ----
+    /** Compose's Column(modifier) { content } as the avatar editor's sections call it. */
+    public static void section(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) { standin.compose.Ops.layout(composer, "column", modifier, standin.compose.ScopeImpl.INSTANCE, content); }
 }

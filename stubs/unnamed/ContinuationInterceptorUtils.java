@@ -22,4 +22,10 @@ public final class ContinuationInterceptorUtils {
         }
         return (DateTimeFormatter) cached;
     }
+
+    /** foundation's LazyVerticalGrid(columns, modifier, ...) { content } as the avatar's figure grid calls it: every cell composed at once. */
+    public static void grid(Object columns, Object modifier, Object state, Object padding, Object vertical, Object horizontal, Object fling,
+                            boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.lazy(composer, "lazygrid", modifier, content);
+    }
 }

@@ -22,4 +22,9 @@ public final class ErrorHelper {
     public static void failedRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A `when` over an enum that matched no branch: throws NoWhenBranchMatchedException. */
+    public static Void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -26,4 +26,8 @@ public interface RuleFactory extends standin.compose.Marker {
     // ---- Compose stand-in member: FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) ----
     static void createRule(Object modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Object content, Object composer, int changed,
             int defaults) { standin.compose.Ops.layout(composer, "row", modifier, standin.compose.ScopeImpl.INSTANCE, content); }
+    /** foundation's FlowRow(modifier, arrangements, ...) { content } as the avatar's skin and hair options call it. */
+    static void flow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.layout(composer, "flowrow", modifier, standin.compose.ScopeImpl.INSTANCE, content);
+    }
 }

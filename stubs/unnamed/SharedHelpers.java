@@ -10,4 +10,6 @@ public final class SharedHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+    /** PathBuilder().moveTo(x, y), R8-outlined (the avatar card's face icon). */
+    public static unnamed.PathBuilder pathStartingAt(float x, float y) { return standin.compose.Ops.pathAt(x, y); }
 }

@@ -23,4 +23,8 @@ public final class TextDecoder {
     public static void d(boolean enabled, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed) {
         render(enabled, onToggle, composer, changed);
     }
+    /** kotlin.ranges.RangesKt.coerceIn(Int), as the avatar grid calls it. */
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    /** kotlin.comparisons.maxOf(Comparable, Comparable), as the avatar grid calls it. */
+    public static DpValue maxOf(DpValue a, DpValue b) { return a.compareTo(b) >= 0 ? a : b; }
 }

@@ -12,4 +12,9 @@ public final class WhenBranches {
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** unreachable under the spelling the avatar groups call. */
+    public static Void noMatch() {
+        return unreachable();
+    }
 }

@@ -35,4 +35,9 @@ public final class ei2 {
     public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+    /** The initials choice's content (AvatarInitialsContent kind 2): the initials letters' icon. */
+    public static final standin.compose.LambdaLeaf d_2 = standin.compose.Ops.lambda(0, (Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Abc"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
 }

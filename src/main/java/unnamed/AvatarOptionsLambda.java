@@ -84,7 +84,7 @@ public final class AvatarOptionsLambda implements Function3 {
                 }
             case 1:
                 {
-                    ChoiceButton $this$ChoiceButtonGroup = (ChoiceButton) obj;
+                    Object $this$ChoiceButtonGroup = obj;
 
                     int n = ((Integer) obj3).intValue();
 
@@ -121,7 +121,7 @@ public final class AvatarOptionsLambda implements Function3 {
                 }
             default:
                 {
-                    ChoiceButton $this$ChoiceButtonGroup = (ChoiceButton) obj;
+                    Object $this$ChoiceButtonGroup = obj;
                     int n = ((Integer) obj3).intValue();
 
                     $this$ChoiceButtonGroup.getClass();

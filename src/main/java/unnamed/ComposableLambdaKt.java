@@ -7,4 +7,9 @@ package unnamed;
  */
 public final class ComposableLambdaKt {
     public static final AlignmentSpec connectDeviceContent = new AlignmentSpec(-1226093734, new PosActionButtons(20), false);
+
+    /** rememberComposableLambda(key, block), as the avatar's figure groups call it (the stand-in's composable lambda). */
+    public static standin.compose.LambdaLeaf rememberLambda(int key, Object block, Object composer) {
+        return standin.compose.Ops.lambda(key, block, composer);
+    }
 }

@@ -94,9 +94,15 @@ public final class FieldUpdateCallback implements Function1 {
          case 6:
          case 9:
          case 11:
-         case 13:
             // These kinds wait in the pending FieldUpdateCallback.java (the rest of this class).
             throw new IllegalStateException("FieldUpdateCallback kind " + this.kind);
+         case 13:
+            boolean enabled = ((Boolean) value).booleanValue();
+            // The updated copy is stored before next sees its built form.
+            ComposeDataSource dataSource = ComposeDataSource.copy((ComposeDataSource) this.state.getValue(), null, null, null, enabled, 7);
+            this.state.setValue(dataSource);
+            this.next.invoke(dataSource.build());
+            return Unit.INSTANCE;
          default:
             // Unlike the other kinds, the flag is stored before next is called.
             Boolean flag = (Boolean) value;

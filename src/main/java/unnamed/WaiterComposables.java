@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * mismatch throws ClassCastException when that body runs. Indexes 0, 2, 4, 7, 8, 9, 10, 15, 20,
  * 22, 23, 26 and the default expect a String. Indexes 1, 5, 11, 12, 14 and 17 expect a Boolean.
  * Indexes 13 and 24 expect a Number, 6 and 25 expect a Set, 19 expects a RoomFloorPlan and 27
- * expects an AvatarGroup.
+ * expects a FigureCategory.
  */
 public final class WaiterComposables implements Function3 {
     public final int index;
@@ -28,6 +28,103 @@ public final class WaiterComposables implements Function3 {
     public WaiterComposables(MutableState2 state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    private final Object avatarPicker(Object scopeArg, Object composerArg, Object flagsArg) {
+        androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // When the caller sent no change bits for the scope (bits 1 and 2 both clear), they are
+        // computed here: 4 if the scope changed, 2 if it did not.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(constraints) ? 4 : 2;
+        }
+        // The mask 0x13 also covers the scope bits, so the body may skip only when the result is
+        // exactly 18. For example, flags 16 with an unchanged scope become 18, which can skip.
+        // With a changed scope they become 20, which runs.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // Narrow layouts get a compact label
+            boolean compact = Float.compare(constraints.c(), 300.0F) < 0;
+            Effect modifier = androidx.compose.foundation.layout.d.f(ComposeSize.BASE, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, new ColumnArgs(2)),
+                    AlignmentVertical.centeredVertically, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame localMap = composer.currentLocalMap();
+            Effect materialized = TextFieldSyncUtils.resolveModifierScoped(composer, modifier);
+            LocalDefaultFactory factory = ComposeNodeFactories.nodeFactory;
+            // Node emission follows a fixed order: start the reusable node, create it on insert or
+            // reuse it otherwise, then apply the measure policy, local map, key hash and modifier.
+            // The node must be closed by the end(true) further down.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.apply(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetter.apply(composer, ComposeNodeFactories.setLocalMap, localMap);
+            ComposeKey setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insert or when the value stored in the slot differs.
+            // This avoids redundant writes on recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.apply(composer, ComposeNodeFactories.setModifier, materialized);
+            // This replace group wraps the loop and is closed by the end(false) after it. The
+            // closing end(true) then finishes the row node.
+            composer.startReplaceGroup(-1365409077);
+            // Items appear in the declaration order of FigureCategory's values.
+            for (FigureCategory group : FigureCategory.values()) {
+                MutableState2 selection = this.state;
+                boolean selected;
+                if ((FigureCategory) selection.getValue() == group) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                int ordinal = group.ordinal();
+                int labelRes;
+                // Only ordinals 0, 1 and 2 have a label. Any other ordinal goes to
+                // WhenBranches.noMatch.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            WhenBranches.noMatch();
+                            return null;
+                        }
+                        labelRes = R.string.user_avatar_animals;
+                    } else {
+                        labelRes = R.string.user_avatar_jobs;
+                    }
+                } else {
+                    labelRes = R.string.user_avatar_people;
+                }
+                String label = StringResources.stringResource(labelRes, composer);
+                // Every item gets weight 1 with fill, so the entries split the row width equally,
+                // each 48 high.
+                Effect weighted = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true), 48.0F);
+                // Locale.ROOT keeps the tag the same on every device locale. A constant named
+                // PEOPLE yields "avatar-group-people".
+                String groupName = group.name().toLowerCase(Locale.ROOT);
+                Effect tagged = androidx.compose.ui.platform.a.a(weighted, "avatar-group-".concat(groupName));
+                // The callback is keyed on the group's ordinal, so each item keeps its own action
+                // across passes.
+                boolean changed = composer.changedInt(group.ordinal());
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == DefaultMapperHolder.defaultMapper) {
+                    remembered = new AvatarGroupAction(2, group, selection);
+                    composer.updateRememberedValue(remembered);
+                }
+                SegmentedChoice.item(selected, label, tagged, (Function0) remembered,
+                        ComposableLambdaKt.rememberLambda(1531575328, new AvatarGroupLabel(compact, group, selected, label), composer),
+                        composer, 24576);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     // Each index selects one composable body sharing the same state
@@ -39,7 +136,7 @@ public final class WaiterComposables implements Function3 {
         boolean noneSelected = false;
         ComposeSize base = ComposeSize.BASE;
         MapperLambda empty = DefaultMapperHolder.defaultMapper;
-        // index 23 and the default (the user name field) build here; the other bodies wait for their classes in the pending WaiterComposables.java
+        // indexes 23, 27 (the avatar's figure groups) and the default (the user name field) build here; the other bodies wait for their classes in the pending WaiterComposables.java
         switch (index) {
             case 23:
                 {
@@ -56,6 +153,8 @@ public final class WaiterComposables implements Function3 {
                     }
                     return unit;
                 }
+            case 27:
+                return avatarPicker(first, second, third);
             // Any index not listed above, including negatives and values over 27, renders the
             // "user-name" text field over the String state.
             default:

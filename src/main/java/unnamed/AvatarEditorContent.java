@@ -52,7 +52,7 @@ public final class AvatarEditorContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ComposeSize base = ComposeSize.INSTANCE;
-        AvatarCategory animals = AvatarCategory.ANIMALS;
+        FigureCategory animals = FigureCategory.ANIMALS;
         switch (kind) {
         case 0: {
             ContentScope cs = (ContentScope) p1;
@@ -73,7 +73,7 @@ public final class AvatarEditorContent implements Function3 {
                         3078, 6);
                 // Skin, hair and beard controls appear only when the chosen category isn't
                 // ANIMALS.
-                if ((AvatarCategory) figureState.getValue() != animals) {
+                if ((FigureCategory) figureState.getValue() != animals) {
                     // Each branch opens a group with its own key, so the composer can tell the
                     // branches apart.
                     composer.startReplaceGroup(1021947166);
@@ -208,8 +208,8 @@ public final class AvatarEditorContent implements Function3 {
             }
             if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
                 MutableState2 figureState = this.figureState;
-                AvatarCategory category = (AvatarCategory) figureState.getValue();
-                List allFigures = AvatarFigures.figures;
+                FigureCategory category = (FigureCategory) figureState.getValue();
+                List allFigures = AvatarFigures.bodyFigures;
                 category.getClass();
                 int ordinal = category.ordinal();
                 List list;
@@ -221,12 +221,12 @@ public final class AvatarEditorContent implements Function3 {
                             ErrorHelper.unexpected();
                             return null;
                         }
-                        list = AvatarFigures.groupThree;
+                        list = AvatarFigures.animalFigures;
                     } else {
-                        list = AvatarFigures.groupTwo;
+                        list = AvatarFigures.professionFigures;
                     }
                 } else {
-                    list = AvatarFigures.groupOne;
+                    list = AvatarFigures.bodyFigures;
                 }
                 // Columns are floor((width + 8) / 60), clamped to 3..6. Each cell takes an equal
                 // share of the width left after the 8-unit gaps. Example: width 300 gives 308/60 =
@@ -237,7 +237,7 @@ public final class AvatarEditorContent implements Function3 {
                 int rows = (list.size() + columns - 1) / columns;
                 // Reserves 136 for ANIMALS and 346 otherwise. With a known width, the height
                 // budget is maxWidth minus that reserve, but never below 48.
-                float dimen = (AvatarCategory) figureState.getValue() == animals ? 136.0f : 346.0f;
+                float dimen = (FigureCategory) figureState.getValue() == animals ? 136.0f : 346.0f;
                 float maxWidth = this.maxWidth;
                 // Without a known width the grid falls back to a fixed height
                 float desiredHeight = DpValue.same(maxWidth, Float.NaN) ? 320.0f

@@ -26,7 +26,7 @@ public final class TextLayoutAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on come from mixBits(1), not from the Integer argument.
         int iMixBits = AppHelpers.mixBits(1);
