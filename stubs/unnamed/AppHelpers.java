@@ -35,8 +35,9 @@ public final class AppHelpers {
      * ComposeHelpers.avatarAppearance: figure groups and grid, skin, hair, beard, initials) with "Guardar" ("user-editor-save"),
      * "Cancelar" and, for a user already saved, "Eliminar" ("user-editor-delete"). The save hands the form to
      * onSaveWaiter in DataSourceHolder.saveWaiter's nine arguments (SaveFunctionReference kind 3: id, name,
-     * sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role): a new PIN must be typed twice
-     * alike, an unchanged one goes as its stored hash (which the repository keeps); a new user starts on the
+     * sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role): a new PIN (confirmed in the
+     * access section's PIN dialog) goes as typed, a kept one as its stored hash (which the repository keeps), a
+     * removed one not at all; a new user starts on the
      * repository's default avatar ("person-medium") and has no colour yet, which the repository fills in. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
      * onReorderWaiters reorderWaiters (kind 15, every user's id in the new order); showFilter goes to the list.
      */
@@ -52,10 +53,8 @@ public final class AppHelpers {
         MutableState2 pin = remember(composer, "");
         MutableState2 hasPin = remember(composer, false);
         MutableState2 pinEntry = remember(composer, false);
-        MutableState2 repeat = remember(composer, "");
         MutableState2 printing = remember(composer, false);
         MutableState2 printTarget = remember(composer, "waiter");
-        MutableState2 error = remember(composer, null);
         MutableState2 avatar = remember(composer, "person-medium");
         MutableState2 dragged = remember(composer, null);
         MutableState2 dragOffset = remember(composer, 0F);
@@ -78,9 +77,7 @@ public final class AppHelpers {
             enabled.setValue(user == null || user.isEnabled);
             hasPin.setValue(user != null && user.authorized);
             pin.setValue("");
-            repeat.setValue("");
             pinEntry.setValue(false);
-            error.setValue(null);
             open.setValue(true);
             return kotlin.Unit.INSTANCE;
         };
@@ -94,24 +91,17 @@ public final class AppHelpers {
         boolean administrator = user != null && "administrator".equals(user.role);
         standin.compose.Ops.open(composer, "surface", standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "user-editor"));
         standin.compose.Ops.content(composer, new UserEditorContent(false, user, null, name, !administrator, role, enabled, pin, hasPin, pinEntry,
-                repeat, administrator, printing, false, (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, "", false, printTarget));
+                editing, administrator, printing, false, (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, "", false, printTarget));
         ComposeHelpers.avatarAppearance((String) avatar.getValue(), (String) name.getValue(), (kotlin.jvm.functions.Function1) key -> {
             avatar.setValue(key == null ? "person-medium" : key);
             return kotlin.Unit.INSTANCE;
         }, null, Float.NaN, (Composer) composerArg, 0, 24);
-        if (error.getValue() != null) {
-            standin.compose.Ops.text(error.getValue(), null, composer);
-        }
         kotlin.jvm.functions.Function0 onSave = () -> {
-            String typed = ((String) pin.getValue()).trim();
-            if (!typed.equals(((String) repeat.getValue()).trim())) {
-                error.setValue("Los dos PIN no coinciden.");
-                return kotlin.Unit.INSTANCE;
-            }
+            String typed = (String) pin.getValue();
             boolean withPin = !typed.isEmpty() || (Boolean) hasPin.getValue();
             onSaveWaiter.invoke(user == null ? null : user.id, name.getValue(), user == null ? 0 : user.sortOrder, enabled.getValue(),
                     avatar.getValue(), user == null ? "" : user.colorHex, withPin,
-                    !typed.isEmpty() ? typed : user == null ? "" : user.passwordHash, role.getValue());
+                    !typed.isEmpty() ? typed : withPin ? user.passwordHash : "", role.getValue());
             open.setValue(false);
             return kotlin.Unit.INSTANCE;
         };

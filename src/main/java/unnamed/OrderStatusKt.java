@@ -1012,4 +1012,19 @@ public abstract class OrderStatusKt {
                 return new StatusLabel(ColorHelpers.color(4278613575L), ColorHelpers.color(4293721587L), "Libre");
         }
     }
+
+    /**
+     * A PIN slot (the PIN change form's current, new and repeated PIN; the first commit calls it but lacks
+     * it): its label and one dot a digit typed, pressed to type into it with the keypad; selected marks the
+     * slot the keypad types into (visible, placeholder and the modifier only matter to drawing).
+     */
+    public static final void pinSlot(String value, String label, Object modifier, boolean selected, boolean visible, Object placeholder,
+                                     Function0 onClick, Object composer, int changed, int defaults) {
+        standin.compose.UiNode slot = standin.compose.Ops.open(composer, "pin-slot", modifier);
+        slot.onClick = onClick;
+        slot.checked = selected;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(visible ? value : "\u2022".repeat(value.length()), null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

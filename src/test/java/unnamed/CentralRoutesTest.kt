@@ -60,8 +60,8 @@ class CentralRoutesTest {
     }
 
     @Test
-    fun usersRouteRefusesAPinTypedTwoWaysKeepsTheStoredPinAndMovesAUser() {
-        val ana = ScheduleView("w1", "t", "Ana", "a1", "manager", "#000000", true, 0L, 0L, 10, true, "pbkdf2:ana")
+    fun usersRouteChecksTheCurrentPinAndItsRepetitionAndRemovesAPin() {
+        val ana = ScheduleView("w1", "t", "Ana", "a1", "manager", "#000000", true, 0L, 0L, 10, true, ActionHelper.hashPassword("2468"))
         val luis = ScheduleView("w2", "t", "Luis", "a2", "employee", "#111111", true, 0L, 0L, 20)
         val saved = mutableListOf<List<Any?>>()
         val orders = mutableListOf<Any?>()
@@ -75,15 +75,20 @@ class CentralRoutesTest {
         assertEquals(listOf<Any?>(listOf("w2", "w1")), orders)
         host.click("Ana")
         host.click("user-pin-open")
-        host.input("user-pin", "1111")
-        host.input("user-pin-repeat", "2222")
-        host.click("user-editor-save")
-        assertTrue(host.texts().toString(), "Los dos PIN no coinciden." in host.texts() && saved.isEmpty())
-        host.input("user-pin", "")
-        host.input("user-pin-repeat", "")
+        fun type(slot: String, digits: String) { host.click(slot); host.click("Limpiar"); digits.forEach { host.click("$it") } }
+        type("PIN actual", "1111")
+        type("Nuevo PIN (hasta 6 cifras)", "1234")
+        type("Repetir PIN", "1234")
+        host.click("Guardar PIN")
+        assertTrue(host.texts().toString(), "La contraseña actual no es correcta." in host.texts())
+        type("PIN actual", "2468")
+        type("Repetir PIN", "1235")
+        host.click("Guardar PIN")
+        assertTrue(host.texts().toString(), "Los PIN no coinciden." in host.texts())
+        host.click("Quitar PIN")
         host.toggle("user-block")
         host.click("user-editor-save")
-        assertEquals(listOf(listOf("w1", "Ana", 10, false, "a1", "#000000", true, "pbkdf2:ana", "manager")), saved)
+        assertEquals(listOf(listOf("w1", "Ana", 10, false, "a1", "#000000", false, "", "manager")), saved)
     }
 
     @Test

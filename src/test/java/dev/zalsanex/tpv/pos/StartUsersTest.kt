@@ -32,7 +32,7 @@ class StartUsersTest {
             host.click("waiters")
             runMainLooperUntil { "Luis" in host.texts() }
             assertTrue("${host.texts()}", host.texts().containsAll(listOf("USUARIO", "Marta", "administrator", "Luis", "employee")))
-            // A new user: the name, the manager role, an avatar (a job's figure, a skin tone, a beard), a PIN typed twice.
+            // A new user: the name, the manager role, an avatar (a job's figure, a skin tone, a beard), a PIN typed twice on the keypad.
             host.click("user-add")
             host.input("user-name", "Ana")
             host.click("manager")
@@ -41,8 +41,10 @@ class StartUsersTest {
             host.click("avatar-skin-tone4")
             host.toggle("avatar-beard")
             host.click("user-pin-open")
-            host.input("user-pin", "1357")
-            host.input("user-pin-repeat", "1357")
+            "1357".forEach { host.click("$it") }
+            host.click("Repetir PIN")
+            "1357".forEach { host.click("$it") }
+            host.click("Guardar PIN")
             host.click("user-editor-save")
             val ana = awaitValue { stored().firstOrNull { it.name == "Ana" } }
             assertEquals(listOf("manager", true, "portrait1:waiter:tone4:brown:1"), listOf(ana.role, ana.passwordEnabled, ana.avatarKey))
