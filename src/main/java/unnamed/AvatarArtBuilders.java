@@ -16,7 +16,12 @@ public final class AvatarArtBuilders implements Function1 {
 
     @Override
     public Object invoke(Object color) {
+        return placeholder((Long) color);
+    }
+
+    /** The placeholder art: one circle in the colour, as an SVG text. */
+    public static String placeholder(long color) {
         return String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\"><circle cx=\"12\" cy=\"12\" r=\"12\" fill=\"#%06X\"/></svg>",
-                (Long) color & 0xFFFFFFL);
+                color & 0xFFFFFFL);
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The art of the catalog's base avatars by index (AvatarCatalog; the first commit calls these builders but
- * lacks them): the art is missing, so each index draws the placeholder, one circle in the tone's colour, as
- * an SVG text.
+ * The art of the rest of the catalog's base avatars by index (AvatarCatalog; the first commit calls these
+ * builders but lacks them): the art is missing, so each index draws AvatarArtBuilders' placeholder.
  */
 public final class MoreAvatarArtBuilders implements Function1 {
     public final int index;
@@ -16,7 +15,6 @@ public final class MoreAvatarArtBuilders implements Function1 {
 
     @Override
     public Object invoke(Object color) {
-        return String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\"><circle cx=\"12\" cy=\"12\" r=\"12\" fill=\"#%06X\"/></svg>",
-                (Long) color & 0xFFFFFFL);
+        return AvatarArtBuilders.placeholder((Long) color);
     }
 }
