@@ -31,14 +31,14 @@ public final class AppHelpers {
      * The Central's waiters route (PosScreenContent's "waiters"; the first commit calls it but lacks its
      * body): the first commit's user list (UserListScreen over the catalog's users in their order, with its
      * header and rows) and, for the user pressed or a new one ("user-add"), the first commit's user editor
-     * (UserEditorContent: the name, the role, the PIN and the block) and the user's avatar card (the first commit's
-     * ComposeHelpers.avatarAppearance: figure groups and grid, skin, hair, beard, initials) with "Guardar" ("user-editor-save"),
-     * "Cancelar" and, for a user already saved, "Eliminar" ("user-editor-delete"). The save hands the form to
-     * onSaveWaiter in DataSourceHolder.saveWaiter's nine arguments (SaveFunctionReference kind 3: id, name,
-     * sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role): a new PIN (confirmed in the
-     * access section's PIN dialog) goes as typed, a kept one as its stored hash (which the repository keeps), a
-     * removed one not at all; a new user starts on the
-     * repository's default avatar ("person-medium") and has no colour yet, which the repository fills in. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
+     * (UserEditorContent: the name, the role, the PIN and the block) and avatar card (ComposeHelpers.avatarAppearance:
+     * figure groups and grid, skin, hair, beard, initials) with "Guardar" ("user-editor-save"), "Cancelar" and,
+     * for a user already saved but not the administrator, "Eliminar" ("user-editor-delete"). The save hands the
+     * form to onSaveWaiter in DataSourceHolder.saveWaiter's nine arguments (SaveFunctionReference kind 3: id,
+     * name, sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role): a new PIN (confirmed in
+     * the access section's PIN dialog) goes as typed, a kept one as its stored hash (which the repository keeps),
+     * a removed one not at all; a new user starts on the repository's default avatar ("person-medium") and has
+     * no colour yet, which the repository fills in. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
      * onReorderWaiters reorderWaiters (kind 15, every user's id in the new order); showFilter goes to the list.
      */
     public static void UsersScreen(AppUiState appState, boolean showFilter, kotlin.jvm.functions.Function9 onSaveWaiter,

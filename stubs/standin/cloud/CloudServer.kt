@@ -392,7 +392,8 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 val ids = ArrayList<JsonElement>()
                 var receiptProfile = false
                 for ((key, value) in body) {
-                    val items = (value as? JsonArray)?.map { it.jsonObject } ?: continue
+                    // As in a catalog push, a row pushed as deleted reads back with its deletion time.
+                    val items = (value as? JsonArray)?.map { deletion(it.jsonObject) } ?: continue
                     upsert(store, area, key, items)
                     items.mapNotNullTo(ids) { it["id"] }
                     receiptProfile = receiptProfile || items.any { it["receipt_profile"].let { p -> p != null && p !is JsonNull } }

@@ -49,13 +49,13 @@ class StartUsersTest {
             val ana = awaitValue { stored().firstOrNull { it.name == "Ana" } }
             assertEquals(listOf("manager", true, "portrait1:waiter:tone4:brown:1"), listOf(ana.role, ana.passwordEnabled, ana.avatarKey))
             runMainLooperUntil { "Ana" in host.texts() }
-            // Edited: a new name; the PIN is kept.
+            // Edited: a new name; the PIN and the avatar are kept.
             host.click("Ana")
             host.input("user-name", "Ana María")
             host.click("user-editor-save")
             runMainLooperUntil { "Ana María" in host.texts() }
             assertTrue("${host.texts()}", "Ana María" in host.texts())
-            assertEquals(ana.passwordValue, stored().single { it.id == ana.id }.passwordValue)
+            assertEquals(listOf(ana.passwordValue, ana.avatarKey), stored().single { it.id == ana.id }.let { listOf(it.passwordValue, it.avatarKey) })
             // Another user deleted.
             host.click("Luis")
             host.click("user-editor-delete")
@@ -68,9 +68,10 @@ class StartUsersTest {
             assertTrue("${host.texts()}", host.texts().indexOf("Ana María") in 0 until host.texts().indexOf("Marta"))
             assertEquals(listOf(ana.id, "admin-1"), stored().filter { it.deletedAt == null }.sortedBy { it.sortOrder }.map { it.id })
 
-            // The new user, on the next start of the Central, chooses themselves and enters with that PIN.
+            // The new user, on the next start of the Central, chooses themselves (the deleted one is not offered) and enters with that PIN.
             val next = Start.open()
             runMainLooperUntil { "Ana María" in next.texts() }
+            assertTrue("${next.texts()}", "Luis" !in next.texts())
             next.enterAs("Ana María", "1357")
             assertTrue("${next.texts()}", "Identifícate en Central" !in next.texts())
             assertEquals(listOf("tpv", "tables", "room", "cash", "catalog", "classification", "modifiers", "waiters", "activity"), next.nav().texts())
