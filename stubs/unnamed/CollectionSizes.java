@@ -24,4 +24,8 @@ public final class CollectionSizes {
 
     /** kotlin.collections.CollectionsKt.flatten. */
     public static java.util.ArrayList flatten(Iterable lists) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(lists)); }
+    /** collectionSizeOrDefault under the spelling the avatar catalog calls. */
+    public static int defaultCapacity(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

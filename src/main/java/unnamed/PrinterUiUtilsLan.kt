@@ -889,4 +889,7 @@ object PrinterUiUtils {
         scope.d = z03(changed, label, value)
       }
     }
+    /** material-icons' Outlined.PersonOutline (the user editor's profile section; the first commit keeps only its getter's name). */
+    @JvmStatic
+    fun getPersonOutline(): TextStyleSpec = standin.compose.Ops.icon("Outlined.PersonOutline")
 }

@@ -60,27 +60,35 @@ class CentralRoutesTest {
     }
 
     @Test
-    fun waitersRouteSavesTheFormAndDeletesAWaiter() {
-        val ana = waiter("w1", "Ana", "manager")
+    fun usersRouteChecksTheCurrentPinAndItsRepetitionAndRemovesAPin() {
+        val ana = ScheduleView("w1", "t", "Ana", "a1", "manager", "#000000", true, 0L, 0L, 10, true, ActionHelper.hashPassword("2468"))
+        val luis = ScheduleView("w2", "t", "Luis", "a2", "employee", "#111111", true, 0L, 0L, 20)
         val saved = mutableListOf<List<Any?>>()
-        val deleted = mutableListOf<Any?>()
+        val orders = mutableListOf<Any?>()
         val host = show {
-            AppHelpers.UsersScreen(state(waiters = listOf(ana)), false,
+            AppHelpers.UsersScreen(state(waiters = listOf(luis, ana)), false,
                 { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any? -> saved += listOf(a, b, c, d, e, f, g, h, i) },
-                { id: Any? -> deleted += id }, { _: Any? -> }, it, 0)
+                { _: Any? -> }, { ids: Any? -> orders += ids }, it, 0)
         }
-        assertTrue(host.texts().toString(), "Ana" in host.texts())
+        // Listed in their order; Luis moved up goes first.
+        host.click("user-up-w2")
+        assertEquals(listOf<Any?>(listOf("w2", "w1")), orders)
         host.click("Ana")
-        host.input("Nombre", "Ana B")
-        host.click("Usar contraseña")
-        host.input("Contraseña", "1234")
-        host.click("Guardar")
-        host.input("Nombre", "Luis")
-        host.click("Guardar")
-        host.click("Eliminar")
-        assertEquals(listOf(listOf("w1", "Ana B", 0, true, "a1", "#000000", true, "1234", "manager"),
-            listOf(null, "Luis", 0, true, "", "", false, "", "employee")), saved)
-        assertEquals(listOf("w1"), deleted)
+        host.click("user-pin-open")
+        fun type(slot: String, digits: String) { host.click(slot); host.click("Limpiar"); digits.forEach { host.click("$it") } }
+        type("PIN actual", "1111")
+        type("Nuevo PIN (hasta 6 cifras)", "1234")
+        type("Repetir PIN", "1234")
+        host.click("Guardar PIN")
+        assertTrue(host.texts().toString(), "La contraseña actual no es correcta." in host.texts())
+        type("PIN actual", "2468")
+        type("Repetir PIN", "1235")
+        host.click("Guardar PIN")
+        assertTrue(host.texts().toString(), "Los PIN no coinciden." in host.texts())
+        host.click("Quitar PIN")
+        host.toggle("user-block")
+        host.click("user-editor-save")
+        assertEquals(listOf(listOf("w1", "Ana", 10, false, "a1", "#000000", false, "", "manager")), saved)
     }
 
     @Test

@@ -84,7 +84,7 @@ public final class AvatarOptionsLambda implements Function3 {
                 }
             case 1:
                 {
-                    ChoiceButton $this$ChoiceButtonGroup = (ChoiceButton) obj;
+                    Object $this$ChoiceButtonGroup = obj;
 
                     int n = ((Integer) obj3).intValue();
 
@@ -93,7 +93,7 @@ public final class AvatarOptionsLambda implements Function3 {
                     Composer $composer = (Composer) obj2;
 
                     if ($composer.S(n & 1, (n & 17) != 16)) {
-                        for (EmojiRecord tone : (List<EmojiRecord>) EmojiData.skinTones) {
+                        for (EmojiRecord tone : (List<EmojiRecord>) AvatarFigures.skinTones) {
                             long id = tone.id;
                             String str2 = tone.name;
                             String str = str2;
@@ -121,7 +121,7 @@ public final class AvatarOptionsLambda implements Function3 {
                 }
             default:
                 {
-                    ChoiceButton $this$ChoiceButtonGroup = (ChoiceButton) obj;
+                    Object $this$ChoiceButtonGroup = obj;
                     int n = ((Integer) obj3).intValue();
 
                     $this$ChoiceButtonGroup.getClass();
@@ -129,7 +129,7 @@ public final class AvatarOptionsLambda implements Function3 {
                     Composer $composer = (Composer) obj2;
 
                     if ($composer.S(n & 1, (n & 17) != 16)) {
-                        for (HairRecord hairStyle : (List<HairRecord>) EmojiData.hairColors) {
+                        for (HairColor hairStyle : (List<HairColor>) AvatarFigures.hairColors) {
                             long id = hairStyle.id;
                             String str3 = hairStyle.name;
                             String str = str3;
