@@ -74,4 +74,9 @@ public final class IdGenerator {
         map.put(key, list);
         return list;
     }
+    // ---- Compose stand-in members (printers screen): a string resource read inside its own replace group ----
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) { return standin.compose.Ops.string(id, composer); }
+
+    /** prefix + value + suffix (a kotlin string template R8 outlined). */
+    public static String surround(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

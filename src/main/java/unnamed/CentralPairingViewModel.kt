@@ -8,6 +8,7 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -254,6 +255,26 @@ class CentralPairingViewModel(
         }
     }
 
+    /**
+     * The waiter's round as the order screen sends it (PrintActionTask kind 0: the table, its lines,
+     * the guests, the waiter and what runs once it is stored) over this device's waiter connection.
+     */
+    fun submitWaiterRound(table: LocalTableDto, lines: ArrayList<CreateLocalOrderLineDto>, guests: Int, waiter: LocalWaiterDto?, onStored: () -> Unit) {
+        viewModelScope.launch {
+            val connection = client.loadConnection("waiter") ?: return@launch
+            submitRound(connection, table, guests, waiter, lines, onStored)
+            // The table's order shows the round as the Central took it.
+            checkConnection("waiter", true, false)
+        }
+    }
+
+    /** A line of the table's order cancelled with its reason (the order screen's cancel dialog), by the request CentralApiSuspendLambda 3 sends. */
+    fun cancelWaiterLine(lineId: String, reason: String) {
+        @Suppress("UNCHECKED_CAST")
+        val cancel = CentralApiSuspendLambda(this, lineId, reason, null, 3) as suspend (CentralConnection) -> String?
+        runWaiterAction { connection -> runCatching { cancel(connection).orEmpty() } }
+    }
+
     suspend fun checkConnection(role: String, silent: Boolean, refreshCatalog: Boolean) {
         val connection = client.loadConnection(role)
         if (connection == null) {
@@ -456,5 +477,9 @@ class CentralPairingViewModel(
         }
     }
 
-    private companion object
+    companion object {
+        /** Runs a waiter's job in the view model's scope (PairingWaiterAction launches WaiterActionJob so). */
+        @JvmStatic
+        fun launchSync(viewModel: CentralPairingViewModel, job: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = job)
+    }
 }
