@@ -25,8 +25,6 @@ import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
  * sub-screen, chosen by the current route. The catalog-like routes "catalog", "classification" and
  * "modifiers" share one catalog screen, and any other unmatched route falls back to a status
  * column.
- * Cut here: the catalog screen's reset callback (SettingsResetLambda, in no file) waits in the
- * pending PosScreenContent.java, the whole class.
  */
 public final class PosScreenContent implements Function2 {
     public final SubScreenHost navHost;
@@ -1002,9 +1000,7 @@ public final class PosScreenContent implements Function2 {
                         // The four state locals are assigned inside the constructor call so that
                         // they are definitely assigned on both the rebuild path and the cached
                         // path; the code after this if/else reads them on every path.
-                        // Cut here: SettingsResetLambda (kind 1 over prefs and the four states) is in no
-                        // file; the pending copy holds its construction, and the reset stays null.
-                        taxesState = showTaxes; serviceChargeState = showServiceCharge; discountsState = showDiscounts; pricesState = showPrices;
+                        resetLambda = new SettingsResetLambda(prefs, taxesState = showTaxes, serviceChargeState = showServiceCharge, discountsState = showDiscounts, pricesState = showPrices, 1);
                         composer.updateRememberedValue(resetLambda);
                     }
                     onResetSettings = (Function1) resetLambda;
