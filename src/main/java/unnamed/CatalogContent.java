@@ -537,6 +537,10 @@ public final class CatalogContent implements Function3 {
         MutableState2 uncategorizedShown = remember(composer, Boolean.FALSE);
         MutableState2 selectedCategory = remember(composer, null);
         MutableState2 editingCategory = remember(composer, null);
+        MutableState2 creating = remember(composer, null);
+        MutableState2 chosenCategory = remember(composer, null);
+        MutableState2 chosenPoint = remember(composer, null);
+        MutableState2 chosenFormat = remember(composer, null);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -639,6 +643,83 @@ public final class CatalogContent implements Function3 {
             if (shown == 0) {
                 text(composer, "No hay subcategorias con este filtro.");
             }
+        } else if (tab.equals("preparacion")) {
+            // The preparation points, plainly (the first commit's case waits with the whole class).
+            for (Object item : catalog.preparationPoints) {
+                text(composer, ((ListScope) item).name);
+            }
+            if (catalog.preparationPoints.isEmpty()) {
+                text(composer, "No hay puntos de preparacion con este filtro.");
+            }
+        } else if (tab.equals("formatos")) {
+            // The sale formats, plainly (the first commit's case waits with the whole class).
+            for (Object item : catalog.saleFormats) {
+                text(composer, ((ItemEntry) item).name);
+            }
+            if (catalog.saleFormats.isEmpty()) {
+                text(composer, "No hay formatos de venta con este filtro.");
+            }
+        }
+        if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("preparacion") || tab.equals("formatos")) {
+            // "Nuevo" (the first commit's label, ActionButtonContent2 12) opens an empty editor for the tab's rows.
+            button(composer, "admin-new", "Nuevo", () -> {
+                creating.setValue(tab);
+                name.setValue("");
+                price.setValue("");
+                chosenCategory.setValue(null);
+                chosenPoint.setValue(null);
+                chosenFormat.setValue(null);
+                return Unit.INSTANCE;
+            });
+        }
+        String kind = (String) creating.getValue();
+        if (kind != null) {
+            // A new row's editor: its save hands a null id to the tab's save (the repository makes the id).
+            // An article takes its name, price, category, preparation point and one sale format at that price.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-new-editor"));
+            field(composer, "Nombre", name);
+            if (kind.equals("articulos")) {
+                field(composer, "Precio", price);
+                for (Object item : catalog.categories) {
+                    TableEntry entry = (TableEntry) item;
+                    choice(composer, "admin-choice-category:" + entry.name, entry.name, entry.id.equals(chosenCategory.getValue()),
+                            () -> chosenCategory.setValue(entry.id));
+                }
+                for (Object item : catalog.preparationPoints) {
+                    ListScope point = (ListScope) item;
+                    choice(composer, "admin-choice-point:" + point.name, point.name, point.id.equals(chosenPoint.getValue()),
+                            () -> chosenPoint.setValue(point.id));
+                }
+                for (Object item : catalog.saleFormats) {
+                    ItemEntry format = (ItemEntry) item;
+                    choice(composer, "admin-choice-format:" + format.name, format.name, format.code.equals(chosenFormat.getValue()),
+                            () -> chosenFormat.setValue(format.code));
+                }
+            }
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                creating.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                String newName = (String) name.getValue();
+                if (kind.equals("categorias")) {
+                    onSaveCategory.invoke(null, null, "", newName, null, 0, true, "", "");
+                } else if (kind.equals("preparacion")) {
+                    onSavePreparationPoint.invoke(null, newName, "");
+                } else if (kind.equals("formatos")) {
+                    onSaveSaleFormat.invoke(null, "", newName, 0, true);
+                } else {
+                    long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                    String point = (String) chosenPoint.getValue();
+                    String format = (String) chosenFormat.getValue();
+                    List prices = format == null ? new ArrayList() : java.util.Collections.singletonList(new SaleFormatPriceInput(format, cents, 10));
+                    onSaveProduct.invoke(null, "", newName, null, chosenCategory.getValue(), cents, 10.0, 0, true, false,
+                            point != null, point, new ArrayList(), false, new ArrayList(), prices, new ArrayList(), null);
+                }
+                creating.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
         }
         TableEntry category = (TableEntry) editingCategory.getValue();
         if (category != null) {
@@ -698,6 +779,17 @@ public final class CatalogContent implements Function3 {
             button(composer, "admin-editor-save", "Guardar", onSave);
             standin.compose.Ops.close(composer);
         }
+    }
+
+    private static void choice(UiComposer composer, String tag, String label, boolean selected, Runnable onChoose) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", standin.compose.Ops.testTag(Fill.INSTANCE, tag));
+        node.onClick = (Function0) () -> {
+            onChoose.run();
+            return Unit.INSTANCE;
+        };
+        node.checked = selected;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.close(composer);
     }
 
     private static void text(UiComposer composer, String text) {

@@ -94,6 +94,14 @@ public final class CentralShell {
         final Function9 onSaveWaiter, onSaveTable;
         final Function18 onSaveProduct;
         final ActivityLog activityLog;
+        /** The catalog editor's saves and assignments, named by the DataSourceHolder member each calls. */
+        final Function9 onSaveCategory, onSaveComplement;
+        final Function5 onSaveType, onSaveSaleFormat;
+        final Function3 onSavePreparationPoint;
+        final Function2 onSetComplementEnabled, onSetSaleFormatEnabled, onSetProductsPreparationEnabled, onSetSaleFormatsEnabled,
+                onSetProductsComplementsEnabled, onAssignCategory;
+        final Function1 onClearPreparationPoint, onClearSaleFormats;
+        final Function4 onAssignPreparationPoint, onAssignComplement, onAssignSaleFormat;
 
         Callbacks(Launcher launcher, MutableState2 route) {
             // Sync now, from the status, the user choice and the sync screens: syncCatalog.
@@ -136,6 +144,22 @@ public final class CentralShell {
             onCashOut = (cents, note) -> recordCashMovement.invoke("out", cents, note);
             onSaveRoomPlan = new SaveTableAreaFunction(launcher.dataSource);
             onSaveProduct = new SaveProductReference(launcher.dataSource);
+            onSaveCategory = new SaveFunctionReference(0, launcher.dataSource);
+            onSaveComplement = new SaveFunctionReference(1, launcher.dataSource);
+            onSaveType = new OrderCommand(1, launcher.dataSource);
+            onSaveSaleFormat = new OrderCommand(2, launcher.dataSource);
+            onSavePreparationPoint = new BoundCallbackRef(7, launcher.dataSource);
+            onSetComplementEnabled = new ActionFunction2(8, launcher.dataSource);
+            onSetSaleFormatEnabled = new ActionFunction2(9, launcher.dataSource);
+            onSetSaleFormatsEnabled = new ActionFunction2(10, launcher.dataSource);
+            onSetProductsPreparationEnabled = new ActionFunction2(11, launcher.dataSource);
+            onSetProductsComplementsEnabled = new ActionFunction2(12, launcher.dataSource);
+            onAssignCategory = new ActionFunction2(13, launcher.dataSource);
+            onClearPreparationPoint = new MenuActionRef(7, launcher.dataSource);
+            onClearSaleFormats = new MenuActionRef(9, launcher.dataSource);
+            onAssignPreparationPoint = new TicketActionAdapter(4, launcher.dataSource);
+            onAssignComplement = new TicketActionAdapter(5, launcher.dataSource);
+            onAssignSaleFormat = new TicketActionAdapter(6, launcher.dataSource);
             // The ticket panel's banner over the unsent lines: send them (sendOpenTicketToKitchen) or
             // discard them (cancelOpenTicketDraftLines).
             onOpenTicket = new TicketActionReference(8, launcher.features);
@@ -198,15 +222,15 @@ public final class CentralShell {
                 /* onSelectWaiter */ null, /* onSetNote */ null, /* onSetPrice */ null,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
                 s.previousRoute, /* onPaymentEvent */ null, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
-                /* onSaveProduct */ null, c.onDeleteProduct, /* onSaveCategory */ null,
-                c.onDeleteCategory, /* onSaveSubcategory */ null, c.onDeleteSubcategory,
-                /* onSaveFormat */ null, c.onDeleteFormat, /* onSaveComplement */ null,
-                /* onSaveComplementGroup */ null, c.onDeleteComplement, /* onSavePreparation */ null,
-                /* onSaveFlow */ null, c.onDeletePreparation, /* onDeleteFlow */ null,
+                c.onSaveCategory, c.onDeleteProduct, c.onSaveType,
+                c.onDeleteCategory, c.onSavePreparationPoint, c.onDeleteSubcategory,
+                c.onSaveComplement, c.onDeleteFormat, c.onSetComplementEnabled,
+                c.onSaveSaleFormat, c.onDeleteComplement, c.onSetSaleFormatEnabled,
+                c.onSetProductsPreparationEnabled, c.onDeletePreparation, c.onClearPreparationPoint,
                 /* onToggleProductVisible */ null, /* onToggleCategoryVisible */ null, c.onReorderProducts,
-                /* onReorderCategories */ null, /* onAssignFormat */ null, /* onUnassignFormat */ null,
-                /* onAssignComplement */ null, /* onUnassignComplement */ null, /* onSaveView */ null,
-                /* onMoveProduct */ null, /* onDeleteView */ null, /* onAssignPrinter */ null,
+                c.onAssignPreparationPoint, c.onSetSaleFormatsEnabled, c.onClearSaleFormats,
+                c.onAssignComplement, c.onSetProductsComplementsEnabled, /* onSaveView */ null,
+                c.onAssignSaleFormat, /* onDeleteView */ null, c.onAssignCategory,
                 /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
                 /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
                 c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),

@@ -28,6 +28,57 @@ class StartCatalogTest {
         }
     }
 
+    @Test
+    fun aCategoryAPointAFormatAndAProductMadeInTheEditorSellOnTheTpvAndReachTheCloud() {
+        CloudServer(listOf(tenant())).use { server ->
+            val host = signInAsAdministrator(server)
+            host.click("classification")
+            host.create("Refrescos")
+            host.click("catalog")
+            host.click("preparacion")
+            host.create("Plancha")
+            assertTrue("${host.texts()}", "Plancha" in host.texts())
+            host.click("modifiers")
+            host.create("Tercio")
+            host.click("catalog")
+            host.click("articulos")
+            host.click("admin-new")
+            host.input("Nombre", "Limonada")
+            host.input("Precio", "2.40")
+            host.click("admin-choice-category:Refrescos")
+            host.click("admin-choice-point:Plancha")
+            host.click("admin-choice-format:Tercio")
+            host.click("admin-editor-save")
+            runMainLooperUntil { "Limonada" in host.texts() }
+            assertTrue("${host.texts()}", host.texts().containsAll(listOf("Limonada", "Refrescos")) && host.texts().any { it.startsWith("2,40") })
+            // The tpv lists it under its category and a press puts it in the open ticket.
+            host.click("tpv")
+            host.click("Refrescos")
+            host.click("Limonada")
+            runMainLooperUntil { "Enviar comanda" in host.texts() }
+            assertTrue("${host.texts()}", host.texts().containsAll(listOf("Enviar comanda", "Limonada")))
+            // The edits reach the cloud with the next sync (the settings' session tab runs one now).
+            host.click("general-settings")
+            host.click("Sesion")
+            host.click("Sincronizar ahora")
+            fun stored(key: String) = server.stored("bar-pepe", "catalog", key).map { it.toString() }
+            runMainLooperUntil { stored("products").any { "Limonada" in it } }
+            assertTrue("${stored("products")}", stored("products").any { "\"name\":\"Limonada\"" in it && "\"price\":\"2.40\"" in it })
+            assertTrue("${stored("categories")}", stored("categories").any { "\"name\":\"Refrescos\"" in it })
+            assertTrue("${stored("preparation_points")}", stored("preparation_points").any { "\"name\":\"Plancha\"" in it })
+            assertTrue("${stored("sale_formats")}", stored("sale_formats").any { "\"name\":\"Tercio\"" in it })
+            assertTrue("${stored("product_sale_formats")}", stored("product_sale_formats").any { "\"sale_format_id\":\"tercio\"" in it })
+        }
+    }
+
+    /** The tab's "Nuevo" with a name, saved; the editor closes once the row is listed. */
+    private fun ComposeHost.create(name: String) {
+        click("admin-new")
+        input("Nombre", name)
+        click("admin-editor-save")
+        runMainLooperUntil { name in texts() }
+    }
+
     private fun tenant() = CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1",
         listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468")))
 
