@@ -62,12 +62,10 @@ class DataSourceHolder(val repository: CatalogRepository, val cacheDirectory: Ca
         sortOrder: Int, visibleInTpv: Boolean, isFeatured: Boolean, requiresPreparation: Boolean, preparationPointId: String?,
         preparationStatuses: List<String>, usesComplements: Boolean, complementIds: List<String>, prices: List<SaleFormatPriceInput>,
         allergens: List<String>, editing: dev.zalsanex.tpv.pos.domain.Product?,
-    ) = launch({
-        repository.createArticle(
-            productId, sku, name, articleTypeId, categoryId, priceCents, taxRate, sortOrder, visibleInTpv, isFeatured, requiresPreparation,
-            preparationPointId, preparationStatuses, usesComplements, complementIds, prices, allergens, editing,
-        )
-    }, true)
+    ) = launch(SaveCatalogJob(
+        this, productId, sku, name, articleTypeId, categoryId, priceCents, taxRate, sortOrder, visibleInTpv, isFeatured, requiresPreparation,
+        preparationPointId, preparationStatuses, usesComplements, complementIds, prices, allergens, editing,
+    ), true)
 
     fun deleteProduct(id: String) = launch({ repository.deleteProduct(id) }, true)
     fun reorderProducts(ids: List<String>) = launch({ repository.markPendingProducts(ids) }, true)
