@@ -502,7 +502,12 @@ public final class CatalogContent implements Function3 {
      * pressed opens its editor ("admin-category-editor", "Nombre"), whose save hands the category with
      * its name to onSaveCategory (DataSourceHolder.saveCategory's nine arguments, SaveFunctionReference
      * kind 0) and whose delete hands its id to onDeleteCategory. "subcategorias" lists the others
-     * plainly (the other tabs wait with their cases).
+     * plainly, and so do "preparacion" (the points) and "formatos" (the sale formats); the other tabs
+     * wait with their cases. In "articulos", "categorias", "preparacion" and "formatos", "Nuevo"
+     * ("admin-new") opens an empty editor ("admin-new-editor") whose save hands a null id to
+     * onSaveCategory, onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
+     * or onSaveProduct: an article with its name, price, chosen category, preparation point and sale
+     * format (its price for that format is the article's), shown in the TPV.
      * A product pressed opens its editor ("admin-product-editor"; the first commit's
      * ProductEditorContent waits in src/pending): "Nombre" and "Precio" are edited;
      * "admin-editor-save" hands the product with them to onSaveProduct in
