@@ -41,6 +41,15 @@ public final class ChoiceButton {
     }
 
     /** A category table's column title (CatalogContent's categories tab): the title it is given. */
+    /**
+     * The preparation points table's column titles (CatalogContent's preparacion tab): the first
+     * commit holds no text for them, so the row shows none.
+     */
+    public static void preparationHeader(boolean editable, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.close(composer);
+    }
+
     public static void sectionHeader(String title, boolean editable, Object composer, int changed) {
         standin.compose.Ops.text(title, null, composer);
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos" and "categorias" tabs; the header path and the other tabs wait in
+ * the tab path with the "articulos", "categorias" and "preparacion" tabs; the header path and the other tabs wait in
  * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
  * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
  * also holds appCatalogScreen, which the first commit calls but lacks.
@@ -315,6 +315,79 @@ public final class CatalogContent implements Function3 {
             // renders nothing.
             switch (str2.hashCode()) {
                 // Cut: the other tabs' cases wait in the pending copy.
+                case -1315935160: {
+                    if (!str2.equals("preparacion")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM = ComposerOps.startWithList(1248981679, composer);
+                    // Points are kept when their name contains the current query. A null or blank
+                    // query keeps all of them, in source order. The query is read again for each
+                    // item.
+                    for (Object obj4 : this.preparationPoints) {
+                        ListScope preparationPoint = (ListScope) obj4;
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM.add(obj4);
+                        } else if (StringUtil.contains(preparationPoint.name, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM.add(obj4);
+                        }
+                    }
+                    List list = this.productCatalog.products;
+                    int count;
+                    // Products with a null preparationPointId feed the "Sin punto de preparacion"
+                    // row. Only null counts here, so a blank id is counted as assigned, while the
+                    // flujos tab treats a blank id as unassigned.
+                    if (list.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it = list.iterator();
+                        count = 0;
+                        while (it.hasNext()) {
+                            // The overflow guard is reached only when an item matches. If the
+                            // count wraps past Integer.MAX_VALUE, it throws instead of showing a
+                            // negative number.
+                            if (((Product) it.next()).preparationPointId == null && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP = composer.P();
+                    // This action is created once and reused, since it captures only a final
+                    // field.
+                    if (objP == empty) {
+                        objP = new StateAction(this.preparationState, 17);
+                        composer.k0(objP);
+                    }
+                    ChoiceButton.unassignedRow("Sin punto de preparacion", count, (Function0) objP, composer, 390);
+                    ChoiceButton.preparationHeader(this.editable, composer, 0);
+                    // The ListStateAction is rebuilt whenever the list or the map reports a
+                    // change, so it never holds a list from one pass with a map from another.
+                    boolean zI = composer.i(this.preparationList) | composer.i(this.preparationById);
+                    Object objP2 = composer.P();
+                    if (zI || objP2 == empty) {
+                        objP2 = new ListStateAction(this.preparationFilter, this.preparationList, this.preparationById, 3);
+                        composer.k0(objP2);
+                    }
+                    Function0 valueSupplier2 = (Function0) objP2;
+                    Object objP3 = composer.P();
+                    if (objP3 == empty) {
+                        objP3 = new StepTask(25);
+                        composer.k0(objP3);
+                    }
+                    Function1 callback2 = (Function1) objP3;
+                    Object objP4 = composer.P();
+                    if (objP4 == empty) {
+                        objP4 = new StateCallback(this.preparationFilter, 26);
+                        composer.k0(objP4);
+                    }
+                    // The table receives the filtered points together with the full
+                    // preparationById map.
+                    AdminComposablesKt.TableList(arrayListM, this.preparationById, valueSupplier2, callback2, (Function1) objP4, this.onPreparationSelect, "No hay puntos de preparacion con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-550854069, new DetailPanel(this.productCatalog, this.editable, this.preparationSort, this.preparationDetail, this.preparationPrice, 1), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
                 case 559785720: {
                     if (!str2.equals("articulos")) {
                         composer.b0(1252548880);
@@ -543,6 +616,10 @@ public final class CatalogContent implements Function3 {
         MutableState2 selectedCategory = remember(composer, null);
         MutableState2 editingCategory = remember(composer, null);
         MutableState2 creating = remember(composer, null);
+        MutableState2 editingPoint = remember(composer, null);
+        MutableState2 selectedPoint = remember(composer, null);
+        MutableState2 unassignedPointShown = remember(composer, Boolean.FALSE);
+        MutableState2 noPointFilter = remember(composer, Boolean.FALSE);
         MutableState2 chosenCategory = remember(composer, null);
         MutableState2 chosenPoint = remember(composer, null);
         MutableState2 chosenFormat = remember(composer, null);
@@ -554,6 +631,7 @@ public final class CatalogContent implements Function3 {
             String tab = (String) item;
             ChoiceButton.render(tab, tab.equals(selectedTab.getValue()), () -> {
                 selectedTab.setValue(tab);
+                noPointFilter.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -581,7 +659,8 @@ public final class CatalogContent implements Function3 {
                 }
                 if ((parentId == null || (parentId.equals("__sin_categoria__") ? none : parentId.equals(product.categoryId)))
                         && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
-                        && (typeId == null || typeId.equals(product.articleTypeId))) {
+                        && (typeId == null || typeId.equals(product.articleTypeId))
+                        && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())) {
                     articles.add(product);
                     articleById.put(product.id, product);
                 }
@@ -649,13 +728,30 @@ public final class CatalogContent implements Function3 {
                 text(composer, "No hay subcategorias con este filtro.");
             }
         } else if (tab.equals("preparacion")) {
-            // The preparation points, plainly (the first commit's case waits with the whole class).
-            for (Object item : catalog.preparationPoints) {
-                text(composer, ((ListScope) item).name);
+            // The first commit's preparation tab: the points (searched by name), the "Sin punto de
+            // preparacion" row (StateAction 17; pressed, the articles tab shows the products without a
+            // point) and the table; a point pressed opens its editor below.
+            ArrayList points = new ArrayList(catalog.preparationPoints);
+            LinkedHashMap pointById = new LinkedHashMap();
+            for (Object item : points) {
+                pointById.put(((ListScope) item).id, item);
             }
-            if (catalog.preparationPoints.isEmpty()) {
-                text(composer, "No hay puntos de preparacion con este filtro.");
+            if (Boolean.TRUE.equals(unassignedPointShown.getValue())) {
+                unassignedPointShown.setValue(Boolean.FALSE);
+                noPointFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
             }
+            Function1 onPointSelect = item -> {
+                editingPoint.setValue(item);
+                name.setValue(((ListScope) item).name);
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, null, 0, true, null, null, null, null, catalog, null, null, null, null, null, null, null,
+                    null, null, points, pointById, new ArrayList(pointById.keySet()), onPointSelect, selectedTab, searchQuery, null,
+                    null, null, null, null, null, null, null, null, null, false, null, false, 0, false, pricesShown, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, unassignedPointShown, selectedPoint, null, null, null, selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
         } else if (tab.equals("formatos")) {
             // The sale formats, plainly (the first commit's case waits with the whole class).
             for (Object item : catalog.saleFormats) {
@@ -722,6 +818,32 @@ public final class CatalogContent implements Function3 {
                             point != null, point, new ArrayList(), false, new ArrayList(), prices, new ArrayList(), null);
                 }
                 creating.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
+        }
+        ListScope point = (ListScope) editingPoint.getValue();
+        if (point != null) {
+            // A point's editor: "Nombre" is edited; the save hands the point with it to onSavePreparationPoint
+            // (savePreparationPoint: id, name, type), the delete its id to onDeletePreparationPoint.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-point-editor"));
+            text(composer, point.name);
+            field(composer, "Nombre", name);
+            button(composer, "admin-editor-delete", "Eliminar", () -> {
+                onDeletePreparationPoint.invoke(point.id);
+                editingPoint.setValue(null);
+                selectedPoint.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                editingPoint.setValue(null);
+                selectedPoint.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                onSavePreparationPoint.invoke(point.id, name.getValue(), point.type);
+                editingPoint.setValue(null);
+                selectedPoint.setValue(null);
                 return Unit.INSTANCE;
             });
             standin.compose.Ops.close(composer);

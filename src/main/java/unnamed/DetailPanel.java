@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A catalog table's row content (AdminComposablesKt.TableList's last argument), R8-merged by kind
- * (the first commit calls it but lacks the class); only the articles tab's (kind 0): the product's
+ * (the first commit calls it but lacks the class); the preparation points tab's (kind 1: a point) and the articles tab's (kind 0): the product's
  * name, its category's name (from the catalog; "Sin categoria" without one) and its price, under
  * the columns ChoiceButton.articleHeader titles.
  */
@@ -19,16 +19,39 @@ public final class DetailPanel implements Function3 {
     public final int kind;
 
     public DetailPanel(CatalogSnapshot catalog, boolean editable, RowFunction columns, MutableState2 sortState, MutableState2 detailState) {
+        this(catalog, editable, columns, sortState, detailState, 0);
+    }
+
+    /** Kind 1: the preparation points tab's row (its three states are the tab's, unread here). */
+    public DetailPanel(CatalogSnapshot catalog, boolean editable, MutableState2 sortState, MutableState2 detailState, MutableState2 priceState, int kind) {
+        this(catalog, editable, (RowFunction) null, sortState, detailState, kind);
+    }
+
+    private DetailPanel(CatalogSnapshot catalog, boolean editable, RowFunction columns, MutableState2 sortState, MutableState2 detailState, int kind) {
         this.catalog = catalog;
         this.editable = editable;
         this.columns = columns;
         this.sortState = sortState;
         this.detailState = detailState;
-        this.kind = 0;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
+        if (kind == 1) {
+            // A point: its name, its type and how many products it prepares.
+            ListScope point = (ListScope) item;
+            int count = 0;
+            for (Object entry : catalog.products) {
+                if (point.id.equals(((Product) entry).preparationPointId)) {
+                    count++;
+                }
+            }
+            standin.compose.Ops.text(point.name, null, composer);
+            standin.compose.Ops.text(point.type, null, composer);
+            standin.compose.Ops.text(String.valueOf(count), null, composer);
+            return Unit.INSTANCE;
+        }
         Product product = (Product) item;
         String category = "Sin categoria";
         for (Object entry : catalog.categories) {

@@ -16,6 +16,9 @@ public final class StepTask implements Function1 {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 25:
+                // The preparation points table's row key: the point's id.
+                return ((ListScope) item).id;
             default:
                 // kind 9: the text a pending account is named by in the cash close warning.
                 return String.valueOf(item);
