@@ -50,6 +50,15 @@ public final class ChoiceButton {
         standin.compose.Ops.close(composer);
     }
 
+    /**
+     * The sale formats table's column titles (CatalogContent's formatos tab): the first commit holds
+     * no text for them, so the row shows none.
+     */
+    public static void formatHeader(boolean editable, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.close(composer);
+    }
+
     public static void sectionHeader(String title, boolean editable, Object composer, int changed) {
         standin.compose.Ops.text(title, null, composer);
     }

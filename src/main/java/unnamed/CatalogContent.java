@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos", "categorias" and "preparacion" tabs; the header path and the other tabs wait in
+ * the tab path with the "articulos", "categorias", "preparacion" and "formatos" tabs; the header path and the other tabs wait in
  * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
  * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
  * also holds appCatalogScreen, which the first commit calls but lacks.
@@ -388,6 +388,69 @@ public final class CatalogContent implements Function3 {
                     composer.q(false);
                     break;
                 }
+                case 474080283: {
+                    if (!str2.equals("formatos")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM = ComposerOps.startWithList(1243689917, composer);
+                    Iterator it = this.formats.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        ItemEntry noteSnapshot = (ItemEntry) next;
+                        // Formats match on either name or code.
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM.add(next);
+                        } else if (StringUtil.contains(noteSnapshot.name, (String) this.searchQuery.getValue(), true) || StringUtil.contains(noteSnapshot.code, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM.add(next);
+                        }
+                    }
+                    List list = this.productCatalog.products;
+                    int count;
+                    if (list.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it2 = list.iterator();
+                        count = 0;
+                        while (it2.hasNext()) {
+                            // A product counts as "Sin formato de venta" when its formats list is
+                            // empty. A null list would throw here.
+                            if (((Product) it2.next()).prices.isEmpty() && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP = composer.P();
+                    if (objP == empty) {
+                        objP = new StateAction(this.formatSortState, 2);
+                        composer.k0(objP);
+                    }
+                    ChoiceButton.unassignedRow("Sin formato de venta", count, (Function0) objP, composer, 390);
+                    ChoiceButton.formatHeader(this.editable, composer, 0);
+                    boolean zI = composer.i(this.formatList) | composer.i(this.formatById);
+                    Object objP2 = composer.P();
+                    if (zI || objP2 == empty) {
+                        objP2 = new ListStateAction(this.formatSelection, this.formatList, this.formatById, 0);
+                        composer.k0(objP2);
+                    }
+                    Function0 valueSupplier2 = (Function0) objP2;
+                    Object objP3 = composer.P();
+                    if (objP3 == empty) {
+                        objP3 = new StepTask(14);
+                        composer.k0(objP3);
+                    }
+                    Function1 callback2 = (Function1) objP3;
+                    Object objP4 = composer.P();
+                    if (objP4 == empty) {
+                        objP4 = new StateCallback(this.formatSelection, 17);
+                        composer.k0(objP4);
+                    }
+                    AdminComposablesKt.TableList(arrayListM, this.formatById, valueSupplier2, callback2, (Function1) objP4, this.onFormatSelect, "No hay formatos de venta con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(354316018, new ColumnsPanel(this.productCatalog, this.editable, this.formatColumns, this.formatSubState, this.formatDetail, this.formatPrice), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
                 case 559785720: {
                     if (!str2.equals("articulos")) {
                         composer.b0(1252548880);
@@ -620,6 +683,10 @@ public final class CatalogContent implements Function3 {
         MutableState2 selectedPoint = remember(composer, null);
         MutableState2 unassignedPointShown = remember(composer, Boolean.FALSE);
         MutableState2 noPointFilter = remember(composer, Boolean.FALSE);
+        MutableState2 editingFormat = remember(composer, null);
+        MutableState2 selectedFormat = remember(composer, null);
+        MutableState2 unassignedFormatShown = remember(composer, Boolean.FALSE);
+        MutableState2 noFormatFilter = remember(composer, Boolean.FALSE);
         MutableState2 chosenCategory = remember(composer, null);
         MutableState2 chosenPoint = remember(composer, null);
         MutableState2 chosenFormat = remember(composer, null);
@@ -632,6 +699,7 @@ public final class CatalogContent implements Function3 {
             ChoiceButton.render(tab, tab.equals(selectedTab.getValue()), () -> {
                 selectedTab.setValue(tab);
                 noPointFilter.setValue(Boolean.FALSE);
+                noFormatFilter.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -660,7 +728,8 @@ public final class CatalogContent implements Function3 {
                 if ((parentId == null || (parentId.equals("__sin_categoria__") ? none : parentId.equals(product.categoryId)))
                         && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
                         && (typeId == null || typeId.equals(product.articleTypeId))
-                        && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())) {
+                        && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())
+                        && (!Boolean.TRUE.equals(noFormatFilter.getValue()) || product.prices.isEmpty())) {
                     articles.add(product);
                     articleById.put(product.id, product);
                 }
@@ -753,13 +822,31 @@ public final class CatalogContent implements Function3 {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, unassignedPointShown, selectedPoint, null, null, null, selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
         } else if (tab.equals("formatos")) {
-            // The sale formats, plainly (the first commit's case waits with the whole class).
-            for (Object item : catalog.saleFormats) {
-                text(composer, ((ItemEntry) item).name);
+            // The first commit's sale formats tab: the formats (searched by name or code), the "Sin formato
+            // de venta" row (StateAction 2; pressed, the articles tab shows the products without one) and
+            // the table; a format pressed opens its editor below.
+            ArrayList formats = new ArrayList(catalog.saleFormats);
+            LinkedHashMap formatById = new LinkedHashMap();
+            for (Object item : formats) {
+                formatById.put(((ItemEntry) item).id, item);
             }
-            if (catalog.saleFormats.isEmpty()) {
-                text(composer, "No hay formatos de venta con este filtro.");
+            if (Boolean.TRUE.equals(unassignedFormatShown.getValue())) {
+                unassignedFormatShown.setValue(Boolean.FALSE);
+                noFormatFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
             }
+            Function1 onFormatSelect = item -> {
+                editingFormat.setValue(item);
+                name.setValue(((ItemEntry) item).name);
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, null, 0, true, null, null, null, null, catalog, null, formats, formatById,
+                    new ArrayList(formatById.keySet()), onFormatSelect, null, null, null, null, null, null, null, null, selectedTab,
+                    searchQuery, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, pricesShown,
+                    null, null, null, null, null, null, null, null, null, null, null, unassignedFormatShown, selectedFormat, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null)
+                    .invoke(ContentScope.DEFAULT, composer, 0);
         }
         if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("preparacion") || tab.equals("formatos")) {
             // "Nuevo" (the first commit's label, ActionButtonContent2 12) opens an empty editor for the tab's rows.
@@ -818,6 +905,32 @@ public final class CatalogContent implements Function3 {
                             point != null, point, new ArrayList(), false, new ArrayList(), prices, new ArrayList(), null);
                 }
                 creating.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
+        }
+        ItemEntry format = (ItemEntry) editingFormat.getValue();
+        if (format != null) {
+            // A format's editor: "Nombre" is edited; the save hands the format with it to onSaveSaleFormat
+            // (saveSaleFormat: id, code, name, order, enabled), the delete its id to onDeleteSaleFormat.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-format-editor"));
+            text(composer, format.name);
+            field(composer, "Nombre", name);
+            button(composer, "admin-editor-delete", "Eliminar", () -> {
+                onDeleteSaleFormat.invoke(format.id);
+                editingFormat.setValue(null);
+                selectedFormat.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                editingFormat.setValue(null);
+                selectedFormat.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                onSaveSaleFormat.invoke(format.id, format.code, name.getValue(), format.sortOrder, format.isEnabled);
+                editingFormat.setValue(null);
+                selectedFormat.setValue(null);
                 return Unit.INSTANCE;
             });
             standin.compose.Ops.close(composer);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A remembered press, R8-merged by kind (the first commit calls it but lacks the class); written from
- * its callers, only kinds 3 and 17: the categories tab's "Sin categoria" row and the preparation tab's
- * "Sin punto de preparacion" row raise their state's flag.
+ * its callers, only kinds 2, 3 and 17: the formats tab's "Sin formato de venta", the categories tab's
+ * "Sin categoria" and the preparation tab's "Sin punto de preparacion" rows raise their state's flag.
  */
 public final class StateAction implements Function0 {
     public final MutableState2 state;

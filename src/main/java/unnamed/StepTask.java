@@ -16,6 +16,9 @@ public final class StepTask implements Function1 {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 14:
+                // The sale formats table's row key: the format's id.
+                return ((ItemEntry) item).id;
             case 25:
                 // The preparation points table's row key: the point's id.
                 return ((ListScope) item).id;
