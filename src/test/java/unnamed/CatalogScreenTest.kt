@@ -98,4 +98,34 @@ class CatalogScreenTest {
         assertEquals(listOf(listOf<Any?>("c1", null, "BEB", "Bebidas frias", "frias", 2, true, "cup", "#00ff00")), saved)
         assertTrue(host.texts().toString(), "Guardar" !in host.texts())
     }
+
+    @Test
+    fun thePreparationTabCountsAPointsProductsSavesItsEditAndItsUnassignedRowShowsTheProductsWithoutAPoint() {
+        fun product(id: String, name: String, point: String) = Product(id, id, name, "t1", null, null, point, point.isNotEmpty(),
+            emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val catalog = CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), listOf(ListScope(1, "pp1", "Barra", "bar", "synced")),
+            listOf(product("p1", "Caña", "pp1"), product("p2", "Pan", "")), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val saved = mutableListOf<List<Any?>>()
+        val save: (Any?, Any?, Any?) -> Any? = { p1, p2, p3 -> saved += listOf(p1, p2, p3) }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "preparacion",
+                linkedSetOf("articulos", "preparacion"), null, null, null, null, save, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, composer, 0)
+            Unit
+        }
+        // The point's row: its name, its type and its one product.
+        assertEquals(listOf("Barra", "bar", "1"), host.texts().dropWhile { it != "Barra" }.take(3))
+        host.click("Barra")
+        host.input("Nombre", "Barra alta")
+        host.click("admin-editor-save")
+        assertEquals(listOf(listOf<Any?>("pp1", "Barra alta", "bar")), saved)
+        host.click("Sin punto de preparacion")
+        assertTrue(host.texts().toString(), "Pan" in host.texts() && "Caña" !in host.texts())
+        // Another tab drops that filter.
+        host.click("preparacion")
+        host.click("articulos")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Caña", "Pan")))
+    }
 }
