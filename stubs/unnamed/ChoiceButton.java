@@ -59,6 +59,26 @@ public final class ChoiceButton {
         standin.compose.Ops.close(composer);
     }
 
+    /**
+     * The complements table's column titles (CatalogContent's complementos tab): the first commit
+     * holds no text for them, so the row shows none.
+     */
+    public static void complementHeader(boolean editable, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.close(composer);
+    }
+
+    /** The catalog's complements a product offers: those its complement ids name, while it uses complements. */
+    public static java.util.List complementsOf(dev.zalsanex.tpv.pos.domain.Product product, java.util.List complements) {
+        java.util.ArrayList offered = new java.util.ArrayList();
+        for (Object item : complements) {
+            if (product.usesComplements && product.complementIds.contains(((ItemFilter) item).id)) {
+                offered.add(item);
+            }
+        }
+        return offered;
+    }
+
     public static void sectionHeader(String title, boolean editable, Object composer, int changed) {
         standin.compose.Ops.text(title, null, composer);
     }

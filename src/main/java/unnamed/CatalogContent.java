@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos", "categorias", "preparacion" and "formatos" tabs; the header path and the other tabs wait in
+ * the tab path with the "articulos", "categorias", "preparacion", "formatos" and "complementos" tabs; the header path and the other tabs wait in
  * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
  * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
  * also holds appCatalogScreen, which the first commit calls but lacks.
@@ -388,6 +388,68 @@ public final class CatalogContent implements Function3 {
                     composer.q(false);
                     break;
                 }
+                case -609631606: {
+                    if (!str2.equals("complementos")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM3 = ComposerOps.startWithList(1246346586, composer);
+                    // Complements are filtered by name only; unlike formats and categories, their
+                    // code is not searched.
+                    for (Object obj7 : this.complements) {
+                        ItemFilter holidaySnapshot = (ItemFilter) obj7;
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM3.add(obj7);
+                        } else if (StringUtil.contains(holidaySnapshot.name, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM3.add(obj7);
+                        }
+                    }
+                    List list4 = this.productCatalog.products;
+                    int count;
+                    if (list4.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it5 = list4.iterator();
+                        count = 0;
+                        while (it5.hasNext()) {
+                            // A product counts as "Sin complementos" when complementsOf finds none
+                            // for it among the catalog's complements.
+                            if (ChoiceButton.complementsOf((Product) it5.next(), this.productCatalog.complements).isEmpty() && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP9 = composer.P();
+                    if (objP9 == empty) {
+                        objP9 = new StateAction(this.complementSelection, 8);
+                        composer.k0(objP9);
+                    }
+                    ChoiceButton.unassignedRow("Sin complementos", count, (Function0) objP9, composer, 390);
+                    ChoiceButton.complementHeader(this.editable, composer, 0);
+                    boolean zI3 = composer.i(this.complementList) | composer.i(this.complementById);
+                    Object objP10 = composer.P();
+                    if (zI3 || objP10 == empty) {
+                        objP10 = new ListStateAction(this.complementFilter, this.complementList, this.complementById, 1);
+                        composer.k0(objP10);
+                    }
+                    Function0 valueSupplier4 = (Function0) objP10;
+                    Object objP11 = composer.P();
+                    if (objP11 == empty) {
+                        objP11 = new StepTask(18);
+                        composer.k0(objP11);
+                    }
+                    Function1 callback4 = (Function1) objP11;
+                    Object objP12 = composer.P();
+                    if (objP12 == empty) {
+                        objP12 = new StateCallback(this.complementFilter, 22);
+                        composer.k0(objP12);
+                    }
+                    AdminComposablesKt.TableList(arrayListM3, this.complementById, valueSupplier4, callback4, (Function1) objP12, this.onComplementSelect, "No hay complementos con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(133304729, new ColumnsPanel(this.editable, this.complementColumns, this.productCatalog, this.complementSort, this.complementDetail, this.complementPrice), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
                 case 474080283: {
                     if (!str2.equals("formatos")) {
                         composer.b0(1252548880);
@@ -687,6 +749,11 @@ public final class CatalogContent implements Function3 {
         MutableState2 selectedFormat = remember(composer, null);
         MutableState2 unassignedFormatShown = remember(composer, Boolean.FALSE);
         MutableState2 noFormatFilter = remember(composer, Boolean.FALSE);
+        MutableState2 editingComplement = remember(composer, null);
+        MutableState2 selectedComplement = remember(composer, null);
+        MutableState2 unassignedComplementShown = remember(composer, Boolean.FALSE);
+        MutableState2 noComplementFilter = remember(composer, Boolean.FALSE);
+        MutableState2 chosenComplements = remember(composer, new ArrayList());
         MutableState2 chosenCategory = remember(composer, null);
         MutableState2 chosenPoint = remember(composer, null);
         MutableState2 chosenFormat = remember(composer, null);
@@ -700,6 +767,7 @@ public final class CatalogContent implements Function3 {
                 selectedTab.setValue(tab);
                 noPointFilter.setValue(Boolean.FALSE);
                 noFormatFilter.setValue(Boolean.FALSE);
+                noComplementFilter.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -729,7 +797,8 @@ public final class CatalogContent implements Function3 {
                         && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
                         && (typeId == null || typeId.equals(product.articleTypeId))
                         && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())
-                        && (!Boolean.TRUE.equals(noFormatFilter.getValue()) || product.prices.isEmpty())) {
+                        && (!Boolean.TRUE.equals(noFormatFilter.getValue()) || product.prices.isEmpty())
+                        && (!Boolean.TRUE.equals(noComplementFilter.getValue()) || ChoiceButton.complementsOf(product, catalog.complements).isEmpty())) {
                     articles.add(product);
                     articleById.put(product.id, product);
                 }
@@ -847,8 +916,36 @@ public final class CatalogContent implements Function3 {
                     null, null, null, null, null, null, null, null, null, null, null, unassignedFormatShown, selectedFormat, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null)
                     .invoke(ContentScope.DEFAULT, composer, 0);
+        } else if (tab.equals("complementos")) {
+            // The first commit's complements tab: the complements (searched by name), the "Sin
+            // complementos" row (StateAction 8; pressed, the articles tab shows the products without one)
+            // and the table; a complement pressed opens its editor below.
+            ArrayList complements = new ArrayList(catalog.complements);
+            LinkedHashMap complementById = new LinkedHashMap();
+            for (Object item : complements) {
+                complementById.put(((ItemFilter) item).id, item);
+            }
+            if (Boolean.TRUE.equals(unassignedComplementShown.getValue())) {
+                unassignedComplementShown.setValue(Boolean.FALSE);
+                noComplementFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
+            }
+            Function1 onComplementSelect = item -> {
+                editingComplement.setValue(item);
+                name.setValue(((ItemFilter) item).name);
+                price.setValue(BigDecimal.valueOf(((ItemFilter) item).priceDeltaCents, 2).toPlainString());
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, null, 0, true, null, null, null, null, catalog, null, null, null, null, null, complements,
+                    complementById, new ArrayList(complementById.keySet()), onComplementSelect, null, null, null, null, selectedTab,
+                    searchQuery, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, pricesShown,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    unassignedComplementShown, selectedComplement, null, null, null, null, null, null, null, null, null,
+                    selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
         }
-        if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("preparacion") || tab.equals("formatos")) {
+        if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("preparacion") || tab.equals("formatos")
+                || tab.equals("complementos")) {
             // "Nuevo" (the first commit's label, ActionButtonContent2 12) opens an empty editor for the tab's rows.
             button(composer, "admin-new", "Nuevo", () -> {
                 creating.setValue(tab);
@@ -857,6 +954,7 @@ public final class CatalogContent implements Function3 {
                 chosenCategory.setValue(null);
                 chosenPoint.setValue(null);
                 chosenFormat.setValue(null);
+                chosenComplements.setValue(new ArrayList());
                 return Unit.INSTANCE;
             });
         }
@@ -866,6 +964,9 @@ public final class CatalogContent implements Function3 {
             // An article takes its name, price, category, preparation point and one sale format at that price.
             standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-new-editor"));
             field(composer, "Nombre", name);
+            if (kind.equals("complementos")) {
+                field(composer, "Precio", price);
+            }
             if (kind.equals("articulos")) {
                 field(composer, "Precio", price);
                 for (Object item : catalog.categories) {
@@ -883,6 +984,17 @@ public final class CatalogContent implements Function3 {
                     choice(composer, "admin-choice-format:" + format.name, format.name, format.code.equals(chosenFormat.getValue()),
                             () -> chosenFormat.setValue(format.code));
                 }
+                for (Object item : catalog.complements) {
+                    ItemFilter complement = (ItemFilter) item;
+                    List chosen = (List) chosenComplements.getValue();
+                    choice(composer, "admin-choice-complement:" + complement.name, complement.name, chosen.contains(complement.id), () -> {
+                        ArrayList next = new ArrayList(chosen);
+                        if (!next.remove(complement.id)) {
+                            next.add(complement.id);
+                        }
+                        chosenComplements.setValue(next);
+                    });
+                }
             }
             button(composer, "admin-editor-cancel", "Cancelar", () -> {
                 creating.setValue(null);
@@ -896,15 +1008,48 @@ public final class CatalogContent implements Function3 {
                     onSavePreparationPoint.invoke(null, newName, "");
                 } else if (kind.equals("formatos")) {
                     onSaveSaleFormat.invoke(null, "", newName, 0, true);
+                } else if (kind.equals("complementos")) {
+                    long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                    onSaveComplement.invoke(null, "", newName, cents > 0, cents, 0, null, new ArrayList(), true);
                 } else {
                     long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
                     String point = (String) chosenPoint.getValue();
                     String format = (String) chosenFormat.getValue();
                     List prices = format == null ? new ArrayList() : java.util.Collections.singletonList(new SaleFormatPriceInput(format, cents, 10));
+                    List complementIds = (List) chosenComplements.getValue();
                     onSaveProduct.invoke(null, "", newName, null, chosenCategory.getValue(), cents, 10.0, 0, true, false,
-                            point != null, point, new ArrayList(), false, new ArrayList(), prices, new ArrayList(), null);
+                            point != null, point, new ArrayList(), !complementIds.isEmpty(), complementIds, prices, new ArrayList(), null);
                 }
                 creating.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
+        }
+        ItemFilter complement = (ItemFilter) editingComplement.getValue();
+        if (complement != null) {
+            // A complement's editor: "Nombre" and "Precio" are edited; the save hands the complement with
+            // them to onSaveComplement (saveComplement's nine arguments), the delete its id to onDeleteComplement.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-complement-editor"));
+            text(composer, complement.name);
+            field(composer, "Nombre", name);
+            field(composer, "Precio", price);
+            button(composer, "admin-editor-delete", "Eliminar", () -> {
+                onDeleteComplement.invoke(complement.id);
+                editingComplement.setValue(null);
+                selectedComplement.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                editingComplement.setValue(null);
+                selectedComplement.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                onSaveComplement.invoke(complement.id, complement.articleTypeId, name.getValue(), cents > 0, cents,
+                        complement.sortOrder, complement.categoryId, complement.subcategoryIds, complement.isEnabled);
+                editingComplement.setValue(null);
+                selectedComplement.setValue(null);
                 return Unit.INSTANCE;
             });
             standin.compose.Ops.close(composer);

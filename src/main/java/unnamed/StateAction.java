@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A remembered press, R8-merged by kind (the first commit calls it but lacks the class); written from
- * its callers, only kinds 2, 3 and 17: the formats tab's "Sin formato de venta", the categories tab's
- * "Sin categoria" and the preparation tab's "Sin punto de preparacion" rows raise their state's flag.
+ * its callers, only kinds 2, 3, 8 and 17: the formats tab's "Sin formato de venta", the categories tab's
+ * "Sin categoria", the complements tab's "Sin complementos" and the preparation tab's "Sin punto de
+ * preparacion" rows raise their state's flag.
  */
 public final class StateAction implements Function0 {
     public final MutableState2 state;

@@ -19,6 +19,9 @@ public final class StepTask implements Function1 {
             case 14:
                 // The sale formats table's row key: the format's id.
                 return ((ItemEntry) item).id;
+            case 18:
+                // The complements table's row key: the complement's id.
+                return ((ItemFilter) item).id;
             case 25:
                 // The preparation points table's row key: the point's id.
                 return ((ListScope) item).id;
