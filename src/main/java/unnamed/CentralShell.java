@@ -83,6 +83,8 @@ public final class CentralShell {
      */
     static final class Callbacks {
         final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket;
+        final Function1 onLineLongClick, onSelectCustomer;
+        final Function4 onSetNote, onSetPrice, onApplyDiscount;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
@@ -106,6 +108,27 @@ public final class CentralShell {
             onAddProduct = (product, sendToKitchen, newLine) -> onEditLine.invoke(product, "", sendToKitchen, newLine);
             onRemoveLine = new ActionFunction(10, launcher.features);
             onQuantityChange = new ActionFunction(11, launcher.features);
+            // A line's editor: one unit less (decrementTicketLine), its note, price and discount (the ticket id,
+            // line id, value and quantity: setTicketLineNote, setTicketLinePrice, applyTicketLineDiscount).
+            onLineLongClick = new ActionFunction(12, launcher.features);
+            ClientHolder sales = launcher.features;
+            onSetNote = (ticketId, lineId, note, quantity) -> {
+                sales.setTicketLineNote((String) lineId, (String) note);
+                return Unit.INSTANCE;
+            };
+            onSetPrice = (ticketId, lineId, cents, quantity) -> {
+                sales.setTicketLinePrice((String) lineId, (Long) cents);
+                return Unit.INSTANCE;
+            };
+            onApplyDiscount = (ticketId, lineId, percent, quantity) -> {
+                sales.applyTicketLineDiscount((String) lineId, (Integer) percent);
+                return Unit.INSTANCE;
+            };
+            // The ticket's customer: a stored one by its id (assignCustomerToOpenTicket) or a new one
+            // (createCustomerForOpenTicket).
+            Function1 assignCustomer = new ActionFunction(15, launcher.features);
+            Function1 createCustomer = new ActionFunction(16, launcher.features);
+            onSelectCustomer = customer -> (customer instanceof Customer ? createCustomer : assignCustomer).invoke(customer);
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
             onSaveWaiter = new SaveFunctionReference(3, launcher.dataSource);
             onDeleteWaiter = new MenuActionRef(14, launcher.dataSource);
@@ -189,13 +212,13 @@ public final class CentralShell {
                 s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
-                /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
+                /* onLineClick */ null, c.onLineLongClick, c.onRemoveLine,
                 c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
                 c.onCloseTicket, /* onChargeTicket */ null, /* onPrintTicket */ null,
                 c.onTicketAction, /* onSplitTicket */ null, /* onMoveTicket */ null,
-                c.onTableAction, /* onApplyDiscount */ null, /* onNewTicket */ null,
-                c.onCancelTicket, c.onOpenDrawer, /* onSelectCustomer */ null,
-                /* onSelectWaiter */ null, /* onSetNote */ null, /* onSetPrice */ null,
+                c.onTableAction, c.onApplyDiscount, /* onNewTicket */ null,
+                c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,
+                /* onSelectWaiter */ null, c.onSetNote, c.onSetPrice,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
                 s.previousRoute, /* onPaymentEvent */ null, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
                 /* onSaveProduct */ null, c.onDeleteProduct, /* onSaveCategory */ null,

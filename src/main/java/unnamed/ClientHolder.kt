@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.domain.Product
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The sales view model (FeatureToggleSource in the root composable): what the sales, tables,
@@ -30,6 +31,28 @@ class ClientHolder(
     fun removeTicketLine(lineId: String) = launch({ repository.cancelLine(lineId, "") }, true)
 
     fun continueCentralTicket(ticketId: String) = launch({ repository.resumeTicket(ticketId) }, true)
+
+    // A line's editor (the sales screen's line click): its note, its unit price and a discount in percent
+    // off that price; the line's total and the ticket's amounts follow (Fetcher.generateSummary).
+    fun setTicketLineNote(lineId: String, note: String) = editLine(lineId) { it.copy(notes = note.trim().ifEmpty { null }) }
+
+    fun setTicketLinePrice(lineId: String, unitPriceCents: Long) = editLine(lineId) { it.copy(unitPriceCents = unitPriceCents) }
+
+    fun applyTicketLineDiscount(lineId: String, percent: Int) = editLine(lineId) {
+        require(percent in 0..100) { "Descuento no valido." }
+        it.copy(unitPriceCents = Math.round(it.unitPriceCents * (100 - percent) / 100.0))
+    }
+
+    // One edit at a time: each rewrites the whole line it read.
+    private val lineEdits = kotlinx.coroutines.sync.Mutex()
+
+    private fun editLine(lineId: String, change: (LineRecord) -> LineRecord) = launch({ lineEdits.withLock {
+        val line = repository.repository.fetchByKey(lineId) ?: error("Linea no encontrada")
+        val edited = change(line)
+        repository.repository.saveDraft(edited.copy(totalCents = edited.unitPriceCents * edited.quantity,
+            updatedAtMillis = System.currentTimeMillis(), syncState = "dirty"))
+        repository.generateSummary(line.ticketId)
+    } }, true)
 
     fun assignCustomerToOpenTicket(customerId: String?) = launch({
         val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")

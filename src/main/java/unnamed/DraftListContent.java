@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The ticket panel's list (OrderSummaryContent builds it; the first commit calls it but lacks the
  * class): one item per line with its quantity, name and total, a button that hands the line id to
- * onItemClick (one more unit) and one that hands it to onItemLongClick (remove the line). The
- * grouping config, filters, flags and the other callbacks are taken as given.
+ * onItemClick (one more unit) and one that hands it to onItemLongClick (remove the line); the line's
+ * note under it; the row itself (tag "line:ID") hands the line id to itemConfig (the sales screen's
+ * line editor) where one is given. The grouping config, filters, flags and the other callbacks are
+ * taken as given.
  */
 public final class DraftListContent implements Function1 {
     public final List items;
@@ -50,10 +52,18 @@ public final class DraftListContent implements Function1 {
         for (Object item : items) {
             DraftItem line = (DraftItem) item;
             Function3 content = (itemScope, composer, changed) -> {
-                standin.compose.Ops.open(composer, "row", null);
+                if (itemConfig == null) {
+                    standin.compose.Ops.open(composer, "row", null);
+                } else {
+                    standin.compose.Ops.open(composer, "row", standin.compose.Ops.clickable(standin.compose.Ops.testTag(
+                            standin.compose.ModifierCompanionImpl.INSTANCE, "line:" + line.id), true, (Function0) () -> itemConfig.invoke(line.id)));
+                }
                 standin.compose.Ops.text(String.valueOf(line.quantity), null, composer);
                 standin.compose.Ops.text(line.name, null, composer);
                 standin.compose.Ops.text(OrderStatusKt.formatCurrency(line.total), null, composer);
+                if (line.note != null) {
+                    standin.compose.Ops.text("Nota: " + line.note, null, composer);
+                }
                 button(composer, "add:" + line.id, ActionIcon.ADD, () -> onItemClick.invoke(line.id));
                 button(composer, "delete:" + line.id, ActionIcon.DELETE, () -> onItemLongClick.invoke(line.id));
                 standin.compose.Ops.close(composer);

@@ -4,8 +4,8 @@ import dev.zalsanex.tpv.pos.domain.ReceiptProfile
 
 /**
  * A ticket as the screens and the receipt show it: its id and number, the title (table name),
- * the lines, the total in cents and the receipt profile it was sold under. Holds what printing
- * reads; the screens' own fields join it as they are written.
+ * the lines, the total in cents and the receipt profile it was sold under, and its customer's id.
+ * Holds what printing reads; the screens' own fields join it as they are written.
  */
 data class DraftUiState(
     @JvmField val id: String,
@@ -14,6 +14,7 @@ data class DraftUiState(
     @JvmField val items: List<DraftItem> = emptyList(),
     @JvmField val totalAmount: Long = 0,
     @JvmField val profile: ReceiptProfile? = null,
+    @JvmField val customerId: String? = null,
 )
 
 /**

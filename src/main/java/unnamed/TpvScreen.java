@@ -48,6 +48,8 @@ public final class TpvScreen {
         StateImpl selectedCategory = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
         StateImpl promptShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl paymentShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl editedLine = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
+        StateImpl customerShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         // A selected category that leaves the catalog is cleared.
         Ops.effect(composer, new TpvSyncCoroutine(catalog, selectedCategory, null, 2), catalog);
         Ops.open(composer, "row", null);
@@ -111,10 +113,27 @@ public final class TpvScreen {
         // The first commit's ticket panel: the title, the banner over unsent lines (send: onOpenTicket,
         // discard: onCloseTicket), the lines (one more unit: onQuantityChange, remove: onRemoveLine), the
         // total and, with lines and nothing unsent, Cobrar.
+        // A line's row opens its editor (itemConfig).
+        Function1 editLine = lineId -> {
+            editedLine.setValue(lineId);
+            return Unit.INSTANCE;
+        };
         Ops.layout(composer, "column", null, standin.compose.ScopeImpl.INSTANCE, new OrderSummaryContent(hasDrafts, ticket, false,
                 onOpenTicket, onCloseTicket, (ListScrollState) Ops.scrollState(composer), items, groupingConfig,
                 java.util.Collections.emptyList(), (Boolean) expanded.getValue(), false, null, null, onQuantityChange, onRemoveLine,
-                null, null, null, expand, charge));
+                null, editLine, null, expand, charge));
+        // The ticket's customer: shown by name, chosen or created in its dialog.
+        for (Object item : catalog.customers) {
+            if (((Customer) item).id.equals(ticket.customerId)) {
+                Ops.text("Cliente: " + ((Customer) item).name, null, composer);
+            }
+        }
+        if (onSelectCustomer != null) {
+            Ops.button(composer, "button", (Function0) () -> {
+                customerShown.setValue(true);
+                return Unit.INSTANCE;
+            }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_customer"), !items.isEmpty(), label("Cliente"));
+        }
         // The screen's own buttons (ActionButtonContent2): Cancelar, Abrir cajón.
         if (canCancelTicket) {
             Ops.button(composer, "button", onCancelTicket, null, !items.isEmpty(), new ActionButtonContent2(2));
@@ -134,6 +153,18 @@ public final class TpvScreen {
             };
             DraftScreens.renderSection(ticket.title, ticket.totalAmount, dismiss, openCash, (Composer) composer, 0);
         }
+        DraftItem line = null;
+        for (Object item : items) {
+            if (((DraftItem) item).id.equals(editedLine.getValue())) {
+                line = (DraftItem) item;
+            }
+        }
+        if (line != null) {
+            lineEditor(ticket, line, editedLine, onLineLongClick, onSetNote, onSetPrice, onApplyDiscount, composer);
+        }
+        if ((Boolean) customerShown.getValue()) {
+            customerDialog(catalog.customers, customerShown, onSelectCustomer, composer);
+        }
         // The payment panel in a dialog: its charge of the whole ticket goes to onTicketAction
         // (ticket id, PaymentCharge), then the dialog closes.
         if ((Boolean) paymentShown.getValue()) {
@@ -152,6 +183,93 @@ public final class TpvScreen {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A line's editor in a dialog: one unit less (onLineLongClick, the line id), its note, unit price and
+     * discount in percent; Guardar hands each changed value to its handler (onSetNote, onSetPrice,
+     * onApplyDiscount: the ticket id, the line id, the value and the line's quantity).
+     */
+    private static void lineEditor(DraftUiState ticket, DraftItem line, StateImpl editedLine, Function1 onLineLongClick,
+            Function4 onSetNote, Function4 onSetPrice, Function4 onApplyDiscount, UiComposer composer) {
+        StateImpl note = (StateImpl) Ops.remember(composer, () -> Ops.state(line.note == null ? "" : line.note));
+        StateImpl price = (StateImpl) Ops.remember(composer, () -> Ops.state(""));
+        StateImpl discount = (StateImpl) Ops.remember(composer, () -> Ops.state(""));
+        Function0 close = () -> {
+            editedLine.setValue(null);
+            note.setValue("");
+            return Unit.INSTANCE;
+        };
+        Function0 save = () -> {
+            String noteText = ((String) note.getValue()).trim();
+            if (!noteText.equals(line.note == null ? "" : line.note)) {
+                onSetNote.invoke(ticket.id, line.id, noteText, line.quantity);
+            }
+            if (!((String) price.getValue()).isBlank()) {
+                onSetPrice.invoke(ticket.id, line.id, OrderStatusKt.parseCents((String) price.getValue()), line.quantity);
+            }
+            if (!((String) discount.getValue()).isBlank()) {
+                onApplyDiscount.invoke(ticket.id, line.id, Integer.parseInt(((String) discount.getValue()).trim()), line.quantity);
+            }
+            price.setValue("");
+            discount.setValue("");
+            return close.invoke();
+        };
+        Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ops.text(line.quantity + " x " + line.name, null, c);
+            Ops.button(c, "button", (Function0) () -> onLineLongClick.invoke(line.id), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE,
+                    "line_less"), line.quantity > 1, label("-1"));
+            field(c, "line_note", "Nota", note);
+            field(c, "line_price", "Precio", price);
+            field(c, "line_discount", "Descuento %", discount);
+            Ops.button(c, "button", close, null, true, label("Cancelar"));
+            Ops.button(c, "button", save, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "line_save"), true, label("Guardar"));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The ticket's customer: a stored customer's id, or a new customer by the typed name, to onSelectCustomer. */
+    private static void customerDialog(List customers, StateImpl shown, Function1 onSelectCustomer, UiComposer composer) {
+        StateImpl name = (StateImpl) Ops.remember(composer, () -> Ops.state(""));
+        Function0 close = () -> {
+            shown.setValue(false);
+            name.setValue("");
+            return Unit.INSTANCE;
+        };
+        Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object item : customers) {
+                Customer customer = (Customer) item;
+                Ops.button(c, "button", (Function0) () -> {
+                    onSelectCustomer.invoke(customer.id);
+                    return close.invoke();
+                }, null, true, label(customer.name));
+            }
+            field(c, "customer_name", "Nombre", name);
+            Ops.button(c, "button", (Function0) () -> {
+                onSelectCustomer.invoke(new Customer(java.util.UUID.randomUUID().toString(), ((String) name.getValue()).trim(), null, null,
+                        null, null, null, null, null, null, null, null, null, true));
+                return close.invoke();
+            }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "customer_create"), !((String) name.getValue()).isBlank(),
+                    label("Crear cliente"));
+            Ops.button(c, "button", close, null, true, label("Cancelar"));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void field(Object composer, String tag, String label, StateImpl value) {
+        Function1 change = text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        };
+        Ops.textField(composer, value.getValue(), change, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag), true,
+                label(label), null);
+    }
+
+    private static Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> {
+            Ops.text(text, null, c);
+            return Unit.INSTANCE;
+        };
     }
 
     private TpvScreen() {
