@@ -9,4 +9,8 @@ public class AlignmentSpec extends standin.compose.LambdaImpl {
     public AlignmentSpec(int kind) {
         super(kind);
     }
+    /** Arrangement.spacedBy(space, alignment)'s alignment lambda (GroupedBillScreen), spelled the same way. */
+    public AlignmentSpec(Object alignment, int kind) {
+        super(kind);
+    }
 }

@@ -47,6 +47,24 @@ public final class PaymentUi {
     }
 
     /**
+     * The individual payment's selection beside its payment panel (GroupedBillScreen): the title (units and
+     * amount), then each selected line with the units chosen of it, or "No hay articulos seleccionados."
+     * (PosActionButtons 25) when none is.
+     */
+    public static void SelectionTitle(String title, java.util.List items, java.util.Map selected, Object modifier, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "column", modifier);
+        standin.compose.Ops.text(title, null, composer);
+        if (items.isEmpty()) {
+            new PosActionButtons(25).invoke(standin.compose.ScopeImpl.INSTANCE, composer, 0);
+        }
+        for (Object item : items) {
+            DraftItem line = (DraftItem) item;
+            standin.compose.Ops.text(selected.get(line.id) + " x " + line.name, null, composer);
+        }
+        standin.compose.Ops.close(composer);
+    }
+
+    /**
      * The payment panel (GroupedBillScreen's payment step, the sales screen's charge): the title, the
      * ticket and its total; the enabled methods (cash, card) with the amounts typed for them
      * (CentralPaymentAmounts: the first enabled method starts with the whole total, a method not

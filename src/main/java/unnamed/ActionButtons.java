@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The settings sections' action button (SettingsSectionContent), written from its callers: a button running onClick around its content. */
+/**
+ * The settings sections' action button (SettingsSectionContent), written from its callers: a button running onClick around its content;
+ * the individual payment's back and pay buttons (GroupedBillScreen: material3's OutlinedButton and Button under their R8 names).
+ */
 public final class ActionButtons {
     private ActionButtons() {
     }
@@ -8,5 +11,15 @@ public final class ActionButtons {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean unused, Object shape, Object colors, Object border,
             Object padding, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ops.button(composer, "button", onClick, modifier, true, content);
+    }
+
+    public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabledDefault, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "button", onClick, modifier, true, content);
+    }
+
+    public static void renderButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "button", onClick, modifier, enabled, content);
     }
 }

@@ -88,6 +88,7 @@ public final class CentralShell {
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
+        final Function3 onSplitTicket;
         final Function3 onCloseCashSession, onTableAction, onAddProduct;
         final Function4 onSaveArea, onEditLine;
         final Function2 onCashIn, onCashOut, onTicketAction, onOrderEvent, onRenameRoom;
@@ -129,6 +130,8 @@ public final class CentralShell {
             Function1 assignCustomer = new ActionFunction(15, launcher.features);
             Function1 createCustomer = new ActionFunction(16, launcher.features);
             onSelectCustomer = customer -> (customer instanceof Customer ? createCustomer : assignCustomer).invoke(customer);
+            // The individual payment (the ticket id, units per line, PaymentCharge): registerIndividualPayment.
+            onSplitTicket = new BoundCallbackRef(3, launcher.features);
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
             onSaveWaiter = new SaveFunctionReference(3, launcher.dataSource);
             onDeleteWaiter = new MenuActionRef(14, launcher.dataSource);
@@ -215,7 +218,7 @@ public final class CentralShell {
                 /* onLineClick */ null, c.onLineLongClick, c.onRemoveLine,
                 c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
                 c.onCloseTicket, /* onChargeTicket */ null, /* onPrintTicket */ null,
-                c.onTicketAction, /* onSplitTicket */ null, /* onMoveTicket */ null,
+                c.onTicketAction, c.onSplitTicket, /* onMoveTicket */ null,
                 c.onTableAction, c.onApplyDiscount, /* onNewTicket */ null,
                 c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,
                 /* onSelectWaiter */ null, c.onSetNote, c.onSetPrice,

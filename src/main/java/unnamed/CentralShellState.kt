@@ -63,6 +63,7 @@ private fun Fetcher.openTicket(): Flow<DraftUiState> =
                     productId = line.productId,
                     roundId = line.orderBatchId,
                     format = line.saleFormatName,
+                    paid = line.paidQuantity,
                 )
             },
             totalAmount = ticket.totalCents,

@@ -43,6 +43,44 @@ public final class DraftScreens {
         standin.compose.Ops.close(composer);
     }
 
+    /**
+     * The individual payment's picker (GroupedBillScreen): its title, subtitle and the ticket's label, then
+     * each pending line (a DraftItem whose quantity is its units still to pay) with the units chosen of it;
+     * "-" and "+" (tags "pick-less:ID", "pick:ID") hand onChange the selection (line id to units) with one
+     * unit less or more, between none and the line's pending units. The last slot is taken as given.
+     */
+    public static void showPicker(String title, String subtitle, String label, java.util.List items, java.util.Map selected,
+            kotlin.jvm.functions.Function1 onChange, Object modifier, Object last, Object composer, int changed, int defaults) {
+        standin.compose.Ops.open(composer, "column", modifier);
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.text(subtitle, null, composer);
+        standin.compose.Ops.text(label, null, composer);
+        for (Object item : items) {
+            DraftItem line = (DraftItem) item;
+            Object chosen = selected.get(line.id);
+            int units = chosen == null ? 0 : ((Number) chosen).intValue();
+            standin.compose.Ops.open(composer, "row", null);
+            standin.compose.Ops.text(line.quantity + " x " + line.name, null, composer);
+            standin.compose.Ops.text(String.valueOf(units), null, composer);
+            for (int step : new int[] {-1, 1}) {
+                int next = units + step;
+                Function0 pick = () -> {
+                    java.util.Map selection = new java.util.LinkedHashMap(selected);
+                    selection.put(line.id, next);
+                    return onChange.invoke(selection);
+                };
+                standin.compose.Ops.button(composer, "iconbutton", pick, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE,
+                        (step < 0 ? "pick-less:" : "pick:") + line.id), next >= 0 && next <= line.quantity,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            standin.compose.Ops.icon(c, (step < 0 ? ActionIcon.CLEAR : ActionIcon.ADD).icon, null, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            standin.compose.Ops.close(composer);
+        }
+        standin.compose.Ops.close(composer);
+    }
+
     /** The TPV's order actions the settings' TPV section offers: the values TpvSettings accepts for tpv_order_action. */
     public static final java.util.List titleOptions = kotlin.collections.CollectionsKt.listOf("ask", "always_send", "note_only");
 

@@ -15,11 +15,16 @@ data class DraftUiState(
     @JvmField val totalAmount: Long = 0,
     @JvmField val profile: ReceiptProfile? = null,
     @JvmField val customerId: String? = null,
-)
+) {
+    /** The ticket's title and id under the names the individual payment reads (GroupedBillScreen, SelectionSaver). */
+    @JvmField val label: String = title
+    @JvmField val value: String = id
+}
 
 /**
  * A line of a [DraftUiState]: quantity and name, the line total in cents, note, complements and status;
- * the kitchen board also reads its product, its round and its sale format.
+ * the kitchen board also reads its product, its round and its sale format; the individual payment its
+ * units already paid.
  */
 data class DraftItem(
     @JvmField val id: String,
@@ -32,6 +37,7 @@ data class DraftItem(
     @JvmField val productId: String? = null,
     @JvmField val roundId: String? = null,
     @JvmField val format: String? = null,
+    @JvmField val paid: Int = 0,
 ) {
     companion object {
         /**

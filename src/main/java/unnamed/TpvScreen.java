@@ -50,6 +50,9 @@ public final class TpvScreen {
         StateImpl paymentShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl editedLine = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
         StateImpl customerShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl splitShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl splitSelection = (StateImpl) Ops.remember(composer, () -> Ops.state(java.util.Collections.emptyMap()));
+        StateImpl splitPaying = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         // A selected category that leaves the catalog is cleared.
         Ops.effect(composer, new TpvSyncCoroutine(catalog, selectedCategory, null, 2), catalog);
         Ops.open(composer, "row", null);
@@ -139,6 +142,16 @@ public final class TpvScreen {
             Ops.button(composer, "button", onCancelTicket, null, !items.isEmpty(), new ActionButtonContent2(2));
         }
         Ops.button(composer, "button", onOpenDrawer, null, true, new ActionButtonContent2(7));
+        // The individual payment: with sent lines and an open register, "Dividir" opens GroupedBillScreen.
+        if (onSplitTicket != null) {
+            Ops.button(composer, "button", (Function0) () -> {
+                splitSelection.setValue(java.util.Collections.emptyMap());
+                splitPaying.setValue(false);
+                splitShown.setValue(true);
+                return Unit.INSTANCE;
+            }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_split"), !items.isEmpty() && !hasDrafts
+                    && appState.cashSession != null, label("Dividir"));
+        }
         Ops.close(composer);
         Ops.close(composer);
 
@@ -164,6 +177,9 @@ public final class TpvScreen {
         }
         if ((Boolean) customerShown.getValue()) {
             customerDialog(catalog.customers, customerShown, onSelectCustomer, composer);
+        }
+        if ((Boolean) splitShown.getValue()) {
+            splitDialog(ticket, splitShown, splitSelection, splitPaying, useCashPayments, useCardPayments, onSplitTicket, composer);
         }
         // The payment panel in a dialog: its charge of the whole ticket goes to onTicketAction
         // (ticket id, PaymentCharge), then the dialog closes.
@@ -226,6 +242,38 @@ public final class TpvScreen {
             Ops.button(c, "button", save, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "line_save"), true, label("Guardar"));
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The individual payment in a dialog (the first commit's ScreenContent over GroupedBillScreen): the lines
+     * with units still to pay, the units chosen of them and what those come to; its charge goes through
+     * SelectionSaver (kind 1: units per line) to onSplitTicket (the ticket id, the units, the PaymentCharge)
+     * and closes the dialog.
+     */
+    private static void splitDialog(DraftUiState ticket, StateImpl shown, StateImpl selection, StateImpl paying, boolean useCashPayments,
+            boolean useCardPayments, Function3 onSplitTicket, UiComposer composer) {
+        java.util.ArrayList pending = new java.util.ArrayList();
+        java.util.ArrayList chosen = new java.util.ArrayList();
+        long total = 0L;
+        java.util.Map units = (java.util.Map) selection.getValue();
+        for (Object item : ticket.items) {
+            DraftItem line = (DraftItem) item;
+            if (line.quantity > line.paid) {
+                pending.add(new DraftItem(line.id, line.name, line.quantity - line.paid, line.total / line.quantity * (line.quantity - line.paid),
+                        line.note, line.complements, line.status, line.productId, line.roundId, line.format, 0));
+            }
+            Object chosenUnits = units.get(line.id);
+            if (chosenUnits != null && ((Number) chosenUnits).intValue() > 0) {
+                chosen.add(line);
+                total += line.total / line.quantity * ((Number) chosenUnits).intValue();
+            }
+        }
+        Function0 close = () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Ops.dialog(composer, null, new ScreenContent(ticket, pending, selection, paying, close, total, chosen, useCashPayments,
+                useCardPayments, false, new SelectionSaver(onSplitTicket, ticket, shown, 1)));
     }
 
     /** The ticket's customer: a stored customer's id, or a new customer by the typed name, to onSelectCustomer. */

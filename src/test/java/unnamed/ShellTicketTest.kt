@@ -7,6 +7,7 @@ import dev.zalsanex.tpv.pos.awaitValue
 import dev.zalsanex.tpv.pos.runMainLooperUntil
 import dev.zalsanex.tpv.pos.signInCentral
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,18 +17,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.cloud.CloudServer
+import standin.StandInPrinter
 import standin.compose.ComposeHost
+import java.nio.charset.Charset
 
-/** A ticket of two products at the signed-in Central shell: a line's note and discount, the ticket's customer. */
+/**
+ * A ticket of two products at the signed-in Central shell: a line's note and discount, the ticket's customer,
+ * then paid in two parts (cash, card) through the individual payment, each part's receipt on the receipt printer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShellTicketTest {
     private val app = RuntimeEnvironment.getApplication() as TpvApplication
+    private val printer = StandInPrinter()
 
     @After
-    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
+    fun letTheAppsSyncEnd() {
+        printer.close()
+        awaitTheAppsSyncEnd()
+    }
 
     @Test
-    fun aLineGetsANoteAndADiscountAndTheTicketACustomer() {
+    fun aLineGetsANoteAndADiscountTheTicketACustomerAndItIsPaidInTwoPartsWithTheirReceipts() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             val host = openTicketOfTwo(server)
             val tickets = app.locator.settingsRepository.get() as Fetcher
@@ -51,6 +61,39 @@ class ShellTicketTest {
             host.click("customer_create")
             runMainLooperUntil { "Cliente: Luis" in host.texts() }
             assertTrue("${host.texts()}", "Cliente: Luis" in host.texts())
+
+            // Given a table and sent, continued from the room, then split: the Caña paid in cash, the Tapa by card;
+            // each part is a paid ticket with its receipt.
+            host.click("room")
+            host.click("Terraza 1")
+            runMainLooperUntil { "Enviar comanda" in host.texts() }
+            host.click("Enviar comanda")
+            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            host.click("room")
+            runMainLooperUntil { host.texts().any { "6,10" in it } }
+            host.click("Terraza 1")
+            runMainLooperUntil { "Cobrar" in host.texts() }
+            host.click("ticket_split")
+            host.click("pick:${awaitValue { tickets.repository.fetchByPath(ticket.id).firstOrNull { it.name == "Caña" } }.id}")
+            host.click("Cobro individual")
+            host.click("payment:confirm")
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.fetchByPath(ticket.id) }.any { it.paidQuantity == 1 } }
+            host.click("ticket_split")
+            host.click("pick:${tapa.id}")
+            host.click("Cobro individual")
+            // The keypad clears the cash amount, and the card takes what is left.
+            host.click("C")
+            host.click("payment:confirm")
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status } == "paid" }
+            assertEquals("paid", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
+            val register = app.locator.clock.get() as CashSessionRepository
+            val session = awaitValue { register.local.getOpenCashBox() }
+            val payments = (runBlocking(Dispatchers.IO) { register.paymentsFlow.first() } as List<*>).map { it as CountEntry }
+            assertEquals(setOf("cash" to 250L, "card" to 360L), payments.filter { it.cashSessionId == session.id }.map { it.method to it.amountCents }.toSet())
+            // The receipts print as the charges end (their work resumes on the main looper).
+            runMainLooperUntil { printer.awaitJobs(2, 10).size >= 2 }
+            val receipts = printer.awaitJobs(2).map { String(it, Charset.forName("windows-1252")) }
+            assertTrue(receipts.joinToString(), receipts.any { "Caña" in it } && receipts.any { "Tapa" in it && "sin sal" in it })
         }
     }
 
@@ -66,8 +109,15 @@ class ShellTicketTest {
                 emptyList(), emptyList(), emptyList(), null)
             catalog.createArticle(null, "TAPA", "Tapa", null, null, 400, 10.0, 0, true, false, false, null, emptyList(), false,
                 emptyList(), emptyList(), emptyList(), null)
+            catalog.createTable(null, "T1", "Terraza 1", "", 4, 0, true, "available", null)
         }
         runMainLooperUntil { "Ana" in host.texts() }
+        // The receipt printer: a StandInPrinter registered by IP, printing each paid ticket's receipt.
+        val service = app.locator.imageLoader.get() as TicketPrintService
+        runBlocking {
+            NetworkPrinterRegistration(PrintProfileViewModel(service, app), "caja", "Caja", "127.0.0.1", printer.port, 80, true, false, 0, 100)()
+            service.applySettings(PanelConfig(receiptPrinterId = "caja", autoPrintReceipt = true, businessName = "Bar Pepe"))
+        }
         host.click("Ana")
         host.input("central_user_pin", "1234")
         host.click("Entrar")

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder spelled InlineChecks: kotlin's require failure (IllegalArgumentException with the message). */
+public final class InlineChecks {
+    private InlineChecks() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
