@@ -63,10 +63,12 @@ private fun Fetcher.openTicket(): Flow<DraftUiState> =
                     productId = line.productId,
                     roundId = line.orderBatchId,
                     format = line.saleFormatName,
+                    paid = line.paidQuantity,
                 )
             },
             totalAmount = ticket.totalCents,
             profile = ticket.receiptProfileJson?.let { ReceiptProfile.fromJson(it) },
+            customerId = ticket.customerId,
         )
     }
 
