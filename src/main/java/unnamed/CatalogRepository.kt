@@ -2387,9 +2387,8 @@ class CatalogRepository (
         fun withFallbackName(table: DiningTable): FetchRequest {
             val id = table.id
             val name = table.name
-            // A blank name falls back to the table id, so the display name is never blank unless
-            // the id is too.
-            val displayName = if (name.isBlank()) table.id else name
+            // The title is "Mesa N" by the table's number, else its name, else the table id.
+            val displayName = TableTitles.displayTitle(table.id, table.groupNumber, name)
             val areaId = table.areaId
             val tenantId = table.tenantId
             val state = table.state
@@ -2397,7 +2396,7 @@ class CatalogRepository (
             val sortOrder = table.sortOrder
             val active = table.active
             val groupNumber = table.groupNumber
-            return FetchRequest(id, displayName, areaId, tenantId, state, seats, sortOrder, active, groupNumber)
+            return FetchRequest(id, displayName, areaId, tenantId, state, seats, sortOrder, active, groupNumber, name)
         }
 
         fun withFallbackLabel(area: TableAreaEntity): Zone {

@@ -109,6 +109,8 @@ class FetchRequest(
     @JvmField val sortOrder: Int,
     @JvmField val visibleToWaiters: Boolean,
     @JvmField val operationalNumber: Int?,
+    /** The table's own name (its nickname), blank when it has none; displayName is its title. */
+    @JvmField val name: String = displayName,
 ) {
     @JvmField val value: Any? = id
     @JvmField val key: String = id

@@ -77,7 +77,7 @@ public final class TablesScreen {
             ChoiceButton.render(choice.displayName, choice == chosenTable, () -> {
                 table.setValue(choice);
                 number.setValue(choice.operationalNumber == null ? "" : String.valueOf(choice.operationalNumber));
-                tableName.setValue(choice.displayName);
+                tableName.setValue(choice.name);
                 capacity.setValue(String.valueOf(choice.capacity));
                 return Unit.INSTANCE;
             }, composer, 0);
