@@ -1026,7 +1026,7 @@ suspend fun Database.saveTableArea(area: TableAreaEntity, lastAssigned: Int) {
     )))
 }
 
-val DiningTable.label: String get() = name.ifBlank { code }
+val DiningTable.label: String get() = TableTitles.displayTitle(code, operationalNumber, name)
 
 fun TableGroup(
     createdAtMillis: Long, updatedAtMillis: Long, tableGroupId: String, name: String, primaryTableId: String, tableIds: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +16,11 @@ import kotlin.jvm.functions.Function3;
  * ClientHolder.continueCentralTicket, FieldUpdateCallback kind 4, which opens the TPV); a free table
  * takes the open ticket through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
  * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
- * the chosen zone goes to onRoomSelected. roomContent, onOpenTable, the editing flag and the display
- * settings (font size, columns, row height, devices) are not used by this form.
+ * the chosen zone goes to onRoomSelected. With the floor plans on (roomEditingAllowed) a card of the
+ * chosen zone shows where the zone's saved plan places it; a card shows its table's group and pending
+ * reservations, and the room's reservations follow the cards (FloorPlanScreens.reservations).
+ * roomContent, onOpenTable and the display settings (font size, columns, row height, devices) are not
+ * used by this form.
  */
 public final class RoomScreenContent implements Function2 {
     public final AppUiState appState;
@@ -76,6 +81,21 @@ public final class RoomScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
+        // With the floor plans on, a chosen zone's tables show where its saved plan places them.
+        java.util.Map<String, FloorObject> placed = new java.util.HashMap<>();
+        if (roomEditingAllowed && chosenZone != null) {
+            composer.startReplaceGroup(-1);
+            RoomFloorPlan plan = (RoomFloorPlan) FloorPlanScreens.zonePlan(appState, chosenZone, composer).getValue();
+            for (FloorObject object : plan == null ? java.util.Collections.<FloorObject>emptyList() : plan.objects) {
+                if (object.tableId != null) {
+                    placed.put(object.tableId, object);
+                }
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-2);
+            composer.endGroup(false);
+        }
         for (Object item : appState.catalog.tables) {
             FetchRequest table = (FetchRequest) item;
             if (chosenZone != null && !table.area.equals(chosenZone.id)) {
@@ -101,6 +121,22 @@ public final class RoomScreenContent implements Function2 {
             };
             Function3 card = (scope, c, ch) -> {
                 Text.show(table.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                FloorObject spot = placed.get(table.id);
+                if (spot != null) {
+                    Text.show("Plano: " + (int) spot.x + ", " + (int) spot.y, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+                for (Object group : appState.catalog.tableGroups) {
+                    if (((TableJoin) group).tableIds.contains(table.id)) {
+                        Text.show("Unida: " + ((TableJoin) group).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    }
+                }
+                for (Object reservation : appState.catalog.tableReservations) {
+                    ProjectView booked = (ProjectView) reservation;
+                    if (booked.status.equals("pendiente") && ReservationFormatter.getTableIds(booked).contains(table.id)) {
+                        Text.show("Reserva " + booked.timeText + " \u00b7 " + booked.customerName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, c, 0, 0, 131070);
+                    }
+                }
                 if (tableOrder != null) {
                     Text.show(tableOrder.number + " \u00b7 " + OrderStatusKt.formatCurrency(tableOrder.totalCents), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -109,6 +145,9 @@ public final class RoomScreenContent implements Function2 {
             };
             ButtonGroup.renderOutlined(onClick, null, true, null, null, null, null, new AlignmentSpec(table.id.hashCode(), card, true), composer, 0, 510);
         }
+        composer.startReplaceGroup(-3);
+        FloorPlanScreens.reservations(appState, chosenZone, FloorPlanScreens.dataSource(composer), composer);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function9;
  * (TicketActionAdapter kind 7), saveTableAreaWithRange (SaveTableAreaFunction), deleteTableArea
  * (MenuActionRef kind 13), reorderTables and reorderTableAreas (kinds 16, 17), saveTableGroup
  * (ActionFunction2's last kind) and deleteTableGroup (ActionFunction). This form saves and deletes
- * zones and tables; the ranges, the order, the groups and the floor plan (canEditRoomPlan) are not
- * in it.
+ * zones and tables, joins and separates the zone's tables and, with canEditRoomPlan, opens the
+ * zone's floor plan (FloorPlanScreens.zonePlanEditor); the ranges and the order are not in it.
  */
 public final class TablesScreen {
     private TablesScreen() {
@@ -68,6 +68,25 @@ public final class TablesScreen {
             zoneName.setValue("");
             return Unit.INSTANCE;
         });
+        // The zone's floor plan (with the floor plans on and EDIT_ROOM_PLAN) shows in place of its tables.
+        MutableState2 planOpen = remember(composer, Boolean.FALSE);
+        if (canEditRoomPlan && (Boolean) planOpen.getValue()) {
+            composer.startReplaceGroup(-1317405733);
+            FloorPlanScreens.zonePlanEditor(appState, chosenZone, () -> {
+                planOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1317405734);
+        if (canEditRoomPlan) {
+            button(composer, "zone-plan-open", "Plano", true, () -> {
+                planOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+        }
         FetchRequest chosenTable = (FetchRequest) table.getValue();
         for (Object item : appState.catalog.tables) {
             FetchRequest choice = (FetchRequest) item;
@@ -104,7 +123,56 @@ public final class TablesScreen {
                 return Unit.INSTANCE;
             });
         }
+        composer.startReplaceGroup(-1317405735);
+        groups(appState, chosenZone, onSaveGroup, onDeleteGroup, composer);
         composer.endGroup(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The zone's joined tables, each with "Separar" (deleteTableGroup), and the join of the tables
+     * chosen ("Unir " and the title; "Unir mesas" hands them to saveTableGroup, which names the group
+     * by its tables when the name is blank).
+     */
+    private static void groups(AppUiState appState, TagItem zone, Function2 onSaveGroup, Function1 onDeleteGroup, UiComposer composer) {
+        MutableState2 chosen = remember(composer, java.util.Collections.emptyList());
+        java.util.List<String> zoneTables = new java.util.ArrayList<>();
+        for (Object item : appState.catalog.tables) {
+            FetchRequest choice = (FetchRequest) item;
+            if (!choice.area.equals(zone.id)) {
+                continue;
+            }
+            zoneTables.add(choice.id);
+            java.util.List<String> ids = new java.util.ArrayList<>((java.util.List<String>) chosen.getValue());
+            boolean in = ids.contains(choice.id);
+            ChoiceButton.render("Unir " + choice.displayName, in, () -> {
+                if (in) {
+                    ids.remove(choice.id);
+                } else {
+                    ids.add(choice.id);
+                }
+                chosen.setValue(ids);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        java.util.List<String> selected = (java.util.List<String>) chosen.getValue();
+        button(composer, "group-save", "Unir mesas", selected.size() >= 2, () -> {
+            onSaveGroup.invoke("", selected);
+            chosen.setValue(java.util.Collections.emptyList());
+            return Unit.INSTANCE;
+        });
+        for (Object item : appState.catalog.tableGroups) {
+            TableJoin group = (TableJoin) item;
+            if (java.util.Collections.disjoint(group.tableIds, zoneTables)) {
+                continue;
+            }
+            Text.show(group.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            button(composer, "group-delete-" + group.id, "Separar", true, () -> {
+                onDeleteGroup.invoke(group.id);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     private static void clearTable(MutableState2 table, MutableState2 number, MutableState2 tableName, MutableState2 capacity) {
@@ -114,7 +182,7 @@ public final class TablesScreen {
         capacity.setValue("");
     }
 
-    private static void field(UiComposer composer, String label, MutableState2 value) {
+    static void field(UiComposer composer, String label, MutableState2 value) {
         Function2 labelContent = (c, ch) -> {
             Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
@@ -127,7 +195,7 @@ public final class TablesScreen {
                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
     }
 
-    private static void button(UiComposer composer, String tag, String label, boolean enabled, Function0 onClick) {
+    static void button(UiComposer composer, String tag, String label, boolean enabled, Function0 onClick) {
         Function3 content = (scope, c, ch) -> {
             Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
@@ -136,7 +204,7 @@ public final class TablesScreen {
                 new AlignmentSpec(tag.hashCode(), content, true), composer, 0, 510);
     }
 
-    private static MutableState2 remember(UiComposer composer, Object initial) {
+    static MutableState2 remember(UiComposer composer, Object initial) {
         return (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
 }

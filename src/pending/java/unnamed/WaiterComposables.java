@@ -646,48 +646,6 @@ public final class WaiterComposables implements Function3 {
                     }
                     return unit;
                 }
-            case 18:
-                {
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // The label comes from AppUiUtils.getBooleanState(state): saving text
-                        // while true, the save label otherwise.
-                        AppHelpers.ActionIconButton(ActionIcon.SAVE, AppUiUtils.getBooleanState(state) ? "Guardando\u2026" : "Guardar plano", null, 0L, 0L, null, null, 0, 0,
-                                composer, 6, 1020);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 19:
-                {
-                    // Moves the floor object with the given id by (dx, dy)
-                    String id = (String) first;
-                    float dx = (Float) second;
-                    float dy = (Float) third;
-                    // The plan is captured before the loop, and the copy below is based on it.
-                    RoomFloorPlan plan = (RoomFloorPlan) state.getValue();
-                    Iterable objects = ((RoomFloorPlan) state.getValue()).objects;
-                    // The new list keeps the original order and size. Only the moved entries are
-                    // replaced.
-                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(objects, 10));
-                    for (FloorObject floorObject : (Iterable<FloorObject>) objects) {
-                        // Every object whose id matches is moved, so duplicate ids all shift. An
-                        // id that matches nothing still writes a new plan holding the same
-                        // objects.
-                        if (Equality.areEqual(floorObject.id, id)) {
-                            // Offsets are added to the current position, so x 10 with dx 2.5
-                            // becomes 12.5. The moved object is then passed through layout against
-                            // the current plan.
-                            floorObject = FloorObject.copy(floorObject, floorObject.x + dx, floorObject.y + dy, 0.0F, 0.0F, 0.0F, null, false, 999)
-                                    .layout((RoomFloorPlan) state.getValue());
-                        }
-                        list.add(floorObject);
-                    }
-                    state.setValue(RoomFloorPlan.copy(plan, 0.0F, 0.0F, list, null, 23));
-                    return unit;
-                }
             case 20:
                 {
                     Composer composer = (Composer) second;

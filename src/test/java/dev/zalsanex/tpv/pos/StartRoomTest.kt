@@ -1,5 +1,6 @@
 package dev.zalsanex.tpv.pos
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.cloud.CloudServer
 import org.robolectric.RuntimeEnvironment
 import standin.compose.ComposeHost
+import standin.compose.UiNode
 import unnamed.CatalogRepository
 import unnamed.version
 
@@ -24,7 +26,9 @@ class StartRoomTest {
     @After
     fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
-    private fun <T> asAdministrator(block: (ComposeHost) -> T): T {
+    /** [floorPlans]: the settings' "Usar planos en Tu sala" on (its preference, as the settings switch stores it). */
+    private fun <T> asAdministrator(floorPlans: Boolean = false, block: (ComposeHost) -> T): T {
+        app.getSharedPreferences("tpv_ui_settings", Context.MODE_PRIVATE).edit().putBoolean("room_floor_plan_enabled", floorPlans).commit()
         val users = listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468"))
         return CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1", users))).use { server ->
             val host = Start.open()
@@ -68,4 +72,64 @@ class StartRoomTest {
         assertTrue("${host.texts()}", "Mesa 7" in host.texts())
         assertFalse("${host.texts()}", host.texts().any { Regex("[0-9a-f]{8}-[0-9a-f]{4}").containsMatchIn(it) })
     }
+
+    @Test
+    fun twoTablesPlacedOnTheZonesFloorPlanOneMovedAndSavedShowWhereTheRoomPlacesThem() = asAdministrator(floorPlans = true) { host ->
+        host.addTable("Terraza", 7)
+        host.addTable("Terraza", 8)
+        host.click("Terraza")
+        host.click("zone-plan-open")
+        // Both tables are placed in a row on the new plan.
+        runMainLooperUntil { "Mesa 7 \u00b7 40, 40" in host.texts() }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Editor de zona \u00b7 Terraza", "Mesa 7 \u00b7 40, 40", "Mesa 8 \u00b7 230, 40")))
+        host.click("Mesa 7 \u00b7 40, 40")
+        host.click("plan-right")
+        host.click("plan-down")
+        assertTrue("${host.texts()}", "Mesa 7 \u00b7 60, 60" in host.texts())
+        host.click("zone-plan-save")
+        runMainLooperUntil { "zone-plan-open" in host.tags() }
+        host.click("room")
+        host.click("Terraza")
+        runMainLooperUntil { "Plano: 60, 60" in host.texts() }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Plano: 60, 60", "Plano: 230, 40")))
+    }
+
+    @Test
+    fun twoTablesJoinedShowTheirGroupInTheRoomUntilSeparated() = asAdministrator { host ->
+        host.addTable("Terraza", 7)
+        host.addTable("Terraza", 8)
+        host.click("Unir Mesa 7")
+        host.click("Unir Mesa 8")
+        host.click("group-save")
+        runMainLooperUntil { "Mesa 7 + Mesa 8" in host.texts() }
+        host.click("room")
+        runMainLooperUntil { "Unida: Mesa 7 + Mesa 8" in host.texts() }
+        assertEquals("$host", 2, host.texts().count { it == "Unida: Mesa 7 + Mesa 8" })
+        host.click("tables")
+        host.click("Terraza")
+        host.click("Separar")
+        runMainLooperUntil { "Mesa 7 + Mesa 8" !in host.texts() }
+        host.click("room")
+        assertFalse("${host.texts()}", "Unida: Mesa 7 + Mesa 8" in host.texts())
+    }
+
+    @Test
+    fun aReservationForATableAtATimeShowsInTheRoomAndItsStatusChanges() = asAdministrator { host ->
+        host.addTable("Terraza", 7)
+        host.click("room")
+        host.click("Reservar Mesa 7")
+        host.input("Fecha", "2030-05-04")
+        host.input("Hora", "21:30")
+        host.input("Personas", "4")
+        host.input("Nombre del cliente", "Lucia")
+        host.input("Teléfono", "600111222")
+        host.click("Reservar")
+        runMainLooperUntil { "Reserva 21:30 \u00b7 Lucia" in host.texts() }
+        assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 Mesa 7 \u00b7 pendiente" in host.texts())
+        host.click("Atender")
+        runMainLooperUntil { "2030-05-04 21:30 \u00b7 Lucia \u00b7 Mesa 7 \u00b7 atendida" in host.texts() }
+        assertFalse("${host.texts()}", "Reserva 21:30 \u00b7 Lucia" in host.texts())
+    }
+
+    private fun ComposeHost.tags(): List<String?> = mutableListOf<UiNode>().also { root().walk(it) }.map { it.tag }
 }

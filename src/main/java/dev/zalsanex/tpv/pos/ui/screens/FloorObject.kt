@@ -31,4 +31,15 @@ data class FloorObject(
         val newY = y.coerceIn(0f, (floor.height - newHeight).coerceAtLeast(0f))
         return copy(x = newX, y = newY, width = newWidth, height = newHeight)
     }
+
+    companion object {
+        /** The data-class copy R8 outlined: each bit of [mask] set keeps that field (x 8, y 16, width 32, height 64, rotation 128, label 256, round 512). */
+        @JvmStatic
+        fun copy(o: FloorObject, x: Float, y: Float, width: Float, height: Float, rotation: Float, label: String?, round: Boolean, mask: Int) =
+            FloorObject(
+                o.id, o.kind, o.tableId, if (mask and 8 != 0) o.x else x, if (mask and 16 != 0) o.y else y,
+                if (mask and 32 != 0) o.width else width, if (mask and 64 != 0) o.height else height,
+                if (mask and 128 != 0) o.rotation else rotation, if (mask and 256 != 0) o.label else label!!, if (mask and 512 != 0) o.round else round,
+            )
+    }
 }
