@@ -309,7 +309,7 @@ suspend fun Database.readProducts() = loadProducts()
 suspend fun Database.readComplements() = loadComplements()
 suspend fun Database.readSaleFormats() = loadSaleFormats()
 suspend fun Database.readProductSaleFormats() = loadProductSaleFormats()
-suspend fun Database.readDiningTables() = loadDiningTables()
+suspend fun Database.readDiningTables() = activeDiningTables()
 suspend fun Database.readTableAreas() = loadTableAreas()
 
 // The rows a catalog push sends: those not yet pushed, read on the connection it holds.

@@ -33,12 +33,14 @@ object FloorPlanScreens {
         return session?.let { FloorPlanStore(context, it.tenantId, it.locationId) }
     }
 
-    /** The catalog editor's view model from the composition's ViewModelStoreOwner, as PrinterListSection takes its own. */
-    @JvmStatic
-    fun dataSource(composer: Any): DataSourceHolder {
-        val owner = checkNotNull(b33.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-        return h06.x(DataSourceHolder::class, owner, null, (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, composer)
-            as DataSourceHolder
+    /** The catalog editor's view model from the composition's ViewModelStoreOwner (as PrinterListSection takes its own), taken when it is used. */
+    private fun dataSource(composer: Any): () -> DataSourceHolder {
+        val owner = b33.a(composer)
+        return {
+            checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+            h06.x(DataSourceHolder::class, owner, null, (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, composer)
+                as DataSourceHolder
+        }
     }
 
     private fun tablesOf(appState: AppUiState, zone: TagItem) = appState.catalog.tables.filterIsInstance<FetchRequest>().filter { it.area == zone.id }
@@ -133,10 +135,11 @@ object FloorPlanScreens {
      * the people, the name and the phone, stored as "pendiente".
      */
     @JvmStatic
-    fun reservations(appState: AppUiState, zone: TagItem?, dataSource: DataSourceHolder, composer: Any) {
+    fun reservations(appState: AppUiState, zone: TagItem?, composer: Any) {
         val c = composer as UiComposer
-        val saver = TableReservationSaver(dataSource)
-        val updateStatus = UpdateReservationStatusRef(saver, 0)
+        val dataSource = dataSource(composer)
+        val saver = { TableReservationSaver(dataSource()) }
+        val updateStatus = { UpdateReservationStatusRef(saver(), 0) }
         val tables = appState.catalog.tables.filterIsInstance<FetchRequest>().filter { zone == null || it.area == zone.id }
         val byId = appState.catalog.tables.filterIsInstance<FetchRequest>().associateBy { it.id }
         text(composer, "Reservas")
@@ -146,10 +149,10 @@ object FloorPlanScreens {
             text(composer, listOf(reservation.dateText + " " + reservation.timeText, reservation.customerName,
                 ids.joinToString(" + ") { byId[it]?.displayName ?: it.toString() }, reservation.status).joinToString(" \u00b7 "))
             TablesScreen.button(c, "reservation-attend-" + reservation.id, "Atender", reservation.status != "atendida") {
-                updateStatus.invoke(reservation, "atendida"); Unit
+                updateStatus().invoke(reservation, "atendida"); Unit
             }
             TablesScreen.button(c, "reservation-cancel-" + reservation.id, "Cancelar", reservation.status != "cancelada") {
-                updateStatus.invoke(reservation, "cancelada"); Unit
+                updateStatus().invoke(reservation, "cancelada"); Unit
             }
         }
         val table = state(composer, null)
@@ -169,7 +172,7 @@ object FloorPlanScreens {
         TablesScreen.button(c, "reservation-save", "Reservar", table.getValue() != null) {
             val tableId = table.getValue() as String
             val day = (date.getValue() as String).ifBlank { LocalDate.now().format(ReservationFormatter.dateFormatter) }
-            saver.invoke(null, tableId, time.getValue(), (people.getValue() as String).toIntOrNull(), null, day, name.getValue(), phone.getValue(),
+            saver().invoke(null, tableId, time.getValue(), (people.getValue() as String).toIntOrNull(), null, day, name.getValue(), phone.getValue(),
                 null, "pendiente", listOf(tableId))
             for (field in listOf(table, date, time, people, name, phone)) field.setValue(if (field === table) null else "")
             Unit

@@ -146,7 +146,7 @@ public final class RoomScreenContent implements Function2 {
             ButtonGroup.renderOutlined(onClick, null, true, null, null, null, null, new AlignmentSpec(table.id.hashCode(), card, true), composer, 0, 510);
         }
         composer.startReplaceGroup(-3);
-        FloorPlanScreens.reservations(appState, chosenZone, FloorPlanScreens.dataSource(composer), composer);
+        FloorPlanScreens.reservations(appState, chosenZone, composer);
         composer.endGroup(false);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function9;
  * (MenuActionRef kind 13), reorderTables and reorderTableAreas (kinds 16, 17), saveTableGroup
  * (ActionFunction2's last kind) and deleteTableGroup (ActionFunction). This form saves and deletes
  * zones and tables, joins and separates the zone's tables and, with canEditRoomPlan, opens the
- * zone's floor plan (FloorPlanScreens.zonePlanEditor); the ranges and the order are not in it.
+ * zone's floor plan (FloorPlanScreens.zonePlanEditor), creates a range of tables at once and moves
+ * a table up in its zone's order.
  */
 public final class TablesScreen {
     private TablesScreen() {
@@ -122,12 +123,64 @@ public final class TablesScreen {
                 clearTable(table, number, tableName, capacity);
                 return Unit.INSTANCE;
             });
+            // The table goes one place up in its zone (reorderTables numbers the zone's order again).
+            button(composer, "table-up", "Subir", true, () -> {
+                java.util.List<String> order = new java.util.ArrayList<>();
+                for (Object item : appState.catalog.tables) {
+                    if (((FetchRequest) item).area.equals(chosenZone.id)) {
+                        order.add(((FetchRequest) item).id);
+                    }
+                }
+                int at = order.indexOf(chosenTable.id);
+                if (at > 0) {
+                    java.util.Collections.swap(order, at, at - 1);
+                    onReorderTables.invoke(order);
+                }
+                return Unit.INSTANCE;
+            });
         }
+        composer.startReplaceGroup(-1317405736);
+        range(appState, chosenZone, capacity, onSaveTable, onSaveAreaWithRange, composer);
+        composer.endGroup(false);
         composer.startReplaceGroup(-1317405735);
         groups(appState, chosenZone, onSaveGroup, onDeleteGroup, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         composer.endGroup(false);
+    }
+
+    /**
+     * A range of tables at once: "Crear mesas" saves a table for each number from "Desde" to "Hasta"
+     * (the zone's range at first) that the zone does not hold yet, with the form's capacity, and keeps
+     * the range and the last number given on the zone (saveTableAreaWithRange).
+     */
+    private static void range(AppUiState appState, TagItem zone, MutableState2 capacity, Function9 onSaveTable, Function8 onSaveAreaWithRange,
+                              UiComposer composer) {
+        MutableState2 from = remember(composer, String.valueOf(zone.rangeStart));
+        MutableState2 to = remember(composer, String.valueOf(zone.rangeEnd));
+        field(composer, "Desde", from);
+        field(composer, "Hasta", to);
+        Integer first = kotlin.text.StringsKt.toIntOrNull((String) from.getValue());
+        Integer last = kotlin.text.StringsKt.toIntOrNull((String) to.getValue());
+        button(composer, "table-range-save", "Crear mesas", first != null && last != null && first > 0 && first <= last, () -> {
+            java.util.Set<Integer> taken = new java.util.HashSet<>();
+            for (Object item : appState.catalog.tables) {
+                FetchRequest other = (FetchRequest) item;
+                if (other.area.equals(zone.id) && other.operationalNumber != null) {
+                    taken.add(other.operationalNumber);
+                }
+            }
+            Integer seats = kotlin.text.StringsKt.toIntOrNull((String) capacity.getValue());
+            int lastAssigned = zone.lastAssignedNumber;
+            for (int n = first; n <= last; n++) {
+                if (!taken.contains(n)) {
+                    onSaveTable.invoke(null, "", "", zone.id, seats == null ? 0 : seats, 0, true, "", n);
+                    lastAssigned = Math.max(lastAssigned, n);
+                }
+            }
+            onSaveAreaWithRange.invoke(zone.id, zone.name, zone.description, zone.sortOrder, first, last, lastAssigned, (Function0) () -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -114,6 +114,25 @@ class StartRoomTest {
     }
 
     @Test
+    fun aRangeOfTablesIsCreatedAtOnceAndATableMovesUpInItsZone() = asAdministrator { host ->
+        host.addTable("Terraza", 2)
+        host.input("Desde", "1")
+        host.input("Hasta", "3")
+        host.click("table-range-save")
+        runMainLooperUntil { host.titles().size == 3 }
+        val before = host.titles()
+        assertEquals(listOf("Mesa 1", "Mesa 2", "Mesa 3"), before.sorted())
+        // The last table of the zone goes one place up.
+        host.click(before[2])
+        host.click("table-up")
+        val after = listOf(before[0], before[2], before[1])
+        runMainLooperUntil { host.titles() == after }
+        assertEquals(after, host.titles())
+    }
+
+    private fun ComposeHost.titles() = texts().filter { Regex("Mesa [0-9]+").matches(it) }
+
+    @Test
     fun aReservationForATableAtATimeShowsInTheRoomAndItsStatusChanges() = asAdministrator { host ->
         host.addTable("Terraza", 7)
         host.click("room")
