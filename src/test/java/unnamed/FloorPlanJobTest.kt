@@ -45,4 +45,21 @@ class FloorPlanJobTest {
         save(store, "edge", RoomFloorPlan(width = 600f, height = 20000f, displayScale = 0.1f))
         assertEquals(600f, store.loadPlan("edge").width)
     }
+
+    @Test
+    fun placingAZonesTablesDropsGoneAndRepeatedOnesAndPutsTheMissingBelowThePlacedInRowsOfSeven() {
+        fun table(id: String) = FetchRequest(id, id, "z1", id, "free", 4, 0, true, null)
+        val plan = RoomFloorPlan(height = 900f, objects = listOf(
+            FloorObject("a", tableId = "t1", x = 10f, y = 700f, width = 220f, height = 180f),
+            FloorObject("b", tableId = "t1", x = 300f, y = 10f),
+            FloorObject("gone", tableId = "t0"),
+            FloorObject("wall", kind = "wall", x = 5f, y = 5f, width = 12f, height = 300f),
+        ))
+        val placed = plan.relayoutTables((1..9).map { table("t$it") })
+        assertEquals(listOf("a", "wall") + (2..9).map { "table-t$it" }, placed.objects.map { it.id })
+        assertEquals(140f to 140f, placed.objects[0].width to placed.objects[0].height)
+        // Below the lowest table (700 + 140 + 40), seven a row, 190 apart.
+        assertEquals(listOf(40f to 880f, 1180f to 880f, 40f to 1070f), listOf(2, 8, 9).map { placed.objects[it] }.map { it.x to it.y })
+        assertEquals(1070f + 140f + 40f, placed.height)
+    }
 }
