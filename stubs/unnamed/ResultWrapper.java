@@ -9,5 +9,6 @@ public final class ResultWrapper {
     public static unnamed.TextStyleSpec transferIcon() { return standin.compose.Ops.icon("transferIcon"); }
     public static unnamed.TextStyleSpec readyIcon() { return standin.compose.Ops.icon("readyIcon"); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
+    public static unnamed.TextStyleSpec table() { return standin.compose.Ops.icon("table"); }
     // ---- end of the Compose stand-in members ----
 }

@@ -19,6 +19,8 @@ public abstract class ComposerCore {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash, T, compositionKey, compoundKey, keyHash, compositeKeyHash, compositionId;
+    /** The compound key hash as ReserveTablesContent spells it. */
+    public long groupKey;
     public int counter;
 
     private static final class Frame {
@@ -70,6 +72,7 @@ public abstract class ComposerCore {
         Frame f = top();
         inserting = S = f.inserting;
         compoundKeyHash = T = compositionKey = compoundKey = keyHash = compositeKeyHash = compositionId = f.hash;
+        groupKey = f.hash;
     }
 
     // ---- groups ----

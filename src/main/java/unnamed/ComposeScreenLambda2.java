@@ -69,6 +69,23 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 13: {
+                FetchRequest fetchRequest = (FetchRequest) obj;
+                BoxScope boxScope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    DividerBox.draw(ResultWrapper.table(), null, androidx.compose.foundation.layout.d.p(modifier, 18.0f), 0L, composer, 432, 8);
+                    ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(modifier, 8.0f));
+                    // A null request means none exists yet, which is why the label offers to
+                    // assign a table.
+                    Text.render(fetchRequest == null ? "Asignar mesa ahora" : "Forzar seleccion de mas mesas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -131,8 +131,8 @@ object FloorPlanScreens {
     /**
      * The room's reservations: each with its time, name, tables and status, with "Atender" and
      * "Cancelar" changing the status (UpdateReservationStatusRef over TableReservationSaver); "Reservar"
-     * takes a table of the zone (all tables with no zone chosen), the date (today unless typed), the time,
-     * the people, the name and the phone, stored as "pendiente".
+     * takes a table of the zone (all tables with no zone chosen; more with "Reservar otra/s mesas"), the
+     * guests, the date (today unless typed), the time, the name and the phone, stored as "pendiente".
      */
     @JvmStatic
     fun reservations(appState: AppUiState, zone: TagItem?, composer: Any) {
@@ -146,7 +146,7 @@ object FloorPlanScreens {
         for (reservation in appState.catalog.tableReservations.filterIsInstance<ProjectView>()) {
             val ids = ReservationFormatter.getTableIds(reservation)
             if (zone != null && ids.none { byId[it]?.area == zone.id }) continue
-            text(composer, listOf(reservation.dateText + " " + reservation.timeText, reservation.customerName,
+            text(composer, listOf(reservation.dateText + " " + reservation.timeText, reservation.customerName, (reservation.people ?: 0).toString(),
                 ids.joinToString(" + ") { byId[it]?.displayName ?: it.toString() }, reservation.status).joinToString(" \u00b7 "))
             TablesScreen.button(c, "reservation-attend-" + reservation.id, "Atender", reservation.status != "atendida") {
                 updateStatus().invoke(reservation, "atendida"); Unit
@@ -155,26 +155,36 @@ object FloorPlanScreens {
                 updateStatus().invoke(reservation, "cancelada"); Unit
             }
         }
-        val table = state(composer, null)
+        val chosen = state(composer, emptyList<String>())
+        val people = state(composer, 2)
+        val moreTables = state(composer, false)
         val date = state(composer, "")
         val time = state(composer, "")
-        val people = state(composer, "")
         val name = state(composer, "")
         val phone = state(composer, "")
+        @Suppress("UNCHECKED_CAST")
+        val ids = chosen.getValue() as List<String>
         for (choice in tables) {
-            ChoiceButton.render("Reservar " + choice.displayName, choice.id == table.getValue(), { table.setValue(choice.id); Unit }, composer, 0)
+            ChoiceButton.render("Reservar " + choice.displayName, choice.id in ids, {
+                // One table, or more while "Reservar otra/s mesas" is on.
+                chosen.setValue(if (choice.id in ids) ids - choice.id else if (moreTables.getValue() == true) ids + choice.id else listOf(choice.id))
+                Unit
+            }, composer, 0)
         }
+        // The guests and the more-tables choice: the first commit's ReserveTablesContent (compact, with the
+        // capacity warning, once a table is chosen).
+        val first = byId[ids.firstOrNull()]
+        ReserveTablesContent(people as ObservableState, first != null, first, ids.sumOf { byId[it]?.capacity ?: 0 }, tables.size,
+            moreTables as ObservableState).invoke(ContentScope.INSTANCE, composer, 0)
         TablesScreen.field(c, "Fecha", date)
         TablesScreen.field(c, "Hora", time)
-        TablesScreen.field(c, "Personas", people)
         TablesScreen.field(c, "Nombre del cliente", name)
         TablesScreen.field(c, "Tel\u00e9fono", phone)
-        TablesScreen.button(c, "reservation-save", "Reservar", table.getValue() != null) {
-            val tableId = table.getValue() as String
+        TablesScreen.button(c, "reservation-save", "Reservar", first != null) {
             val day = (date.getValue() as String).ifBlank { LocalDate.now().format(ReservationFormatter.dateFormatter) }
-            saver().invoke(null, tableId, time.getValue(), (people.getValue() as String).toIntOrNull(), null, day, name.getValue(), phone.getValue(),
-                null, "pendiente", listOf(tableId))
-            for (field in listOf(table, date, time, people, name, phone)) field.setValue(if (field === table) null else "")
+            saver().invoke(null, first!!.id, time.getValue(), people.getValue(), null, day, name.getValue(), phone.getValue(), null, "pendiente", ids)
+            chosen.setValue(emptyList<String>())
+            for (field in listOf(date, time, name, phone)) field.setValue("")
             Unit
         }
     }

@@ -17,6 +17,16 @@ public final class ReservationFormatter {
         return reservation.tableIds;
     }
 
+    /**
+     * The compact reservation form's warning (ReserveTablesContent; written from its call): shown while
+     * the guests outnumber the chosen tables' capacity (more tables may cover them).
+     */
+    public static void CapacityWarning(int guests, FetchRequest table, int capacity, int maxTables, Object composer, int changed) {
+        if (guests > capacity) {
+            standin.compose.Ops.text(table.displayName + " tiene " + capacity + " plazas para " + guests + " comensales.", null, composer);
+        }
+    }
+
     private ReservationFormatter() {
     }
 }

@@ -16,6 +16,11 @@ public final class StateAction implements Function0 {
         this.kind = kind;
     }
 
+    /** ReserveTablesContent's "more tables" button (kind 29): the state's flag goes up. */
+    public StateAction(ObservableState state, int kind) {
+        this((MutableState2) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);

@@ -26,6 +26,11 @@ public final class StateCallback implements Function0, Function1 {
         this(kind, null, state, false);
     }
 
+    /** ReserveTablesContent's stepper and switches (kinds 11-13): the value handed over goes into the state. */
+    public StateCallback(ObservableState state, int kind) {
+        this(kind, null, (MutableState2) state, false);
+    }
+
     @Override
     public final Object invoke(Object key) {
         state.setValue(key);

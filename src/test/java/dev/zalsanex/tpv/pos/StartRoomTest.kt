@@ -133,20 +133,27 @@ class StartRoomTest {
     private fun ComposeHost.titles() = texts().filter { Regex("Mesa [0-9]+").matches(it) }
 
     @Test
-    fun aReservationForATableAtATimeShowsInTheRoomAndItsStatusChanges() = asAdministrator { host ->
+    fun aReservationForTablesAtATimeShowsInTheRoomAndItsStatusChanges() = asAdministrator { host ->
         host.addTable("Terraza", 7)
+        host.addTable("Terraza", 8)
         host.click("room")
         host.click("Reservar Mesa 7")
+        // Five guests (from two) outnumber the table's four places: a second table covers them.
+        repeat(3) { host.click("+") }
+        assertTrue("${host.texts()}", "Mesa 7 tiene 4 plazas para 5 comensales." in host.texts())
+        host.toggle("Reservar otra/s mesas")
+        host.click("Reservar Mesa 8")
+        assertFalse("${host.texts()}", host.texts().any { "plazas para" in it })
         host.input("Fecha", "2030-05-04")
         host.input("Hora", "21:30")
-        host.input("Personas", "4")
         host.input("Nombre del cliente", "Lucia")
         host.input("Teléfono", "600111222")
         host.click("Reservar")
         runMainLooperUntil { "Reserva 21:30 \u00b7 Lucia" in host.texts() }
-        assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 Mesa 7 \u00b7 pendiente" in host.texts())
+        assertEquals(2, host.texts().count { it == "Reserva 21:30 \u00b7 Lucia" })
+        assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 pendiente" in host.texts())
         host.click("Atender")
-        runMainLooperUntil { "2030-05-04 21:30 \u00b7 Lucia \u00b7 Mesa 7 \u00b7 atendida" in host.texts() }
+        runMainLooperUntil { "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 atendida" in host.texts() }
         assertFalse("${host.texts()}", "Reserva 21:30 \u00b7 Lucia" in host.texts())
     }
 

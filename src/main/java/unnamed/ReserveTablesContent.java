@@ -51,7 +51,7 @@ public final class ReserveTablesContent implements Function3 {
             int count2 = ((Number)countState.getValue()).intValue();
             // The compact layout cannot render without tableInfo and fails instead of showing a
             // partial warning.
-            if (this.tableInfo == null) { Failures.raise("Required value was null."); return null; }
+            if (this.tableInfo == null) { Requirements.fail("Required value was null."); return null; }
             ReservationFormatter.CapacityWarning(count2, this.tableInfo, this.capacity, this.maxTables, composer2, 0);
             Effect effect = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.withShape(androidx.compose.foundation.layout.d.f(modifier, 1.0f), RoundedCornerShapes.withRadius(8.0f)), ColorValues.fromArgb(4294309883L), rule), 12.0f);
             ColumnArgs layout = new ColumnArgs(2); SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, layout);
