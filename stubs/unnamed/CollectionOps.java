@@ -9,4 +9,13 @@ public final class CollectionOps {
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** kotlin.collections.CollectionsKt.addAll. */
+    public static boolean addAll(java.util.Collection target, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(target, elements); }
+
+    /** kotlin.collections.CollectionsKt.toSet. */
+    public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
+    /** kotlin.collections.CollectionsKt.sortedWith. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

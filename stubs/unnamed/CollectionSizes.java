@@ -21,4 +21,11 @@ public final class CollectionSizes {
     public static int Y(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin.collections.CollectionsKt.flatten. */
+    public static java.util.ArrayList flatten(Iterable lists) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(lists)); }
+    /** collectionSizeOrDefault under the spelling the avatar catalog calls. */
+    public static int defaultCapacity(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

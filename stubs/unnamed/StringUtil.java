@@ -82,4 +82,11 @@ public final class StringUtil {
 
     /** kotlin.text.StringsKt.isBlank (ActionMenuBuilder). */
     public static boolean o0(String text) { return StringsKt.isBlank(text); }
+
+    /** kotlin.text.StringsKt.take: at most the first n characters. */
+    public static String truncate(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+    /** kotlin.text.StringsKt.split(CharSequence, vararg Char) with its defaults (the avatar key's parts). */
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

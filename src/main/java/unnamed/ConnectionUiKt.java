@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.mesanto.tpv.R;
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalCategoryDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalOrderLineDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalPreparationPointDto;
@@ -17,6 +18,7 @@ import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalTableAreaDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
+import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -3756,5 +3758,1606 @@ public abstract class ConnectionUiKt {
             // The restart lambda receives the caller's loginErrorMessage, not leaving.
             eVar.d = new LabelLambda(loginErrorMessage, 2, viewModel, entry, shouldShowPanels);
         }
+    }
+
+
+    public static final void OrderModeSection(LocalTableDto message, LocalWaiterDto waiterDto, PairingUiState tableOrder, int lineCount, int cartCount, String query, boolean searchActive, Function1 onQueryChange, Function0 onOpenOrder, Function0 onOpenCart,
+            boolean orderEnabled, Function0 onSearch, Function0 onHistory, Function0 onSubmit, Function0 onClear, boolean searchVisible, Composer composer, int changed) {
+        composer.startRestartGroup(1873134950);
+        // Later arguments do not fit in dirty and are tracked in dirty1; the body is skipped only
+        // when both words show no change.
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(tableOrder) ? 256 : 128) | (composer.changedInt(lineCount) ? 2048 : 1024) | (composer.changedInt(cartCount) ? 16384 : 8192)
+                | (composer.changed(query) ? 131072 : 65536) | (composer.changedBoolean(searchActive) ? 1048576 : 524288) | (composer.changedInstance(onOpenOrder) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenCart) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedBoolean(orderEnabled) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024) | (composer.changedInstance(onClear) ? 16384 : 8192)
+                | (!composer.changedBoolean(searchVisible) ? 65536 : 131072);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (0x12413 & dirty1) != 74770)) {
+            ContentTypeParser.content(androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F), null,
+                    CatalogItemMapper.composableLambda(-514747716, new OrderContentUnit(searchVisible, searchActive, query, onQueryChange, onSearch, tableOrder, onClear, onSubmit, message, orderEnabled, cartCount, onOpenOrder, onOpenCart, lineCount), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WaiterOrderUpdate(message, waiterDto, tableOrder, lineCount, cartCount, query, searchActive, onQueryChange, onOpenOrder, onOpenCart, orderEnabled, onSearch, onHistory, onSubmit, onClear, searchVisible, changed);
+        }
+    }
+
+    // Selects the entry and returns the workspace to its "order" view
+    public static final void openEntry(td3 selectedIdState, td3 countState, td3 flagState, td3 firstFlagState, td3 secondFlagState, td3 textState, td3 modeState, LocalTableDto entry) {
+        selectedIdState.setValue(entry.id);
+        // The count restarts at 1 and the mode returns to "order" whatever the previous view was.
+        // Both flag helpers set false.
+        countState.setValue(1);
+        flagState.setValue(Boolean.FALSE);
+        clearFlag(firstFlagState);
+        resetFlag(secondFlagState);
+        textState.setValue("");
+        modeState.setValue("order");
+    }
+
+    // Replaces the selected key's entries with the transformed ones that still have a positive quantity;
+    // the key is removed when none remain.
+    public static final void mergeOrderEntries(td3 selectedState, td3 entriesState, Function1 transform) {
+        String key = (String) selectedState.getValue();
+        // With no selected key, the stored entries are left untouched.
+        if (key == null) {
+            return;
+        }
+        List current = (List) ((Map) entriesState.getValue()).get(key);
+        // When the key has no stored list, the transform receives the empty list instead of null.
+        Iterable transformed = (Iterable) transform.invoke(current == null ? EmptyList.INSTANCE : current);
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object entry : transformed) {
+            // Entries whose quantity is zero or negative are dropped.
+            if (((OrderItem) entry).quantity > 0) {
+                nonEmpty.add(entry);
+            }
+        }
+        Map entries = (Map) entriesState.getValue();
+        ArrayList kept = new ArrayList<>();
+        for (Object entry : nonEmpty) {
+            if (((OrderItem) entry).quantity > 0) {
+                kept.add(entry);
+            }
+        }
+        Map map;
+        // An empty result removes the key, so the map never holds an empty list.
+        if (kept.isEmpty()) {
+            map = kotlin.collections.MapsKt.minus(entries, key);
+        } else if (entries.isEmpty()) {
+            map = Collections.singletonMap(key, kept);
+        } else {
+            // A fresh map is built, so the earlier map value is never mutated. For a key that
+            // already exists, put keeps its original insertion position.
+            AbstractMap copy = new LinkedHashMap<>(entries);
+            copy.put(key, kept);
+            map = copy;
+        }
+        entriesState.setValue(map);
+    }
+
+    /**
+     * The waiter's menu and basket (WaiterOrderScreen's "order" section; the first commit calls it but
+     * lacks it, written from its caller). With the basket closed: the products of the catalog whose
+     * name holds the search text, under their categories, each with its units in the basket; a product
+     * pressed goes to onAdd, its "-" to onTakeOne. With the basket open: its units by product (basket:
+     * product id to units), each with "+" (onMore), "-" (onLess) and "Nota" (onNote), by product id.
+     */
+    public static final void menuContent(List catalog, List categories, List products, LinkedHashMap basket, TicketGroupingConfig grouping, String query, Function1 onQueryChange,
+            LocalTableDto table, boolean basketOpen, Function1 onAdd, Function1 onTakeOne, Function1 onMore, Function1 onLess, Function1 onNote, Function1 onNoteChange, boolean compact,
+            Composer composer, int changed) {
+        Function1 rows = scope -> {
+            if (basketOpen) {
+                if (basket.isEmpty()) {
+                    menuRow(scope, "basket-empty", (Function3) (itemScope, c, ch) -> menuText("La cesta est\u00e1 vac\u00eda", c));
+                }
+                for (Object entryObject : basket.entrySet()) {
+                    Map.Entry entry = (Map.Entry) entryObject;
+                    String productId = (String) entry.getKey();
+                    String name = productId;
+                    for (Object item : products) {
+                        if (((LocalProductDto) item).id.equals(productId)) {
+                            name = ((LocalProductDto) item).name;
+                        }
+                    }
+                    String lineName = name;
+                    menuRow(scope, "basket-" + productId, (Function3) (itemScope, c, ch) -> {
+                        menuText(lineName, c);
+                        menuText("x" + entry.getValue(), c);
+                        menuButton("+", "waiter-basket-more-" + productId, () -> onMore.invoke(productId), c);
+                        menuButton("-", "waiter-basket-less-" + productId, () -> onLess.invoke(productId), c);
+                        menuButton("Nota", "waiter-basket-note-" + productId, () -> onNote.invoke(productId), c);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+            String search = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+            ArrayList groups = new ArrayList<>(categories);
+            groups.add(null);
+            for (Object group : groups) {
+                String categoryId = group == null ? null : ((LocalCategoryDto) group).id;
+                ArrayList shown = new ArrayList<>();
+                for (Object item : products) {
+                    LocalProductDto product = (LocalProductDto) item;
+                    boolean inGroup = categoryId == null ? product.categoryId == null || categories.stream().noneMatch(c -> ((LocalCategoryDto) c).id.equals(product.categoryId))
+                            : categoryId.equals(product.categoryId);
+                    if (inGroup && product.name.toLowerCase(Locale.ROOT).contains(search)) {
+                        shown.add(product);
+                    }
+                }
+                if (shown.isEmpty()) {
+                    continue;
+                }
+                String title = group == null ? "Otros" : ((LocalCategoryDto) group).name;
+                menuRow(scope, "category-" + categoryId, (Function3) (itemScope, c, ch) -> menuText(title, c));
+                for (Object item : shown) {
+                    LocalProductDto product = (LocalProductDto) item;
+                    Integer units = (Integer) basket.get(product.id);
+                    menuRow(scope, "product-" + product.id, (Function3) (itemScope, c, ch) -> {
+                        menuButton(product.name, "waiter-product-" + product.id, () -> onAdd.invoke(product), c);
+                        menuText(OrderStatusKt.formatCents(product.priceCents), c);
+                        if (units != null) {
+                            menuText("x" + units, c);
+                            menuButton("-", "waiter-product-less-" + product.id, () -> onTakeOne.invoke(product), c);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        LayoutHelpers.lazyColumn(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, basketOpen ? "waiter-basket" : "waiter-menu"), null, null, null, null, null, false, null, rows, composer, 6, 0);
+    }
+
+    static void menuRow(Object scope, String key, Function3 content) {
+        LazyListScope.item(scope, key, new AlignmentSpec(key.hashCode(), content, true), 2);
+    }
+
+    static Unit menuText(String value, Object composer) {
+        Text.show(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    static void menuButton(String label, String tag, Function0 onClick, Object composer) {
+        Function3 content = (rowScope, c, ch) -> menuText(label, c);
+        ButtonGroup.renderOutlined(onClick, androidx.compose.ui.platform.a.a(Fill.empty, tag), true, null, null, null, null, new AlignmentSpec(tag.hashCode(), content, true), composer, 0, 510);
+    }
+
+    public static final void orderTable(List routes, List orders, Function1 onAction, Function1 onFirst, Function1 onSecond,
+            Function2 content, Function0 placeholder, TicketGroupingConfig config, UiComposer tw, int changed) {
+        // Each check throws NullPointerException for a null argument before any group is opened.
+        // routes and config are not checked.
+        orders.getClass();
+        onAction.getClass();
+        onFirst.getClass();
+        onSecond.getClass();
+        content.getClass();
+        placeholder.getClass();
+        tw.startRestartGroup(-2101415526);
+        // Each parameter owns a 3-bit slot starting at bit 1: routes at 2/4, orders at 16/32, and
+        // so on up to config at 4194304/8388608. The upper value marks a changed instance and the
+        // lower one an unchanged one. Later checks test single slots against these values.
+        int dirty = changed | (tw.changedInstance(routes) ? 4 : 2) | (tw.changedInstance(orders) ? 32 : 16)
+                | (tw.changedInstance(onAction) ? 256 : 128) | (tw.changedInstance(onFirst) ? 2048 : 1024)
+                | (tw.changedInstance(onSecond) ? 16384 : 8192) | (tw.changedInstance(content) ? 131072 : 65536)
+                | (tw.changedInstance(placeholder) ? 1048576 : 524288)
+                | (tw.changedInstance(config) ? 8388608 : 4194304);
+        // The body is skipped only when bit 0 is clear and every one of the eight parameter slots
+        // carries its "same" bit. 0x492492 is exactly that pattern, so any parameter reported as
+        // changed forces a full pass.
+        if (tw.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            tw.startDefaults();
+            // Bit 0 of changed together with valid defaults lets the defaults group be skipped.
+            // There are no defaults to compute here either way.
+            if ((changed & 1) != 0 && !tw.getDefaultsInvalid()) {
+                tw.skipToGroupEnd();
+            }
+            tw.endDefaults();
+            boolean ordersChanged = tw.changed(orders);
+            Object catalogValue = tw.rememberedValue();
+            EmptySlot empty = SlotMarkers.EMPTY;
+            if (ordersChanged || catalogValue == empty) {
+                // The map is sized from the orders count with a floor of 16 and is rebuilt only
+                // when orders changes.
+                int mapCapacity = Capacity.mapCapacity(CollectionSizes.sizeOrDefault(orders, 10));
+                int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
+                LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+                catalogValue = byId;
+                Iterator iterator = orders.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    // For duplicate ids the last item is kept, at the position of the first.
+                    byId.put(((LocalProductDto) element).id, element);
+                }
+                tw.updateRememberedValue(catalogValue);
+            }
+            Map catalogById = (Map) catalogValue;
+            Object[] saveInputs = new Object[0];
+            Object sortInit = tw.rememberedValue();
+            if (sortInit == empty) {
+                sortInit = new DefaultValueProvider2(18);
+                tw.updateRememberedValue(sortInit);
+            }
+            // The sort order is saveable, so it is restored when the saved state is recreated. It
+            // starts from the value sortInit supplies.
+            MutableState2 sortOrder = (MutableState2) SaveableStates.rememberSaveable(saveInputs, (Function0) sortInit, tw, 48);
+            ListState itemsListState = ListStateHolder.remember(0, 3, tw);
+            Object statusesValue = tw.rememberedValue();
+            if (statusesValue == empty) {
+                statusesValue = HttpDates.mutableStateOf(EmptyList.INSTANCE);
+                tw.updateRememberedValue(statusesValue);
+            }
+            MutableState2 statuses = (MutableState2) statusesValue;
+            Object selectedValue = tw.rememberedValue();
+            List available = null;
+            if (selectedValue == empty) {
+                selectedValue = HttpDates.mutableStateOf(null);
+                tw.updateRememberedValue(selectedValue);
+            }
+            MutableState2 selectedStatus = (MutableState2) selectedValue;
+            List current = (List) statuses.getValue();
+            if (!current.isEmpty()) {
+                available = current;
+            }
+            // The cancel dialog is shown only while statuses holds a non-empty list; an empty list
+            // hides it.
+            if (available == null) {
+                tw.startReplaceGroup(174133876);
+                tw.end(false);
+            } else {
+                tw.startReplaceGroup(174133877);
+                LiveRoundLine refItem = (LiveRoundLine) CollectionsKt2.first(available);
+                Iterator iterator = available.iterator();
+                int quantity = 0;
+                while (iterator.hasNext()) {
+                    quantity += ((LiveRoundLine) iterator.next()).quantity;
+                }
+                // The dialog shows the first pending line with the quantities of all pending lines
+                // summed, e.g. 2 and 3 give 5.
+                LiveRoundLine combined = LiveRoundLine.copy(refItem, quantity, 0L, null, 131039);
+                Object dismissValue = tw.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new StateSupplier(statuses, 16);
+                    tw.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                // 0x70000 isolates the slot of content, so the confirm lambda is rebuilt when the
+                // pending list or the content callback changes.
+                boolean confirmChanged = tw.changedInstance(available) | (dirty & 0x70000) == 131072;
+                Object confirmValue = tw.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new DispatchLambda(available, content, statuses, 19);
+                    tw.updateRememberedValue(confirmValue);
+                }
+                CancelLineDialog(combined, onDismiss, (Function1) confirmValue, (Composer) tw, 48);
+                tw.end(false);
+            }
+            SortOrder sortValue = (SortOrder) sortOrder.getValue();
+            boolean routesChanged = tw.changed(routes);
+            // The sorted list is recomputed only when routes compare unequal or the sort order
+            // changes; otherwise the remembered list is reused.
+            boolean sortChanged = tw.changedInt(sortValue.ordinal()) | routesChanged;
+            Object sortedValue = tw.rememberedValue();
+            if (sortChanged || sortedValue == empty) {
+                // Index is the position inside its own route. It is counted over all items before
+                // cancelled lines are dropped, so gaps appear where cancelled items were.
+                ArrayList lines = new ArrayList<>();
+                for (LiveRound route : (List<LiveRound>) routes) {
+                    Iterable routeItems = route.orders;
+                    int size = CollectionSizes.sizeOrDefault(routeItems, 10);
+                    ArrayList routeLines = new ArrayList<>(size);
+                    int index = 0;
+                    for (Object element : routeItems) {
+                        int next = index + 1;
+                        // An int index turns negative only after wrapping past Integer.MAX_VALUE
+                        // items. That case is reported instead of producing a wrong index.
+                        if (index < 0) {
+                            ListsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        LiveRoundLine item = (LiveRoundLine) element;
+                        routeLines.add(new WaiterTableOrderLine(route, item, index));
+                        index = next;
+                    }
+                    CollectionOps.addAll(lines, routeLines);
+                }
+                // Cancelled lines are dropped before sorting and grouping, so they never count
+                // toward any merged quantity or total.
+                ArrayList activeLines = new ArrayList<>();
+                for (Object element : lines) {
+                    if (!Strings.equalsValue(((WaiterTableOrderLine) element).line.status, "cancelled")) {
+                        activeLines.add(element);
+                    }
+                }
+                int ordinal = ((SortOrder) sortOrder.getValue()).ordinal();
+                // Only two sort orders are handled; any other ordinal reaches unreachable and the
+                // composition returns early.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Checks.unreachable();
+                        return;
+                    }
+                    KeyExtractor lineKey = new KeyExtractor(2);
+                    ComparatorAdapter lineOrder = new ComparatorAdapter(21, lineKey);
+                    sortedValue = CollectionsKt2.sortedWith(activeLines, new ComparatorAdapter(22, lineOrder));
+                } else {
+                    KeyExtractor lineKey = new KeyExtractor(1);
+                    ComparatorAdapter lineOrder = new ComparatorAdapter(19, lineKey);
+                    sortedValue = CollectionsKt2.sortedWith(activeLines, new ComparatorAdapter(20, lineOrder));
+                }
+                tw.updateRememberedValue(sortedValue);
+            }
+            Iterable sortedLines = (List) sortedValue;
+            TicketGroupingConfig keyConfig = TicketGroupingConfig.copy(config, false, false, true, true, null, 19);
+            // Lines of the same table with the same display key and status are merged into one.
+            LinkedHashMap groups = new LinkedHashMap<>();
+            for (Object element : sortedLines) {
+                WaiterTableOrderLine line = (WaiterTableOrderLine) element;
+                LiveRound route = line.order;
+                LiveRoundLine item = line.line;
+                String routeName = route.name;
+                String itemId = item.id;
+                String title = item.title;
+                long price = item.price;
+                String externalId = item.externalId;
+                String note = item.note;
+                String modifiers = item.modifiers;
+                String category = item.category;
+                DraftSummary displayKey = RoomBillUtils.toOrderData(
+                        new OrderData(price, itemId, title, externalId, note, modifiers, category), keyConfig);
+                String status = item.status;
+                Pair2 statusKey = new Pair2(displayKey, status);
+                // The key holds the route name, not the route, so two routes with equal names
+                // share groups. Grouping runs over the sorted lines and the map keeps insertion
+                // order, so groups follow the position of their first line.
+                Pair2 groupKey = new Pair2(routeName, statusKey);
+                Object group = groups.get(groupKey);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    groups.put(groupKey, group);
+                }
+                ((List) group).add(element);
+            }
+            List groupedLines = CollectionsKt2.toList((Iterable) groups.values());
+            int groupCount = CollectionSizes.sizeOrDefault(groupedLines, 10);
+            ArrayList aggregated = new ArrayList<>(groupCount);
+            // Each group becomes one line carrying the first line's route and index, with summed
+            // quantity and total. Quantities 1 and 2 with totals 450 and 900 give 3 and 1350. The
+            // int quantity sum wraps on overflow.
+            for (List group : (List<List>) groupedLines) {
+                WaiterTableOrderLine first = (WaiterTableOrderLine) CollectionsKt2.first(group);
+                LiveRoundLine firstItem = ((WaiterTableOrderLine) CollectionsKt2.first(group)).line;
+                Iterator quantityIterator = group.iterator();
+                int quantitySum = 0;
+                while (quantityIterator.hasNext()) {
+                    quantitySum += ((WaiterTableOrderLine) quantityIterator.next()).line.quantity;
+                }
+                Iterator totalIterator = group.iterator();
+                long totalSum = 0L;
+                while (totalIterator.hasNext()) {
+                    totalSum += ((WaiterTableOrderLine) totalIterator.next()).line.total;
+                }
+                LiveRoundLine combinedItem = LiveRoundLine.copy(firstItem, quantitySum, totalSum, null, 130911);
+                LiveRound route = first.order;
+                int index = first.index;
+                aggregated.add(new WaiterTableOrderLine(route, combinedItem, index));
+            }
+            // This pass only reorders lines and merges nothing. Lines with the same route name and
+            // key are pulled together behind the first of them. The key is the externalId, or
+            // "legacy:" plus the id when externalId is null.
+            if (config.groupByKey) {
+                LinkedHashMap byKey = new LinkedHashMap<>();
+                for (Object element : aggregated) {
+                    WaiterTableOrderLine line = (WaiterTableOrderLine) element;
+                    String routeName = line.order.name;
+                    LiveRoundLine item = line.line;
+                    String key = item.externalId;
+                    if (key == null) {
+                        key = StringConcat.join("legacy:", item.id);
+                    }
+                    Pair2 groupKey = new Pair2(routeName, key);
+                    Object group = byKey.get(groupKey);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        byKey.put(groupKey, group);
+                    }
+                    ((List) group).add(element);
+                }
+                aggregated = CollectionSizes.flatten((Iterable) byKey.values());
+            }
+            // The route with the largest timestamp gets the payment actions.
+            Iterator routeIterator = routes.iterator();
+            Object latest;
+            if (!routeIterator.hasNext()) {
+                latest = null;
+            } else {
+                latest = routeIterator.next();
+                if (routeIterator.hasNext()) {
+                    long maxTimestamp = ((LiveRound) latest).timestamp;
+                    do {
+                        Object candidate = routeIterator.next();
+                        long previous = maxTimestamp;
+                        maxTimestamp = ((LiveRound) candidate).timestamp;
+                        // The strict comparison keeps the earlier route on equal timestamps. With
+                        // no routes the result is null and no payment actions are shown.
+                        if (previous < maxTimestamp) {
+                            latest = candidate;
+                        } else {
+                            maxTimestamp = previous;
+                        }
+                    } while (routeIterator.hasNext());
+                }
+            }
+            LiveRound highlightedRoute = (LiveRound) latest;
+            // visibleLines feeds only the serve-all button. The list and the empty check use
+            // aggregated, so a table whose lines are all filtered out still shows the list rather
+            // than the placeholder.
+            ArrayList visibleLines = new ArrayList<>();
+            Iterator lineIterator = aggregated.iterator();
+            while (lineIterator.hasNext()) {
+                Object element = lineIterator.next();
+                LiveRoundLine item = ((WaiterTableOrderLine) element).line;
+                if (ItemFilter.matchesFilter(item, (LocalProductDto) catalogById.get(item.title))) {
+                    visibleLines.add(element);
+                }
+            }
+            SortOrder currentSort = (SortOrder) sortOrder.getValue();
+            boolean listStateChanged = tw.changed(itemsListState);
+            Object scrollEffect = tw.rememberedValue();
+            if (listStateChanged || scrollEffect == empty) {
+                scrollEffect = new ListStateEffect(3, null, itemsListState);
+                tw.updateRememberedValue(scrollEffect);
+            }
+            // The effect runs again whenever the sort order changes, and it is rebuilt when the
+            // list state changes.
+            UiHelpers.launchEffect(tw, (Function2) scrollEffect, currentSort);
+            FillElement fillMaxSize = SizeKt.c;
+            Effect rootModifier = TestTagKt.testTag(fillMaxSize, "waiter-table-order");
+            ColumnArgs spacing = new ColumnArgs(2);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberPair(new SpacedArrangement(10.0F, true, spacing),
+                    AlignmentVertical.START, tw, 6);
+            int keyHash = Long.hashCode(tw.compositeKeyHash);
+            CompositionLocalsMap locals = tw.currentCompositionLocalMap();
+            Effect materialized = TextFieldSyncUtils.resolveModifierScoped(tw, rootModifier);
+            UiNode.COMPANION.getClass();
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            tw.startReusableNode();
+            if (tw.inserting) {
+                tw.createNode(constructor);
+            } else {
+                tw.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerSetter.set(tw, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            ComposerSetter.set(tw, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered one differs, which
+            // avoids a node update on every pass.
+            if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), keyHash)) {
+                ComposerOps.updateCompositeKey(keyHash, tw, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            ComposerSetter.set(tw, setModifier, materialized);
+            // This group stays open across the sort row, the serve-all button and the list or
+            // placeholder. Each of the final two branches closes it.
+            tw.startReplaceGroup(-27738797);
+            if (highlightedRoute == null) {
+                tw.startReplaceGroup(-27825630);
+                tw.end(false);
+            } else {
+                tw.startReplaceGroup(-27825629);
+                // 0x1c00 is the slot of onFirst, so the action is rebuilt when that callback or
+                // the highlighted route changes.
+                boolean firstChanged = (dirty & 0x1c00) == 2048 | tw.changed(highlightedRoute);
+                Object firstAction = tw.rememberedValue();
+                if (firstChanged || firstAction == empty) {
+                    firstAction = new ItemActionLambda(onFirst, highlightedRoute, 0);
+                    tw.updateRememberedValue(firstAction);
+                }
+                Function0 onClickFirst = (Function0) firstAction;
+                // 0xe000 is the slot of onSecond, and the same rule applies as for the first
+                // action.
+                boolean secondChanged = (0xe000 & dirty) == 16384 | tw.changed(highlightedRoute);
+                Object secondAction = tw.rememberedValue();
+                if (secondChanged || secondAction == empty) {
+                    secondAction = new ItemActionLambda(onSecond, highlightedRoute, 1);
+                    tw.updateRememberedValue(secondAction);
+                }
+                PaymentActions(highlightedRoute, onClickFirst, (Function0) secondAction, (Composer) tw, 0);
+                tw.end(false);
+            }
+            EffectCompanion modifierBase = EffectCompanion.INSTANCE;
+            Effect barModifier = BorderModifier.clip(SizeKt.h(SizeKt.f(modifierBase, 1.0F), 46.0F),
+                    RoundedCornerShapes.allCorners(16.0F));
+            long transparent = ColorValues.Transparent;
+            ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+            Effect paddedBar = PaddingKt.k(ListsKt.border(BackgroundKt.b(barModifier, transparent, rectangle), 1.0F,
+                    UiHelpers.fromLong(4292994540L), RoundedCornerShapes.allCorners(16.0F)), 4.0F);
+            ColumnArgs rowSpacing = new ColumnArgs(2);
+            ColumnMeasure rowPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(4.0F, true, rowSpacing),
+                    AlignmentVertical.TOP, tw, 6);
+            int rowKeyHash = Long.hashCode(tw.compositeKeyHash);
+            CompositionLocalsMap rowLocals = tw.currentCompositionLocalMap();
+            Effect rowMaterialized = TextFieldSyncUtils.resolveModifierScoped(tw, paddedBar);
+            tw.startReusableNode();
+            if (tw.inserting) {
+                tw.createNode(constructor);
+            } else {
+                tw.useNode();
+            }
+            ComposerSetter.set(tw, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(tw, setLocals, rowLocals);
+            if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), rowKeyHash)) {
+                ComposerOps.updateCompositeKey(rowKeyHash, tw, rowKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(tw, setModifier, rowMaterialized);
+            boolean dateSelected = (SortOrder) sortOrder.getValue() == SortOrder.Date;
+            if (!(1.0F > 0.0)) {
+                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            float dateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+            Effect dateModifier = TestTagKt.testTag(new LayoutWeightElement(dateWeight, true), "waiter-order-sort-date");
+            boolean dateChanged = tw.changed(sortOrder);
+            Object dateClick = tw.rememberedValue();
+            if (dateChanged || dateClick == empty) {
+                dateClick = new StateSupplier(sortOrder, 17);
+                tw.updateRememberedValue(dateClick);
+            }
+            statusChip(6, tw, (Function0) dateClick, dateModifier, "Fecha", dateSelected);
+            boolean urgentSelected = (SortOrder) sortOrder.getValue() == SortOrder.Urgent;
+            if (!(1.0F > 0.0)) {
+                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            float urgentWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+            Effect urgentModifier = TestTagKt.testTag(new LayoutWeightElement(urgentWeight, true), "waiter-order-sort-urgent");
+            boolean urgentChanged = tw.changed(sortOrder);
+            Object urgentClick = tw.rememberedValue();
+            if (urgentChanged || urgentClick == empty) {
+                urgentClick = new StateSupplier(sortOrder, 18);
+                tw.updateRememberedValue(urgentClick);
+            }
+            statusChip(6, tw, (Function0) urgentClick, urgentModifier, "Urgente", urgentSelected);
+            // Closes the sort row node opened for the two chips.
+            tw.end(true);
+            // The serve-all button appears only with at least two visible lines.
+            if (visibleLines.size() > 1) {
+                tw.startReplaceGroup(-26969719);
+                boolean serveChanged = tw.changedInstance(visibleLines) | tw.changedInstance(groupedLines)
+                        | (dirty & 0x380) == 256;
+                Object serveAll = tw.rememberedValue();
+                if (serveChanged || serveAll == empty) {
+                    serveAll = new SelectAllLambda(visibleLines, groupedLines, onAction, 15);
+                    tw.updateRememberedValue(serveAll);
+                }
+                PrimaryButtons.show((Function0) serveAll,
+                        TestTagKt.testTag(SizeKt.h(SizeKt.f(modifierBase, 1.0F), 42.0F), "waiter-serve-all"), false, null,
+                        null, null, null, null, null,
+                        ComposableLambdas.composableLambda(1162249648, new ComposeContentLambda2(2, visibleLines), tw), tw,
+                        805306416, 508);
+                tw.end(false);
+            } else {
+                tw.startReplaceGroup(-26519010);
+                tw.end(false);
+            }
+            if (aggregated.isEmpty()) {
+                tw.startReplaceGroup(-26464016);
+                BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(AlignmentVertical.CENTER, false);
+                int boxKeyHash = Long.hashCode(tw.compositeKeyHash);
+                CompositionLocalsMap boxLocals = tw.currentCompositionLocalMap();
+                Effect boxModifier = TextFieldSyncUtils.resolveModifierScoped(tw, fillMaxSize);
+                tw.startReusableNode();
+                if (tw.inserting) {
+                    tw.createNode(constructor);
+                } else {
+                    tw.useNode();
+                }
+                ComposerSetter.set(tw, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(tw, setLocals, boxLocals);
+                if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), boxKeyHash)) {
+                    ComposerOps.updateCompositeKey(boxKeyHash, tw, boxKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(tw, setModifier, boxModifier);
+                AlignmentHorizontal centerHorizontally = AlignmentVertical.CENTER_HORIZONTALLY;
+                ColumnArgs emptySpacing = new ColumnArgs(2);
+                MeasurePolicy emptyPolicy = ColumnMeasurePolicies.rememberPair(new SpacedArrangement(10.0F, true, emptySpacing),
+                        centerHorizontally, tw, 54);
+                int emptyKeyHash = Long.hashCode(tw.compositeKeyHash);
+                CompositionLocalsMap emptyLocals = tw.currentCompositionLocalMap();
+                Effect emptyModifier = TextFieldSyncUtils.resolveModifierScoped(tw, modifierBase);
+                tw.startReusableNode();
+                if (tw.inserting) {
+                    tw.createNode(constructor);
+                } else {
+                    tw.useNode();
+                }
+                ComposerSetter.set(tw, setMeasurePolicy, emptyPolicy);
+                ComposerSetter.set(tw, setLocals, emptyLocals);
+                if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), emptyKeyHash)) {
+                    ComposerOps.updateCompositeKey(emptyKeyHash, tw, emptyKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(tw, setModifier, emptyModifier);
+                IconVector icon = Icons.placeholderIcon();
+                long iconTint = UiHelpers.fromLong(4289773253L);
+                DividerBox.divider(icon, null, SizeKt.p(modifierBase, 48.0F), iconTint, tw, 3504, 0);
+                Texts.text("Sin pedido en esta mesa", null, UiHelpers.fromLong(4283588720L), 0L, FontWeights.MEDIUM, null,
+                        0L, null, 0L, 0, false, 0, 0, null, tw, 1573254, 0, 262074);
+                PrimaryButtons.show(placeholder, null, false, RoundedCornerShapes.allCorners(16.0F), null, null, null, null,
+                        null, BorderModifier.defaultIcon, tw, dirty >> 18 & 0xe | 0x30000000, 502);
+                // Closes the inner column node, then the box node.
+                tw.end(true);
+                tw.end(true);
+                tw.end(false);
+                // This last end closes the replace group opened before the payment actions. Both
+                // branches must end it before the outer column node closes.
+                tw.end(false);
+            } else {
+                tw.startReplaceGroup(-25681762);
+                // The empty branch group is closed at once; the group opened before the payment
+                // actions is closed after the list.
+                tw.end(false);
+                Effect listModifier = BackgroundKt.b(SizeKt.f(new LayoutWeightElement(1.0F, true), 1.0F), transparent,
+                        rectangle);
+                // statuses and selectedStatus are remembered once and keep their identity, so they
+                // are not part of the rebuild condition.
+                boolean listChanged = tw.changedInstance(aggregated) | tw.changedInstance(config)
+                        | tw.changedInstance(catalogById) | tw.changedInstance(groupedLines) | (dirty & 0x380) == 256;
+                Object listContent = tw.rememberedValue();
+                if (listChanged || listContent == empty) {
+                    listContent = new OrderListContent(aggregated, config, catalogById, groupedLines, onAction, statuses,
+                            selectedStatus);
+                    tw.updateRememberedValue(listContent);
+                }
+                BorderModifier.lazyColumn(listModifier, itemsListState, null, null, null, null, false, null,
+                        (Function1) listContent, tw, 0, 508);
+                tw.end(false);
+            }
+            tw.end(true);
+        } else {
+            tw.skipToGroupEnd();
+        }
+        RestartScope scope = tw.endRestartGroup();
+        // When a scope exists, the same arguments and the caller's changed bits are replayed on
+        // restart.
+        if (scope != null) {
+            scope.block = new OrderTableUpdate(routes, orders, onAction, onFirst, onSecond, content, placeholder, config,
+                    changed, 3);
+        }
+    }
+
+    public static final void PaymentActions(LiveRound order, Function0 onClick, Function0 onSecondaryClick, Composer composer, int changed) {
+        composer.startRestartGroup(1368246154);
+        int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
+        // Starts true and is cleared only when the order has no payment, so a reported payment
+        // outranks a pending one, which outranks the plain "Cobro" label.
+        boolean paymentReported = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean paymentPending = isPaymentPending(order);
+            if (order.payment == null) {
+                paymentReported = false;
+            }
+            StatusLabel status;
+            if (paymentReported) {
+                status = new StatusLabel(ColorFactory.color(4278613575L), ColorFactory.color(4293721587L), "Cobro comunicado");
+            } else if (paymentPending) {
+                status = OrderStatusKt.tableStatusStyle("payment", false);
+            } else {
+                status = new StatusLabel(ColorFactory.color(4278933232L), ColorFactory.color(4293587455L), "Cobro");
+            }
+            Modifier modifier = androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F);
+            BorderKt.drawBorder(AuditLog.taggedModifier("waiter-payment-actions-", order.id, modifier), DpFactory.allCorners(16.0F), status.foreground, 0L, 0.0F, 0.0F,
+                    ColorFactory.borderStroke(1.0F, Color.withAlpha(0.22F, status.background)), CatalogItemMapper.composableLambda(-1907389979, new PaymentActionsContent(paymentReported, paymentPending, onSecondaryClick, order, onClick, status), composer), composer,
+                    12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeUpdate(order, onClick, onSecondaryClick, changed, 20);
+        }
+    }
+
+    public static final void CancelLineDialog(LiveRoundLine line, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(350381376);
+        int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = DefaultMapperHolder.defaultMapper;
+            if (value == empty) {
+                // The cancel reason starts empty and is kept for as long as this dialog stays in
+                // composition.
+                value = HttpDates.mutableStateOf("");
+                composer.updateRememberedValue(value);
+            }
+            MutableState2 reason = (MutableState2) value;
+            // Lines already preparing or ready count as in the kitchen; both the confirm action
+            // and the dialog body receive this flag.
+            boolean inKitchen = ListUtils.setOf(new String[]{"preparing", "ready"}).contains(line.status);
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(Fill.empty, "waiter-cancel-line-dialog");
+            Object semanticsBlock = composer.rememberedValue();
+            // The semantics lambda is created once and reused on every recomposition.
+            if (semanticsBlock == empty) {
+                semanticsBlock = new LineDialogFocus(20);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier dialogModifier = ClickableModifier.semantics(taggedModifier, false, (Function1) semanticsBlock);
+            OrderStatusKt.dialog(onDismiss, CatalogItemMapper.composableLambda(1869425656, new SetupDialogContent(inKitchen, onConfirm, reason, 3), composer), dialogModifier, CatalogItemMapper.composableLambda(1328996150, new ComposeScreenLambda(13, onDismiss), composer),
+                    BorderModifier.cancelDialogTitle, CatalogItemMapper.composableLambda(-1629131757, new SetupDialogContent(line, inKitchen, reason), composer), composer, 1772598, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeUpdate(line, onDismiss, onConfirm, changed, 22);
+        }
+    }
+
+    /**
+     * Checks label and onClick only when the caller left their bits at zero. selected and modifier
+     * are always checked. The restart block gets the original flags, not the computed dirty mask.
+     */
+    public static final void statusChip(final int flags, UiComposer composer, Function0 onClick, UiModifier modifier, final String label, final boolean selected) {
+        int dirty;
+        composer.startRestartGroup(592505854);
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        dirty |= composer.changedFlag(selected) ? 32 : 16;
+        dirty |= composer.changed(modifier) ? 256 : 128;
+        if ((flags & 3072) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1171 keeps bit 0 plus the "unchanged" bit of all four parameters (2 + 16 + 128 + 1024 =
+        // 1170). The body is skipped only when all four report unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            // The background is applied to the clipped modifier, so the fill follows the 8dp
+            // corners. The click handler wraps the result.
+            UiModifier modifierClickable = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0f), DpFactory.dp(8.0f)), selected ? ColorFactory.of(4278933232L) : Palette.white, ColorSpec.defaultShape), false, null, null, onClick, 15);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState = composer.currentLocals();
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierClickable);
+            UiNodeHost.factories.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.nodeFactory;
+            // New node on first insertion; otherwise the existing node is reused and only its
+            // properties are set.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, boxPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState);
+            ComposeNodeSlot composeNodeSlot = ComposeNodeFactories.setKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids a redundant write on every recomposition.
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize);
+            // The text color inverts with the background: white on the selected color, dark on
+            // white. (dirty & 14) passes label's change bits through unchanged because label is
+            // the first argument here too.
+            Labels.text(label, null, selected ? Palette.white : ColorFactory.of(4279244840L), 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1572864, 0, 262074);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger a restart, so no block is stored.
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new TextContentLambda(label, selected, modifier, onClick, flags);
+        }
+    }
+
+    /**
+     * Returns the first group whose first line has the target's line id. Groups are split by
+     * status, so the same id can head several groups, and the earliest one wins. Each group must
+     * be non-empty.
+     */
+    public static final List findMatchingGroup(List groups, WaiterTableOrderLine target) {
+        for (List group : (List<List>) groups) {
+            if (Strings.equalsValue(((WaiterTableOrderLine) CollectionsKt2.first(group)).line.id, target.line.id)) {
+                return group;
+            }
+        }
+        // Reached only when no group matches.
+        Checks.noSuchElement("Collection contains no element matching the predicate.");
+        return null;
+    }
+
+    /**
+     * This renders a waiter's screen: status chips, the open tabs sorted, or the closed-tab
+     * history, plus the move and item dialogs driven by remembered state.
+     */
+    public static final void renderWaiterOrders(ArrayList openTabs, ArrayList closedTabs, List cachedTabs, List cachedItems, List items, LocalWaiterDto table,
+            Function1 onPrepareItem, Function1 onServeItem, Function1 onCallBill, Function3 composableContent, Function3 composableContent2,
+            Function2 twoArgFunction, Composer $composer, int $changed) {
+        // table is read before the restart group opens, so it must be non-null.
+        String waiterName = table.name;
+        $composer.startRestartGroup(-19484528);
+        int $dirty = $changed | ($composer.changedInstance(openTabs) ? 4 : 2);
+        $dirty |= ($composer.changedInstance(closedTabs) ? 32 : 16);
+        $dirty |= ($composer.changedInstance(cachedTabs) ? 256 : 128);
+        $dirty |= ($composer.changedInstance(cachedItems) ? 2048 : 1024);
+        $dirty |= ($composer.changedInstance(items) ? 16384 : 8192);
+        $dirty |= ($composer.changed(table) ? 131072 : 65536);
+        $dirty |= ($composer.changedInstance(onPrepareItem) ? 1048576 : 524288);
+        $dirty |= ($composer.changedInstance(onServeItem) ? 8388608 : 4194304);
+        $dirty |= ($composer.changedInstance(onCallBill) ? 67108864 : 33554432);
+        $dirty |= ($composer.changedInstance(composableContent) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.changedInstance(composableContent2) ? 4 : 2) | ($composer.changedInstance(twoArgFunction) ? 32 : 16);
+        // Ten parameters fill $dirty's 3-bit slots (bits 1 to 30), so the last two go into
+        // $dirty1. The body is skipped only when every slot in both reads "same": 306783378 is the
+        // value "2" in each of the ten slots of $dirty, and 18 is 2|16 in $dirty1.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
+            ArrayList statusList = new ArrayList<>();
+            for (LocalProductDto item : (List<LocalProductDto>) items) {
+                List statuses;
+                // Items needing preparation contribute the statuses for their station. Every other
+                // item can only reach "served".
+                if (item.needsPreparation) {
+                    statuses = StatusRules.statusesFor(item.station);
+                } else {
+                    statuses = IndexOverflowKt.listOf("served");
+                }
+                ListUtils2.addAll(statusList, statuses);
+            }
+            Set allowedStatuses = CollectionOps.toSet(statusList);
+            ArrayList openItems = new ArrayList<>();
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                ListUtils2.addAll(openItems, tab.items);
+            }
+            ArrayList openStatuses = new ArrayList<>(CollectionSizes.sizeOrDefault(openItems, 10));
+            for (LiveRoundLine orderItem : (ArrayList<LiveRoundLine>) openItems) {
+                openStatuses.add(orderItem.status);
+            }
+            // Statuses allowed by the item rules come first, then any status actually present on
+            // open-tab items is appended. A status with no rule still gets a summary chip, and
+            // duplicates collapse because the result is a set.
+            LinkedHashSet visibleStatuses = SetOperations.plus(allowedStatuses, openStatuses);
+            boolean itemsChanged = $composer.changed(items);
+            Object cachedMap = $composer.rememberedValue();
+            EmptyValue empty = DefaultMapperHolder.empty;
+            // Same memoisation as in renderTabs: one id map per items instance, with a capacity
+            // floor of 16.
+            if (itemsChanged || cachedMap == empty) {
+                int capacity = Capacity.mapCapacity(CollectionSizes.sizeOrDefault(items, 10));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+                cachedMap = byId;
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    byId.put(((LocalProductDto) item).id, item);
+                }
+                $composer.updateRememberedValue(cachedMap);
+            }
+            Map itemsById = (Map) cachedMap;
+            int readyCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        // "++count < 0" throws on int overflow instead of letting the count wrap
+                        // negative. The same guard appears in every counting loop.
+                        if (Strings.areEqual(((LiveRoundLine) iterator.next()).status, "ready") && ++count < 0) {
+                            IndexOverflowKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                readyCount += count;
+            }
+            int incidentCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        if (Strings.areEqual(((LiveRoundLine) iterator.next()).status, "incident") && ++count < 0) {
+                            IndexOverflowKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                incidentCount += count;
+            }
+            int preparingCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        if (Strings.areEqual(((LiveRoundLine) iterator.next()).status, "preparing") && ++count < 0) {
+                            IndexOverflowKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                preparingCount += count;
+            }
+            int pendingCount = 0;
+            for (LiveRound tab : (ArrayList<LiveRound>) openTabs) {
+                List tabItems = tab.items;
+                int count;
+                if (tabItems != null && tabItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = tabItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        LiveRoundLine orderItem = (LiveRoundLine) iterator.next();
+                        // "Pending" here covers three raw statuses: sent, pending and draft.
+                        if (SetBuilders.setOf(new String[]{"sent", "pending", "draft"}).contains(orderItem.status)) {
+                            count++;
+                            if (count < 0) {
+                                IndexOverflowKt.throwIndexOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                pendingCount += count;
+            }
+            // The four remembered states must keep this call order. Remembered slots are matched
+            // by position, so reordering or conditionally skipping one would hand each state
+            // another's value.
+            Object cachedTabState = $composer.rememberedValue();
+            if (cachedTabState == empty) {
+                cachedTabState = HttpDates.mutableStateOf(null);
+                $composer.updateRememberedValue(cachedTabState);
+            }
+            MutableState2 tabToMoveState = (MutableState2) cachedTabState;
+            Object cachedItemState = $composer.rememberedValue();
+            if (cachedItemState == empty) {
+                cachedItemState = HttpDates.mutableStateOf(null);
+                $composer.updateRememberedValue(cachedItemState);
+            }
+            MutableState2 itemToMoveState = (MutableState2) cachedItemState;
+            Object cachedDialogState = $composer.rememberedValue();
+            if (cachedDialogState == empty) {
+                cachedDialogState = HttpDates.mutableStateOf(null);
+                $composer.updateRememberedValue(cachedDialogState);
+            }
+            MutableState2 itemDialogState = (MutableState2) cachedDialogState;
+            Object cachedMenuState = $composer.rememberedValue();
+            if (cachedMenuState == empty) {
+                // The menu starts on "active". Only the value "history" switches the screen to
+                // closed tabs.
+                cachedMenuState = HttpDates.mutableStateOf("active");
+                $composer.updateRememberedValue(cachedMenuState);
+            }
+            ReadableState menuTabState = (MutableState2) cachedMenuState;
+            // The table picker for moving a whole tab appears only while a tab is selected for
+            // moving. Clearing the state through onDismiss hides it.
+            LiveRound tabToMove = (LiveRound) tabToMoveState.getValue();
+            if (tabToMove == null) {
+                $composer.startReplaceGroup(-641504469);
+                $composer.end(false);
+            } else {
+                ArrayList occupiedTables = ComposerOps.startGroupWithList(-641504468, $composer);
+                // Tables that already hold another tab
+                tables:
+                for (Object candidate : cachedItems) {
+                    LocalTableDto diningTable = (LocalTableDto) candidate;
+                    // An empty tab list leaves every table unoccupied.
+                    if (cachedTabs == null || !cachedTabs.isEmpty()) {
+                        Iterator iterator = cachedTabs.iterator();
+                        LiveRound other;
+                        String otherId;
+                        do {
+                            if (!iterator.hasNext()) {
+                                continue tables;
+                            }
+                            other = (LiveRound) iterator.next();
+                            otherId = other.id;
+                        } while (Strings.areEqual(otherId, tabToMove.id) || !matchesSearch(other, diningTable));
+                        occupiedTables.add(candidate);
+                    }
+                }
+                LinkedHashSet occupiedIds = new LinkedHashSet<>();
+                for (LocalTableDto diningTable : (ArrayList<LocalTableDto>) occupiedTables) {
+                    occupiedIds.add(diningTable.id);
+                }
+                Object cachedDismiss = $composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetLambda(tabToMoveState, 20);
+                    $composer.updateRememberedValue(cachedDismiss);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                // 1879048192 masks composableContent's slot (7 << 28), and 536870912 is its
+                // "changed" value (4 << 28). The pick lambda is rebuilt when that callback or the
+                // tab being moved changes.
+                boolean pickChanged = ($dirty & 1879048192) == 536870912 | $composer.changed(tabToMove);
+                Object cachedPick = $composer.rememberedValue();
+                if (pickChanged || cachedPick == empty) {
+                    cachedPick = new DispatchLambda(composableContent, tabToMove, tabToMoveState, 20);
+                    $composer.updateRememberedValue(cachedPick);
+                }
+                // ">> 6 & 112" moves cachedItems' slot (1024/2048) into the picker's second slot
+                // (16/32). For example, 2048 >> 6 = 32 keeps the "changed" flag.
+                renderTablePicker(tabToMove, cachedItems, occupiedIds, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 0);
+                $composer.end(false);
+            }
+            Pair2 pendingTransfer = (Pair2) itemToMoveState.getValue();
+            if (pendingTransfer == null) {
+                $composer.startReplaceGroup(-640975733);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-640975732);
+                LiveRound sourceTab = (LiveRound) pendingTransfer.first;
+                LiveRoundLine movedItem = (LiveRoundLine) pendingTransfer.second;
+                Object cachedDismiss = $composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetLambda(itemToMoveState, 22);
+                    $composer.updateRememberedValue(cachedDismiss);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                // "($dirty1 & 14) == 4" means composableContent2 changed. The lambda also captures
+                // movedItem and sourceTab, so a change to any of the three rebuilds it.
+                boolean pickChanged = ($dirty1 & 14) == 4 | $composer.changed(movedItem) | $composer.changed(sourceTab);
+                Object cachedPick = $composer.rememberedValue();
+                if (pickChanged || cachedPick == empty) {
+                    cachedPick = new StateUpdater(composableContent2, movedItem, sourceTab, itemToMoveState, 11);
+                    $composer.updateRememberedValue(cachedPick);
+                }
+                // Moving a single item passes no occupied set, so no table is marked as held here.
+                renderTablePicker(sourceTab, cachedItems, null, onDismiss, (Function1) cachedPick, $composer, $dirty >> 6 & 112 | 3072, 4);
+                $composer.end(false);
+            }
+            LiveRoundLine dialogItem = (LiveRoundLine) itemDialogState.getValue();
+            if (dialogItem == null) {
+                $composer.startReplaceGroup(-640635477);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-640635476);
+                Object cachedDismiss = $composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetLambda(itemDialogState, 23);
+                    $composer.updateRememberedValue(cachedDismiss);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                // "($dirty1 & 112) == 32" means twoArgFunction changed. The confirm lambda is
+                // rebuilt when it or the dialog item changes.
+                boolean confirmChanged = ($dirty1 & 112) == 32 | $composer.changed(dialogItem);
+                Object cachedConfirm = $composer.rememberedValue();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new DispatchLambda(twoArgFunction, dialogItem, itemDialogState, 21);
+                    $composer.updateRememberedValue(cachedConfirm);
+                }
+                CancelLineDialog(dialogItem, onDismiss, (Function1) cachedConfirm, $composer, 48);
+                $composer.end(false);
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            // The "waiter-status" test tag marks the full-size column that holds the whole screen.
+            ModifierChain statusModifier = androidx.compose.ui.platform.a.a(fillMaxSize, "waiter-status");
+            ColumnPolicy columnPolicy = ContentCache.columnPolicy(new SpacedArrangement(10.0F, true, new ColumnArgs(2)), AlignmentVertical.start, $composer, 6);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame localMap = $composer.currentCompositionLocalMap();
+            ModifierChain columnMaterialized = ModifierResolver.resolveModifierScoped($composer, statusModifier);
+            LocalDefaultFactory factory = ComposeNodeFactories.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetter.set($composer, setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), hashCode)) {
+                ComposerOps.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set($composer, setModifier, columnMaterialized);
+            $composer.startReplaceGroup(-857054401);
+            Fill modifierBase = Fill.base;
+            Surface.surface(androidx.compose.foundation.layout.d.f(modifierBase, 1.0F), RoundedCornerShapes.rounded(18.0F), Color.defaultColor, 0L, 0.0F, 0.0F,
+                    ColorFactory.stroke(1.0F, ColorFactory.color(4292995056L)),
+                    BuiltinSerializersKt.composableLambda(386195489, new LambdaDispatcher(19, openTabs, menuTabState), $composer), $composer, 14156166, 56);
+            // The history view shows only closedTabs. ">> 3 & 14" moves closedTabs' slot into
+            // renderHistory's first slot.
+            if (Strings.areEqual((String) menuTabState.getValue(), "history")) {
+                $composer.startReplaceGroup(-855492839);
+                renderClosedOrders(closedTabs, new LayoutWeightElement(1.0F, true), $composer, $dirty >> 3 & 14);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-855397700);
+                $composer.end(false);
+                SpacedArrangement summaryArrangement = new SpacedArrangement(7.0F, true, new ColumnArgs(2));
+                ModifierChain summaryModifier = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
+                // The summary row content is rebuilt when the status set or any of the four counts
+                // changes.
+                boolean summaryChanged = $composer.changedInstance(visibleStatuses) | $composer.changedInt(pendingCount) | $composer.changedInt(preparingCount)
+                        | $composer.changedInt(readyCount) | $composer.changedInt(incidentCount);
+                Object summaryContent = $composer.rememberedValue();
+                if (summaryChanged || summaryContent == empty) {
+                    summaryContent = new StatusSummaryContent(visibleStatuses, incidentCount, pendingCount, preparingCount, readyCount);
+                    $composer.updateRememberedValue(summaryContent);
+                }
+                BorderModifier.lazyRow(summaryModifier, null, null, summaryArrangement, null, null, false, null, (Function1) summaryContent, $composer, 24582, 494);
+                String title = StringConcat.concat("Comandas de ", waiterName);
+                long titleColor = ColorFactory.color(4284903557L);
+                TextStyle3 titleStyle = ((ButtonStyle) $composer.consume(ButtonDefaults.localTypography)).headerStyle;
+                Text.text(title, null, titleColor, 0L, TypographyStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1573248, 0, 131002);
+                // With no open tabs, a centered empty state naming the waiter replaces the tab
+                // list.
+                if (openTabs.isEmpty()) {
+                    $composer.startReplaceGroup(-854612129);
+                    BoxPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentVertical.center, false);
+                    int boxHash = Long.hashCode($composer.compoundKeyHash);
+                    ComposerFrame boxLocals = $composer.currentCompositionLocalMap();
+                    ModifierChain boxMaterialized = ModifierResolver.resolveModifierScoped($composer, fillMaxSize);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerSetter.set($composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set($composer, setLocalMap, boxLocals);
+                    if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), boxHash)) {
+                        ComposerOps.updateCompositeKeyHash(boxHash, $composer, boxHash, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set($composer, setModifier, boxMaterialized);
+                    HorizontalAlignment centerHorizontally = AlignmentVertical.centerHorizontally;
+                    ColumnPolicy emptyPolicy = ContentCache.columnPolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), centerHorizontally, $composer, 54);
+                    int emptyHash = Long.hashCode($composer.compoundKeyHash);
+                    ComposerFrame emptyLocals = $composer.currentCompositionLocalMap();
+                    ModifierChain emptyMaterialized = ModifierResolver.resolveModifierScoped($composer, modifierBase);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerSetter.set($composer, setMeasurePolicy, emptyPolicy);
+                    ComposerSetter.set($composer, setLocalMap, emptyLocals);
+                    if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), emptyHash)) {
+                        ComposerOps.updateCompositeKeyHash(emptyHash, $composer, emptyHash, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set($composer, setModifier, emptyMaterialized);
+                    TextStyleSpec emptyIcon = IconVectors.emptyStateIcon();
+                    long iconColor = ColorFactory.color(4289773253L);
+                    DividerBox.icon(emptyIcon, null, androidx.compose.foundation.layout.d.p(modifierBase, 48.0F), iconColor, $composer, 3504, 0);
+                    Text.text(StringConcat.concat("Sin comandas activas de ", waiterName), null, ColorFactory.color(4283588720L), 0L, null, null, 0L,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 261114);
+                    // This closes the inner column node, then the box node, then the empty-state
+                    // replace group.
+                    $composer.end(true);
+                    $composer.end(true);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-854122980);
+                    $composer.end(false);
+                    boolean tabsChanged = $composer.changed(openTabs);
+                    Object cachedSorted = $composer.rememberedValue();
+                    // The sort result is cached per openTabs instance, so the ordering is
+                    // recomputed only when openTabs changes.
+                    if (tabsChanged || cachedSorted == empty) {
+                        TabOrderSelector selector = new TabOrderSelector(0);
+                        cachedSorted = CollectionOps.sortedWith(openTabs, new ComparatorAdapter(18, selector));
+                        $composer.updateRememberedValue(cachedSorted);
+                    }
+                    List sortedTabs = (List) cachedSorted;
+                    SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, new ColumnArgs(2));
+                    ModifierChain listModifier = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                    // The three mask tests read the changed flags of onPrepareItem (7 << 19 / 4 <<
+                    // 19), onServeItem (7 << 22 / 4 << 22) and onCallBill (7 << 25 / 4 << 25). The
+                    // row content captures all of these, so any change rebuilds it.
+                    boolean listChanged = $composer.changedInt(readyCount) | $composer.changedInt(incidentCount) | $composer.changedInstance(sortedTabs)
+                            | $composer.changedInstance(itemsById) | ($dirty & 3670016) == 1048576 | ($dirty & 29360128) == 8388608
+                            | ($dirty & 234881024) == 67108864;
+                    Object listContent = $composer.rememberedValue();
+                    if (listChanged || listContent == empty) {
+                        TabListContent content = new TabListContent(readyCount, incidentCount, sortedTabs, itemsById, onPrepareItem, onServeItem, onCallBill,
+                                tabToMoveState, itemToMoveState, itemDialogState);
+                        $composer.updateRememberedValue(content);
+                        listContent = content;
+                    }
+                    BorderModifier.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent, $composer, 24576, 494);
+                }
+            }
+            // This closes the replace group opened before the surface, then the outer status
+            // column node.
+            $composer.end(false);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WaiterOrdersRestart(openTabs, closedTabs, cachedTabs, cachedItems, items, table, onPrepareItem, onServeItem, onCallBill,
+                    composableContent, composableContent2, twoArgFunction, $changed);
+        }
+    }
+
+    /**
+     * The result is one of three things: a copy of the route restricted to this waiter's items,
+     * the whole route, or null when nothing belongs to the waiter.
+     */
+    public static final LiveRound filterItemsByQuery(LiveRound route, LocalWaiterDto waiter) {
+        String name = waiter.name;
+        String id = waiter.id;
+        Iterable iterable = route.items;
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : iterable) {
+            LiveRoundLine orderItem2 = (LiveRoundLine) obj;
+            String itemWaiterId = orderItem2.waiterId;
+            String trimmedId;
+            if (itemWaiterId != null) {
+                trimmedId = StringUtil.trim(itemWaiterId).toString();
+            } else {
+                trimmedId = null;
+            }
+            if (trimmedId == null) {
+                trimmedId = "";
+            }
+            // An item matches when its trimmed waiterId equals waiter.id exactly. waiter.id itself
+            // is not trimmed.
+            if (trimmedId.equals(id)) {
+                arrayList.add(obj);
+            } else if (StringUtil.isBlank(trimmedId)) {
+                String itemWaiterName = orderItem2.waiterName;
+                String trimmedName = null;
+                if (itemWaiterName != null) {
+                    trimmedName = StringUtil.trim(itemWaiterName).toString();
+                }
+                if (StringCompare.stringEquals(trimmedName, StringUtil.trim(name).toString(), true)) {
+                    arrayList.add(obj);
+                }
+            }
+        }
+        List list = route.items;
+        // The first item with a non-blank waiterId or waiterName switches to item-level ownership.
+        // The route's own waiter fields are then ignored.
+        if (list != null && !list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                LiveRoundLine item = (LiveRoundLine) it.next();
+                String itemWaiterId = item.waiterId;
+                String itemWaiterName;
+                if ((itemWaiterId == null || StringUtil.isBlank(itemWaiterId))
+                        && ((itemWaiterName = item.waiterName) == null || StringUtil.isBlank(itemWaiterName))) {
+                    continue;
+                }
+                // At least one item carries a waiter assignment: filter by item.
+                if (arrayList.isEmpty()) {
+                    // Items are assigned but none belong to this waiter, so the whole route is
+                    // hidden.
+                    return null;
+                }
+                return LiveRound.copy(route, arrayList, 0L, 261119);
+            }
+        }
+        // This point is reached only when no item carries an assignment, so ownership falls back
+        // to the route itself.
+        String routeWaiterId = route.waiterId;
+        if (routeWaiterId != null) {
+            routeWaiterId = StringUtil.trim(routeWaiterId).toString();
+        } else {
+            routeWaiterId = null;
+        }
+        if (routeWaiterId == null) {
+            routeWaiterId = "";
+        }
+        String routeWaiterName = route.waiterName;
+        String trimmedRouteName;
+        if (routeWaiterName != null) {
+            trimmedRouteName = StringUtil.trim(routeWaiterName).toString();
+        } else {
+            trimmedRouteName = null;
+        }
+        if (trimmedRouteName == null) {
+            trimmedRouteName = "";
+        }
+        String trimmedName = StringUtil.trim(name).toString();
+        // The route id is trimmed but compared case-sensitively. For example, " w7 " matches id
+        // "w7". The name comparison ignores case and is used only when the route id is blank; a
+        // blank route name then matches only a blank waiter name.
+        if (routeWaiterId.equals(id) || (StringUtil.isBlank(routeWaiterId) && trimmedRouteName.equalsIgnoreCase(trimmedName))) {
+            return route;
+        }
+        return null;
+    }
+
+    // Bottom navigation with the "mine" and "tables" tabs.
+    public static final void renderNavBar(String selectedTab, Function0 onMine, Function0 onTables, Composer composer, int changed) {
+        composer.startRestartGroup(-1441463884);
+        int dirty = changed | (composer.changed(selectedTab) ? 4 : 2);
+        // Only selectedTab is compared here. onMine and onTables keep whatever flags the caller
+        // put in changed, so the body is skipped only if changed marks them unchanged (16 and 128)
+        // and selectedTab is unchanged. That gives 2 + 16 + 128 = 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier element = EmptyModifier.INSTANCE;
+            float weight = 1.0F;
+            Modifier modifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(element,
+                    1.0F), 64.0F), DpFactory.rounded(20.0F)), Colors.surface, ColorSpec.rectangle), 1.0F, ColorFactory.color(4292994540L), DpFactory.rounded(20.0F)), 6.0F);
+            MeasurePolicy measurePolicy = Layout.rowMeasurePolicy(new SpacingSpec(4.0F, true, new DensitySpec(2)), Alignment2.top, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ChannelBodyConverter.resolveModifierScoped(composer, modifier);
+            ProvidableValue factory = ComposeNodeFactories.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.measurePolicySetter, measurePolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.localMapSetter, localMap);
+            ComposeNodeSlot keyHashSetter = ComposeNodeFactories.keyHashSetter;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.modifierSetter, resolvedModifier);
+            IconImage mineIcon = MineIcon.get();
+            // The "mine" tab also counts as selected for "status". Any value other than these and
+            // "tables" highlights neither tab.
+            boolean mineSelected = EqualityUtils.areEqual(selectedTab, "mine") || EqualityUtils.areEqual(selectedTab, "status");
+            if (!(1.0F > 0.0)) {
+                Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
+            }
+            IconLabelRow(24582, composer, onMine, mineIcon,
+                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    : 1.0F, true), "waiter-nav-mine"), "Lo tuyo", mineSelected);
+            IconImage tablesIcon = StringDecoder.tablesIcon();
+            boolean tablesSelected = EqualityUtils.areEqual(selectedTab, "tables");
+            if (!(1.0F > 0.0)) {
+                Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
+            }
+            IconLabelRow(24582, composer, onTables, tablesIcon,
+                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    : weight, true), "waiter-nav-tables"), "Pedir", tablesSelected);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NavBarRestart(selectedTab, onMine, onTables, changed, 2);
+        }
+    }
+
+    public static final boolean matchesSearch(final LiveRound order, final LocalTableDto waiter) {
+        final String s = StringHelpers.trim(waiter.name).toString();
+        // waiterNames may join several names with "+". Each part is trimmed before it is compared.
+        final Iterable nameParts = StringHelpers.split(order.waiterNames, new String[]{"+"}, 6);
+        ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOrDefault(nameParts, 10));
+        for (String namePart : (Iterable<String>) nameParts) {
+            arrayList.add(StringHelpers.trim(namePart).toString());
+        }
+        // A match is either an exact equality between the trimmed waiterId and waiter.id, or a
+        // case-insensitive substring match of the trimmed waiter name within the whole names
+        // string.
+        if (Checks.areEqual(StringHelpers.trim(order.waiterId).toString(), waiter.id)
+                || TextMatching.contains(StringHelpers.trim(order.waiterNames).toString(), s, true)) {
+            return true;
+        }
+        // With no name parts there is nothing more to check.
+        if (arrayList.isEmpty()) {
+            return false;
+        }
+        // Returns true on the first part that contains the trimmed waiter name, ignoring case.
+        for (Object name : arrayList) {
+            if (TextMatching.contains((String) name, s, true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Closed orders as a lazy list, or an empty-state placeholder.
+    public static final void renderClosedOrders(ArrayList orders, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1876174212);
+        int dirty;
+        // Orders is compared by instance only when the caller left its slot empty. Modifier is
+        // handled the same way in bits 4-6.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(orders) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Skipped only when bit 0 is clear and both slots are unchanged: 2 + 16 = 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // orders must not be null. An empty list shows the placeholder instead of the list.
+            if (orders.isEmpty()) {
+                composer.startReplaceGroup(1598548737);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                BoxPolicy boxPolicy = BoxMeasurePolicy.create(Alignment2.topStart, false);
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerState localMap = composer.currentLocalMap();
+                Modifier resolvedModifier = ChannelBodyConverter.resolveModifierScoped(composer, fillModifier);
+                ProvidableValue factory = ComposeNodeFactories.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSlot measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
+                ComposerSetters.set(composer, measurePolicySetter, boxPolicy);
+                ComposeNodeSlot localMapSetter = ComposeNodeFactories.localMapSetter;
+                ComposerSetters.set(composer, localMapSetter, localMap);
+                ComposeNodeSlot keyHashSetter = ComposeNodeFactories.keyHashSetter;
+                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    AuditLog.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                }
+                ComposeNodeSlot modifierSetter = ComposeNodeFactories.modifierSetter;
+                ComposerSetters.set(composer, modifierSetter, resolvedModifier);
+                HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ShapeFactory.rememberPair(new SpacingSpec(8.0F, true, new DensitySpec(2)), centerHorizontally, composer, 54);
+                int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState localMap1 = composer.currentLocalMap();
+                EmptyModifier element = EmptyModifier.INSTANCE;
+                Modifier resolvedModifier1 = ChannelBodyConverter.resolveModifierScoped(composer, element);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(composer, measurePolicySetter, columnPolicy);
+                ComposerSetters.set(composer, localMapSetter, localMap1);
+                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                    AuditLog.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, keyHashSetter);
+                }
+                ComposerSetters.set(composer, modifierSetter, resolvedModifier1);
+                IconImage emptyIcon = EmptyStateIcon.get();
+                long iconTint = ColorFactory.color(4289773253L);
+                Icon.show(emptyIcon, null, androidx.compose.foundation.layout.d.p(element, 48.0F), iconTint, composer, 3504, 0);
+                TextButton.text("Sin comandas cerradas", null, ColorFactory.color(4283588720L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 390, 0, 262138);
+                // These three ends close the column node, the box node and the replace group, in
+                // that order.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+                // This branch returns early, so it must end the restart group and store its
+                // restart block itself. Otherwise the group stays open.
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ClosedOrdersRestart(orders, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // An empty replace group with its own key marks the list branch. Moving between empty
+            // and non-empty therefore replaces the content rather than reusing it.
+            composer.startReplaceGroup(1598984070);
+            composer.end(false);
+            SpacingSpec spacingSpec = new SpacingSpec(8.0F, true, new DensitySpec(2));
+            Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            // changedInstance compares by identity. A new list triggers a rebuild of the content
+            // even with the same entries, while changes made inside the same list instance do not.
+            boolean invalid = composer.changedInstance(orders);
+            Object content = composer.rememberedValue();
+            // The content is built on first composition, while the slot still holds the
+            // defaultMapper marker, or after orders changes. Otherwise the remembered instance is
+            // passed again.
+            if (invalid || content == DefaultMapperHolder.defaultMapper) {
+                content = new DispatchFunction2(1, orders);
+                composer.updateRememberedValue(content);
+            }
+            BorderModifier.lazyColumn(fillModifier, null, null, spacingSpec, null, null, false, null, (ListContent) content, composer, 24576, 494);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClosedOrdersRestart(orders, modifier, changed, 1);
+        }
+    }
+
+    public static final void IconLabelRow(int changed, Composer composer, Function0 onClick, IconImage icon, Modifier modifier, String label, boolean selected) {
+        composer.startRestartGroup(-924497608);
+        int dirty;
+        // Slots the caller already filled in changed are kept as given; the composer is asked only
+        // about slots left at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), DpFactory.allCorners(14.0F)), selected ? ColorFactory.color(4278850080L) : Color.transparent, RuleFactory.rectangle), false, null, null, onClick, 15);
+            HorizontalAlignment alignment = Alignment2.centerHorizontally;
+            ShapeProvider measurePolicy = ShapeFactory.rememberPair(Arrangements.CENTER, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = CompositionLocalKey.materializeModifier(composer, rowModifier);
+            ProvidableValue factory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+            ComposeNodeSlot setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), hashCode)) {
+                AuditLog.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materializedModifier);
+            // Selected rows use a dark background with white icon and text; unselected rows are
+            // transparent with grey content.
+            long iconColor = selected ? Color.white : ColorFactory.color(4284114295L);
+            // dirty >> 3 & 0xe moves the icon's change bits into the first-parameter slot expected
+            // by the icon call.
+            DividerBox.icon(icon, null, androidx.compose.foundation.layout.d.p(Fill.empty, 18.0F), iconColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            long textColor = selected ? Color.white : ColorFactory.color(4284114295L);
+            TextStyleValue bodyStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).bodyStyle;
+            TextButton.text(label, null, textColor, 0L, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleLabelRow(label, icon, selected, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * The table picker of the waiter's moves (ConnectionUiKt.renderWaiterOrders calls it; the first
+     * commit lacks it, written from its caller): a dialog listing the tables but the order's own, each
+     * table holding another order (occupied) shown but not chosen; a table pressed goes to onPick.
+     */
+    public static final void renderTablePicker(LiveRound order, List tables, Set occupied, Function0 onDismiss, Function1 onPick, Composer composer, int changed, int defaults) {
+        Function2 title = (c, ch) -> menuText(order.name, c);
+        Function2 body = (c, ch) -> {
+            for (Object item : tables) {
+                LocalTableDto table = (LocalTableDto) item;
+                if (table.id.equals(order.order.tableId)) {
+                    continue;
+                }
+                boolean free = occupied == null || !occupied.contains(table.id);
+                Function3 content = (rowScope, c2, ch2) -> menuText(table.name, c2);
+                String tag = "waiter-change-table-" + table.id;
+                ButtonGroup.renderOutlined((Function0) () -> onPick.invoke(table), androidx.compose.ui.platform.a.a(Fill.empty, tag), free, null, null, null, null,
+                        new AlignmentSpec(tag.hashCode(), content, true), c, 0, 506);
+            }
+            return Unit.INSTANCE;
+        };
+        DialogBuilders.alertDialog(onDismiss, null, androidx.compose.ui.platform.a.a(Fill.empty, "waiter-table-picker"), new ComposeScreenLambda(13, onDismiss), null, title, body, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 }
