@@ -8,7 +8,9 @@
 // refresh) and each device its presence reports name. An owner revokes one: its sign-in's tokens
 // stop working and it lists as revoked. The owner's account section stores the business's name and
 // the owner's name and email, and changes the owner's password (ending the owner's other
-// sessions). A business's staff (its users with a Central user role, each
+// sessions). The setup stores the business's name and the owner's name and phone; a hand-off gives a
+// one-time token a Central signs in with (/auth/handoff); the owner's support threads keep their
+// messages and status. A business's staff (its users with a Central user role, each
 // with its PIN, kept as a PBKDF2 hash) are the tables pull's waiter identities, so a Central signed in
 // to it lists them.
 package standin.cloud
@@ -51,7 +53,16 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
     )
 
     /** An owner account made by the registration (the account section changes its names, email and password). */
-    class Owner(val id: String, val tenant: Tenant, var name: String, var email: String, var password: String)
+    class Owner(val id: String, val tenant: Tenant, var name: String, var email: String, var password: String) {
+        /** The phone the setup (onboarding update) stores. */
+        var phone: String? = null
+    }
+
+    /** A support thread the owner opened, with its messages (the owner's and the support team's). */
+    class SupportThread(val id: String, val topic: String, val subject: String, val createdAt: Instant) {
+        var status = "open"
+        val messages = ArrayList<JsonObject>()
+    }
 
     private class Grant(val tenant: Tenant, val clientId: String)
     private class Stored(val item: JsonObject, val at: Instant, val revision: Long)
@@ -63,6 +74,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         val documents = LinkedHashMap<String, JsonObject>()
         val presence = ArrayList<JsonObject>()
         val devices = LinkedHashMap<String, Device>()
+        val threads = LinkedHashMap<String, SupportThread>()
     }
 
     private val tenants = tenants.associateBy { it.slug.lowercase() }.toMutableMap()
@@ -219,6 +231,28 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                     ownerTokens.entries.removeIf { it.value === account && it.key != token }
                     return reply(exchange, 200, buildJsonObject { put("ok", true) })
                 }
+                if (method == "PUT" && path == "/onboarding") {
+                    // The setup: the business's name and the owner's name and phone.
+                    val businessName = body.string("tenant_name")?.trim().orEmpty()
+                    val ownerName = body.string("owner_name")?.trim().orEmpty()
+                    if (businessName.isEmpty() || ownerName.isEmpty()) return reply(exchange, 422, error("invalid_onboarding"))
+                    account.tenant.name = businessName
+                    account.name = ownerName
+                    account.phone = body.string("owner_phone")?.trim()?.ifEmpty { null }
+                    return reply(exchange, 200, buildJsonObject { put("tenant", ownerTenant(account)); put("user", ownerUser(account)) })
+                }
+                if (method == "POST" && path == "/central/handoff") {
+                    // A one-time token that signs a Central of the owner's business in (/auth/handoff).
+                    val token = UUID.randomUUID().toString()
+                    handoffs[token] = account.tenant
+                    return reply(exchange, 200, buildJsonObject {
+                        put("ok", true)
+                        put("handoff_token", token)
+                        put("tenant_slug", account.tenant.slug)
+                        put("expires_in", 300)
+                    })
+                }
+                if (path.startsWith("/support/threads")) return support(exchange, method, path.removePrefix("/support/threads"), body, account)
                 val devices = data.getValue(account.tenant.id).devices
                 if (method == "POST" && path.startsWith("/devices/") && path.endsWith("/revoke")) {
                     val device = devices[path.removePrefix("/devices/").removeSuffix("/revoke")]
@@ -251,6 +285,63 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 }
             }
         }
+    }
+
+    /** The owner's support threads: list, open one, post a message, change its status (open, closed). */
+    private fun support(exchange: HttpExchange, method: String, path: String, body: JsonObject, account: Owner) {
+        val threads = data.getValue(account.tenant.id).threads
+        if (path.isEmpty() && method == "GET") return reply(exchange, 200, buildJsonObject { put("items", JsonArray(threads.values.map { thread(it, account, false) })) })
+        if (path.isEmpty() && method == "POST") {
+            val subject = body.string("subject")?.trim().orEmpty()
+            val message = body.string("message")?.trim().orEmpty()
+            if (subject.isEmpty() || message.isEmpty()) return reply(exchange, 422, error("invalid_support_thread"))
+            val thread = SupportThread("thread-" + (threads.size + 1), body.string("topic").orEmpty(), subject, now())
+            thread.messages.add(message(thread, account, message))
+            threads[thread.id] = thread
+            return reply(exchange, 201, buildJsonObject { put("thread", thread(thread, account, true)) })
+        }
+        val thread = threads[path.removePrefix("/").substringBefore('/')] ?: return reply(exchange, 404, error("thread_not_found"))
+        when {
+            method == "GET" && !path.removePrefix("/").contains('/') -> reply(exchange, 200, buildJsonObject { put("thread", thread(thread, account, true)) })
+            method == "POST" && path.endsWith("/messages") -> {
+                val text = body.string("body")?.trim().orEmpty()
+                if (text.isEmpty()) return reply(exchange, 422, error("invalid_message"))
+                thread.messages.add(message(thread, account, text))
+                thread.status = "open"
+                reply(exchange, 200, buildJsonObject { put("ok", true) })
+            }
+            method == "PUT" && path.endsWith("/status") -> {
+                val status = body.string("status")
+                if (status != "open" && status != "closed") return reply(exchange, 422, error("invalid_status"))
+                thread.status = status
+                reply(exchange, 200, buildJsonObject { put("ok", true) })
+            }
+            else -> reply(exchange, 404, error("not_found"))
+        }
+    }
+
+    private fun message(thread: SupportThread, account: Owner, text: String) = buildJsonObject {
+        put("id", thread.id + "-" + (thread.messages.size + 1))
+        put("author", "owner")
+        put("author_user_id", account.id)
+        put("author_label", account.name)
+        put("body", text)
+        put("created_at", now().toString())
+    }
+
+    private fun thread(thread: SupportThread, account: Owner, withMessages: Boolean) = buildJsonObject {
+        put("id", thread.id)
+        put("source", "owner_app")
+        put("topic", thread.topic)
+        put("subject", thread.subject)
+        put("status", thread.status)
+        put("status_label", if (thread.status == "open") "Abierta" else "Cerrada")
+        put("tenant_name", account.tenant.name)
+        put("owner_name", account.name)
+        put("owner_email", account.email)
+        put("created_at", thread.createdAt.toString())
+        put("updated_at", (thread.messages.lastOrNull()?.string("created_at") ?: thread.createdAt.toString()))
+        if (withMessages) put("messages", JsonArray(thread.messages))
     }
 
     private fun ownerSession(account: Owner): JsonObject {
@@ -297,6 +388,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         put("tenant_id", account.tenant.id)
         put("nombre", account.name)
         put("email", account.email)
+        account.phone?.let { put("telefono", it) }
         put("role", "owner")
     }
 

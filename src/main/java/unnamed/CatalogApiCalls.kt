@@ -124,3 +124,27 @@ suspend fun CatalogApi.tenantAvailability(slug: String): dev.zalsanex.tpv.pos.da
 
 suspend fun CatalogApi.registerOwner(body: dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest, url: String): SessionResponse =
     onIo(SuspendLambdaTask(body, this, url, null, 10))
+
+// SETUP, the hand-off and SUPPORT (OwnerSessionViewModel): CentralApiSuspendLambda 8 (PUT), 4, 5, 6
+// (POST) and 10 (PUT) send their bodies; no caller names their paths, chosen beside /owner/v1/account.
+suspend fun CatalogApi.updateOnboarding(body: dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingUpdateRequest, url: String, token: String?): dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingUpdateResponse =
+    onIo(CentralApiSuspendLambda(body, this, url, token, null, 8))
+
+suspend fun CatalogApi.centralHandoff(body: dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffRequest, url: String, token: String?): dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffResponse =
+    onIo(CentralApiSuspendLambda(body, this, url, token, null, 4))
+
+suspend fun CatalogApi.createSupportThread(body: dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadCreateRequest, url: String, token: String?): dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadCreateResponse =
+    onIo(CentralApiSuspendLambda(body, this, url, token, null, 5))
+
+suspend fun CatalogApi.postSupportMessage(body: dev.zalsanex.tpv.pos.data.remote.OwnerSupportMessageCreateRequest, url: String, token: String?): dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse =
+    onIo(CentralApiSuspendLambda(body, this, url, token, null, 6))
+
+suspend fun CatalogApi.updateSupportStatus(body: dev.zalsanex.tpv.pos.data.remote.OwnerSupportStatusUpdateRequest, url: String, token: String?): dev.zalsanex.tpv.pos.data.remote.OwnerGenericResponse =
+    onIo(CentralApiSuspendLambda(body, this, url, token, null, 10))
+
+suspend fun CatalogApi.supportThreads(token: String): dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadsResponse =
+    ownerGet("https://api.tpv.example/owner/v1/support/threads", token, dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadsResponse.serializer())
+
+suspend fun CatalogApi.supportThread(token: String, id: String): dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadResponse =
+    ownerGet("https://api.tpv.example/owner/v1/support/threads/" + java.net.URLEncoder.encode(id, "UTF-8"), token,
+        dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadResponse.serializer())

@@ -4,6 +4,9 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerBusinessMetrics;
 import dev.zalsanex.tpv.pos.data.remote.OwnerDeviceDto;
 import dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerTenantDto;
+import dev.zalsanex.tpv.pos.data.remote.OwnerUserDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,9 +95,46 @@ public final class OwnerScreens {
         Ops.close(composer);
     }
 
-    /** SETUP: not written yet (its calls on OwnerSessionViewModel wait in src/pending). */
+    /**
+     * SETUP: the business's setup as the onboarding gave it (the business's name, the owner's name
+     * and phone) and the form that saves them (saveSetup, the onboarding update; the registration
+     * form's labels, none for the phone), first filled from the onboarding.
+     */
     public static void optionsSection(ConnectionPanelState state, OwnerSessionViewModel viewModel, boolean compact, Function1 onOpen, Function0 onSupport,
                                       Object composer, int changed) {
+        OwnerOnboardingResponse onboarding = state.onboarding;
+        OwnerMeResponse owner = state.owner;
+        OwnerTenantDto tenant = onboarding != null && onboarding.getTenant() != null ? onboarding.getTenant() : owner != null ? owner.getTenant() : null;
+        OwnerUserDto user = onboarding != null && onboarding.getUser() != null ? onboarding.getUser() : owner != null ? owner.getUser() : null;
+        Ops.open(composer, "column", null);
+        if (tenant != null) {
+            Ops.text(tenant.getName(), null, composer);
+        }
+        if (user != null) {
+            Ops.text(user.getName(), null, composer);
+            if (user.getPhone() != null) {
+                Ops.text(user.getPhone(), null, composer);
+            }
+        }
+        MutableStateValue businessName = field(composer, tenant != null ? tenant.getName() : "");
+        MutableStateValue ownerName = field(composer, user != null ? user.getName() : "");
+        MutableStateValue phone = field(composer, user != null && user.getPhone() != null ? user.getPhone() : "");
+        Ops.textField(composer, businessName.getValue(), setter(businessName), null, true, AdminFormParts.businessNameLabel, null);
+        Ops.textField(composer, ownerName.getValue(), setter(ownerName), null, true, AdminFormParts.accountNameLabel, null);
+        Ops.textField(composer, phone.getValue(), setter(phone), Ops.testTag(EmptyModifier.INSTANCE, "owner_setup_phone"), true, null, null);
+        Function0 save = () -> {
+            viewModel.saveSetup((String) businessName.getValue(), (String) ownerName.getValue(), (String) phone.getValue());
+            return Unit.INSTANCE;
+        };
+        Ops.button(composer, "button", save, Ops.testTag(EmptyModifier.INSTANCE, "owner_setup_save"), !state.submitting, icon("Save"));
+        Ops.close(composer);
+    }
+
+    private static Function1 setter(MutableStateValue state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

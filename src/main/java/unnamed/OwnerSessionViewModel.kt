@@ -2,7 +2,13 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffRequest
+import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingUpdateRequest
 import dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportMessageCreateRequest
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportStatusUpdateRequest
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadCreateRequest
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadDto
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -312,6 +318,71 @@ class OwnerSessionViewModel(
     @Suppress("UNCHECKED_CAST")
     fun changePassword(currentPassword: String, newPassword: String) =
         submitForm(InsertArticleBlock(this, currentPassword, newPassword, null) as FormData)
+
+    /**
+     * SETUP's "Guardar" (the onboarding update, CentralApiSuspendLambda 8): the owner API stores the
+     * business's name and the owner's name and phone; the profile and onboarding then load again.
+     */
+    fun saveSetup(businessName: String, ownerName: String, phone: String) = submitForm {
+        val request = OwnerOnboardingUpdateRequest(businessName.trim(), ownerName.trim(), phone.trim().ifEmpty { null })
+        api.updateOnboarding(request, "https://api.tpv.example/owner/v1/onboarding", ensureValidSession())
+        loadOwnerProfile()
+    }
+
+    /**
+     * "Usar esta tablet como Central" (CentralApiSuspendLambda 4): the owner API hands out a one-time
+     * token for this device, kept as the panel's handoff (11) until the Central signs in with it.
+     */
+    fun requestCentralHandoff(clientInstanceId: String) = submitForm {
+        val reply = api.centralHandoff(OwnerCentralHandoffRequest(clientInstanceId), "https://api.tpv.example/owner/v1/central/handoff", ensureValidSession())
+        if (!reply.ok || reply.handoffToken == null) error(reply.error ?: "handoff_refused")
+        stateFlowMutable.value = stateFlowMutable.value.copy(handoff = reply)
+    }
+
+    /** The handoff was used (or dropped): the panel forgets it. */
+    fun clearHandoff() {
+        stateFlowMutable.value = stateFlowMutable.value.copy(handoff = null)
+    }
+
+    // SUPPORT: the owner's threads and the one open, apart from the panel state (whose sixteen
+    // fields the callers' masks count).
+    val supportThreads = MutableStateFlow<List<OwnerSupportThreadDto>?>(null)
+    val supportThread = MutableStateFlow<OwnerSupportThreadDto?>(null)
+
+    /** Lists the owner's support threads. */
+    fun loadSupportThreads() = submitForm {
+        supportThreads.value = api.supportThreads(ensureValidSession() as String).items
+    }
+
+    /** Opens one thread with its messages (null goes back to the list). */
+    fun openSupportThread(id: String?) = submitForm {
+        supportThread.value = if (id == null) null else api.supportThread(ensureValidSession() as String, id).thread
+        if (id == null) supportThreads.value = api.supportThreads(ensureValidSession() as String).items
+    }
+
+    /** "Nueva conversación" (CentralApiSuspendLambda 5): the new thread opens. */
+    fun createSupportThread(topic: String, subject: String, message: String) = submitForm {
+        val request = OwnerSupportThreadCreateRequest("owner_app", topic, subject.trim(), message.trim())
+        val reply = api.createSupportThread(request, "https://api.tpv.example/owner/v1/support/threads", ensureValidSession())
+        supportThread.value = reply.thread
+        if (reply.notice != null) stateFlowMutable.value = stateFlowMutable.value.copy(noticeMessage = reply.notice)
+    }
+
+    /** "Enviar" (CentralApiSuspendLambda 6): the message is posted and the thread reads again. */
+    fun postSupportMessage(id: String, body: String) = submitForm {
+        val token = ensureValidSession() as String
+        api.postSupportMessage(OwnerSupportMessageCreateRequest(body.trim()), supportUrl(id) + "/messages", token)
+        supportThread.value = api.supportThread(token, id).thread
+    }
+
+    /** "Cerrar conversación" or reopening (CentralApiSuspendLambda 10): the thread's status changes. */
+    fun updateSupportStatus(id: String, status: String) = submitForm {
+        val token = ensureValidSession() as String
+        api.updateSupportStatus(OwnerSupportStatusUpdateRequest(status), supportUrl(id) + "/status", token)
+        supportThread.value = api.supportThread(token, id).thread
+    }
+
+    private fun supportUrl(id: String) = "https://api.tpv.example/owner/v1/support/threads/" + java.net.URLEncoder.encode(id, "UTF-8")
 
     companion object {
         @JvmStatic

@@ -135,4 +135,31 @@ class StartOwnerTest {
             }
         }
     }
+    @Test
+    fun theSetupIsSavedAndShownAgainAfterAReload() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                // SETUP: the business's name and the owner's name and phone go to the owner API.
+                host.click("Puesta en marcha")
+                host.input("Nombre del negocio", "Bar Pepa")
+                host.input("owner_setup_phone", "600111222")
+                host.click("owner_setup_save")
+                val owner = server.owners.single()
+                runMainLooperUntil { owner.phone != null && "Bar Pepa" in host.texts().take(3) }
+                assertEquals(listOf("Bar Pepa", "Pepe", "600111222"), listOf(owner.tenant.name, owner.name, owner.phone))
+
+                // A reload (the app opened again on the stored owner session) shows what the owner API kept.
+                val again = Start.open()
+                runMainLooperUntil { "Inicio" in again.texts() }
+                again.click("Puesta en marcha")
+                val setup = again.texts()
+                assertEquals(listOf("Bar Pepa", "Pepe", "600111222"), setup.subList(setup.indexOf("600111222") - 2, setup.indexOf("600111222") + 1))
+                assertTrue("$setup", setup.count { it == "600111222" } == 2)
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
 }
