@@ -44,4 +44,7 @@ public final class ChoiceButton {
     public static void sectionHeader(String title, boolean editable, Object composer, int changed) {
         standin.compose.Ops.text(title, null, composer);
     }
+
+    /** A material-icons getter (ChatActionContent 25). */
+    public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("ChoiceButton.icon"); }
 }

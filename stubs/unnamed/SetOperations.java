@@ -20,6 +20,16 @@ public final class SetOperations {
         standin.compose.Ops.close(composer);
     }
 
+    /** The owner panel's presentation rows (ChatActionContent 2) under this spelling: a feature row. */
+    public static void infoRow(Object icon, String title, String description, Object composer, int changed) {
+        featureRow(icon, title, description, composer, changed);
+    }
+
+    /** An icon in a round badge of the given size (the hand-off card, SetupDialogContent 1). */
+    public static void iconBadge(Object icon, float size, boolean highlighted, Object composer, int changed, int defaults) {
+        standin.compose.Ops.icon(composer, icon, null, null);
+    }
+
     /** kotlin.collections.SetsKt.plus(set, element) (the payment panel's edited methods). */
     public static java.util.LinkedHashSet plus(java.util.Set set, Object element) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element); }
 }

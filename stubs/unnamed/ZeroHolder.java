@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Stand-in for Compose's vector defaults as an R8-merged holder spelled ZeroHolder: zero is the
  * default path fill type (PathFillType.NonZero). The first commit's ZeroHolder, whose initializer
- * reads a member its ThemeTokens copy lacks, stays in src/pending (added by the start part).
+ * reads a member its ThemeTokens copy lacks, stays in src/pending (added by the start part). The hand-off
+ * card (SetupDialogContent 1) spells the typography's CompositionLocal so: LocalSpellings extends it.
  */
-public final class ZeroHolder {
+public interface ZeroHolder {
     // ---- Compose stand-in members: the default path fill type ----
-    public static final int zero = 0;
+    int zero = 0;
     // ---- end of the Compose stand-in members ----
 }

@@ -12,6 +12,38 @@ public final class AppScreens {
     private AppScreens() {
     }
 
+    /** The hand-off card's colours (SetupDialogContent 1): its title, its text and its button. */
+    public static final long titleColor = Ops.color(0xFF1F2937L);
+    public static final long bodyColor = Ops.color(0xFF4B5563L);
+    public static final long surfaceColor = Ops.color(0xFF0F766EL);
+
+    /**
+     * SUPPORT's new conversation (SetupDialogContent 0): the subject and the first message (the first
+     * commit holds no labels for them), "Adjuntar archivo · Pronto disponible" (not offered yet),
+     * "Cancelar" and "Enviar", which hands the thread's source, topic, subject and message to onCreate.
+     * busy disables the sending.
+     */
+    public static void supportTopicsSection(boolean busy, Function0 onCancel, kotlin.jvm.functions.Function4 onCreate, Object composer, int changed) {
+        MutableStateValue subject = (MutableStateValue) Ops.remember(composer, () -> StateFactory.mutableStateOf(""));
+        MutableStateValue message = (MutableStateValue) Ops.remember(composer, () -> StateFactory.mutableStateOf(""));
+        Ops.open(composer, "column", null);
+        Ops.textField(composer, subject.getValue(), (Function1) value -> set(subject, value), Ops.testTag(EmptyModifier.INSTANCE, "owner_support_subject"), true, null, null);
+        Ops.textField(composer, message.getValue(), (Function1) value -> set(message, value), Ops.testTag(EmptyModifier.INSTANCE, "owner_support_message"), true, null, null);
+        Ops.button(composer, "textbutton", (Function0) () -> kotlin.Unit.INSTANCE, null, false, new ChatActionContent(4));
+        Ops.open(composer, "row", null);
+        Ops.button(composer, "textbutton", onCancel, null, true, new ChatActionContent(9));
+        Function0 send = () -> onCreate.invoke("owner_app", "general", subject.getValue(), message.getValue());
+        boolean ready = !busy && !StringUtil.isBlank((String) subject.getValue()) && !StringUtil.isBlank((String) message.getValue());
+        Ops.button(composer, "button", send, null, ready, new ChatActionContent(5));
+        Ops.close(composer);
+        Ops.close(composer);
+    }
+
+    private static kotlin.Unit set(MutableStateValue state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A MutableState holding a Boolean, read. */
     public static boolean booleanState(MutableState2 state) {
         return (Boolean) state.getValue();

@@ -33,6 +33,9 @@ data class ConnectionPanelState(
     @JvmField val ownerResult: OwnerBusinessMetrics? = null,
     @JvmField val isOwnerLoaded: Boolean = false,
 ) {
+    /** The panel is busy with a request (the hand-off card's button waits for it: SetupDialogContent 1). */
+    @JvmField val active: Boolean = submitting
+
     companion object {
         /**
          * The copy the callers make: every field but the slug check's two (3 and 4) in order, and a

@@ -88,6 +88,19 @@ public class OnboardingViewModel(
         launchSafely(suspend { openSession(tenant, password, api) } as Function1<Any?, Any?>, false)
     }
 
+    /**
+     * The owner panel's hand-off ("Usar esta tablet como Central"): the one-time token signs this
+     * device in as the business's Central (handoffLogin, no credentials typed), which then starts
+     * as after a sign-in.
+     */
+    public fun loginWithHandoff(api: String, handoff: String) {
+        @Suppress("UNCHECKED_CAST")
+        launchSafely(suspend {
+            authStore.handoffLogin(bootstrapApi, api, handoff)
+            loginAndSync()
+        } as Function1<Any?, Any?>, false)
+    }
+
     public suspend fun openSession(tenant: String, password: String, api: String) {
         val cachedIdentity = authStore.currentSession()
         val accessResult = try {

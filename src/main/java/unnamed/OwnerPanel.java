@@ -19,7 +19,8 @@ public final class OwnerPanel {
     private OwnerPanel() {
     }
 
-    public static void render(OwnerSessionViewModel viewModel, Object composerArg) {
+    /** onOpen: the root's hand-off, which makes this tablet the business's Central (SETUP's "Usar esta tablet como Central"). */
+    public static void render(OwnerSessionViewModel viewModel, Function1 onOpen, Object composerArg) {
         Composer composer = (Composer) composerArg;
         ConnectionPanelState state = (ConnectionPanelState) FlowStates.collectAsState(viewModel.getState(), composer).getValue();
         MutableState2 section = (MutableState2) Ops.remember(composer, () -> StateFactory.mutableStateOf(NavSection.HOME));
@@ -37,7 +38,7 @@ public final class OwnerPanel {
             if (sizeClass == WindowSizeClass.WideTablet || drawer.isOpen()) {
                 AppScreens.navigationMenu(state, (NavSection) section.getValue(), onSelect, null, null, c, 0);
             }
-            new ScreenContent2(state, sizeClass, scope, drawer, section, viewModel, sizeClass == WindowSizeClass.Phone, null, null).invoke(c, 0);
+            new ScreenContent2(state, sizeClass, scope, drawer, section, viewModel, sizeClass == WindowSizeClass.Phone, onOpen, null).invoke(c, 0);
             Ops.close(c);
             return Unit.INSTANCE;
         };

@@ -98,7 +98,8 @@ public final class OwnerScreens {
     /**
      * SETUP: the business's setup as the onboarding gave it (the business's name, the owner's name
      * and phone) and the form that saves them (saveSetup, the onboarding update; the registration
-     * form's labels, none for the phone), first filled from the onboarding.
+     * form's labels, none for the phone), first filled from the onboarding; then the card that makes
+     * this tablet the business's Central (its button hands onOpen the role, "central").
      */
     public static void optionsSection(ConnectionPanelState state, OwnerSessionViewModel viewModel, boolean compact, Function1 onOpen, Function0 onSupport,
                                       Object composer, int changed) {
@@ -127,6 +128,15 @@ public final class OwnerScreens {
             return Unit.INSTANCE;
         };
         Ops.button(composer, "button", save, Ops.testTag(EmptyModifier.INSTANCE, "owner_setup_save"), !state.submitting, icon("Save"));
+        // "Usar esta tablet como Central" (SetupDialogContent 1), noting a Central the business already has.
+        boolean hasCentral = false;
+        if (state.validation != null) {
+            for (OwnerDeviceDto device : state.validation.getItems()) {
+                hasCentral |= "central".equals(device.getPlatform()) && "active".equals(device.getStatus());
+            }
+        }
+        Function0 useHere = () -> onOpen.invoke("central");
+        Ops.layout(composer, "card", null, null, new SetupDialogContent(useHere, state, hasCentral));
         Ops.close(composer);
     }
 

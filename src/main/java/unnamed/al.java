@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
+import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,21 @@ public final class al implements Function2<Object, Object, Object> {
                 // An owner session is open (registered, signed in or restored): the owner panel,
                 // its sections over OwnerSessionViewModel's state (OwnerPanel's frame).
                 composer.startReplaceGroup(-1920611117);
-                OwnerPanel.render(launcher.session, composer);
+                // SETUP's hand-off: the owner API's one-time token for this device signs it in as the
+                // business's Central on the owner API's host (the Central shell then shows).
+                Function1 onOpen = role -> {
+                    launcher.session.requestCentralHandoff(onboarding.getAccessToken());
+                    return Unit.INSTANCE;
+                };
+                OwnerCentralHandoffResponse handoff = ownerPanel.handoff;
+                standin.compose.Ops.effect(composer, (Function2) (scope, completion) -> {
+                    if (handoff != null && handoff.handoffToken != null) {
+                        onboarding.loginWithHandoff("https://" + OwnerApiHost.HOST, handoff.handoffToken);
+                        launcher.session.clearHandoff();
+                    }
+                    return Unit.INSTANCE;
+                }, handoff);
+                OwnerPanel.render(launcher.session, onOpen, composer);
                 composer.endGroup(false);
             } else if (deviceRole != null) {
                 // A device paired with a Central (its stored waiter or kitchen connection): it follows

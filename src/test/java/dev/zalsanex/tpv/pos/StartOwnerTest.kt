@@ -162,4 +162,25 @@ class StartOwnerTest {
             }
         }
     }
+    @Test
+    fun theSetupHandsThisTabletOverAsTheBusinesssCentral() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                host.click("Puesta en marcha")
+                assertTrue("${host.texts()}", "Usar esta tablet como Central" in host.texts())
+                // "Usar aquí": the owner API's one-time token signs this device in as the Central,
+                // with no credentials typed, and the Central shell takes the panel's place.
+                host.click("admin_use_as_central")
+                runMainLooperUntil { "tpv" in host.texts() && "GET /onboarding/bootstrap" in server.requests.toList() }
+                assertTrue("${server.requests}", "POST /owner/v1/central/handoff" in server.requests && "POST /auth/handoff" in server.requests)
+                val shell = host.texts()
+                assertTrue("$shell", "tpv" in shell && "Puesta en marcha" !in shell)
+                awaitTheAppsSyncEnd()
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
 }

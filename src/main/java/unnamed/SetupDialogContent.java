@@ -1,0 +1,142 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One callable holding six different bodies. `type` picks the body in invoke, and
+ * `primary`/`secondary` must hold the classes that body casts them to, or invoke throws
+ * ClassCastException.
+ * Built cut: types 0 (the support topics) and 1 (the hand-off card, "Usar esta tablet como
+ * Central"); the whole class, with types 2 to 5 (the Central compat notice, the waiter's
+ * cancel-line dialog, a selectable row), waits in src/pending.
+ */
+public final class SetupDialogContent implements Function2 {
+    public final int type;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+
+    /**
+     * Always builds type 0, whatever int is passed. The last argument is not stored.
+     */
+    public SetupDialogContent(boolean flag, Function0 valueSupplier, Function4 quadFunction, int ignoredType) {
+        this.type = 0;
+        this.flag = flag;
+        this.primary = valueSupplier;
+        this.secondary = quadFunction;
+    }
+
+    public SetupDialogContent(Function0 valueSupplier, ConnectionPanelState connectionPanelState, boolean flag) {
+        this.type = 1;
+        this.primary = valueSupplier;
+        this.secondary = connectionPanelState;
+        this.flag = flag;
+    }
+
+    /**
+     * `changedArg` is unboxed in every branch, so it must be a non-null Integer. Each branch
+     * except 0 renders only when shouldExecute allows it; otherwise it calls skipToGroupEnd so the
+     * composer's slot position stays in step.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int type = this.type;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.secondary;
+        boolean flag = this.flag;
+        Object first = this.primary;
+        switch (type) {
+            case 0: {
+                Function0 valueSupplier = (Function0) first;
+                Function4 quadFunction = (Function4) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The incoming change bits are read but not forwarded. A fixed value is passed
+                // instead, and no skip check is made here.
+                AppScreens.supportTopicsSection(flag, valueSupplier, quadFunction, composer, BintCodec.mixBits(1));
+                return unit;
+            }
+            default: {
+                Function0 valueSupplier = (Function0) first;
+                ConnectionPanelState connectionPanelState = (ConnectionPanelState) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Renders a row holding an icon badge, a weighted text column and a button. The
+                // row and the column each open a node that is closed by an endNode(true) further
+                // down.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 18.0f);
+                    AlignmentVertical alignmentVertical = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(new SpacedArrangement(14.0f, true, new ColumnArgs(2)), alignmentVertical, composer, 54);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerFrame frame = composer.recomposeScope();
+                    Modifier resolvedModifier = TextFieldSyncUtils.resolveModifierScoped(composer, paddedModifier);
+                    ComposeNodes.COMPANION.getClass();
+                    ProvidableValue providableValue = ComposeNodeFactories.CONSTRUCTOR;
+                    // The node must be created or reused before any setter below runs. New nodes
+                    // are created only while inserting; during recomposition the existing node is
+                    // reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providableValue);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_LOCAL_MAP, frame);
+                    ComposeKey composeKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on first insertion or when the stored slot
+                    // differs. This avoids rewriting an unchanged value on every recomposition.
+                    if (composer.inserting || !ValueChecks.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                        ComposerOps.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MODIFIER, resolvedModifier);
+                    SetOperations.iconBadge(CursorColumns.icon(), 52.0f, false, composer, 48, 4);
+                    // Weight 1 with fill lets the text column take all width left after the badge
+                    // and the button.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicyRow columnPolicy = ContentCache.rememberPair(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerFrame columnFrame = composer.recomposeScope();
+                    Modifier columnModifier = TextFieldSyncUtils.resolveModifierScoped(composer, layoutWeightElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providableValue);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_LOCAL_MAP, columnFrame);
+                    if (composer.inserting || !ValueChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                        ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MODIFIER, columnModifier);
+                    TextStyle2 weight = TextStyle2.STRONG;
+                    long titleColor = AppScreens.titleColor;
+                    ZeroHolder styleLocal = ButtonDefaults.LOCAL_STYLE;
+                    Text.Text("Usar esta tablet como Central", null, titleColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(styleLocal)).title, composer, 1573254, 0, 131002);
+                    Text.Text(flag ? "Ya tienes una Central activa. Úsala aquí solo si esta tablet la sustituye." : "Sin volver a escribir la contraseña: seguimos con tu sesión.", null, AppScreens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(styleLocal)).body, composer, 384, 0, 131066);
+                    // Closes the inner text column. The remaining children are added to the outer
+                    // row.
+                    composer.endNode(true);
+                    Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier, 48.0f), "admin_use_as_central");
+                    // The button is disabled while the connection panel reports itself active.
+                    boolean enabled = !connectionPanelState.active;
+                    CornerShape shape = RoundedCornerShapes.allCorners(14.0f);
+                    Padding padding = ButtonColorProvider.PADDING;
+                    ButtonHelper.primaryButton(valueSupplier, buttonModifier, enabled, shape, ButtonColorProvider.buttonColors(AppScreens.surfaceColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ButtonLabels.USE_AS_CENTRAL, composer, 805306416, 480);
+                    // Closes the outer row opened at the start of this branch.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}
