@@ -135,4 +135,52 @@ class StartOwnerTest {
             }
         }
     }
+    @Test
+    fun theSetupIsSavedAndShownAgainAfterAReload() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                // SETUP: the business's name and the owner's name and phone go to the owner API.
+                host.click("Puesta en marcha")
+                host.input("Nombre del negocio", "Bar Pepa")
+                host.input("owner_setup_phone", "600111222")
+                host.click("owner_setup_save")
+                val owner = server.owners.single()
+                runMainLooperUntil { owner.phone != null && "Bar Pepa" in host.texts().take(3) }
+                assertEquals(listOf("Bar Pepa", "Pepe", "600111222"), listOf(owner.tenant.name, owner.name, owner.phone))
+
+                // A reload (the app opened again on the stored owner session) shows what the owner API kept.
+                val again = Start.open()
+                runMainLooperUntil { "Inicio" in again.texts() }
+                again.click("Puesta en marcha")
+                val setup = again.texts()
+                assertEquals(listOf("Bar Pepa", "Pepe", "600111222"), setup.subList(setup.indexOf("600111222") - 2, setup.indexOf("600111222") + 1))
+                assertTrue("$setup", setup.count { it == "600111222" } == 2)
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
+    @Test
+    fun theSetupHandsThisTabletOverAsTheBusinesssCentral() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                host.click("Puesta en marcha")
+                assertTrue("${host.texts()}", "Usar esta tablet como Central" in host.texts())
+                // "Usar aquí": the owner API's one-time token signs this device in as the Central,
+                // with no credentials typed, and the Central shell takes the panel's place.
+                host.click("admin_use_as_central")
+                runMainLooperUntil { "tpv" in host.texts() && "GET /onboarding/bootstrap" in server.requests.toList() }
+                assertTrue("${server.requests}", "POST /owner/v1/central/handoff" in server.requests && "POST /auth/handoff" in server.requests)
+                val shell = host.texts()
+                assertTrue("$shell", "tpv" in shell && "Puesta en marcha" !in shell)
+                awaitTheAppsSyncEnd()
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
 }
