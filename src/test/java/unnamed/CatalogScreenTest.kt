@@ -128,4 +128,25 @@ class CatalogScreenTest {
         host.click("articulos")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Caña", "Pan")))
     }
+
+    @Test
+    fun aComplementCountsOnlyTheProductsThatUseItAndItsUnassignedRowShowsTheOthers() {
+        fun product(id: String, name: String, uses: Boolean) = Product(id, id, name, "t1", null, null, "", false, emptyList(), 100L,
+            10.0, 0, true, "synced", uses, listOf("x1"), emptyList(), emptyList(), false, "#ffffff")
+        val hielo = ItemFilter("x1", "t1", "Hielo", true, 20L, 1, "synced", null, emptyList(), true)
+        val catalog = CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            listOf(product("p1", "Tinto", true), product("p2", "Agua", false)), listOf(hielo), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "complementos",
+                linkedSetOf("articulos", "complementos"), null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, composer, 0)
+            Unit
+        }
+        // A product that keeps the complement's id but does not use complements does not offer it.
+        assertEquals("1", host.texts().dropWhile { it != "Hielo" }[2])
+        host.click("Sin complementos")
+        assertTrue(host.texts().toString(), "Agua" in host.texts() && "Tinto" !in host.texts())
+    }
 }
