@@ -38,6 +38,14 @@ public final class ListsKt {
         standin.compose.Ops.text(title, null, composer);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(element), as the waiter's tables footer spells it. */
+    public static List listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow. */
+    public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -6,6 +6,9 @@ public final class PaymentRenderer {
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { standin.compose.Ops.button(a8, "button", a0, a1, (a10 & 4) != 0 || a2, a7); }
     // ---- end of the Compose stand-in members ----
 
+    /** A status's look (R8 merged it here): OrderStatusKt.tableStatusStyle, as the waiter's tables footer reads it. */
+    public static StatusLabel statusLabel(String status, boolean occupied) { return OrderStatusKt.tableStatusStyle(status, occupied); }
+
     /** The app's money text (R8 merged it here): OrderStatusKt.formatCurrency. */
     public static String formatCurrency(long cents) { return OrderStatusKt.formatCurrency(cents); }
 

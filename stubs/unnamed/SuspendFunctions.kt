@@ -32,4 +32,12 @@ object SuspendFunctions {
     @JvmStatic
     fun painterResource(id: Int, composer: Any?): Any? =
         standin.compose.Ops.icon(standin.compose.Ops.context().resources.getResourceEntryName(id))
+
+    /** The waiter's tables footer's summary (ConnectionUiKt.KitchenBoard), R8 merged here: StatusSummary.of. */
+    @JvmStatic
+    fun summarize(flows: List<List<String>>, lineStatuses: List<String>): StatusSummary = StatusSummary.of(flows, lineStatuses)
+
+    /** A material icon's lazy holder (the tables footer's draft tab): the Compose stand-in's placeholder. */
+    @JvmStatic
+    fun draftIcon(): TextStyleSpec = standin.compose.Ops.icon("draftIcon")
 }

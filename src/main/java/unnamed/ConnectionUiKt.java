@@ -36,6 +36,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -5359,5 +5360,321 @@ public abstract class ConnectionUiKt {
         };
         DialogBuilders.alertDialog(onDismiss, null, androidx.compose.ui.platform.a.a(Fill.empty, "waiter-table-picker"), new ComposeScreenLambda(13, onDismiss), null, title, body, null,
                 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * Tab bar with draft, ready, kitchen and payment counts. Draft and payment always appear,
+     * while ready and kitchen appear only when the status summary has those keys. All counts are
+     * recomputed each time the body runs.
+     */
+    public static final void KitchenBoard(final ValueFilter tab, final List tableOrders, final ArrayList pendingOrders, final Map cartItemsByTable, final Function1 onTabSelected, Composer composer, final int $changed) {
+        composer.startRestartGroup(1762066055);
+        int $dirty = $changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInstance(tableOrders) ? 32 : 16) | (composer.changedInstance(pendingOrders) ? 256 : 128) | (composer.changedInstance(cartItemsByTable) ? 2048 : 1024) | (composer.changedInstance(onTabSelected) ? 16384 : 8192);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            ArrayList cartStatuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tableOrders, 10));
+            for (LocalProductDto cartItem : (List<LocalProductDto>) tableOrders) {
+                List statuses;
+                // Sent cart items contribute the statuses from statusesFor. Unsent ones are
+                // summarized as "served".
+                if (cartItem.isSent) {
+                    statuses = StatusRules.statusesFor(cartItem.status);
+                } else {
+                    statuses = ListsKt.listOf("served");
+                }
+                cartStatuses.add(statuses);
+            }
+            ArrayList allItems = new ArrayList<>();
+            for (LiveRound order : (ArrayList<LiveRound>) pendingOrders) {
+                allItems.addAll(order.items);
+            }
+            ArrayList itemStatuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
+            for (LiveRoundLine item : (ArrayList<LiveRoundLine>) allItems) {
+                itemStatuses.add(item.status);
+            }
+            StatusSummary summary = SuspendFunctions.summarize(cartStatuses, itemStatuses);
+            // ($dirty & 14) == 4 means tab changed. Together with the onTabSelected check that
+            // follows (mask 57344, changed value 16384), the effect lambda is rebuilt whenever
+            // tab, summary or onTabSelected changes.
+            boolean summaryChanged = ($dirty & 14) == 4 | composer.changedInstance(summary);
+            int onTabSelectedBits = $dirty & 57344;
+            boolean effectChanged = onTabSelectedBits == 16384 | summaryChanged;
+            Object effect = composer.rememberedValue();
+            ColorScheme empty = DefaultMapperHolder.defaultMapper;
+            if (effectChanged || effect == empty) {
+                effect = new SuspendLambdaTask(tab, summary, onTabSelected, null, 6);
+                composer.updateRememberedValue(effect);
+            }
+            ColorFactory.launchedEffect(summary, tab, (Function2) effect, composer);
+            StatusLabel draftStatus = PaymentRenderer.statusLabel("draft", false);
+            StatusLabel readyStatus = PaymentRenderer.statusLabel("ready", false);
+            StatusLabel kitchenStatus = PaymentRenderer.statusLabel("kitchen", false);
+            StatusLabel paymentStatus = PaymentRenderer.statusLabel("payment", false);
+            int readyCount = 0;
+            for (LiveRound order : (ArrayList<LiveRound>) pendingOrders) {
+                List orderItems = order.items;
+                int count;
+                if (orderItems != null && orderItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = orderItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        // Only an exact "ready" status counts. ++count < 0 detects wrap-around
+                        // past Integer.MAX_VALUE and throws instead of reporting a negative count.
+                        if (StringsKt.areEqual(((LiveRoundLine) iterator.next()).status, "ready") && ++count < 0) {
+                            ListsKt.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                readyCount += count;
+            }
+            int kitchenCount = 0;
+            for (LiveRound order : (ArrayList<LiveRound>) pendingOrders) {
+                List orderItems = order.items;
+                int count;
+                if (orderItems != null && orderItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = orderItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        LiveRoundLine item = (LiveRoundLine) iterator.next();
+                        // Counts items whose status is "sent", "pending" or "preparing", with the
+                        // same overflow check as the ready count.
+                        if (ACTIVE_KITCHEN_STATUSES.contains(item.status) && ++count < 0) {
+                            ListsKt.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                kitchenCount += count;
+            }
+            ArrayList awaitingPayment = new ArrayList<>();
+            for (Object element : pendingOrders) {
+                if (isPaymentPending((LiveRound) element)) {
+                    awaitingPayment.add(element);
+                }
+            }
+            // One entry per table; orders without a table key fall back to their own key
+            HashSet seenTables = new HashSet<>();
+            ArrayList distinctTables = new ArrayList<>();
+            for (Object element : awaitingPayment) {
+                LiveRound order = (LiveRound) element;
+                String key = order.tableId;
+                // A blank tableId falls back to orderId, so orders without a table are never
+                // merged with each other. Orders on tables "5" and "5", plus one with a blank
+                // table and orderId "c1", give paymentCount 2.
+                if (StringUtil.isBlank(key)) {
+                    key = order.orderId;
+                }
+                if (seenTables.add(key)) {
+                    distinctTables.add(element);
+                }
+            }
+            int paymentCount = distinctTables.size();
+            int cartCount = 0;
+            for (List cartItems : (Collection<List>) cartItemsByTable.values()) {
+                Iterator iterator = cartItems.iterator();
+                int tableCount = 0;
+                while (iterator.hasNext()) {
+                    int quantity = ((OrderItem) iterator.next()).quantity;
+                    // Negative quantities count as zero: quantities 2, -1 and 3 in one table's
+                    // cart give 5. The draft tab shows this item total summed over all tables, not
+                    // a number of orders.
+                    if (quantity < 0) {
+                        quantity = 0;
+                    }
+                    tableCount += quantity;
+                }
+                cartCount += tableCount;
+            }
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Fill.INSTANCE, 1.0f), 64.0f), SavedStateHandle.roundedDp(20.0f)), Color.white, ColorSpec.rectangleShape), 1.0f, ColorFactory.color(4292994540L), SavedStateHandle.roundedDp(20.0f)), 5.0f);
+            MeasurePolicy rowPolicy = Layout.rowPolicy(new SpacingSpec(5.0f, true, new DensitySpec(2)), Alignment2.top, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                AuditLog.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materialized);
+            String draftLabel = draftStatus.label;
+            ComposeIconTarget draftIcon = SuspendFunctions.draftIcon();
+            long draftColor = draftStatus.color;
+            boolean draftSelected = tab == ValueFilter.Draft;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier draftModifier = columnScopeInstance.weight(1.0f, true);
+            // Each tab's click lambda is remembered and rebuilt only when onTabSelected changes.
+            // The four tabs differ only in the second SettingsPutAction argument, 16 to 19.
+            int draftChanged = onTabSelectedBits == 16384 ? 1 : 0;
+            Object onDraftClick = composer.rememberedValue();
+            if (draftChanged != 0 || onDraftClick == empty) {
+                onDraftClick = new SettingsPutAction(onTabSelected, 16);
+                composer.updateRememberedValue(onDraftClick);
+            }
+            renderCountLabel(draftLabel, cartCount, draftIcon, draftColor, draftSelected, draftModifier, (Function0) onDraftClick, composer, 0);
+            // The ready tab appears only when the summary has a "ready" key. The else branch opens
+            // an empty group under another key, so the remembered slots of later tabs stay aligned
+            // whether or not this tab is shown.
+            if (summary.counts.containsKey("ready")) {
+                composer.startReplaceGroup(276536677);
+                String readyLabel = readyStatus.label;
+                ComposeIconTarget readyIcon = RoomQueryBuilder.readyIcon();
+                long readyColor = readyStatus.color;
+                boolean readySelected = tab == ValueFilter.Ready;
+                Modifier readyModifier = columnScopeInstance.weight(1.0f, true);
+                int readyChanged = onTabSelectedBits == 16384 ? 1 : 0;
+                Object onReadyClick = composer.rememberedValue();
+                if (readyChanged != 0 || onReadyClick == empty) {
+                    onReadyClick = new SettingsPutAction(onTabSelected, 17);
+                    composer.updateRememberedValue(onReadyClick);
+                }
+                renderCountLabel(readyLabel, readyCount, readyIcon, readyColor, readySelected, readyModifier, (Function0) onReadyClick, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-17088105);
+                composer.end(false);
+            }
+            int noChange;
+            if (summary.counts.containsKey("kitchen")) {
+                composer.startReplaceGroup(276545060);
+                ComposeIconTarget kitchenIcon = Launcher.kitchenIcon();
+                long kitchenColor = kitchenStatus.color;
+                boolean kitchenSelected = tab == ValueFilter.Kitchen;
+                Modifier kitchenModifier = columnScopeInstance.weight(1.0f, true);
+                int kitchenChanged = onTabSelectedBits == 16384 ? 1 : 0;
+                Object onKitchenClick = composer.rememberedValue();
+                if (kitchenChanged != 0 || onKitchenClick == empty) {
+                    onKitchenClick = new SettingsPutAction(onTabSelected, 18);
+                    composer.updateRememberedValue(onKitchenClick);
+                }
+                Function0 kitchenAction = (Function0) onKitchenClick;
+                noChange = 0;
+                // The label here is a literal, so the final 6 marks that first argument as static.
+                // The draft call passes 0 because its label comes from a status label.
+                renderCountLabel("Cocina", kitchenCount, kitchenIcon, kitchenColor, kitchenSelected, kitchenModifier, kitchenAction, composer, 6);
+                composer.end(false);
+            } else {
+                noChange = 0;
+                composer.startReplaceGroup(-16829193);
+                composer.end(false);
+            }
+            ComposeIconTarget paymentIcon = ComposeHelpers.getReceiptLongIcon();
+            long paymentColor = paymentStatus.color;
+            boolean paymentSelected = tab == ValueFilter.Payment;
+            Modifier paymentModifier = columnScopeInstance.weight(1.0f, true);
+            int paymentChanged = onTabSelectedBits == 16384 ? 1 : noChange;
+            Object onPaymentClick = composer.rememberedValue();
+            if (paymentChanged != 0 || onPaymentClick == empty) {
+                onPaymentClick = new SettingsPutAction(onTabSelected, 19);
+                composer.updateRememberedValue(onPaymentClick);
+            }
+            renderCountLabel("Cobro", paymentCount, paymentIcon, paymentColor, paymentSelected, paymentModifier, (Function0) onPaymentClick, composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new KitchenBoardBlock(tab, tableOrders, pendingOrders, cartItemsByTable, onTabSelected, $changed);
+        }
+    }
+
+    public static final void renderCountLabel(String text, int count, j42 icon, long color, boolean selected, Modifier modifier,
+            Function0 onClick, Composer composer, int changed) {
+        composer.c0(-213400121);
+        // Each parameter adds one of two bit values: the higher one when its composer check
+        // returned true, the lower one otherwise. text is checked only when bits 1–2 of changed
+        // are both clear.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | (composer.e(count) ? 32 : 16)
+                | (composer.g(icon) ? 256 : 128) | (composer.f(color) ? 2048 : 1024) | (composer.h(selected) ? 16384 : 8192)
+                | (composer.g(modifier) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288);
+        // 599186 is 2+16+128+1024+8192+65536+524288, the sum of every lower value. The second
+        // argument is false only when the masked bits match that all-lower pattern.
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean enabled;
+            // The chip is enabled only for a positive count, so zero and negative counts render as
+            // disabled.
+            if (count > 0) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            // Disabled chips always use the fixed first color, whatever selected is. Enabled chips
+            // use wr0.c when selected and the caller's color otherwise.
+            long contentColor = !enabled ? u71.k(4289377217L) : selected ? wr0.c : color;
+            // The fill uses color only when the chip is both selected and enabled. The enabled
+            // flag also gates onClick, so a zero count cannot be clicked.
+            ia3 chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(id3.j(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), h83.a), selected && enabled ? color : wr0.f, br5.u), enabled, null, null, onClick, 14), 4.0F, 0.0F, 2);
+            ls centerHorizontally = sx3.v;
+            ks0 columnPolicy = is0.a(zm.e, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            dv3 localMap = composer.m();
+            ia3 columnModifier = qp5.J(composer, chipModifier);
+            hw0.b.getClass();
+            kx0 nodeConstructor = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            di setLocalMap = gw0.e;
+            o23.p(composer, setLocalMap, localMap);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), compositeKey)) {
+                sk3.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, columnModifier);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(new xm(5.0F, true, new x6(2)), centerVertically, composer, 54);
+            int rowCompositeKey = Long.hashCode(composer.T);
+            dv3 rowLocalMap = composer.m();
+            fa3 modifierCompanion = fa3.a;
+            ia3 rowModifier = qp5.J(composer, modifierCompanion);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            o23.p(composer, setLocalMap, rowLocalMap);
+            if (composer.S || !v82.b0(composer.P(), rowCompositeKey)) {
+                sk3.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, rowModifier);
+            b42.a(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 17.0F), contentColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            String countText = String.valueOf(count);
+            vu1 boldWeight = vu1.n;
+            zj1 localTypography = er5.a;
+            bg5.b(countText, null, contentColor, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(localTypography)).i, composer, 1572864, 0, 131002);
+            composer.q(true);
+            wg5 labelStyle = ((cr5) composer.k(localTypography)).o;
+            bg5.b(text, null, contentColor, 0L, vu1.m, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            // When a scope is returned, it gets a CountLabelRecompose holding the same arguments
+            // and the original changed value.
+            scope.d = new CountLabelRecompose(text, count, icon, color, selected, modifier, onClick, changed);
+        }
     }
 }

@@ -88,6 +88,10 @@ data class LiveRound(@JvmField val id: String, @JvmField val status: String, @Jv
     @JvmField val waiterName: String? = order.waiterName
     @JvmField val waiterNames: String = order.tableName
 
+    /** Its table and its own id, as the waiter's tables footer counts the tables awaiting payment (ConnectionUiKt.KitchenBoard). */
+    @JvmField val tableId: String? = order.tableId
+    @JvmField val orderId: String = id
+
     /** Its guests, as the waiter's table change hands them on (DispatchLambda 20). */
     @JvmField val table: Int = order.guestCount
 

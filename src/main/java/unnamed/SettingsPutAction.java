@@ -18,6 +18,20 @@ public final class SettingsPutAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         switch (this.mode) {
+            // Also built: modes 16-19, the waiter's tables footer's tabs (ConnectionUiKt.KitchenBoard):
+            // the table filter (OrderStage in the first commit's copy) is ValueFilter.
+            case 16:
+                callback.invoke(ValueFilter.Draft);
+                return unit;
+            case 17:
+                callback.invoke(ValueFilter.Ready);
+                return unit;
+            case 18:
+                callback.invoke(ValueFilter.Kitchen);
+                return unit;
+            case 19:
+                callback.invoke(ValueFilter.Payment);
+                return unit;
             // Also built: mode 20, the kitchen display settings' "Clásico" preset.
             case 20:
                 ColumnWidth width;

@@ -8,6 +8,8 @@ public final class StatusLabel {
     /** The names the waiter's payment card reads (ConnectionUiKt.PaymentActions): its text colour and background. */
     public final long foreground;
     public final long background;
+    /** The name the waiter's tables footer reads (ConnectionUiKt.KitchenBoard): its colour. */
+    public final long color;
 
     public StatusLabel(long textColor, long backgroundColor, String label) {
         this.textColor = textColor;
@@ -15,6 +17,7 @@ public final class StatusLabel {
         this.label = label;
         this.foreground = textColor;
         this.background = backgroundColor;
+        this.color = textColor;
     }
 
 }

@@ -416,7 +416,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
             case 5:
                 return new SuspendLambdaTask((Object) (LocalCatalogDto) this.second, (Object) (MutableState2) this.first, (Object) (MutableState2) this.third, continuation, 5);
             case 6:
-                return new SuspendLambdaTask((StatusFilter) this.second, (Set) this.first, (Function1) this.third, continuation, 6);
+                return new SuspendLambdaTask((ValueFilter) this.second, (Set) this.first, (Function1) this.third, continuation, 6);
             case 7: {
                 SuspendLambdaTask launchTask = new SuspendLambdaTask((ExtraMarker) this.first, (CollectTarget) this.third, continuation, 7);
                 launchTask.second = obj;
@@ -583,11 +583,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBridge implements Func
                 case 6: {
                     Set stations = (Set) this.first;
                     ResultKt.throwOnFailure(obj);
-                    StatusFilter filter = (StatusFilter) this.second;
+                    ValueFilter filter = (ValueFilter) this.second;
                     // A filter that points at a station no longer in the set is reset to All. All
                     // itself is never reset here.
-                    if (filter == StatusFilter.Ready && !stations.contains("ready") || filter == StatusFilter.Kitchen && !stations.contains("kitchen")) {
-                        ((Function1) this.third).invoke(StatusFilter.All);
+                    if (filter == ValueFilter.Ready && !stations.contains("ready") || filter == ValueFilter.Kitchen && !stations.contains("kitchen")) {
+                        ((Function1) this.third).invoke(ValueFilter.All);
                     }
                     break;
                 }

@@ -73,9 +73,9 @@ public final class ValueSetter implements Function1, Function0 {
                 mutableState2.setValue((String) obj);
                 return unit;
             case 15:
-                StatusFilter statusFilter = (StatusFilter) obj;
+                ValueFilter statusFilter = (ValueFilter) obj;
                 // Choosing the current filter again resets it to All.
-                mutableState2.setValue(mutableState2.getValue() == statusFilter ? StatusFilter.All : statusFilter);
+                mutableState2.setValue(mutableState2.getValue() == statusFilter ? ValueFilter.All : statusFilter);
                 return unit;
             case 20:
                 // Limit of 120.

@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function5;
  * only.
  * Cut: this class holds the header of the "order" section, its menu (menuContent), the table's
  * order (basketList, the first commit's ConnectionUiKt.orderTable), the "tables" and "status"
- * sections, the bottom row that sends the basket (PrintActionTask kind 0) and the section
- * switcher; the other header and the tables footer wait, with the whole class, at its path in
- * src/pending. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
+ * sections, the bottom row that sends the basket (PrintActionTask kind 0), the tables footer
+ * (tablesFooter, the first commit's ConnectionUiKt.KitchenBoard) and the section switcher; the
+ * other header waits, with the whole class, at its path in src/pending. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
  * PairingUiState, the round's submission (LazyListState) a Function5,
  * the table filter (MyItem) ValueFilter, the grouping (DraftConfig) TicketGroupingConfig.
  */
@@ -465,7 +465,16 @@ public final class WaiterOrderScreen implements Function2 {
                 // tableFilter changes.
                 if (StringsKt.areEqual((String) selectedSection.getValue(), "tables")) {
                     composer.startGroup(-960974759);
-                    // Cut: the tables footer (tablesFooter, the pending ConnectionUiKt's KitchenBoard) waits in the pending copy.
+                    ValueFilter filterValue = (ValueFilter) tableFilter.getValue();
+                    List basketItems = orderData.basketItems;
+                    Map tableMapValue = (Map) tableMap.getValue();
+                    boolean filterChanged = composer.changed(tableFilter);
+                    Object filterSetter = composer.rememberedValue();
+                    if (filterChanged || filterSetter == emptySlot) {
+                        filterSetter = new ValueSetter(tableFilter, 15);
+                        composer.updateRememberedValue(filterSetter);
+                    }
+                    ConnectionUiKt.KitchenBoard(filterValue, basketItems, orderList, tableMapValue, (Function1) filterSetter, composer, 0);
                     composer.end(false);
                 }
                 else {

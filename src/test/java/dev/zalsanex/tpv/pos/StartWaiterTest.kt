@@ -67,6 +67,11 @@ class StartWaiterTest {
                 .let { card -> mutableListOf<UiNode>().also { card.walk(it) }.mapNotNull { it.text ?: it.label } }
             assertTrue("${card("t1")}", listOf("Ocupada", "En cocina").all { it in card("t1") })
             assertTrue("${card("t2")}", "Libre" in card("t2") && "En cocina" !in card("t2"))
+            // The footer's kitchen tab (one table with lines in the kitchen) filters the tables; pressed again, all show.
+            host.click("Cocina")
+            assertTrue("${host.texts()}", "Mesa 1" in host.texts() && "Mesa 2" !in host.texts())
+            host.click("Cocina")
+            assertTrue("${host.texts()}", "Mesa 2" in host.texts())
         } finally {
             central.destroy()
         }

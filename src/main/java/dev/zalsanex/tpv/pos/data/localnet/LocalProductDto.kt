@@ -28,4 +28,8 @@ data class LocalProductDto(
     /** The names the waiter's status section reads (ConnectionUiKt.renderWaiterOrders): whether it is prepared, and its preparation flow. */
     @Transient @JvmField val needsPreparation: Boolean = requiresPreparation
     @Transient @JvmField val station: List<String> = preparationFlow.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+    /** The same, as the waiter's tables footer reads them (ConnectionUiKt.KitchenBoard). */
+    @Transient @JvmField val isSent: Boolean = requiresPreparation
+    @Transient @JvmField val status: List<String> = station
 }

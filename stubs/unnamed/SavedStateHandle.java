@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder spelled SavedStateHandle: Compose's RoundedCornerShape(dp) (the waiter's tables footer). */
+public final class SavedStateHandle {
+    private SavedStateHandle() {
+    }
+
+    public static standin.compose.ShapeImpl roundedDp(float dp) { return standin.compose.ShapeImpl.rounded(dp); }
+}
