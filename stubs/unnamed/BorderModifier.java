@@ -81,4 +81,9 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+    /** The avatar's clear button content (AvatarInitialsContent kind 1): the close icon. */
+    public static final standin.compose.LambdaLeaf iconContent = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), "Close", null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
 }

@@ -7,4 +7,6 @@ public final class ContentTypeParser {
     // ---- material3's Card (modifier, shape, content): a node around its column content ----
     public static void content(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { standin.compose.Ops.layout(a3, "card", a0, standin.compose.ScopeImpl.INSTANCE, a2); }
     // ---- end of the Compose stand-in members ----
+    /** Compose's Column(modifier) { content } as the avatar editor's sections call it. */
+    public static void section(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) { standin.compose.Ops.layout(composer, "column", modifier, standin.compose.ScopeImpl.INSTANCE, content); }
 }

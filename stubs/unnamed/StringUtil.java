@@ -85,4 +85,8 @@ public final class StringUtil {
 
     /** kotlin.text.StringsKt.take: at most the first n characters. */
     public static String truncate(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+    /** kotlin.text.StringsKt.split(CharSequence, vararg Char) with its defaults (the avatar key's parts). */
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }
