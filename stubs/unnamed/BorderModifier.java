@@ -86,4 +86,22 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), "Close", null);
         return kotlin.Unit.INSTANCE;
     }, null);
+    /** The waiter's order header: the back button's icon (WaiterOrderContent). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> Transparent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("ArrowBack"), "Volver", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The waiter's order header: the search field's label and placeholder (their texts are in no file of the first commit). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The waiter's order header's search button content (ConnectionUiKt.OrderSearchBar): the search icon. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> searchContent = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Search"), "Buscar", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The waiter's header's search button content (ConnectionUiKt.renderTableHeader): the search icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> searchIcon = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Search"), "Buscar", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

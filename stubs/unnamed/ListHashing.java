@@ -23,4 +23,7 @@ public final class ListHashing {
     // Added by the long-tail part: more outlined data-class steps, same shapes as above.
     public static int mixObject(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
     public static int addBooleanHash(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    /** A number and its unit as R8 outlined the concatenation (the waiter's order header: "3 líneas"). */
+    public static String numberWithSuffix(String suffix, int number) { return number + suffix; }
 }

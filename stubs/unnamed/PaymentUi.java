@@ -156,4 +156,12 @@ public final class PaymentUi {
         standin.compose.Ops.button(composer, "button", onPrint, null, true, null);
         standin.compose.Ops.close(composer);
     }
+
+    /**
+     * The avatar badge of an avatar key in its tone's colour and size (ConnectionUiKt.toneText; an app
+     * composable the first commit lacks): on the Compose stand-in a placeholder image named by the key.
+     */
+    public static void emojiBadge(String avatarKey, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("avatar"), avatarKey, modifier);
+    }
 }

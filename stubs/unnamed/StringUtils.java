@@ -48,4 +48,7 @@ public final class StringUtils {
 
     /** kotlin.text.StringsKt.trim (the waiter's table order's grouping key). */
     public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim(text); }
+
+    /** String concatenation as R8 outlined it (the waiter's greeting, ConnectionUiKt.renderTableHeader). */
+    public static String concat(String a, String b) { return a + b; }
 }

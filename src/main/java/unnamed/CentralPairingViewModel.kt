@@ -361,6 +361,8 @@ class CentralPairingViewModel(
                 // After a good waiter sync, stored rounds are flushed with updateUi false, so a
                 // failure here does not show the round error banner.
                 syncPendingRounds(connection, false)
+                // The device's rounds as they now stand, for the waiter's header.
+                uiState.value = uiState.value.copy(outbox = withContext(Dispatchers.IO) { roundDao.getAll() })
             }
         }
         val error = result.exceptionOrNull()

@@ -3774,7 +3774,7 @@ public abstract class ConnectionUiKt {
                 | (!composer.changedBoolean(searchVisible) ? 65536 : 131072);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (0x12413 & dirty1) != 74770)) {
             ContentTypeParser.content(androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F), null,
-                    CatalogItemMapper.composableLambda(-514747716, new OrderContentUnit(searchVisible, searchActive, query, onQueryChange, onSearch, tableOrder, onClear, onSubmit, message, orderEnabled, cartCount, onOpenOrder, onOpenCart, lineCount), composer), composer, 3078, 6);
+                    CatalogItemMapper.composableLambda(-514747716, new WaiterOrderContent(searchVisible, searchActive, query, onQueryChange, onSearch, tableOrder, onClear, onSubmit, message, orderEnabled, cartCount, onOpenOrder, onOpenCart, lineCount), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5675,6 +5675,258 @@ public abstract class ConnectionUiKt {
             // When a scope is returned, it gets a CountLabelRecompose holding the same arguments
             // and the original changed value.
             scope.d = new CountLabelRecompose(text, count, icon, color, selected, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws an avatar badge tinted by the tone of avatarKey.
+     */
+    public static final void toneText(final String avatarKey, UiComposer composer, final int flags) {
+        long toneColor;
+        int dirty;
+        composer.startRestartGroup(-74488819);
+        dirty = (composer.changed(avatarKey) ? 4 : 2) | flags;
+        // Skipped only when avatarKey is unchanged (bits & 3 == 2) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ArrayList catalog = AvatarCatalog.TONES;
+            ComposeDataSource parsedKey = AvatarFigures.parseAvatarKey(avatarKey);
+            // Known avatar keys take their tone's color; others fall back to the key's suffix.
+            if (parsedKey != null) {
+                // A parsed key must match an entry in EmojiData.skinTones. If none matches, the
+                // check is raised and no badge is drawn.
+                Iterator it = AvatarFigures.skinTones.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        Checks.check("Collection contains no element matching the predicate.");
+                        return;
+                    }
+                    EmojiRecord emojiRecord = (EmojiRecord) it.next();
+                    if (emojiRecord.key.equals(parsedKey.skinTone)) {
+                        toneColor = emojiRecord.color;
+                        break;
+                    }
+                }
+            } else if (avatarKey.endsWith("-tone1")) {
+                toneColor = ColorFactory.of(4294236609L);
+            } else if (avatarKey.endsWith("-tone5")) {
+                toneColor = ColorFactory.of(4283905831L);
+            } else if (avatarKey.endsWith("-tone2") || avatarKey.endsWith("-light")) {
+                toneColor = ColorFactory.of(4292322926L);
+            } else if (avatarKey.endsWith("-tone4") || avatarKey.endsWith("-dark")) {
+                toneColor = ColorFactory.of(4285221172L);
+            } else {
+                toneColor = ColorFactory.of(4288309828L);
+            }
+            // Badge size is 38. (dirty & 14) passes avatarKey's change bits through as the first
+            // argument.
+            PaymentUi.emojiBadge(avatarKey, toneColor, 38.0f, null, composer, (dirty & 14) | 384, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new TextRestart(avatarKey, flags, 18);
+        }
+    }
+
+    public static final void WaiterOrderModeSummary(boolean tableOrderMode, boolean cartMode, int lineCount, int cartCount, Modifier modifier, Composer composer, int defaults) {
+        // Bit 0 of defaults means no modifier was supplied, so Fill.empty is used.
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a((defaults & 1) != 0 ? Fill.empty : modifier, "waiter-order-mode-summary");
+        ShapeProvider measurePolicy = ShapeFactory.rememberPair(Arrangements.TOP, Alignment2.start, composer, 0);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        ComposerState localMap = composer.currentCompositionLocalMap();
+        Modifier materializedModifier = CompositionLocalKey.materializeModifier(composer, taggedModifier);
+        ProvidableValue factory = ComposeNodeFactories.constructor;
+        composer.startReusableNode();
+        // A node is created only while inserting; on recomposition the existing node is reused and
+        // only its setters run.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+        ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+        ComposeNodeSlot setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+        // The key hash is written only when inserting or when the stored hash differs, which
+        // avoids redundant writes.
+        if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), hashCode)) {
+            AuditLog.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+        }
+        ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materializedModifier);
+        // Table-order mode wins over cart mode; with neither set the menu title is shown.
+        String title = tableOrderMode ? "Pedido de mesa" : cartMode ? "Cesta actual" : "Carta";
+        StyleLocal styleLocal = LocalTextStyle.local;
+        TextStyleValue titleStyle = ((TextStyleHolder) composer.consume(styleLocal)).titleStyle;
+        FontWeights titleWeight = FontWeights.titleWeight;
+        TextButton.text(title, null, ColorFactory.color(4278850080L), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
+        String subtitle;
+        if (tableOrderMode) {
+            subtitle = ListHashing.numberWithSuffix(" l\u00edneas", lineCount);
+        } else {
+            String suffix;
+            if (cartMode) {
+                suffix = " art.";
+                subtitle = ListHashing.numberWithSuffix(suffix, cartCount);
+            } else if (cartCount <= 0) {
+                subtitle = "A\u00f1adir art\u00edculos";
+            } else {
+                suffix = " en cesta";
+                subtitle = ListHashing.numberWithSuffix(suffix, cartCount);
+            }
+        }
+        TextStyleValue bodyStyle = ((TextStyleHolder) composer.consume(styleLocal)).bodyStyle;
+        TextButton.text(subtitle, null, ColorFactory.color(4284114295L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+        composer.end(true);
+    }
+
+    public static final void TableOrderOpenButton(LocalTableDto message, Function0 onClick, boolean active, int count, Modifier modifier, Composer composer, int defaults) {
+        Modifier baseModifier = (defaults & 1) != 0 ? Fill.empty : modifier;
+        // The button is enabled only while message is non-null.
+        boolean enabled = message != null;
+        ActionButton.button(onClick,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(baseModifier, 48.0F, 0.0F, 2),
+                "waiter-table-order-open"), enabled, null, null, null, androidx.compose.foundation.layout.a.a(10.0F, 2),
+                CatalogItemMapper.composableLambda(708071734, new OpenButtonContent(count, active), composer), composer, 817889280, 376);
+    }
+
+    public static final void OrderSearchBar(Function0 onClick, boolean active, Composer composer) {
+        BodyReader.outlinedButton(onClick, ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Fill.empty,
+                48.0F), "waiter-order-search"), DpFactory.allCorners(14.0F)), active ? ColorFactory.color(4293587455L) : Color.white, RuleFactory.rectangle), 1.0F,
+                ColorFactory.color(4292994540L), DpFactory.allCorners(14.0F)), false, null, null, BorderModifier.searchContent, composer, 1572864, 60);
+    }
+
+    public static final void RoundHistory(List rounds, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1709164859);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(rounds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int count = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Counts the rounds whose status is not "sent"
+            for (Object element : rounds) {
+                // ++count < 0 catches int overflow past Integer.MAX_VALUE and throws rather than
+                // showing a negative count.
+                if (!StringsKt.areEqual(((OutboxEntry) element).status, "sent") && ++count < 0) {
+                    ListsKt.throwCountOverflow();
+                }
+            }
+            BodyReader.outlinedButton(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Fill.empty, 46.0F),
+                    "waiter-round-history"), false, null, null, CatalogItemMapper.composableLambda(-1846330279, new RoundCounter(count, 5), composer), composer,
+                    dirty >> 3 & 0xe | 0x180030, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RoundHistoryUpdate(changed, 10, rounds, onClick);
+        }
+    }
+
+    // Header row: avatar, greeting, search button, order items and the active order.
+    public static final void renderTableHeader(LocalWaiterDto waiter, PairingUiState activeOrder, Function0 onSearch, Function0 onMine, Function0 onHistory, Function0 onLogout, Composer composer, int changed) {
+        composer.startRestartGroup(258227071);
+        // Waiter, activeOrder, onSearch, onMine, onHistory and onLogout occupy slots at bits 1, 4,
+        // 7, 10, 13 and 16.
+        int dirty = changed | (composer.changed(waiter) ? 4 : 2) | (composer.changed(activeOrder) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changedInstance(onMine) ? 2048 : 1024)
+                | (composer.changedInstance(onHistory) ? 16384 : 8192) | (composer.changedInstance(onLogout) ? 131072 : 65536);
+        // All six unchanged gives 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            EmptyModifier element = EmptyModifier.INSTANCE;
+            Modifier topSection = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(element, 1.0F), 50.0F);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            HorizontalArrangement start = Arrangements.START;
+            MeasurePolicy measurePolicy = Layout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ChannelBodyConverter.resolveModifierScoped(composer, topSection);
+            ProvidableValue factory = ComposeNodeFactories.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
+            ComposerSetters.set(composer, measurePolicySetter, measurePolicy);
+            ComposeNodeSlot localMapSetter = ComposeNodeFactories.localMapSetter;
+            ComposerSetters.set(composer, localMapSetter, localMap);
+            ComposeNodeSlot keyHashSetter = ComposeNodeFactories.keyHashSetter;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            ComposeNodeSlot modifierSetter = ComposeNodeFactories.modifierSetter;
+            ComposerSetters.set(composer, modifierSetter, resolvedModifier);
+            // The avatar is clipped to a circle of 44 and calls onMine on tap.
+            Modifier avatarModifier = androidx.compose.foundation.a.f(BorderModifier.clip(androidx.compose.foundation.layout.d.p(element, 44.0F),
+                    DpFactory.roundedPercent(50)), false, null, null, onMine, 15);
+            BoxPolicy boxPolicy = BoxMeasurePolicy.create(Alignment2.topStart, false);
+            int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap1 = composer.currentLocalMap();
+            Modifier resolvedModifier1 = ChannelBodyConverter.resolveModifierScoped(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, measurePolicySetter, boxPolicy);
+            ComposerSetters.set(composer, localMapSetter, localMap1);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, keyHashSetter);
+            }
+            ComposerSetters.set(composer, modifierSetter, resolvedModifier1);
+            // waiter is dereferenced here and for the greeting, so it must not be null.
+            toneText(waiter.tone, composer, 0);
+            composer.end(true);
+            // Weight 1 with fill lets the greeting take the remaining row width, so the button and
+            // order items are pushed to the right.
+            Modifier greetingModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy greetingPolicy = Layout.rowMeasurePolicy(start, centerVertically, composer, 54);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap2 = composer.currentLocalMap();
+            Modifier resolvedModifier2 = ChannelBodyConverter.resolveModifierScoped(composer, greetingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, measurePolicySetter, greetingPolicy);
+            ComposerSetters.set(composer, localMapSetter, localMap2);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
+            }
+            ComposerSetters.set(composer, modifierSetter, resolvedModifier2);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(element, 8.0F));
+            String greeting = StringUtils.concat("Buenas, ", waiter.name);
+            TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).title;
+            TypographyStyle bold = TypographyStyle.bold;
+            TextButton.text(greeting, null, ColorFactory.color(4278850080L), 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960,
+                    110522);
+            composer.end(true);
+            IconButtons.iconButton(onLogout,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(element, 46.0F),
+                    "waiter-table-search"), false, null, null, BorderModifier.searchIcon, composer, dirty >> 15 & 0xe | 0x180030, 60);
+            // activeOrder must not be null. dirty >> 9 & 0x70 moves onHistory's slot from bits
+            // 13-15 to bits 4-6, the second parameter.
+            RoundHistory(activeOrder.items, onHistory, composer, dirty >> 9 & 0x70);
+            // dirty >> 3 & 0x7e moves activeOrder and onSearch together into bits 1-6, the first
+            // two parameter slots. The trailing 4 is the defaults mask for the third argument.
+            ConnectionStatusCard(activeOrder, onSearch, false, composer, dirty >> 3 & 0x7e, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DraftScreenContent(waiter, activeOrder, onSearch, onMine, onHistory, onLogout, changed);
         }
     }
 }

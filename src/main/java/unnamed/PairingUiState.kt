@@ -33,6 +33,8 @@ data class PairingUiState(
     val syncError: String?,
     /** This device's id in its stored pairing (CentralClient.getOrCreateDeviceId); null while unpaired. */
     @JvmField val pairedDeviceId: String? = null,
+    /** This device's rounds (waiter_round_outbox), newest first, as the view model last read them. */
+    val outbox: List<OutboxEntry> = emptyList(),
 ) {
     /** The names the waiter's login screen and the connection status card read. */
     @JvmField val connectionState = connection
@@ -51,6 +53,9 @@ data class PairingUiState(
 
     /** The Central's orders as the waiter's order screen reads them (WaiterOrderScreen: the table list's orders). */
     @JvmField val entries = rounds
+
+    /** The device's rounds, as the waiter's header counts those not yet delivered (ConnectionUiKt.RoundHistory). */
+    @JvmField val items: List<OutboxEntry> = outbox
 
     /** The closed orders the device read (receipts), as the waiter's status section filters them to the waiter's own. */
     @JvmField val tableOrders: List<LiveRound> = receipts.map { LiveRound(it) }

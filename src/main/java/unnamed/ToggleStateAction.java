@@ -52,9 +52,11 @@ public final class ToggleStateAction implements Function0 {
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
                 break;
             case 4:
-                // Cut here: kind 4 (the tables filter reset, FilterMode exists nowhere) waits in the
-                // pending ToggleStateAction.java.
-                throw new IllegalStateException("ToggleStateAction kind 4");
+                mutableState23.setValue(null);
+                mutableState22.setValue("tables");
+                // The tables filter (FilterMode in the first commit's copy) is ValueFilter.
+                mutableState2.setValue(ValueFilter.All);
+                break;
             case 5:
                 mutableState23.setValue(null);
                 mutableState22.setValue(null);

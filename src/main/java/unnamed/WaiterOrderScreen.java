@@ -24,9 +24,10 @@ import kotlin.jvm.functions.Function5;
  * only.
  * Cut: this class holds the header of the "order" section, its menu (menuContent), the table's
  * order (basketList, the first commit's ConnectionUiKt.orderTable), the "tables" and "status"
- * sections, the bottom row that sends the basket (PrintActionTask kind 0), the tables footer
- * (tablesFooter, the first commit's ConnectionUiKt.KitchenBoard) and the section switcher; the
- * other header waits, with the whole class, at its path in src/pending. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
+ * sections, the other sections' header (sectionHeader, the first commit's
+ * ConnectionUiKt.renderTableHeader), the bottom row that sends the basket (PrintActionTask kind 0),
+ * the tables footer (tablesFooter, the first commit's ConnectionUiKt.KitchenBoard) and the section
+ * switcher; the whole class waits at its path in src/pending. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
  * PairingUiState, the round's submission (LazyListState) a Function5,
  * the table filter (MyItem) ValueFilter, the grouping (DraftConfig) TicketGroupingConfig.
  */
@@ -215,7 +216,28 @@ public final class WaiterOrderScreen implements Function2 {
             }
             else {
                 composer.startGroup(-967037584);
-                // Cut: the header of the other sections (sectionHeader, the pending ConnectionUiKt's renderTableHeader) waits in the pending copy.
+                boolean toggleChanged = composer.changed(menuItems) | composer.changed(tableFilter);
+                Object toggle = composer.rememberedValue();
+                if (toggleChanged || toggle == emptySlot) {
+                    toggle = new ToggleStateAction(menuItems, selectedSection, tableFilter, 4);
+                    composer.updateRememberedValue(toggle);
+                }
+                Function0 toggleAction = (Function0) toggle;
+                boolean submitChanged = composer.changed(submitState);
+                Object submit = composer.rememberedValue();
+                if (submitChanged || submit == emptySlot) {
+                    submit = new ActionBinder(submitState, 9);
+                    composer.updateRememberedValue(submit);
+                }
+                Function0 submitAction = (Function0) submit;
+                MutableState2 statusFilter = this.statusFilter;
+                boolean statusChanged = composer.changed(statusFilter);
+                Object status = composer.rememberedValue();
+                if (statusChanged || status == emptySlot) {
+                    status = new ActionBinder(statusFilter, 10);
+                    composer.updateRememberedValue(status);
+                }
+                ConnectionUiKt.renderTableHeader(stateHolder, data, onTabSelected, toggleAction, submitAction, (Function0) status, composer, 0);
                 composer.end(false);
             }
             // Weighted box holding the content of the selected section

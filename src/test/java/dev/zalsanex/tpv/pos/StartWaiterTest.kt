@@ -67,10 +67,10 @@ class StartWaiterTest {
                 .let { card -> mutableListOf<UiNode>().also { card.walk(it) }.mapNotNull { it.text ?: it.label } }
             assertTrue("${card("t1")}", listOf("Ocupada", "En cocina").all { it in card("t1") })
             assertTrue("${card("t2")}", "Libre" in card("t2") && "En cocina" !in card("t2"))
-            // The footer's kitchen tab (one table with lines in the kitchen) filters the tables; pressed again, all show.
+            // The footer's kitchen tab (one table with lines in the kitchen) filters the tables; the header's avatar shows them all again.
             host.click("Cocina")
-            assertTrue("${host.texts()}", "Mesa 1" in host.texts() && "Mesa 2" !in host.texts())
-            host.click("Cocina")
+            assertTrue("${host.texts()}", "Mesa 1" in host.texts() && "Mesa 2" !in host.texts() && "Buenas, Lucia" in host.texts())
+            host.click("person-medium")
             assertTrue("${host.texts()}", "Mesa 2" in host.texts())
         } finally {
             central.destroy()
@@ -87,27 +87,27 @@ class StartWaiterTest {
         runMainLooperUntil { "Mesa 2" in host.texts() }
         // The table opens on its menu; each product goes to the add dialog and from there into the table's basket.
         host.click("Mesa 2")
-        assertTrue("${host.texts()}", listOf("Carta", "Cafe", "Agua", "Añadir artículos").all { it in host.texts() })
+        assertTrue("${host.texts()}", listOf("Mesa 2", "Pedido de mesa", "Cafe", "Agua").all { it in host.texts() })
         host.click("Cafe")
         host.input("waiter-add-note", "sin azucar")
         host.click("waiter-add-confirm")
         host.click("Agua")
         host.click("waiter-add-confirm")
-        assertTrue("${host.texts()}", "2 en cesta" in host.texts())
+        assertTrue("${host.texts()}", "Cesta (2)" in host.texts())
         // The send button hands the basket to the Central as a round; the screen returns to the tables.
         host.click("waiter-submit-order")
         val ticket = awaitValue { db.orderDao().fetchById("t2")?.takeIf { it.totalCents > 0 } }
         val lines = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }
         assertEquals(listOf("Cafe" to 1, "Agua" to 1), lines.map { it.name to it.quantity })
         assertEquals(350L, ticket.totalCents)
-        runMainLooperUntil { "Carta" !in host.texts() }
-        assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Carta" !in host.texts())
+        runMainLooperUntil { "Pedido de mesa" !in host.texts() }
+        assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Pedido de mesa" !in host.texts())
 
         // The table's order: the round's lines as the Central reports them; the water cancelled through the cancel dialog.
         host.click("Mesa 2")
         host.click("waiter-table-order-open")
         runMainLooperUntil { "1× Agua" in host.texts() }
-        assertTrue("${host.texts()}", listOf("Pedido de mesa", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
+        assertTrue("${host.texts()}", listOf("Carta", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
         val water = lines.single { it.name == "Agua" }
         host.click("waiter-line-cancel-${water.id}")
         host.input("waiter-cancel-line-reason", "se equivoco")

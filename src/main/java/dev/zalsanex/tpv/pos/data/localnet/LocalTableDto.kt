@@ -27,4 +27,8 @@ data class LocalTableDto(
     @Transient @JvmField val reservationName: String? = null
     @Transient @JvmField val partySize: Int? = null
     @Transient @JvmField val note: String? = null
+
+    /** The names the waiter's order header reads (WaiterOrderContent's title): its number, and its name as its label. */
+    @Transient @JvmField val number: Int? = operationalNumber
+    @Transient @JvmField val label: String = name
 }

@@ -1,6 +1,7 @@
 package dev.zalsanex.tpv.pos.data.localnet
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class LocalWaiterDto(
@@ -9,4 +10,7 @@ data class LocalWaiterDto(
     @JvmField val passwordEnabled: Boolean = false,
     @JvmField val avatarKey: String = "person-medium",
     @JvmField val colorHex: String = "#9A6A44",
-)
+) {
+    /** The name the waiter's header reads for the avatar (ConnectionUiKt.renderTableHeader, toneText). */
+    @Transient @JvmField val tone: String = avatarKey
+}

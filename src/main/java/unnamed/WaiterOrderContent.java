@@ -1,8 +1,11 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,14 +24,14 @@ public final class WaiterOrderContent implements Function3 {
     public final PairingUiState tableState;
     public final Function0 onTableClick;
     public final Function0 onItemClick;
-    public final Message table;
+    public final LocalTableDto table;
     public final boolean showCount;
     public final int itemCount;
     public final Function0 onAdd;
     public final Function0 onRemove;
     public final int maxItems;
 
-    public WaiterOrderContent(boolean canEdit, boolean showBanner, String title, Function1 titleContent, Function0 onBack, PairingUiState tableState, Function0 onTableClick, Function0 onItemClick, Message table, boolean showCount, int itemCount, Function0 onAdd, Function0 onRemove, int maxItems) {
+    public WaiterOrderContent(boolean canEdit, boolean showBanner, String title, Function1 titleContent, Function0 onBack, PairingUiState tableState, Function0 onTableClick, Function0 onItemClick, LocalTableDto table, boolean showCount, int itemCount, Function0 onAdd, Function0 onRemove, int maxItems) {
         this.canEdit = canEdit;
         this.showBanner = showBanner;
         this.title = title;
@@ -114,7 +117,7 @@ public final class WaiterOrderContent implements Function3 {
             }
             ComposerSetter.set(composer, ComposeNodeFactories.SetModifier, resolvedModifierScoped2);
             b2 = androidx.compose.ui.platform.a.a(composeSize, "waiter-order-back");
-            ComposableLambda transparent = BorderModifier.Transparent;
+            Function2 transparent = BorderModifier.Transparent;
             Function0 onBack = this.onBack;
             Menu.show(onBack, b2, false, null, null, transparent, composer, 1572912, 60);
             Spacing rowScope = Spacing.Row;
@@ -158,7 +161,7 @@ public final class WaiterOrderContent implements Function3 {
                 ComposerOps.updateHash(hashCode4, composer, hashCode4, composeKey);
             }
             ComposerSetter.set(composer, ComposeNodeFactories.SetModifier, resolvedModifierScoped4);
-            Message message = this.table;
+            LocalTableDto message = this.table;
             // Title text priority: a table number gives "Mesa " plus the number, even when a name
             // is set. Otherwise a non-blank tableName, then a non-blank label, then the fixed
             // fallback. When there is no table, the prompt text is shown instead.
@@ -191,7 +194,7 @@ public final class WaiterOrderContent implements Function3 {
             composer.endReplaceGroup(true);
             // Round history and the status card go into the inner header row, after the bordered
             // box.
-            ConnectionUiKt.RoundHistory(this.tableState.rounds, this.onTableClick, composer, 0);
+            ConnectionUiKt.RoundHistory(this.tableState.items, this.onTableClick, composer, 0);
             ConnectionUiKt.ConnectionStatusCard(this.tableState, this.onItemClick, false, composer, 0, 4);
             boolean z3 = this.showCount;
             boolean z4 = this.canEdit;
@@ -254,11 +257,11 @@ public final class WaiterOrderContent implements Function3 {
             if (z5) {
                 composer.startReplaceGroup(278433150);
                 Effect f6 = androidx.compose.foundation.layout.d.f(composeSize, 1.0f);
-                ComposableLambda labelContent = BorderModifier.labelContent;
-                ComposableLambda placeholderContent = BorderModifier.placeholderContent;
+                Function2 labelContent = BorderModifier.labelContent;
+                Function2 placeholderContent = BorderModifier.placeholderContent;
                 String title = this.title;
                 Function1 titleContent = this.titleContent;
-                ComposableLambda composableLambda = ComposableLambdas.composableLambda(1259771131, new AvatarInitialsContent(title, titleContent, 1, (byte) 0), composer);
+                Function2 composableLambda = ComposableLambdas.composableLambda(1259771131, new AvatarInitialsContent(title, titleContent, 1, (byte) 0), composer);
                 MaterialSurface.schedule(title, titleContent, f6, false, null, null, labelContent, placeholderContent, composableLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 0, 8256632);
                 composer.endReplaceGroup(false);
             } else {
