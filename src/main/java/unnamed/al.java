@@ -67,10 +67,7 @@ public final class al implements Function2<Object, Object, Object> {
                 // A device paired with a Central (its stored waiter or kitchen connection): it follows
                 // that Central from the start (the view model's check reads its catalog and rounds).
                 composer.startReplaceGroup(-1920600417);
-                standin.compose.Ops.effect(composer, (Function2) (scope, completion) -> {
-                    devices.startListening(deviceRole);
-                    return Unit.INSTANCE;
-                }, deviceRole);
+                standin.compose.Ops.effect(composer, new WaiterKitchenContinuation(devices, null, "waiter".equals(deviceRole) ? 0 : 1), deviceRole);
                 MutableState2 waiter = remember(composer, null);
                 MutableState2 newWaiter = remember(composer, "");
                 if ("waiter".equals(deviceRole) && waiter.getValue() == null) {
