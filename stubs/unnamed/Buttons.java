@@ -13,4 +13,6 @@ public final class Buttons {
 
     /** The name a routing trace entry prints for its node. */
     public static String typeName(Object node) { return String.valueOf(node); }
+    // ---- Compose stand-in members: material3's OutlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content) ----
+    public static void outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { standin.compose.Ops.button(a8, "button", a0, a1, (a10 & 4) != 0 || a2, a7); }
 }

@@ -8,4 +8,7 @@ public final class CountText {
     public static String withSuffix(String suffix, int count) {
         return count + suffix;
     }
+
+    /** A number and its unit as R8 outlined the concatenation (the waiter's order card: "3 articulos"). */
+    public static String withCount(String suffix, int count) { return count + suffix; }
 }

@@ -44,4 +44,7 @@ public final class PaymentRenderer {
         };
         standin.compose.Ops.dialog(composer, null, titleSlot, bodySlot, confirmSlot, dismissSlot);
     }
+
+    /** A line status's text (R8 merged it here): OrderStatusKt.statusLabel, as the waiter's order card reads it. */
+    public static String statusLabel(String status) { return OrderStatusKt.statusLabel(status); }
 }

@@ -8,4 +8,5 @@ public final class StatusIcons {
     public static TextStyleSpec getSyncIcon() {
         return AppHelpers.getSyncIcon();
     }
+    public static unnamed.TextStyleSpec readyIcon() { return standin.compose.Ops.icon("readyIcon"); }
 }

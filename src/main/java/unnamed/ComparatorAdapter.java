@@ -49,6 +49,11 @@ public final class ComparatorAdapter implements Comparator {
                 result = f1.compare(p1, p2);
                 return result == 0 ? BuildersKt.compareValues(((CentralKitchenRow) p1).line.id, ((CentralKitchenRow) p2).line.id) : result;
 
+            case 17:
+                f1 = (KeySelector) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((LiveRoundLine) p1).code, ((LiveRoundLine) p2).code) : result;
+
             case 18:
                 f1 = (Comparator) dg;
                 result = f1.compare(p1, p2);

@@ -16,6 +16,10 @@ public final class KeySelector implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 29) {
+            // 29: the waiter's order card's lines (ConnectionUiKt.WaiterOrderCard) by the rank of their status.
+            return Integer.compare(ConnectionUiKt.statusRank(((LiveRoundLine) a).status), ConnectionUiKt.statusRank(((LiveRoundLine) b).status));
+        }
         if (kind != 21) throw new IllegalStateException("kind " + kind);
         return Integer.compare(OrderBoard.statusRank(((CentralKitchenRow) a).line.status), OrderBoard.statusRank(((CentralKitchenRow) b).line.status));
     }

@@ -97,6 +97,10 @@ data class LiveRound(@JvmField val id: String, @JvmField val status: String, @Jv
     @JvmField val tableId: String? = order.tableId
     @JvmField val orderId: String = id
 
+    /** Its total in cents and when it was opened, as the waiter's order card reads them (WaiterScreenContent variant 2). */
+    @JvmField val total: Long = order.totalCents
+    @JvmField val createdAt: Long = order.openedAtMillis
+
     /** Its guests, as the waiter's table change hands them on (DispatchLambda 20). */
     @JvmField val table: Int = order.guestCount
 
@@ -125,6 +129,10 @@ data class LiveRoundLine(@JvmField val id: String, @JvmField val status: String,
     @JvmField val name: String = line.name
     @JvmField val waiterId: String? = line.waiterId
     @JvmField val waiterName: String? = line.waiterName
+
+    /** The names the waiter's order card reads (WaiterOrderCard, WaiterScreenContent variant 2): its product, and its code for the sort. */
+    @JvmField val key: String = line.productId
+    @JvmField val code: String = line.sku
 
     companion object {
         /** The data-class copy R8 outlined with a fixed mask, as the table's order merges lines: units and total. */

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The waiter's active orders (ConnectionUiKt.renderWaiterOrders' list; the first commit lacks the
- * class, written from its caller): one card an order with its table, each line with its units, name
- * and status, a ready line's serve (the first action, by line id), its move to another table (the
- * line and its order go to the move's picker) and its cancel (the line goes to the cancel dialog);
- * under the lines the order's move to another table (the order goes to the table change's picker),
- * the bill asked for (the second action) and, once asked, the order reported paid (the third).
+ * class, written from its caller): the first commit's card an order (ConnectionUiKt.WaiterOrderCard),
+ * a servable line's serve (the first action, by line id), a line's move to another table (the line
+ * and its order go to the move's picker) and its cancel (the line goes to the cancel dialog); the
+ * order's move to another table (the order goes to the table change's picker), the bill asked for
+ * (the second action) and, once asked, the order reported paid (the third).
  */
 public final class TabListContent implements Function1 {
     public final int readyCount;
@@ -47,29 +47,12 @@ public final class TabListContent implements Function1 {
         for (Object element : orders) {
             LiveRound order = (LiveRound) element;
             String key = "waiter-status-order-" + order.id;
+            // The first commit's card: a line served, moved (the move's picker) or cancelled (the
+            // cancel dialog); the order moved to another table, its bill asked for, then reported paid.
             Function3 card = (itemScope, composer, changed) -> {
-                ConnectionUiKt.menuText(order.name, composer);
-                for (LiveRoundLine line : order.lines) {
-                    if ("cancelled".equals(line.status)) {
-                        continue;
-                    }
-                    ConnectionUiKt.menuText(line.quantity + "\u00d7 " + line.name, composer);
-                    ConnectionUiKt.menuText(OrderStatusKt.statusLabel(line.status), composer);
-                    if ("ready".equals(line.status)) {
-                        button("waiter-status-serve-" + line.id, "Check", () -> onServe.invoke(line.id), composer);
-                    }
-                    button("waiter-status-move-" + line.id, "Move", () -> set(lineToMove, new Pair2(order, line)), composer);
-                    button("waiter-status-cancel-" + line.id, "Cancel", () -> set(lineToCancel, line), composer);
-                }
-                ConnectionUiKt.menuText(OrderStatusKt.tableStatusStyle(order.payment != null ? "payment_reported" : order.pendingPayment != null ? "payment" : order.status, true).label, composer);
-                button("waiter-status-change-table-" + order.id, "TableRestaurant", () -> set(orderToMove, order), composer);
-                if (order.payment == null) {
-                    if (order.pendingPayment == null) {
-                        button("waiter-status-bill-" + order.id, "Receipt", () -> onRequestBill.invoke(order.id), composer);
-                    } else {
-                        button("waiter-status-paid-" + order.id, "Paid", () -> onPaid.invoke(order.id), composer);
-                    }
-                }
+                ConnectionUiKt.WaiterOrderCard(order, productsById, line -> onServe.invoke(((LiveRoundLine) line).id), () -> onRequestBill.invoke(order.id),
+                        () -> onPaid.invoke(order.id), () -> set(orderToMove, order), line -> set(lineToMove, new Pair2(order, line)), line -> set(lineToCancel, line),
+                        (Composer) composer, 0);
                 return Unit.INSTANCE;
             };
             ConnectionUiKt.menuRow(scope, key, card);
@@ -80,13 +63,5 @@ public final class TabListContent implements Function1 {
     private static Unit set(MutableState2 state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
-    }
-    // The actions' labels are in no file of the first commit: each button shows an icon.
-    private static void button(String tag, String icon, Function0 onClick, Object composer) {
-        Function3 content = (rowScope, c, ch) -> {
-            standin.compose.Ops.icon(c, standin.compose.Ops.icon(icon), null, null);
-            return Unit.INSTANCE;
-        };
-        ButtonGroup.renderOutlined(onClick, androidx.compose.ui.platform.a.a(Fill.empty, tag), true, null, null, null, null, new AlignmentSpec(tag.hashCode(), content, true), composer, 0, 510);
     }
 }

@@ -289,28 +289,6 @@ public abstract class ConnectionUiKt {
     }
 
     /**
-     * Picks the colors and message shown for a line status. A null status throws. draft, pending,
-     * sent and any unknown value share the default style. cancelled and incident share colors and
-     * differ only in the message.
-     */
-    public static final EmojiSpec statusStyle(String status) {
-        switch (status) {
-            case "preparing":
-                return new EmojiSpec(ColorFactory.of(4287257088L), ColorFactory.of(4294965222L), ColorFactory.of(4294957450L), "Cocina lo esta preparando");
-            case "ready":
-                return new EmojiSpec(ColorFactory.of(4279397432L), ColorFactory.of(4293523695L), ColorFactory.of(4291358677L), "Listo para llevar a la mesa");
-            case "served":
-                return new EmojiSpec(ColorFactory.of(4283588720L), ColorFactory.of(4294309883L), ColorFactory.of(4292731884L), "Servicio completado");
-            case "cancelled":
-                return new EmojiSpec(ColorFactory.of(4291047979L), ColorFactory.of(4294962411L), ColorFactory.of(4294951871L), "Linea cancelada");
-            case "incident":
-                return new EmojiSpec(ColorFactory.of(4291047979L), ColorFactory.of(4294962411L), ColorFactory.of(4294951871L), "Revisar con cocina");
-            default:
-                return new EmojiSpec(ColorFactory.of(4278933232L), ColorFactory.of(4293587455L), ColorFactory.of(4291418111L), "Pedido enviado a cocina");
-        }
-    }
-
-    /**
      * message is always checked, whatever the caller's flags say.
      */
     public static final void emptyState(final String message, UiComposer composer, final int flags) {
@@ -515,91 +493,6 @@ public abstract class ConnectionUiKt {
             return false;
         }
         return false;
-    }
-
-    public static final void WaiterOrderCard(TableOrder order, Map map, Function1 function1, Function0 action, Function0 action2, Function0 action3, Function1 function12, Function1 function13, Composer composer, int changed) {
-        composer.startRestartGroup(-354005952);
-        // Each argument gets a 3-bit slot (4, 32, 256, …): the higher value when the composer
-        // reports a change, the lower one when unchanged. The caller's changed bits are OR-ed in.
-        int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(map) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024)
-                | (composer.changedInstance(action2) ? 16384 : 8192) | (composer.changedInstance(action3) ? 131072 : 65536) | (composer.changedInstance(function12) ? 1048576 : 524288);
-        // The body runs when bit 0 forces it or any slot differs from the all-unchanged pattern;
-        // otherwise the previous output is kept.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            boolean paymentPending = isPaymentPending(order);
-            List items = order.items;
-            // The first matching state in this order decides the card's status
-            String statusCode;
-            // Cancelled lines match none of the checks below, so an empty order, or one with only
-            // cancelled lines, ends as "served" unless payment is pending.
-            found: {
-                for (Object element : items) {
-                    if (StringsKt.areEqual(((OrderItem2) element).status, "incident")) {
-                        statusCode = "incident";
-                        break found;
-                    }
-                }
-                for (Object element : items) {
-                    if (StringsKt.areEqual(((OrderItem2) element).status, "ready")) {
-                        statusCode = "ready";
-                        break found;
-                    }
-                }
-                // A pending payment outranks only preparing and waiting lines; an incident or a
-                // ready line still decides the status even when payment is pending.
-                if (isPaymentPending(order)) {
-                    statusCode = "awaiting_payment";
-                    break found;
-                }
-                for (Object element : items) {
-                    if (StringsKt.areEqual(((OrderItem2) element).status, "preparing")) {
-                        statusCode = "preparing";
-                        break found;
-                    }
-                }
-                for (Object element : items) {
-                    // Draft and pending lines are shown as "sent"; the set is rebuilt for every
-                    // item checked.
-                    if (ListUtils.setOf(new String[]{"sent", "pending", "draft"}).contains(((OrderItem2) element).status)) {
-                        statusCode = "sent";
-                        break found;
-                    }
-                }
-                statusCode = "served";
-            }
-            StatusStyle status;
-            // Only "awaiting_payment" gets this inline style with the "Cuenta solicitada" label;
-            // every other code takes its style from statusStyle.
-            if (statusCode.equals("awaiting_payment")) {
-                status = new StatusStyle(ColorFactory.color(4285218720L), ColorFactory.color(4294241535L), ColorFactory.color(4292659445L), "Cuenta solicitada");
-            } else {
-                status = statusStyle(statusCode);
-            }
-            // Cancelled lines are dropped from display before sorting, while the status above is
-            // still computed from the full items list.
-            ArrayList activeItems = new ArrayList<>();
-            for (Object element : items) {
-                if (!StringsKt.areEqual(((OrderItem2) element).status, "cancelled")) {
-                    activeItems.add(element);
-                }
-            }
-            KeySelector keySelector = new KeySelector(29);
-            List sortedItems = ListUtils2.sortedWith(activeItems, new ComparatorAdapter(17, keySelector));
-            Modifier modifier = androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F);
-            // The border colour follows the status accent; the tag combines the prefix with the
-            // order id, so each card gets its own tag.
-            BorderKt.drawBorder(AuditLog.taggedModifier("waiter-order-card-", order.id, modifier), DpFactory.allCorners(20.0F), Color.white, 0L, 0.0F, 1.0F, ColorFactory.borderStroke(1.0F, status.accent),
-                    CatalogItemMapper.composableLambda(1865607557, new WaiterScreenContent(status, order, statusCode, sortedItems, map, function1, function12, function13, action3, paymentPending, action2, action), composer), composer, 12779904,
-                    24);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ComposeDismissState scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block reruns this card with the same arguments and the caller's original
-            // changed bits.
-            scope.block = new WaiterOrderCardUpdate(order, map, function1, action, action2, action3, function12, function13, changed, 4);
-        }
     }
 
     public static final void OrderItemsList(CartItem cartItem, Function0 onDismiss, Composer composer, int changed) {

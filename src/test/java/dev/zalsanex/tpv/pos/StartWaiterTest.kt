@@ -148,16 +148,20 @@ class StartWaiterTest {
         // The waiter's orders ("Lo tuyo"): Mesa 1's card with its lines.
         host.click("waiter-nav-mine")
         assertTrue("${host.texts()}", listOf("Comandas de Lucia", "Sala · 1 — Mesa 1", "1× Cafe", "1× Agua").all { it in host.texts() })
-        // The water moves to Mesa 2 through the table picker (PairingWaiterAction 1, POST /lines/move).
-        host.click("waiter-status-move-${water.id}")
+        // The water moves to Mesa 2 through its row's move button and the table picker (PairingWaiterAction 1, POST /lines/move).
+        fun UiNode.all() = mutableListOf<UiNode>().also { walk(it) }
+        fun UiNode.move() = all().singleOrNull { it.onClick != null && it.all().any { icon -> icon.label == "Move" } }
+        val waterRow = generateSequence(host.root().all().single { it.text == "1× Agua" }) { it.parent }.first { it.move() != null }
+        (waterRow.move()!!.onClick as () -> Unit)()
+        runMainLooperUntil { host.root().all().any { it.tag == "waiter-change-table-t2" } }
         host.click("waiter-change-table-t2")
         val moved = awaitValue { db.orderDao().fetchById("t2") }
         assertEquals(listOf("Agua"), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.name })
         runMainLooperUntil { "Sala · 2 — Mesa 2" in host.texts() }
         assertTrue("${host.texts()}", listOf("Sala · 1 — Mesa 1", "Sala · 2 — Mesa 2", "1× Agua").all { it in host.texts() })
         // Mesa 1's ticket moves to Mesa 3, Mesa 2 being taken (PairingWaiterAction 0, POST /tickets/change-table).
-        host.click("waiter-status-change-table-${ticket.id}")
-        assertTrue(mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.tag == "waiter-change-table-t2" }.enabled.not())
+        host.click("waiter-status-change-table-t1")
+        assertTrue(host.root().all().single { it.tag == "waiter-change-table-t2" }.enabled.not())
         host.click("waiter-change-table-t3")
         awaitValue { runBlocking { db.orderDao().findByKey(ticket.id) }?.takeIf { it.tableId == "t3" } }
         runMainLooperUntil { "Sala · 3 — Mesa 3" in host.texts() }
