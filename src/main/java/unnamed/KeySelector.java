@@ -4,8 +4,9 @@ import java.util.Comparator;
 
 /**
  * compareBy's selector comparators R8 merged into one class picked by kind (the first commit calls it
- * but lacks the class); here only the kind the built code uses: 21, the kitchen board's rows by the
- * rank of their line's status (OrderBoard.statusRank: ready first, then preparing, then sent/pending).
+ * but lacks the class); here only the kinds the built code uses: 21, the kitchen board's rows by the
+ * rank of their line's status (OrderBoard.statusRank: ready first, then preparing, then sent/pending),
+ * and 29, the waiter's order card's lines by the rank of their status (ConnectionUiKt.statusRank).
  */
 public final class KeySelector implements Comparator {
     private final int kind;
