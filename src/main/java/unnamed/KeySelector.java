@@ -4,8 +4,9 @@ import java.util.Comparator;
 
 /**
  * compareBy's selector comparators R8 merged into one class picked by kind (the first commit calls it
- * but lacks the class); here only the kind the built code uses: 21, the kitchen board's rows by the
- * rank of their line's status (OrderBoard.statusRank: ready first, then preparing, then sent/pending).
+ * but lacks the class); here only the kinds the built code uses: 21, the kitchen board's rows by the
+ * rank of their line's status (OrderBoard.statusRank: ready first, then preparing, then sent/pending),
+ * and 29, the waiter's order card's lines by the rank of their status (ConnectionUiKt.statusRank).
  */
 public final class KeySelector implements Comparator {
     private final int kind;
@@ -16,6 +17,10 @@ public final class KeySelector implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 29) {
+            // 29: the waiter's order card's lines (ConnectionUiKt.WaiterOrderCard) by the rank of their status.
+            return Integer.compare(ConnectionUiKt.statusRank(((LiveRoundLine) a).status), ConnectionUiKt.statusRank(((LiveRoundLine) b).status));
+        }
         if (kind != 21) throw new IllegalStateException("kind " + kind);
         return Integer.compare(OrderBoard.statusRank(((CentralKitchenRow) a).line.status), OrderBoard.statusRank(((CentralKitchenRow) b).line.status));
     }

@@ -33,6 +33,8 @@ data class PairingUiState(
     val syncError: String?,
     /** This device's id in its stored pairing (CentralClient.getOrCreateDeviceId); null while unpaired. */
     @JvmField val pairedDeviceId: String? = null,
+    /** This device's rounds (waiter_round_outbox), newest first, as the view model last read them. */
+    val outbox: List<OutboxEntry> = emptyList(),
 ) {
     /** The names the waiter's login screen and the connection status card read. */
     @JvmField val connectionState = connection
@@ -51,6 +53,9 @@ data class PairingUiState(
 
     /** The Central's orders as the waiter's order screen reads them (WaiterOrderScreen: the table list's orders). */
     @JvmField val entries = rounds
+
+    /** The device's rounds, as the waiter's header counts those not yet delivered (ConnectionUiKt.RoundHistory). */
+    @JvmField val items: List<OutboxEntry> = outbox
 
     /** The closed orders the device read (receipts), as the waiter's status section filters them to the waiter's own. */
     @JvmField val tableOrders: List<LiveRound> = receipts.map { LiveRound(it) }
@@ -88,6 +93,14 @@ data class LiveRound(@JvmField val id: String, @JvmField val status: String, @Jv
     @JvmField val waiterName: String? = order.waiterName
     @JvmField val waiterNames: String = order.tableName
 
+    /** Its table and its own id, as the waiter's tables footer counts the tables awaiting payment (ConnectionUiKt.KitchenBoard). */
+    @JvmField val tableId: String? = order.tableId
+    @JvmField val orderId: String = id
+
+    /** Its total in cents and when it was opened, as the waiter's order card reads them (WaiterScreenContent variant 2). */
+    @JvmField val total: Long = order.totalCents
+    @JvmField val createdAt: Long = order.openedAtMillis
+
     /** Its guests, as the waiter's table change hands them on (DispatchLambda 20). */
     @JvmField val table: Int = order.guestCount
 
@@ -116,6 +129,10 @@ data class LiveRoundLine(@JvmField val id: String, @JvmField val status: String,
     @JvmField val name: String = line.name
     @JvmField val waiterId: String? = line.waiterId
     @JvmField val waiterName: String? = line.waiterName
+
+    /** The names the waiter's order card reads (WaiterOrderCard, WaiterScreenContent variant 2): its product, and its code for the sort. */
+    @JvmField val key: String = line.productId
+    @JvmField val code: String = line.sku
 
     companion object {
         /** The data-class copy R8 outlined with a fixed mask, as the table's order merges lines: units and total. */
