@@ -770,8 +770,8 @@ public final class TpvSyncCoroutine extends SuspendLambdaBridge implements Funct
                 String avatarId = (String)self.receiver;
                 // Avatar ids equal to "none" or in the ANIMALS category leave the state untouched.
                 // Any other id stores its parsed or derived value.
-                if (!Strings.equalsValue(avatarId, "none") && EmojiData.categoryOf(avatarId) != AnimalKind.ANIMALS) {
-                    ((MutableState2) self.arg).setValue(EmojiData.parseOrDerive(avatarId));
+                if (!Strings.equalsValue(avatarId, "none") && AvatarFigures.categoryOf(avatarId) != FigureCategory.ANIMALS) {
+                    ((MutableState2) self.arg).setValue(AvatarFigures.parseOrDerive(avatarId));
                 }
 
                 return Unit.INSTANCE;
