@@ -9,6 +9,9 @@ public final class ListHashing {
     private ListHashing() {
     }
 
+    /** A count followed by its unit, as the room card writes " pers." and " mesas unidas". */
+    public static String withSuffix(String suffix, int count) { return count + suffix; }
+
     public static int hashString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int mixString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }

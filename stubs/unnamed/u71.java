@@ -7,6 +7,11 @@ public final class u71 {
     public static void w(Object a0, String a1, Object a2, int a3) { standin.compose.Ops.icon(a2, a0, a1, null); }
     public static standin.compose.Inert c(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long k(long a0) { return standin.compose.Ops.color(a0); }
+    /** The room card's separate button content (RoomCardContent): the link-off icon "Separar". */
+    public static final standin.compose.LambdaLeaf m = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("LinkOff"), "Separar", null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
     public static unnamed.TextStyleSpec Q() { return standin.compose.Ops.icon("Q"); }
     public static void r(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.layout(a6, "card", a0, standin.compose.ScopeImpl.INSTANCE, a5); }

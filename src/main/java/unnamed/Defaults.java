@@ -4,6 +4,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.UUID;
 
 public abstract class Defaults {
+   /** A prefix followed by a count, as the room card writes "+2" for a reservation's other tables. */
+   public static String withPrefix(String prefix, int count) {
+      return prefix + count;
+   }
+
    public static final int ZERO = 0;
    /**
     * Four zero components packed into one long by DensitySpec.pack.

@@ -52,6 +52,10 @@ public final class LiveOrder {
      * The parameter order differs from the field order. saleChannel comes last, after
      * waiterMarkedPaidAt, and parentTicketId comes before it.
      */
+    /** The names the room's card reads (RoomCardContent): the lines, and the number and total in one line. */
+    public final ArrayList items;
+    public final String summary;
+
     public LiveOrder(
             String orderId,
             String number,
@@ -98,6 +102,8 @@ public final class LiveOrder {
         this.awaitingPaymentAt = awaitingPaymentAt;
         this.waiterMarkedPaidAt = waiterMarkedPaidAt;
         this.saleChannel = saleChannel;
+        this.items = lines;
+        this.summary = number + " \u00b7 " + OrderStatusKt.formatCurrency(totalCents);
     }
 
     @Override

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  * ClientHolder.continueCentralTicket, FieldUpdateCallback kind 4, which opens the TPV); a free table
  * takes the open ticket through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
  * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
- * the chosen zone goes to onRoomSelected. With the floor plans on (roomEditingAllowed) a card of the
- * chosen zone shows where the zone's saved plan places it; a card shows its table's group and pending
- * reservations, and the room's reservations follow the cards (FloorPlanScreens.reservations).
+ * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent; with the
+ * floor plans on (roomEditingAllowed) a card of the chosen zone shows where the zone's saved plan
+ * places it, and the room's reservations follow the cards (FloorPlanScreens.reservations).
  * roomContent, onOpenTable and the display settings (font size, columns, row height, devices) are not
  * used by this form.
  */
@@ -119,30 +119,34 @@ public final class RoomScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            Function3 card = (scope, c, ch) -> {
-                Text.show(table.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                FloorObject spot = placed.get(table.id);
-                if (spot != null) {
-                    Text.show("Plano: " + (int) spot.x + ", " + (int) spot.y, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            // The first commit's card (RoomCardContent): the title, its number's nickname, the status, the
+            // live order, the table's next pending reservation with its other tables, and a line for the
+            // table's group and its place on the zone's plan.
+            java.util.List<String> subtitle = new java.util.ArrayList<>();
+            java.util.List<String> tableNames = new java.util.ArrayList<>();
+            for (Object group : appState.catalog.tableGroups) {
+                if (((TableJoin) group).tableIds.contains(table.id)) {
+                    subtitle.add("Unida: " + ((TableJoin) group).name);
+                    tableNames.addAll(((TableJoin) group).tableIds);
                 }
-                for (Object group : appState.catalog.tableGroups) {
-                    if (((TableJoin) group).tableIds.contains(table.id)) {
-                        Text.show("Unida: " + ((TableJoin) group).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    }
+            }
+            FloorObject spot = placed.get(table.id);
+            if (spot != null) {
+                subtitle.add("Plano: " + (int) spot.x + ", " + (int) spot.y);
+            }
+            ProjectView booked = null;
+            for (Object reservation : appState.catalog.tableReservations) {
+                ProjectView candidate = (ProjectView) reservation;
+                if (booked == null && candidate.status.equals("pendiente") && ReservationFormatter.getTableIds(candidate).contains(table.id)) {
+                    booked = candidate;
                 }
-                for (Object reservation : appState.catalog.tableReservations) {
-                    ProjectView booked = (ProjectView) reservation;
-                    if (booked.status.equals("pendiente") && ReservationFormatter.getTableIds(booked).contains(table.id)) {
-                        Text.show("Reserva " + booked.timeText + " \u00b7 " + booked.customerName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, c, 0, 0, 131070);
-                    }
-                }
-                if (tableOrder != null) {
-                    Text.show(tableOrder.number + " \u00b7 " + OrderStatusKt.formatCurrency(tableOrder.totalCents), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            };
+            }
+            String status = tableOrder != null ? (tableOrder.awaitingPaymentAt != null ? "awaiting_payment" : "occupied") : booked != null ? "reserved" : "free";
+            Function3 card = new RoomCardContent(table.id.equals(selectedTableId.getValue()), table.displayName, table,
+                    tableOrder != null && tableOrder.awaitingPaymentAt != null, OrderStatusKt.tableStatusStyle(status, tableOrder != null), tableOrder,
+                    false, null, 0, booked == null ? null : new Reservation(booked.customerName, booked.people, booked.note == null ? "" : booked.note),
+                    booked == null ? 0 : ReservationFormatter.getTableIds(booked).size(), onClick,
+                    subtitle.isEmpty() ? null : String.join(" \u00b7 ", subtitle), tableNames, tableNames.size());
             ButtonGroup.renderOutlined(onClick, null, true, null, null, null, null, new AlignmentSpec(table.id.hashCode(), card, true), composer, 0, 510);
         }
         composer.startReplaceGroup(-3);

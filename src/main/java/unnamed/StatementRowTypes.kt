@@ -112,6 +112,8 @@ class FetchRequest(
     /** The table's own name (its nickname), blank when it has none; displayName is its title. */
     @JvmField val name: String = displayName,
 ) {
+    /** The room card's label beside the title (RoomCardContent): the nickname, when the title is not it. */
+    @JvmField val label: String = if (displayName == name) "" else name
     @JvmField val value: Any? = id
     @JvmField val key: String = id
 }
@@ -190,3 +192,6 @@ class LabelSnapshot(
 
 /** A group of joined tables. */
 class TableJoin(@JvmField val id: String, @JvmField val name: String, @JvmField val primaryTableId: String, @JvmField val tableIds: List<String>)
+
+/** A table's reservation as the room's card shows it (RoomCardContent): the customer, the guests and the note. */
+class Reservation(@JvmField val name: String, @JvmField val guests: Int?, @JvmField val notes: String)

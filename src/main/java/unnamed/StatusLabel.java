@@ -8,6 +8,9 @@ public final class StatusLabel {
     /** The names the waiter's payment card reads (ConnectionUiKt.PaymentActions): its text colour and background. */
     public final long foreground;
     public final long background;
+    /** The names the room's card reads (RoomCardContent): its label and its text colour. */
+    public final String text;
+    public final long color;
 
     public StatusLabel(long textColor, long backgroundColor, String label) {
         this.textColor = textColor;
@@ -15,6 +18,8 @@ public final class StatusLabel {
         this.label = label;
         this.foreground = textColor;
         this.background = backgroundColor;
+        this.text = label;
+        this.color = textColor;
     }
 
 }

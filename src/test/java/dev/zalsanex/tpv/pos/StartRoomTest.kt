@@ -149,12 +149,14 @@ class StartRoomTest {
         host.input("Nombre del cliente", "Lucia")
         host.input("Teléfono", "600111222")
         host.click("Reservar")
-        runMainLooperUntil { "Reserva 21:30 \u00b7 Lucia" in host.texts() }
-        assertEquals(2, host.texts().count { it == "Reserva 21:30 \u00b7 Lucia" })
+        // Both tables' cards show it: the customer, the guests and the other table.
+        runMainLooperUntil { "Lucia \u00b7 5 pers. \u00b7 +1" in host.texts() }
+        assertEquals(2, host.texts().count { it == "Lucia \u00b7 5 pers. \u00b7 +1" })
+        assertEquals(2, host.texts().count { it == "Reservada" })
         assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 pendiente" in host.texts())
         host.click("Atender")
         runMainLooperUntil { "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 atendida" in host.texts() }
-        assertFalse("${host.texts()}", "Reserva 21:30 \u00b7 Lucia" in host.texts())
+        assertFalse("${host.texts()}", "Lucia \u00b7 5 pers. \u00b7 +1" in host.texts())
     }
 
     private fun ComposeHost.tags(): List<String?> = mutableListOf<UiNode>().also { root().walk(it) }.map { it.tag }
