@@ -12,6 +12,11 @@ public final class qr0 {
     private qr0() {
     }
 
+    /** CollectionsKt.toSet (the reservation slots' tables). */
+    public static java.util.Set Z0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** CollectionsKt.asSequence. */
     public static Object e0(Iterable items) {
         return CollectionsKt.asSequence(items);

@@ -132,7 +132,8 @@ object FloorPlanScreens {
      * The room's reservations: each with its time, name, tables and status, with "Atender" and
      * "Cancelar" changing the status (UpdateReservationStatusRef over TableReservationSaver); "Reservar"
      * takes a table of the zone (all tables with no zone chosen; more with "Reservar otra/s mesas"), the
-     * guests, the date (today unless typed), the time, the name and the phone, stored as "pendiente".
+     * guests, the date (today at first) and the time (a free slot or typed), the name and the phone, stored
+     * as "pendiente".
      */
     @JvmStatic
     fun reservations(appState: AppUiState, zone: TagItem?, composer: Any) {
@@ -158,7 +159,7 @@ object FloorPlanScreens {
         val chosen = state(composer, emptyList<String>())
         val people = state(composer, 2)
         val moreTables = state(composer, false)
-        val date = state(composer, "")
+        val date = state(composer, LocalDate.now().format(ReservationFormatter.dateFormatter))
         val time = state(composer, "")
         val name = state(composer, "")
         val phone = state(composer, "")
@@ -176,15 +177,17 @@ object FloorPlanScreens {
         val first = byId[ids.firstOrNull()]
         ReserveTablesContent(people as ObservableState, first != null, first, ids.sumOf { byId[it]?.capacity ?: 0 }, tables.size,
             moreTables as ObservableState).invoke(ContentScope.INSTANCE, composer, 0)
-        TablesScreen.field(c, "Fecha", date)
-        TablesScreen.field(c, "Hora", time)
+        // The date and the time: the first commit's AvailableSlotsContent, whose slots taken by another
+        // pending reservation of the chosen tables (for a reservation's 90 minutes) cannot be chosen.
+        AvailableSlotsContent(appState.catalog.tableReservations, 90, null, date as td3, time as td3, chosen as td3)
+            .invoke(ContentScope.INSTANCE, composer, 0)
         TablesScreen.field(c, "Nombre del cliente", name)
         TablesScreen.field(c, "Tel\u00e9fono", phone)
         TablesScreen.button(c, "reservation-save", "Reservar", first != null) {
-            val day = (date.getValue() as String).ifBlank { LocalDate.now().format(ReservationFormatter.dateFormatter) }
-            saver().invoke(null, first!!.id, time.getValue(), people.getValue(), null, day, name.getValue(), phone.getValue(), null, "pendiente", ids)
+            saver().invoke(null, first!!.id, time.getValue(), people.getValue(), null, date.getValue(), name.getValue(), phone.getValue(), null,
+                "pendiente", ids)
             chosen.setValue(emptyList<String>())
-            for (field in listOf(date, time, name, phone)) field.setValue("")
+            for (field in listOf(time, name, phone)) field.setValue("")
             Unit
         }
     }

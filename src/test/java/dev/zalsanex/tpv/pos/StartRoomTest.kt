@@ -145,7 +145,7 @@ class StartRoomTest {
         host.click("Reservar Mesa 8")
         assertFalse("${host.texts()}", host.texts().any { "plazas para" in it })
         host.input("Fecha", "2030-05-04")
-        host.input("Hora", "21:30")
+        host.click("slot-21:30")
         host.input("Nombre del cliente", "Lucia")
         host.input("Teléfono", "600111222")
         host.click("Reservar")
@@ -154,10 +154,16 @@ class StartRoomTest {
         assertEquals(2, host.texts().count { it == "Lucia \u00b7 5 pers. \u00b7 +1" })
         assertEquals(2, host.texts().count { it == "Reservada" })
         assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 pendiente" in host.texts())
+        // Another reservation of Mesa 8 that day cannot take 21:30 nor the slots within its 90 minutes.
+        host.click("Reservar Mesa 8")
+        host.input("Fecha", "2030-05-04")
+        assertEquals(listOf(true, false, false, true), listOf("21:00", "21:30", "22:00", "20:00").map { host.enabled("slot-$it") })
         host.click("Atender")
         runMainLooperUntil { "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 atendida" in host.texts() }
         assertFalse("${host.texts()}", "Lucia \u00b7 5 pers. \u00b7 +1" in host.texts())
     }
 
     private fun ComposeHost.tags(): List<String?> = mutableListOf<UiNode>().also { root().walk(it) }.map { it.tag }
+
+    private fun ComposeHost.enabled(tag: String) = mutableListOf<UiNode>().also { root().walk(it) }.single { it.tag == tag }.enabled
 }
