@@ -15,8 +15,9 @@ import java.time.LocalDate
 
 /**
  * The room's floor plan and reservations in their plainest form, written from the first commit's
- * callers and pieces (its ZonePlanEditor, RoomPlanContent and reservation dialogs wait in
- * src/pending for the classes no file holds). A zone's plan is FloorPlanStore's, loaded through
+ * callers and pieces (its ZonePlanEditor, RoomPlanContent, ReservationDialogContent and
+ * ReservationCardContent wait in src/pending for the classes no file holds; the reservation form runs
+ * its ReserveTablesContent and AvailableSlotsContent). A zone's plan is FloorPlanStore's, loaded through
  * TpvSyncCoroutine 12 and saved through SuspendLambdaTask 14 under the signed-in business and
  * location; a reservation goes to DataSourceHolder.saveTableReservation (TableReservationSaver) and
  * its status through UpdateReservationStatusRef.
@@ -45,17 +46,24 @@ object FloorPlanScreens {
 
     private fun tablesOf(appState: AppUiState, zone: TagItem) = appState.catalog.tables.filterIsInstance<FetchRequest>().filter { it.area == zone.id }
 
-    /** The zone's stored plan with its tables placed (relayoutTables), loaded again when the zone changes; null while it loads. */
+    /**
+     * The zone's stored plan with its tables placed (relayoutTables), loaded again when the zone changes;
+     * null while it loads, and when the stored plan is refused (its message then goes to [error]).
+     */
     @JvmStatic
-    fun zonePlan(appState: AppUiState, zone: TagItem, composer: Any): MutableState2 {
+    fun zonePlan(appState: AppUiState, zone: TagItem, error: MutableState2?, composer: Any): MutableState2 {
         val plan = state(composer, null)
         val store = store(composer, appState.session)
         val tables = tablesOf(appState, zone)
         val load: suspend CoroutineScope.() -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val stored = if (store == null) RoomFloorPlan()
-            else withContext(Dispatchers.IO, TpvSyncCoroutine(store, zone, null, 12) as suspend CoroutineScope.() -> Any?) as RoomFloorPlan
-            withContext(Dispatchers.Main) { plan.setValue(stored.relayoutTables(tables)) }
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val stored = if (store == null) RoomFloorPlan()
+                else withContext(Dispatchers.IO, TpvSyncCoroutine(store, zone, null, 12) as suspend CoroutineScope.() -> Any?) as RoomFloorPlan
+                withContext(Dispatchers.Main) { plan.setValue(stored.relayoutTables(tables)) }
+            } catch (refused: IllegalStateException) {
+                withContext(Dispatchers.Main) { error?.setValue(refused.message) }
+            }
         }
         Ops.effect(composer, load, zone.id, tables.map { it.id })
         return plan
@@ -75,10 +83,10 @@ object FloorPlanScreens {
      */
     @JvmStatic
     fun zonePlanEditor(appState: AppUiState, zone: TagItem, onClose: () -> Unit, composer: Any) {
-        val plan = zonePlan(appState, zone, composer)
+        val error = state(composer, null)
+        val plan = zonePlan(appState, zone, error, composer)
         val selected = state(composer, null)
         val saving = state(composer, false)
-        val error = state(composer, null)
         val scope = Ops.remember(composer) { RememberedScope() } as CoroutineScope
         val store = store(composer, appState.session)
         text(composer, "Editor de zona \u00b7 " + zone.name)

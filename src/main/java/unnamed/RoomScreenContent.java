@@ -85,7 +85,7 @@ public final class RoomScreenContent implements Function2 {
         java.util.Map<String, FloorObject> placed = new java.util.HashMap<>();
         if (roomEditingAllowed && chosenZone != null) {
             composer.startReplaceGroup(-1);
-            RoomFloorPlan plan = (RoomFloorPlan) FloorPlanScreens.zonePlan(appState, chosenZone, composer).getValue();
+            RoomFloorPlan plan = (RoomFloorPlan) FloorPlanScreens.zonePlan(appState, chosenZone, null, composer).getValue();
             for (FloorObject object : plan == null ? java.util.Collections.<FloorObject>emptyList() : plan.objects) {
                 if (object.tableId != null) {
                     placed.put(object.tableId, object);

@@ -10,8 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.cloud.CloudServer
 import org.robolectric.RuntimeEnvironment
+import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.compose.UiNode
 import unnamed.CatalogRepository
