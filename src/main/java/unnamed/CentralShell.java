@@ -266,7 +266,7 @@ public final class CentralShell {
                 c.onAssignSaleFormat, /* onDeleteView */ null, c.onAssignCategory,
                 /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
                 /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
-                c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
+                c.onCashOut, /* onPrintCashReport */ null, Permissions.has(permissions, Permission.EDIT_ROOM_PLAN),
                 c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
                 c.onDeleteArea, c.onReorderTables, c.onReorderAreas, c.onRenameRoom,
                 c.onDeleteGroup, c.onOrderAction, c.activityLog, c.onSaveWaiter,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * takes the open ticket through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
  * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
  * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent; with the
- * floor plans on (roomEditingAllowed) a card of the chosen zone shows where the zone's saved plan
+ * room editable (roomEditingAllowed: the chosen user may edit the room plan) a card of the chosen zone shows where the zone's saved plan
  * places it, and the room's reservations follow the cards (FloorPlanScreens.reservations).
  * roomContent, onOpenTable and the display settings (font size, columns, row height, devices) are not
  * used by this form.
@@ -81,7 +81,7 @@ public final class RoomScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        // With the floor plans on, a chosen zone's tables show where its saved plan places them.
+        // With the room editable, a chosen zone's tables show where its saved plan places them.
         java.util.Map<String, FloorObject> placed = new java.util.HashMap<>();
         if (roomEditingAllowed && chosenZone != null) {
             composer.startReplaceGroup(-1);
