@@ -5,12 +5,16 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerDeviceDto;
 import dev.zalsanex.tpv.pos.data.remote.OwnerDevicesResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerMeResponse;
 import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingResponse;
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportMessageDto;
+import dev.zalsanex.tpv.pos.data.remote.OwnerSupportThreadDto;
 import dev.zalsanex.tpv.pos.data.remote.OwnerTenantDto;
 import dev.zalsanex.tpv.pos.data.remote.OwnerUserDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import java.util.List;
 import standin.compose.Ops;
 import standin.compose.ScopeImpl;
 
@@ -189,8 +193,95 @@ public final class OwnerScreens {
         return (MutableStateValue) Ops.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
 
-    /** SUPPORT: not written yet. */
+    /**
+     * SUPPORT: the owner's support threads (asked for as the section opens; "Actualizar" asks again),
+     * each with its subject and status, opened by a press; an open thread shows its messages, a
+     * reply field with "Enviar", "Cerrar conversación" (or reopening a closed one) and "Volver al
+     * listado"; "Nueva conversación" shows the new thread's form (SetupDialogContent 0). The labels
+     * are the first commit's (ChatActionContent); reopening has none, so it shows an icon.
+     */
     public static void historySection(ConnectionPanelState state, OwnerSessionViewModel viewModel, Object composer, int changed) {
+        List threads = (List) Ops.collect(viewModel.getSupportThreads(), composer).getValue();
+        OwnerSupportThreadDto open = (OwnerSupportThreadDto) Ops.collect(viewModel.getSupportThread(), composer).getValue();
+        MutableStateValue composing = field(composer, false);
+        MutableStateValue reply = field(composer, "");
+        Ops.effect(composer, (Function2) (scope, completion) -> {
+            viewModel.loadSupportThreads();
+            return Unit.INSTANCE;
+        }, viewModel);
+        // Each view (a thread, the new thread's form, the list) is its own node kind, so its
+        // remembered values keep their own group.
+        if (open != null) {
+            Ops.open(composer, "support-thread", null);
+            Ops.text(open.getSubject(), null, composer);
+            Ops.text(open.getStatusLabel(), null, composer);
+            for (OwnerSupportMessageDto message : open.getMessages()) {
+                Ops.open(composer, "row", null);
+                Ops.text(message.getAuthorLabel(), null, composer);
+                Ops.text(message.getBody(), null, composer);
+                Ops.close(composer);
+            }
+            Ops.textField(composer, reply.getValue(), setter(reply), Ops.testTag(EmptyModifier.INSTANCE, "owner_support_reply"), true, null, null);
+            Function0 send = () -> {
+                viewModel.postSupportMessage(open.getId(), (String) reply.getValue());
+                reply.setValue("");
+                return Unit.INSTANCE;
+            };
+            Ops.button(composer, "button", send, null, !state.submitting && !StringUtil.isBlank((String) reply.getValue()), new ChatActionContent(8));
+            boolean closed = "closed".equals(open.getStatus());
+            Function0 status = () -> {
+                viewModel.updateSupportStatus(open.getId(), closed ? "open" : "closed");
+                return Unit.INSTANCE;
+            };
+            if (closed) {
+                Ops.button(composer, "textbutton", status, Ops.testTag(EmptyModifier.INSTANCE, "owner_support_reopen"), !state.submitting, icon("Reopen"));
+            } else {
+                Ops.button(composer, "textbutton", status, null, !state.submitting, new ChatActionContent(6));
+            }
+            Function0 back = () -> {
+                viewModel.openSupportThread(null);
+                return Unit.INSTANCE;
+            };
+            Ops.button(composer, "textbutton", back, null, true, new ChatActionContent(-1));
+        } else if (Boolean.TRUE.equals(composing.getValue())) {
+            Ops.open(composer, "support-new", null);
+            Function0 cancel = () -> {
+                composing.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function4 create = (source, topic, subject, message) -> {
+                viewModel.createSupportThread((String) source, (String) topic, (String) subject, (String) message);
+                composing.setValue(false);
+                return Unit.INSTANCE;
+            };
+            new SetupDialogContent(state.submitting, cancel, create, 0).invoke(composer, 0);
+        } else {
+            Ops.open(composer, "support-list", null);
+            Function0 compose = () -> {
+                composing.setValue(true);
+                return Unit.INSTANCE;
+            };
+            Ops.button(composer, "button", compose, null, true, new ChatActionContent(7));
+            Function0 refresh = () -> {
+                viewModel.loadSupportThreads();
+                return Unit.INSTANCE;
+            };
+            Ops.button(composer, "textbutton", refresh, null, !state.submitting, new ChatActionContent(23));
+            if (threads != null) {
+                for (Object item : threads) {
+                    OwnerSupportThreadDto thread = (OwnerSupportThreadDto) item;
+                    Function0 select = () -> {
+                        viewModel.openSupportThread(thread.getId());
+                        return Unit.INSTANCE;
+                    };
+                    Ops.open(composer, "item", Ops.clickable(BaseModifier.INSTANCE, true, select));
+                    Ops.text(thread.getSubject(), null, composer);
+                    Ops.text(thread.getStatusLabel(), null, composer);
+                    Ops.close(composer);
+                }
+            }
+        }
+        Ops.close(composer);
     }
 
     /** HELP: not written yet. */

@@ -361,8 +361,8 @@ class OwnerSessionViewModel(
     }
 
     /** "Nueva conversación" (CentralApiSuspendLambda 5): the new thread opens. */
-    fun createSupportThread(topic: String, subject: String, message: String) = submitForm {
-        val request = OwnerSupportThreadCreateRequest("owner_app", topic, subject.trim(), message.trim())
+    fun createSupportThread(source: String, topic: String, subject: String, message: String) = submitForm {
+        val request = OwnerSupportThreadCreateRequest(source, topic, subject.trim(), message.trim())
         val reply = api.createSupportThread(request, "https://api.tpv.example/owner/v1/support/threads", ensureValidSession())
         supportThread.value = reply.thread
         if (reply.notice != null) stateFlowMutable.value = stateFlowMutable.value.copy(noticeMessage = reply.notice)

@@ -183,4 +183,41 @@ class StartOwnerTest {
             }
         }
     }
+    @Test
+    fun theSupportSectionOpensAThreadAndPostsToIt() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                host.click("Soporte")
+                runMainLooperUntil {
+                    "GET /owner/v1/support/threads" in server.requests.toList() &&
+                        ArrayList<UiNode>().also { host.root().walk(it) }.first { it.onClick != null && "Actualizar" in it.texts() }.enabled
+                }
+                // A new conversation: the owner API keeps it and the thread opens with its message.
+                host.click("Nueva conversaci\u00f3n")
+                host.input("owner_support_subject", "La impresora")
+                host.input("owner_support_message", "No imprime la cocina")
+                host.click("Enviar")
+                runMainLooperUntil { "No imprime la cocina" in host.texts() }
+                // A reply, read back from the owner API with the thread.
+                host.input("owner_support_reply", "Sigue igual")
+                host.click("Enviar")
+                runMainLooperUntil { "Sigue igual" in host.texts() }
+                assertEquals(listOf("Pepe", "No imprime la cocina", "Pepe", "Sigue igual"), host.texts().let { it.subList(it.indexOf("Abierta") + 1, it.indexOf("Abierta") + 5) })
+                // Closed, then reopened.
+                host.click("Cerrar conversaci\u00f3n")
+                runMainLooperUntil { "Cerrada" in host.texts() }
+                host.click("owner_support_reopen")
+                runMainLooperUntil { "Abierta" in host.texts() }
+                // Back to the list, which names the thread and its status.
+                host.click("Volver al listado")
+                runMainLooperUntil { "Nueva conversaci\u00f3n" in host.texts() && "La impresora" in host.texts() }
+                assertEquals(listOf("La impresora", "Abierta"), host.texts().let { it.subList(it.indexOf("La impresora"), it.indexOf("La impresora") + 2) })
+                assertTrue("${server.requests}", "PUT /owner/v1/support/threads/thread-1/status" in server.requests)
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
 }
