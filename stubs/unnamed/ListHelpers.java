@@ -12,6 +12,11 @@ public final class ListHelpers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(elements) (LegalDocuments' sections). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** kotlin.collections.CollectionsKt.toSet(iterable). */
     public static java.util.Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);

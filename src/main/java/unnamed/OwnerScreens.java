@@ -284,8 +284,54 @@ public final class OwnerScreens {
         Ops.close(composer);
     }
 
-    /** HELP: not written yet. */
+    /**
+     * HELP: "¿Necesitas ayuda?" with the way to SUPPORT, "Ver presentación inicial" (the first
+     * commit's presentation rows, ChatActionContent 2, shown or hidden), and the legal texts
+     * (LegalDocuments), each opened by its title.
+     */
     public static void accountSection(Function0 onSupport, Function0 onAction, Object composer, int changed) {
+        MutableStateValue presentation = field(composer, false);
+        MutableStateValue document = field(composer, null);
+        if (document.getValue() != null) {
+            Function0 close = () -> {
+                document.setValue(null);
+                return Unit.INSTANCE;
+            };
+            legalDocument((LegalDocumentContent) document.getValue(), close, composer);
+            return;
+        }
+        Ops.open(composer, "column", null);
+        Ops.layout(composer, "row", null, ScopeImpl.INSTANCE, new ChatActionContent(18));
+        Ops.button(composer, "button", onSupport, null, true, label(NavSection.SUPPORT.label));
+        Function0 toggle = () -> {
+            presentation.setValue(!Boolean.TRUE.equals(presentation.getValue()));
+            return Unit.INSTANCE;
+        };
+        Ops.button(composer, "textbutton", toggle, null, true, new ChatActionContent(25));
+        if (Boolean.TRUE.equals(presentation.getValue())) {
+            Ops.layout(composer, "column", null, ScopeImpl.INSTANCE, new ChatActionContent(2));
+        }
+        for (LegalDocumentContent legal : new LegalDocumentContent[]{LegalDocuments.termsOfService, LegalDocuments.privacyNotice, LegalDocuments.legalNotice}) {
+            Function0 open = () -> {
+                document.setValue(legal);
+                return Unit.INSTANCE;
+            };
+            Ops.button(composer, "textbutton", open, null, true, label(legal.getTitle()));
+        }
+        Ops.close(composer);
+    }
+
+    /** A legal text (LegalDocuments): its title, summary and sections, and "Cerrar" (ChatActionContent 13). */
+    public static void legalDocument(LegalDocumentContent document, Function0 onClose, Object composer) {
+        Ops.open(composer, "column", Ops.testTag(EmptyModifier.INSTANCE, "legal_" + document.getId()));
+        Ops.text(document.getTitle(), null, composer);
+        Ops.text(document.getSummary(), null, composer);
+        for (LegalSection section : document.getSections()) {
+            Ops.text(section.getTitle(), null, composer);
+            Ops.text(section.getBody(), null, composer);
+        }
+        Ops.button(composer, "textbutton", onClose, null, true, new ChatActionContent(13));
+        Ops.close(composer);
     }
 
     /** The panel's error (isError) or notice line. */

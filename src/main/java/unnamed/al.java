@@ -210,6 +210,14 @@ public final class al implements Function2<Object, Object, Object> {
                     };
                     new AdminRegisterContent(businessName, tenant, onTenantChanged, ownerState, onContinue, ChoiceHelper.fieldShape, accountName, email, password,
                             termsOpen, acceptTerms, onRegister, null, registerMode, step, passwordVisible).invoke(composer, 0);
+                    if (Boolean.TRUE.equals(termsOpen.getValue())) {
+                        // "Leer las Condiciones de uso": the terms (LegalDocuments) over the form until closed.
+                        Function0 onClose = () -> set(termsOpen, false);
+                        standin.compose.Ops.dialog(composer, null, (Function2) (c, ch) -> {
+                            OwnerScreens.legalDocument(LegalDocuments.termsOfService, onClose, c);
+                            return Unit.INSTANCE;
+                        });
+                    }
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -220,4 +220,34 @@ class StartOwnerTest {
             }
         }
     }
+    @Test
+    fun theTermsShowFromTheRegistrationAndFromHelp() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                // The registration's second step: "Leer las Condiciones de uso" shows them until closed.
+                val start = Start.open()
+                start.click("Montar mi negocio")
+                start.input("admin_register_business", "Bar Pepe")
+                start.input("admin_tenant", "bar-pepe")
+                start.click("Continuar")
+                runMainLooperUntil { "Tu acceso" in start.texts() }
+                start.click("Leer las Condiciones de uso")
+                val terms = start.texts()
+                assertTrue("$terms", listOf("Condiciones de uso", "1. Objeto y alcance", "12. Cambios, comunicaciones y ley aplicable").all { it in terms })
+                start.click("Cerrar")
+                assertTrue("${start.texts()}", "1. Objeto y alcance" !in start.texts() && "Tu acceso" in start.texts())
+
+                // HELP: the legal texts by their titles, and the way to SUPPORT.
+                val host = register(server)
+                host.click("Ayuda")
+                host.click("Pol\u00edtica de privacidad")
+                assertTrue("${host.texts()}", "1. Responsable del tratamiento" in host.texts())
+                host.click("Cerrar")
+                assertTrue("${host.texts()}", "\u00bfNecesitas ayuda?" in host.texts() && "1. Responsable del tratamiento" !in host.texts())
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
 }

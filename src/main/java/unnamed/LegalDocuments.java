@@ -5,7 +5,7 @@ package unnamed;
  * of the class and are never reassigned.
  */
 public abstract class LegalDocuments {
-    public static final ContentCache contentProvider;
+    public static final kotlin.Lazy contentProvider;
     public static final LegalDocumentContent termsOfService;
     public static final LegalDocumentContent privacyNotice;
     public static final LegalDocumentContent legalNotice;
@@ -14,7 +14,7 @@ public abstract class LegalDocuments {
         // contentProvider does not depend on the documents below, so moving it only changes
         // construction order.
         IndexedProvider provider = new IndexedProvider(13);
-        contentProvider = new ContentCache(provider);
+        contentProvider = kotlin.LazyKt.lazy(provider);
         termsOfService = new LegalDocumentContent("terms_of_service", "Condiciones de uso", "/condiciones",
                 "Reglas de uso del servicio Servalto para el negocio que crea la cuenta.",
                 ListHelpers.listOf(new LegalSection[]{new LegalSection("1. Objeto y alcance",
