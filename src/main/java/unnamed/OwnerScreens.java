@@ -23,7 +23,8 @@ import standin.compose.ScopeImpl;
  * but lacks (ScreenContent2 kind 0 lays them out), written from that caller over
  * OwnerSessionViewModel's state. They show the state's own values; their labels are the first
  * commit's texts (section names, "Actualizar", "Revocar", "Sin equipos vinculados."); ACCOUNT lays
- * out the first commit's forms.
+ * out the first commit's forms, SETUP the hand-off card (SetupDialogContent), SUPPORT and HELP the
+ * first commit's labels (ChatActionContent) and legal texts (LegalDocuments).
  */
 public final class OwnerScreens {
     private OwnerScreens() {
