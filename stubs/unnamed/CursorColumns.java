@@ -41,5 +41,7 @@ public final class CursorColumns {
     public static int updateChangedFlags(int a0) { return standin.compose.Ops.flags(a0); }
     public static unnamed.TextStyleSpec closedIcon() { return standin.compose.Ops.icon("closedIcon"); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
+    // material3's RadioButton (R8 form: selected, onClick, modifier, enabled..., composer, changed): the output editor's drawer mode rows.
+    public static void radioButton(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed) { standin.compose.Ops.toggle(composer, "radio", selected, onClick, null, true); }
     // ---- end of the Compose stand-in members ----
 }

@@ -343,6 +343,12 @@ object cl4 {
         third: kotlinx.coroutines.flow.Flow<*>,
         transform: suspend (Any?, Any?, Any?) -> Any?,
     ): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.combine(first, second, third, transform)
+
+    /** ActionButtonContent mode 0's labels (composable singletons of this holder): cancel ("Cancelar", ActionButtonContent2's) and save. */
+    @JvmField val m = AlignmentSpec(-1712438014, ActionButtonContent2(2), false)
+    @JvmField val n = AlignmentSpec(-1712438015, { _: Any?, composer: Any?, _: Any? ->
+        AppHelpers.ActionIconButton(ActionIcon.SAVE, "Guardar", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020)
+    }, false)
 }
 
 fun ys1(

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  * PrinterActionLambda's save kind; a printer's test prints the test page (PrinterTestAction), its
  * drawer test and the output's drawer test send the pulse (PrintMessageHandler 0); a route dialog's
  * save stores the point's rules (PrintMessageHandler 1); the history retries the pending jobs
- * (retryPendingJobs) and reprints a job (ReprintJobAction). No code of the first commit deletes a
- * printer or edits the ticket output here (SettingsSaveHandler's SaveAction is in no file), so those
- * two actions do nothing. "Buscar en red" runs the LAN scan (PrintProfileViewModel.scanNetwork; a run
+ * (retryPendingJobs) and reprints a job (ReprintJobAction). The output's "Editar salida" opens the
+ * output editor on the stored settings (outputEditor). No code of the first commit deletes a printer, so
+ * that action does nothing. "Buscar en red" runs the LAN scan (PrintProfileViewModel.scanNetwork; a run
  * points it at this machine, PRINTER_SCAN_ADDRESS), and a found host's add opens the form on its address.
  */
 public final class PrinterListSection {
@@ -32,7 +32,8 @@ public final class PrinterListSection {
         PrintProfileViewModel viewModel = viewModelArg != null ? (PrintProfileViewModel) viewModelArg : viewModel(composer);
         PrinterSettingsUiState state = (PrinterSettingsUiState) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
         standin.compose.StateImpl editing = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl(null));
-        Function0 none = () -> Unit.INSTANCE;
+        standin.compose.StateImpl output = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl(Boolean.FALSE));
+        standin.compose.StateImpl outputForm = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl(new PanelConfig()));
         PrinterUiUtils.PrinterSettingsScreen(state, printers, (ia3) standin.compose.Ops.materialize(composer, modifier), () -> {
             editing.setValue(new String[]{null, "", "", "9100"});
             return Unit.INSTANCE;
@@ -56,11 +57,42 @@ public final class PrinterListSection {
         }, job -> {
             viewModel.handleAction("Trabajo reimpreso.", new ReprintJobAction(viewModel, (GroupItem) job));
             return Unit.INSTANCE;
-        }, none, new PrintMessageHandler(viewModel, 1), (tw0) composer, 0);
+        }, () -> {
+            outputForm.setValue(state.settings);
+            output.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, new PrintMessageHandler(viewModel, 1), (tw0) composer, 0);
         String[] form = (String[]) editing.getValue();
         if (form != null) {
             editor(viewModel, editing, form, composer);
         }
+        if ((Boolean) output.getValue()) {
+            outputEditor(viewModel, state.printers, output, outputForm, composer);
+        }
+    }
+
+    /**
+     * The output editor, a dialog over the first commit's editor (AdminScreenContent 3: the ticket printer and
+     * automatic receipt, the drawer printer and opening mode, over the printers) and its row (ActionButtonContent
+     * 0): "Cancelar" closes it, "Guardar" hands the edited settings to SettingsSaveHandler 0, which saves them
+     * (SaveAction 1) and closes it.
+     */
+    private static void outputEditor(PrintProfileViewModel viewModel, List printers, standin.compose.StateImpl open,
+            standin.compose.StateImpl form, Object composer) {
+        Function0 dismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        lt0.c(standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_editar_salida, composer), d43.v(), dismiss,
+                standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "output-editor"), 0L, 0L, 0L, 640.0f, 620.0f, false, false, 0.0f, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    new AdminScreenContent(printers, form, 3).invoke(scope, c, 0);
+                    standin.compose.Ops.open(c, "row", null);
+                    new ActionButtonContent(dismiss, new SettingsSaveHandler(viewModel, open, 0), form, 0)
+                            .invoke(standin.compose.ScopeImpl.INSTANCE, c, 0);
+                    standin.compose.Ops.close(c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
     }
 
     /** The printer form: name, address and port; "Guardar" saves it (a null id adds a printer). */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the callback argument into one state, chosen by caseId. Most cases store it unchanged;
  * the others limit its length, toggle it, or update a single field.
- * Kinds 7, 8, 11, 17 to 20 and 22 to 25 wait in src/pending's ValueSetter for the members they
+ * Kinds 7, 8, 11, 17 to 20 and 22 wait in src/pending's ValueSetter for the members they
  * call. Kind 27 is also the sales screen's no-argument route action (PosScreenContent "tpv"):
  * it opens the cash route, where the closed-register prompt's "Abrir caja" leads.
  */
@@ -82,6 +82,20 @@ public final class ValueSetter implements Function1, Function0 {
                 return unit;
             case 21:
                 mutableState2.setValue((Map) obj);
+                return unit;
+            case 23:
+                // Only the second copy argument carries obj. The trailing constant differs between
+                // these three cases.
+                mutableState2.setValue(PanelConfig.copy((PanelConfig) mutableState2.getValue(), null, (String) obj, null, false, null, null, null, null, false, false, false, false, false, null, 131067));
+                return unit;
+            case 24:
+                // obj goes in the first copy argument.
+                mutableState2.setValue(PanelConfig.copy((PanelConfig) mutableState2.getValue(), (String) obj, null, null, false, null, null, null, null, false, false, false, false, false, null, 131069));
+                return unit;
+            case 25:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // The boolean goes in the fourth copy argument.
+                mutableState2.setValue(PanelConfig.copy((PanelConfig) mutableState2.getValue(), null, null, null, booleanValue, null, null, null, null, false, false, false, false, false, null, 131055));
                 return unit;
             case 26:
                 mutableState2.setValue((String) obj);

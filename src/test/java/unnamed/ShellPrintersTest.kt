@@ -118,6 +118,82 @@ class ShellPrintersTest {
         }
     }
 
+    /**
+     * The output profile from the start, as the administrator: "Editar salida" chooses the receipt printer and
+     * the automatic receipt, saved (and shown again once the tab is left and opened again); a ticket paid on
+     * the tpv then prints its receipt on that printer.
+     */
+    @Test
+    fun theOutputEditorsReceiptPrinterPrintsAPaidTicket() {
+        val printer = StandInPrinter().also { printers += it }
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            val catalog = app.locator.preferencesStore.get() as CatalogRepository
+            runBlocking(Dispatchers.IO) {
+                catalog.saveEmployee(null, "Ana", 10, true, "", "", true, "1234", "administrator")
+                catalog.createArticle(null, "BURGER", "Hamburguesa", null, null, 900, 10.0, 0, true, false, false, null, emptyList(),
+                    false, emptyList(), emptyList(), emptyList(), null)
+                catalog.createTable(null, "T1", "Terraza 1", "", 4, 0, true, "available", null)
+            }
+            runMainLooperUntil { "Ana" in host.texts() }
+            host.click("Ana")
+            host.input("central_user_pin", "1234")
+            host.click("Entrar")
+
+            host.click("general-settings")
+            host.click("Impresoras")
+            host.click("Anadir impresora")
+            host.input("printer-name", "Impresora caja")
+            host.input("printer-address", "127.0.0.1")
+            host.input("printer-port", printer.port.toString())
+            host.click("Guardar")
+            runMainLooperUntil { "127.0.0.1:${printer.port}" in host.texts() }
+
+            host.click("Ticket y cajon")
+            assertTrue("${host.texts()}", "Sin impresora" in host.texts() && "No" in host.texts())
+            host.click("Editar salida")
+            host.click("Impresora caja")
+            host.toggle("Imprimir al completar el cobro")
+            host.click("Guardar")
+            runMainLooperUntil { "Configuración general guardada." in host.texts() }
+            host.click("Dispositivos")
+            host.click("tpv")
+            host.click("general-settings")
+            host.click("Impresoras")
+            host.click("Ticket y cajon")
+            runMainLooperUntil { "Impresora caja" in host.texts() }
+            assertTrue("${host.texts()}", "Si" in host.texts() && "output-editor" !in host.root().toString())
+
+            host.click("cash")
+            host.click("Abrir caja")
+            runMainLooperUntil { "Caja abierta" in host.texts() }
+            host.click("tpv")
+            runMainLooperUntil { "Hamburguesa" in host.texts() }
+            host.click("Hamburguesa")
+            runMainLooperUntil { "No hay ticket activo." !in host.texts() }
+            host.click("room")
+            host.click("Terraza 1")
+            runMainLooperUntil { "Enviar comanda" in host.texts() }
+            host.click("Enviar comanda")
+            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            host.click("room")
+            runMainLooperUntil { host.texts().any { "9,00" in it } }
+            host.click("Terraza 1")
+            runMainLooperUntil { "Cobrar" in host.texts() }
+            val ticket = awaitValue { (app.locator.settingsRepository.get() as Fetcher).repository.fetchPending() }
+            host.click("Cobrar")
+            host.click("payment:confirm")
+            runMainLooperUntil { printer.awaitJobs(1, 0).isNotEmpty() }
+            val receipt = text(printer.awaitJobs(1).single())
+            assertTrue(receipt, receipt.contains("Hamburguesa"))
+            val service = app.locator.imageLoader.get() as TicketPrintService
+            val job = awaitValue { service.dao.fetchById("receipt:${ticket.id}") }
+            assertEquals("Impresora caja", runBlocking(Dispatchers.IO) { service.dao.fetchByName(job.primaryPrinterId)?.name })
+        }
+    }
+
     /** The LAN scan, pointed at this machine by the start (127.0.0.2-254 on port 9100): a found printer is added and prints. */
     @Test
     fun aPrinterTheScanFindsIsAddedAndPrintsTheTestPage() {

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The R8-merged holder spelled Helpers; here only the app composable the output editor calls (the first
+ * commit calls it, AdminScreenContent 4 and 5, but lacks it), written from its callers.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /**
+     * A printer choice: its title, then a chip for no printer ("Sin impresora") and one a printer by name,
+     * the chosen one selected; a chip hands its printer id (null for none) to onSelect.
+     */
+    public static void printerSelector(String title, String selectedId, List printers, Function1 onSelect, Object composer, int changed) {
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.open(composer, "row", null);
+        TabChips.chip(standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_sin_impresora, composer), selectedId == null, null, null, () -> {
+            onSelect.invoke(null);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        for (Object item : printers) {
+            PrinterEntity printer = (PrinterEntity) item;
+            TabChips.chip(printer.name, printer.id.equals(selectedId), null, null, () -> {
+                onSelect.invoke(printer.id);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        standin.compose.Ops.close(composer);
+    }
+}
