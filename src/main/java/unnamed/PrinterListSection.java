@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
  * drawer test and the output's drawer test send the pulse (PrintMessageHandler 0); a route dialog's
  * save stores the point's rules (PrintMessageHandler 1); the history retries the pending jobs
  * (retryPendingJobs) and reprints a job (ReprintJobAction). The output's "Editar salida" opens the
- * output editor on the stored settings (outputEditor). No code of the first commit deletes a printer, so
- * that action does nothing. "Buscar en red" runs the LAN scan (PrintProfileViewModel.scanNetwork; a run
+ * output editor on the stored settings (outputEditor); a printer's delete icon removes it with its routes
+ * (RemovePrinterAction). "Buscar en red" runs the LAN scan (PrintProfileViewModel.scanNetwork; a run
  * points it at this machine, PRINTER_SCAN_ADDRESS), and a found host's add opens the form on its address.
  */
 public final class PrinterListSection {
@@ -48,7 +48,10 @@ public final class PrinterListSection {
             PrinterEntity chosen = (PrinterEntity) printer;
             editing.setValue(new String[]{chosen.id, chosen.name, chosen.address, String.valueOf(chosen.port)});
             return Unit.INSTANCE;
-        }, printer -> Unit.INSTANCE, printerId -> {
+        }, printer -> {
+            viewModel.handleAction("Impresora eliminada.", new RemovePrinterAction(viewModel, ((PrinterEntity) printer).id));
+            return Unit.INSTANCE;
+        }, printerId -> {
             viewModel.handleAction("Prueba enviada correctamente.", new PrinterTestAction(viewModel, (String) printerId));
             return Unit.INSTANCE;
         }, new PrintMessageHandler(viewModel, 0), () -> {

@@ -106,8 +106,8 @@ private fun printerName(state: PrinterSettingsUiState, id: String?): String? =
 
 /**
  * ve kind 7: the devices grid, a card a printer: its name, address, paper, state and last test, and its
- * actions (edit: onPrinterSelected; test page: onPrinterTested; drawer test: onPrinterChanged), then a card a
- * host the LAN scan found. No code of the first commit deletes a printer, so onPrinterRemoved has no button.
+ * actions (edit: onPrinterSelected; delete, the first commit's AdminActionButton 1: onPrinterRemoved; test page:
+ * onPrinterTested; drawer test: onPrinterChanged), then a card a host the LAN scan found.
  */
 class ve(
     private val state: PrinterSettingsUiState,
@@ -152,6 +152,8 @@ class ve(
             if (printer.lastTestMessage != null) Ops.text(printer.lastTestMessage, null, c)
             Ops.button(c, "iconbutton", { onPrinterSelected(printer) }, Ops.testTag(fa3.a, "printer-edit-" + printer.id), true,
                 AdminActionButton(printer, 0))
+            Ops.button(c, "iconbutton", { onPrinterRemoved(printer) }, Ops.testTag(fa3.a, "printer-delete-" + printer.id), !state.busy,
+                AdminActionButton(printer, 1))
             Ops.button(c, "outlinedbutton", { onPrinterTested(printer.id) }, Ops.testTag(fa3.a, "printer-test-" + printer.id), !state.busy) { c2: Any?, _: Any? ->
                 AppHelpers.ActionIconButton(ActionIcon.PRINT, Ops.string(R.string.admin_probar, c2), null, 0L, 0L, null, null, 0, 0, c2, 6, 1020)
                 Unit

@@ -32,3 +32,19 @@ internal class ReprintJobAction(
         check(result.ok) { result.message }
     }
 }
+
+/**
+ * The devices' delete (PrinterSettingsScreen hands the printer to onPrinterRemoved, whose body it lacks): the
+ * first commit's removal in one transaction (SyncManager2.syncWithTimestamp: its rules move to their fallback
+ * or lose it, its point rules go, then the printer).
+ */
+internal class RemovePrinterAction(
+    private val viewModel: PrintProfileViewModel,
+    private val printerId: String,
+) : suspend () -> Unit {
+
+    override suspend operator fun invoke() {
+        val dao = viewModel.repository.dao
+        dao.inTransaction { SyncManager2.syncWithTimestamp(dao, printerId) }
+    }
+}

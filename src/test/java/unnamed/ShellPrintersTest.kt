@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,7 +122,7 @@ class ShellPrintersTest {
     /**
      * The output profile from the start, as the administrator: "Editar salida" chooses the receipt printer and
      * the automatic receipt, saved (and shown again once the tab is left and opened again); a ticket paid on
-     * the tpv then prints its receipt on that printer.
+     * the tpv then prints its receipt on that printer, which its delete icon then removes.
      */
     @Test
     fun theOutputEditorsReceiptPrinterPrintsAPaidTicket() {
@@ -191,6 +192,14 @@ class ShellPrintersTest {
             val service = app.locator.imageLoader.get() as TicketPrintService
             val job = awaitValue { service.dao.fetchById("receipt:${ticket.id}") }
             assertEquals("Impresora caja", runBlocking(Dispatchers.IO) { service.dao.fetchByName(job.primaryPrinterId)?.name })
+
+            // The printer's delete icon removes it.
+            host.click("general-settings")
+            host.click("Impresoras")
+            host.click("printer-delete-${job.primaryPrinterId}")
+            runMainLooperUntil { "Sin impresoras" in host.texts() }
+            assertTrue("${host.texts()}", "Sin impresoras" in host.texts() && "Impresora eliminada." in host.texts())
+            assertNull(runBlocking(Dispatchers.IO) { service.dao.fetchByName(job.primaryPrinterId) })
         }
     }
 
