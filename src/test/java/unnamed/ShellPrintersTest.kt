@@ -44,6 +44,7 @@ class ShellPrintersTest {
         click("tpv")
         runMainLooperUntil { "Hamburguesa" in texts() }
         click("Hamburguesa")
+        runMainLooperUntil { "No hay ticket activo." !in texts() }
         click("room")
         click("Terraza 1")
         runMainLooperUntil { "Enviar comanda" in texts() }
