@@ -93,7 +93,7 @@ class ProjectView(
     @JvmField val emailSent: Boolean,
 )
 
-class CountedItem(@JvmField val id: String) {
+open class CountedItem(@JvmField val id: String) {
     // The kitchen board's line card names the line's preparation point.
     @JvmField var name: String = ""
 }
@@ -150,11 +150,13 @@ class TableEntry(
     @JvmField val syncState: String, @JvmField val visibleInTpv: Boolean,
 )
 
-/** A preparation point. */
+/** A preparation point (the kitchen route's CountedItem, as OrderBoard reads the catalog's points). */
 class ListScope(
-    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val name: String, @JvmField val type: String,
+    @JvmField val sortOrder: Int, id: String, name: String, @JvmField val type: String,
     @JvmField val syncState: String,
-)
+) : CountedItem(id) {
+    init { this.name = name }
+}
 
 /** A complement of an item type. */
 class ItemFilter(

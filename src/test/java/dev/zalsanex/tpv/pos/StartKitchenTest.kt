@@ -5,6 +5,7 @@ import dev.zalsanex.tpv.pos.`data`.local.TpvDatabase
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto
 import dev.zalsanex.tpv.pos.data.localnet.OrdersRequest
 import dev.zalsanex.tpv.pos.service.CentralLiveService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,10 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.compose.UiNode
 import unnamed.CentralClient
 import unnamed.CentralConnection
+import unnamed.CatalogRepository
 import unnamed.CentralLiveStarter
 import unnamed.DiningTable
 import unnamed.PreparationPoint
@@ -105,6 +108,43 @@ class StartKitchenTest {
             host.click("Cerrar")
             runMainLooperUntil { "PRESETS DE USO" !in host.texts() }
             assertTrue("${host.texts()}", "PRESETS DE USO" !in host.texts() && "Cocina" in host.texts() && "Cafe" !in host.texts())
+        }
+    }
+
+    /** The Central's own kitchen route once the catalog holds a preparation point (the catalog snapshot's ListScope). */
+    @Test
+    fun theCentralsKitchenRouteShowsTheLinesOfACatalogWithAPreparationPoint() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val app = RuntimeEnvironment.getApplication() as TpvApplication
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
+            val catalog = app.locator.preferencesStore.get() as CatalogRepository
+            runBlocking(Dispatchers.IO) {
+                catalog.saveEmployee(null, "Ana", 10, true, "", "", true, "1234", "administrator")
+                catalog.registerPreparationPoint("plancha", "Plancha", "kitchen")
+                catalog.createArticle(null, "BURGER", "Hamburguesa", null, null, 900, 10.0, 0, true, false, false, "plancha", emptyList(),
+                    false, emptyList(), emptyList(), emptyList(), null)
+                catalog.createTable(null, "T1", "Terraza 1", "", 4, 0, true, "available", null)
+            }
+            runMainLooperUntil { "Ana" in host.texts() }
+            host.click("Ana")
+            host.input("central_user_pin", "1234")
+            host.click("Entrar")
+            host.click("tpv")
+            runMainLooperUntil { "Hamburguesa" in host.texts() }
+            host.click("Hamburguesa")
+            host.click("room")
+            host.click("Terraza 1")
+            runMainLooperUntil { "Enviar comanda" in host.texts() }
+            host.click("Enviar comanda")
+            // The kitchen route shows once the general settings switch the Central's kitchen module on.
+            host.click("general-settings")
+            host.click("Servicio técnico")
+            host.toggle("Activar modulo de Cocina desde central")
+            host.click("kitchen")
+            runMainLooperUntil { "Hamburguesa" in host.texts() }
+            assertTrue("${host.texts()}", "Hamburguesa" in host.texts() && "Plancha" in host.texts())
         }
     }
 }
