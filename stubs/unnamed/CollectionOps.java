@@ -13,6 +13,9 @@ public final class CollectionOps {
     /** kotlin.collections.CollectionsKt.addAll. */
     public static boolean addAll(java.util.Collection target, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(target, elements); }
 
+    /** kotlin.collections.CollectionsKt.flatten. */
+    public static java.util.List flatten(Iterable lists) { return kotlin.collections.CollectionsKt.flatten(lists); }
+
     /** kotlin.collections.CollectionsKt.toSet. */
     public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** R8-merged static holder spelled IterableOps: kotlin.collections' sorted and joinToString. */
 public final class IterableOps {
+    /** kotlin.collections.collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
     public static java.util.List sorted(Iterable items) {
         return kotlin.collections.CollectionsKt.sorted(items);
     }

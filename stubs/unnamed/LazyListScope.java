@@ -27,4 +27,8 @@ public interface LazyListScope extends standin.compose.LazyListApi {
     static void item$default(Object scope, Object key, Object contentType, Object content, int defaults) {
         ((standin.compose.LazyListApi) scope).item(key, contentType, content);
     }
+    /** LazyListScope.item$default (R8 spelling G): key, content, default mask. */
+    static void G(Object scope, Object key, Object content, int defaults) {
+        ((standin.compose.LazyListApi) scope).item(key, null, content);
+    }
 }

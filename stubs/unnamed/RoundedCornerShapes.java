@@ -12,5 +12,6 @@ public interface RoundedCornerShapes extends standin.compose.Marker {
     public static final standin.compose.ShapeImpl circle = standin.compose.ShapeImpl.CIRCLE;
     public static standin.compose.ShapeImpl ofSize(float a0) { return standin.compose.ShapeImpl.rounded(a0); }
     public static standin.compose.ShapeImpl percentCorners(int a0) { return standin.compose.ShapeImpl.rounded(a0); }
+    public static standin.compose.ShapeImpl ofPercent(int a0) { return standin.compose.ShapeImpl.rounded(a0); }
     // ---- end of the Compose stand-in members ----
 }

@@ -7,9 +7,4 @@ public interface ks2 extends standin.compose.LazyListApi {
     static void G(Object scope, Object key, Object content, int defaults) {
         ((standin.compose.LazyListApi) scope).item(key, null, content);
     }
-
-    /** LazyListScope.items (R8 spelling H): count, key by index, content type by index, item content. */
-    default void H(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
-    }
 }

@@ -293,6 +293,7 @@ public abstract class ComposerCore {
     public final void skip() { skipToGroupEnd(); }
     public final void skipGroup() { skipToGroupEnd(); }
     public final void skipRest() { skipToGroupEnd(); }
+    public final void skipToGroupEnding() { skipToGroupEnd(); }
 
     public final boolean g(Object v) { return changed(v); }
     public final boolean hasChanged(Object v) { return changed(v); }
@@ -317,6 +318,7 @@ public abstract class ComposerCore {
 
     public final LocalMapImpl m() { return currentCompositionLocalMap(); }
     public final LocalMapImpl currentLocalMap() { return currentCompositionLocalMap(); }
+    public final LocalMapImpl captureState() { return currentCompositionLocalMap(); }
     public final LocalMapImpl getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     public final LocalMapImpl currentFrame() { return currentCompositionLocalMap(); }
     public final LocalMapImpl currentLocals() { return currentCompositionLocalMap(); }

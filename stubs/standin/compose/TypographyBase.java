@@ -17,4 +17,6 @@ public abstract class TypographyBase {
     public final unnamed.TextStyleSpec headerStyle = body;
     /** The kitchen settings' section header's spelling. */
     public final unnamed.TextStyleSpec sectionLabel = body;
+    /** The kitchen board's column header's spelling (its count). */
+    public final unnamed.TextStyleSpec countStyle = body;
 }

@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function1;
  * as a ClassCastException the first time that body composes. Variants: 0 profile fields, 1
  * password change, 2 category picker, 3 login, 4 kitchen row, 5 pairing, 6 table card, 7 group
  * header, 8 credential fields, 9 sale details. Any other value gives the print preview.
- * Built here: variant 4 (the kitchen board's line card) and variants 0 and 1 (the owner panel's
+ * Built here: variant 4 (the kitchen board's line card), variant 7 (the kitchen display's order
+ * header in a column: its group is the order's first KitchenRow, its palette the KitchenPalette, its
+ * options the KitchenDisplayConfig, its actions the column's SectionData) and variants 0 and 1 (the owner panel's
  * account and password forms, over OwnerSessionViewModel's state and profile; the account form's
  * labels are the registration form's, the password fields' labels are not in the first commit);
  * the other variants wait in the pending ComposeScreenLambda3.java.
@@ -38,6 +40,21 @@ public final class ComposeScreenLambda3 implements Function3 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
+
+    /**
+     * Generic constructor. Its parameter order is first, second, third, sixth, fourth, fifth:
+     * sixth comes before fourth, so callers must follow this order, not the field-name order.
+     * Variants 7, 8 and the print preview read slot types that only fit this layout.
+     */
+    public ComposeScreenLambda3(Object firstValue, Object secondValue, Object thirdValue, Object sixthValue, Object fourthValue, Object fifthValue, int variant) {
+        this.variant = variant;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.sixth = sixthValue;
+        this.fourth = fourthValue;
+        this.fifth = fifthValue;
+    }
 
     /**
      * Variant 4. The state goes to first and the row to second, not to first as the parameter
@@ -79,6 +96,103 @@ public final class ComposeScreenLambda3 implements Function3 {
         this.fifth = viewModel;
     }
 
+
+    /**
+     * Variant 7 body: a header row with the group title taking the remaining width and, when the
+     * conditions below hold, a merge text button. The title comes from group, but the merge check
+     * scans every entry of groups.
+     */
+    private final Object drawOrderItems(Object scopeArg, Object composerArg, Object changedArg) {
+        KitchenRow group = (KitchenRow) this.first;
+        KitchenPalette palette = (KitchenPalette) this.second;
+        KitchenDisplayConfig options = (KitchenDisplayConfig) this.third;
+        Iterable groups = (List) this.sixth;
+        Function2 onMerge = (Function2) this.fourth;
+        SectionData actions = (SectionData) this.fifth;
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        RuntimeComposer composer = (RuntimeComposer) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The row modifier is built from a full-width starting point with the extra numeric
+            // arguments; nothing later in this row changes it.
+            UiModifier rowPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+                    4.0F, 0.0F, 2.0F, 5);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            UiNodes.companion.getClass();
+            NodeFactory constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
+            String title = group.order.tableName;
+            long textColor = palette.text;
+            FontWeightValue bold = FontWeightValue.bold;
+            TextStyleValue labelStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelMedium;
+            TextViews.text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    1572864, 0, 131000);
+            // The merge button appears only when options.grouped is set, the item total across all
+            // groups exceeds 1, and all keys from keysOf across every group reduce to one distinct
+            // value. For example, two groups of one item each, all keyed "A", show it. A second
+            // distinct key, or a total of 0 or 1 items, hides it.
+            if (options.showBatchActions) {
+                int itemCount = 0;
+                for (KitchenRow each : (Iterable<KitchenRow>) groups) {
+                    itemCount += each.lineIds.size();
+                }
+                if (itemCount > 1) {
+                    // The size only sets the list's starting capacity; the loop adds one entry per
+                    // group regardless.
+                    ArrayList keys = new ArrayList<>(IterableOps.sizeOrDefault(groups, 10));
+                    for (KitchenRow each : (Iterable<KitchenRow>) groups) {
+                        keys.add(ScreenParts.keysOf(each));
+                    }
+                    if (CollectionOps.toSet(CollectionOps.flatten(keys)).size() == 1) {
+                        // All three outcomes with no button share key 941297397 because they
+                        // produce the same empty content.
+                        composer.startReplaceGroup(940406550);
+                        // The merge action is rebuilt when onMerge, the groups instance or the
+                        // actions instance changes.
+                        boolean invalid = composer.changed(onMerge) | composer.changedInstance(groups) | composer.changedInstance(actions);
+                        Object mergeAction = composer.rememberedValue();
+                        if (invalid || mergeAction == ComposerMarkers.EMPTY) {
+                            mergeAction = new ActionLambdas(onMerge, groups, actions, 19);
+                            composer.updateRememberedValue(mergeAction);
+                        }
+                        Buttons.textButton((Function0) mergeAction, null, false, null, null, new PaddingInsets(8.0F, 0.0F, 8.0F, 0.0F),
+                                ComposableLambdas.composableLambda(1569923599, new ItemContent(9, actions), composer), composer, 102236160, 190);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(941297397);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(941297397);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(941297397);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Variant 4 body. It draws a padded column holding a header row (optional icon button,
@@ -556,6 +670,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     return unit;
                 }
+            case 7:
+                return drawOrderItems(scopeArg, composerArg, changedArg);
             case 4:
                 return drawKitchenRow(scopeArg, composerArg, changedArg);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.util.Comparator;
 
 /**
@@ -16,6 +18,12 @@ public final class KeySelector implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 26) {
+            // The kitchen board's orders in a column (ConnectionUiKt.renderSection's groups, pairs of an
+            // order id and its rows): the order opened first goes first.
+            return Long.compare(((KitchenRow) ((List) ((kotlin.Pair) a).getSecond()).get(0)).order.openedAtMillis,
+                    ((KitchenRow) ((List) ((kotlin.Pair) b).getSecond()).get(0)).order.openedAtMillis);
+        }
         if (kind != 21) throw new IllegalStateException("kind " + kind);
         return Integer.compare(OrderBoard.statusRank(((CentralKitchenRow) a).line.status), OrderBoard.statusRank(((CentralKitchenRow) b).line.status));
     }

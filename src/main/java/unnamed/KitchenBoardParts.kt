@@ -181,8 +181,10 @@ class StateToggleAction(private val state: MutableState2, private val kind: Int)
  * but lacks the class): the header row (orderBoard: back, the Central's name, the open count and
  * the oldest wait, the station button, settings, the connection card), the station chips when the
  * station button opened them, the problem banner while lines are ready or in incident, then one
- * column a status (pending, preparing, ready, incidents; a Hidden width leaves it out) with a card
- * a line (renderOrderCard: its step button moves the line's status on the Central).
+ * column a status (pending, preparing, ready, incidents; a Hidden width leaves it out): the first
+ * commit's renderSection, its rows grouped by order under a header whose group action moves the
+ * order's lines on, with a card a line (renderOrderCard: its step button moves the line's status
+ * on the Central).
  */
 class KitchenScreenContent(
     private val state: PairingUiState, private val openQuantity: Int, private val waitMinutes: Int, private val catalog: LocalCatalogDto,
@@ -208,23 +210,15 @@ class KitchenScreenContent(
             ConnectionUiKt.ProblemBanner(ready.size, incidents.size, composer as UiComposer, 0)
         }
         val columns = listOf(
-            Triple("Pendientes", pending, display.pendingWidth), Triple("Preparando", preparing, display.preparingWidth),
-            Triple("Preparados", ready, display.readyWidth), Triple("Incidencias", incidents, if (display.showIncidents) display.incidentWidth else ColumnWidth.Hidden),
+            SectionData("Pendientes", ConnectionUiKt.statusColor("pending"), pending, "pending") to display.pendingWidth,
+            SectionData("Preparando", ConnectionUiKt.statusColor("preparing"), preparing, "preparing") to display.preparingWidth,
+            SectionData("Preparados", ConnectionUiKt.statusColor("ready"), ready, "ready") to display.readyWidth,
+            SectionData("Incidencias", ConnectionUiKt.statusColor("incident"), incidents, "incident") to if (display.showIncidents) display.incidentWidth else ColumnWidth.Hidden,
         )
-        for ((title, entries, width) in columns) {
+        for ((section, width) in columns) {
             if (width == ColumnWidth.Hidden) continue
-            standin.compose.Ops.open(composer, "column", null)
-            standin.compose.Ops.text(title, null, composer)
-            standin.compose.Ops.text(entries.size.toString(), null, composer)
-            for (entry in entries) {
-                val row = entry as KitchenRow
-                val status = row.line.preparationStatus
-                val key = ConnectionUiKt.buildSearchKey(row)
-                val bundle = (groups[key] as List<*>?).orEmpty().filter { (it as KitchenRow).line.id !in row.lineIds }
-                ConnectionUiKt.renderOrderCard(row, ConnectionUiKt.statusColor(status), ConnectionUiKt.nextKitchenStatus(status), ConnectionUiKt.actionLabel(status),
-                    onLineAction, now, bundle, key == selectedGroup.value, onGroupAction, display, style, composer as tw0, 0)
-            }
-            standin.compose.Ops.close(composer)
+            ConnectionUiKt.renderSection(section, display, style, now, groups, selectedGroup.value as String?, onLineAction as Function2<Any?, Any?, Any?>,
+                androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as UiComposer, 0)
         }
         standin.compose.Ops.close(composer)
         return Unit
@@ -286,4 +280,67 @@ class OrderCardRecompose(
         ConnectionUiKt.renderOrderCard(item, accent, actionStatus, actionLabel, onStatus, now, bundle, highlighted, onBatch, config, palette, composer as tw0, changed or 1)
         return Unit
     }
+}
+
+/**
+ * A column of the board (ConnectionUiKt.renderSection; the first commit reads it but lacks the class):
+ * its title, colour, rows (KitchenRow, merged as kitchenDisplayScreen shows them) and the status its
+ * rows are in (the order header's group action is labelled by it).
+ */
+class SectionData(@JvmField val title: String, @JvmField val color: Long, @JvmField val items: List<*>, @JvmField val status: String)
+
+/** The keys an order header compares its rows by (ComposeScreenLambda3 variant 7): the status each row moves to next. */
+object ScreenParts {
+    @JvmStatic
+    fun keysOf(row: KitchenRow): List<String> = listOf(ConnectionUiKt.nextKitchenStatus(row.line.preparationStatus))
+}
+
+/** A column's rows' lazy keys (kind 8, TableSlotRenderer variant 2): the row's first line id. */
+class ItemKeyFactory(private val kind: Int, private val selector: Any?, private val rows: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = (rows[index as Int] as KitchenRow).lineIds.first()
+}
+
+/** A column's rows' lazy content type (kind 15): one type, the line card. */
+class ItemTypeFactory(private val kind: Int, private val rows: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+}
+
+/**
+ * Kind 9: the order header's group action's label (the rows' step, as the card's step button reads it).
+ * The other constructor: a column's row (TableSlotRenderer variant 2), the first commit's line card
+ * (renderOrderCard through InputFieldWrapper) with its companions from [lookup] (by line id), the
+ * selected group highlighted and its batch button moving the card's group to ready.
+ */
+class ItemContent private constructor(
+    private val kind: Int, private val section: SectionData?, private val stamp: Long, private val callback: Function2<Any?, Any?, Any?>?,
+    private val config: KitchenDisplayConfig?, private val palette: KitchenPalette?, private val selectedId: String?, private val rows: List<*>, private val lookup: Map<*, *>,
+) : (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(kind: Int, section: SectionData) : this(kind, section, 0L, null, null, null, null, emptyList<Any?>(), emptyMap<Any?, Any?>())
+    constructor(stamp: Long, callback: Function2<Any?, Any?, Any?>, section: SectionData, config: KitchenDisplayConfig, palette: KitchenPalette,
+                selectedId: String?, rows: List<*>, lookup: Map<*, *>) : this(-1, section, stamp, callback, config, palette, selectedId, rows, lookup)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        standin.compose.Ops.text(ConnectionUiKt.actionLabel(section!!.status), null, composer)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val row = rows[index as Int] as KitchenRow
+        val status = row.line.preparationStatus
+        val bundle = lookup[row.line.id] as List<*>? ?: emptyList<Any?>()
+        val onBatch = { lineIds: Any? -> (lineIds as List<*>).forEach { callback!!.invoke(it, "ready") } }
+        InputFieldWrapper(row, ConnectionUiKt.statusColor(status), ConnectionUiKt.nextKitchenStatus(status), ConnectionUiKt.actionLabel(status), callback,
+            stamp, bundle, ConnectionUiKt.buildSearchKey(row) == selectedId, onBatch, config, palette, 0).invoke(composer, 0)
+        return Unit
+    }
+}
+
+/** A column's row's companions (kind 1): the lines of the row's group that the row does not fold. */
+class ItemMapper(private val kind: Int, private val row: KitchenRow) : (Any?) -> Any? {
+    override fun invoke(entry: Any?): Any? = (entry as KitchenRow).line.id !in row.lineIds
+}
+
+/** A companion still open in the kitchen (kind 13): sent, pending or preparing. */
+class IntFactory(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(entry: Any?): Any? = (entry as KitchenRow).line.preparationStatus in ConnectionUiKt.colorPalette
 }

@@ -11,6 +11,10 @@ public final class KitchenPalette {
     public final long text;
     public final long muted;
     public final long border;
+    // The names the board's columns read (ConnectionUiKt.renderSection): the column's background is the panel, its count and placeholder the muted text.
+    public final long surface;
+    public final long textSecondary;
+    public final long textMuted;
 
     public KitchenPalette(final long screen, final long panel, final long card, final long text, final long muted, final long border) {
         super();
@@ -20,6 +24,9 @@ public final class KitchenPalette {
         this.text = text;
         this.muted = muted;
         this.border = border;
+        this.surface = panel;
+        this.textSecondary = muted;
+        this.textMuted = muted;
     }
 
     @Override

@@ -25,7 +25,10 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
 
 class ChoiceItem(@JvmField val value: Any?)
 
-class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>)
+// Kind 1 is also kotlin's asSequence over the list (ConnectionUiKt.renderSection filters a row's companions through it).
+class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = items.iterator()
+}
 
 class ConnectionInfo(@JvmField val connection: Any?) {
     // SuspendLambdaTask case 1 lists connections by value; TpvSyncCoroutine case 4 pairs the sync

@@ -36,20 +36,23 @@ class StartKitchenTest {
     fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
     /**
-     * A Central on a loopback port whose bar prepares coffee, a waiter's round of two coffees for
-     * Mesa 1, and this device paired as the Central's kitchen display; [block] runs with the
-     * display opened from the start on that round.
+     * A Central on a loopback port whose bar prepares coffee and tea, a waiter's round for Mesa 1
+     * ([lines]: two coffees unless given), and this device paired as the Central's kitchen display;
+     * [block] runs with the display opened from the start on that round.
      */
-    private fun onAPairedKitchenDisplay(block: (host: ComposeHost, client: CentralClient, kitchen: CentralConnection) -> Unit) {
+    private fun onAPairedKitchenDisplay(
+        lines: List<CreateLocalOrderLineDto> = listOf(CreateLocalOrderLineDto("cafe", 2)),
+        block: (host: ComposeHost, client: CentralClient, kitchen: CentralConnection) -> Unit,
+    ) {
         // A Central on a loopback port (as CentralLiveServiceTest starts it) whose bar prepares coffee.
         val app = RuntimeEnvironment.getApplication() as TpvApplication
         val db = app.locator.photoRepository.get() as TpvDatabase
         runBlocking {
             db.catalogDao().upsertPreparationPoints(listOf(PreparationPoint("barra", "Barra", "bar", 1, true, null, null, "synced", 1L, null)))
-            db.catalogDao().upsertProducts(listOf(ProductEntity(
-                "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
+            db.catalogDao().upsertProducts(listOf("cafe" to "Cafe", "te" to "Te").map { (id, name) -> ProductEntity(
+                id, id.uppercase(), name, "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
                 true, true, false, "", "", null, null, "synced", 1L, false, "",
-            )))
+            ) })
             db.catalogDao().upsertDiningTables(listOf(DiningTable("t1", "1", "Mesa 1", "Sala", "free", 4, 1, true, 1, null, "synced", 1L)))
         }
         app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit()
@@ -61,7 +64,7 @@ class StartKitchenTest {
             val client = CentralClient(app)
             // A waiter's handheld sends a round of two coffees to Mesa 1, then leaves this device.
             assertTrue(client.claimPairing("waiter", url, central.get().terminals.pairingCode.value).success)
-            val round = OrdersRequest(client.loadConnection("waiter")!!.token, "r1", "t1", "Mesa 1", null, null, 2, 1L, listOf(CreateLocalOrderLineDto("cafe", 2)))
+            val round = OrdersRequest(client.loadConnection("waiter")!!.token, "r1", "t1", "Mesa 1", null, null, 2, 1L, lines)
             client.createRound(client.loadConnection("waiter")!!, round).getOrThrow()
             client.prefs.edit().remove("waiter_token").commit()
             // This device's stored kitchen pairing with that Central.
@@ -80,7 +83,7 @@ class StartKitchenTest {
     fun aPairedKitchenDisplayOpensOnTheBoardAndItsStepMovesTheLineOnTheCentral() {
         onAPairedKitchenDisplay { host, client, kitchen ->
             val board = host.texts()
-            assertTrue("$board", listOf("Cocina", "2 activos", "Pendientes", "Cafe", "Preparar").all { it in board } && "Montar mi negocio" !in board)
+            assertTrue("$board", listOf("Cocina", "2 activos", "PENDIENTES", "Cafe", "Preparar").all { it in board } && "Montar mi negocio" !in board)
             host.click("Preparar")
             runMainLooperUntil { client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus == "preparing" }
             assertEquals("preparing", client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus)
@@ -108,6 +111,22 @@ class StartKitchenTest {
             host.click("Cerrar")
             runMainLooperUntil { "PRESETS DE USO" !in host.texts() }
             assertTrue("${host.texts()}", "PRESETS DE USO" !in host.texts() && "Cocina" in host.texts() && "Cafe" !in host.texts())
+        }
+    }
+
+    @Test
+    fun anOrdersHeaderInAColumnMovesAllItsLinesOnTheCentral() {
+        onAPairedKitchenDisplay(listOf(CreateLocalOrderLineDto("cafe", 1), CreateLocalOrderLineDto("te", 1))) { host, client, kitchen ->
+            runMainLooperUntil { "Te" in host.texts() }
+            // The pending column's header of Mesa 1's order offers its group action beside the cards' own step buttons.
+            val nodes = mutableListOf<UiNode>().also { host.root().walk(it) }
+            val groupAction = nodes.single { it.kind == "textbutton" && "Preparar" in it.texts() }
+            assertEquals(3, host.texts().count { it == "Preparar" })
+            (groupAction.onClick as () -> Any?).invoke()
+            runMainLooperUntil { client.fetchOrders(kitchen, 0L).orders.single().lines.all { it.preparationStatus == "preparing" } }
+            assertEquals(listOf("preparing", "preparing"), client.fetchOrders(kitchen, 0L).orders.single().lines.map { it.preparationStatus })
+            runMainLooperUntil { host.texts().count { it == "Preparado" } == 3 }
+            assertTrue("${host.texts()}", "Preparar" !in host.texts())
         }
     }
 

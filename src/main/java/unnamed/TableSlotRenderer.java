@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A single callback type covering three list layouts, chosen by variant. Variant 0 adds one panel
+ * per group, 1 a flat item list, and 2 a header followed by items for each group.
+ * Built here: variant 2 (ConnectionUiKt.renderSection's columns of the kitchen board: its items are
+ * the column's rows grouped by order, extra the SectionData, state the KitchenDisplayConfig, options
+ * the KitchenPalette); variants 0 and 1 wait in the pending TableSlotRenderer.java.
+ */
+public final class TableSlotRenderer implements Function1 {
+    public final int variant;
+    public final List items;
+    public final KitchenPalette options;
+    public final KitchenDisplayConfig state;
+    public final Function2 callback;
+    public final Object extra;
+    public final long stamp;
+    public final Map lookup;
+    public final String text;
+
+    /**
+     * Variant 2. items holds grouped Pairs as in variant 0, and extra must be a SectionConfig.
+     */
+    public TableSlotRenderer(long stamp, Function2 callback, SectionData extra, KitchenDisplayConfig state, KitchenPalette options, String text, List items, Map lookup) {
+        this.variant = 2;
+        this.items = items;
+        this.options = options;
+        this.state = state;
+        this.callback = callback;
+        this.extra = extra;
+        this.stamp = stamp;
+        this.lookup = lookup;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Iterable groups = this.items;
+        Unit unit = Unit.INSTANCE;
+        // The cast applied to extra depends on variant. A mismatch with the constructor used fails
+        // with ClassCastException.
+        Object extra = this.extra;
+        switch (variant) {
+            case 2: {
+                // Each group gets a header item followed by its own items
+                SectionData section = (SectionData) extra;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                for (Pair group : (Iterable<Pair>) groups) {
+                    String groupKey = (String) group.getFirst();
+                    List currentList = (List) group.getSecond();
+                    KitchenRow firstItem = (KitchenRow) CollectionsKt2.first(currentList);
+                    // The "h-" prefix keeps header keys apart from variant 0's panel keys.
+                    String key = Texts.concat("h-", groupKey);
+                    KitchenPalette options = this.options;
+                    KitchenDisplayConfig state = this.state;
+                    Function2 callback = this.callback;
+                    ComposeScreenLambda3 header = new ComposeScreenLambda3(firstItem, options, state, currentList, callback, section, 7);
+                    LazyListScope.G(lazyListScope, key, new AlignmentSpec(-2065335223, header, true), 2);
+                    KeySelector keySelector = new KeySelector(21);
+                    int size = currentList.size();
+                    ItemKeyFactory keyFactory = new ItemKeyFactory(8, keySelector, currentList);
+                    ItemTypeFactory typeFactory = new ItemTypeFactory(15, currentList);
+                    ItemContent content = new ItemContent(this.stamp, callback, section, state, options, this.text, currentList, this.lookup);
+                    // Items of this group are added right after its header, before the next group
+                    // begins.
+                    lazyListScope.H(size, keyFactory, typeFactory, new AlignmentSpec(802480018, content, true));
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("variant " + variant);
+        }
+    }
+}
