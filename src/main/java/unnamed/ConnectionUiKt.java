@@ -2920,6 +2920,188 @@ public abstract class ConnectionUiKt {
     }
 
     /**
+     * Bordered panel with the work-queue title and its entry count, then either an empty note or a
+     * scrolling list whose rows come from TableSlotRenderer.
+     */
+    public static final void OrderQueueSection(List list, KitchenDisplayConfig kitchenDisplayConfig, KitchenPalette kitchenPalette, long j, Map map, String str, Function2 twoArgFunction, Function2 twoArgFunction2, Modifier modifier, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-6823853);
+        String str2 = "Cola de trabajo";
+        // Bits the caller supplied for a slot are kept as they are; changed() is only asked when
+        // the caller left that slot at zero.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(list) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(kitchenDisplayConfig) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(kitchenPalette) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(j) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedInstance(map) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.changed(str) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i2 |= composer.changedInstance(twoArgFunction) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= composer.changedInstance(twoArgFunction2) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 536870912 : 268435456;
+        }
+        // The title constant takes the first slot, so list starts at 32/16. 306783378 is
+        // 0x12492492, the unchanged bit of all ten slots; any other value makes the body run.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378)) {
+            // Clip, background and border use the same 12-radius shape so the fill stays inside
+            // the rounded outline. The padding comes last, so it sits inside the border.
+            Modifier modifierK = androidx.compose.foundation.layout.a.padding(SharedHelpers.border(androidx.compose.foundation.a.background(BorderModifier.clipToShape(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), RoundedCornerShapes.allCorners(12.0F)), kitchenPalette.panel, RuleFactory.rectangleShape), 1.0F, kitchenPalette.border, RoundedCornerShapes.allCorners(12.0F)), 10.0F);
+            MeasurePolicyRow composeSizeA = ContentCache.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), AlignmentVertical.START, composer, 6);
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierResolver.resolveModifierScoped(composer, modifierK);
+            ComposeNodes.companion.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, composeSizeA);
+            ComposeKey setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM);
+            ComposeKey composeKey = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposerOps.updateKeyHash(i4, composer, i4, composeKey);
+            }
+            ComposeKey setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped);
+            RowAlignment centerVertically = AlignmentVertical.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int i5 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM2 = composer.currentCompositionLocalMap();
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierResolveModifierScoped2 = ModifierResolver.resolveModifierScoped(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                ComposerOps.updateKeyHash(i5, composer, i5, composeKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped2);
+            // Locale.ROOT keeps the upper-casing independent of the device language.
+            String title = str2.toUpperCase(Locale.ROOT);
+            long titleColor = kitchenPalette.text;
+            TypographyStyle bold = TypographyStyle.BOLD;
+            TextViews.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262072);
+            // The count next to the title is the number of entries in list and is shown even when
+            // it is zero.
+            String strValueOf = String.valueOf(list.size());
+            long countColor = kitchenPalette.text;
+            CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextViews.text(strValueOf, null, countColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(localTypography)).titleStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+            // With no entries, an empty-state note fills the remaining height (weight 1) in place
+            // of the scrolling list.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(636616105);
+                Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                MeasurePolicyResult measurePolicyResultC = BoxMeasurePolicy.policyFor(AlignmentVertical.CENTER, false);
+                int i6 = Long.hashCode(composer.compoundKeyHash);
+                ComposerFrame composerFrameM3 = composer.currentCompositionLocalMap();
+                Modifier modifierResolveModifierScoped3 = ModifierResolver.resolveModifierScoped(composer, modifierF);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(localDefaultFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setMeasurePolicy, measurePolicyResultC);
+                ComposerSetter.set(composer, setCompositionLocals, composerFrameM3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                    ComposerOps.updateKeyHash(i6, composer, i6, composeKey);
+                }
+                ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped3);
+                TextViews.text("Sin platos", null, kitchenPalette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(localTypography)).bodyStyle, composer, 6,
+                        0, 131066);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(636883759);
+                SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, true, new ColumnArgs(2));
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                // Each mask test reads one slot: 0xe000000 is twoArgFunction2, 0xe000 is j,
+                // 0x380000 is str, 0x1c00000 is twoArgFunction, and 0x380 and 0x1c00 are the
+                // config and palette. The non-short-circuit | makes both changedInstance calls run
+                // on every pass, so the slots they record stay in step.
+                boolean zI = composer.changedInstance(list) | (i2 & 0xe000000) == 67108864 | (i2 & 0xe000) == 16384 | composer.changedInstance(map)
+                        | (i2 & 0x380000) == 1048576 | (i2 & 0x1c00000) == 8388608 | (i2 & 0x380) == 256
+                        | (i2 & 0x1c00) == 2048;
+                Object objP = composer.rememberedValue();
+                // The row renderer is rebuilt only when one of those inputs changed or nothing is
+                // remembered yet. Otherwise the scrolling column gets the same callback instance
+                // again.
+                if (zI || objP == RememberSentinel.EMPTY) {
+                    TableSlotRenderer tableSlotRenderer = new TableSlotRenderer(list, twoArgFunction2, j, map, str, twoArgFunction, kitchenDisplayConfig, kitchenPalette);
+                    composer.updateRememberedValue(tableSlotRenderer);
+                    objP = tableSlotRenderer;
+                }
+                BorderModifier.scrollableColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) objP, composer, 24576, 494);
+                composer.end(false);
+            }
+            // Closes the outer bordered column; the replace group of either branch is already
+            // closed.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeBase scopeBaseT = composer.endRestartGroup();
+        if (scopeBaseT != null) {
+            scopeBaseT.onRecompose = new OrderQueueRestarter(list, kitchenDisplayConfig, kitchenPalette, j, map, str, twoArgFunction, twoArgFunction2, modifier, i);
+        }
+    }
+
+    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, KitchenPalette viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, Function2 state, Function2 state2, ia3 lambda, tw0 event, int kt) {
+        event.c0(516394035);
+        int eventEnteredMainGroup = kt | (event.i(flagTrees) ? 4 : 2) | (event.g(kitchenData) ? 32 : 16) | (event.g(viewModel) ? 256 : 128) | (event.f(androidtvExtensionsSharedValues2) ? 2048 : 1024) | (event.i(ntpServers) ? 16384 : 8192) | (event.g(mainHandler) ? 131072 : 65536) | (event.i(state) ? 1048576 : 524288) | (event.i(state2) ? 8388608 : 4194304) | (event.g(lambda) ? 67108864 : 33554432);
+        // The mask 0x2492493 checks bit 0 plus the lower bit of all nine slots. Equality with
+        // 38347922 means every check chose the smaller value.
+        if (event.S(eventEnteredMainGroup & 1, (0x2492493 & eventEnteredMainGroup) != 38347922)) {
+            int extendPlayTimeout = eventEnteredMainGroup << 3;
+            // Shifting left by 3 moves every parameter up one slot, so a flagTrees value of 4
+            // becomes 32. The freed lowest slot gets the constant 6. The masks keep bits 4 through
+            // 30 only.
+            OrderQueueSection(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, event, extendPlayTimeout & 0x70000000 | (extendPlayTimeout & 0x70 | 6 | extendPlayTimeout & 0x380 | extendPlayTimeout & 0x1c00 | 0xe000 & extendPlayTimeout | 0x70000 & extendPlayTimeout | 0x380000 & extendPlayTimeout | 0x1c00000 & extendPlayTimeout | 0xe000000 & extendPlayTimeout));
+        } else {
+            event.V();
+        }
+        vb4 androidtvExtensionsCreateClone = event.u();
+        if (androidtvExtensionsCreateClone != null) {
+            androidtvExtensionsCreateClone.d = new OrderListLambda(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, kt, 1);
+        }
+    }
+
+    /**
      * Null and blank values are treated alike and dropped. For example, format "Grande", extras
      * null and note "sin hielo" give "Formato: Grande · Nota: sin hielo". With all three empty the
      * result is "".

@@ -184,7 +184,7 @@ class StateToggleAction(private val state: MutableState2, private val kind: Int)
  * column a status (pending, preparing, ready, incidents; a Hidden width leaves it out): the first
  * commit's renderSection, its rows grouped by order under a header whose group action moves the
  * order's lines on, with a card a line (renderOrderCard: its step button moves the line's status
- * on the Central).
+ * on the Central); the Queue layout shows the visible lines in one list instead (OrderQueueRoot).
  */
 class KitchenScreenContent(
     private val state: PairingUiState, private val openQuantity: Int, private val waitMinutes: Int, private val catalog: LocalCatalogDto,
@@ -215,8 +215,13 @@ class KitchenScreenContent(
             SectionData("Preparados", ConnectionUiKt.statusColor("ready"), ready, "ready") to display.readyWidth,
             SectionData("Incidencias", ConnectionUiKt.statusColor("incident"), incidents, "incident") to if (display.showIncidents) display.incidentWidth else ColumnWidth.Hidden,
         )
+        if (display.layout == KitchenLayout.Queue) {
+            // The single queue: every visible line in one list (the first commit's OrderQueueRoot).
+            ConnectionUiKt.OrderQueueRoot(visible, display, style, now, groups, selectedGroup.value as String?, onStatus, onLineAction,
+                androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as tw0, 0)
+        }
         for ((section, width) in columns) {
-            if (width == ColumnWidth.Hidden) continue
+            if (width == ColumnWidth.Hidden || display.layout == KitchenLayout.Queue) continue
             ConnectionUiKt.renderSection(section, display, style, now, groups, selectedGroup.value as String?, onLineAction as Function2<Any?, Any?, Any?>,
                 androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as UiComposer, 0)
         }
@@ -295,29 +300,34 @@ object ScreenParts {
     fun keysOf(row: KitchenRow): List<String> = listOf(ConnectionUiKt.nextKitchenStatus(row.line.preparationStatus))
 }
 
-/** A column's rows' lazy keys (kind 8, TableSlotRenderer variant 2): the row's first line id. */
+/** A column's (kind 8, TableSlotRenderer variant 2) or the queue's (kind 9, variant 1) rows' lazy keys: the row's first line id. */
 class ItemKeyFactory(private val kind: Int, private val selector: Any?, private val rows: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = (rows[index as Int] as KitchenRow).lineIds.first()
 }
 
-/** A column's rows' lazy content type (kind 15): one type, the line card. */
+/** A column's (kind 15) or the queue's (kind 16) rows' lazy content type: one type, the line card. */
 class ItemTypeFactory(private val kind: Int, private val rows: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }
 
 /**
  * Kind 9: the order header's group action's label (the rows' step, as the card's step button reads it).
- * The other constructor: a column's row (TableSlotRenderer variant 2), the first commit's line card
- * (renderOrderCard through InputFieldWrapper) with its companions from [lookup] (by line id), the
- * selected group highlighted and its batch button moving the card's group to ready.
+ * The other constructors: a row of a column (TableSlotRenderer variant 2; its companions in [lookup]
+ * by line id) or of the single queue (variant 1; [lookup] is the board's groups by search key, and
+ * the batch goes through [onBatchStatus]): the first commit's line card (renderOrderCard through
+ * InputFieldWrapper) with its companions, the selected group highlighted and its batch button moving
+ * the card's group to ready.
  */
 class ItemContent private constructor(
     private val kind: Int, private val section: SectionData?, private val stamp: Long, private val callback: Function2<Any?, Any?, Any?>?,
     private val config: KitchenDisplayConfig?, private val palette: KitchenPalette?, private val selectedId: String?, private val rows: List<*>, private val lookup: Map<*, *>,
+    private val onBatchStatus: Function2<Any?, Any?, Any?>? = callback,
 ) : (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
     constructor(kind: Int, section: SectionData) : this(kind, section, 0L, null, null, null, null, emptyList<Any?>(), emptyMap<Any?, Any?>())
     constructor(stamp: Long, callback: Function2<Any?, Any?, Any?>, section: SectionData, config: KitchenDisplayConfig, palette: KitchenPalette,
                 selectedId: String?, rows: List<*>, lookup: Map<*, *>) : this(-1, section, stamp, callback, config, palette, selectedId, rows, lookup)
+    constructor(rows: List<*>, callback: Function2<Any?, Any?, Any?>, stamp: Long, lookup: Map<*, *>, selectedId: String?, onBatchStatus: Function2<Any?, Any?, Any?>,
+                config: KitchenDisplayConfig, palette: KitchenPalette) : this(-2, null, stamp, callback, config, palette, selectedId, rows, lookup, onBatchStatus)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         standin.compose.Ops.text(ConnectionUiKt.actionLabel(section!!.status), null, composer)
@@ -327,8 +337,9 @@ class ItemContent private constructor(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val row = rows[index as Int] as KitchenRow
         val status = row.line.preparationStatus
-        val bundle = lookup[row.line.id] as List<*>? ?: emptyList<Any?>()
-        val onBatch = { lineIds: Any? -> (lineIds as List<*>).forEach { callback!!.invoke(it, "ready") } }
+        val bundle = if (kind == -1) lookup[row.line.id] as List<*>? ?: emptyList<Any?>()
+            else (lookup[ConnectionUiKt.buildSearchKey(row)] as List<*>?).orEmpty().filter { ItemMapper(1, row)(it) == true && IntFactory(13)(it) == true }
+        val onBatch = { lineIds: Any? -> (lineIds as List<*>).forEach { onBatchStatus!!.invoke(it, "ready") } }
         InputFieldWrapper(row, ConnectionUiKt.statusColor(status), ConnectionUiKt.nextKitchenStatus(status), ConnectionUiKt.actionLabel(status), callback,
             stamp, bundle, ConnectionUiKt.buildSearchKey(row) == selectedId, onBatch, config, palette, 0).invoke(composer, 0)
         return Unit
@@ -343,4 +354,27 @@ class ItemMapper(private val kind: Int, private val row: KitchenRow) : (Any?) ->
 /** A companion still open in the kitchen (kind 13): sent, pending or preparing. */
 class IntFactory(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(entry: Any?): Any? = (entry as KitchenRow).line.preparationStatus in ConnectionUiKt.colorPalette
+}
+
+/** OrderQueueSection's restart block. */
+class OrderQueueRestarter(
+    private val rows: List<*>, private val config: KitchenDisplayConfig, private val palette: KitchenPalette, private val now: Long, private val groups: Map<*, *>,
+    private val selectedId: String?, private val onStatus: Function2<*, *, *>, private val onLineAction: Function2<*, *, *>, private val modifier: Modifier, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.OrderQueueSection(rows, config, palette, now, groups, selectedId, onStatus, onLineAction, modifier, composer as Composer, AppHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/** OrderQueueRoot's restart block (kind 1). */
+class OrderListLambda(
+    private val rows: List<*>, private val config: KitchenDisplayConfig, private val palette: KitchenPalette, private val now: Long, private val groups: Map<*, *>,
+    private val selectedId: String?, private val onStatus: Function2<*, *, *>, private val onLineAction: Function2<*, *, *>, private val modifier: ia3, private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.OrderQueueRoot(rows, config, palette, now, groups, selectedId, onStatus, onLineAction, modifier, composer as tw0, AppHelpers.mixBits(changed or 1))
+        return Unit
+    }
 }

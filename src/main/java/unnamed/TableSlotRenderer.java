@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * per group, 1 a flat item list, and 2 a header followed by items for each group.
  * Built here: variant 2 (ConnectionUiKt.renderSection's columns of the kitchen board: its items are
  * the column's rows grouped by order, extra the SectionData, state the KitchenDisplayConfig, options
- * the KitchenPalette); variants 0 and 1 wait in the pending TableSlotRenderer.java.
+ * the KitchenPalette) and variant 1 (OrderQueueSection, the board's single queue, with the same
+ * state and options); variant 0 waits in the pending TableSlotRenderer.java.
  */
 public final class TableSlotRenderer implements Function1 {
     public final int variant;
@@ -24,6 +25,21 @@ public final class TableSlotRenderer implements Function1 {
     public final long stamp;
     public final Map lookup;
     public final String text;
+
+    /**
+     * Variant 1. items holds the entries themselves, and extra must be a Function2.
+     */
+    public TableSlotRenderer(List items, Function2 callback, long stamp, Map lookup, String text, Function2 extra, KitchenDisplayConfig state, KitchenPalette options) {
+        this.variant = 1;
+        this.items = items;
+        this.callback = callback;
+        this.stamp = stamp;
+        this.lookup = lookup;
+        this.text = text;
+        this.extra = extra;
+        this.state = state;
+        this.options = options;
+    }
 
     /**
      * Variant 2. items holds grouped Pairs as in variant 0, and extra must be a SectionConfig.
@@ -49,6 +65,20 @@ public final class TableSlotRenderer implements Function1 {
         // with ClassCastException.
         Object extra = this.extra;
         switch (variant) {
+            case 1: {
+                Function2 onPanel = (Function2) extra;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                KeySelector keySelector = new KeySelector(25);
+                List list = this.items;
+                int size = list.size();
+                ItemKeyFactory keyFactory = new ItemKeyFactory(9, keySelector, list);
+                ItemTypeFactory typeFactory = new ItemTypeFactory(16, list);
+                ItemContent content = new ItemContent(list, this.callback, this.stamp, this.lookup, this.text, onPanel, this.state, this.options);
+                // A single items call covers the whole list, with keys and content types coming
+                // from the two factories.
+                lazyListScope.H(size, keyFactory, typeFactory, new AlignmentSpec(802480018, content, true));
+                return unit;
+            }
             case 2: {
                 // Each group gets a header item followed by its own items
                 SectionData section = (SectionData) extra;

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout;
 public final class a {
     // ---- Compose stand-in members: PaddingKt (R8 name a): padding modifiers and values, kept as data ----
     public static standin.compose.ModifierBase k(Object a0, float a1) { return standin.compose.Ops.mod(a0, "padding", a1); }
+    public static standin.compose.ModifierBase padding(Object a0, float a1) { return standin.compose.Ops.mod(a0, "padding", a1); }
     public static standin.compose.ModifierBase l(Object a0, float a1, float a2) { return standin.compose.Ops.mod(a0, "padding", a1, a2); }
     public static standin.compose.ModifierBase o(Object a0, float a1, float a2, float a3, float a4, int a5) { return standin.compose.Ops.mod(a0, "padding", a1, a3); }
     public static standin.compose.ModifierBase m(Object a0, float a1, float a2, int a3) { return standin.compose.Ops.mod(a0, "padding", a1, a2); }

@@ -130,6 +130,23 @@ class StartKitchenTest {
         }
     }
 
+    @Test
+    fun theSingleQueueLayoutListsTheLinesAndItsCardsStepMovesThemOnTheCentral() {
+        onAPairedKitchenDisplay { host, client, kitchen ->
+            val iconButtons = mutableListOf<UiNode>().also { host.root().walk(it) }.filter { it.kind == "iconbutton" }
+            (iconButtons[1].onClick as () -> Any?).invoke()
+            runMainLooperUntil { "PRESETS DE USO" in host.texts() }
+            host.click("Cola única")
+            host.click("Cerrar")
+            runMainLooperUntil { "COLA DE TRABAJO" in host.texts() }
+            assertTrue("${host.texts()}", "Cafe" in host.texts() && "PENDIENTES" !in host.texts())
+            assertEquals("Queue", RuntimeEnvironment.getApplication().getSharedPreferences("kitchen_display_config", Context.MODE_PRIVATE).getString("layout", null))
+            host.click("Preparar")
+            runMainLooperUntil { client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus == "preparing" }
+            assertEquals("preparing", client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus)
+        }
+    }
+
     /** The Central's own kitchen route once the catalog holds a preparation point (the catalog snapshot's ListScope). */
     @Test
     fun theCentralsKitchenRouteShowsTheLinesOfACatalogWithAPreparationPoint() {
