@@ -17,6 +17,12 @@ object MapOps {
     fun toPairs(map: Map<*, *>): List<Pair<Any?, Any?>> = map.toList()
 }
 
+/** kotlin.collections.toList(Map), spelled HeaderMapper (TablesInKitchenSection). */
+object HeaderMapper {
+    @JvmStatic
+    fun toList(map: Map<*, *>): List<Pair<Any?, Any?>> = map.toList()
+}
+
 /** kotlin.collections.sortedWith. */
 object ListOps {
     @JvmStatic

@@ -7,7 +7,8 @@ import java.util.Locale;
 /**
  * Adds a tie-breaker to another comparator: the delegate decides first, and the kind's own field
  * only orders items it ranks equal. Kind 10 does its own comparison instead.
- * Built here: kinds 11 to 13 (the kitchen board's rows) and 18 to 22 (the waiter's orders and
+ * Built here: kinds 11 to 13 (the kitchen board's rows), 14 (the kitchen display's tables, pairs of a
+ * table id and its KitchenRows, then by their first order's opening) and 18 to 22 (the waiter's orders and
  * its table order's lines, its FieldComparator a Comparator); the other kinds wait in the pending
  * ComparatorAdapter.java.
  */
@@ -34,6 +35,19 @@ public final class ComparatorAdapter implements Comparator {
         Comparator f1;
 
         switch (action) {
+            case 14:
+                f1 = (KeySelector) dg;
+                result = f1.compare(p1, p2);
+                if (result == 0) {
+                    KitchenRow row = (KitchenRow) CollectionsKt2.firstOrNull((List) ((kotlin.Pair) p1).getSecond());
+                    // An empty rows list counts as created at 0, so it sorts before any row with a
+                    // positive time.
+                    Long firstKey = row != null ? row.order.openedAtMillis : 0;
+                    row = (KitchenRow) CollectionsKt2.firstOrNull((List) ((kotlin.Pair) p2).getSecond());
+                    return BuildersKt.compareValues(firstKey, row != null ? row.order.openedAtMillis : 0);
+                }
+                return result;
+
             case 11:
                 f1 = (KeySelector) dg;
                 result = f1.compare(p1, p2);

@@ -3102,6 +3102,115 @@ public abstract class ConnectionUiKt {
     }
 
     /**
+     * Bordered column with a "Mesas en cocina" header and a lazy list of the orders grouped by
+     * table.
+     */
+    public static final void TablesInKitchenSection(final List orders, final KitchenDisplayConfig customerDisplay, final KitchenPalette alertForeground, final long success, final Map cartItemsByTable, final String errorColor, final Function2 onSend, final Function2 onDecrement, final Modifier modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(784192461);
+        int $dirty = changed | (composer.changedInstance(orders) ? 4 : 2) | (composer.changed(customerDisplay) ? 32 : 16) | (composer.changed(alertForeground) ? 256 : 128) | (composer.changedLong(success) ? 2048 : 1024) | (composer.changedInstance(cartItemsByTable) ? 16384 : 8192) | (composer.changed(errorColor) ? 131072 : 65536) | (composer.changedInstance(onSend) ? 1048576 : 524288) | (composer.changedInstance(onDecrement) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        boolean unchanged = false;
+        // 38347923 covers bit 0 plus the "same" bit of all nine parameter slots. The body is
+        // skipped only when all nine report unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+            // This second comparison of orders uses its own remembered slot. Grouping and sorting
+            // run again only when orders changes, not on every recomposition.
+            boolean ordersChanged = composer.changed(orders);
+            Object grouped = composer.rememberedValue();
+            ColorScheme empty = DefaultMapperHolder.defaultMapper;
+            if (ordersChanged || grouped == empty) {
+                // Group the orders by table, then sort the groups
+                LinkedHashMap byTable = new LinkedHashMap<>();
+                // The LinkedHashMap keeps tables in first-seen order and keeps orders inside a
+                // table in input order. The comparator then decides the order of the groups.
+                Iterator iterator = orders.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    String tableId = ((KitchenRow) element).order.tableId;
+                    Object tableOrders = byTable.get(tableId);
+                    if (tableOrders == null) {
+                        tableOrders = Defaults.newListIn(byTable, tableId);
+                    }
+                    ((List) tableOrders).add(element);
+                }
+                List groups = HeaderMapper.toList(byTable);
+                KeySelector selector = new KeySelector(24);
+                grouped = ListUtils2.sortedWith(groups, new ComparatorAdapter(14, selector));
+                composer.updateRememberedValue(grouped);
+            }
+            List kitchenGrouped = (List) grouped;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0f), SavedStateHandle.roundedDp(12.0f)), alertForeground.background, ColorSpec.rectangleShape), 1.0f, alertForeground.border, SavedStateHandle.roundedDp(12.0f)), 10.0f);
+            ShapeProvider columnPolicy = ShapeFactory.columnPolicy(new SpacingSpec(8.0f, true, new DensitySpec(2)), Alignment2.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSlot setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetters.set(composer, setLocalMap, columnLocalMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                AuditLog.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetters.set(composer, setModifier, columnMaterialized);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = Layout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                AuditLog.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, rowMaterialized);
+            long ink = alertForeground.text;
+            TypographyStyle bold = TypographyStyle.bold;
+            TextUtils.text("Mesas en cocina", new LayoutWeightElement(1.0f, true), ink, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            // The count is orders.size(), the number of orders, not of tables. Three orders on two
+            // tables show 3.
+            TextUtils.text(String.valueOf(orders.size()), null, alertForeground.text, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyle.local)).title, composer, 1572864, 0, 131002);
+            composer.end(true);
+            SpacingSpec spacing = new SpacingSpec(10.0f, true, new DensitySpec(2));
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
+            // Rebuild the item renderer whenever anything it captures changes. Each mask selects
+            // one parameter slot and compares it with that slot's "changed" value: 112/32
+            // customerDisplay, 896/256 alertForeground, 7168/2048 success, 458752/131072
+            // errorColor, 3670016/1048576 onSend, 29360128/8388608 onDecrement. kitchenGrouped and
+            // cartItemsByTable are compared by instance directly.
+            boolean contentChanged = composer.changedInstance(kitchenGrouped) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | ($dirty & 112) == 32 | (3670016 & $dirty) == 1048576 | (29360128 & $dirty) == 8388608 | composer.changedInstance(cartItemsByTable) | (($dirty & 458752) == 131072 ? true : unchanged);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == empty) {
+                TableSlotRenderer renderer = new TableSlotRenderer(kitchenGrouped, alertForeground, customerDisplay, onSend, success, onDecrement, cartItemsByTable, errorColor);
+                composer.updateRememberedValue(renderer);
+                content = renderer;
+            }
+            // weighted makes the list take the height left under the header row.
+            BorderModifier.lazyColumn(weighted, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TablesInKitchenUpdate(orders, customerDisplay, alertForeground, success, cartItemsByTable, errorColor, onSend, onDecrement, modifier, changed, 0);
+        }
+    }
+
+    /**
      * Null and blank values are treated alike and dropped. For example, format "Grande", extras
      * null and note "sin hielo" give "Formato: Grande · Nota: sin hielo". With all three empty the
      * result is "".

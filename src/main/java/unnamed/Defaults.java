@@ -10,6 +10,13 @@ public abstract class Defaults {
     */
    public static final long ZERO_PACKED = DensitySpec.pack(ZERO, ZERO, ZERO, ZERO);
 
+   /** kotlin.collections' getOrPut(key) { ArrayList() }, as R8 outlined it (the kitchen display's tables). */
+   public static Object newListIn(java.util.Map map, Object key) {
+      java.util.ArrayList list = new java.util.ArrayList();
+      map.put(key, list);
+      return list;
+   }
+
    /**
     * A new row id: a random UUID string, 36 characters long.
     */

@@ -24,6 +24,11 @@ public final class KeySelector implements Comparator {
             return Long.compare(((KitchenRow) ((List) ((kotlin.Pair) a).getSecond()).get(0)).order.openedAtMillis,
                     ((KitchenRow) ((List) ((kotlin.Pair) b).getSecond()).get(0)).order.openedAtMillis);
         }
+        if (kind == 24) {
+            // The kitchen display's tables (TablesInKitchenSection's groups, pairs of a table id and its rows): by the table's name.
+            return ((KitchenRow) ((List) ((kotlin.Pair) a).getSecond()).get(0)).order.tableName.compareTo(
+                    ((KitchenRow) ((List) ((kotlin.Pair) b).getSecond()).get(0)).order.tableName);
+        }
         if (kind != 21) throw new IllegalStateException("kind " + kind);
         return Integer.compare(OrderBoard.statusRank(((CentralKitchenRow) a).line.status), OrderBoard.statusRank(((CentralKitchenRow) b).line.status));
     }

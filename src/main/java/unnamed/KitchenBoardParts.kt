@@ -184,7 +184,8 @@ class StateToggleAction(private val state: MutableState2, private val kind: Int)
  * column a status (pending, preparing, ready, incidents; a Hidden width leaves it out): the first
  * commit's renderSection, its rows grouped by order under a header whose group action moves the
  * order's lines on, with a card a line (renderOrderCard: its step button moves the line's status
- * on the Central); the Queue layout shows the visible lines in one list instead (OrderQueueRoot).
+ * on the Central); the Queue layout shows the visible lines in one list instead (OrderQueueRoot),
+ * the ByTable layout in a panel per table (TablesInKitchenSection).
  */
 class KitchenScreenContent(
     private val state: PairingUiState, private val openQuantity: Int, private val waitMinutes: Int, private val catalog: LocalCatalogDto,
@@ -220,8 +221,13 @@ class KitchenScreenContent(
             ConnectionUiKt.OrderQueueRoot(visible, display, style, now, groups, selectedGroup.value as String?, onStatus, onLineAction,
                 androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as tw0, 0)
         }
+        if (display.layout == KitchenLayout.ByTable) {
+            // By table: the visible lines in a panel per table (the first commit's TablesInKitchenSection).
+            ConnectionUiKt.TablesInKitchenSection(visible, display, style, now, groups, selectedGroup.value as String?, onLineAction, onStatus,
+                androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as Composer, 0)
+        }
         for ((section, width) in columns) {
-            if (width == ColumnWidth.Hidden || display.layout == KitchenLayout.Queue) continue
+            if (width == ColumnWidth.Hidden || display.layout != KitchenLayout.Kanban) continue
             ConnectionUiKt.renderSection(section, display, style, now, groups, selectedGroup.value as String?, onLineAction as Function2<Any?, Any?, Any?>,
                 androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as UiComposer, 0)
         }
@@ -375,6 +381,39 @@ class OrderListLambda(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ConnectionUiKt.OrderQueueRoot(rows, config, palette, now, groups, selectedId, onStatus, onLineAction, modifier, composer as tw0, AppHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * A table's panel in the by-table layout (TableSlotRenderer variant 0; the first commit calls it but
+ * lacks the class): the table's name and how many lines it has in the kitchen, then the first
+ * commit's line card for each of its rows (as the columns' rows: the step through [callback], the
+ * batch through [onBatchStatus], the companions from the board's groups by search key).
+ */
+class TablePanelContent(
+    private val palette: KitchenPalette, private val rows: List<*>, private val config: KitchenDisplayConfig, private val callback: Function2<Any?, Any?, Any?>,
+    private val first: KitchenRow, private val stamp: Long, private val onBatchStatus: Function2<Any?, Any?, Any?>, private val groups: Map<*, *>, private val selectedId: String?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        standin.compose.Ops.open(composer, "column", null)
+        standin.compose.Ops.text(first.order.tableName, null, composer)
+        standin.compose.Ops.text(rows.size.toString(), null, composer)
+        val row = ItemContent(rows, callback, stamp, groups, selectedId, onBatchStatus, config, palette)
+        for (index in rows.indices) row.invoke(scope, index, composer, 0)
+        standin.compose.Ops.close(composer)
+        return Unit
+    }
+}
+
+/** TablesInKitchenSection's restart block (kind 0). */
+class TablesInKitchenUpdate(
+    private val rows: List<*>, private val config: KitchenDisplayConfig, private val palette: KitchenPalette, private val now: Long, private val groups: Map<*, *>,
+    private val selectedId: String?, private val onStatus: Function2<*, *, *>, private val onLineAction: Function2<*, *, *>, private val modifier: Modifier,
+    private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.TablesInKitchenSection(rows, config, palette, now, groups, selectedId, onStatus, onLineAction, modifier, composer as Composer, AppHelpers.mixBits(changed or 1))
         return Unit
     }
 }

@@ -11,10 +11,11 @@ public final class KitchenPalette {
     public final long text;
     public final long muted;
     public final long border;
-    // The names the board's columns read (ConnectionUiKt.renderSection): the column's background is the panel, its count and placeholder the muted text.
+    // The names the board's columns read (ConnectionUiKt.renderSection, TablesInKitchenSection): the column's background is the panel, its count and placeholder the muted text.
     public final long surface;
     public final long textSecondary;
     public final long textMuted;
+    public final long background;
 
     public KitchenPalette(final long screen, final long panel, final long card, final long text, final long muted, final long border) {
         super();
@@ -27,6 +28,7 @@ public final class KitchenPalette {
         this.surface = panel;
         this.textSecondary = muted;
         this.textMuted = muted;
+        this.background = panel;
     }
 
     @Override

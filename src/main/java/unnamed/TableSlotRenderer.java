@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A single callback type covering three list layouts, chosen by variant. Variant 0 adds one panel
  * per group, 1 a flat item list, and 2 a header followed by items for each group.
- * Built here: variant 2 (ConnectionUiKt.renderSection's columns of the kitchen board: its items are
- * the column's rows grouped by order, extra the SectionData, state the KitchenDisplayConfig, options
- * the KitchenPalette) and variant 1 (OrderQueueSection, the board's single queue, with the same
- * state and options); variant 0 waits in the pending TableSlotRenderer.java.
+ * The kitchen display's three layouts (rows are KitchenRow, state the KitchenDisplayConfig, options
+ * the KitchenPalette): 0 TablesInKitchenSection's tables, 1 OrderQueueSection's queue, 2 a column of
+ * renderSection (its rows grouped by order, extra the column's SectionData).
  */
 public final class TableSlotRenderer implements Function1 {
     public final int variant;
@@ -42,6 +41,22 @@ public final class TableSlotRenderer implements Function1 {
     }
 
     /**
+     * Variant 0. items must hold Pairs of a group name and that group's item list, and extra must
+     * be a Function2.
+     */
+    public TableSlotRenderer(List items, KitchenPalette options, KitchenDisplayConfig state, Function2 callback, long stamp, Function2 extra, Map lookup, String text) {
+        this.variant = 0;
+        this.items = items;
+        this.options = options;
+        this.state = state;
+        this.callback = callback;
+        this.stamp = stamp;
+        this.extra = extra;
+        this.lookup = lookup;
+        this.text = text;
+    }
+
+    /**
      * Variant 2. items holds grouped Pairs as in variant 0, and extra must be a SectionConfig.
      */
     public TableSlotRenderer(long stamp, Function2 callback, SectionData extra, KitchenDisplayConfig state, KitchenPalette options, String text, List items, Map lookup) {
@@ -65,6 +80,23 @@ public final class TableSlotRenderer implements Function1 {
         // with ClassCastException.
         Object extra = this.extra;
         switch (variant) {
+            case 0: {
+                // One panel item per group, keyed by the group name
+                Function2 onPanel = (Function2) extra;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                for (Pair group : (Iterable<Pair>) groups) {
+                    String groupKey = (String) group.getFirst();
+                    List currentList = (List) group.getSecond();
+                    // The first element of each group's list is passed on to the content.
+                    KitchenRow firstItem = (KitchenRow) CollectionsKt2.first(currentList);
+                    // Keys take the form table-panel-<group>, so two groups with the same name get
+                    // the same key.
+                    String key = Texts.concat("table-panel-", groupKey);
+                    TablePanelContent content = new TablePanelContent(this.options, currentList, this.state, this.callback, firstItem, this.stamp, onPanel, this.lookup, this.text);
+                    LazyListScope.G(lazyListScope, key, new AlignmentSpec(985780943, content, true), 2);
+                }
+                return unit;
+            }
             case 1: {
                 Function2 onPanel = (Function2) extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -79,7 +111,7 @@ public final class TableSlotRenderer implements Function1 {
                 lazyListScope.H(size, keyFactory, typeFactory, new AlignmentSpec(802480018, content, true));
                 return unit;
             }
-            case 2: {
+            default: {
                 // Each group gets a header item followed by its own items
                 SectionData section = (SectionData) extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -105,8 +137,6 @@ public final class TableSlotRenderer implements Function1 {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException("variant " + variant);
         }
     }
 }

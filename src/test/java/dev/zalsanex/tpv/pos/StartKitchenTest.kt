@@ -147,6 +147,22 @@ class StartKitchenTest {
         }
     }
 
+    @Test
+    fun theByTableLayoutShowsATablesPanelAndItsCardsStepMovesTheLineOnTheCentral() {
+        onAPairedKitchenDisplay { host, client, kitchen ->
+            val iconButtons = mutableListOf<UiNode>().also { host.root().walk(it) }.filter { it.kind == "iconbutton" }
+            (iconButtons[1].onClick as () -> Any?).invoke()
+            runMainLooperUntil { "PRESETS DE USO" in host.texts() }
+            host.click("Por mesa")
+            host.click("Cerrar")
+            runMainLooperUntil { "Mesas en cocina" in host.texts() }
+            assertTrue("${host.texts()}", listOf("Sala · 1 — Mesa 1", "Cafe").all { it in host.texts() } && "PENDIENTES" !in host.texts())
+            host.click("Preparar")
+            runMainLooperUntil { client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus == "preparing" }
+            assertEquals("preparing", client.fetchOrders(kitchen, 0L).orders.single().lines.single().preparationStatus)
+        }
+    }
+
     /** The Central's own kitchen route once the catalog holds a preparation point (the catalog snapshot's ListScope). */
     @Test
     fun theCentralsKitchenRouteShowsTheLinesOfACatalogWithAPreparationPoint() {
