@@ -125,7 +125,7 @@ class StartWaiterTest {
         assertTrue(client.claimPairing("kitchen", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
         val kitchen = Start.open()
         runMainLooperUntil { "Cafe" in kitchen.texts() }
-        assertTrue("${kitchen.texts()}", listOf("Cocina", "Pendientes", "Cafe").all { it in kitchen.texts() } && "Agua" !in kitchen.texts())
+        assertTrue("${kitchen.texts()}", listOf("Cocina", "PENDIENTES", "Cafe").all { it in kitchen.texts() } && "Agua" !in kitchen.texts())
     }
 
     @Test
