@@ -5,12 +5,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * A kitchen board column's list content (SelectorContent kind 1; the first commit calls it but lacks
- * the class): one item per row, keyed by its line's id, drawn by OrderBoard.showRevertConfirm with the
- * row's product (by the line's product id) and that product's preparation point.
+ * the class): one item per row, keyed by its line's id, drawn by the first commit's LazyListItemRenderer
+ * (OrderBoard.showRevertConfirm with the row's product, by the line's product id, and that product's
+ * preparation point).
  */
 public final class SelectorItemsAction implements Function1 {
     private final ArrayList rows;
@@ -30,13 +30,7 @@ public final class SelectorItemsAction implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((standin.compose.LazyListApi) scope).items(rows.size(), (Function1) index -> ((CentralKitchenRow) rows.get((Integer) index)).line.id, null,
-                (Function4) (itemScope, index, composer, changed) -> {
-                    CentralKitchenRow row = (CentralKitchenRow) rows.get((Integer) index);
-                    dev.zalsanex.tpv.pos.domain.Product product = (dev.zalsanex.tpv.pos.domain.Product) productsById.get(row.line.productId);
-                    CountedItem point = product == null ? null : (CountedItem) pointsById.get(product.preparationPointId);
-                    OrderBoard.showRevertConfirm(row, product, point, color, onStatusChange, (tw0) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                new LazyListItemRenderer(rows, productsById, pointsById, color, onStatusChange));
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class LazyListItemRenderer implements Function4 {
             // index comes from the lazy list and must lie within items.
             CentralKitchenRow row = (CentralKitchenRow) items.get(index);
             tw.b0(-1813022916);
-            String articleKey = row.b.b;
+            String articleKey = row.line.productId;
             // Either lookup returns null for a missing key, and that null is passed straight to
             // showRevertConfirm.
-            Article article = (Article) itemIndexes.get(articleKey);
-            String itemKey = row.b.c;
+            dev.zalsanex.tpv.pos.domain.Product article = (dev.zalsanex.tpv.pos.domain.Product) itemIndexes.get(articleKey);
+            String itemKey = article == null ? null : article.preparationPointId;
             CountedItem item = (CountedItem) itemKeys.get(itemKey);
             OrderBoard.showRevertConfirm(row, article, item, spacing, content, tw, 0);
             tw.q(false);
