@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos" and "categorias" tabs; the header path and the other tabs wait in
+ * the tab path with the "articulos", "categorias", "preparacion", "formatos" and "complementos" tabs; the header path and the other tabs wait in
  * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
  * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
  * also holds appCatalogScreen, which the first commit calls but lacks.
@@ -315,6 +315,204 @@ public final class CatalogContent implements Function3 {
             // renders nothing.
             switch (str2.hashCode()) {
                 // Cut: the other tabs' cases wait in the pending copy.
+                case -1315935160: {
+                    if (!str2.equals("preparacion")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM = ComposerOps.startWithList(1248981679, composer);
+                    // Points are kept when their name contains the current query. A null or blank
+                    // query keeps all of them, in source order. The query is read again for each
+                    // item.
+                    for (Object obj4 : this.preparationPoints) {
+                        ListScope preparationPoint = (ListScope) obj4;
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM.add(obj4);
+                        } else if (StringUtil.contains(preparationPoint.name, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM.add(obj4);
+                        }
+                    }
+                    List list = this.productCatalog.products;
+                    int count;
+                    // Products with a null preparationPointId feed the "Sin punto de preparacion"
+                    // row. Only null counts here, so a blank id is counted as assigned, while the
+                    // flujos tab treats a blank id as unassigned.
+                    if (list.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it = list.iterator();
+                        count = 0;
+                        while (it.hasNext()) {
+                            // The overflow guard is reached only when an item matches. If the
+                            // count wraps past Integer.MAX_VALUE, it throws instead of showing a
+                            // negative number.
+                            if (((Product) it.next()).preparationPointId == null && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP = composer.P();
+                    // This action is created once and reused, since it captures only a final
+                    // field.
+                    if (objP == empty) {
+                        objP = new StateAction(this.preparationState, 17);
+                        composer.k0(objP);
+                    }
+                    ChoiceButton.unassignedRow("Sin punto de preparacion", count, (Function0) objP, composer, 390);
+                    ChoiceButton.preparationHeader(this.editable, composer, 0);
+                    // The ListStateAction is rebuilt whenever the list or the map reports a
+                    // change, so it never holds a list from one pass with a map from another.
+                    boolean zI = composer.i(this.preparationList) | composer.i(this.preparationById);
+                    Object objP2 = composer.P();
+                    if (zI || objP2 == empty) {
+                        objP2 = new ListStateAction(this.preparationFilter, this.preparationList, this.preparationById, 3);
+                        composer.k0(objP2);
+                    }
+                    Function0 valueSupplier2 = (Function0) objP2;
+                    Object objP3 = composer.P();
+                    if (objP3 == empty) {
+                        objP3 = new StepTask(25);
+                        composer.k0(objP3);
+                    }
+                    Function1 callback2 = (Function1) objP3;
+                    Object objP4 = composer.P();
+                    if (objP4 == empty) {
+                        objP4 = new StateCallback(this.preparationFilter, 26);
+                        composer.k0(objP4);
+                    }
+                    // The table receives the filtered points together with the full
+                    // preparationById map.
+                    AdminComposablesKt.TableList(arrayListM, this.preparationById, valueSupplier2, callback2, (Function1) objP4, this.onPreparationSelect, "No hay puntos de preparacion con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-550854069, new DetailPanel(this.productCatalog, this.editable, this.preparationSort, this.preparationDetail, this.preparationPrice, 1), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
+                case -609631606: {
+                    if (!str2.equals("complementos")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM3 = ComposerOps.startWithList(1246346586, composer);
+                    // Complements are filtered by name only; unlike formats and categories, their
+                    // code is not searched.
+                    for (Object obj7 : this.complements) {
+                        ItemFilter holidaySnapshot = (ItemFilter) obj7;
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM3.add(obj7);
+                        } else if (StringUtil.contains(holidaySnapshot.name, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM3.add(obj7);
+                        }
+                    }
+                    List list4 = this.productCatalog.products;
+                    int count;
+                    if (list4.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it5 = list4.iterator();
+                        count = 0;
+                        while (it5.hasNext()) {
+                            // A product counts as "Sin complementos" when complementsOf finds none
+                            // for it among the catalog's complements.
+                            if (ChoiceButton.complementsOf((Product) it5.next(), this.productCatalog.complements).isEmpty() && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP9 = composer.P();
+                    if (objP9 == empty) {
+                        objP9 = new StateAction(this.complementSelection, 8);
+                        composer.k0(objP9);
+                    }
+                    ChoiceButton.unassignedRow("Sin complementos", count, (Function0) objP9, composer, 390);
+                    ChoiceButton.complementHeader(this.editable, composer, 0);
+                    boolean zI3 = composer.i(this.complementList) | composer.i(this.complementById);
+                    Object objP10 = composer.P();
+                    if (zI3 || objP10 == empty) {
+                        objP10 = new ListStateAction(this.complementFilter, this.complementList, this.complementById, 1);
+                        composer.k0(objP10);
+                    }
+                    Function0 valueSupplier4 = (Function0) objP10;
+                    Object objP11 = composer.P();
+                    if (objP11 == empty) {
+                        objP11 = new StepTask(18);
+                        composer.k0(objP11);
+                    }
+                    Function1 callback4 = (Function1) objP11;
+                    Object objP12 = composer.P();
+                    if (objP12 == empty) {
+                        objP12 = new StateCallback(this.complementFilter, 22);
+                        composer.k0(objP12);
+                    }
+                    AdminComposablesKt.TableList(arrayListM3, this.complementById, valueSupplier4, callback4, (Function1) objP12, this.onComplementSelect, "No hay complementos con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(133304729, new ColumnsPanel(this.editable, this.complementColumns, this.productCatalog, this.complementSort, this.complementDetail, this.complementPrice), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
+                case 474080283: {
+                    if (!str2.equals("formatos")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM = ComposerOps.startWithList(1243689917, composer);
+                    Iterator it = this.formats.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        ItemEntry noteSnapshot = (ItemEntry) next;
+                        // Formats match on either name or code.
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM.add(next);
+                        } else if (StringUtil.contains(noteSnapshot.name, (String) this.searchQuery.getValue(), true) || StringUtil.contains(noteSnapshot.code, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM.add(next);
+                        }
+                    }
+                    List list = this.productCatalog.products;
+                    int count;
+                    if (list.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it2 = list.iterator();
+                        count = 0;
+                        while (it2.hasNext()) {
+                            // A product counts as "Sin formato de venta" when its formats list is
+                            // empty. A null list would throw here.
+                            if (((Product) it2.next()).prices.isEmpty() && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP = composer.P();
+                    if (objP == empty) {
+                        objP = new StateAction(this.formatSortState, 2);
+                        composer.k0(objP);
+                    }
+                    ChoiceButton.unassignedRow("Sin formato de venta", count, (Function0) objP, composer, 390);
+                    ChoiceButton.formatHeader(this.editable, composer, 0);
+                    boolean zI = composer.i(this.formatList) | composer.i(this.formatById);
+                    Object objP2 = composer.P();
+                    if (zI || objP2 == empty) {
+                        objP2 = new ListStateAction(this.formatSelection, this.formatList, this.formatById, 0);
+                        composer.k0(objP2);
+                    }
+                    Function0 valueSupplier2 = (Function0) objP2;
+                    Object objP3 = composer.P();
+                    if (objP3 == empty) {
+                        objP3 = new StepTask(14);
+                        composer.k0(objP3);
+                    }
+                    Function1 callback2 = (Function1) objP3;
+                    Object objP4 = composer.P();
+                    if (objP4 == empty) {
+                        objP4 = new StateCallback(this.formatSelection, 17);
+                        composer.k0(objP4);
+                    }
+                    AdminComposablesKt.TableList(arrayListM, this.formatById, valueSupplier2, callback2, (Function1) objP4, this.onFormatSelect, "No hay formatos de venta con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(354316018, new ColumnsPanel(this.productCatalog, this.editable, this.formatColumns, this.formatSubState, this.formatDetail, this.formatPrice), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
                 case 559785720: {
                     if (!str2.equals("articulos")) {
                         composer.b0(1252548880);
@@ -502,7 +700,12 @@ public final class CatalogContent implements Function3 {
      * pressed opens its editor ("admin-category-editor", "Nombre"), whose save hands the category with
      * its name to onSaveCategory (DataSourceHolder.saveCategory's nine arguments, SaveFunctionReference
      * kind 0) and whose delete hands its id to onDeleteCategory. "subcategorias" lists the others
-     * plainly (the other tabs wait with their cases).
+     * plainly, and so do "preparacion" (the points) and "formatos" (the sale formats); the other tabs
+     * wait with their cases. In "articulos", "categorias", "preparacion" and "formatos", "Nuevo"
+     * ("admin-new") opens an empty editor ("admin-new-editor") whose save hands a null id to
+     * onSaveCategory, onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
+     * or onSaveProduct: an article with its name, price, chosen category, preparation point and sale
+     * format (its price for that format is the article's), shown in the TPV.
      * A product pressed opens its editor ("admin-product-editor"; the first commit's
      * ProductEditorContent waits in src/pending): "Nombre" and "Precio" are edited;
      * "admin-editor-save" hands the product with them to onSaveProduct in
@@ -537,6 +740,23 @@ public final class CatalogContent implements Function3 {
         MutableState2 uncategorizedShown = remember(composer, Boolean.FALSE);
         MutableState2 selectedCategory = remember(composer, null);
         MutableState2 editingCategory = remember(composer, null);
+        MutableState2 creating = remember(composer, null);
+        MutableState2 editingPoint = remember(composer, null);
+        MutableState2 selectedPoint = remember(composer, null);
+        MutableState2 unassignedPointShown = remember(composer, Boolean.FALSE);
+        MutableState2 noPointFilter = remember(composer, Boolean.FALSE);
+        MutableState2 editingFormat = remember(composer, null);
+        MutableState2 selectedFormat = remember(composer, null);
+        MutableState2 unassignedFormatShown = remember(composer, Boolean.FALSE);
+        MutableState2 noFormatFilter = remember(composer, Boolean.FALSE);
+        MutableState2 editingComplement = remember(composer, null);
+        MutableState2 selectedComplement = remember(composer, null);
+        MutableState2 unassignedComplementShown = remember(composer, Boolean.FALSE);
+        MutableState2 noComplementFilter = remember(composer, Boolean.FALSE);
+        MutableState2 chosenComplements = remember(composer, new ArrayList());
+        MutableState2 chosenCategory = remember(composer, null);
+        MutableState2 chosenPoint = remember(composer, null);
+        MutableState2 chosenFormat = remember(composer, null);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -545,6 +765,9 @@ public final class CatalogContent implements Function3 {
             String tab = (String) item;
             ChoiceButton.render(tab, tab.equals(selectedTab.getValue()), () -> {
                 selectedTab.setValue(tab);
+                noPointFilter.setValue(Boolean.FALSE);
+                noFormatFilter.setValue(Boolean.FALSE);
+                noComplementFilter.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -572,7 +795,10 @@ public final class CatalogContent implements Function3 {
                 }
                 if ((parentId == null || (parentId.equals("__sin_categoria__") ? none : parentId.equals(product.categoryId)))
                         && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
-                        && (typeId == null || typeId.equals(product.articleTypeId))) {
+                        && (typeId == null || typeId.equals(product.articleTypeId))
+                        && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())
+                        && (!Boolean.TRUE.equals(noFormatFilter.getValue()) || product.prices.isEmpty())
+                        && (!Boolean.TRUE.equals(noComplementFilter.getValue()) || ChoiceButton.complementsOf(product, catalog.complements).isEmpty())) {
                     articles.add(product);
                     articleById.put(product.id, product);
                 }
@@ -639,6 +865,246 @@ public final class CatalogContent implements Function3 {
             if (shown == 0) {
                 text(composer, "No hay subcategorias con este filtro.");
             }
+        } else if (tab.equals("preparacion")) {
+            // The first commit's preparation tab: the points (searched by name), the "Sin punto de
+            // preparacion" row (StateAction 17; pressed, the articles tab shows the products without a
+            // point) and the table; a point pressed opens its editor below.
+            ArrayList points = new ArrayList(catalog.preparationPoints);
+            LinkedHashMap pointById = new LinkedHashMap();
+            for (Object item : points) {
+                pointById.put(((ListScope) item).id, item);
+            }
+            if (Boolean.TRUE.equals(unassignedPointShown.getValue())) {
+                unassignedPointShown.setValue(Boolean.FALSE);
+                noPointFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
+            }
+            Function1 onPointSelect = item -> {
+                editingPoint.setValue(item);
+                name.setValue(((ListScope) item).name);
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, null, 0, true, null, null, null, null, catalog, null, null, null, null, null, null, null,
+                    null, null, points, pointById, new ArrayList(pointById.keySet()), onPointSelect, selectedTab, searchQuery, null,
+                    null, null, null, null, null, null, null, null, null, false, null, false, 0, false, pricesShown, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, unassignedPointShown, selectedPoint, null, null, null, selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
+        } else if (tab.equals("formatos")) {
+            // The first commit's sale formats tab: the formats (searched by name or code), the "Sin formato
+            // de venta" row (StateAction 2; pressed, the articles tab shows the products without one) and
+            // the table; a format pressed opens its editor below.
+            ArrayList formats = new ArrayList(catalog.saleFormats);
+            LinkedHashMap formatById = new LinkedHashMap();
+            for (Object item : formats) {
+                formatById.put(((ItemEntry) item).id, item);
+            }
+            if (Boolean.TRUE.equals(unassignedFormatShown.getValue())) {
+                unassignedFormatShown.setValue(Boolean.FALSE);
+                noFormatFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
+            }
+            Function1 onFormatSelect = item -> {
+                editingFormat.setValue(item);
+                name.setValue(((ItemEntry) item).name);
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, null, 0, true, null, null, null, null, catalog, null, formats, formatById,
+                    new ArrayList(formatById.keySet()), onFormatSelect, null, null, null, null, null, null, null, null, selectedTab,
+                    searchQuery, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, pricesShown,
+                    null, null, null, null, null, null, null, null, null, null, null, unassignedFormatShown, selectedFormat, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null)
+                    .invoke(ContentScope.DEFAULT, composer, 0);
+        } else if (tab.equals("complementos")) {
+            // The first commit's complements tab: the complements (searched by name), the "Sin
+            // complementos" row (StateAction 8; pressed, the articles tab shows the products without one)
+            // and the table; a complement pressed opens its editor below.
+            ArrayList complements = new ArrayList(catalog.complements);
+            LinkedHashMap complementById = new LinkedHashMap();
+            for (Object item : complements) {
+                complementById.put(((ItemFilter) item).id, item);
+            }
+            if (Boolean.TRUE.equals(unassignedComplementShown.getValue())) {
+                unassignedComplementShown.setValue(Boolean.FALSE);
+                noComplementFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
+            }
+            Function1 onComplementSelect = item -> {
+                editingComplement.setValue(item);
+                name.setValue(((ItemFilter) item).name);
+                price.setValue(BigDecimal.valueOf(((ItemFilter) item).priceDeltaCents, 2).toPlainString());
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, null, 0, true, null, null, null, null, catalog, null, null, null, null, null, complements,
+                    complementById, new ArrayList(complementById.keySet()), onComplementSelect, null, null, null, null, selectedTab,
+                    searchQuery, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, pricesShown,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    unassignedComplementShown, selectedComplement, null, null, null, null, null, null, null, null, null,
+                    selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
+        }
+        if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("preparacion") || tab.equals("formatos")
+                || tab.equals("complementos")) {
+            // "Nuevo" (the first commit's label, ActionButtonContent2 12) opens an empty editor for the tab's rows.
+            button(composer, "admin-new", "Nuevo", () -> {
+                creating.setValue(tab);
+                name.setValue("");
+                price.setValue("");
+                chosenCategory.setValue(null);
+                chosenPoint.setValue(null);
+                chosenFormat.setValue(null);
+                chosenComplements.setValue(new ArrayList());
+                return Unit.INSTANCE;
+            });
+        }
+        String kind = (String) creating.getValue();
+        if (kind != null) {
+            // A new row's editor: its save hands a null id to the tab's save (the repository makes the id).
+            // An article takes its name, price, category, preparation point and one sale format at that price.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-new-editor"));
+            field(composer, "Nombre", name);
+            if (kind.equals("complementos")) {
+                field(composer, "Precio", price);
+            }
+            if (kind.equals("articulos")) {
+                field(composer, "Precio", price);
+                for (Object item : catalog.categories) {
+                    TableEntry entry = (TableEntry) item;
+                    choice(composer, "admin-choice-category:" + entry.name, entry.name, entry.id.equals(chosenCategory.getValue()),
+                            () -> chosenCategory.setValue(entry.id));
+                }
+                for (Object item : catalog.preparationPoints) {
+                    ListScope point = (ListScope) item;
+                    choice(composer, "admin-choice-point:" + point.name, point.name, point.id.equals(chosenPoint.getValue()),
+                            () -> chosenPoint.setValue(point.id));
+                }
+                for (Object item : catalog.saleFormats) {
+                    ItemEntry format = (ItemEntry) item;
+                    choice(composer, "admin-choice-format:" + format.name, format.name, format.code.equals(chosenFormat.getValue()),
+                            () -> chosenFormat.setValue(format.code));
+                }
+                for (Object item : catalog.complements) {
+                    ItemFilter complement = (ItemFilter) item;
+                    List chosen = (List) chosenComplements.getValue();
+                    choice(composer, "admin-choice-complement:" + complement.name, complement.name, chosen.contains(complement.id), () -> {
+                        ArrayList next = new ArrayList(chosen);
+                        if (!next.remove(complement.id)) {
+                            next.add(complement.id);
+                        }
+                        chosenComplements.setValue(next);
+                    });
+                }
+            }
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                creating.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                String newName = (String) name.getValue();
+                if (kind.equals("categorias")) {
+                    onSaveCategory.invoke(null, null, "", newName, null, 0, true, "", "");
+                } else if (kind.equals("preparacion")) {
+                    onSavePreparationPoint.invoke(null, newName, "");
+                } else if (kind.equals("formatos")) {
+                    onSaveSaleFormat.invoke(null, "", newName, 0, true);
+                } else if (kind.equals("complementos")) {
+                    long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                    onSaveComplement.invoke(null, "", newName, cents > 0, cents, 0, null, new ArrayList(), true);
+                } else {
+                    long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                    String point = (String) chosenPoint.getValue();
+                    String format = (String) chosenFormat.getValue();
+                    List prices = format == null ? new ArrayList() : java.util.Collections.singletonList(new SaleFormatPriceInput(format, cents, 10));
+                    List complementIds = (List) chosenComplements.getValue();
+                    onSaveProduct.invoke(null, "", newName, null, chosenCategory.getValue(), cents, 10.0, 0, true, false,
+                            point != null, point, new ArrayList(), !complementIds.isEmpty(), complementIds, prices, new ArrayList(), null);
+                }
+                creating.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
+        }
+        ItemFilter complement = (ItemFilter) editingComplement.getValue();
+        if (complement != null) {
+            // A complement's editor: "Nombre" and "Precio" are edited; the save hands the complement with
+            // them to onSaveComplement (saveComplement's nine arguments), the delete its id to onDeleteComplement.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-complement-editor"));
+            text(composer, complement.name);
+            field(composer, "Nombre", name);
+            field(composer, "Precio", price);
+            button(composer, "admin-editor-delete", "Eliminar", () -> {
+                onDeleteComplement.invoke(complement.id);
+                editingComplement.setValue(null);
+                selectedComplement.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                editingComplement.setValue(null);
+                selectedComplement.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                onSaveComplement.invoke(complement.id, complement.articleTypeId, name.getValue(), cents > 0, cents,
+                        complement.sortOrder, complement.categoryId, complement.subcategoryIds, complement.isEnabled);
+                editingComplement.setValue(null);
+                selectedComplement.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
+        }
+        ItemEntry format = (ItemEntry) editingFormat.getValue();
+        if (format != null) {
+            // A format's editor: "Nombre" is edited; the save hands the format with it to onSaveSaleFormat
+            // (saveSaleFormat: id, code, name, order, enabled), the delete its id to onDeleteSaleFormat.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-format-editor"));
+            text(composer, format.name);
+            field(composer, "Nombre", name);
+            button(composer, "admin-editor-delete", "Eliminar", () -> {
+                onDeleteSaleFormat.invoke(format.id);
+                editingFormat.setValue(null);
+                selectedFormat.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                editingFormat.setValue(null);
+                selectedFormat.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                onSaveSaleFormat.invoke(format.id, format.code, name.getValue(), format.sortOrder, format.isEnabled);
+                editingFormat.setValue(null);
+                selectedFormat.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
+        }
+        ListScope point = (ListScope) editingPoint.getValue();
+        if (point != null) {
+            // A point's editor: "Nombre" is edited; the save hands the point with it to onSavePreparationPoint
+            // (savePreparationPoint: id, name, type), the delete its id to onDeletePreparationPoint.
+            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-point-editor"));
+            text(composer, point.name);
+            field(composer, "Nombre", name);
+            button(composer, "admin-editor-delete", "Eliminar", () -> {
+                onDeletePreparationPoint.invoke(point.id);
+                editingPoint.setValue(null);
+                selectedPoint.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-cancel", "Cancelar", () -> {
+                editingPoint.setValue(null);
+                selectedPoint.setValue(null);
+                return Unit.INSTANCE;
+            });
+            button(composer, "admin-editor-save", "Guardar", () -> {
+                onSavePreparationPoint.invoke(point.id, name.getValue(), point.type);
+                editingPoint.setValue(null);
+                selectedPoint.setValue(null);
+                return Unit.INSTANCE;
+            });
+            standin.compose.Ops.close(composer);
         }
         TableEntry category = (TableEntry) editingCategory.getValue();
         if (category != null) {
@@ -698,6 +1164,17 @@ public final class CatalogContent implements Function3 {
             button(composer, "admin-editor-save", "Guardar", onSave);
             standin.compose.Ops.close(composer);
         }
+    }
+
+    private static void choice(UiComposer composer, String tag, String label, boolean selected, Runnable onChoose) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", standin.compose.Ops.testTag(Fill.INSTANCE, tag));
+        node.onClick = (Function0) () -> {
+            onChoose.run();
+            return Unit.INSTANCE;
+        };
+        node.checked = selected;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.close(composer);
     }
 
     private static void text(UiComposer composer, String text) {

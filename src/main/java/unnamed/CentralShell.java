@@ -82,10 +82,14 @@ public final class CentralShell {
      * member each slot's screen calls); the rest of the slots are null until theirs are built.
      */
     static final class Callbacks {
-        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket;
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket,
+                onResetDevice;
+        final Function1 onLineLongClick, onSelectCustomer;
+        final Function4 onSetNote, onSetPrice, onApplyDiscount;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
+        final Function3 onSplitTicket;
         final Function3 onCloseCashSession, onTableAction, onAddProduct;
         final Function4 onSaveArea, onEditLine;
         final Function2 onCashIn, onCashOut, onTicketAction, onOrderEvent, onRenameRoom;
@@ -94,6 +98,14 @@ public final class CentralShell {
         final Function9 onSaveWaiter, onSaveTable;
         final Function18 onSaveProduct;
         final ActivityLog activityLog;
+        /** The catalog editor's saves and assignments, named by the DataSourceHolder member each calls. */
+        final Function9 onSaveCategory, onSaveComplement;
+        final Function5 onSaveType, onSaveSaleFormat;
+        final Function3 onSavePreparationPoint;
+        final Function2 onSetComplementEnabled, onSetSaleFormatEnabled, onSetProductsPreparationEnabled, onSetSaleFormatsEnabled,
+                onSetProductsComplementsEnabled, onAssignCategory;
+        final Function1 onClearPreparationPoint, onClearSaleFormats;
+        final Function4 onAssignPreparationPoint, onAssignComplement, onAssignSaleFormat;
 
         Callbacks(Launcher launcher, MutableState2 route) {
             // Sync now, from the status, the user choice and the sync screens: syncCatalog.
@@ -106,6 +118,29 @@ public final class CentralShell {
             onAddProduct = (product, sendToKitchen, newLine) -> onEditLine.invoke(product, "", sendToKitchen, newLine);
             onRemoveLine = new ActionFunction(10, launcher.features);
             onQuantityChange = new ActionFunction(11, launcher.features);
+            // A line's editor: one unit less (decrementTicketLine), its note, price and discount (the ticket id,
+            // line id, value and quantity: setTicketLineNote, setTicketLinePrice, applyTicketLineDiscount).
+            onLineLongClick = new ActionFunction(12, launcher.features);
+            ClientHolder sales = launcher.features;
+            onSetNote = (ticketId, lineId, note, quantity) -> {
+                sales.setTicketLineNote((String) lineId, (String) note);
+                return Unit.INSTANCE;
+            };
+            onSetPrice = (ticketId, lineId, cents, quantity) -> {
+                sales.setTicketLinePrice((String) lineId, (Long) cents);
+                return Unit.INSTANCE;
+            };
+            onApplyDiscount = (ticketId, lineId, percent, quantity) -> {
+                sales.applyTicketLineDiscount((String) lineId, (Integer) percent);
+                return Unit.INSTANCE;
+            };
+            // The ticket's customer: a stored one by its id (assignCustomerToOpenTicket) or a new one
+            // (createCustomerForOpenTicket).
+            Function1 assignCustomer = new ActionFunction(15, launcher.features);
+            Function1 createCustomer = new ActionFunction(16, launcher.features);
+            onSelectCustomer = customer -> (customer instanceof Customer ? createCustomer : assignCustomer).invoke(customer);
+            // The individual payment (the ticket id, units per line, PaymentCharge): registerIndividualPayment.
+            onSplitTicket = new BoundCallbackRef(3, launcher.features);
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
             onSaveWaiter = new SaveFunctionReference(3, launcher.dataSource);
             onDeleteWaiter = new MenuActionRef(14, launcher.dataSource);
@@ -136,6 +171,22 @@ public final class CentralShell {
             onCashOut = (cents, note) -> recordCashMovement.invoke("out", cents, note);
             onSaveRoomPlan = new SaveTableAreaFunction(launcher.dataSource);
             onSaveProduct = new SaveProductReference(launcher.dataSource);
+            onSaveCategory = new SaveFunctionReference(0, launcher.dataSource);
+            onSaveComplement = new SaveFunctionReference(1, launcher.dataSource);
+            onSaveType = new OrderCommand(1, launcher.dataSource);
+            onSaveSaleFormat = new OrderCommand(2, launcher.dataSource);
+            onSavePreparationPoint = new BoundCallbackRef(7, launcher.dataSource);
+            onSetComplementEnabled = new ActionFunction2(8, launcher.dataSource);
+            onSetSaleFormatEnabled = new ActionFunction2(9, launcher.dataSource);
+            onSetSaleFormatsEnabled = new ActionFunction2(10, launcher.dataSource);
+            onSetProductsPreparationEnabled = new ActionFunction2(11, launcher.dataSource);
+            onSetProductsComplementsEnabled = new ActionFunction2(12, launcher.dataSource);
+            onAssignCategory = new ActionFunction2(13, launcher.dataSource);
+            onClearPreparationPoint = new MenuActionRef(7, launcher.dataSource);
+            onClearSaleFormats = new MenuActionRef(9, launcher.dataSource);
+            onAssignPreparationPoint = new TicketActionAdapter(4, launcher.dataSource);
+            onAssignComplement = new TicketActionAdapter(5, launcher.dataSource);
+            onAssignSaleFormat = new TicketActionAdapter(6, launcher.dataSource);
             // The ticket panel's banner over the unsent lines: send them (sendOpenTicketToKitchen) or
             // discard them (cancelOpenTicketDraftLines).
             onOpenTicket = new TicketActionReference(8, launcher.features);
@@ -164,6 +215,12 @@ public final class CentralShell {
                 launcher.onboarding.signOut();
                 return Unit.INSTANCE;
             };
+            // The advanced settings' reset: the device's local data, its cache and its Central session go
+            // (OnboardingCoroutine kind 1, the one reset the code holds).
+            onResetDevice = () -> {
+                launcher.onboarding.signOut();
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -189,24 +246,24 @@ public final class CentralShell {
                 s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
-                /* onLineClick */ null, /* onLineLongClick */ null, c.onRemoveLine,
+                /* onLineClick */ null, c.onLineLongClick, c.onRemoveLine,
                 c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
                 c.onCloseTicket, /* onChargeTicket */ null, /* onPrintTicket */ null,
-                c.onTicketAction, /* onSplitTicket */ null, /* onMoveTicket */ null,
-                c.onTableAction, /* onApplyDiscount */ null, /* onNewTicket */ null,
-                c.onCancelTicket, c.onOpenDrawer, /* onSelectCustomer */ null,
-                /* onSelectWaiter */ null, /* onSetNote */ null, /* onSetPrice */ null,
+                c.onTicketAction, c.onSplitTicket, /* onMoveTicket */ null,
+                c.onTableAction, c.onApplyDiscount, /* onNewTicket */ null,
+                c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,
+                /* onSelectWaiter */ null, c.onSetNote, c.onSetPrice,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
                 s.previousRoute, /* onPaymentEvent */ null, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
-                /* onSaveProduct */ null, c.onDeleteProduct, /* onSaveCategory */ null,
-                c.onDeleteCategory, /* onSaveSubcategory */ null, c.onDeleteSubcategory,
-                /* onSaveFormat */ null, c.onDeleteFormat, /* onSaveComplement */ null,
-                /* onSaveComplementGroup */ null, c.onDeleteComplement, /* onSavePreparation */ null,
-                /* onSaveFlow */ null, c.onDeletePreparation, /* onDeleteFlow */ null,
+                c.onSaveCategory, c.onDeleteProduct, c.onSaveType,
+                c.onDeleteCategory, c.onSavePreparationPoint, c.onDeleteSubcategory,
+                c.onSaveComplement, c.onDeleteFormat, c.onSetComplementEnabled,
+                c.onSaveSaleFormat, c.onDeleteComplement, c.onSetSaleFormatEnabled,
+                c.onSetProductsPreparationEnabled, c.onDeletePreparation, c.onClearPreparationPoint,
                 /* onToggleProductVisible */ null, /* onToggleCategoryVisible */ null, c.onReorderProducts,
-                /* onReorderCategories */ null, /* onAssignFormat */ null, /* onUnassignFormat */ null,
-                /* onAssignComplement */ null, /* onUnassignComplement */ null, /* onSaveView */ null,
-                /* onMoveProduct */ null, /* onDeleteView */ null, /* onAssignPrinter */ null,
+                c.onAssignPreparationPoint, c.onSetSaleFormatsEnabled, c.onClearSaleFormats,
+                c.onAssignComplement, c.onSetProductsComplementsEnabled, /* onSaveView */ null,
+                c.onAssignSaleFormat, /* onDeleteView */ null, c.onAssignCategory,
                 /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
                 /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
                 c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
@@ -216,7 +273,7 @@ public final class CentralShell {
                 c.onDeleteWaiter, c.onResetWaiterPin, c.onPairDevice,
                 c.onRemoveDevice, s.syncTraceLogger, c.onLogout, /* onSwitchRestaurant */ null,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
-                s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], /* onResetDevice */ null,
+                s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], c.onResetDevice,
                 s.selectedTable, c.onTableClick, /* roomContent */ null, /* onRoomSelected */ null,
                 s.showCatalog, s.showClassification, s.showModifiers).invoke(ScopeImpl.INSTANCE, composer, 0);
     }
