@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder spelled SavedStateHandle: Compose's RoundedCornerShape(dp) (the waiter's tables footer). */
+/** Stand-in for an R8-merged holder spelled SavedStateHandle: Compose's RoundedCornerShape(dp) (the waiter's tables footer, TablesInKitchenSection). */
 public final class SavedStateHandle {
     private SavedStateHandle() {
     }

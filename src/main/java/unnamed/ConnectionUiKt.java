@@ -2738,6 +2738,480 @@ public abstract class ConnectionUiKt {
     }
 
     /**
+     * Draws one section as a framed column with a header of colour dot, uppercase title and row
+     * count, followed by either a placeholder or a lazy list of grouped rows.
+     */
+    public static final void renderSection(SectionData sectionData, final KitchenDisplayConfig kitchenDisplayConfig, final KitchenPalette kitchenPalette, final long timeMillis, final Map map, final String selectedId, final Function2 onAction, LayoutWeightElement modifier, UiComposer composer, final int changedFlags) {
+        long sectionColor = sectionData.color;
+        composer.startRestartGroup(-1873816785);
+        // Each argument contributes two bits: "changed" or "unchanged".
+        int dirty = changedFlags | (composer.changedInstance(sectionData) ? 4 : 2) | (composer.changed(kitchenDisplayConfig) ? 32 : 16)
+                | (composer.changed(kitchenPalette) ? 256 : 128) | (composer.changedLong(timeMillis) ? 2048 : 1024)
+                | (composer.changedInstance(map) ? 16384 : 8192) | (composer.changed(selectedId) ? 131072 : 65536)
+                | (composer.changedInstance(onAction) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        // The body is skipped only when bit 0 is clear and every argument reported "unchanged":
+        // 4793490 is the sum of the unchanged bits (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
+        // 4194304).
+        if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+            final List list = sectionData.items;
+            boolean itemsChanged = composer.changed(list);
+            Object rememberedValue = composer.rememberedValue();
+            EmptySentinel empty = Sentinels.EMPTY;
+            // Grouping is redone only when the row list changes or on first composition. Otherwise
+            // the remembered result is reused.
+            if (itemsChanged || rememberedValue == empty) {
+                // Group the rows by their group key, then sort the groups.
+                LinkedHashMap grouped = new LinkedHashMap();
+                for (Object obj : list) {
+                    String groupKey = ((KitchenRow) obj).order.id;
+                    Object group = grouped.get(groupKey);
+                    if (group == null) {
+                        // The LinkedHashMap keeps groups in first-seen order until the sort below.
+                        group = MapUtils.newListAt(grouped, groupKey);
+                    }
+                    ((List) group).add(obj);
+                }
+                rememberedValue = ListOps.sortedWith(MapOps.toPairs(grouped), new KeySelector(26));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final List list2 = (List) rememberedValue;
+            // This map depends on both the rows and the lookup map, so a change to either forces a
+            // rebuild.
+            boolean keysChanged = composer.changed(list) | composer.changed(map);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (keysChanged || rememberedValue2 == empty) {
+                // The capacity never falls below 16, even for an empty row list.
+                int capacity = Capacity.mapCapacity(CollectionSizes.sizeOrDefault(list, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap itemsByKey = new LinkedHashMap(capacity);
+                for (Object obj3 : list) {
+                    KitchenRow kitchenRow = (KitchenRow) obj3;
+                    String itemKey = kitchenRow.line.id;
+                    List entries = (List) map.get(buildSearchKey(kitchenRow));
+                    // A row with no match in the lookup map gets an empty list, never null.
+                    if (entries == null) {
+                        entries = EmptyItems.instance;
+                    }
+                    // Rows that share an item key overwrite each other, so the last such row wins.
+                    itemsByKey.put(itemKey, Wrapper.toList(new ValueWrapper(new ValueWrapper(new ListResult(1, entries), true, new ItemMapper(1, kitchenRow)), true, new IntFactory(13))));
+                }
+                composer.updateRememberedValue(itemsByKey);
+                rememberedValue2 = itemsByKey;
+            }
+            Map map2 = (Map) rememberedValue2;
+            UiModifier clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0F), RoundedCornerShapes.ofSize(10.0F));
+            long background = kitchenPalette.surface;
+            ShapeSpec rectangle = ShapePresets.rectangle;
+            UiModifier framed = androidx.compose.foundation.layout.a.k(Borders.border(androidx.compose.foundation.a.b(clipped, background, rectangle), 1.0F,
+                    ColorOps.withAlpha(0.35F, sectionColor), RoundedCornerShapes.ofSize(10.0F)), 10.0F);
+            MeasurePolicyImpl columnPolicy = ContentCache.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), AlignmentVertical.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerCurrentState localState = composer.captureState();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, framed);
+            KotlinUnitX1 kotlinUnitX1 = ComposeNodeFactories.create;
+            // A new node is created while inserting. Otherwise the existing node at this position
+            // is reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(kotlinUnitX1);
+            } else {
+                composer.useNode();
+            }
+            BooleanFactory setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.update(composer, setMeasurePolicy, columnPolicy);
+            BooleanFactory setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetter.update(composer, setLocalMap, localState);
+            BooleanFactory booleanFactory = ComposeNodeFactories.setKeyHash;
+            // The key hash is written only when the node is new or the stored hash differs.
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyKeyHash(keyHash, composer, keyHash, booleanFactory);
+            }
+            BooleanFactory setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.update(composer, setModifier, columnModifier);
+            VerticalAlign centerVertical = AlignmentVertical.centerVertical;
+            RowPolicy rowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerCurrentState rowState = composer.captureState();
+            Fill base = Fill.instance;
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(kotlinUnitX1);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.update(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.update(composer, setLocalMap, rowState);
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, booleanFactory);
+            }
+            ComposerSetter.update(composer, setModifier, rowModifier);
+            BoxLayouts.box(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(base, 10.0F), RoundedCornerShapes.ofPercent(50)),
+                    sectionColor, rectangle), composer, 0);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(base, 8.0F));
+            // Locale.ROOT keeps the uppercase title independent of the device locale.
+            String strToUpperCase = sectionData.title.toUpperCase(Locale.ROOT);
+            long titleColor = sectionData.color;
+            FontWeightValue textStyleSpec = FontWeightValue.normal;
+            CompositionKey textStyles = TypographyLocals.local;
+            TextAppearance textStyle = ((TextStyleHolder) composer.consume(textStyles)).titleStyle;
+            TextLabel.show(strToUpperCase, new LayoutWeightElement(1.0F, true), titleColor, 0L, textStyleSpec, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+            // The count shows all rows in the section, not the number of groups.
+            TextLabel.show(String.valueOf(list.size()), null, kitchenPalette.textSecondary, 0L, textStyleSpec, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(textStyles)).countStyle, composer, 1572864, 0, 131002);
+            // This closes the header row node.
+            composer.end(true);
+            // An empty section shows a centred placeholder in place of the list. The two branches
+            // use different group keys, so switching between them replaces the content.
+            if (list.isEmpty()) {
+                composer.startReplaceableGroup(-1291500179);
+                UiModifier emptyModifier = androidx.compose.foundation.layout.d.f(base, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                ContentPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentVertical.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerCurrentState boxState = composer.captureState();
+                UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(kotlinUnitX1);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.update(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.update(composer, setLocalMap, boxState);
+                if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposerOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, booleanFactory);
+                }
+                ComposerSetter.update(composer, setModifier, boxModifier);
+                TextLabel.show("Sin platos", null, kitchenPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(textStyles)).hintStyle, composer, 6, 0, 131066);
+                composer.end(true);
+                // The first end closes the box node and the second closes the replaceable group.
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1291176539);
+                SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ColumnArgs(2));
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                // Each mask picks one argument's slot and compares it with its "changed" value:
+                // 896/256 is the palette, 112/32 the config, 3670016/1048576 onAction, 7168/2048
+                // timeMillis and 458752/131072 selectedId.
+                boolean inputsChanged = composer.changedInstance(list2) | (dirty & 896) == 256 | (dirty & 112) == 32 | (dirty & 3670016) == 1048576
+                        | composer.changedInstance(sectionData) | (dirty & 7168) == 2048 | composer.changedInstance(map2) | (dirty & 458752) == 131072;
+                Object rememberedValue3 = composer.rememberedValue();
+                if (inputsChanged || rememberedValue3 == empty) {
+                    // The renderer captures the grouped list and the per-item map, so it must be
+                    // rebuilt whenever either of them is rebuilt.
+                    TableSlotRenderer tableSlotRenderer = new TableSlotRenderer(timeMillis, onAction, sectionData, kitchenDisplayConfig, kitchenPalette, selectedId, list2, map2);
+                    composer.updateRememberedValue(tableSlotRenderer);
+                    rememberedValue3 = tableSlotRenderer;
+                }
+                BorderModifier.lazyColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 494);
+                composer.end(false);
+            }
+            // This closes the outer column node opened for the section frame.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnding();
+        }
+        // A null result means no restart is needed. Otherwise the lambda recomposes this section
+        // with the same arguments.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeWeightedLambda(sectionData, kitchenDisplayConfig, kitchenPalette, timeMillis, map, selectedId, onAction, modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Bordered panel with the work-queue title and its entry count, then either an empty note or a
+     * scrolling list whose rows come from TableSlotRenderer.
+     */
+    public static final void OrderQueueSection(List list, KitchenDisplayConfig kitchenDisplayConfig, KitchenPalette kitchenPalette, long j, Map map, String str, Function2 twoArgFunction, Function2 twoArgFunction2, Modifier modifier, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-6823853);
+        String str2 = "Cola de trabajo";
+        // Bits the caller supplied for a slot are kept as they are; changed() is only asked when
+        // the caller left that slot at zero.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(list) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(kitchenDisplayConfig) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(kitchenPalette) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(j) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedInstance(map) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.changed(str) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i2 |= composer.changedInstance(twoArgFunction) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= composer.changedInstance(twoArgFunction2) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 536870912 : 268435456;
+        }
+        // The title constant takes the first slot, so list starts at 32/16. 306783378 is
+        // 0x12492492, the unchanged bit of all ten slots; any other value makes the body run.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378)) {
+            // Clip, background and border use the same 12-radius shape so the fill stays inside
+            // the rounded outline. The padding comes last, so it sits inside the border.
+            Modifier modifierK = androidx.compose.foundation.layout.a.padding(SharedHelpers.border(androidx.compose.foundation.a.background(BorderModifier.clipToShape(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), RoundedCornerShapes.allCorners(12.0F)), kitchenPalette.panel, RuleFactory.rectangleShape), 1.0F, kitchenPalette.border, RoundedCornerShapes.allCorners(12.0F)), 10.0F);
+            MeasurePolicyRow composeSizeA = ContentCache.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), AlignmentVertical.START, composer, 6);
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierResolver.resolveModifierScoped(composer, modifierK);
+            ComposeNodes.companion.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, composeSizeA);
+            ComposeKey setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM);
+            ComposeKey composeKey = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposerOps.updateKeyHash(i4, composer, i4, composeKey);
+            }
+            ComposeKey setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped);
+            RowAlignment centerVertically = AlignmentVertical.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int i5 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM2 = composer.currentCompositionLocalMap();
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierResolveModifierScoped2 = ModifierResolver.resolveModifierScoped(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                ComposerOps.updateKeyHash(i5, composer, i5, composeKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped2);
+            // Locale.ROOT keeps the upper-casing independent of the device language.
+            String title = str2.toUpperCase(Locale.ROOT);
+            long titleColor = kitchenPalette.text;
+            TypographyStyle bold = TypographyStyle.BOLD;
+            TextViews.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262072);
+            // The count next to the title is the number of entries in list and is shown even when
+            // it is zero.
+            String strValueOf = String.valueOf(list.size());
+            long countColor = kitchenPalette.text;
+            CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextViews.text(strValueOf, null, countColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(localTypography)).titleStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+            // With no entries, an empty-state note fills the remaining height (weight 1) in place
+            // of the scrolling list.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(636616105);
+                Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                MeasurePolicyResult measurePolicyResultC = BoxMeasurePolicy.policyFor(AlignmentVertical.CENTER, false);
+                int i6 = Long.hashCode(composer.compoundKeyHash);
+                ComposerFrame composerFrameM3 = composer.currentCompositionLocalMap();
+                Modifier modifierResolveModifierScoped3 = ModifierResolver.resolveModifierScoped(composer, modifierF);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(localDefaultFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setMeasurePolicy, measurePolicyResultC);
+                ComposerSetter.set(composer, setCompositionLocals, composerFrameM3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                    ComposerOps.updateKeyHash(i6, composer, i6, composeKey);
+                }
+                ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped3);
+                TextViews.text("Sin platos", null, kitchenPalette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(localTypography)).bodyStyle, composer, 6,
+                        0, 131066);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(636883759);
+                SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, true, new ColumnArgs(2));
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                // Each mask test reads one slot: 0xe000000 is twoArgFunction2, 0xe000 is j,
+                // 0x380000 is str, 0x1c00000 is twoArgFunction, and 0x380 and 0x1c00 are the
+                // config and palette. The non-short-circuit | makes both changedInstance calls run
+                // on every pass, so the slots they record stay in step.
+                boolean zI = composer.changedInstance(list) | (i2 & 0xe000000) == 67108864 | (i2 & 0xe000) == 16384 | composer.changedInstance(map)
+                        | (i2 & 0x380000) == 1048576 | (i2 & 0x1c00000) == 8388608 | (i2 & 0x380) == 256
+                        | (i2 & 0x1c00) == 2048;
+                Object objP = composer.rememberedValue();
+                // The row renderer is rebuilt only when one of those inputs changed or nothing is
+                // remembered yet. Otherwise the scrolling column gets the same callback instance
+                // again.
+                if (zI || objP == RememberSentinel.EMPTY) {
+                    TableSlotRenderer tableSlotRenderer = new TableSlotRenderer(list, twoArgFunction2, j, map, str, twoArgFunction, kitchenDisplayConfig, kitchenPalette);
+                    composer.updateRememberedValue(tableSlotRenderer);
+                    objP = tableSlotRenderer;
+                }
+                BorderModifier.scrollableColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) objP, composer, 24576, 494);
+                composer.end(false);
+            }
+            // Closes the outer bordered column; the replace group of either branch is already
+            // closed.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeBase scopeBaseT = composer.endRestartGroup();
+        if (scopeBaseT != null) {
+            scopeBaseT.onRecompose = new OrderQueueRestarter(list, kitchenDisplayConfig, kitchenPalette, j, map, str, twoArgFunction, twoArgFunction2, modifier, i);
+        }
+    }
+
+    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, KitchenPalette viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, Function2 state, Function2 state2, ia3 lambda, tw0 event, int kt) {
+        event.c0(516394035);
+        int eventEnteredMainGroup = kt | (event.i(flagTrees) ? 4 : 2) | (event.g(kitchenData) ? 32 : 16) | (event.g(viewModel) ? 256 : 128) | (event.f(androidtvExtensionsSharedValues2) ? 2048 : 1024) | (event.i(ntpServers) ? 16384 : 8192) | (event.g(mainHandler) ? 131072 : 65536) | (event.i(state) ? 1048576 : 524288) | (event.i(state2) ? 8388608 : 4194304) | (event.g(lambda) ? 67108864 : 33554432);
+        // The mask 0x2492493 checks bit 0 plus the lower bit of all nine slots. Equality with
+        // 38347922 means every check chose the smaller value.
+        if (event.S(eventEnteredMainGroup & 1, (0x2492493 & eventEnteredMainGroup) != 38347922)) {
+            int extendPlayTimeout = eventEnteredMainGroup << 3;
+            // Shifting left by 3 moves every parameter up one slot, so a flagTrees value of 4
+            // becomes 32. The freed lowest slot gets the constant 6. The masks keep bits 4 through
+            // 30 only.
+            OrderQueueSection(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, event, extendPlayTimeout & 0x70000000 | (extendPlayTimeout & 0x70 | 6 | extendPlayTimeout & 0x380 | extendPlayTimeout & 0x1c00 | 0xe000 & extendPlayTimeout | 0x70000 & extendPlayTimeout | 0x380000 & extendPlayTimeout | 0x1c00000 & extendPlayTimeout | 0xe000000 & extendPlayTimeout));
+        } else {
+            event.V();
+        }
+        vb4 androidtvExtensionsCreateClone = event.u();
+        if (androidtvExtensionsCreateClone != null) {
+            androidtvExtensionsCreateClone.d = new OrderListLambda(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, kt, 1);
+        }
+    }
+
+    /**
+     * Bordered column with a "Mesas en cocina" header and a lazy list of the orders grouped by
+     * table.
+     */
+    public static final void TablesInKitchenSection(final List orders, final KitchenDisplayConfig customerDisplay, final KitchenPalette alertForeground, final long success, final Map cartItemsByTable, final String errorColor, final Function2 onSend, final Function2 onDecrement, final Modifier modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(784192461);
+        int $dirty = changed | (composer.changedInstance(orders) ? 4 : 2) | (composer.changed(customerDisplay) ? 32 : 16) | (composer.changed(alertForeground) ? 256 : 128) | (composer.changedLong(success) ? 2048 : 1024) | (composer.changedInstance(cartItemsByTable) ? 16384 : 8192) | (composer.changed(errorColor) ? 131072 : 65536) | (composer.changedInstance(onSend) ? 1048576 : 524288) | (composer.changedInstance(onDecrement) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        boolean unchanged = false;
+        // 38347923 covers bit 0 plus the "same" bit of all nine parameter slots. The body is
+        // skipped only when all nine report unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+            // This second comparison of orders uses its own remembered slot. Grouping and sorting
+            // run again only when orders changes, not on every recomposition.
+            boolean ordersChanged = composer.changed(orders);
+            Object grouped = composer.rememberedValue();
+            ColorScheme empty = DefaultMapperHolder.defaultMapper;
+            if (ordersChanged || grouped == empty) {
+                // Group the orders by table, then sort the groups
+                LinkedHashMap byTable = new LinkedHashMap<>();
+                // The LinkedHashMap keeps tables in first-seen order and keeps orders inside a
+                // table in input order. The comparator then decides the order of the groups.
+                Iterator iterator = orders.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    String tableId = ((KitchenRow) element).order.tableId;
+                    Object tableOrders = byTable.get(tableId);
+                    if (tableOrders == null) {
+                        tableOrders = Defaults.newListIn(byTable, tableId);
+                    }
+                    ((List) tableOrders).add(element);
+                }
+                List groups = HeaderMapper.toList(byTable);
+                KeySelector selector = new KeySelector(24);
+                grouped = ListUtils2.sortedWith(groups, new ComparatorAdapter(14, selector));
+                composer.updateRememberedValue(grouped);
+            }
+            List kitchenGrouped = (List) grouped;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0f), SavedStateHandle.roundedDp(12.0f)), alertForeground.background, ColorSpec.rectangleShape), 1.0f, alertForeground.border, SavedStateHandle.roundedDp(12.0f)), 10.0f);
+            ShapeProvider columnPolicy = ShapeFactory.columnPolicy(new SpacingSpec(8.0f, true, new DensitySpec(2)), Alignment2.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSlot setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetters.set(composer, setLocalMap, columnLocalMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                AuditLog.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetters.set(composer, setModifier, columnMaterialized);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = Layout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                AuditLog.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, rowMaterialized);
+            long ink = alertForeground.text;
+            TypographyStyle bold = TypographyStyle.bold;
+            TextUtils.text("Mesas en cocina", new LayoutWeightElement(1.0f, true), ink, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            // The count is orders.size(), the number of orders, not of tables. Three orders on two
+            // tables show 3.
+            TextUtils.text(String.valueOf(orders.size()), null, alertForeground.text, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyle.local)).title, composer, 1572864, 0, 131002);
+            composer.end(true);
+            SpacingSpec spacing = new SpacingSpec(10.0f, true, new DensitySpec(2));
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
+            // Rebuild the item renderer whenever anything it captures changes. Each mask selects
+            // one parameter slot and compares it with that slot's "changed" value: 112/32
+            // customerDisplay, 896/256 alertForeground, 7168/2048 success, 458752/131072
+            // errorColor, 3670016/1048576 onSend, 29360128/8388608 onDecrement. kitchenGrouped and
+            // cartItemsByTable are compared by instance directly.
+            boolean contentChanged = composer.changedInstance(kitchenGrouped) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | ($dirty & 112) == 32 | (3670016 & $dirty) == 1048576 | (29360128 & $dirty) == 8388608 | composer.changedInstance(cartItemsByTable) | (($dirty & 458752) == 131072 ? true : unchanged);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == empty) {
+                TableSlotRenderer renderer = new TableSlotRenderer(kitchenGrouped, alertForeground, customerDisplay, onSend, success, onDecrement, cartItemsByTable, errorColor);
+                composer.updateRememberedValue(renderer);
+                content = renderer;
+            }
+            // weighted makes the list take the height left under the header row.
+            BorderModifier.lazyColumn(weighted, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TablesInKitchenUpdate(orders, customerDisplay, alertForeground, success, cartItemsByTable, errorColor, onSend, onDecrement, modifier, changed, 0);
+        }
+    }
+
+    /**
      * Null and blank values are treated alike and dropped. For example, format "Grande", extras
      * null and note "sin hielo" give "Formato: Grande · Nota: sin hielo". With all three empty the
      * result is "".

@@ -25,7 +25,10 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
 
 class ChoiceItem(@JvmField val value: Any?)
 
-class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>)
+// Kind 1 is also kotlin's asSequence over the list (ConnectionUiKt.renderSection filters a row's companions through it).
+class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = items.iterator()
+}
 
 class ConnectionInfo(@JvmField val connection: Any?) {
     // SuspendLambdaTask case 1 lists connections by value; TpvSyncCoroutine case 4 pairs the sync
@@ -93,7 +96,7 @@ class ProjectView(
     @JvmField val emailSent: Boolean,
 )
 
-class CountedItem(@JvmField val id: String) {
+open class CountedItem(@JvmField val id: String) {
     // The kitchen board's line card names the line's preparation point.
     @JvmField var name: String = ""
 }
@@ -154,11 +157,13 @@ class TableEntry(
     @JvmField val syncState: String, @JvmField val visibleInTpv: Boolean,
 )
 
-/** A preparation point. */
+/** A preparation point (the kitchen route's CountedItem, as OrderBoard reads the catalog's points). */
 class ListScope(
-    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val name: String, @JvmField val type: String,
+    @JvmField val sortOrder: Int, id: String, name: String, @JvmField val type: String,
     @JvmField val syncState: String,
-)
+) : CountedItem(id) {
+    init { this.name = name }
+}
 
 /** A complement of an item type. */
 class ItemFilter(

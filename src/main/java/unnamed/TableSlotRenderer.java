@@ -3,18 +3,22 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A single callback type covering three list layouts, chosen by variant. Variant 0 adds one panel
  * per group, 1 a flat item list, and 2 a header followed by items for each group.
+ * The kitchen display's three layouts (rows are KitchenRow, state the KitchenDisplayConfig, options
+ * the KitchenPalette): 0 TablesInKitchenSection's tables, 1 OrderQueueSection's queue, 2 a column of
+ * renderSection (its rows grouped by order, extra the column's SectionData).
  */
 public final class TableSlotRenderer implements Function1 {
     public final int variant;
     public final List items;
-    public final PanelOptions options;
-    public final PanelState state;
+    public final KitchenPalette options;
+    public final KitchenDisplayConfig state;
     public final Function2 callback;
     public final Object extra;
     public final long stamp;
@@ -24,7 +28,7 @@ public final class TableSlotRenderer implements Function1 {
     /**
      * Variant 1. items holds the entries themselves, and extra must be a Function2.
      */
-    public TableSlotRenderer(List items, Function2 callback, long stamp, Map lookup, String text, Function2 extra, PanelState state, PanelOptions options) {
+    public TableSlotRenderer(List items, Function2 callback, long stamp, Map lookup, String text, Function2 extra, KitchenDisplayConfig state, KitchenPalette options) {
         this.variant = 1;
         this.items = items;
         this.callback = callback;
@@ -40,7 +44,7 @@ public final class TableSlotRenderer implements Function1 {
      * Variant 0. items must hold Pairs of a group name and that group's item list, and extra must
      * be a Function2.
      */
-    public TableSlotRenderer(List items, PanelOptions options, PanelState state, Function2 callback, long stamp, Function2 extra, Map lookup, String text) {
+    public TableSlotRenderer(List items, KitchenPalette options, KitchenDisplayConfig state, Function2 callback, long stamp, Function2 extra, Map lookup, String text) {
         this.variant = 0;
         this.items = items;
         this.options = options;
@@ -55,7 +59,7 @@ public final class TableSlotRenderer implements Function1 {
     /**
      * Variant 2. items holds grouped Pairs as in variant 0, and extra must be a SectionConfig.
      */
-    public TableSlotRenderer(long stamp, Function2 callback, SectionConfig extra, PanelState state, PanelOptions options, String text, List items, Map lookup) {
+    public TableSlotRenderer(long stamp, Function2 callback, SectionData extra, KitchenDisplayConfig state, KitchenPalette options, String text, List items, Map lookup) {
         this.variant = 2;
         this.items = items;
         this.options = options;
@@ -81,10 +85,10 @@ public final class TableSlotRenderer implements Function1 {
                 Function2 onPanel = (Function2) extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 for (Pair group : (Iterable<Pair>) groups) {
-                    String groupKey = (String) group.h;
-                    List currentList = (List) group.i;
+                    String groupKey = (String) group.getFirst();
+                    List currentList = (List) group.getSecond();
                     // The first element of each group's list is passed on to the content.
-                    TableItem firstItem = (TableItem) CollectionsKt2.first(currentList);
+                    KitchenRow firstItem = (KitchenRow) CollectionsKt2.first(currentList);
                     // Keys take the form table-panel-<group>, so two groups with the same name get
                     // the same key.
                     String key = Texts.concat("table-panel-", groupKey);
@@ -109,16 +113,16 @@ public final class TableSlotRenderer implements Function1 {
             }
             default: {
                 // Each group gets a header item followed by its own items
-                SectionConfig section = (SectionConfig) extra;
+                SectionData section = (SectionData) extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 for (Pair group : (Iterable<Pair>) groups) {
-                    String groupKey = (String) group.h;
-                    List currentList = (List) group.i;
-                    TableItem firstItem = (TableItem) CollectionsKt2.first(currentList);
+                    String groupKey = (String) group.getFirst();
+                    List currentList = (List) group.getSecond();
+                    KitchenRow firstItem = (KitchenRow) CollectionsKt2.first(currentList);
                     // The "h-" prefix keeps header keys apart from variant 0's panel keys.
                     String key = Texts.concat("h-", groupKey);
-                    PanelOptions options = this.options;
-                    PanelState state = this.state;
+                    KitchenPalette options = this.options;
+                    KitchenDisplayConfig state = this.state;
                     Function2 callback = this.callback;
                     ComposeScreenLambda3 header = new ComposeScreenLambda3(firstItem, options, state, currentList, callback, section, 7);
                     LazyListScope.G(lazyListScope, key, new AlignmentSpec(-2065335223, header, true), 2);
