@@ -5,6 +5,7 @@ package unnamed;
 public final class BorderModifier {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled BorderModifier ----
     public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
+    public static void clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
     public static unnamed.TextStyleSpec getEditIcon() { return standin.compose.Ops.icon("getEditIcon"); }
     public static unnamed.TextStyleSpec notesIcon() { return standin.compose.Ops.icon("notesIcon"); }
     public static void list(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }

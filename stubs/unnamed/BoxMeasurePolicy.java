@@ -7,6 +7,7 @@ public interface BoxMeasurePolicy extends standin.compose.Marker {
     // ---- Compose stand-in members: Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy ----
     public static standin.compose.PolicyLeaf measurePolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static void emit(Object a0, Object a1, int a2) { standin.compose.Ops.layout(a1, "box", a0, null, null); }
+    public static void Box(Object a0, Object a1, int a2) { standin.compose.Ops.layout(a1, "box", a0, null, null); }
     public static standin.compose.PolicyLeaf boxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf create(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf rememberBoxPolicy(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }

@@ -9,4 +9,7 @@ public final class CollectionOps {
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** kotlin's MutableCollection.addAll(Iterable) (CashShiftItem). */
+    public static boolean addAllEntries(java.util.Collection target, Iterable items) { return kotlin.collections.CollectionsKt.addAll(target, items); }
 }

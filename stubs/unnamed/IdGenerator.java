@@ -74,4 +74,11 @@ public final class IdGenerator {
         map.put(key, list);
         return list;
     }
+
+    /** The outlined getOrPut(key) { ArrayList() } of a groupBy (CashShiftItem): a new list put under the key. */
+    public static java.util.List createList(java.util.Map map, Object key) {
+        java.util.List list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }

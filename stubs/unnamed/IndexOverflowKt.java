@@ -10,6 +10,9 @@ public final class IndexOverflowKt {
     public static standin.compose.Inert cardElevation(float a0, int a1) { return new standin.compose.Inert("CardElevation"); }
     // Modifier.border(width, color, shape) under another R8 name (GroupedBillScreen's payment panel).
     public static standin.compose.ModifierBase background(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
+    // kotlin's mutableListOf() and toMutableList() (CashShiftItem's RecordList).
+    public static unnamed.RecordList newMutableList() { return new unnamed.RecordList(); }
+    public static unnamed.RecordList copyList(java.util.Collection a0) { return new unnamed.RecordList(a0); }
     // material3's ColorScheme value of a colour token (ScreenContent's Surface colour).
     public static unnamed.ContainerStyle defaultModifier(Object a0, Object a1, int a2) { return new standin.compose.Inert("Color"); }
     // ---- end of the Compose stand-in members ----

@@ -14,6 +14,7 @@ public interface RuleFactory extends standin.compose.Marker {
     public static final standin.compose.ShapeImpl Default = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl DEFAULT_RULE = standin.compose.ShapeImpl.RECTANGLE;
     public static final standin.compose.ShapeImpl defaultRule = standin.compose.ShapeImpl.RECTANGLE;
+    public static final standin.compose.ShapeImpl rules = standin.compose.ShapeImpl.RECTANGLE;
     public static unnamed.TextStyleSpec syncPanelIcon() { return standin.compose.Ops.icon("syncPanelIcon"); }
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec emptyStateIcon() { return standin.compose.Ops.icon("emptyStateIcon"); }

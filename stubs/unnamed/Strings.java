@@ -70,6 +70,16 @@ public final class Strings {
         standin.compose.Ops.close(composer);
     }
 
+    /** The cash history's header cell (CashReportContent): its label in the given width; the int (its alignment) is taken as given. */
+    public static void labelText(String label, Object modifier, int alignment, Object composer, int changed, int defaults) {
+        standin.compose.Ops.text(label, modifier, composer);
+    }
+
+    /** The cash history's amount cell (CashShiftItem): the cents as money in the given width. */
+    public static void amountCell(long amountCents, Object modifier, Object composer, int changed) {
+        standin.compose.Ops.text(OrderStatusKt.formatCurrency(amountCents), modifier, composer);
+    }
+
     /** kotlin.jvm.internal.Intrinsics.areEqual (ActionMenuBuilder). */
     public static boolean b0(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

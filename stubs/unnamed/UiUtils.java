@@ -56,6 +56,14 @@ public final class UiUtils {
             CashSessionRecord closed = (CashSessionRecord) item;
             if (!"closed".equals(closed.status)) continue;
             if (closed.id.equals(dismissed.getValue())) return null;
+            return closingReport(appState, closed, () -> { dismissed.setValue(closed.id); return kotlin.Unit.INSTANCE; });
+        }
+        return null;
+    }
+
+    /** The read-only detail of the closed session [closed] (as lastClosingReport builds it); its "Cerrar" runs dismiss. */
+    static CashClosureReportContent closingReport(AppUiState appState, CashSessionRecord closed, kotlin.jvm.functions.Function0 dismiss) {
+        {
             java.util.List payments = new java.util.ArrayList();
             for (Object payment : appState.allCashPayments) {
                 if (closed.id.equals(((CountEntry) payment).cashSessionId)) payments.add(payment);
@@ -79,10 +87,38 @@ public final class UiUtils {
                 difference += snapshot.differenceCents;
                 discrepancy |= snapshot.differenceCents != 0L;
             }
-            kotlin.jvm.functions.Function0 dismiss = () -> { dismissed.setValue(closed.id); return kotlin.Unit.INSTANCE; };
             return new CashClosureReportContent(closed, dismiss, counts, payments, movements, difference, discrepancy, atClose);
         }
-        return null;
+    }
+
+    /**
+     * The sessions history (the first commit's CashReportContent, variant 1: the table of every stored session,
+     * a CashShiftItem row each): per session its payments (by method, the change given), its movements in and
+     * out and its counts; a closed session's detail button shows its closingReport, its print button hands
+     * its id to onPrintCashReport. The cash and card columns follow use_cash_payments and use_card_payments.
+     */
+    static void sessionsHistory(AppUiState appState, boolean hasCash, boolean hasCard, kotlin.jvm.functions.Function1 onPrintCashReport,
+            MutableState2 shown, UiComposer composer) {
+        java.util.LinkedHashMap payments = new java.util.LinkedHashMap();
+        for (Object item : appState.allCashPayments) {
+            String sessionId = ((CountEntry) item).cashSessionId;
+            if (sessionId != null) ((java.util.List) payments.computeIfAbsent(sessionId, k -> new java.util.ArrayList())).add(item);
+        }
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        for (Object item : appState.cashCounts) {
+            ((java.util.List) counts.computeIfAbsent(((BalanceSnapshot) item).cashSessionId, k -> new java.util.ArrayList())).add(item);
+        }
+        java.util.LinkedHashMap movements = new java.util.LinkedHashMap();
+        for (Object item : appState.allCashMovements) {
+            ((java.util.List) movements.computeIfAbsent(((CashMovement) item).cashSessionId, k -> new java.util.ArrayList())).add(item);
+        }
+        CashSessionRecord selected = (CashSessionRecord) shown.getValue();
+        if (selected != null) {
+            closingReport(appState, selected, () -> { shown.setValue(null); return kotlin.Unit.INSTANCE; })
+                    .invoke(standin.compose.ScopeImpl.INSTANCE, composer, 0);
+        }
+        new CashReportContent(hasCash, hasCard, new java.util.ArrayList(appState.cashSessions), payments, new java.util.LinkedHashMap(), counts,
+                movements, new java.util.LinkedHashMap(), onPrintCashReport, shown, 1).invoke(standin.compose.ScopeImpl.INSTANCE, composer, 0);
     }
 
     /**
@@ -111,6 +147,7 @@ public final class UiUtils {
         MutableState2 withdrawalText = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(""));
         MutableState2 depositText = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(""));
         MutableState2 reportDismissed = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(null));
+        MutableState2 historyShown = (MutableState2) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(null));
         CashSessionRecord session = appState.cashSession;
         standin.compose.Ops.open(composer, "column", null);
         if (session == null || !"open".equals(session.status)) {
@@ -199,7 +236,7 @@ public final class UiUtils {
                     (kotlin.jvm.functions.Function2) (c, ch) -> { standin.compose.Ops.text("Movimiento de caja", null, c); return kotlin.Unit.INSTANCE; });
             standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> { closing.setValue(true); return kotlin.Unit.INSTANCE; }, null, true,
                     (kotlin.jvm.functions.Function2) (c, ch) -> { standin.compose.Ops.text("Cerrar caja", null, c); return kotlin.Unit.INSTANCE; });
-            // The report print shows only where a caller hands its action (the shell has none yet).
+            // The report print (the shell hands CashBoxHolder.printCashReport).
             if (onPrintCashReport != null) {
                 standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> onPrintCashReport.invoke(session.id), null, true,
                         (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -209,6 +246,7 @@ public final class UiUtils {
             }
             composer.endGroup(false);
         }
+        sessionsHistory(appState, showCredit, showPaid, onPrintCashReport, historyShown, composer);
         standin.compose.Ops.close(composer);
     }
 

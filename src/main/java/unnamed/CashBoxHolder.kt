@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 
 /**
  * The cash box view model: what the cash screens ask of the cash session repository (open a
@@ -33,5 +35,17 @@ class CashBoxHolder(
     fun closeCashSession(counts: Map<String, Long>, withdrawalCents: Long, depositCents: Long) = launch({
         val open = repository.local.getOpenCashBox() ?: error("No hay caja abierta")
         CashBoxCloseStarter(this, counts, withdrawalCents, depositCents, open.id).invoke()
+    }, true)
+
+    /** Prints the report of the session [sessionId] (its payments, movements and counts) on the receipt printer. */
+    fun printCashReport(sessionId: String) = launch({
+        @Suppress("UNCHECKED_CAST")
+        val session = (repository.sessionsFlow.first() as List<CashSessionRecord>).first { it.id == sessionId }
+        @Suppress("UNCHECKED_CAST")
+        val result = repository.session.printCashReport(session,
+            (repository.paymentsFlow.first() as List<CountEntry>).filter { it.cashSessionId == sessionId },
+            (repository.movementsFlow.first() as List<CashMovement>).filter { it.cashSessionId == sessionId },
+            (repository.countsFlow.first() as List<BalanceSnapshot>).filter { it.cashSessionId == sessionId })
+        if (!result.ok) error(result.message)
     }, true)
 }

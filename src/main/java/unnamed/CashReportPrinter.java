@@ -69,4 +69,15 @@ public final class CashReportPrinter {
     public static void print(String label, long amountCents, boolean highlight, Object composer, int changed, int defaults) {
         reportRow(label, amountCents, highlight, composer, changed, defaults);
     }
+
+    /**
+     * Whether a closing's counts (BalanceSnapshot rows) hold a difference: the cash history's row
+     * (CashShiftItem) reads false as a balanced register ("Cuadrada").
+     */
+    public static boolean isBalanced(java.util.List counts) {
+        for (Object count : counts) {
+            if (((BalanceSnapshot) count).differenceCents != 0L) return true;
+        }
+        return false;
+    }
 }

@@ -83,7 +83,7 @@ public final class CentralShell {
      */
     static final class Callbacks {
         final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket;
-        final Function1 onLineLongClick, onSelectCustomer;
+        final Function1 onLineLongClick, onSelectCustomer, onPrintCashReport;
         final Function4 onSetNote, onSetPrice, onApplyDiscount;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
@@ -156,6 +156,12 @@ public final class CentralShell {
             // The cash screen opens the register with an amount and closes it with the counts.
             onOpenCashSession = new ActionFunction(13, launcher.cashBox);
             onCloseCashSession = new BoundCallbackRef(0, launcher.cashBox);
+            // The cash history's report print (a session's id): printCashReport.
+            CashBoxHolder cash = launcher.cashBox;
+            onPrintCashReport = sessionId -> {
+                cash.printCashReport((String) sessionId);
+                return Unit.INSTANCE;
+            };
             // A cash movement in or out, with its cents and note (recordCashMovement).
             Function3 recordCashMovement = new BoundCallbackRef(1, launcher.cashBox);
             onCashIn = (cents, note) -> recordCashMovement.invoke("in", cents, note);
@@ -235,7 +241,7 @@ public final class CentralShell {
                 /* onMoveProduct */ null, /* onDeleteView */ null, /* onAssignPrinter */ null,
                 /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
                 /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
-                c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
+                c.onCashOut, c.onPrintCashReport, (Boolean) s.loaded[17].getValue(),
                 c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
                 c.onDeleteArea, c.onReorderTables, c.onReorderAreas, c.onRenameRoom,
                 c.onDeleteGroup, c.onOrderAction, c.activityLog, c.onSaveWaiter,

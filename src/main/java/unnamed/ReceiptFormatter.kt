@@ -98,6 +98,42 @@ object ReceiptFormatter {
         }
     }
 
+    /**
+     * A cash session's report (the cash history's print): the settings' header, the session's opening and
+     * closing times, its opening cash, its payments per method, its movements in and out, and per counted
+     * method what was expected, counted and the difference, with their totals.
+     */
+    fun buildCashReport(
+        session: CashSessionRecord, payments: List<CountEntry>, movements: List<CashMovement>, counts: List<BalanceSnapshot>,
+        config: PanelConfig, columns: Int,
+    ): List<ReceiptLine> = buildList {
+        val time = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ROOT)
+        addAll(wrapLines(buildHeader(config, null), columns))
+        add(ReceiptLine(""))
+        addTitleLine(columns, this, "Detalle del arqueo", true, true)
+        addTextLine(columns, this, "Apertura: " + time.format(Date(session.openedAtMillis)))
+        addTextLine(columns, this, session.closedAtMillis?.let { "Cierre: " + time.format(Date(it)) } ?: "Cierre pendiente")
+        addAll(amountRow(columns, "Fondo inicial", formatCents(session.openingAmountCents)))
+        for ((method, rows) in payments.groupBy { it.method }) {
+            addAll(amountRow(columns, if (method == "cash") "Efectivo" else if (method == "card") "Tarjeta" else method, formatCents(rows.sumOf { it.amountCents })))
+        }
+        addAll(amountRow(columns, "Entradas", formatCents(movements.filter { it.type == "in" }.sumOf { it.amountCents })))
+        addAll(amountRow(columns, "Salidas", formatCents(movements.filter { it.type == "out" }.sumOf { it.amountCents })))
+        for (count in counts) {
+            add(ReceiptLine(""))
+            addTextLine(columns, this, "Recuento · " + (if (count.method == "cash") "Efectivo" else if (count.method == "card") "Tarjeta" else count.method), true)
+            addAll(amountRow(columns, "Esperado", formatCents(count.expectedAmountCents)))
+            addAll(amountRow(columns, "Contado", formatCents(count.countedAmountCents)))
+            addAll(amountRow(columns, "Diferencia", formatCents(count.differenceCents)))
+        }
+        if (counts.isNotEmpty()) {
+            add(ReceiptLine(""))
+            addAll(amountRow(columns, "Total esperado", formatCents(counts.sumOf { it.expectedAmountCents })))
+            addAll(amountRow(columns, "Total contado", formatCents(counts.sumOf { it.countedAmountCents })))
+            addAll(amountRow(columns, "Diferencia total", formatCents(counts.sumOf { it.differenceCents }), bold = true))
+        }
+    }
+
     /** [left] wrapped to [columns] with [right] aligned to the end of its last line, or below it. */
     private fun amountRow(columns: Int, left: String, right: String, bold: Boolean = false): List<ReceiptLine> {
         val rows = TextWrapper.wrap(left, columns).toMutableList()

@@ -16,6 +16,9 @@ public final class StepTask implements Function1 {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 10:
+                // The cash history's list key (LazyListContent): a session's id.
+                return ((CashSessionRecord) item).id;
             default:
                 // kind 9: the text a pending account is named by in the cash close warning.
                 return String.valueOf(item);

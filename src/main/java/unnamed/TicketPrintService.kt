@@ -270,6 +270,33 @@ class TicketPrintService(
         return printDocument(job)
     }
 
+    /**
+     * A cash session's report (the cash history's print) on the receipt printer, as a manual receipt
+     * goes: a new job each time.
+     */
+    suspend fun printCashReport(
+        session: CashSessionRecord, payments: List<CountEntry>, movements: List<CashMovement>, counts: List<BalanceSnapshot>,
+    ): ApiError {
+        val config = loadSettings()
+        val deviceName = config.receiptPrinterId
+            ?: return ApiError("Selecciona una impresora de tickets en configuración general.", false)
+        val device = repository.fetchByName(deviceName)?.takeIf { it.isEnabled }
+            ?: return ApiError("La impresora de tickets no está disponible.", false)
+        val bytes = ReceiptFormatter.encode(ReceiptFormatter.buildCashReport(session, payments, movements, counts, config, device.charactersPerLine))
+        val job = GroupItem(
+            id = UUID.randomUUID().toString(),
+            ticketId = session.id,
+            scopeId = "cash_report",
+            eventType = "cash_report",
+            documentType = "cash_report",
+            primaryPrinterId = deviceName,
+            payload = bytes,
+            copyNumber = 1,
+        )
+        repository.enqueue(job)
+        return printDocument(job)
+    }
+
     suspend fun saveSettings(update: PanelConfig) {
         // Only the five display flags come from update; every other field keeps its stored value.
         // The lock keeps the read and the write together.

@@ -23,7 +23,8 @@ import java.nio.charset.Charset
 
 /**
  * A ticket of two products at the signed-in Central shell: a line's note and discount, the ticket's customer,
- * then paid in two parts (cash, card) through the individual payment, each part's receipt on the receipt printer.
+ * then paid in two parts (cash, card) through the individual payment, each part's receipt on the receipt printer;
+ * the cash route's sessions history and its report print.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellTicketTest {
@@ -97,8 +98,40 @@ class ShellTicketTest {
         }
     }
 
+    @Test
+    fun theCashHistoryListsTheClosedSessionAndPrintsItsReport() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = openRegister(server)
+            // The register closed with one 500 € note counted (the next session opens with it): the history lists
+            // the closed session, over by that, and prints its report.
+            val register = app.locator.clock.get() as CashSessionRepository
+            val session = awaitValue { register.local.getOpenCashBox() }
+            host.click("Cerrar caja")
+            host.click("1")
+            host.click("Cerrar caja")
+            runMainLooperUntil { "Cerrada" in host.texts() }
+            assertTrue("${host.texts()}", "Cerrada" in host.texts() && "Sobrante" in host.texts())
+            host.click("cash-session-print:${session.id}")
+            runMainLooperUntil { printer.awaitJobs(1, 10).isNotEmpty() }
+            val report = String(printer.awaitJobs(1).single(), Charset.forName("windows-1252"))
+            assertTrue(report, "Detalle del arqueo" in report && "Bar Pepe" in report && Regex("Diferencia total +500,00").containsMatchIn(report))
+        }
+    }
+
     /** Signs in, enters as the administrator, opens the register and sells a Caña (2,50) and a Tapa (4,00). */
     private fun openTicketOfTwo(server: CloudServer): ComposeHost {
+        val host = openRegister(server)
+        host.click("tpv")
+        runMainLooperUntil { "Tapa" in host.texts() }
+        host.click("Caña")
+        runMainLooperUntil { host.texts().count { it == "Caña" } == 2 }
+        host.click("Tapa")
+        runMainLooperUntil { host.texts().count { it == "Tapa" } == 2 }
+        return host
+    }
+
+    /** Signs in with a Caña, a Tapa and a table in the catalog and a receipt printer set, enters as the administrator and opens the register. */
+    private fun openRegister(server: CloudServer): ComposeHost {
         val host = Start.open()
         host.signInCentral(server)
         runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
@@ -124,12 +157,6 @@ class ShellTicketTest {
         host.click("cash")
         host.click("Abrir caja")
         runMainLooperUntil { "Caja abierta" in host.texts() }
-        host.click("tpv")
-        runMainLooperUntil { "Tapa" in host.texts() }
-        host.click("Caña")
-        runMainLooperUntil { host.texts().count { it == "Caña" } == 2 }
-        host.click("Tapa")
-        runMainLooperUntil { host.texts().count { it == "Tapa" } == 2 }
         return host
     }
 }

@@ -64,7 +64,7 @@ public final class CashShiftItem implements Function4 {
             // The index must be within rows, or get throws.
             CashSessionRecord cashSessionRecord = (CashSessionRecord) this.rows.get(index);
             composer.startReplaceableGroup(-1264910124);
-            String accountId = cashSessionRecord.accountId;
+            String accountId = cashSessionRecord.id;
             List records = (List) this.shiftsByAccount.get(accountId);
             // An account with no shifts gives an empty list. There are then no allocations, the
             // ticket total is 0, and the text reads "Sin tickets" unless firstTickets has a value.
@@ -74,7 +74,7 @@ public final class CashShiftItem implements Function4 {
             // Group the shift records by key
             LinkedHashMap recordsByKey = new LinkedHashMap();
             for (Object record : records) {
-                String key = ((EmployeeRecord) record).key;
+                String key = ((CountEntry) record).ticketId;
                 Object group = recordsByKey.get(key);
                 if (group == null) {
                     group = IdGenerator.createList(recordsByKey, key);
@@ -88,7 +88,7 @@ public final class CashShiftItem implements Function4 {
                 List group = (List) groupIterator.next();
                 // Each group was created by adding a record to it, so it is never empty and first
                 // cannot fail.
-                String key = ((EmployeeRecord) ListOps.first(group)).key;
+                String key = ((CountEntry) ListOps.first(group)).ticketId;
                 // An override total for the key replaces the sum of the group's amounts.
                 Long overrideTotal = (Long) this.overrideTotals.get(key);
                 long total;
@@ -97,12 +97,12 @@ public final class CashShiftItem implements Function4 {
                 } else {
                     total = 0;
                     for (Object record : group) {
-                        total += ((EmployeeRecord) record).amount;
+                        total += ((CountEntry) record).amountCents;
                     }
                 }
                 LinkedHashMap recordsByLabel = new LinkedHashMap();
                 for (Object record : group) {
-                    String label = ((EmployeeRecord) record).label;
+                    String label = ((CountEntry) record).method;
                     Object labelGroup = recordsByLabel.get(label);
                     if (labelGroup == null) {
                         labelGroup = IdGenerator.createList(recordsByLabel, label);
@@ -114,7 +114,7 @@ public final class CashShiftItem implements Function4 {
                 for (Map.Entry entry : (Set<Map.Entry>) recordsByLabel.entrySet()) {
                     long sum = 0;
                     for (Object record : (Iterable) entry.getValue()) {
-                        sum += ((EmployeeRecord) record).amount;
+                        sum += ((CountEntry) record).amountCents;
                     }
                     sumsByLabel.put(entry.getKey(), Long.valueOf(sum));
                 }
@@ -157,8 +157,8 @@ public final class CashShiftItem implements Function4 {
                         ListIterator orderedIterator = orderedCopy.listIterator(0);
                         while (orderedIterator.hasNext()) {
                             ConnectionInfo connectionInfo = (ConnectionInfo) orderedIterator.next();
-                            String label = (String) connectionInfo.name;
-                            long share = ((Number) connectionInfo.amount).longValue();
+                            String label = (String) connectionInfo.value;
+                            long share = ((Number) connectionInfo.second).longValue();
                             if (total > 0) {
                                 if (share < 0) {
                                     share = 0;
@@ -198,7 +198,7 @@ public final class CashShiftItem implements Function4 {
             for (Object record : records) {
                 // The ticket total sums each record's total field. It ignores both the amounts and
                 // any override totals used for the allocation.
-                ticketTotal += ((EmployeeRecord) record).total;
+                ticketTotal += ((CountEntry) record).changeCents;
             }
             List adjustments = (List) this.adjustmentsByAccount.get(accountId);
             if (adjustments == null) {
@@ -207,7 +207,7 @@ public final class CashShiftItem implements Function4 {
             long adjustmentTotal = 0;
             Iterator adjustmentIterator = adjustments.iterator();
             while (adjustmentIterator.hasNext()) {
-                adjustmentTotal += ((Adjustment) adjustmentIterator.next()).delta;
+                adjustmentTotal += ((BalanceSnapshot) adjustmentIterator.next()).differenceCents;
             }
             // The balance flag is computed from the adjustment list itself, separately from the
             // summed delta.
@@ -220,25 +220,25 @@ public final class CashShiftItem implements Function4 {
             for (Object movement : movements) {
                 // Only kinds "in" and "out" are counted. A movement with any other kind is in
                 // neither total.
-                if (Strings.isSameText(((CashMovement) movement).kind, "in")) {
+                if (Strings.isSameText(((CashMovement) movement).type, "in")) {
                     incoming.add(movement);
                 }
             }
             long movementTotal = 0;
             Iterator incomingIterator = incoming.iterator();
             while (incomingIterator.hasNext()) {
-                movementTotal += ((CashMovement) incomingIterator.next()).amount;
+                movementTotal += ((CashMovement) incomingIterator.next()).amountCents;
             }
             ArrayList outgoing = new ArrayList();
             for (Object movement : movements) {
-                if (Strings.isSameText(((CashMovement) movement).kind, "out")) {
+                if (Strings.isSameText(((CashMovement) movement).type, "out")) {
                     outgoing.add(movement);
                 }
             }
             long movementTotal2 = 0;
             Iterator outgoingIterator = outgoing.iterator();
             while (outgoingIterator.hasNext()) {
-                movementTotal2 += ((CashMovement) outgoingIterator.next()).amount;
+                movementTotal2 += ((CashMovement) outgoingIterator.next()).amountCents;
             }
             boolean isOpen = Strings.isSameText(cashSessionRecord.status, "open");
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -294,8 +294,8 @@ public final class CashShiftItem implements Function4 {
                     Object next = ticketIterator.next();
                     while (ticketIterator.hasNext()) {
                         Object next2 = ticketIterator.next();
-                        Long current = ((EmployeeRecord) next).minTicket;
-                        Long candidate = ((EmployeeRecord) next2).minTicket;
+                        Long current = ((CountEntry) next).paidAtMillis;
+                        Long candidate = ((CountEntry) next2).paidAtMillis;
                         // compareTo is called on the minTicket of the current minimum. With two or
                         // more records, a null minTicket can throw here. With a single record, a
                         // null minTicket just yields "Sin tickets". The comparison is strict, so
@@ -304,7 +304,7 @@ public final class CashShiftItem implements Function4 {
                             next = next2;
                         }
                     }
-                    firstTicket = ((EmployeeRecord) next).minTicket;
+                    firstTicket = ((CountEntry) next).paidAtMillis;
                 } else {
                     firstTicket = null;
                 }
@@ -312,11 +312,11 @@ public final class CashShiftItem implements Function4 {
             String firstTicketText = firstTicket != null ? "Primer ticket: ".concat(OrderStatusKt.formatDateTime(firstTicket.longValue())) : "Sin tickets";
             FontWeight fontWeight = FontWeight.bold;
             TextComposables.Text(firstTicketText, null, UlongKt.ulongToColor(4279705651L), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-            String openedText = "Apertura: ".concat(OrderStatusKt.formatDateTime(cashSessionRecord.openedAt));
+            String openedText = "Apertura: ".concat(OrderStatusKt.formatDateTime(cashSessionRecord.openedAtMillis));
             long alphaBinaryFinder = UlongKt.ulongToColor(4284903557L);
             CompositionLocalKey typographyLocal = ButtonDefaults.localTypography;
             TextComposables.Text(openedText, null, alphaBinaryFinder, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 384, 0, 131066);
-            Long closedAt = cashSessionRecord.closedAt;
+            Long closedAt = cashSessionRecord.closedAtMillis;
             TextComposables.Text(closedAt != null ? "Cierre: ".concat(OrderStatusKt.formatDateTime(closedAt.longValue())) : "Cierre pendiente", null, UlongKt.ulongToColor(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 384, 24576, 114682);
             composer.endGroup(true);
             Modifier modifierHeight2 = androidx.compose.foundation.layout.d.t(modifierRoot, 100.0F);
