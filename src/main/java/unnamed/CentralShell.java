@@ -82,6 +82,7 @@ public final class CentralShell {
      * member each slot's screen calls); the rest of the slots are null until theirs are built.
      */
     static final class Callbacks {
+        final Function0 onPrintTicket, onNewTicket;
         final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket;
         final Function1 onLineLongClick, onSelectCustomer, onPrintCashReport;
         final Function4 onSetNote, onSetPrice, onApplyDiscount;
@@ -130,6 +131,13 @@ public final class CentralShell {
             Function1 assignCustomer = new ActionFunction(15, launcher.features);
             Function1 createCustomer = new ActionFunction(16, launcher.features);
             onSelectCustomer = customer -> (customer instanceof Customer ? createCustomer : assignCustomer).invoke(customer);
+            // The open ticket's receipt by hand (printOpenTicket) and a new ticket, the open one parked (parkOpenTicket).
+            ClientHolder tickets = launcher.features;
+            onPrintTicket = () -> {
+                tickets.printOpenTicket();
+                return Unit.INSTANCE;
+            };
+            onNewTicket = new TicketActionReference(14, launcher.features);
             // The individual payment (the ticket id, units per line, PaymentCharge): registerIndividualPayment.
             onSplitTicket = new BoundCallbackRef(3, launcher.features);
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
@@ -223,9 +231,9 @@ public final class CentralShell {
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
                 /* onLineClick */ null, c.onLineLongClick, c.onRemoveLine,
                 c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
-                c.onCloseTicket, /* onChargeTicket */ null, /* onPrintTicket */ null,
+                c.onCloseTicket, /* onChargeTicket */ null, c.onPrintTicket,
                 c.onTicketAction, c.onSplitTicket, /* onMoveTicket */ null,
-                c.onTableAction, c.onApplyDiscount, /* onNewTicket */ null,
+                c.onTableAction, c.onApplyDiscount, c.onNewTicket,
                 c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,
                 /* onSelectWaiter */ null, c.onSetNote, c.onSetPrice,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,

@@ -87,6 +87,17 @@ class ClientHolder(
 
     fun parkOpenTicket() = launch({ repository.parkTicket() }, true)
 
+    /** The open ticket's receipt, printed by hand on the receipt printer (TicketPrintService.printManualReceipt). */
+    fun printOpenTicket() = launch({
+        val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
+        val lines = repository.repository.fetchByPath(ticket.id).map { line ->
+            DraftItem(line.id, line.name, line.quantity, line.totalCents, line.notes, line.complementSummary, line.preparationStatus)
+        }
+        val result = repository.printer.printManualReceipt(DraftUiState(ticket.id, ticket.number, ticket.tableName, lines, ticket.totalCents,
+            ticket.receiptProfileJson?.let { dev.zalsanex.tpv.pos.domain.ReceiptProfile.fromJson(it) }))
+        if (!result.ok) error(result.message)
+    }, true)
+
     fun clearOpenTicket() = launch({ repository.closeActiveTicket() }, true)
 
     // Tables.

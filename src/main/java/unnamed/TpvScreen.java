@@ -142,6 +142,14 @@ public final class TpvScreen {
             Ops.button(composer, "button", onCancelTicket, null, !items.isEmpty(), new ActionButtonContent2(2));
         }
         Ops.button(composer, "button", onOpenDrawer, null, true, new ActionButtonContent2(7));
+        // The open ticket's receipt on the receipt printer (onPrintTicket) and a new ticket, the open one parked (onNewTicket).
+        if (onPrintTicket != null) {
+            Ops.button(composer, "button", onPrintTicket, null, !items.isEmpty(), new ActionButtonContent2(6));
+        }
+        if (onNewTicket != null) {
+            Ops.button(composer, "button", onNewTicket, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_new"),
+                    !items.isEmpty(), label("Nuevo ticket"));
+        }
         // The individual payment: with sent lines and an open register, "Dividir" opens GroupedBillScreen.
         if (onSplitTicket != null) {
             Ops.button(composer, "button", (Function0) () -> {
@@ -276,7 +284,10 @@ public final class TpvScreen {
                 useCardPayments, false, new SelectionSaver(onSplitTicket, ticket, shown, 1)));
     }
 
-    /** The ticket's customer: a stored customer's id, or a new customer by the typed name, to onSelectCustomer. */
+    /**
+     * The ticket's customer: a stored customer's id, none ("Sin cliente"), or a new customer by the typed name
+     * ("Crear y asignar"), to onSelectCustomer; the labels are the first commit's (ActionButtonContent2 16-18).
+     */
     private static void customerDialog(List customers, StateImpl shown, Function1 onSelectCustomer, UiComposer composer) {
         StateImpl name = (StateImpl) Ops.remember(composer, () -> Ops.state(""));
         Function0 close = () -> {
@@ -292,14 +303,18 @@ public final class TpvScreen {
                     return close.invoke();
                 }, null, true, label(customer.name));
             }
+            Ops.button(c, "button", (Function0) () -> {
+                onSelectCustomer.invoke(null);
+                return close.invoke();
+            }, null, true, new ActionButtonContent2(17));
             field(c, "customer_name", "Nombre", name);
             Ops.button(c, "button", (Function0) () -> {
                 onSelectCustomer.invoke(new Customer(java.util.UUID.randomUUID().toString(), ((String) name.getValue()).trim(), null, null,
                         null, null, null, null, null, null, null, null, null, true));
                 return close.invoke();
             }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "customer_create"), !((String) name.getValue()).isBlank(),
-                    label("Crear cliente"));
-            Ops.button(c, "button", close, null, true, label("Cancelar"));
+                    new ActionButtonContent2(16));
+            Ops.button(c, "button", close, null, true, new ActionButtonContent2(18));
             return Unit.INSTANCE;
         });
     }

@@ -62,6 +62,11 @@ class ShellTicketTest {
             host.click("customer_create")
             runMainLooperUntil { "Cliente: Luis" in host.texts() }
             assertTrue("${host.texts()}", "Cliente: Luis" in host.texts())
+            // Its receipt printed by hand.
+            host.click("Imprimir en impresora de tickets")
+            runMainLooperUntil { printer.awaitJobs(1, 10).isNotEmpty() }
+            val draft = String(printer.awaitJobs(1).single(), Charset.forName("windows-1252"))
+            assertTrue(draft, "Tapa" in draft && "sin sal" in draft && "6,10" in draft)
 
             // Given a table and sent, continued from the room, then split: the Caña paid in cash, the Tapa by card;
             // each part is a paid ticket with its receipt.
@@ -92,9 +97,18 @@ class ShellTicketTest {
             val payments = (runBlocking(Dispatchers.IO) { register.paymentsFlow.first() } as List<*>).map { it as CountEntry }
             assertEquals(setOf("cash" to 250L, "card" to 360L), payments.filter { it.cashSessionId == session.id }.map { it.method to it.amountCents }.toSet())
             // The receipts print as the charges end (their work resumes on the main looper).
-            runMainLooperUntil { printer.awaitJobs(2, 10).size >= 2 }
-            val receipts = printer.awaitJobs(2).map { String(it, Charset.forName("windows-1252")) }
+            runMainLooperUntil { printer.awaitJobs(3, 10).size >= 3 }
+            val receipts = printer.awaitJobs(3).drop(1).map { String(it, Charset.forName("windows-1252")) }
             assertTrue(receipts.joinToString(), receipts.any { "Caña" in it } && receipts.any { "Tapa" in it && "sin sal" in it })
+
+            // A new ticket parks the open one.
+            host.click("tpv")
+            host.click("Caña")
+            runMainLooperUntil { "No hay ticket activo." !in host.texts() }
+            val next = awaitValue { tickets.repository.fetchPending() }
+            host.click("ticket_new")
+            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            assertEquals("parked", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(next.id)?.status })
         }
     }
 
