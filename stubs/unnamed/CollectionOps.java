@@ -21,4 +21,7 @@ public final class CollectionOps {
 
     /** kotlin.collections.CollectionsKt.sortedWith. */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+
+    /** kotlin's MutableCollection.addAll(Iterable) (CashShiftItem). */
+    public static boolean addAllEntries(java.util.Collection target, Iterable items) { return kotlin.collections.CollectionsKt.addAll(target, items); }
 }

@@ -23,12 +23,6 @@ object HeaderMapper {
     fun toList(map: Map<*, *>): List<Pair<Any?, Any?>> = map.toList()
 }
 
-/** kotlin.collections.sortedWith. */
-object ListOps {
-    @JvmStatic
-    fun sortedWith(list: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = list.sortedWith(comparator)
-}
-
 /** kotlin.sequences.toList. */
 object Wrapper {
     @JvmStatic
