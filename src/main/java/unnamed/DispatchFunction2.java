@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The waiter's closed orders (ConnectionUiKt.renderClosedOrders' list, kind 1; the first commit lacks
- * the class, written from its caller): one row an order, its table, its lines and how it closed.
+ * The waiter's closed orders (ConnectionUiKt.renderClosedOrders' list, kind 1; written from its caller:
+ * the first commit's case 1, in the pending copy, needs ItemListScope, SelectorFunction and the list
+ * lambdas, which no file holds): one row an order, its table, its lines and how it closed.
  */
 public final class DispatchFunction2 implements ListContent {
     public final int kind;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The line move's table choice in the waiter's status section (ConnectionUiKt.renderWaiterOrders,
- * kind 11; the first commit lacks the class, written from its caller): the line's units go to the
+ * kind 11; written from its caller: the first commit's case 11, in the pending copy, reads Target and
+ * ListItem, which no file holds): the line's units go to the
  * table chosen (the move, PairingWaiterAction 1) and the picker closes.
  */
 public final class StateUpdater implements Function1 {
