@@ -34,11 +34,12 @@ public final class AppHelpers {
      * (UserEditorContent: the name, the role, the PIN and the block) and avatar card (ComposeHelpers.avatarAppearance:
      * figure groups and grid, skin, hair, beard, initials) with "Guardar" ("user-editor-save"), "Cancelar" and,
      * for a user already saved but not the administrator, "Eliminar" ("user-editor-delete"). The save hands the
-     * form to onSaveWaiter in DataSourceHolder.saveWaiter's nine arguments (SaveFunctionReference kind 3: id,
-     * name, sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role): a new PIN (confirmed in
-     * the access section's PIN dialog) goes as typed, a kept one as its stored hash (which the repository keeps),
-     * a removed one not at all; a new user starts on the repository's default avatar ("person-medium") and has
-     * no colour yet, which the repository fills in. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
+     * form to onSaveWaiter through the first commit's save (UserBadgeSupplier) in DataSourceHolder.saveWaiter's
+     * nine arguments (SaveFunctionReference kind 3: id, name, sortOrder, enabled, avatarKey, colorHex,
+     * passwordEnabled, password, role): a new PIN (confirmed in the access section's PIN dialog) goes as typed, a
+     * kept one as its stored hash (which the repository keeps), a removed one not at all; a new user goes last
+     * (the users' count) and starts on the repository's default avatar ("person-medium"); the colour is the
+     * avatar's skin tone. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
      * onReorderWaiters reorderWaiters (kind 15, every user's id in the new order); showFilter goes to the list.
      */
     public static void UsersScreen(AppUiState appState, boolean showFilter, kotlin.jvm.functions.Function9 onSaveWaiter,
@@ -97,11 +98,7 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }, null, Float.NaN, (Composer) composerArg, 0, 24);
         kotlin.jvm.functions.Function0 onSave = () -> {
-            String typed = (String) pin.getValue();
-            boolean withPin = !typed.isEmpty() || (Boolean) hasPin.getValue();
-            onSaveWaiter.invoke(user == null ? null : user.id, name.getValue(), user == null ? 0 : user.sortOrder, enabled.getValue(),
-                    avatar.getValue(), user == null ? "" : user.colorHex, withPin,
-                    !typed.isEmpty() ? typed : withPin ? user.passwordHash : "", role.getValue());
+            new UserBadgeSupplier(true, onSaveWaiter, user, users.size(), name, enabled, role, avatar, hasPin, pin).invoke();
             open.setValue(false);
             return kotlin.Unit.INSTANCE;
         };

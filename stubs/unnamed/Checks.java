@@ -30,6 +30,8 @@ public final class Checks {
 
     /** kotlin.collections' first { } with no match. */
     public static void noSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
+    /** The same, under the spelling UserBadgeSupplier calls. */
+    public static void throwNoSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
 
     /** kotlin.collections' first { } finding nothing (the waiter's avatar badge, ConnectionUiKt.toneText). */
     public static void check(String message) { throw new java.util.NoSuchElementException(message); }

@@ -90,6 +90,7 @@ public final class UserAccessSection implements Function3 {
         };
         Function1 confirmed = pin -> {
             pinState.setValue(pin);
+            hasPinState.setValue(true);
             entryOpenState.setValue(false);
             return Unit.INSTANCE;
         };

@@ -92,6 +92,9 @@ public abstract class AvatarCatalog {
         VARIANTS = variants;
     }
 
+    /** The catalog's entries under the name UserBadgeSupplier reads (it reads them only to have the catalog built): the variants. */
+    public static final ArrayList entries = VARIANTS;
+
     /** Maps legacy avatar keys to current ones; unknown keys fall back to "person-medium". */
     public static final String migrateKey(String key) {
         if (key != null) {

@@ -62,6 +62,12 @@ class ScheduleView(
     @JvmField val passwordHash: String = "",
 ) {
     @JvmField val value: Any? = id
+    // The user editor's spellings: its save (UserBadgeSupplier) reads the id, the position, the colour and
+    // the PIN's hash as shiftId, guestCount, avatarTone and badgeText.
+    @JvmField val shiftId: String = id
+    @JvmField val guestCount: Int = sortOrder
+    @JvmField val avatarTone: String = colorHex
+    @JvmField val badgeText: String = passwordHash
 }
 
 /** A table area as the screens show it (CatalogRepository.withFallbackLabel); value is its key. */

@@ -47,7 +47,8 @@ class StartUsersTest {
             host.click("Guardar PIN")
             host.click("user-editor-save")
             val ana = awaitValue { stored().firstOrNull { it.name == "Ana" } }
-            assertEquals(listOf("manager", true, "portrait1:waiter:tone4:brown:1"), listOf(ana.role, ana.passwordEnabled, ana.avatarKey))
+            // Its colour is the avatar's skin tone.
+            assertEquals(listOf("manager", true, "portrait1:waiter:tone4:brown:1", "#8E5638"), listOf(ana.role, ana.passwordEnabled, ana.avatarKey, ana.colorHex))
             runMainLooperUntil { "Ana" in host.texts() }
             // Edited: a new name; the PIN and the avatar are kept.
             host.click("Ana")

@@ -83,7 +83,7 @@ public final class UserBadgeSupplier implements Function0 {
 
                         EmojiRecord candidate = (EmojiRecord) iterator.next();
 
-                        if (candidate.id.equals(parsed.toneId)) {
+                        if (candidate.key.equals(parsed.skinTone)) {
                             match = candidate;
                             break;
                         }
