@@ -34,7 +34,7 @@ public final class AppHelpers {
      * (UserEditorContent: the name, the role, the PIN and the block) and avatar card (ComposeHelpers.avatarAppearance:
      * figure groups and grid, skin, hair, beard, initials) with "Guardar" ("user-editor-save"), "Cancelar" and,
      * for a user already saved but not the administrator, "Eliminar" ("user-editor-delete"). The save hands the
-     * form to onSaveWaiter through the first commit's save (UserBadgeSupplier) in DataSourceHolder.saveWaiter's
+     * form (its first values from the first commit's AttributeSupplier) to onSaveWaiter through the first commit's save (UserBadgeSupplier) in DataSourceHolder.saveWaiter's
      * nine arguments (SaveFunctionReference kind 3: id, name, sortOrder, enabled, avatarKey, colorHex,
      * passwordEnabled, password, role): a new PIN (confirmed in the access section's PIN dialog) goes as typed, a
      * kept one as its stored hash (which the repository keeps), a removed one not at all; a new user goes last
@@ -72,11 +72,12 @@ public final class AppHelpers {
         kotlin.jvm.functions.Function1 onOpen = item -> {
             ScheduleView user = (ScheduleView) item;
             editing.setValue(user);
-            name.setValue(user == null ? "" : user.name);
-            avatar.setValue(user == null || user.avatarKey.isEmpty() ? "person-medium" : user.avatarKey);
-            role.setValue(user == null ? "employee" : user.role);
-            enabled.setValue(user == null || user.isEnabled);
-            hasPin.setValue(user != null && user.authorized);
+            name.setValue(initial(user, 0));
+            String key = (String) initial(user, 3);
+            avatar.setValue(key.isEmpty() ? "person-medium" : key);
+            role.setValue(initial(user, 1));
+            enabled.setValue(initial(user, 2));
+            hasPin.setValue(initial(user, 4));
             pin.setValue("");
             pinEntry.setValue(false);
             open.setValue(true);
@@ -123,6 +124,11 @@ public final class AppHelpers {
                     standin.compose.Ops.text(label, null, c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The editor's first value of a field for the user (null for a new one), as the first commit's AttributeSupplier gives it. */
+    private static Object initial(ScheduleView user, int kind) {
+        return ((MutableState2) new AttributeSupplier(user, kind).invoke()).getValue();
     }
 
     private static MutableState2 remember(UiComposer composer, Object initial) {

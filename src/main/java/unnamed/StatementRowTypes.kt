@@ -68,6 +68,10 @@ class ScheduleView(
     @JvmField val guestCount: Int = sortOrder
     @JvmField val avatarTone: String = colorHex
     @JvmField val badgeText: String = passwordHash
+    // and its first values (AttributeSupplier) read the block, the avatar and whether the user has a PIN as enabled, icon and flagged.
+    @JvmField val enabled: Boolean = isEnabled
+    @JvmField val icon: String = avatarKey
+    @JvmField val flagged: Boolean = authorized
 }
 
 /** A table area as the screens show it (CatalogRepository.withFallbackLabel); value is its key. */
