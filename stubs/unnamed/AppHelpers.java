@@ -30,11 +30,12 @@ public final class AppHelpers {
     /**
      * The Central's waiters route (PosScreenContent's "waiters"; the first commit calls it but lacks its
      * body): the first commit's user list (UserListScreen over the catalog's users in their order, with its
-     * header and rows) and, for the user pressed or a new one ("user-add"), the first commit's user editor
-     * (UserEditorContent: the name, the role, the PIN and the block) and avatar card (ComposeHelpers.avatarAppearance:
-     * figure groups and grid, skin, hair, beard, initials) with "Guardar" ("user-editor-save"), "Cancelar" and,
-     * for a user already saved but not the administrator, "Eliminar" ("user-editor-delete"). The save hands the
-     * form (its first values from the first commit's AttributeSupplier) to onSaveWaiter through the first commit's save (UserBadgeSupplier) in DataSourceHolder.saveWaiter's
+     * header and rows) and, for the user pressed or a new one ("user-add"), the first commit's user editor on its
+     * surface (WaiterTableScreen, tag "user-editor"; UserEditorContent: the name, the role, the PIN and the block)
+     * and avatar card (ComposeHelpers.avatarAppearance: figure groups and grid, skin, hair, beard, initials) with
+     * "Guardar" ("user-editor-save"), "Cancelar" and, for a user already saved but not the administrator,
+     * "Eliminar" ("user-editor-delete"). The save hands the form (its first values from the first commit's
+     * AttributeSupplier) to onSaveWaiter through the first commit's save (UserBadgeSupplier) in DataSourceHolder.saveWaiter's
      * nine arguments (SaveFunctionReference kind 3: id, name, sortOrder, enabled, avatarKey, colorHex,
      * passwordEnabled, password, role): a new PIN (confirmed in the access section's PIN dialog) goes as typed, a
      * kept one as its stored hash (which the repository keeps), a removed one not at all; a new user goes last
@@ -91,31 +92,44 @@ public final class AppHelpers {
         }
         ScheduleView user = (ScheduleView) editing.getValue();
         boolean administrator = user != null && "administrator".equals(user.role);
-        standin.compose.Ops.open(composer, "surface", standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "user-editor"));
-        standin.compose.Ops.content(composer, new UserEditorContent(false, user, null, name, !administrator, role, enabled, pin, hasPin, pinEntry,
-                editing, administrator, printing, false, (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, "", false, printTarget));
-        ComposeHelpers.avatarAppearance((String) avatar.getValue(), (String) name.getValue(), (kotlin.jvm.functions.Function1) key -> {
-            avatar.setValue(key == null ? "person-medium" : key);
+        AlignmentSpec avatarCard = CatalogItemMapper.composableLambda(0, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ComposeHelpers.avatarAppearance((String) avatar.getValue(), (String) name.getValue(), (kotlin.jvm.functions.Function1) key -> {
+                avatar.setValue(key == null ? "person-medium" : key);
+                return kotlin.Unit.INSTANCE;
+            }, null, Float.NaN, (Composer) c, 0, 24);
             return kotlin.Unit.INSTANCE;
-        }, null, Float.NaN, (Composer) composerArg, 0, 24);
-        kotlin.jvm.functions.Function0 onSave = () -> {
-            new UserBadgeSupplier(true, onSaveWaiter, user, users.size(), name, enabled, role, avatar, hasPin, pin).invoke();
-            open.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        };
-        button(composer, "user-editor-save", "Guardar", onSave);
-        button(composer, "user-editor-cancel", "Cancelar", () -> {
-            open.setValue(false);
+        }, composer);
+        kotlin.jvm.functions.Function0 onDelete = user == null || administrator ? null : () -> onDeleteWaiter.invoke(user.id);
+        standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, new WaiterTableScreen(!administrator, user, onDelete, name, avatarCard,
+                administrator, null, (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, "", role, false, enabled, pin, hasPin, pinEntry, editing,
+                printing, false, printTarget, avatar, open, true, onSaveWaiter, users.size()));
+    }
+
+    /**
+     * The user editor panel's end (UserEditorContent as its surface WaiterTableScreen builds it; the first commit
+     * lacks that panel): the avatar card, "Guardar" ("user-editor-save": the first commit's save UserBadgeSupplier),
+     * "Cancelar" and, for a user already saved but not the administrator, "Eliminar" ("user-editor-delete"); each closes it.
+     */
+    public static void userEditorActions(UserEditorContent editor, Object composerArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        standin.compose.Ops.content(composer, editor.avatarContent);
+        button(composer, "user-editor-save", "Guardar", () -> {
+            new UserBadgeSupplier(editor.canSave, editor.onSave, editor.user, editor.count, editor.nameState, editor.phoneState, editor.emailState,
+                    editor.avatarState, editor.roleState, editor.pinState).invoke();
+            editor.openState.setValue(false);
             return kotlin.Unit.INSTANCE;
         });
-        if (user != null && !administrator) {
+        button(composer, "user-editor-cancel", "Cancelar", () -> {
+            editor.openState.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (editor.onDelete != null) {
             button(composer, "user-editor-delete", "Eliminar", () -> {
-                onDeleteWaiter.invoke(user.id);
-                open.setValue(false);
+                editor.onDelete.invoke();
+                editor.openState.setValue(false);
                 return kotlin.Unit.INSTANCE;
             });
         }
-        standin.compose.Ops.close(composer);
     }
 
     private static void button(UiComposer composer, String tag, String label, kotlin.jvm.functions.Function0 onClick) {

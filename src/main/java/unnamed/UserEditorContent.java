@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Composable body of the user editor. It lays out four sections in a fixed order: profile,
@@ -47,6 +48,31 @@ public final class UserEditorContent implements Function2 {
         this.printerLabel = str2;
         this.isPrintingVisible = z5;
         this.printerTarget = mutableState29;
+    }
+
+    // The editor's panel as its surface (WaiterTableScreen) builds it: the sections above, then the avatar card
+    // (avatarContent), the save (UserBadgeSupplier over onSave and the users' count), the delete and the close.
+    public Function0 onDelete;
+    public AlignmentSpec avatarContent;
+    public MutableState2 avatarState, openState;
+    public boolean canSave;
+    public Function9 onSave;
+    public int count;
+
+    public UserEditorContent(boolean isEditable, ScheduleView user, Function0 onDelete, MutableState2 nameState, AlignmentSpec avatarContent, boolean isLocked,
+                             String selectedPrinterName, Function1 printerOptions, String printerLabel, MutableState2 roleState, boolean isPrintingEnabled,
+                             MutableState2 enabledState, MutableState2 pinState, MutableState2 hasPinState, MutableState2 pinEntryState, MutableState2 userState,
+                             MutableState2 printerSelection, boolean isPrintingVisible, MutableState2 printerTarget, MutableState2 avatarState,
+                             MutableState2 openState, boolean canSave, Function9 onSave, int count, boolean compact) {
+        this(compact, user, selectedPrinterName, nameState, isEditable, roleState, enabledState, pinState, hasPinState, pinEntryState, userState,
+                isLocked, printerSelection, isPrintingEnabled, printerOptions, printerLabel, isPrintingVisible, printerTarget);
+        this.onDelete = onDelete;
+        this.avatarContent = avatarContent;
+        this.avatarState = avatarState;
+        this.openState = openState;
+        this.canSave = canSave;
+        this.onSave = onSave;
+        this.count = count;
     }
 
     @Override
@@ -159,6 +185,9 @@ public final class UserEditorContent implements Function2 {
                 composer.endGroup(false);
             }
             EditorSection.section(stringResource4, printingIcon, clickable, resolveString, ColorFactory.of(4279797355L), null, CatalogItemMapper.composableLambda(-530827077, new PrinterSectionContent(this.isPrintingEnabled, this.printerOptions, this.printerLabel, this.user, this.isPrintingVisible, this.printerTarget), composer), z, SectionStyles.DEFAULT, composer, 102260736, 32);
+            if (this.onSave != null) {
+                AppHelpers.userEditorActions(this, composer);
+            }
         } else {
             composer.skipToGroupEnd();
         }
