@@ -39,7 +39,7 @@ public final class AppHelpers {
      * nine arguments (SaveFunctionReference kind 3: id, name, sortOrder, enabled, avatarKey, colorHex,
      * passwordEnabled, password, role): a new PIN (confirmed in the access section's PIN dialog) goes as typed, a
      * kept one as its stored hash (which the repository keeps), a removed one not at all; a new user goes last
-     * (the users' count) and starts on the repository's default avatar ("person-medium"); the colour is the
+     * (the count handed on is 0, so the repository places it 10 after the last) and starts on the repository's default avatar ("person-medium"); the colour is the
      * avatar's skin tone. onDeleteWaiter is deleteWaiter (MenuActionRef kind 14),
      * onReorderWaiters reorderWaiters (kind 15, every user's id in the new order); showFilter goes to the list.
      */
@@ -102,7 +102,7 @@ public final class AppHelpers {
         kotlin.jvm.functions.Function0 onDelete = user == null || administrator ? null : () -> onDeleteWaiter.invoke(user.id);
         standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, new WaiterTableScreen(!administrator, user, onDelete, name, avatarCard,
                 administrator, null, (kotlin.jvm.functions.Function1) on -> kotlin.Unit.INSTANCE, "", role, false, enabled, pin, hasPin, pinEntry, editing,
-                printing, false, printTarget, avatar, open, true, onSaveWaiter, users.size()));
+                printing, false, printTarget, avatar, open, true, onSaveWaiter, 0));
     }
 
     /**

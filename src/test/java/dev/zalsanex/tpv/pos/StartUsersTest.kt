@@ -50,6 +50,7 @@ class StartUsersTest {
             // Its colour is the avatar's skin tone.
             assertEquals(listOf("manager", true, "portrait1:waiter:tone4:brown:1", "#8E5638"), listOf(ana.role, ana.passwordEnabled, ana.avatarKey, ana.colorHex))
             runMainLooperUntil { "Ana" in host.texts() }
+            assertTrue("${host.texts()}", host.texts().indexOf("Ana") > host.texts().indexOf("Marta"))
             // Edited: a new name; the PIN and the avatar are kept.
             host.click("Ana")
             host.input("user-name", "Ana María")
