@@ -13,4 +13,8 @@ public class AlignmentSpec extends standin.compose.LambdaImpl {
     public AlignmentSpec(Object alignment, int kind) {
         super(kind);
     }
+    /** The lambda invoked with two parameters, under the product editor's spelling T. */
+    public Object T(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

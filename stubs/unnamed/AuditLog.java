@@ -32,4 +32,5 @@ public final class AuditLog {
 
     // ---- Compose stand-in member: testTag(prefix + id) ----
     public static standin.compose.ModifierBase taggedModifier(String prefix, String id, Object modifier) { return standin.compose.Ops.testTag(modifier, prefix + id); }
+    public static java.util.Iterator n(Object a0, Object a1, Object a2, int a3, java.util.List a4) { return standin.compose.Ops.setThenGroupIterator(a0, a1, a2, a3, a4); }
 }

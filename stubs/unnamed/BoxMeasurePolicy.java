@@ -15,4 +15,5 @@ public interface BoxMeasurePolicy extends standin.compose.Marker {
     public static standin.compose.PolicyLeaf policyFor(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     public static standin.compose.PolicyLeaf forAlignment(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     // ---- end of the Compose stand-in members ----
+    public static standin.compose.PolicyLeaf c(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
 }

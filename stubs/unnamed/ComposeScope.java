@@ -5,6 +5,8 @@ package unnamed;
 public interface ComposeScope extends standin.compose.ScopeApi {
     /** ColumnScopeInstance (the kitchen settings' section header runs its content in it). */
     standin.compose.ScopeImpl instance = standin.compose.ScopeImpl.INSTANCE;
+    /** ColumnScopeInstance under the product editor's spelling. */
+    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
 
     static standin.compose.ModifierBase weight(ComposeScope scope, Object modifier) {
         return standin.compose.Ops.mod(modifier, "weight", 1.0f);

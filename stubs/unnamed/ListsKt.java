@@ -40,4 +40,10 @@ public final class ListsKt {
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** The product editor's spelling of throwIndexOverflow. */
+    public static void U() { throwIndexOverflow(); }
+
+    /** The product editor's spelling of border. */
+    public static standin.compose.ModifierBase k(Object modifier, float width, long color, Object shape) { return border(modifier, width, color, shape); }
 }

@@ -23,4 +23,6 @@ public final class w63 {
     }
     /** A choice chip (the avatar options' "all" button): its label, selected or not. */
     public static void A(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { ChoiceButton.render(label, selected, onClick, composer, changed); }
+    /** A tab of the product editor's tab row: its title, selected or not. */
+    public static void L0(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { ChoiceButton.render(title, selected, onClick, composer, changed); }
 }

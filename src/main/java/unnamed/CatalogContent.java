@@ -704,13 +704,13 @@ public final class CatalogContent implements Function3 {
      * wait with their cases. In "articulos", "categorias", "preparacion" and "formatos", "Nuevo"
      * ("admin-new") opens an empty editor ("admin-new-editor") whose save hands a null id to
      * onSaveCategory, onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
-     * or onSaveProduct: an article with its name, price, chosen category, preparation point and sale
-     * format (its price for that format is the article's), shown in the TPV.
-     * A product pressed opens its editor ("admin-product-editor"; the first commit's
-     * ProductEditorContent waits in src/pending): "Nombre" and "Precio" are edited;
+     * or onSaveProduct. A new article or a product pressed opens the first commit's product editor card
+     * (ProductEditorContent, "admin-product-editor"): its tabs "Datos" (name, category), "Precio" (price,
+     * the sale formats, each with its own price), "Complementos" and the preparation point's; the form
+     * stands in for ProductTabContent's until it joins (it waits for the photo part's WorkHandler);
      * "admin-editor-save" hands the product with them to onSaveProduct in
      * DataSourceHolder.saveProduct's eighteen arguments (SaveProductReference, the slot
-     * PosScreenContent calls onUploadImage), "admin-editor-delete" its id to onDeleteProduct
+     * PosScreenContent calls onUploadImage), "admin-editor-delete" asks and "admin-delete-confirm" hands its id to onDeleteProduct
      * (ActionFunction kind 9, deleteProduct), "admin-editor-cancel" closes it. The other callbacks
      * and flags are those of the tabs that wait; each callback is named by the DataSourceHolder member
      * that the object CentralShell builds for its slot calls (PosScreenContent's slot names differ).
@@ -756,7 +756,9 @@ public final class CatalogContent implements Function3 {
         MutableState2 chosenComplements = remember(composer, new ArrayList());
         MutableState2 chosenCategory = remember(composer, null);
         MutableState2 chosenPoint = remember(composer, null);
-        MutableState2 chosenFormat = remember(composer, null);
+        MutableState2 formatPrices = remember(composer, new LinkedHashMap());
+        MutableState2 editorTab = remember(composer, 0);
+        MutableState2 deleteAsked = remember(composer, Boolean.FALSE);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -806,8 +808,20 @@ public final class CatalogContent implements Function3 {
             Function1 onArticleSelect = item -> {
                 Product product = (Product) item;
                 editing.setValue(product);
+                creating.setValue(null);
                 name.setValue(product.name);
                 price.setValue(BigDecimal.valueOf(product.priceCents, 2).toPlainString());
+                chosenCategory.setValue(product.categoryId);
+                chosenPoint.setValue(product.preparationPointId.isEmpty() ? null : product.preparationPointId);
+                LinkedHashMap prices = new LinkedHashMap();
+                for (Object entry : product.prices) {
+                    SaleFormatPriceInput formatPrice = (SaleFormatPriceInput) entry;
+                    prices.put(formatPrice.formatId, BigDecimal.valueOf(formatPrice.priceCents, 2).toPlainString());
+                }
+                formatPrices.setValue(prices);
+                chosenComplements.setValue(new ArrayList(product.complementIds));
+                editorTab.setValue(0);
+                deleteAsked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             new CatalogContent(null, null, topCategories, uncategorized, true, null, null, null, parentId, catalog, null, null, null,
@@ -953,48 +967,21 @@ public final class CatalogContent implements Function3 {
                 price.setValue("");
                 chosenCategory.setValue(null);
                 chosenPoint.setValue(null);
-                chosenFormat.setValue(null);
+                formatPrices.setValue(new LinkedHashMap());
+                editorTab.setValue(0);
+                editing.setValue(null);
                 chosenComplements.setValue(new ArrayList());
                 return Unit.INSTANCE;
             });
         }
         String kind = (String) creating.getValue();
-        if (kind != null) {
-            // A new row's editor: its save hands a null id to the tab's save (the repository makes the id).
-            // An article takes its name, price, category, preparation point and one sale format at that price.
+        if (kind != null && !kind.equals("articulos")) {
+            // A new row's editor: its save hands a null id to the tab's save (the repository makes the id); a new
+            // article opens the product editor card below.
             standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-new-editor"));
             field(composer, "Nombre", name);
             if (kind.equals("complementos")) {
                 field(composer, "Precio", price);
-            }
-            if (kind.equals("articulos")) {
-                field(composer, "Precio", price);
-                for (Object item : catalog.categories) {
-                    TableEntry entry = (TableEntry) item;
-                    choice(composer, "admin-choice-category:" + entry.name, entry.name, entry.id.equals(chosenCategory.getValue()),
-                            () -> chosenCategory.setValue(entry.id));
-                }
-                for (Object item : catalog.preparationPoints) {
-                    ListScope point = (ListScope) item;
-                    choice(composer, "admin-choice-point:" + point.name, point.name, point.id.equals(chosenPoint.getValue()),
-                            () -> chosenPoint.setValue(point.id));
-                }
-                for (Object item : catalog.saleFormats) {
-                    ItemEntry format = (ItemEntry) item;
-                    choice(composer, "admin-choice-format:" + format.name, format.name, format.code.equals(chosenFormat.getValue()),
-                            () -> chosenFormat.setValue(format.code));
-                }
-                for (Object item : catalog.complements) {
-                    ItemFilter complement = (ItemFilter) item;
-                    List chosen = (List) chosenComplements.getValue();
-                    choice(composer, "admin-choice-complement:" + complement.name, complement.name, chosen.contains(complement.id), () -> {
-                        ArrayList next = new ArrayList(chosen);
-                        if (!next.remove(complement.id)) {
-                            next.add(complement.id);
-                        }
-                        chosenComplements.setValue(next);
-                    });
-                }
             }
             button(composer, "admin-editor-cancel", "Cancelar", () -> {
                 creating.setValue(null);
@@ -1008,17 +995,9 @@ public final class CatalogContent implements Function3 {
                     onSavePreparationPoint.invoke(null, newName, "");
                 } else if (kind.equals("formatos")) {
                     onSaveSaleFormat.invoke(null, "", newName, 0, true);
-                } else if (kind.equals("complementos")) {
-                    long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
-                    onSaveComplement.invoke(null, "", newName, cents > 0, cents, 0, null, new ArrayList(), true);
                 } else {
                     long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
-                    String point = (String) chosenPoint.getValue();
-                    String format = (String) chosenFormat.getValue();
-                    List prices = format == null ? new ArrayList() : java.util.Collections.singletonList(new SaleFormatPriceInput(format, cents, 10));
-                    List complementIds = (List) chosenComplements.getValue();
-                    onSaveProduct.invoke(null, "", newName, null, chosenCategory.getValue(), cents, 10.0, 0, true, false,
-                            point != null, point, new ArrayList(), !complementIds.isEmpty(), complementIds, prices, new ArrayList(), null);
+                    onSaveComplement.invoke(null, "", newName, cents > 0, cents, 0, null, new ArrayList(), true);
                 }
                 creating.setValue(null);
                 return Unit.INSTANCE;
@@ -1135,34 +1114,121 @@ public final class CatalogContent implements Function3 {
             standin.compose.Ops.close(composer);
         }
         Product product = (Product) editing.getValue();
-        if (product != null) {
-            standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-product-editor"));
-            text(composer, product.name);
-            field(composer, "Nombre", name);
-            field(composer, "Precio", price);
-            Function0 onSave = () -> {
-                onSaveProduct.invoke(product.id, product.sku, name.getValue(), product.articleTypeId, product.categoryId,
-                        CatalogRepository.Companion.parseCents((String) price.getValue()), product.taxRate, product.sortOrder,
-                        product.visibleInTpv, product.isFeatured, product.requiresPreparation, product.preparationPointId,
-                        product.preparationStatuses, product.usesComplements, product.complementIds, product.prices,
-                        product.allergenKeys, product);
+        if (product != null || "articulos".equals(kind)) {
+            // The first commit's product editor card (ProductEditorContent, "admin-product-editor"), for the pressed
+            // product or a new article: its tab row, the form of the chosen tab, the delete, cancel and save buttons.
+            ArrayList tabTitles = new ArrayList(java.util.Arrays.asList("Datos", "Precio", "Complementos",
+                    Strings.resourceString(app.mesanto.tpv.R.string.admin_punto_de_preparacion, composer)));
+            int tabIndex = (Integer) editorTab.getValue();
+            Function0 close = () -> {
                 editing.setValue(null);
+                creating.setValue(null);
                 selectedRow.setValue(null);
+                deleteAsked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            button(composer, "admin-editor-delete", "Eliminar", () -> {
+            Function0 onDelete = product == null ? null : () -> {
                 onDeleteProduct.invoke(product.id);
-                editing.setValue(null);
-                selectedRow.setValue(null);
+                return close.invoke();
+            };
+            Function0 onSave = () -> {
+                long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                String pointId = (String) chosenPoint.getValue();
+                List complementIds = (List) chosenComplements.getValue();
+                // Each chosen format at its own price (the article's where none is typed), ordered ten apart.
+                ArrayList prices = new ArrayList();
+                for (Object entry : ((Map) formatPrices.getValue()).entrySet()) {
+                    String typed = (String) ((Map.Entry) entry).getValue();
+                    prices.add(new SaleFormatPriceInput((String) ((Map.Entry) entry).getKey(),
+                            typed.isEmpty() ? cents : CatalogRepository.Companion.parseCents(typed), (prices.size() + 1) * 10));
+                }
+                if (product == null) {
+                    onSaveProduct.invoke(null, "", name.getValue(), null, chosenCategory.getValue(), cents, 10.0, 0, true, false,
+                            pointId != null, pointId, new ArrayList(), !complementIds.isEmpty(), complementIds, prices, new ArrayList(), null);
+                } else {
+                    onSaveProduct.invoke(product.id, product.sku, name.getValue(), product.articleTypeId, chosenCategory.getValue(),
+                            cents, product.taxRate, product.sortOrder, product.visibleInTpv, product.isFeatured,
+                            pointId != null && (product.requiresPreparation || !pointId.equals(product.preparationPointId)),
+                            pointId == null ? "" : pointId, product.preparationStatuses,
+                            complementIds.equals(product.complementIds) ? product.usesComplements : !complementIds.isEmpty(),
+                            complementIds, prices, product.allergenKeys, product);
+                }
+                return close.invoke();
+            };
+            Function4 form = (scope, title, c, ch) -> {
+                productForm((String) title, catalog, name, price, chosenCategory, chosenPoint, formatPrices, chosenComplements, c);
                 return Unit.INSTANCE;
-            });
-            button(composer, "admin-editor-cancel", "Cancelar", () -> {
-                editing.setValue(null);
-                selectedRow.setValue(null);
-                return Unit.INSTANCE;
-            });
-            button(composer, "admin-editor-save", "Guardar", onSave);
-            standin.compose.Ops.close(composer);
+            };
+            new ProductEditorContent(null, standin.compose.Ops.icon("productIcon"), product == null ? "Nuevo articulo" : product.name,
+                    tabTitles, tabIndex, editorTab, new AlignmentSpec(-1, form, true), (String) tabTitles.get(tabIndex), onDelete, close,
+                    null, onSave, deleteAsked, 0).invoke(composer, 0);
+            if (onDelete != null && Boolean.TRUE.equals(deleteAsked.getValue())) {
+                // The card's delete raises its page state (StateAction 23); the article goes once confirmed.
+                text(composer, "¿Eliminar " + product.name + "?");
+                button(composer, "admin-delete-confirm", "Eliminar", onDelete);
+                button(composer, "admin-delete-cancel", "Cancelar", () -> {
+                    deleteAsked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    /**
+     * The product editor's form for one tab: "Datos" the name and category, "Precio" the price and the sale
+     * formats (each chosen one with its own price), "Complementos" the complements offered, the preparation tab
+     * the point the article is prepared at.
+     */
+    private static void productForm(String title, CatalogSnapshot catalog, MutableState2 name, MutableState2 price,
+            MutableState2 chosenCategory, MutableState2 chosenPoint, MutableState2 formatPrices, MutableState2 chosenComplements,
+            Object composer) {
+        UiComposer c = (UiComposer) composer;
+        if (title.equals("Datos")) {
+            field(c, "Nombre", name);
+            for (Object item : catalog.categories) {
+                TableEntry entry = (TableEntry) item;
+                choice(c, "admin-choice-category:" + entry.name, entry.name, entry.id.equals(chosenCategory.getValue()),
+                        () -> chosenCategory.setValue(entry.id.equals(chosenCategory.getValue()) ? null : entry.id));
+            }
+        } else if (title.equals("Precio")) {
+            field(c, "Precio", price);
+            Map chosen = (Map) formatPrices.getValue();
+            for (Object item : catalog.saleFormats) {
+                ItemEntry format = (ItemEntry) item;
+                choice(c, "admin-choice-format:" + format.name, format.name, chosen.containsKey(format.code), () -> {
+                    LinkedHashMap next = new LinkedHashMap(chosen);
+                    if (next.remove(format.code) == null) {
+                        next.put(format.code, "");
+                    }
+                    formatPrices.setValue(next);
+                });
+                if (chosen.containsKey(format.code)) {
+                    field(c, "Precio " + format.name, chosen.get(format.code), text -> {
+                        LinkedHashMap next = new LinkedHashMap((Map) formatPrices.getValue());
+                        next.put(format.code, text);
+                        formatPrices.setValue(next);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+        } else if (title.equals("Complementos")) {
+            List chosen = (List) chosenComplements.getValue();
+            for (Object item : catalog.complements) {
+                ItemFilter complement = (ItemFilter) item;
+                choice(c, "admin-choice-complement:" + complement.name, complement.name, chosen.contains(complement.id), () -> {
+                    ArrayList next = new ArrayList(chosen);
+                    if (!next.remove(complement.id)) {
+                        next.add(complement.id);
+                    }
+                    chosenComplements.setValue(next);
+                });
+            }
+        } else {
+            for (Object item : catalog.preparationPoints) {
+                ListScope point = (ListScope) item;
+                choice(c, "admin-choice-point:" + point.name, point.name, point.id.equals(chosenPoint.getValue()),
+                        () -> chosenPoint.setValue(point.id.equals(chosenPoint.getValue()) ? null : point.id));
+            }
         }
     }
 
@@ -1191,15 +1257,18 @@ public final class CatalogContent implements Function3 {
     }
 
     private static void field(UiComposer composer, String label, MutableState2 value) {
+        field(composer, label, value.getValue(), text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void field(UiComposer composer, String label, Object value, Function1 onChange) {
         Function2 labelContent = (c, ch) -> {
             Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
         };
-        Function1 onChange = text -> {
-            value.setValue(text);
-            return Unit.INSTANCE;
-        };
-        TextFieldCore.textField(value.getValue(), onChange, null, false, null, new AlignmentSpec(label.hashCode(), labelContent, false),
+        TextFieldCore.textField(value, onChange, null, false, null, new AlignmentSpec(label.hashCode(), labelContent, false),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
     }
 

@@ -34,6 +34,7 @@ class CatalogScreenTest {
         assertTrue(host.texts().toString(), host.texts().any { it.startsWith("2,50") })
         host.click("Caña")
         host.input("Nombre", "Caña grande")
+        host.click("Precio")
         host.input("Precio", "3.20")
         host.click("admin-editor-save")
         assertEquals(listOf(listOf<Any?>("p1", "CANA", "Caña grande", "t1", "c1", 320L, 10.0, 3, true, true, true, "barra",
@@ -63,6 +64,7 @@ class CatalogScreenTest {
         host.click("Sin categoria")
         assertTrue(host.texts().toString(), "Pan" in host.texts() && "Caña" !in host.texts())
         host.click("Pan")
+        host.click("Precio")
         host.input("Precio", "1.75")
         host.click("admin-editor-save")
         assertEquals(listOf<Any?>("p2", 175L), saved)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProductEditorContent implements Function2 {
     public final int $r8$classId;
-    public final Article $category;
+    public final ActionBarState $category;
     public final ComposeIconTarget $draft;
     public final String $error;
     public final List $modifierGroups;
@@ -33,7 +33,7 @@ public final class ProductEditorContent implements Function2 {
      * Every argument is stored as given. classId decides which body F draws, so the same fields
      * can serve as either the card or its content.
      */
-    public ProductEditorContent(Article category, ComposeIconTarget draft, String tabTitle, List modifierGroups, int selectedIndex, MutableState2 selectedModifierGroupState, AlignmentSpec tabRow, String error, Function0 onDeleteVariant, Function0 onCancel, Function0 onDuplicateProduct, Function0 onSave, MutableState2 selectedPageState, int classId) {
+    public ProductEditorContent(ActionBarState category, ComposeIconTarget draft, String tabTitle, List modifierGroups, int selectedIndex, MutableState2 selectedModifierGroupState, AlignmentSpec tabRow, String error, Function0 onDeleteVariant, Function0 onCancel, Function0 onDuplicateProduct, Function0 onSave, MutableState2 selectedPageState, int classId) {
         this.$r8$classId = classId;
         this.$category = category;
         this.$draft = draft;
@@ -181,14 +181,14 @@ public final class ProductEditorContent implements Function2 {
                     // q(true) ends the title column.
                     composer.q(false);
                     composer.q(true);
-                    Article category = this.$category;
+                    ActionBarState category = this.$category;
                     // The preview is drawn only when $category is non-null. Both arms open a b0
                     // group with a different key, so the two cases never share a group.
                     if (category == null) {
                         composer.b0(-921747465);
                     } else {
                         composer.b0(-921747464);
-                        ProductImageUtils.ImagePreview(category, androidx.compose.foundation.layout.d.p(Fill.a, 48.0f), composer, 48);
+                        // ProductImageUtils.ImagePreview(category, androidx.compose.foundation.layout.d.p(Fill.a, 48.0f), composer, 48);
                     }
                     composer.q(false);
                     composer.q(true);
