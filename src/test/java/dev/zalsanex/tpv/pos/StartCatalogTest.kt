@@ -73,6 +73,42 @@ class StartCatalogTest {
         }
     }
 
+    @Test
+    fun aProductPressedOpensItsEditorWhoseFormatsTakeTheirOwnPricesAndWhoseComplementsReachTheCloud() {
+        CloudServer(listOf(tenant())).use { server ->
+            val host = signInAsAdministrator(server)
+            host.click("modifiers")
+            host.create("Tercio")
+            host.create("Jarra")
+            host.click("complementos")
+            host.create("Hielo")
+            host.click("catalog")
+            host.click("articulos")
+            host.create("Limonada")
+            // The product pressed opens the editor card on its values; a format's own price beside the article's.
+            host.click("Limonada")
+            assertTrue("${host.texts()}", host.texts().containsAll(listOf("Datos", "Precio", "Complementos", "Guardar", "Eliminar")))
+            host.click("Precio")
+            host.input("Precio", "2.40")
+            host.click("admin-choice-format:Tercio")
+            host.click("admin-choice-format:Jarra")
+            host.input("Precio Jarra", "3.50")
+            host.click("Complementos")
+            host.click("admin-choice-complement:Hielo")
+            host.click("admin-editor-save")
+            runMainLooperUntil { host.texts().any { it.startsWith("2,40") } }
+            host.click("general-settings")
+            host.click("Sesion")
+            host.click("Sincronizar ahora")
+            fun stored(key: String) = server.stored("bar-pepe", "catalog", key).map { it.toString() }
+            runMainLooperUntil { stored("product_sale_formats").size == 2 }
+            assertTrue("${stored("product_sale_formats")}", stored("product_sale_formats").any { "\"sale_format_id\":\"jarra\"" in it && "3.50" in it })
+            assertTrue("${stored("product_sale_formats")}", stored("product_sale_formats").any { "\"sale_format_id\":\"tercio\"" in it && "2.40" in it })
+            val hielo = stored("complements").single { "\"name\":\"Hielo\"" in it }.substringAfter("\"id\":\"").substringBefore('"')
+            assertTrue("${stored("products")}", stored("products").single().contains("\"complement_ids\":[\"$hielo\"]"))
+        }
+    }
+
     /** The tab's "Nuevo" with a name, saved; the editor closes once the row is listed. */
     private fun ComposeHost.create(name: String) {
         click("admin-new")
