@@ -68,4 +68,9 @@ public final class Preconditions {
 
     /** kotlin.require's failure. */
     public static Void reportInvalidArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** Kotlin's require(false) as R8 outlined it (the product photo crop): throws IllegalArgumentException. */
+    public static Void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

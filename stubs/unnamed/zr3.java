@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's mutableIntStateOf (MutableIntState), spelled zr3: an int over a stand-in state. */
-public final class zr3 {
+public class zr3 {
     private final standin.compose.StateImpl state;
 
     public zr3(int value) {
@@ -14,5 +14,15 @@ public final class zr3 {
 
     public void setIntValue(int value) {
         state.setValue(value);
+    }
+
+    /** getIntValue under StepAction's spelling. */
+    public int f() {
+        return getIntValue();
+    }
+
+    /** setIntValue under StepAction's spelling. */
+    public void g(int value) {
+        setIntValue(value);
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
 import dev.zalsanex.tpv.pos.update.MesantoAppManifest;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,8 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * One class stands in for ten separate actions, chosen by kind. The meaning of each field depends
  * on kind, so the casts in getValue2 must match the constructor that was used.
- * Built here: kind 6 (the update card's install); the other kinds (among them 7, the product
- * photo's camera) wait in the pending ActionInvoker.java.
+ * Built here: kind 6 (the update card's install) and 7 (the product photo's camera); the other
+ * kinds wait in the pending ActionInvoker.java.
  */
 public final class ActionInvoker implements Function0 {
     public final Object state;
@@ -61,6 +65,38 @@ public final class ActionInvoker implements Function0 {
                     installing.setValue(Boolean.TRUE);
                     installError.setValue(null);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownload(networkConfig, manifestInfo, installError, installing, null, 8));
+                }
+                return unit;
+            }
+            case 7: {
+                Context context = (Context) this.state;
+                ImageSink imageSink = (ImageSink) this.payload;
+                MutableState2 photoPath = (MutableState2) this.callback;
+                MutableState2 cameraOpen = (MutableState2) this.dependency;
+                WritableState message = (WritableState) this.locale;
+                File file = null;
+                try {
+                    File directory = new File(context.getCacheDir(), "product-camera");
+                    // The result of mkdirs is ignored; if the directory is missing, createTempFile
+                    // throws and the catch below handles it.
+                    directory.mkdirs();
+                    file = File.createTempFile("article-", ".jpg", directory);
+                    // The path is stored before the camera launches, so the result handler can
+                    // find the file.
+                    photoPath.setValue(file.getPath());
+                    cameraOpen.setValue(Boolean.TRUE);
+                    // FileProvider throws if no provider is declared for this authority, and that
+                    // is also caught below.
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".diagnostics", file);
+                    uri.getClass();
+                    imageSink.launch(uri);
+                } catch (Exception unused) {
+                    if (file != null) {
+                        file.delete();
+                    }
+                    photoPath.setValue(null);
+                    cameraOpen.setValue(Boolean.FALSE);
+                    message.setValue("No se pudo abrir la c\u00e1mara. Puedes elegir una foto existente.");
                 }
                 return unit;
             }

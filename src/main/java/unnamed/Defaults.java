@@ -112,4 +112,9 @@ public abstract class Defaults {
       composer.endGroup(node);
       return text;
    }
+
+   /** kotlin.math's Float.roundToInt (the product photo crop's sizes). */
+   public static int roundToInt(float value) {
+      return kotlin.math.MathKt.roundToInt(value);
+   }
 }

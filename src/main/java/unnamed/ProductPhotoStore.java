@@ -426,4 +426,5 @@ public final class ProductPhotoStore {
 
     // The revision counter under the name CentralSessionRepository watches.
     public static final MutableStateFlow changes = revisionCounter;
+    public static final MutableStateFlow photoVersion = revisionCounter;
 }

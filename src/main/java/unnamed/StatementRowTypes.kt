@@ -21,6 +21,19 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
     // CentralApiSuspendLambda case 12 (a drink's picture) reads the product's name and its photo.
     @JvmField var name: String = ""
     @JvmField var photo: Any? = null
+
+    // The product editor's photo (ProductImageUtils, StepAction case 6) reads the product's id, which
+    // names its photo file, and its reference image's key and version.
+    @JvmField var id: String = ""
+    @JvmField var imageKey: String? = null
+    @JvmField var imageVersion: Long = 0L
+
+    constructor(id: String, name: String, imageKey: String?, imageVersion: Long) : this(null, emptyList()) {
+        this.id = id
+        this.name = name
+        this.imageKey = imageKey
+        this.imageVersion = imageVersion
+    }
 }
 
 class ChoiceItem(@JvmField val value: Any?)

@@ -430,33 +430,6 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Encodes the bitmap as JPEG at quality 85 with its longer side at most 768. The result must
-     * not exceed 524288 bytes (512 KiB), otherwise IllegalArgumentException is thrown. A failed
-     * compress throws IllegalStateException.
-     */
-    public static final byte[] compressBitmapToJpeg(Bitmap bitmap, float f, CropFraming framing) {
-        bitmap.getClass();
-        framing.getClass();
-        Bitmap scaledBitmap = scaleBitmap(bitmap, f, framing, 768);
-        byte[] byteArray;
-        try {
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            if (!scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream)) {
-                throw new IllegalStateException("Check failed.");
-            }
-            byteArray = byteArrayOutputStream.toByteArray();
-            if (byteArray.length > 524288) {
-                throw new IllegalArgumentException("Failed requirement.");
-            }
-        } finally {
-            // The scaled copy is recycled on every path, including when a size check throws. The
-            // input bitmap is left untouched.
-            scaledBitmap.recycle();
-        }
-        return byteArray;
-    }
-
-    /**
      * Collects every name from all scopes. If any scope returns null names, the whole result is
      * null rather than a partial set. An empty input gives an empty set.
      */
@@ -744,76 +717,6 @@ public abstract class ComposeHelpers {
     public static final boolean hasUniformRadii(RoundRect roundRect) {
         long j = roundRect.topLeftRadius;
         return (j >>> 32) == (j & 4294967295L) && j == roundRect.topRightRadius && j == roundRect.bottomRightRadius && j == roundRect.bottomLeftRadius;
-    }
-
-    /**
-     * Maps a source of i by i2 pixels onto a target of i3 by i4 so that it covers the target at
-     * zoom 1, then scales by the zoom and shifts it. Example: source 1000x500, target 768x768,
-     * zoom 1 gives scale max(0.768, 1.536) = 1.536, a 1536x768 rect and extraWidth -768. offsetX 0
-     * gives left -384 (centered), 1 gives left 0 and -1 gives left -768. All four sizes must be
-     * positive, or the requirement fails.
-     */
-    public static final RectF computeCenterCropRect(int i, int i2, int i3, int i4, CropFraming framing) {
-        framing.getClass();
-        if (i > 0 && i2 > 0 && i3 > 0 && i4 > 0) {
-            CropFraming normalized = framing.normalized();
-            float targetWidth = i3;
-            float sourceWidth = i;
-            float targetHeight = i4;
-            float sourceHeight = i2;
-            float scale = Math.max(targetWidth / sourceWidth, targetHeight / sourceHeight) * normalized.zoom;
-            float scaledWidth = sourceWidth * scale;
-            float scaledHeight = sourceHeight * scale;
-            float extraWidth = targetWidth - scaledWidth;
-            // When the scaled image overflows (extra is negative), the offset slides it between
-            // the two edges. When it is smaller (zoom below 1), the same formula moves it within
-            // the free space.
-            float left = Math.abs(extraWidth) * normalized.offsetX / 2.0f + extraWidth / 2.0f;
-            float extraHeight = targetHeight - scaledHeight;
-            float top = Math.abs(extraHeight) * normalized.offsetY / 2.0f + extraHeight / 2.0f;
-            return new RectF(left, top, scaledWidth + left, scaledHeight + top);
-        }
-        Preconditions.failRequirement("Failed requirement.");
-        return null;
-    }
-
-    /**
-     * f is the width-to-height ratio of the output and i its longer side, limited to 1..768. f
-     * must be finite and positive. Example: f 1.5 with i 768 gives 768x512; f 0.5 gives 384x768.
-     * Either side is clamped to at least 1 pixel.
-     */
-    public static final Bitmap scaleBitmap(Bitmap bitmap, float f, CropFraming framing, int i) {
-        bitmap.getClass();
-        framing.getClass();
-        if (Math.abs(f) <= Float.MAX_VALUE && f > 0.0f && 1 <= i && i < 769) {
-            int width;
-            if (f >= 1.0f) {
-                width = i;
-            } else {
-                width = Defaults.roundToInt(i * f);
-                if (width < 1) {
-                    width = 1;
-                }
-            }
-            if (f >= 1.0f) {
-                i = Defaults.roundToInt(i / f);
-                if (i < 1) {
-                    i = 1;
-                }
-            }
-            Bitmap createBitmap = Bitmap.createBitmap(width, i, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(createBitmap);
-            // Fills with opaque white first, so uncovered areas and transparent source pixels come
-            // out white rather than black once encoded as JPEG, which has no alpha.
-            canvas.drawColor(-1);
-            // Paint flags 3 are anti-aliasing plus bitmap filtering, which smooths the down-scaled
-            // image.
-            canvas.drawBitmap(bitmap, null, computeCenterCropRect(bitmap.getWidth(), bitmap.getHeight(), width, i, framing), new Paint(3));
-            createBitmap.getClass();
-            return createBitmap;
-        }
-        Preconditions.failRequirement("Failed requirement.");
-        return null;
     }
 
     /**

@@ -100,31 +100,6 @@ public final class StepAction implements Function1 {
                     rightClear.setValue(null);
                     return unit;
                 }
-            case 6:
-                {
-                    ActionBarState actionBar = (ActionBarState) first;
-                    cs3 saving = (cs3) second;
-                    cs3 imageState = (cs3) third;
-                    cs3 rotation = (cs3) fourth;
-                    zr3 revision = (zr3) fifth;
-                    cs3 message = (cs3) sixth;
-                    xg4 result = (xg4) arg;
-                    // saving is reset on both outcomes.
-                    saving.setValue(Boolean.FALSE);
-                    // Only the wg4 branch shows the "could not remove" message and keeps the
-                    // current image state.
-                    if (!(result.h instanceof wg4)) {
-                        imageState.setValue(null);
-                        rotation.setValue(new ImageRotation(0.0F, 7));
-                        // Bumps the revision by one so readers of the counter see a new value.
-                        revision.g(revision.f() + 1);
-                        ProductImageUtils.incrementUsage(actionBar.id);
-                        message.setValue("Restaurada la referencia; se sincronizará la retirada de la foto propia");
-                    } else {
-                        message.setValue("No se pudo quitar la foto. Se conserva la anterior.");
-                    }
-                    return unit;
-                }
             default:
                 {
                     Function0 valueSupplier = (Function0) first;

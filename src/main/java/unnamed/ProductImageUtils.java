@@ -217,7 +217,7 @@ public abstract class ProductImageUtils {
                 composer.updateRememberedValue(onCameraResult);
             }
             ResultLauncher cameraLauncher = MaterialParts.rememberLauncher(cameraContract, (Function1) onCameraResult, composer);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(12.0F, true, new SpacingAlignment(2)),
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacingSpec(12.0F, true, new SpacingAlignment(2)),
                     Alignments.START, composer, 6);
             // Emits the column node: it is created on first insertion and reused afterwards. The
             // key hash is written only when inserting or when it differs from the remembered one.
@@ -269,7 +269,7 @@ public abstract class ProductImageUtils {
                 composer.startReplaceGroup(1090259290);
                 composer.end(false);
             }
-            FlowLayouts.flowRow(null, new Spacing(16.0F, true, new SpacingAlignment(2)), new Spacing(8.0F, true, new SpacingAlignment(2)),
+            FlowLayouts.flowRow(null, new SpacingSpec(16.0F, true, new SpacingAlignment(2)), new SpacingSpec(8.0F, true, new SpacingAlignment(2)),
                     null, 0, 0,
                     ComposableLambdas.remember(1263142339,
                             new PreviewContent(previewArticle, article, articleName, preview, editValue, bitmap, busy, visibleRect,
@@ -293,7 +293,7 @@ public abstract class ProductImageUtils {
             Texts.text("Los ajustes se guardan autom\u00e1ticamente. Puedes volver a elegir la foto original.", null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStylesLocal)).hintStyle,
                     composer, 6, 0, 131070);
-            FlowLayouts.flowRow(null, new Spacing(8.0F, true, new SpacingAlignment(2)), new Spacing(8.0F, true, new SpacingAlignment(2)),
+            FlowLayouts.flowRow(null, new SpacingSpec(8.0F, true, new SpacingAlignment(2)), new SpacingSpec(8.0F, true, new SpacingAlignment(2)),
                     null, 0, 0,
                     ComposableLambdas.remember(-439742676,
                             new ActionButtonsContent(context, savedState, localBusy, cameraLauncher, errorState, busy,
@@ -373,7 +373,7 @@ public abstract class ProductImageUtils {
         // 74898 is the "unchanged" value of every slot, so the body is skipped only when no input
         // changed and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(12.0F, true, new SpacingAlignment(2)),
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacingSpec(12.0F, true, new SpacingAlignment(2)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -396,7 +396,7 @@ public abstract class ProductImageUtils {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, materialized);
-            Spacing rowSpacing = new Spacing(12.0F, true, new SpacingAlignment(2));
+            SpacingSpec rowSpacing = new SpacingSpec(12.0F, true, new SpacingAlignment(2));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy moveRowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int moveRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -501,7 +501,7 @@ public abstract class ProductImageUtils {
             ControlButton(enabled, onChange, arrowForward, "Mover foto a la derecha", canMoveRight, (Function0) onRight, composer, 48, 0);
             // Closes the move row; the zoom and reset buttons go in a second row.
             composer.end(true);
-            RowMeasurePolicy zoomRowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new SpacingAlignment(2)), centerVertically, composer, 54);
+            RowMeasurePolicy zoomRowPolicy = Rows.measurePolicy(new SpacingSpec(12.0F, true, new SpacingAlignment(2)), centerVertically, composer, 54);
             int zoomRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap zoomRowLocals = composer.currentCompositionLocalMap();
             Modifier zoomRowModifier = ComposeSupport.materializeModifier(composer, modifierRoot);
