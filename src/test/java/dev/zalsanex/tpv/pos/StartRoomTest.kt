@@ -1,0 +1,161 @@
+package dev.zalsanex.tpv.pos
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.cloud.CloudServer
+import org.robolectric.RuntimeEnvironment
+import standin.compose.ComposeHost
+import standin.compose.UiNode
+import unnamed.CatalogRepository
+import unnamed.version
+
+/** The room from the start, as the business's administrator: tables by number, the floor plan, groups and reservations. */
+@RunWith(RobolectricTestRunner::class)
+class StartRoomTest {
+    private val app = RuntimeEnvironment.getApplication() as TpvApplication
+
+    /** No sync the sign-in starts may outlive the test (SyncManager's lock is process-wide). */
+    @After
+    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
+
+    /** [floorPlans]: the settings' "Usar planos en Tu sala" on (its preference, as the settings switch stores it). */
+    private fun <T> asAdministrator(floorPlans: Boolean = false, block: (ComposeHost) -> T): T {
+        app.getSharedPreferences("tpv_ui_settings", Context.MODE_PRIVATE).edit().putBoolean("room_floor_plan_enabled", floorPlans).commit()
+        val users = listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468"))
+        return CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1", users))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "Marta" in host.texts() }
+            host.click("Marta")
+            host.input("central_user_pin", "2468")
+            host.click("Entrar")
+            block(host)
+        }
+    }
+
+    /** A zone saved, then a table of number [number] in it with no nickname. */
+    private fun ComposeHost.addTable(zone: String, number: Int) {
+        click("tables")
+        if (zone !in texts()) {
+            input("Nombre", zone)
+            click("zone-save")
+            runMainLooperUntil { zone in texts() }
+        }
+        click(zone)
+        input("Número operativo", number.toString())
+        input("Capacidad", "4")
+        click("table-save")
+        runMainLooperUntil { "Mesa $number" in texts() }
+    }
+
+    @Test
+    fun aTableSavedWithANumberAndNoNicknameIsTitledByItsNumberInTheTablesAndTheRoom() = asAdministrator { host ->
+        host.addTable("Terraza", 7)
+        val catalog = app.locator.preferencesStore.get() as CatalogRepository
+        val saved = runBlocking(Dispatchers.IO) { catalog.api.loadDiningTables() }.single().version
+        assertTrue("${host.texts()}", "Mesa 7" in host.texts())
+        // Saved again from its form, the table keeps no nickname.
+        host.click("Mesa 7")
+        host.click("table-save")
+        runMainLooperUntil { runBlocking(Dispatchers.IO) { catalog.api.loadDiningTables() }.any { it.version > saved } }
+        assertEquals(listOf(7 to ""), runBlocking(Dispatchers.IO) { catalog.api.loadDiningTables() }.map { it.operationalNumber to it.name })
+        host.click("room")
+        runMainLooperUntil { "Mesa 7" in host.texts() }
+        assertTrue("${host.texts()}", "Mesa 7" in host.texts())
+        assertFalse("${host.texts()}", host.texts().any { Regex("[0-9a-f]{8}-[0-9a-f]{4}").containsMatchIn(it) })
+    }
+
+    @Test
+    fun twoTablesPlacedOnTheZonesFloorPlanOneMovedAndSavedShowWhereTheRoomPlacesThem() = asAdministrator(floorPlans = true) { host ->
+        host.addTable("Terraza", 7)
+        host.addTable("Terraza", 8)
+        host.click("Terraza")
+        host.click("zone-plan-open")
+        // Both tables are placed in a row on the new plan.
+        runMainLooperUntil { "Mesa 7 \u00b7 40, 40" in host.texts() }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Editor de zona \u00b7 Terraza", "Mesa 7 \u00b7 40, 40", "Mesa 8 \u00b7 230, 40")))
+        host.click("Mesa 7 \u00b7 40, 40")
+        host.click("plan-right")
+        host.click("plan-down")
+        assertTrue("${host.texts()}", "Mesa 7 \u00b7 60, 60" in host.texts())
+        host.click("zone-plan-save")
+        runMainLooperUntil { "zone-plan-open" in host.tags() }
+        host.click("room")
+        host.click("Terraza")
+        runMainLooperUntil { "Plano: 60, 60" in host.texts() }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Plano: 60, 60", "Plano: 230, 40")))
+    }
+
+    @Test
+    fun twoTablesJoinedShowTheirGroupInTheRoomUntilSeparated() = asAdministrator { host ->
+        host.addTable("Terraza", 7)
+        host.addTable("Terraza", 8)
+        host.click("Unir Mesa 7")
+        host.click("Unir Mesa 8")
+        host.click("group-save")
+        runMainLooperUntil { "Mesa 7 + Mesa 8" in host.texts() }
+        host.click("room")
+        runMainLooperUntil { "Unida: Mesa 7 + Mesa 8" in host.texts() }
+        assertEquals("$host", 2, host.texts().count { it == "Unida: Mesa 7 + Mesa 8" })
+        host.click("tables")
+        host.click("Terraza")
+        host.click("Separar")
+        runMainLooperUntil { "Mesa 7 + Mesa 8" !in host.texts() }
+        host.click("room")
+        assertFalse("${host.texts()}", "Unida: Mesa 7 + Mesa 8" in host.texts())
+    }
+
+    @Test
+    fun aRangeOfTablesIsCreatedAtOnceAndATableMovesUpInItsZone() = asAdministrator { host ->
+        host.addTable("Terraza", 2)
+        host.input("Desde", "1")
+        host.input("Hasta", "3")
+        host.click("table-range-save")
+        runMainLooperUntil { host.titles().size == 3 }
+        val before = host.titles()
+        assertEquals(listOf("Mesa 1", "Mesa 2", "Mesa 3"), before.sorted())
+        // The last table of the zone goes one place up.
+        host.click(before[2])
+        host.click("table-up")
+        val after = listOf(before[0], before[2], before[1])
+        runMainLooperUntil { host.titles() == after }
+        assertEquals(after, host.titles())
+    }
+
+    private fun ComposeHost.titles() = texts().filter { Regex("Mesa [0-9]+").matches(it) }
+
+    @Test
+    fun aReservationForTablesAtATimeShowsInTheRoomAndItsStatusChanges() = asAdministrator { host ->
+        host.addTable("Terraza", 7)
+        host.addTable("Terraza", 8)
+        host.click("room")
+        host.click("Reservar Mesa 7")
+        // Five guests (from two) outnumber the table's four places: a second table covers them.
+        repeat(3) { host.click("+") }
+        assertTrue("${host.texts()}", "Mesa 7 tiene 4 plazas para 5 comensales." in host.texts())
+        host.toggle("Reservar otra/s mesas")
+        host.click("Reservar Mesa 8")
+        assertFalse("${host.texts()}", host.texts().any { "plazas para" in it })
+        host.input("Fecha", "2030-05-04")
+        host.input("Hora", "21:30")
+        host.input("Nombre del cliente", "Lucia")
+        host.input("Teléfono", "600111222")
+        host.click("Reservar")
+        runMainLooperUntil { "Reserva 21:30 \u00b7 Lucia" in host.texts() }
+        assertEquals(2, host.texts().count { it == "Reserva 21:30 \u00b7 Lucia" })
+        assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 pendiente" in host.texts())
+        host.click("Atender")
+        runMainLooperUntil { "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 atendida" in host.texts() }
+        assertFalse("${host.texts()}", "Reserva 21:30 \u00b7 Lucia" in host.texts())
+    }
+
+    private fun ComposeHost.tags(): List<String?> = mutableListOf<UiNode>().also { root().walk(it) }.map { it.tag }
+}
