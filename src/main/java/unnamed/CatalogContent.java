@@ -1159,7 +1159,7 @@ public final class CatalogContent implements Function3 {
                 productForm((String) title, catalog, name, price, chosenCategory, chosenPoint, formatPrices, chosenComplements, c);
                 return Unit.INSTANCE;
             };
-            new ProductEditorContent(null, standin.compose.Ops.icon("productIcon"), product == null ? "Nuevo articulo" : product.name,
+            new ProductEditorContent(product == null ? null : new ActionBarState(product.id, product.name, null, 0L), standin.compose.Ops.icon("productIcon"), product == null ? "Nuevo articulo" : product.name,
                     tabTitles, tabIndex, editorTab, new AlignmentSpec(-1, form, true), (String) tabTitles.get(tabIndex), onDelete, close,
                     null, onSave, deleteAsked, 0).invoke(composer, 0);
             if (onDelete != null && Boolean.TRUE.equals(deleteAsked.getValue())) {

@@ -188,7 +188,7 @@ public final class ProductEditorContent implements Function2 {
                         composer.b0(-921747465);
                     } else {
                         composer.b0(-921747464);
-                        // ProductImageUtils.ImagePreview(category, androidx.compose.foundation.layout.d.p(Fill.a, 48.0f), composer, 48);
+                        ProductImageUtils.ImagePreview(category, androidx.compose.foundation.layout.d.p(Fill.a, 48.0f), composer, 48);
                     }
                     composer.q(false);
                     composer.q(true);
