@@ -5,4 +5,9 @@ package unnamed;
 public class ButtonColorSet implements standin.compose.Marker {
     public ButtonColorSet(long... colors) {
     }
+
+    /** ButtonDefaults.buttonColors under the bulk assignment's spelling. */
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return new ButtonColorSet(container, content, disabledContainer, disabledContent);
+    }
 }

@@ -90,4 +90,15 @@ public final class ChoiceButton {
 
     /** A material-icons getter (ChatActionContent 25). */
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("ChoiceButton.icon"); }
+
+    /**
+     * The bulk assignment's category chooser: the chosen category's title ("Todas las categorias" when
+     * none), pressed to choose among the items.
+     */
+    public static void show(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-assign-category"));
+        node.onClick = onClick;
+        standin.compose.Ops.text(title == null ? "Todas las categorias" : title, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

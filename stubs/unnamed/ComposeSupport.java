@@ -11,4 +11,14 @@ public final class ComposeSupport {
     // ---- end of the Compose stand-in members ----
     // material-icons' cache of the Outlined.Face vector, built by its first reader (the avatar card).
     public static ImageVector faceIcon;
+
+    /** The bulk assignment's close button's icon and its confirm button's label (ComposableSingletons; in no file of the first commit). */
+    public static final AlignmentSpec ACTION_ICON = new AlignmentSpec(-2, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("closeIcon"), "Cerrar", null);
+        return kotlin.Unit.INSTANCE;
+    }, true);
+    public static final AlignmentSpec BUTTON_LABEL = new AlignmentSpec(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.text("Aplicar", null, composer);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

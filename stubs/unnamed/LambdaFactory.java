@@ -11,4 +11,9 @@ public final class LambdaFactory {
     public static standin.compose.LambdaLeaf remember(int key, Object block, Object composer) {
         return standin.compose.Ops.lambda(key, block, composer);
     }
+
+    /** The same, under the bulk assignment's spelling. */
+    public static standin.compose.LambdaLeaf composableLambda(int key, Object block, Object composer) {
+        return standin.compose.Ops.lambda(key, block, composer);
+    }
 }

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -759,6 +760,12 @@ public final class CatalogContent implements Function3 {
         MutableState2 formatPrices = remember(composer, new LinkedHashMap());
         MutableState2 editorTab = remember(composer, 0);
         MutableState2 deleteAsked = remember(composer, Boolean.FALSE);
+        MutableState2 assigningPoint = remember(composer, null);
+        MutableState2 assignChecked = remember(composer, new LinkedHashSet());
+        MutableState2 assignCategory = remember(composer, null);
+        MutableState2 assignCategoryTitle = remember(composer, null);
+        MutableState2 assignChooserOpen = remember(composer, Boolean.FALSE);
+        MutableState2 assignApplied = remember(composer, Boolean.FALSE);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -1066,6 +1073,24 @@ public final class CatalogContent implements Function3 {
             standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-point-editor"));
             text(composer, point.name);
             field(composer, "Nombre", name);
+            // The point's bulk assignment (AssignmentScreenContent), checked at first on the products now on it.
+            button(composer, "admin-bulk-assign", "Asignacion masiva", () -> {
+                LinkedHashSet onPoint = new LinkedHashSet();
+                for (Object item : catalog.products) {
+                    if (((Product) item).preparationPointId.equals(point.id)) {
+                        onPoint.add(((Product) item).id);
+                    }
+                }
+                assignChecked.setValue(onPoint);
+                assignCategory.setValue(null);
+                assignCategoryTitle.setValue(null);
+                assignChooserOpen.setValue(Boolean.FALSE);
+                assignApplied.setValue(Boolean.FALSE);
+                assigningPoint.setValue(point);
+                editingPoint.setValue(null);
+                selectedPoint.setValue(null);
+                return Unit.INSTANCE;
+            });
             button(composer, "admin-editor-delete", "Eliminar", () -> {
                 onDeletePreparationPoint.invoke(point.id);
                 editingPoint.setValue(null);
@@ -1084,6 +1109,11 @@ public final class CatalogContent implements Function3 {
                 return Unit.INSTANCE;
             });
             standin.compose.Ops.close(composer);
+        }
+        ListScope assigned = (ListScope) assigningPoint.getValue();
+        if (assigned != null) {
+            bulkAssignPoint(assigned, catalog, onAssignPreparationPoint, assigningPoint, assignChecked, assignCategory,
+                    assignCategoryTitle, assignChooserOpen, assignApplied, composer);
         }
         TableEntry category = (TableEntry) editingCategory.getValue();
         if (category != null) {
@@ -1169,6 +1199,66 @@ public final class CatalogContent implements Function3 {
                 button(composer, "admin-delete-cancel", "Cancelar", () -> {
                     deleteAsked.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    /**
+     * The first commit's bulk assignment of a preparation point (AssignmentScreenContent, its card): the
+     * products of the chosen category (all at first; the chooser's chips change it), each checked to be
+     * on the point, the switch that checks or unchecks the whole category; "Aplicar" hands the point, the
+     * checked products and the shown ones to onAssignPreparationPoint (assignPreparationPointToProducts:
+     * the shown products checked move to the point, those on it unchecked leave it) and closes.
+     */
+    private static void bulkAssignPoint(ListScope point, CatalogSnapshot catalog, Function4 onAssignPreparationPoint,
+            MutableState2 assigningPoint, MutableState2 checked, MutableState2 categoryFilter, MutableState2 categoryTitle,
+            MutableState2 chooserOpen, MutableState2 applied, UiComposer composer) {
+        String categoryId = (String) categoryFilter.getValue();
+        ArrayList topCategories = new ArrayList();
+        LinkedHashMap categoryById = new LinkedHashMap();
+        for (Object item : catalog.categories) {
+            categoryById.put(((TableEntry) item).id, item);
+            if (((TableEntry) item).parentId == null) {
+                topCategories.add(item);
+            }
+        }
+        ArrayList shown = new ArrayList();
+        LinkedHashSet shownIds = new LinkedHashSet();
+        for (Object item : catalog.products) {
+            Product product = (Product) item;
+            if (categoryId == null || categoryId.equals(product.categoryId)) {
+                shown.add(product);
+                shownIds.add(product.id);
+            }
+        }
+        if (Boolean.TRUE.equals(applied.getValue())) {
+            applied.setValue(Boolean.FALSE);
+            onAssignPreparationPoint.invoke(point.id, new ArrayList((Set) checked.getValue()), new ArrayList(), new ArrayList(shownIds));
+            assigningPoint.setValue(null);
+            return;
+        }
+        CountedItem selected = new CountedItem(point.id);
+        selected.name = point.name;
+        boolean wholeCategory = !shownIds.isEmpty() && ((Set) checked.getValue()).containsAll(shownIds);
+        Function0 onClose = () -> {
+            assigningPoint.setValue(null);
+            return Unit.INSTANCE;
+        };
+        new AssignmentScreenContent(topCategories, chooserOpen, shown, categoryById, new ArrayList(catalog.preparationPoints), checked,
+                onClose, categoryTitle, selected, wholeCategory, shownIds, applied, 1).invoke(composer, 0);
+        if (Boolean.TRUE.equals(chooserOpen.getValue())) {
+            choice(composer, "admin-assign-category:Todas las categorias", "Todas las categorias", categoryId == null, () -> {
+                categoryFilter.setValue(null);
+                categoryTitle.setValue(null);
+                chooserOpen.setValue(Boolean.FALSE);
+            });
+            for (Object item : topCategories) {
+                TableEntry entry = (TableEntry) item;
+                choice(composer, "admin-assign-category:" + entry.name, entry.name, entry.id.equals(categoryId), () -> {
+                    categoryFilter.setValue(entry.id);
+                    categoryTitle.setValue(entry.name);
+                    chooserOpen.setValue(Boolean.FALSE);
                 });
             }
         }

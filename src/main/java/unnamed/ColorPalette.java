@@ -64,6 +64,9 @@ public abstract class ColorPalette
     /** Compose's Color.White, which R8 merged into this holder (OrderStatusKt.ActionRow's card). */
     public static final long WHITE = ColorHelpers.color(4294967295L);
 
+    /** The bulk assignment's card colour (material3's surface, white in this theme). */
+    public static final long SURFACE = WHITE;
+
     // Compose's Color.Transparent and Color.copy(alpha), also merged here (OrderStatusKt.StyledButton
     // reads them); colours are raw ARGB longs on the Compose stand-in.
     public static final long TRANSPARENT = 0L;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * A remembered press, R8-merged by kind (the first commit calls it but lacks the class); written from
  * its callers, only kinds 2, 3, 8 and 17: the formats tab's "Sin formato de venta", the categories tab's
  * "Sin categoria", the complements tab's "Sin complementos" and the preparation tab's "Sin punto de
- * preparacion" rows raise their state's flag.
+ * preparacion" rows raise their state's flag; so do the product editor's delete (23) and the bulk
+ * assignment's category chooser (11) and "Aplicar" (12).
  */
 public final class StateAction implements Function0 {
     public final MutableState2 state;
@@ -20,6 +21,11 @@ public final class StateAction implements Function0 {
 
     /** ReserveTablesContent's "more tables" button (kind 29): the state's flag goes up. */
     public StateAction(ObservableState state, int kind) {
+        this((MutableState2) state, kind);
+    }
+
+    /** The bulk assignment's category chooser (kind 11) and its "Aplicar" (kind 12): the state's flag goes up. */
+    public StateAction(MutableValue state, int kind) {
         this((MutableState2) state, kind);
     }
 

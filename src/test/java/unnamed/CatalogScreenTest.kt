@@ -102,6 +102,39 @@ class CatalogScreenTest {
     }
 
     @Test
+    fun aPointsBulkAssignmentChecksACategoryAndHandsTheCheckedAndShownProductsToTheAssignment() {
+        fun product(id: String, name: String, category: String, point: String) = Product(id, id, name, "t1", category, null, point, true,
+            emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val catalog = CatalogSnapshot(emptyList<Any>(), listOf(TableEntry(0, "c1", "BEB", "Bebidas", null, null, "", "", "synced", true),
+            TableEntry(1, "c2", "COM", "Comidas", null, null, "", "", "synced", true)),
+            listOf(ListScope(1, "pp1", "Plancha", "kitchen", "synced"), ListScope(2, "pp2", "Barra", "bar", "synced")),
+            listOf(product("p1", "Caña", "c1", "pp1"), product("p2", "Agua", "c1", ""), product("p3", "Bocadillo", "c2", "pp2")),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), 0)
+        val assigned = mutableListOf<List<Any?>>()
+        val assign: (Any?, Any?, Any?, Any?) -> Any? = { p1, p2, p3, p4 -> assigned += listOf(p1, p2, p3, p4) }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "preparacion",
+                linkedSetOf("articulos", "preparacion"), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, assign, null, null, null, null, null, null, null, null, null, null, null, null,
+                composer, 0)
+            Unit
+        }
+        host.click("Barra")
+        host.click("admin-bulk-assign")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Asignando masivamente el punto de preparacion: Barra",
+            "PUNTO ACTUAL", "Caña", "Agua", "Bocadillo", "Plancha")))
+        // Only Bebidas is shown; the switch checks its two products, and "Aplicar" moves the shown checked ones.
+        host.click("admin-assign-category")
+        host.click("admin-assign-category:Bebidas")
+        assertTrue(host.texts().toString(), "Bocadillo" !in host.texts() && "Caña" in host.texts())
+        host.toggle("Asignar PP a toda la categoria")
+        host.click("Aplicar")
+        assertEquals(listOf(listOf<Any?>("pp2", listOf("p3", "p1", "p2"), emptyList<Any>(), listOf("p1", "p2"))), assigned)
+        assertTrue(host.texts().toString(), "Aplicar" !in host.texts())
+    }
+
+    @Test
     fun thePreparationTabCountsAPointsProductsSavesItsEditAndItsUnassignedRowShowsTheProductsWithoutAPoint() {
         fun product(id: String, name: String, point: String) = Product(id, id, name, "t1", null, null, point, point.isNotEmpty(),
             emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
