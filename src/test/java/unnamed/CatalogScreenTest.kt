@@ -43,6 +43,31 @@ class CatalogScreenTest {
     }
 
     @Test
+    fun theEditorsDeleteAsksFirstAndOnlyTheConfirmationDeletesTheProduct() {
+        val pan = Product("p2", "PAN", "Pan", "t1", null, null, "", false, emptyList(), 100L, 10.0, 0, true, "synced", false,
+            emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val catalog = CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), listOf(pan), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val deleted = mutableListOf<Any?>()
+        val delete: (Any?) -> Any? = { deleted += it }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "articulos",
+                linkedSetOf("articulos"), null, delete, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0)
+            Unit
+        }
+        host.click("Pan")
+        host.click("admin-editor-delete")
+        assertTrue(host.texts().toString(), "¿Eliminar Pan?" in host.texts() && deleted.isEmpty())
+        host.click("admin-delete-cancel")
+        assertTrue(host.texts().toString(), "¿Eliminar Pan?" !in host.texts() && "Guardar" in host.texts())
+        host.click("admin-editor-delete")
+        host.click("admin-delete-confirm")
+        assertEquals(listOf<Any?>("p2"), deleted)
+        assertTrue(host.texts().toString(), "Guardar" !in host.texts())
+    }
+
+    @Test
     fun theArticlesChipsFilterTheTableByCategoryAndTheRowPressedIsTheOneEdited() {
         fun product(id: String, name: String, category: String?) = Product(id, id, name, "t1", category, null, "barra", false,
             emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
