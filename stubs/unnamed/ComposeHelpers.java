@@ -171,4 +171,16 @@ public final class ComposeHelpers {
             u.block = new TextLayoutAction(userId, str, onSave, effect2, f2, i, i2);
         }
     }
+
+    public static standin.compose.ModifierBase materializeModifier(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
+
+    /** The bulk complement assignment's close button's icon and its confirm button's label (ComposableSingletons; in no file of the first commit). */
+    public static final AlignmentSpec iconContent = new AlignmentSpec(-4, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("closeIcon"), "Cerrar", null);
+        return kotlin.Unit.INSTANCE;
+    }, true);
+    public static final AlignmentSpec buttonContent = new AlignmentSpec(-5, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.text("Aplicar", null, composer);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

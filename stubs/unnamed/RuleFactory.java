@@ -30,4 +30,8 @@ public interface RuleFactory extends standin.compose.Marker {
     static void flow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ops.layout(composer, "flowrow", modifier, standin.compose.ScopeImpl.INSTANCE, content);
     }
+    /** Compose's FlowRow under the bulk complement assignment's spelling (FlowLayouts'). */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, a3, a4, a5, content, composer, changed, defaults);
+    }
 }

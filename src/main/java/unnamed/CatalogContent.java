@@ -766,6 +766,8 @@ public final class CatalogContent implements Function3 {
         MutableState2 assignCategoryTitle = remember(composer, null);
         MutableState2 assignChooserOpen = remember(composer, Boolean.FALSE);
         MutableState2 assignApplied = remember(composer, Boolean.FALSE);
+        MutableState2 assigningComplement = remember(composer, null);
+        MutableState2 complementDialog = remember(composer, null);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -1019,6 +1021,22 @@ public final class CatalogContent implements Function3 {
             text(composer, complement.name);
             field(composer, "Nombre", name);
             field(composer, "Precio", price);
+            // The complement's bulk assignment (BulkAssignScreen), checked at first on the products offering it.
+            button(composer, "admin-bulk-assign", "Asignacion masiva", () -> {
+                LinkedHashSet offering = new LinkedHashSet();
+                for (Object item : catalog.products) {
+                    if (ChoiceButton.complementsOf((Product) item, catalog.complements).contains(complement)) {
+                        offering.add(((Product) item).id);
+                    }
+                }
+                assignChecked.setValue(offering);
+                assignCategory.setValue(null);
+                assigningComplement.setValue(complement);
+                complementDialog.setValue(complement);
+                editingComplement.setValue(null);
+                selectedComplement.setValue(null);
+                return Unit.INSTANCE;
+            });
             button(composer, "admin-editor-delete", "Eliminar", () -> {
                 onDeleteComplement.invoke(complement.id);
                 editingComplement.setValue(null);
@@ -1109,6 +1127,11 @@ public final class CatalogContent implements Function3 {
                 return Unit.INSTANCE;
             });
             standin.compose.Ops.close(composer);
+        }
+        ItemFilter assignedComplement = (ItemFilter) assigningComplement.getValue();
+        if (assignedComplement != null) {
+            bulkAssignComplement(assignedComplement, catalog, onAssignComplement, assigningComplement, complementDialog, assignChecked,
+                    assignCategory, composer);
         }
         ListScope assigned = (ListScope) assigningPoint.getValue();
         if (assigned != null) {
@@ -1202,6 +1225,51 @@ public final class CatalogContent implements Function3 {
                 });
             }
         }
+    }
+
+    /**
+     * The first commit's bulk assignment of a complement (BulkAssignScreen, its surface): the category chips
+     * (AdminScreenContent 1: all, none, one category) choose the products shown, each checked to offer the
+     * complement, the switch checks or unchecks them all (CategoryToggle 1); "Aplicar" closes the dialog
+     * (StateUpdateAction 6 empties its state), and then the complement, the checked products and the shown
+     * ones go to onAssignComplement (assignComplementToProducts: the shown products checked offer it, the
+     * others no longer do); the close button leaves without assigning.
+     */
+    private static void bulkAssignComplement(ItemFilter complement, CatalogSnapshot catalog, Function4 onAssignComplement,
+            MutableState2 assigningComplement, MutableState2 dialog, MutableState2 checked, MutableState2 categoryFilter,
+            UiComposer composer) {
+        String categoryId = (String) categoryFilter.getValue();
+        ArrayList topCategories = new ArrayList();
+        LinkedHashMap categoryById = new LinkedHashMap();
+        for (Object item : catalog.categories) {
+            categoryById.put(((TableEntry) item).id, item);
+            if (((TableEntry) item).parentId == null) {
+                topCategories.add(item);
+            }
+        }
+        ArrayList shown = new ArrayList();
+        LinkedHashSet shownIds = new LinkedHashSet();
+        for (Object item : catalog.products) {
+            Product product = (Product) item;
+            boolean none = product.categoryId == null || product.categoryId.isEmpty();
+            if (categoryId == null || (categoryId.equals("__sin_categoria__") ? none : categoryId.equals(product.categoryId))) {
+                shown.add(product);
+                shownIds.add(product.id);
+            }
+        }
+        if (dialog.getValue() == null) {
+            onAssignComplement.invoke(complement.id, new ArrayList((Set) checked.getValue()), new ArrayList(), new ArrayList(shownIds));
+            assigningComplement.setValue(null);
+            return;
+        }
+        boolean wholeCategory = !shownIds.isEmpty() && ((Set) checked.getValue()).containsAll(shownIds);
+        Function0 onBack = () -> {
+            assigningComplement.setValue(null);
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        new BulkAssignScreen(shown, new ArrayList(catalog.complements), categoryById, checked, onBack, categoryFilter, topCategories,
+                complement, wholeCategory, shownIds, dialog, 1).invoke(composer, 0);
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * its caller, kind 2: the bulk assignment's "Asignar PP a toda la categoria" puts the shown category's
  * products among the checked ones when switched on, and takes them out when switched off.
  */
-public final class CategoryAssignAction implements Function1 {
+public class CategoryAssignAction implements Function1 {
     public final Set categoryProductIds;
     public final MutableValue checked;
     public final int kind;

@@ -31,7 +31,15 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(Boolean.TRUE);
+        if (kind == 27) {
+            // The bulk complement assignment's "Todas" chip: no category filter.
+            state.setValue(null);
+        } else if (kind == 28) {
+            // Its "Sin categoria" chip: the products without a category.
+            state.setValue("__sin_categoria__");
+        } else {
+            state.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ public final class ThemeColors {
     /** The busy spinner drawn on a filled button in place of its label (the button's content colour). */
     public static final long spinnerColor = 0xFFFFFFFFL;
 
+    /** The bulk complement assignment's card (material3's surface, white in this theme). */
+    public static final long surface = 0xFFFFFFFFL;
+
     private ThemeColors() {
     }
 }

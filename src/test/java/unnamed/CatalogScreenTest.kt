@@ -190,6 +190,42 @@ class CatalogScreenTest {
     }
 
     @Test
+    fun aComplementsBulkAssignmentShowsOneCategoryChecksItWhollyAndHandsTheCheckedAndShownProductsToTheAssignment() {
+        fun product(id: String, name: String, category: String, uses: Boolean) = Product(id, id, name, "t1", category, null, "", false,
+            emptyList(), 100L, 10.0, 0, true, "synced", uses, if (uses) listOf("x1") else emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val hielo = ItemFilter("x1", "t1", "Hielo", true, 20L, 1, "synced", null, emptyList(), true)
+        val catalog = CatalogSnapshot(emptyList<Any>(), listOf(TableEntry(0, "c1", "BEB", "Bebidas", null, null, "", "", "synced", true),
+            TableEntry(1, "c2", "COM", "Comidas", null, null, "", "", "synced", true)), emptyList<Any>(),
+            listOf(product("p1", "Tinto", "c1", true), product("p2", "Agua", "c1", false), product("p3", "Bocadillo", "c2", true)),
+            listOf(hielo), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), 0)
+        val assigned = mutableListOf<List<Any?>>()
+        val assign: (Any?, Any?, Any?, Any?) -> Any? = { p1, p2, p3, p4 -> assigned += listOf(p1, p2, p3, p4) }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "complementos",
+                linkedSetOf("formatos", "complementos"), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, assign, null, null, null, null, null, null, null, null, null,
+                composer, 0)
+            Unit
+        }
+        host.click("Hielo")
+        host.click("admin-bulk-assign")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Asignando masivamente el complemento: Hielo", "COMPLEMENTOS",
+            "Tinto", "Agua", "Bocadillo")))
+        // The close button leaves without assigning; reopened, the Bebidas chip shows that category and the switch checks it.
+        host.click("Cerrar")
+        assertTrue(host.texts().toString(), "Bocadillo" !in host.texts() && assigned.isEmpty())
+        host.click("Hielo")
+        host.click("admin-bulk-assign")
+        host.click("Bebidas")
+        assertTrue(host.texts().toString(), "Bocadillo" !in host.texts() && "Agua" in host.texts())
+        host.toggle("Asignar complemento a toda la categoria")
+        host.click("Aplicar")
+        assertEquals(listOf(listOf<Any?>("x1", listOf("p1", "p3", "p2"), emptyList<Any>(), listOf("p1", "p2"))), assigned)
+        assertTrue(host.texts().toString(), "Aplicar" !in host.texts())
+    }
+
+    @Test
     fun aComplementCountsOnlyTheProductsThatUseItAndItsUnassignedRowShowsTheOthers() {
         fun product(id: String, name: String, uses: Boolean) = Product(id, id, name, "t1", null, null, "", false, emptyList(), 100L,
             10.0, 0, true, "synced", uses, listOf("x1"), emptyList(), emptyList(), false, "#ffffff")

@@ -24,7 +24,7 @@ public final class BulkAssignScreen implements Function2 {
     public final Function0 onBack;
     public final MutableState2 state;
     public final List items;
-    public final HolidaySnapshot category;
+    public final ItemFilter category;
     public final boolean expanded;
     public final Set selectedIds;
     public final MutableState2 selectionState;
@@ -33,7 +33,7 @@ public final class BulkAssignScreen implements Function2 {
      * The index is the last argument but is stored first. The other arguments map to fields in the
      * order given.
      */
-    public BulkAssignScreen(List list, List list2, LinkedHashMap linkedHashMap, MutableState2 mutableState, Function0 onBack, MutableState2 mutableState2, List list3, HolidaySnapshot complementCategorySnapshot, boolean z, Set set, MutableState2 mutableState3, int i) {
+    public BulkAssignScreen(List list, List list2, LinkedHashMap linkedHashMap, MutableState2 mutableState, Function0 onBack, MutableState2 mutableState2, List list3, ItemFilter complementCategorySnapshot, boolean z, Set set, MutableState2 mutableState3, int i) {
         this.caseIndex = i;
         this.categories = list;
         this.articles = list2;
