@@ -4,6 +4,8 @@ import android.app.Application
 import android.graphics.Bitmap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import dev.zalsanex.tpv.pos.TpvApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +16,8 @@ import kotlinx.coroutines.withContext
  * composition's owner for it): it keeps the active business as the photo edit starts
  * ([currentEntry]), crops a photo with its framing into the stored JPEG (ProductImageDecoding's
  * compressBitmapToJpeg) and hands it to ProductPhotoStore, and removes a product's own photo;
- * PhotoSync uploads both with the next sync.
+ * each change asks for a photos sync (CloudSyncWorker over SyncManager's PHOTOS channel: PhotoSync
+ * uploads it to /catalog/photos).
  */
 class ProductImageViewModel(application: Application) : AndroidViewModel(application) {
     private val sessions: CentralSessionRepository
@@ -47,6 +50,7 @@ class ProductImageViewModel(application: Application) : AndroidViewModel(applica
             val jpeg = ProductImageDecoding.compressBitmapToJpeg(bitmap, ratio, transform)
             ProductPhotoStore.saveLocalChange(ProductPhotoStore(getApplication(), current), article.id, jpeg)
         }
+        requestUpload()
     }
 
     /** The product's own photo removed (a deletion that the next sync uploads). */
@@ -55,5 +59,11 @@ class ProductImageViewModel(application: Application) : AndroidViewModel(applica
         withContext(Dispatchers.IO) {
             ProductPhotoStore.saveLocalChange(ProductPhotoStore(getApplication(), current), article.id, null)
         }
+        requestUpload()
+    }
+
+    /** The photos channel's sync, queued now (a newer change replaces a request not yet run). */
+    private fun requestUpload() {
+        WorkManager.getInstance(getApplication()).enqueueUniqueWork("tpv-cloud-sync-photos", ExistingWorkPolicy.REPLACE, SyncWorkSetup.oneTimeRequest("photos"))
     }
 }

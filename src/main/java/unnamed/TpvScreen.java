@@ -82,6 +82,7 @@ public final class TpvScreen {
                 Ops.button(composer, "card", (Function0) () -> onAddProduct.invoke(product), null, true,
                         (Function2<Object, Object, Object>) (c, ch) -> {
                             Ops.text(product.name, null, c);
+                            ProductImageUtils.ImagePreview(new ActionBarState(product.id, product.name, null, 0L), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "tpv-photo:" + product.id), (Composer) c, 0);
                             Ops.text(OrderStatusKt.formatCurrency(product.priceCents), null, c);
                             return Unit.INSTANCE;
                         });

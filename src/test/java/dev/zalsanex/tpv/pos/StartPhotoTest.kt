@@ -7,9 +7,10 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.util.Base64
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
+import standin.compose.UiNode
 import unnamed.ActionBarState
 import unnamed.CentralSessionRepository
 import unnamed.Composer
@@ -24,54 +26,70 @@ import unnamed.ProductImageUtils
 import unnamed.ProductPhotoStore
 import java.io.File
 
-/** A product's photo from the start: signed in as the business's administrator, the editor's image section. */
+/**
+ * A product's photo from the start, signed in as the business's administrator: the product
+ * editor's image section (ProductImageUtils.ProductImageSection) for a product made in the catalog
+ * editor gets a photo the run made through the picker's intent; it is cropped and stored, shows on
+ * the tpv card, reaches the stand-in cloud (the photos sync each change asks for), and its removal
+ * leaves both.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartPhotoTest {
     @After
     fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
 
     @Test
-    fun aPickedPhotoIsCroppedAndStoredAndItsRemovalToo() {
+    fun aPickedPhotoIsCroppedStoredShownSyncedAndRemoved() {
         CloudServer(listOf(tenant())).use { server ->
-            val host = Start.open()
-            host.signInCentral(server)
-            runMainLooperUntil { "Marta" in host.texts() }
+            val host = signInAsAdministrator(server)
+            host.click("catalog")
+            host.click("articulos")
+            host.click("admin-new")
+            host.input("Nombre", "Limonada")
+            host.input("Precio", "2.40")
+            host.click("admin-editor-save")
             val activity = ComposeHost::class.java.getDeclaredField("context").apply { isAccessible = true }.get(null) as MainActivity
-            val id = java.util.UUID.randomUUID().toString()
+            val repository = (activity.application as TpvApplication).locator.syncScheduler.get() as CentralSessionRepository
+            val id = awaitValue { repository.localData.products().firstOrNull { it.name == "Limonada" }?.id }
             val product = ActionBarState(id, "Limonada", null, 0L)
             val section = ComposeHost.setContent(activity) { composer, _ -> ProductImageUtils.ProductImageSection(product, product, null, composer as Composer, 0) }
             assertTrue("${section.texts()}", "Sin foto" in section.texts())
 
             // The picker's answer: a 400x200 image this run made.
             val picked = File(activity.cacheDir, "picked.png")
-            val source = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-            picked.outputStream().use { source.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            picked.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
             section.click("Elegir foto")
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
-            val repository = (activity.application as TpvApplication).locator.syncScheduler.get() as CentralSessionRepository
             val store = ProductPhotoStore(activity, awaitValue { repository.currentSession() })
-            runMainLooperUntil { store.readRecord(id).pending != null && "product-photo" in tags(section) }
+            runMainLooperUntil { enabled(section, "Quitar foto") && store.readRecord(id).pending != null }
             val stored = store.readRecord(id).pending!!
             val bytes = Base64.decode(stored.bytes, 0)
             val jpeg = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             // Cropped to the square frame, its longer side 768 px.
-            assertEquals(768, jpeg.width)
-            assertEquals(768, jpeg.height)
-            assertNotNull(File(activity.filesDir, "product-photos/$id.jpg").takeIf { it.isFile })
+            assertEquals(listOf(768, 768), listOf(jpeg.width, jpeg.height))
+            assertTrue("${tags(section)}", "product-photo" in tags(section))
+            host.click("tpv")
+            runMainLooperUntil { "tpv-photo:$id" in tags(host) }
 
-            runMainLooperUntil { enabled(section, "Quitar foto") }
+            fun uploaded() = server.stored("bar-pepe", "photos", "photos").singleOrNull { it["product_id"]!!.jsonPrimitive.content == id }
+            runMainLooperUntil { uploaded() != null }
+            assertEquals(stored.sha256, uploaded()!!["sha256"]!!.jsonPrimitive.content)
+
             section.click("Quitar foto")
-            runMainLooperUntil { store.readRecord(id).pending?.deleted == true }
-            runMainLooperUntil { "Sin foto" in section.texts() }
-            assertTrue(!File(activity.filesDir, "product-photos/$id.jpg").exists())
+            runMainLooperUntil { store.readRecord(id).pending?.deleted == true && "Sin foto" in section.texts() }
+            assertFalse(File(activity.filesDir, "product-photos/$id.jpg").exists())
+            host.click("tpv")
+            runMainLooperUntil { "tpv-photo:$id" !in tags(host) }
+            runMainLooperUntil { uploaded()!!["deleted"]?.jsonPrimitive?.content == "true" }
+            assertEquals("", uploaded()!!["bytes"]?.jsonPrimitive?.content.orEmpty())
             section.dispose()
         }
     }
 
-    private fun nodes(host: ComposeHost) = ArrayList<standin.compose.UiNode>().also { host.root().walk(it) }
+    private fun nodes(host: ComposeHost) = ArrayList<UiNode>().also { host.root().walk(it) }
 
     private fun tags(host: ComposeHost) = nodes(host).map { it.tag }
 
@@ -80,4 +98,14 @@ class StartPhotoTest {
 
     private fun tenant() = CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1",
         listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468")))
+
+    private fun signInAsAdministrator(server: CloudServer): ComposeHost {
+        val host = Start.open()
+        host.signInCentral(server)
+        runMainLooperUntil { "Marta" in host.texts() }
+        host.click("Marta")
+        host.input("central_user_pin", "2468")
+        host.click("Entrar")
+        return host
+    }
 }
