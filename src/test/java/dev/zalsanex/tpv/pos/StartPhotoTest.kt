@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import android.util.Base64
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -55,6 +56,12 @@ class StartPhotoTest {
             val section = ComposeHost.setContent(activity) { composer, _ -> ProductImageUtils.ProductImageSection(product, product, null, composer as Composer, 0) }
             assertTrue("${section.texts()}", "Sin foto" in section.texts())
 
+            // A picked file that is no image is refused with a message.
+            val notAnImage = File(activity.cacheDir, "notes.txt").apply { writeText("no image") }
+            section.click("Elegir foto")
+            shadowOf(activity).nextStartedActivityForResult.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage))) }
+            runMainLooperUntil { "No se pudo leer la imagen." in section.texts() }
+
             // The picker's answer: a 400x200 image this run made.
             val picked = File(activity.cacheDir, "picked.png")
             picked.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -64,6 +71,7 @@ class StartPhotoTest {
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
             val store = ProductPhotoStore(activity, awaitValue { repository.currentSession() })
+            assertFalse("No se pudo leer la imagen." in section.texts())
             runMainLooperUntil { enabled(section, "Quitar foto") && store.readRecord(id).pending != null }
             val stored = store.readRecord(id).pending!!
             val bytes = Base64.decode(stored.bytes, 0)
@@ -85,6 +93,17 @@ class StartPhotoTest {
             runMainLooperUntil { "tpv-photo:$id" !in tags(host) }
             runMainLooperUntil { uploaded()!!["deleted"]?.jsonPrimitive?.content == "true" }
             assertEquals("", uploaded()!!["bytes"]?.jsonPrimitive?.content.orEmpty())
+
+            // The camera writes its photo to the file the app shares from cacheDir/product-camera; once read, the file goes.
+            section.click("Hacer foto")
+            val capture = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+            val shot = File(activity.cacheDir, "product-camera").listFiles()!!.single()
+            assertEquals("content://app.mesanto.tpv.diagnostics/product-camera/${shot.name}", capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT).toString())
+            shot.outputStream().use { Bitmap.createBitmap(300, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+            runMainLooperUntil { store.readRecord(id).pending?.deleted == false && "product-photo" in tags(section) }
+            assertFalse(shot.exists())
             section.dispose()
         }
     }
