@@ -47,6 +47,7 @@ class StartPhotoTest {
             host.click("articulos")
             host.click("admin-new")
             host.input("Nombre", "Limonada")
+            host.click("Precio")
             host.input("Precio", "2.40")
             host.click("admin-editor-save")
             val activity = ComposeHost::class.java.getDeclaredField("context").apply { isAccessible = true }.get(null) as MainActivity
