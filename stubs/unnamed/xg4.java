@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for kotlin-stdlib's Result under its R8 name: exceptionOrNull (a) of a value or a wg4 failure. */
+/**
+ * Stand-in for kotlin-stdlib's Result under its R8 name: exceptionOrNull (a) of a value or a wg4 failure;
+ * its boxed form as StepAction's photo removal spells it: h is its value, a wg4 when it failed.
+ */
 public final class xg4 {
-    private xg4() {
+    public final Object h;
+
+    public xg4(Object h) {
+        this.h = h;
     }
 
     public static Throwable a(Object result) {

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Built here: sections 3 to 5, the printers screen's output editor (the ticket printer and automatic
- * receipt, the drawer printer and opening mode) over PrinterEntity items and a PanelConfig state; the
- * other sections wait in the pending AdminScreenContent.java (the rest of this class) for their
- * callers' types.
+ * Built here: section 1 (the bulk complement assignment's category chips) and sections 3 to 5, the
+ * printers screen's output editor (the ticket printer and automatic receipt, the drawer printer and
+ * opening mode) over PrinterEntity items and a PanelConfig state; the other sections wait in the
+ * pending AdminScreenContent.java (the rest of this class) for their callers' types.
  */
 public final class AdminScreenContent implements Function3 {
     public final int section;
@@ -48,6 +48,45 @@ public final class AdminScreenContent implements Function3 {
         List items = this.items;
         // Each section value selects a different composable body.
         switch (sgn) {
+            case 1:
+                ChipRowScope rowScope2 = (ChipRowScope) p0;
+                UiComposer composer2 = (UiComposer) p1;
+                int flags2 = (Integer) p2;
+                rowScope2.getClass();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
+                    boolean allSelected2 = ((String) state.getValue()) == null;
+                    boolean allChanged2 = composer2.changed(state);
+                    Object onAll2 = composer2.rememberedValue();
+                    if (allChanged2 || onAll2 == empty) {
+                        onAll2 = new StateAction(state, 27);
+                        composer2.updateRememberedValue(onAll2);
+                    }
+                    ChipComponents.filterChip("Todas", allSelected2, (Function0) onAll2, composer2, 6);
+                    boolean uncategorizedSelected2 = Checks.areEqual((String) state.getValue(), "__sin_categoria__");
+                    boolean uncategorizedChanged2 = composer2.changed(state);
+                    Object onUncategorized2 = composer2.rememberedValue();
+                    if (uncategorizedChanged2 || onUncategorized2 == empty) {
+                        onUncategorized2 = new StateAction(state, 28);
+                        composer2.updateRememberedValue(onUncategorized2);
+                    }
+                    ChipComponents.filterChip("Sin categoria", uncategorizedSelected2, (Function0) onUncategorized2, composer2, 6);
+                    Iterator it2 = items.iterator();
+                    while (it2.hasNext()) {
+                        TableEntry category2 = (TableEntry) it2.next();
+                        String title2 = category2.name;
+                        boolean categorySelected2 = Checks.areEqual((String) state.getValue(), category2.id);
+                        boolean categoryChanged2 = composer2.changed(state) | composer2.changed(category2);
+                        Object onCategory2 = composer2.rememberedValue();
+                        if (categoryChanged2 || onCategory2 == empty) {
+                            onCategory2 = new CategorySelectAction(category2, state, 7);
+                            composer2.updateRememberedValue(onCategory2);
+                        }
+                        ChipComponents.filterChip(title2, categorySelected2, (Function0) onCategory2, composer2, 0);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
             case 3:
                 ComposeScope composeScope2 = (ComposeScope) p0;
                 UiComposer composer4 = (UiComposer) p1;

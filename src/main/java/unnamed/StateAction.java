@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * its callers, only kinds 2, 3, 8 and 17: the formats tab's "Sin formato de venta", the categories tab's
  * "Sin categoria", the complements tab's "Sin complementos" and the preparation tab's "Sin punto de
  * preparacion" rows raise their state's flag; kind 29, ReserveTablesContent's "more tables" button, too;
- * and the confirm of ActionButtonContent's rows (kinds 2, 3 and 10), which hands the form's value to its save.
+ * so do the product editor's delete (23) and the bulk assignment's category chooser (11) and "Aplicar"
+ * (12); and the confirm of ActionButtonContent's rows (kinds 2, 3 and 10), which hands the form's value
+ * to its save.
  */
 public final class StateAction implements Function0 {
     public final MutableState2 state;
@@ -32,13 +34,26 @@ public final class StateAction implements Function0 {
         this((MutableState2) state, kind);
     }
 
+    /** The bulk assignment's category chooser (kind 11) and its "Aplicar" (kind 12): the state's flag goes up. */
+    public StateAction(MutableValue state, int kind) {
+        this((MutableState2) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         if (onConfirm != null) {
             onConfirm.invoke(state.getValue());
             return Unit.INSTANCE;
         }
-        state.setValue(Boolean.TRUE);
+        if (kind == 27) {
+            // The bulk complement assignment's "Todas" chip: no category filter.
+            state.setValue(null);
+        } else if (kind == 28) {
+            // Its "Sin categoria" chip: the products without a category.
+            state.setValue("__sin_categoria__");
+        } else {
+            state.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }
