@@ -753,7 +753,7 @@ class Fetcher(
         if (!location.isNullOrBlank()){
             val table = logger.loadDiningTables().firstOrNull { it.id == location }
             if (table != null) {
-                val zone = buildDeviceLabel(table.area, table.operationalNumber, table.name)
+                val zone = buildDeviceLabel(logger.loadTableAreas().firstOrNull { it.id == table.area }?.name ?: table.area, table.operationalNumber, table.name)
                 if (zone != null){
                     return zone
                 }

@@ -15,6 +15,7 @@ import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.compose.UiNode
 import unnamed.CatalogRepository
+import unnamed.Fetcher
 import unnamed.version
 
 /** The room from the start, as the business's administrator: tables by number, the floor plan, groups and reservations. */
@@ -62,6 +63,9 @@ class StartRoomTest {
         val catalog = app.locator.preferencesStore.get() as CatalogRepository
         val saved = runBlocking(Dispatchers.IO) { catalog.api.loadDiningTables() }.single().version
         assertTrue("${host.texts()}", "Mesa 7" in host.texts())
+        // A ticket given the table is named by its zone's name and its number.
+        val table = runBlocking(Dispatchers.IO) { catalog.api.loadDiningTables() }.single().id
+        assertEquals("Terraza \u00b7 7", runBlocking(Dispatchers.IO) { (app.locator.settingsRepository.get() as Fetcher).resolveZoneName(table, "") })
         // Saved again from its form, the table keeps no nickname.
         host.click("Mesa 7")
         host.click("table-save")
