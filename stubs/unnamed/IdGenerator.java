@@ -79,4 +79,9 @@ public final class IdGenerator {
 
     /** prefix + value + suffix (a kotlin string template R8 outlined). */
     public static String surround(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    /** The label after its prefix (R8's outlined concatenation; the room part). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
 }

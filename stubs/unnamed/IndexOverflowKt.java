@@ -26,4 +26,6 @@ public final class IndexOverflowKt {
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+    // kotlin.collections.CollectionsKt's lastIndex (BoundedHistoryUpdater's undo; the room part)
+    public static int getLastIndex(java.util.List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 }

@@ -72,4 +72,9 @@ public final class Strings {
 
     /** kotlin.jvm.internal.Intrinsics.areEqual (ActionMenuBuilder). */
     public static boolean b0(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** The room's entry of a table on the floor plan (the room part): the table's title (its detail, flag, modifier and click are not drawn). */
+    public static void renderEntry(FetchRequest table, Object detail, boolean flag, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        standin.compose.Ops.text(table.displayName, modifier, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class lt0 {
         standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
         standin.compose.Ops.close(composer);
     }
+
+    /** material3's Switch (checked, onCheckedChange, modifier, enabled, composer, changed, default mask; the room part). */
+    public static void o(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        standin.compose.Ops.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    }
 }

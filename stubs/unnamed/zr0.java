@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class zr0 {
     public final long[] colors;
+    /** The error colour (material3's light scheme's; the room part). */
+    public final long w = 0xFFBA1A1AL;
 
     public zr0(long... colors) {
         this.colors = colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -80,8 +81,44 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 return invoke;
             }
-            default:
-                throw new IllegalStateException("mode " + mode);
+            default: {
+                FloorObject planItem = (FloorObject) scope;
+                tw0 composer5 = (tw0) composer;
+                int changedInt4 = (Integer) composer2;
+                // When bits 6 are clear in the incoming value, bit 4 is set if g(planItem) holds,
+                // otherwise changedFallback (2). The skip check below uses masks 19 and 18, not 17
+                // and 16, because of this parameter.
+                if ((changedInt4 & 6) == 0) {
+                    changedInt4 |= composer5.g(planItem) ? 4 : changedFallback;
+                }
+                if (composer5.S(changedInt4 & 1, (changedInt4 & 19) != 18)) {
+                    Iterator iterator7 = arrayList.iterator();
+                    Object next;
+                    // Linear search for the first FetchRequest whose id equals planItem.tableId.
+                    // next stays null when the list is empty or nothing matches.
+                    do {
+                        if (!iterator7.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator7.next();
+                    } while (!Strings.isEqual(((FetchRequest) next).id, planItem.tableId));
+                    FetchRequest request = (FetchRequest) next;
+                    if (request != null) {
+                        // The found and not-found branches pass different constants to b0. Both
+                        // then reach the single q(false) below, so adding a branch needs the same
+                        // pairing.
+                        composer5.b0(1925201373);
+                        Strings.renderEntry(request, planItem.label, false, null, null, composer5, 0, 28);
+                    } else {
+                        composer5.b0(-448262100);
+                    }
+                    composer5.q(false);
+                    return invoke;
+                }
+                composer5.V();
+                return invoke;
+            }
         }
     }
 }

@@ -117,4 +117,19 @@ public abstract class Defaults {
       composer.endGroup(node);
       return text;
    }
+
+   /** A label followed by a whole number, as the floor plan editor writes "Ancho: 140". */
+   public static String labelWithNumber(String label, int value) {
+      return label + value;
+   }
+
+   /** A whole number between a prefix and a suffix, as the floor plan editor writes "\u00c1ngulo: 90\u00b0". */
+   public static String wrapNumber(int value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   /** A label followed by its value, as the floor plan editor titles itself "Editor de zona \u00b7 " and the zone's name. */
+   public static String labelWithValue(String label, String value) {
+      return label + value;
+   }
 }

@@ -14,10 +14,10 @@ import standin.compose.RememberedScope
 import java.time.LocalDate
 
 /**
- * The room's floor plan and reservations in their plainest form, written from the first commit's
- * callers and pieces (its ZonePlanEditor, RoomPlanContent, ReservationDialogContent and
- * ReservationCardContent wait in src/pending for the classes no file holds; the reservation form runs
- * its ReserveTablesContent and AvailableSlotsContent). A zone's plan is FloorPlanStore's, loaded through
+ * The room's floor plan and reservations, written from the first commit's callers and pieces: the zone's
+ * plan editor is its ZonePlanEditor (RoomPlanContent, ReservationDialogContent and ReservationCardContent
+ * wait in src/pending for the classes no file holds; the reservation form runs its ReserveTablesContent
+ * and AvailableSlotsContent). A zone's plan is FloorPlanStore's, loaded through
  * TpvSyncCoroutine 12 and saved through SuspendLambdaTask 14 under the signed-in business and
  * location; a reservation goes to DataSourceHolder.saveTableReservation (TableReservationSaver) and
  * its status through UpdateReservationStatusRef.
@@ -69,72 +69,54 @@ object FloorPlanScreens {
         return plan
     }
 
-    private fun title(appState: AppUiState, item: FloorObject): String =
-        appState.catalog.tables.filterIsInstance<FetchRequest>().firstOrNull { it.id == item.tableId }?.displayName ?: "Mesa"
-
-    /** A placed table as the plan shows it: its title and its position. */
-    @JvmStatic
-    fun placedLabel(appState: AppUiState, item: FloorObject) = title(appState, item) + " \u00b7 " + item.x.toInt() + ", " + item.y.toInt()
-
     /**
-     * The zone's plan editor: its tables placed, the chosen one moved (WaiterComposables 19, the first
-     * commit's drag by dx, dy through FloorObject.layout) and the plan saved ("zone-plan-save",
-     * WaiterComposables 18 its label); onClose leaves it, also once the plan is saved.
+     * The zone's plan editor: the first commit's ZonePlanEditor over the states its caller (in no file)
+     * remembers: the plan as stored and as edited, the ask-before-discarding flag, saving, loading, the
+     * error, the undo history, the canvas's visible area, the selection, its scope, the canvas's zoom,
+     * the zone's FloorPlanStore and the zone's tables. The stored plan loads (TpvSyncCoroutine 12) with
+     * the zone's tables placed (relayoutTables); a refused one shows its message and cannot be saved.
+     * Closed with changes, it asks first: "Descartar" (the first commit's AdminActionContent 27) leaves,
+     * "Seguir editando" (28) stays. onClose leaves it, also once the plan is saved (MultiStepTask 3).
      */
     @JvmStatic
     fun zonePlanEditor(appState: AppUiState, zone: TagItem, onClose: () -> Unit, composer: Any) {
-        val error = state(composer, null)
-        val plan = zonePlan(appState, zone, error, composer)
-        val selected = state(composer, null)
+        val loadedPlan = state(composer, null)
+        val plan = state(composer, RoomFloorPlan())
+        val discardAsked = state(composer, false)
         val saving = state(composer, false)
+        val loading = state(composer, true)
+        val error = state(composer, null)
+        val history = Ops.remember(composer) { x25<RoomFloorPlan>() } as x25<*>
+        val canvasState = state(composer, null)
+        val selectedId = state(composer, null)
         val scope = Ops.remember(composer) { RememberedScope() } as CoroutineScope
+        val zoom = Ops.remember(composer) { MutableFloatHolder(1f) } as MutableFloatHolder
         val store = store(composer, appState.session)
-        text(composer, "Editor de zona \u00b7 " + zone.name)
-        val current = plan.getValue() as RoomFloorPlan?
-        val busy = saving.getValue() as Boolean
-        TablesScreen.button(composer as UiComposer, "zone-plan-close", "Cerrar", !busy) { onClose(); Unit }
-        val save = {
-            saving.setValue(true)
-            scope.launch {
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    withContext(Dispatchers.IO, SuspendLambdaTask(store, zone, current, null, 14) as suspend CoroutineScope.() -> Any?)
-                    onClose()
-                } catch (e: Exception) {
-                    error.setValue(e.message ?: "No se pudo guardar el plano.")
-                } finally {
-                    saving.setValue(false)
+        val tables = ArrayList(tablesOf(appState, zone))
+        val load: suspend CoroutineScope.() -> Unit = {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val stored = if (store == null) RoomFloorPlan()
+                else withContext(Dispatchers.IO, TpvSyncCoroutine(store, zone, null, 12) as suspend CoroutineScope.() -> Any?) as RoomFloorPlan
+                withContext(Dispatchers.Main) {
+                    val placed = stored.relayoutTables(tables)
+                    loadedPlan.setValue(placed)
+                    plan.setValue(placed)
                 }
-            }
-            Unit
-        }
-        ButtonGroup.renderOutlined(save, androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "zone-plan-save"),
-            current != null && store != null && !busy, null, null, null, null, AlignmentSpec(-1, WaiterComposables(saving, 18), true), composer, 0, 510)
-        text(composer, "Arrastra los objetos para colocarlos. El seleccionado se muestra delante solo mientras editas; durante el servicio, las mesas tienen prioridad.")
-        (error.getValue() as String?)?.let { text(composer, it) }
-        if (current == null) {
-            composer.startReplaceGroup(-1)
-            text(composer, "Cargando\u2026")
-            composer.endGroup(false)
-            return
-        }
-        composer.startReplaceGroup(-2)
-        val drag = WaiterComposables(plan, 19)
-        for (item in current.objects) {
-            ChoiceButton.render(placedLabel(appState, item), item.id == selected.getValue(), { selected.setValue(item.id); Unit }, composer, 0)
-        }
-        if (current.objects.any { it.id == selected.getValue() }) {
-            val id = selected.getValue() as String
-            for ((tag, label, dx, dy) in listOf(Move("plan-left", "\u2190", -20f, 0f), Move("plan-right", "\u2192", 20f, 0f),
-                    Move("plan-up", "\u2191", 0f, -20f), Move("plan-down", "\u2193", 0f, 20f))) {
-                TablesScreen.button(composer, tag, label, !busy) { drag.invoke(id, dx, dy); Unit }
+            } catch (refused: IllegalStateException) {
+                withContext(Dispatchers.Main) { error.setValue(refused.message) }
+            } finally {
+                withContext(Dispatchers.Main) { loading.setValue(false) }
             }
         }
-        text(composer, "El plano se guarda en esta central. Las mesas se crean y eliminan desde su configuraci\u00f3n.")
-        composer.endGroup(false)
+        Ops.effect(composer, load, zone.id)
+        ZonePlanEditor(zone, loadedPlan, plan, onClose, scope, tables, zoom, store, discardAsked, saving, loading, error, history, canvasState,
+            selectedId, 0).invoke(composer, 0)
+        if (discardAsked.getValue() == true) {
+            TablesScreen.button(composer as UiComposer, "zone-plan-discard", "Descartar", true) { discardAsked.setValue(false); onClose(); Unit }
+            TablesScreen.button(composer, "zone-plan-keep", "Seguir editando", true) { discardAsked.setValue(false); Unit }
+        }
     }
-
-    private data class Move(val tag: String, val label: String, val dx: Float, val dy: Float)
 
     /**
      * The room's reservations: each with its time, name, tables and status, with "Atender" and

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class serves many call sites. The index, fixed at construction, picks the branch in invoke.
  * Indexes outside 0 to 23 fall to the default branch. Built here: indexes 3 to 9, the sync trace's
- * detail cards (the whole class waits in the pending LabeledSectionRenderer.java).
+ * detail cards, and 18, the floor plan editor's add buttons ("+ " and the element's kind) (the whole class waits in the pending LabeledSectionRenderer.java).
  */
 public final class LabeledSectionRenderer implements Function3
 {
@@ -107,6 +107,19 @@ public final class LabeledSectionRenderer implements Function3
 				AdminUiComponents.headerCard("Response", label, j2, composer9, 390);
 			} else {
 				composer9.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 18: {
+			Composer composer18 = (Composer)composerObject;
+			int i10 = ((Integer)changedObject).intValue();
+			if (composer18.shouldExecute(1 & i10, (i10 & 17) != 16)) {
+				Text.show(IdGenerator.prefixed("+ ", str), null, 0L, 0L,
+						null, null, 0L, null,
+						0L, 0, false, 0, 0,
+						null, composer18, 0, 0, 262142);
+			} else {
+				composer18.skipToGroupEnd();
 			}
 			return unit;
 		}

@@ -1,13 +1,18 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
+import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One supplier for several actions, selected by taskType. Cut: this built class holds case 3 (the PIN
- * change's check, as AuthFormContent's confirm button runs it) with the constructor it is reached
- * through; the other cases wait with the whole class in the pending StateActionTask.java.
+ * change's check, as AuthFormContent's confirm button runs it) and case 8 (the floor plan editor's new
+ * element, as ZonePlanEditor's toolbar builds it) with the constructors they are reached through; the
+ * other cases wait with the whole class in the pending StateActionTask.java.
  */
 public final class StateActionTask implements Function0 {
 
@@ -34,9 +39,127 @@ public final class StateActionTask implements Function0 {
         this.quinary = fourthState;
     }
 
+    public StateActionTask(String type, String label, td3 planState, td3 areaState, ErrorList errors, td3 selectedState) {
+        this.taskType = 8;
+        this.quinary = type;
+        this.primary = label;
+        this.tertiary = planState;
+        this.quaternary = areaState;
+        this.secondary = errors;
+        this.senary = selectedState;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.taskType) {
+            case 8: {
+                String type = (String) this.quinary;
+                String amount = (String) this.primary;
+                MutableState2 state = (MutableState2) this.tertiary;
+                BooleanState roomInfo = (MutableState2) this.quaternary;
+                ErrorList saveHelper = (ErrorList) this.secondary;
+                MutableState2 placeMode = (MutableState2) this.senary;
+                String newId = IdGenerator.newId();
+                float defaultWidth;
+                float defaultHeight;
+                // Default size by type: door 80x80, bar 260x80, plant 80x80, wall 300x16, anything
+                // else 160x60.
+                switch (type) {
+                    case "door":
+                        defaultWidth = 80;
+                        break;
+                    case "bar":
+                        defaultWidth = 260;
+                        break;
+                    case "plant":
+                        defaultWidth = 80;
+                        break;
+                    case "wall":
+                        defaultWidth = 300;
+                        break;
+                    default:
+                        defaultWidth = 160;
+                        break;
+                }
+                switch (type) {
+                    case "door":
+                        defaultHeight = 80;
+                        break;
+                    case "bar":
+                        defaultHeight = 80;
+                        break;
+                    case "plant":
+                        defaultHeight = 80;
+                        break;
+                    case "wall":
+                        defaultHeight = 16;
+                        break;
+                    default:
+                        defaultHeight = 60;
+                        break;
+                }
+                FloorObject cand = new FloorObject(newId, type, null, 40f, 40f, defaultWidth, defaultHeight, 0f, amount, false);
+                RoomFloorPlan currentPlan = (RoomFloorPlan) state.getValue();
+                Bounds2 storedPosition = (Bounds2) roomInfo.getValue();
+                currentPlan.getClass();
+                float planHeight = currentPlan.height;
+                float planWidth = currentPlan.width;
+                // The size is fitted to the plan before any position is computed. The margins
+                // below use the fitted width and height.
+                cand = cand.layout(currentPlan);
+                float height = cand.height;
+                float width = cand.width;
+                if (storedPosition == null) {
+                    // With no stored area, the whole plan is used as the target area.
+                    storedPosition = new Bounds2(0, 0, planWidth, planHeight);
+                }
+                float areaBottom = storedPosition.bottom;
+                float areaRight = storedPosition.right;
+                float areaTop = storedPosition.top;
+                float areaLeft = storedPosition.left;
+                float maxLeft = planWidth - width;
+                float maxTop = planHeight - height;
+                float startX = RangesKt.coerceIn(areaLeft, 0, maxLeft);
+                float startY = RangesKt.coerceIn(areaTop, 0, maxTop);
+                float endX = RangesKt.coerceIn(areaRight - width, startX, maxLeft);
+                float endY = RangesKt.coerceIn(areaBottom - height, startY, maxTop);
+                float center = RangesKt.coerceIn(((areaLeft + areaRight) - width) * 0.5f, startX, endX);
+                float half = RangesKt.coerceIn(((areaTop + areaBottom) - height) * 0.5f, startY, endY);
+                FloorObject placed = FloorObject.copy(cand, center, half, 0, 0, 0, null, false, 999);
+                ArrayList<Bounds2> occupied2 = new ArrayList<>();
+                for (FloorObject item : currentPlan.objects) {
+                    Bounds2 bounds = PlanGeometry.boundsOf(item);
+                    // keep a 12-unit margin around every existing item
+                    occupied2.add(new Bounds2(bounds.left - 12, bounds.top - 12, bounds.right + 12, bounds.bottom + 12));
+                }
+                if (!PlanGeometry.isFree(occupied2, placed)) {
+                    // search a grid of positions inside the area, nearest to its center first
+                    float spanX = endX - startX;
+                    int columns = RangesKt.coerceIn((int) (spanX / 40), 1, 20);
+                    float spanY = endY - startY;
+                    int rows = RangesKt.coerceIn((int) (spanY / 40), 1, 20);
+                    ArrayList<FloorObject> candidates = new ArrayList<>();
+                    for (int row = 0; row <= rows; row++) {
+                        for (int column = 0; column <= columns; column++) {
+                            candidates.add(FloorObject.copy(cand, column * spanX / columns + startX, row * spanY / rows + startY, 0, 0, 0, null, false, 999));
+                        }
+                    }
+                    candidates.sort(new DistanceComparator(center, half));
+                    for (FloorObject next : candidates) {
+                        if (PlanGeometry.isFree(occupied2, next)) {
+                            placed = next;
+                            break;
+                        }
+                    }
+                }
+                // state is read again here, and the new item is appended after all existing items.
+                ArrayList<FloorObject> appended = new ArrayList<>(((RoomFloorPlan) state.getValue()).objects);
+                appended.add(placed);
+                AppUiUtils.pushHistory((x25) saveHelper, state, RoomFloorPlan.copy((RoomFloorPlan) state.getValue(), 0, 0, appended, null, 23));
+                // The new item becomes the selected one only after the plan is saved.
+                placeMode.setValue(placed.id);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 ScheduleView mAlert = (ScheduleView) this.primary;
                 Function1 mOnVerified = (Function1) this.secondary;

@@ -33,6 +33,11 @@ public final class WaiterComposables implements Function3 {
         this.state = state;
     }
 
+    /** The same, for the callers that hold the state under its td3 spelling (ZonePlanEditor). */
+    public WaiterComposables(td3 state, int index) {
+        this((MutableState2) state, index);
+    }
+
     private final Object avatarPicker(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
         Composer composer = (Composer) composerArg;

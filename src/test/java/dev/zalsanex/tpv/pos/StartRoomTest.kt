@@ -83,13 +83,17 @@ class StartRoomTest {
         host.addTable("Terraza", 8)
         host.click("Terraza")
         host.click("zone-plan-open")
-        // Both tables are placed in a row on the new plan.
-        runMainLooperUntil { "Mesa 7 \u00b7 40, 40" in host.texts() }
-        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Editor de zona \u00b7 Terraza", "Mesa 7 \u00b7 40, 40", "Mesa 8 \u00b7 230, 40")))
-        host.click("Mesa 7 \u00b7 40, 40")
-        host.click("plan-right")
-        host.click("plan-down")
-        assertTrue("${host.texts()}", "Mesa 7 \u00b7 60, 60" in host.texts())
+        // The first commit's ZonePlanEditor: both tables placed in a row on the new plan.
+        runMainLooperUntil { "230, 40" in host.texts() }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Editor de zona \u00b7 Terraza", "Mesa 7", "40, 40", "Mesa 8", "230, 40")))
+        // Mesa 7 chosen shows its properties; dragged by (20, 20) it moves, and undo brings it back.
+        host.click("Mesa 7")
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Propiedades", "Ancho: 140", "Redondeada")))
+        host.input("Mesa 7", "20,20")
+        assertTrue("${host.texts()}", "60, 60" in host.texts() && "40, 40" !in host.texts())
+        host.click("Deshacer")
+        assertTrue("${host.texts()}", "40, 40" in host.texts())
+        host.input("Mesa 7", "20,20")
         host.click("zone-plan-save")
         runMainLooperUntil { "zone-plan-open" in host.tags() }
         host.click("room")

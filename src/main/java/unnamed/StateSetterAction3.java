@@ -13,10 +13,10 @@ public final class StateSetterAction3 implements Function1 {
     public final MutableState2 draft;
     public final ErrorList onChange;
 
-    public StateSetterAction3(MutableState2 state, MutableState2 draft, ErrorList onChange, int i) {
+    public StateSetterAction3(td3 state, td3 draft, ErrorList onChange, int i) {
         this.kind = i;
-        this.state = state;
-        this.draft = draft;
+        this.state = (MutableState2) state;
+        this.draft = (MutableState2) draft;
         this.onChange = onChange;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +12,10 @@ public final class BoundedHistoryUpdater implements Function0 {
     public final StateList history;
     public final MutableState2 current;
 
-    public BoundedHistoryUpdater(int mode, MutableState2 current, StateList history) {
+    public BoundedHistoryUpdater(int mode, td3 current, StateList history) {
         this.mode = mode;
         this.history = history;
-        this.current = current;
+        this.current = (MutableState2) current;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,14 +21,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ZonePlanEditor implements Function2 {
     public final int variant;
-    public final Zone zone;
+    public final TagItem zone;
     public final td3 loadedPlan;
     public final td3 plan;
     public final Function0 onClose;
-    public final ClassificationCallback classificationCallback;
+    public final CoroutineScope classificationCallback;
     public final ArrayList tables;
-    public final ZoneElement zoneElement;
-    public final ZoneDraft zoneDraft;
+    public final MutableFloatHolder zoneElement;
+    public final FloorPlanStore zoneDraft;
     public final td3 editorVisible;
     public final td3 saving;
     public final td3 loading;
@@ -34,7 +37,7 @@ public final class ZonePlanEditor implements Function2 {
     public final td3 canvasState;
     public final td3 selectedId;
 
-    public ZonePlanEditor(Zone zone, td3 loadedPlan, td3 plan, Function0 onClose, ClassificationCallback classificationCallback, ArrayList tables, ZoneElement zoneElement, ZoneDraft zoneDraft, td3 editorVisible, td3 saving, td3 loading, td3 error, x25 history, td3 canvasState, td3 selectedId, int variant) {
+    public ZonePlanEditor(TagItem zone, td3 loadedPlan, td3 plan, Function0 onClose, CoroutineScope classificationCallback, ArrayList tables, MutableFloatHolder zoneElement, FloorPlanStore zoneDraft, td3 editorVisible, td3 saving, td3 loading, td3 error, x25 history, td3 canvasState, td3 selectedId, int variant) {
         this.variant = variant;
         this.zone = zone;
         this.loadedPlan = loadedPlan;
@@ -125,7 +128,7 @@ public final class ZonePlanEditor implements Function2 {
                         sk3.o(headerHash, composer, headerHash, setHash);
                     }
                     o23.p(composer, setModifier, headerMaterialized);
-                    Zone zone = this.zone;
+                    TagItem zone = this.zone;
                     String title = Defaults.labelWithValue("Editor de zona \u00b7 ", zone.name);
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                     zj1 localTypography = er5.a;
@@ -154,18 +157,18 @@ public final class ZonePlanEditor implements Function2 {
                     td3 loading = this.loading;
                     // Saving requires that loading has finished, no save is already running, and a
                     // plan has been loaded. With a null loadedPlan, the button stays disabled.
-                    boolean canSave = !(Boolean) loading.getValue() && !(Boolean) saving.getValue() && (PlanState) loadedPlan.getValue() != null;
+                    boolean canSave = !(Boolean) loading.getValue() && !(Boolean) saving.getValue() && (RoomFloorPlan) loadedPlan.getValue() != null;
                     // The string "zone-plan-save" is attached to the save button's modifier.
                     // Anything that finds the button by that string depends on it staying
                     // unchanged.
                     ia3 saveModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "zone-plan-save");
-                    ClassificationCallback classificationCallback = this.classificationCallback;
+                    CoroutineScope classificationCallback = this.classificationCallback;
                     boolean callbackChanged = composer.i(classificationCallback) | composer.g(plan);
                     ArrayList tables = this.tables;
                     boolean tablesChanged = callbackChanged | composer.i(tables);
-                    ZoneElement zoneElement = this.zoneElement;
+                    MutableFloatHolder zoneElement = this.zoneElement;
                     boolean elementChanged = tablesChanged | composer.g(zoneElement);
-                    ZoneDraft zoneDraft = this.zoneDraft;
+                    FloorPlanStore zoneDraft = this.zoneDraft;
                     boolean saveChanged = elementChanged | composer.i(zoneDraft) | composer.g(zone) | composer.g(onClose);
                     Object saveAction = composer.P();
                     td3 error = this.error;
@@ -245,7 +248,7 @@ public final class ZonePlanEditor implements Function2 {
                         boolean canAdd;
                         // An element can be added only once a plan has loaded and while no save is
                         // running.
-                        if ((PlanState) loadedPlan.getValue() != null && !(Boolean) saving.getValue()) {
+                        if ((RoomFloorPlan) loadedPlan.getValue() != null && !(Boolean) saving.getValue()) {
                             canAdd = true;
                         } else {
                             canAdd = false;
@@ -305,7 +308,7 @@ public final class ZonePlanEditor implements Function2 {
                     }
                     di bodySetModifier = gw0.d;
                     o23.p(composer, bodySetModifier, bodyMaterialized);
-                    PlanState currentPlan = (PlanState) plan.getValue();
+                    RoomFloorPlan currentPlan = (RoomFloorPlan) plan.getValue();
                     ia3 canvasModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true), 1.0F);
                     String selected = (String) selectedId.getValue();
                     boolean isSaving = (Boolean) saving.getValue();
@@ -314,7 +317,7 @@ public final class ZonePlanEditor implements Function2 {
                     // Canvas editing callbacks are passed as null while saving, or until
                     // loadedPlan holds a value, rather than as callbacks that do nothing. The drag
                     // callback below uses the same condition.
-                    if (!isSaving && (PlanState) loadedPlan.getValue() != null) {
+                    if (!isSaving && (RoomFloorPlan) loadedPlan.getValue() != null) {
                         composer.b0(-1993807574);
                         boolean canvasPlanChanged = composer.g(plan);
                         Object canvasChangeAction = composer.P();
@@ -330,7 +333,7 @@ public final class ZonePlanEditor implements Function2 {
                         onPlanChange = null;
                     }
                     Function3 onDrag;
-                    if (!(Boolean) saving.getValue() && (PlanState) loadedPlan.getValue() != null) {
+                    if (!(Boolean) saving.getValue() && (RoomFloorPlan) loadedPlan.getValue() != null) {
                         composer.b0(-1993440069);
                         boolean dragPlanChanged = composer.g(plan);
                         Object dragAction = composer.P();
@@ -400,7 +403,7 @@ public final class ZonePlanEditor implements Function2 {
                     // before loadedPlan has a value, because objects is read here without a check.
                     // The search returns the first object whose id matches selectedId, and gives
                     // null when the list is empty or nothing matches.
-                    Iterator objectIterator = ((PlanState) plan.getValue()).objects.iterator();
+                    Iterator objectIterator = ((RoomFloorPlan) plan.getValue()).objects.iterator();
                     Object found;
                     do {
                         if (!objectIterator.hasNext()) {
@@ -408,8 +411,8 @@ public final class ZonePlanEditor implements Function2 {
                             break;
                         }
                         found = objectIterator.next();
-                    } while (!v82.b0(((PlanItem) found).id, (String) selectedId.getValue()));
-                    PlanItem item = (PlanItem) found;
+                    } while (!v82.b0(((FloorObject) found).id, (String) selectedId.getValue()));
+                    FloorObject item = (FloorObject) found;
                     bg5.b("Propiedades", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(er5.a)).h, composer, 6, 0, 131070);
                     Object deselectAction = composer.P();
                     if (deselectAction == empty) {
@@ -422,8 +425,8 @@ public final class ZonePlanEditor implements Function2 {
                         bg5.b("Selecciona una mesa u otro elemento del plano.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // With nothing selected, the panel shows the plan's own width and height
                         // controls instead of item properties.
-                        bg5.b(Defaults.labelWithNumber("Ancho del plano: ", (int) ((PlanState) plan.getValue()).width), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        float planWidth = ((PlanState) plan.getValue()).width;
+                        bg5.b(Defaults.labelWithNumber("Ancho del plano: ", (int) ((RoomFloorPlan) plan.getValue()).width), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        float planWidth = ((RoomFloorPlan) plan.getValue()).width;
                         // The plan can be 1400 to 5000 wide and 900 to 20000 tall. The labels
                         // above truncate with (int), so a width of 1400.7 displays as 1400.
                         cq0 widthRange = new cq0(1400.0F, 5000.0F);
@@ -437,8 +440,8 @@ public final class ZonePlanEditor implements Function2 {
                             composer.k0(widthAction);
                         }
                         d15.a(planWidth, (Function1) widthAction, null, widthEnabled, widthRange, null, null, composer, 0);
-                        bg5.b(Defaults.labelWithNumber("Alto del plano: ", (int) ((PlanState) plan.getValue()).height), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        float planHeight = ((PlanState) plan.getValue()).height;
+                        bg5.b(Defaults.labelWithNumber("Alto del plano: ", (int) ((RoomFloorPlan) plan.getValue()).height), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        float planHeight = ((RoomFloorPlan) plan.getValue()).height;
                         cq0 heightRange = new cq0(900.0F, 20000.0F);
                         boolean heightEnabled = !(Boolean) saving.getValue();
                         boolean heightChanged = composer.g(plan);
@@ -458,13 +461,13 @@ public final class ZonePlanEditor implements Function2 {
                         // "Mesa". matchedTable stays null unless a match is found.
                         if (v82.b0(kindName, "table")) {
                             for (Object table : tables) {
-                                if (v82.b0(((TableInfo) table).id, item.tableId)) {
+                                if (v82.b0(((FetchRequest) table).id, item.tableId)) {
                                     matchedTable = table;
                                     break;
                                 }
                             }
-                            TableInfo tableInfo = (TableInfo) matchedTable;
-                            itemTitle = tableInfo != null ? IntPacker.displayName(tableInfo) : "Mesa";
+                            FetchRequest tableInfo = (FetchRequest) matchedTable;
+                            itemTitle = tableInfo != null ? tableInfo.displayName : "Mesa";
                         } else {
                             itemTitle = item.label;
                         }

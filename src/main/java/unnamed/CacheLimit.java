@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Composable singletons of the floor plan editor (ZonePlanEditor), written from their callers: its close,
+ * undo and deselect buttons' contents, the element label field's label and the selected element's two
+ * actions (the first commit's texts for these two: AdminActionContent 25 and 26).
+ */
+public final class CacheLimit {
+    public static final uu0 closeButtonContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        AppHelpers.ActionIconButton(ActionIcon.CLOSE, "Cerrar", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final uu0 undoButtonContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Text.show("Deshacer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final uu0 deselectButtonContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        AppHelpers.ActionIconButton(ActionIcon.CLEAR, null, null, 0L, 0L, null, null, 0, 0, composer, 6, 1022);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final uu0 labelFieldLabel = k34.S(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Text.show("Etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final uu0 primaryItemActionContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Text.show("Girar 90\u00b0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final uu0 secondaryItemActionContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        AppHelpers.ActionIconButton(ActionIcon.DELETE, "Eliminar elemento", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+
+    private CacheLimit() {
+    }
+}
