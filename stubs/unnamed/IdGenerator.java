@@ -86,4 +86,9 @@ public final class IdGenerator {
         map.put(key, list);
         return list;
     }
+
+    /** The label after its prefix (R8's outlined concatenation; the room part). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -15,6 +15,7 @@ import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.compose.UiNode
 import unnamed.CatalogRepository
+import unnamed.Fetcher
 import unnamed.version
 
 /** The room from the start, as the business's administrator: tables by number, the floor plan, groups and reservations. */
@@ -62,6 +63,9 @@ class StartRoomTest {
         val catalog = app.locator.preferencesStore.get() as CatalogRepository
         val saved = runBlocking(Dispatchers.IO) { catalog.api.loadDiningTables() }.single().version
         assertTrue("${host.texts()}", "Mesa 7" in host.texts())
+        // A ticket given the table is named by its zone's name and its number.
+        val table = runBlocking(Dispatchers.IO) { catalog.api.loadDiningTables() }.single().id
+        assertEquals("Terraza \u00b7 7", runBlocking(Dispatchers.IO) { (app.locator.settingsRepository.get() as Fetcher).resolveZoneName(table, "") })
         // Saved again from its form, the table keeps no nickname.
         host.click("Mesa 7")
         host.click("table-save")
@@ -79,13 +83,17 @@ class StartRoomTest {
         host.addTable("Terraza", 8)
         host.click("Terraza")
         host.click("zone-plan-open")
-        // Both tables are placed in a row on the new plan.
-        runMainLooperUntil { "Mesa 7 \u00b7 40, 40" in host.texts() }
-        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Editor de zona \u00b7 Terraza", "Mesa 7 \u00b7 40, 40", "Mesa 8 \u00b7 230, 40")))
-        host.click("Mesa 7 \u00b7 40, 40")
-        host.click("plan-right")
-        host.click("plan-down")
-        assertTrue("${host.texts()}", "Mesa 7 \u00b7 60, 60" in host.texts())
+        // The first commit's ZonePlanEditor: both tables placed in a row on the new plan.
+        runMainLooperUntil { "230, 40" in host.texts() }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Editor de zona \u00b7 Terraza", "Mesa 7", "40, 40", "Mesa 8", "230, 40")))
+        // Mesa 7 chosen shows its properties; dragged by (20, 20) it moves, and undo brings it back.
+        host.click("Mesa 7")
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Propiedades", "Ancho: 140", "Redondeada")))
+        host.input("Mesa 7", "20,20")
+        assertTrue("${host.texts()}", "60, 60" in host.texts() && "40, 40" !in host.texts())
+        host.click("Deshacer")
+        assertTrue("${host.texts()}", "40, 40" in host.texts())
+        host.input("Mesa 7", "20,20")
         host.click("zone-plan-save")
         runMainLooperUntil { "zone-plan-open" in host.tags() }
         host.click("room")
