@@ -11,4 +11,6 @@ public final class lx2 {
     public static String u(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
     // ---- Compose stand-in members (printers screen): stringResource(id, formatArgs) ----
     public static String w(int id, Object[] args, Object composer) { return standin.compose.Ops.string(id, args, composer); }
+    // ---- Compose stand-in members (the move of a ticket's lines): the header's icon ----
+    public static unnamed.TextStyleSpec l() { return standin.compose.Ops.icon("moveIcon"); }
 }

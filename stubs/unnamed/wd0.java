@@ -19,4 +19,8 @@ public final class wd0 {
     // ---- Compose stand-in members (printers screen): a string resource read inside its own replace group ----
     public static String g(Object composer, int key, int id, Object composer2, boolean unused) { return standin.compose.Ops.string(id, composer); }
     // ---- end of the Compose stand-in members ----
+    /** The two strings joined (the move's "Destino: " and the table's name). */
+    public static String i(String a, String b) {
+        return a.concat(b);
+    }
 }

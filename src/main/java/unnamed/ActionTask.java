@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +14,24 @@ import kotlin.jvm.functions.Function2;
  * and fixes what first to fourth must hold. A mismatched pairing fails with ClassCastException at
  * the casts. Kinds 0 to 19 have their own branch; any other kind runs the foreground-work branch.
  * Built here: kinds 6 and 7 (the Central's user choice and its PIN check, which ComposeLambda kind 1
- * builds under the name ClickAction) and 10 (the kitchen board's status step back); the other kinds
- * wait in the pending ActionTask.java.
+ * builds under the name ClickAction), 10 (the kitchen board's status step back) and 19 (the move of a
+ * ticket's lines: GroupingMoveContent's confirm); the other kinds wait in the pending ActionTask.java.
  */
 public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first, second, third, fourth;
+
+    /**
+     * Always builds kind 19. second is read as the destination table (the catalog's FetchRequest), third as a map with Number values, and
+     * fourth as the flag cleared at the end.
+     */
+    public ActionTask(MutableState2 second,Function2 first,MutableState2 third,MutableState2 fourth) {
+        this.kind = 19;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
 
     /**
      * Parameter order differs from field order here and in the next two constructors. Each
@@ -98,6 +113,29 @@ public final class ActionTask implements Function0 {
                     function22.invoke((String) it4.next(), str2);
                 }
                 mutableState216.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 19 -> {
+                BooleanState booleanState3 = (MutableState2) this.second;
+                Function2 function24 = (Function2) this.first;
+                BooleanState booleanState4 = (MutableState2) this.third;
+                MutableState2 mutableState222 = (MutableState2) this.fourth;
+                // A null TableInfo skips function24, but fourth is still lowered.
+                FetchRequest tableInfo = (FetchRequest) booleanState3.getValue();
+                if (tableInfo != null) {
+                    Map map = (Map) booleanState4.getValue();
+                    // Keeps only entries whose intValue() is above 0, in the source map's order.
+                    // Example: {A=2, B=0, C=-1} gives {A=2}. A Double of 0.7 truncates to 0 and is
+                    // dropped.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        if (((Number) entry.getValue()).intValue() > 0) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    function24.invoke(linkedHashMap, tableInfo);
+                }
+                mutableState222.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default -> throw new IllegalStateException("ActionTask kind " + kind);

@@ -90,7 +90,7 @@ public final class CentralShell {
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
-        final Function3 onSplitTicket;
+        final Function3 onSplitTicket, onMoveTicket;
         final Function3 onCloseCashSession, onTableAction, onAddProduct;
         final Function4 onSaveArea, onEditLine;
         final Function2 onCashIn, onCashOut, onTicketAction, onOrderEvent, onRenameRoom;
@@ -149,6 +149,10 @@ public final class CentralShell {
             onNewTicket = new TicketActionReference(14, launcher.features);
             // The individual payment (the ticket id, units per line, PaymentCharge): registerIndividualPayment.
             onSplitTicket = new BoundCallbackRef(3, launcher.features);
+            // Units of the open ticket's lines to another table (the units per line, the table's id and name):
+            // moveOpenTicketLinesToTable, a new ticket there taking one guest.
+            Function4 moveLines = new TicketActionAdapter(3, launcher.features);
+            onMoveTicket = (units, tableId, tableName) -> moveLines.invoke(units, tableId, tableName, 1);
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
             onSaveWaiter = new SaveFunctionReference(3, launcher.dataSource);
             onDeleteWaiter = new MenuActionRef(14, launcher.dataSource);
@@ -263,7 +267,7 @@ public final class CentralShell {
                 /* onLineClick */ null, c.onLineLongClick, c.onRemoveLine,
                 c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
                 c.onCloseTicket, /* onChargeTicket */ null, c.onPrintTicket,
-                c.onTicketAction, c.onSplitTicket, /* onMoveTicket */ null,
+                c.onTicketAction, c.onSplitTicket, c.onMoveTicket,
                 c.onTableAction, c.onApplyDiscount, c.onNewTicket,
                 c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,
                 /* onSelectWaiter */ null, c.onSetNote, c.onSetPrice,

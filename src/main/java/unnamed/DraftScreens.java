@@ -81,6 +81,79 @@ public final class DraftScreens {
         standin.compose.Ops.close(composer);
     }
 
+    /**
+     * The move's table picker (GroupingMoveContent): each table of tables (the catalog's FetchRequest) as a card
+     * with its name, "Ocupada" when busy (table id to its live order) holds it; a card (tag "move-table:ID") hands
+     * its table to onSelect.
+     */
+    public static void tablePicker(java.util.List tables, java.util.Map busy, kotlin.jvm.functions.Function1 onSelect, Object composer,
+            int changed) {
+        standin.compose.Ops.open(composer, "column", null);
+        for (Object item : tables) {
+            FetchRequest table = (FetchRequest) item;
+            standin.compose.Ops.button(composer, "card", (Function0) () -> onSelect.invoke(table), standin.compose.Ops.testTag(
+                    standin.compose.ModifierCompanionImpl.INSTANCE, "move-table:" + table.id), true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        standin.compose.Ops.text(table.name, null, c);
+                        if (busy.containsKey(table.id)) {
+                            standin.compose.Ops.text("Ocupada", null, c);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        standin.compose.Ops.close(composer);
+    }
+
+    /**
+     * The move's lists (GroupingMoveContent): under the origin's title and name each line (a DraftItem whose
+     * quantity is its units that can move) with the units chosen to move, "-" and "+" (tags "move-less:ID",
+     * "move:ID") handing onChange the units per line with one less or more, between none and the line's units;
+     * under the destination's title and name the lines and units chosen.
+     */
+    public static void itemTransferList(String originTitle, String destinationTitle, String originName, java.util.List items,
+            java.util.Map quantities, kotlin.jvm.functions.Function1 onChange, Object modifier, String destinationName, Object composer,
+            int changed, int defaults) {
+        standin.compose.Ops.open(composer, "row", modifier);
+        standin.compose.Ops.open(composer, "column", null);
+        standin.compose.Ops.text(originTitle, null, composer);
+        standin.compose.Ops.text(originName, null, composer);
+        for (Object item : items) {
+            DraftItem line = (DraftItem) item;
+            Object chosen = quantities.get(line.id);
+            int units = chosen == null ? 0 : ((Number) chosen).intValue();
+            standin.compose.Ops.open(composer, "row", null);
+            standin.compose.Ops.text((line.quantity - units) + " x " + line.name, null, composer);
+            for (int step : new int[] {-1, 1}) {
+                int next = units + step;
+                Function0 move = () -> {
+                    java.util.Map moved = new java.util.LinkedHashMap(quantities);
+                    moved.put(line.id, next);
+                    return onChange.invoke(moved);
+                };
+                standin.compose.Ops.button(composer, "iconbutton", move, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE,
+                        (step < 0 ? "move-less:" : "move:") + line.id), next >= 0 && next <= line.quantity,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            standin.compose.Ops.icon(c, (step < 0 ? ActionIcon.CLEAR : ActionIcon.ADD).icon, null, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            standin.compose.Ops.close(composer);
+        }
+        standin.compose.Ops.close(composer);
+        standin.compose.Ops.open(composer, "column", null);
+        standin.compose.Ops.text(destinationTitle, null, composer);
+        standin.compose.Ops.text(destinationName, null, composer);
+        for (Object item : items) {
+            DraftItem line = (DraftItem) item;
+            Object chosen = quantities.get(line.id);
+            if (chosen != null && ((Number) chosen).intValue() > 0) {
+                standin.compose.Ops.text(chosen + " x " + line.name, null, composer);
+            }
+        }
+        standin.compose.Ops.close(composer);
+        standin.compose.Ops.close(composer);
+    }
+
     /** The TPV's order actions the settings' TPV section offers: the values TpvSettings accepts for tpv_order_action. */
     public static final java.util.List titleOptions = kotlin.collections.CollectionsKt.listOf("ask", "always_send", "note_only");
 

@@ -29,7 +29,8 @@ public final class TpvScreen {
      * product (LineUpdateLambda); onRemoveLine and onQuantityChange take a line id; onOpenTicket sends
      * the unsent lines and onCloseTicket discards them (the panel's banner); onTicketAction takes the
      * ticket id and the PaymentCharge of the whole ticket; onOpenCash (ValueSetter 27) opens the cash
-     * route from the closed-register prompt.
+     * route from the closed-register prompt; onTableAction takes the ticket's new table (its id, name and
+     * seats: the whole ticket moves) and onMoveTicket the units per line to move and their table's id and name.
      */
     public static void tpvScreen(AppUiState appState, boolean useSaleFormats, boolean useProductComplements,
             boolean useCashPayments, boolean useCardPayments, boolean hideCategoryStrips,
@@ -53,6 +54,8 @@ public final class TpvScreen {
         StateImpl splitShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl splitSelection = (StateImpl) Ops.remember(composer, () -> Ops.state(java.util.Collections.emptyMap()));
         StateImpl splitPaying = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl tableShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl moveShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         // A selected category that leaves the catalog is cleared.
         Ops.effect(composer, new TpvSyncCoroutine(catalog, selectedCategory, null, 2), catalog);
         Ops.open(composer, "row", null);
@@ -160,9 +163,28 @@ public final class TpvScreen {
             }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_split"), !items.isEmpty() && !hasDrafts
                     && appState.cashSession != null, label("Dividir"));
         }
+        // The ticket's table: the whole ticket to another table (onTableAction), or some of its units (onMoveTicket).
+        if (onTableAction != null) {
+            Ops.button(composer, "button", (Function0) () -> {
+                tableShown.setValue(true);
+                return Unit.INSTANCE;
+            }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_table"), !items.isEmpty(), label("Cambiar mesa"));
+        }
+        if (onMoveTicket != null) {
+            Ops.button(composer, "button", (Function0) () -> {
+                moveShown.setValue(true);
+                return Unit.INSTANCE;
+            }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_move"), !items.isEmpty(), label("Mover líneas"));
+        }
         Ops.close(composer);
         Ops.close(composer);
 
+        if ((Boolean) tableShown.getValue()) {
+            tableDialog(appState, tableShown, onTableAction, composer);
+        }
+        if ((Boolean) moveShown.getValue()) {
+            moveDialog(appState, moveShown, onMoveTicket, composer);
+        }
         if ((Boolean) promptShown.getValue()) {
             Function0 dismiss = () -> {
                 promptShown.setValue(false);
@@ -282,6 +304,99 @@ public final class TpvScreen {
         };
         Ops.dialog(composer, null, new ScreenContent(ticket, pending, selection, paying, close, total, chosen, useCashPayments,
                 useCardPayments, false, new SelectionSaver(onSplitTicket, ticket, shown, 1)));
+    }
+
+    /**
+     * The tables of the catalog but the open ticket's (a live order of the ticket names it), and the busy ones:
+     * table id to its live order.
+     */
+    private static java.util.ArrayList otherTables(AppUiState appState, java.util.Map busy) {
+        String origin = null;
+        for (Object item : appState.liveOrders) {
+            LiveOrder live = (LiveOrder) item;
+            if (live.tableId != null) {
+                busy.put(live.tableId, live);
+            }
+            if (live.orderId.equals(appState.activeTicket.id)) {
+                origin = live.tableId;
+            }
+        }
+        java.util.ArrayList tables = new java.util.ArrayList();
+        for (Object item : appState.catalog.tables) {
+            if (!((FetchRequest) item).id.equals(origin)) {
+                tables.add(item);
+            }
+        }
+        return tables;
+    }
+
+    /** The whole ticket to another table: the picker's table goes to onTableAction (its id, name and seats). */
+    private static void tableDialog(AppUiState appState, StateImpl shown, Function3 onTableAction, UiComposer composer) {
+        java.util.Map busy = new java.util.LinkedHashMap();
+        java.util.ArrayList tables = otherTables(appState, busy);
+        Function0 close = () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Function1 choose = value -> {
+            FetchRequest table = (FetchRequest) value;
+            onTableAction.invoke(table.id, table.name, table.capacity);
+            return close.invoke();
+        };
+        Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ops.text("Cambiar mesa", null, c);
+            DraftScreens.tablePicker(tables, busy, choose, c, 0);
+            Ops.button(c, "button", close, null, true, label("Cancelar"));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Some units of the ticket's lines to another table (the first commit's GroupingMoveContent): the destination
+     * from the picker, then the units per line; its confirm asks again, and that confirm (ActionTask kind 19) hands
+     * the units per line and the table to onMoveTicket (the units, the table's id and name), then the move closes.
+     */
+    private static void moveDialog(AppUiState appState, StateImpl shown, Function3 onMoveTicket, UiComposer composer) {
+        StateImpl destination = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
+        StateImpl destinationOrder = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
+        StateImpl quantities = (StateImpl) Ops.remember(composer, () -> Ops.state(java.util.Collections.emptyMap()));
+        StateImpl confirm = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        java.util.LinkedHashMap busy = new java.util.LinkedHashMap();
+        java.util.ArrayList tables = otherTables(appState, busy);
+        DraftUiState ticket = appState.activeTicket;
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object item : ticket.items) {
+            DraftItem line = (DraftItem) item;
+            if (line.quantity > line.paid) {
+                lines.add(new DraftItem(line.id, line.name, line.quantity - line.paid, line.total / line.quantity * (line.quantity - line.paid),
+                        line.note, line.complements, line.status, line.productId, line.roundId, line.format, 0));
+            }
+        }
+        Function0 close = () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Ops.dialog(composer, null, new GroupingMoveContent(tables, busy, destinationOrder, destination, new CashMovementRecord(ticket.title),
+                lines, quantities, destination, close, confirm, 0));
+        if ((Boolean) confirm.getValue()) {
+            Function2 move = (units, table) -> {
+                onMoveTicket.invoke(units, ((FetchRequest) table).id, ((FetchRequest) table).name);
+                quantities.setValue(java.util.Collections.emptyMap());
+                destination.setValue(null);
+                return close.invoke();
+            };
+            FetchRequest table = (FetchRequest) destination.getValue();
+            Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                Ops.text("¿Mover a " + (table == null ? "" : table.name) + "?", null, c);
+                Ops.button(c, "button", (Function0) () -> {
+                    confirm.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, true, label("Cancelar"));
+                Ops.button(c, "button", new ActionTask(destination, move, quantities, confirm), Ops.testTag(
+                        standin.compose.ModifierCompanionImpl.INSTANCE, "move_confirm"), true, label("Confirmar"));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

@@ -24,6 +24,7 @@ import java.nio.charset.Charset
 /**
  * A ticket of two products at the signed-in Central shell: a line's note and discount, the ticket's customer,
  * then paid in two parts (cash, card) through the individual payment, each part's receipt on the receipt printer;
+ * the ticket's table changed and some of its units moved to another table;
  * the cash route's sessions history and its report print.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +110,37 @@ class ShellTicketTest {
             host.click("ticket_new")
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             assertEquals("parked", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(next.id)?.status })
+        }
+    }
+
+    @Test
+    fun theTicketTakesATableAndSomeOfItsUnitsMoveToAnother() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = openTicketOfTwo(server)
+            val catalog = app.locator.preferencesStore.get() as CatalogRepository
+            runBlocking(Dispatchers.IO) { catalog.createTable(null, "T2", "Terraza 2", "", 4, 1, true, "available", null) }
+            val tickets = app.locator.settingsRepository.get() as Fetcher
+            val ticket = awaitValue { tickets.repository.fetchPending() }
+            val tapa = awaitValue { tickets.repository.fetchByPath(ticket.id).firstOrNull { it.name == "Tapa" } }
+
+            // The whole ticket to Terraza 1.
+            host.click("ticket_table")
+            host.click("Terraza 1")
+            val tableOf = { id: String -> runBlocking(Dispatchers.IO) { tickets.repository.findByKey(id)!!.tableName } }
+            runMainLooperUntil { tableOf(ticket.id).endsWith("Terraza 1") }
+            assertTrue(tableOf(ticket.id), tableOf(ticket.id).endsWith("Terraza 1"))
+
+            // The Tapa's unit to Terraza 2: a new ticket there takes it, the Caña stays.
+            host.click("ticket_move")
+            runMainLooperUntil { "Terraza 2" in host.texts() }
+            host.click("Terraza 2")
+            host.click("move:${tapa.id}")
+            host.click("Mover")
+            host.click("move_confirm")
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(tapa.id)!!.ticketId } != ticket.id }
+            val moved = tableOf(runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(tapa.id)!!.ticketId })
+            assertTrue(moved, moved.endsWith("Terraza 2"))
+            assertEquals(listOf("Caña"), runBlocking(Dispatchers.IO) { tickets.repository.fetchByPath(ticket.id).map { it.name } })
         }
     }
 

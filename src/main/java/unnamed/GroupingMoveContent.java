@@ -191,7 +191,7 @@ public final class GroupingMoveContent implements Function2 {
                wg5 titleStyle = ((cr5) composer.k(localTypography)).g;
                bg5.b(title, null, 0L, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                td3 destination = this.destination;
-               TableInfo selectedTable = (TableInfo) destination.getValue();
+               FetchRequest selectedTable = (FetchRequest) destination.getValue();
                // With no destination chosen, the subtitle asks for one instead of naming it.
                bg5.b(selectedTable != null ? wd0.i("Destino: ", selectedTable.name) : "Selecciona mesa destino para continuar.", null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(localTypography)).l, composer, 384, 0, 131066);
                composer.q(true);
@@ -208,7 +208,7 @@ public final class GroupingMoveContent implements Function2 {
                composer.q(true);
 
                // Without a destination the table picker is shown, otherwise the item transfer list.
-               if ((TableInfo) destination.getValue() == null) {
+               if ((FetchRequest) destination.getValue() == null) {
                   composer.b0(1788706095);
                   LinkedHashMap selection = this.selectionMap;
                   boolean selectionChanged = composer.i(selection);
@@ -230,7 +230,7 @@ public final class GroupingMoveContent implements Function2 {
                   String originName = table.name;
                   // The destination is read again here, so a null at this point still yields an
                   // empty name instead of failing.
-                  TableInfo target = (TableInfo) destination.getValue();
+                  FetchRequest target = (FetchRequest) destination.getValue();
                   String targetName;
                   if (target != null) {
                      targetName = target.name;
