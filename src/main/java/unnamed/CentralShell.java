@@ -90,7 +90,7 @@ public final class CentralShell {
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
-        final Function3 onSplitTicket, onMoveTicket;
+        final Function3 onSplitTicket, onMoveTicket, onPaymentEvent;
         final Function3 onCloseCashSession, onTableAction, onAddProduct;
         final Function4 onSaveArea, onEditLine;
         final Function2 onCashIn, onCashOut, onTicketAction, onOrderEvent, onRenameRoom;
@@ -149,6 +149,8 @@ public final class CentralShell {
             onNewTicket = new TicketActionReference(14, launcher.features);
             // The individual payment (the ticket id, units per line, PaymentCharge): registerIndividualPayment.
             onSplitTicket = new BoundCallbackRef(3, launcher.features);
+            // Whole lines paid (the ticket id, the lines' ids, PaymentCharge): registerPartialPayment.
+            onPaymentEvent = new BoundCallbackRef(2, launcher.features);
             // Units of the open ticket's lines to another table (the units per line, the table's id and name):
             // moveOpenTicketLinesToTable, a new ticket there taking one guest.
             Function4 moveLines = new TicketActionAdapter(3, launcher.features);
@@ -272,7 +274,7 @@ public final class CentralShell {
                 c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,
                 /* onSelectWaiter */ null, c.onSetNote, c.onSetPrice,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
-                s.previousRoute, /* onPaymentEvent */ null, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
+                s.previousRoute, c.onPaymentEvent, s.preferences, s.loaded[0], s.loaded[2], s.loaded[3],
                 c.onSaveCategory, c.onDeleteProduct, c.onSaveType,
                 c.onDeleteCategory, c.onSavePreparationPoint, c.onDeleteSubcategory,
                 c.onSaveComplement, c.onDeleteFormat, c.onSetComplementEnabled,

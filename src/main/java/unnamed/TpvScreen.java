@@ -30,7 +30,8 @@ public final class TpvScreen {
      * the unsent lines and onCloseTicket discards them (the panel's banner); onTicketAction takes the
      * ticket id and the PaymentCharge of the whole ticket; onOpenCash (ValueSetter 27) opens the cash
      * route from the closed-register prompt; onTableAction takes the ticket's new table (its id, name and
-     * seats: the whole ticket moves) and onMoveTicket the units per line to move and their table's id and name.
+     * seats: the whole ticket moves) and onMoveTicket the units per line to move and their table's id and name;
+     * onPaymentEvent takes the ticket id, the ids of the lines paid whole and the PaymentCharge.
      */
     public static void tpvScreen(AppUiState appState, boolean useSaleFormats, boolean useProductComplements,
             boolean useCashPayments, boolean useCardPayments, boolean hideCategoryStrips,
@@ -56,6 +57,7 @@ public final class TpvScreen {
         StateImpl splitPaying = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl tableShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl moveShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl linesShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         // A selected category that leaves the catalog is cleared.
         Ops.effect(composer, new TpvSyncCoroutine(catalog, selectedCategory, null, 2), catalog);
         Ops.open(composer, "row", null);
@@ -163,6 +165,14 @@ public final class TpvScreen {
             }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_split"), !items.isEmpty() && !hasDrafts
                     && appState.cashSession != null, label("Dividir"));
         }
+        // Whole lines paid (onPaymentEvent), with sent lines and an open register as the individual payment.
+        if (onPaymentEvent != null) {
+            Ops.button(composer, "button", (Function0) () -> {
+                linesShown.setValue(true);
+                return Unit.INSTANCE;
+            }, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "ticket_pay_lines"), !items.isEmpty() && !hasDrafts
+                    && appState.cashSession != null, label("Cobrar líneas"));
+        }
         // The ticket's table: the whole ticket to another table (onTableAction), or some of its units (onMoveTicket).
         if (onTableAction != null) {
             Ops.button(composer, "button", (Function0) () -> {
@@ -179,6 +189,9 @@ public final class TpvScreen {
         Ops.close(composer);
         Ops.close(composer);
 
+        if ((Boolean) linesShown.getValue()) {
+            payLinesDialog(ticket, linesShown, useCashPayments, useCardPayments, onPaymentEvent, composer);
+        }
         if ((Boolean) tableShown.getValue()) {
             tableDialog(appState, tableShown, onTableAction, composer);
         }
@@ -304,6 +317,65 @@ public final class TpvScreen {
         };
         Ops.dialog(composer, null, new ScreenContent(ticket, pending, selection, paying, close, total, chosen, useCashPayments,
                 useCardPayments, false, new SelectionSaver(onSplitTicket, ticket, shown, 1)));
+    }
+
+    /**
+     * Whole lines paid in a dialog: the lines with units still to pay, each chosen or not (tag "pay-line:ID"), then
+     * "Continuar" opens the payment panel over what they come to; its charge goes through SelectionSaver (kind 0:
+     * the lines' ids) to onPaymentEvent (the ticket id, the line ids, the PaymentCharge) and closes the dialog.
+     */
+    private static void payLinesDialog(DraftUiState ticket, StateImpl shown, boolean useCashPayments, boolean useCardPayments,
+            Function3 onPaymentEvent, UiComposer composer) {
+        StateImpl chosen = (StateImpl) Ops.remember(composer, () -> Ops.state(java.util.Collections.emptyList()));
+        StateImpl paying = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        java.util.List ids = (java.util.List) chosen.getValue();
+        long total = 0L;
+        for (Object item : ticket.items) {
+            DraftItem line = (DraftItem) item;
+            if (ids.contains(line.id)) {
+                total += line.total / line.quantity * (line.quantity - line.paid);
+            }
+        }
+        long amount = total;
+        Function0 close = () -> {
+            shown.setValue(false);
+            paying.setValue(false);
+            chosen.setValue(java.util.Collections.emptyList());
+            return Unit.INSTANCE;
+        };
+        Function2 saver = new SelectionSaver(onPaymentEvent, ticket, shown, 0);
+        Function1 pay = charge -> {
+            saver.invoke(ids, charge);
+            return close.invoke();
+        };
+        Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            if ((Boolean) paying.getValue()) {
+                PaymentUi.PaymentSummaryPanel("Cobro", ticket.title, amount, useCashPayments, useCardPayments, false, close, pay, null, null, c, 0);
+                return Unit.INSTANCE;
+            }
+            for (Object item : ticket.items) {
+                DraftItem line = (DraftItem) item;
+                if (line.quantity > line.paid) {
+                    Function0 toggle = () -> {
+                        java.util.List next = new java.util.ArrayList(ids);
+                        if (!next.remove(line.id)) {
+                            next.add(line.id);
+                        }
+                        chosen.setValue(next);
+                        return Unit.INSTANCE;
+                    };
+                    Ops.button(c, "card", toggle, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "pay-line:" + line.id), true,
+                            label((ids.contains(line.id) ? "✓ " : "") + (line.quantity - line.paid) + " x " + line.name));
+                }
+            }
+            Ops.text(OrderStatusKt.formatCurrency(amount), null, c);
+            Ops.button(c, "button", close, null, true, label("Cancelar"));
+            Ops.button(c, "button", (Function0) () -> {
+                paying.setValue(true);
+                return Unit.INSTANCE;
+            }, null, !ids.isEmpty(), label("Continuar"));
+            return Unit.INSTANCE;
+        });
     }
 
     /**

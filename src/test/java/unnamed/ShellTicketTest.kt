@@ -24,7 +24,7 @@ import java.nio.charset.Charset
 /**
  * A ticket of two products at the signed-in Central shell: a line's note and discount, the ticket's customer,
  * then paid in two parts (cash, card) through the individual payment, each part's receipt on the receipt printer;
- * the ticket's table changed and some of its units moved to another table;
+ * the ticket's table changed and some of its units moved to another table; a whole line paid;
  * the cash route's sessions history and its report print.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,6 +141,37 @@ class ShellTicketTest {
             val moved = tableOf(runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(tapa.id)!!.ticketId })
             assertTrue(moved, moved.endsWith("Terraza 2"))
             assertEquals(listOf("Caña"), runBlocking(Dispatchers.IO) { tickets.repository.fetchByPath(ticket.id).map { it.name } })
+        }
+    }
+
+    @Test
+    fun aWholeLineIsPaidAndTheTicketWaitsForTheRest() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
+            val host = openTicketOfTwo(server)
+            val tickets = app.locator.settingsRepository.get() as Fetcher
+            val ticket = awaitValue { tickets.repository.fetchPending() }
+            val cana = awaitValue { tickets.repository.fetchByPath(ticket.id).firstOrNull { it.name == "Caña" } }
+            // Given a table, sent and continued from the room; the Caña paid whole in cash.
+            host.click("room")
+            host.click("Terraza 1")
+            runMainLooperUntil { "Enviar comanda" in host.texts() }
+            host.click("Enviar comanda")
+            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            host.click("room")
+            runMainLooperUntil { host.texts().any { "6,50" in it } }
+            host.click("Terraza 1")
+            runMainLooperUntil { "Cobrar" in host.texts() }
+            host.click("ticket_pay_lines")
+            host.click("pay-line:${cana.id}")
+            host.click("Continuar")
+            host.click("payment:confirm")
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(cana.id)!!.paidQuantity } == 1 }
+            assertEquals(1, runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(cana.id)!!.paidQuantity })
+            assertEquals("open", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
+            val register = app.locator.clock.get() as CashSessionRepository
+            val session = awaitValue { register.local.getOpenCashBox() }
+            val payments = (runBlocking(Dispatchers.IO) { register.paymentsFlow.first() } as List<*>).map { it as CountEntry }
+            assertEquals(listOf("cash" to 250L), payments.filter { it.cashSessionId == session.id }.map { it.method to it.amountCents })
         }
     }
 
