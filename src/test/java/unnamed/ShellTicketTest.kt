@@ -165,13 +165,13 @@ class ShellTicketTest {
             host.click("pay-line:${cana.id}")
             host.click("Continuar")
             host.click("payment:confirm")
-            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(cana.id)!!.paidQuantity } == 1 }
-            assertEquals(1, runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(cana.id)!!.paidQuantity })
-            assertEquals("open", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
             val register = app.locator.clock.get() as CashSessionRepository
             val session = awaitValue { register.local.getOpenCashBox() }
-            val payments = (runBlocking(Dispatchers.IO) { register.paymentsFlow.first() } as List<*>).map { it as CountEntry }
-            assertEquals(listOf("cash" to 250L), payments.filter { it.cashSessionId == session.id }.map { it.method to it.amountCents })
+            val payments = { (runBlocking(Dispatchers.IO) { register.paymentsFlow.first() } as List<*>).map { it as CountEntry }.filter { it.cashSessionId == session.id } }
+            runMainLooperUntil { payments().isNotEmpty() }
+            assertEquals(listOf("cash" to 250L), payments().map { it.method to it.amountCents })
+            assertEquals(1, runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(cana.id)!!.paidQuantity })
+            assertEquals("open", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
         }
     }
 
