@@ -19,5 +19,6 @@ public final class CatalogItemMapper {
     public static final standin.compose.LambdaLeaf passwordHint = AdminFormParts.passwordHint;
     public static final standin.compose.LambdaLeaf loginTenantLabel = AdminFormParts.loginTenantLabel;
     public static final standin.compose.LambdaLeaf loginPasswordLabel = AdminFormParts.loginPasswordLabel;
+    public static final standin.compose.LambdaLeaf U = AdminFormParts.saveIcon;
     public static void termsNotice(kotlin.jvm.functions.Function1 a0, Object a1, int a2) { AdminFormParts.termsNotice(a0, a1, a2); }
 }

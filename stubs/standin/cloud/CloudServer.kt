@@ -48,7 +48,8 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         val password: String,
         val locationId: String,
         val users: List<User> = listOf(User("user-$slug", slug)),
-        val onboarding: JsonObject? = null,
+        /** The onboarding block the owner's setup keeps (ContinueAction's preset, features, settings), which the Central's first run reads. */
+        var onboarding: JsonObject? = null,
         var name: String = slug,
     )
 
@@ -239,7 +240,8 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                     account.tenant.name = businessName
                     account.name = ownerName
                     account.phone = body.string("owner_phone")?.trim()?.ifEmpty { null }
-                    return reply(exchange, 200, buildJsonObject { put("tenant", ownerTenant(account)); put("user", ownerUser(account)) })
+                    (body["onboarding"] as? JsonObject)?.let { account.tenant.onboarding = it }
+                    return reply(exchange, 200, ownerOnboarding(account))
                 }
                 if (method == "POST" && path == "/central/handoff") {
                     // A one-time token that signs a Central of the owner's business in (/auth/handoff).
@@ -269,7 +271,7 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                         put("tenant", ownerTenant(account))
                         put("user", ownerUser(account))
                     })
-                    "/onboarding" -> reply(exchange, 200, buildJsonObject { put("tenant", ownerTenant(account)); put("user", ownerUser(account)) })
+                    "/onboarding" -> reply(exchange, 200, ownerOnboarding(account))
                     "/metrics" -> {
                         // The business's counts: catalog products and customers not deleted, and its users.
                         val store = data.getValue(account.tenant.id)
@@ -285,6 +287,13 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 }
             }
         }
+    }
+
+    /** The owner's onboarding reply: the business, the owner and the onboarding block it keeps. */
+    private fun ownerOnboarding(account: Owner) = buildJsonObject {
+        put("tenant", ownerTenant(account))
+        put("user", ownerUser(account))
+        account.tenant.onboarding?.let { put("onboarding", it) }
     }
 
     /** The owner's support threads: list, open one, post a message, change its status (open, closed). */

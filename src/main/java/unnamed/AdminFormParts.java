@@ -20,6 +20,12 @@ public final class AdminFormParts implements Function2 {
     public static final standin.compose.LambdaLeaf loginTenantLabel = label("Identificador o email");
     public static final standin.compose.LambdaLeaf loginPasswordLabel = label("Contraseña");
 
+    /** The save button's content, a row scope's (the first commit holds no text for it): the Save icon. */
+    public static final standin.compose.LambdaLeaf saveIcon = standin.compose.Ops.lambda("Save".hashCode(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        standin.compose.Ops.icon(c, standin.compose.Ops.icon("Save"), null, null);
+        return Unit.INSTANCE;
+    }, null);
+
     public final String text;
 
     public AdminFormParts(String text) {

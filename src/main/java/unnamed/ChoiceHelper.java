@@ -34,6 +34,34 @@ public final class ChoiceHelper {
         standin.compose.Ops.button(composer, "button", onClick, null, !busy, new AdminFormParts(label));
     }
 
+    /** SETUP's service mode choice (ServiceModeOptionsContent): one chip an option (key, label), the chosen key checked; a press hands its key on. */
+    public static void deviceStatusList(int changed, Object composer, kotlin.jvm.functions.Function1 onSelect, String selected, java.util.List options) {
+        standin.compose.Ops.open(composer, "row", null);
+        for (Object item : options) {
+            Pair2 option = (Pair2) item;
+            standin.compose.UiNode chip = standin.compose.Ops.open(composer, "chip",
+                    standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "owner_service_" + option.first));
+            chip.onClick = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.first);
+            chip.checked = option.first.equals(selected);
+            standin.compose.Ops.text(option.second, null, composer);
+            standin.compose.Ops.close(composer);
+        }
+        standin.compose.Ops.close(composer);
+    }
+
+    /** A labelled switch of the service step; enabled unless the caller passes false (defaults bit 4 leaves it on). */
+    public static void statusLabel(String label, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object composer, int changed, int defaults) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.toggle(composer, "switch", checked, onChange, null, (defaults & 4) != 0 || enabled);
+        standin.compose.Ops.close(composer);
+    }
+
+    /** A step's action button ("Continuar"), on while enabled. */
+    public static void toggleButton(ActionIcon kind, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "button", onClick, null, enabled, new AdminFormParts(label));
+    }
+
     private ChoiceHelper() {
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import standin.compose.Ops;
 import standin.compose.ScopeImpl;
 
@@ -129,10 +131,26 @@ public final class OwnerScreens {
         Ops.textField(composer, ownerName.getValue(), setter(ownerName), null, true, AdminFormParts.accountNameLabel, null);
         Ops.textField(composer, phone.getValue(), setter(phone), Ops.testTag(EmptyModifier.INSTANCE, "owner_setup_phone"), true, null, null);
         Function0 save = () -> {
-            viewModel.saveSetup((String) businessName.getValue(), (String) ownerName.getValue(), (String) phone.getValue());
+            viewModel.saveSetup((String) businessName.getValue(), (String) ownerName.getValue(), (String) phone.getValue(), null);
             return Unit.INSTANCE;
         };
         Ops.button(composer, "button", save, Ops.testTag(EmptyModifier.INSTANCE, "owner_setup_save"), !state.submitting, icon("Save"));
+        // The service step (ServiceModeOptionsContent), first set from the onboarding block the owner API
+        // kept: waiters are told only where there are waiters, and a dedicated kitchen comes with "full";
+        // "Continuar" saves the block (ContinueAction) through the same onboarding update.
+        JsonObject saved = onboarding != null ? onboarding.getOnboarding() : null;
+        JsonObject settings = saved != null && saved.get("settings") instanceof JsonObject ? (JsonObject) saved.get("settings") : null;
+        MutableStateValue staff = field(composer, saved != null && saved.get("preset") instanceof JsonPrimitive
+                ? ((JsonPrimitive) saved.get("preset")).getContent() : "central_only");
+        MutableStateValue bar = field(composer, settings != null && "true".equals(String.valueOf(settings.get("prepare_at_bar"))));
+        MutableStateValue notify = field(composer, settings != null && "true".equals(String.valueOf(settings.get("notify_when_ready"))));
+        String mode = (String) staff.getValue();
+        Function1 onContinue = block -> {
+            viewModel.saveSetup((String) businessName.getValue(), (String) ownerName.getValue(), (String) phone.getValue(), (JsonObject) block);
+            return Unit.INSTANCE;
+        };
+        Ops.layout(composer, "column", null, ScopeImpl.INSTANCE, new ServiceModeOptionsContent(staff, bar,
+                !"central_only".equals(mode), notify, "full".equals(mode), !state.submitting, onContinue, save));
         // "Usar esta tablet como Central" (SetupDialogContent 1), noting a Central the business already has.
         boolean hasCentral = false;
         if (state.validation != null) {

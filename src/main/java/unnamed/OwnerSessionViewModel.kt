@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 import org.json.JSONObject
 
 /**
@@ -321,10 +322,11 @@ class OwnerSessionViewModel(
 
     /**
      * SETUP's "Guardar" (the onboarding update, CentralApiSuspendLambda 8): the owner API stores the
-     * business's name and the owner's name and phone; the profile and onboarding then load again.
+     * business's name and the owner's name and phone, and the service step's onboarding block when
+     * "Continuar" hands one; the profile and onboarding then load again.
      */
-    fun saveSetup(businessName: String, ownerName: String, phone: String) = submitForm {
-        val request = OwnerOnboardingUpdateRequest(businessName.trim(), ownerName.trim(), phone.trim().ifEmpty { null })
+    fun saveSetup(businessName: String, ownerName: String, phone: String, onboarding: JsonObject?) = submitForm {
+        val request = OwnerOnboardingUpdateRequest(businessName.trim(), ownerName.trim(), phone.trim().ifEmpty { null }, onboarding)
         api.updateOnboarding(request, "https://api.tpv.example/owner/v1/onboarding", ensureValidSession())
         loadOwnerProfile()
     }

@@ -26,8 +26,17 @@ public final class StateUpdater implements Function1 {
         this.kind = kind;
     }
 
+    /** SETUP's service step (ServiceModeOptionsContent, kinds 0-2: the mode, the bar switch, the notice switch): the state takes the value chosen. */
+    public StateUpdater(MutableState2 state, int kind) {
+        this(null, null, null, state, kind);
+    }
+
     @Override
     public final Object invoke(Object table) {
+        if (kind <= 2) {
+            state.setValue(table);
+            return Unit.INSTANCE;
+        }
         onMove.invoke(line.id, (LocalTableDto) table, line.quantity);
         state.setValue(null);
         return Unit.INSTANCE;

@@ -163,6 +163,37 @@ class StartOwnerTest {
         }
     }
     @Test
+    fun theServiceModeChoiceIsSavedAndShownAgainAfterAReload() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                host.click("Puesta en marcha")
+                assertTrue("${host.texts()}", "Como no hay cocina dedicada, te proponemos un flujo simple pedir → servir." in host.texts())
+                // "Central, camareros y cocina": the flow with the kitchen; "Continuar" keeps the choice in the onboarding.
+                host.click("Central, camareros y cocina")
+                host.toggle("Avisar al camarero cuando algo esté listo")
+                assertTrue("${host.texts()}", "Te proponemos el flujo pedir → preparar → listo → servir." in host.texts())
+                host.click("Continuar")
+                val tenant = server.owners.single().tenant
+                runMainLooperUntil { tenant.onboarding != null }
+                assertEquals("""{"preset":"full","features":{"has_kitchen":true},"settings":{"prepare_at_bar":false,"notify_when_ready":true}}""",
+                    tenant.onboarding.toString())
+
+                val again = Start.open()
+                runMainLooperUntil { "Inicio" in again.texts() }
+                again.click("Puesta en marcha")
+                runMainLooperUntil { again.checked("owner_service_full") == true }
+                assertTrue("${again.texts()}", "Te proponemos el flujo pedir → preparar → listo → servir." in again.texts())
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
+
+    private fun ComposeHost.checked(tag: String) = mutableListOf<UiNode>().also { root().walk(it) }.firstOrNull { it.tag == tag }?.checked
+
+    @Test
     fun theSetupHandsThisTabletOverAsTheBusinesssCentral() {
         CloudServer(emptyList()).use { server ->
             System.setProperty(OwnerApiHost.SETTING, server.baseUrl)

@@ -43,7 +43,7 @@ public final class ServiceModeOptionsContent implements Function3 {
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             // The first string of each EditKey is the stable key. The Spanish second string is the
             // text the user reads, so it can change without touching the keys.
-            List options = ListsKt.K(new EditKey[]{new EditKey("central_only", "Trabajamos desde Central"), new EditKey("waiters", "Central y camareros con móvil"), new EditKey("full", "Central, camareros y cocina")});
+            List options = ListsKt.K(new Pair2[]{new Pair2("central_only", "Trabajamos desde Central"), new Pair2("waiters", "Central y camareros con móvil"), new Pair2("full", "Central, camareros y cocina")});
             MutableState2 staffState = this.$staffState;
             String staffMode = (String) staffState.getValue();
             boolean staffChanged = composer.g(staffState);
@@ -100,7 +100,7 @@ public final class ServiceModeOptionsContent implements Function3 {
             }
             // Whether continue is enabled comes only from $canContinue. This class never derives
             // it from the selections.
-            ChoiceHelper.toggleButton(DialogAction.CONTINUE, "Continuar", this.$canContinue, (Function0) objP, composer, 54);
+            ChoiceHelper.toggleButton(ActionIcon.CONTINUE, "Continuar", this.$canContinue, (Function0) objP, composer, 54);
             ia3 modifierA = composeScope.a(Fill.a, Alignment2.v);
             EditorButtons.c(this.$onSave, modifierA, false, null, null, null, CatalogItemMapper.U, composer, 100663296, 252);
         } else {
