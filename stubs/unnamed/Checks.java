@@ -12,6 +12,16 @@ public final class Checks {
         throw new IllegalStateException(message.toString());
     }
 
+    /** A warning in the log (the business settings editor's refused value). */
+    public static void warn(String message) {
+        android.util.Log.w("TPV", message);
+    }
+
+    /** Kotlin's require(false): throws IllegalArgumentException with the message. */
+    public static void checkRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's NoWhenBranchMatchedException for a when with no branch taken. */
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -19,6 +19,11 @@ public class CollectionsKt2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** kotlin.collections' contains(element) on an Iterable. */
+    public static boolean containsKey(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

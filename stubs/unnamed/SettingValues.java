@@ -13,6 +13,12 @@ public final class SettingValues {
     public static JsonPrimitive ofInt(int value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive ofBoolean(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
 
+    public static JsonPrimitive fromString(String value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive fromInt(int value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive fromBoolean(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
+    public static boolean asBoolean(JsonPrimitive value) { return JsonElementKt.getBoolean(value); }
+    public static int asInt(JsonPrimitive value) { return JsonElementKt.getInt(value); }
+
     private SettingValues() {
     }
 }

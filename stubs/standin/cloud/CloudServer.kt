@@ -136,6 +136,9 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
     fun stored(tenantSlug: String, area: String, key: String): List<JsonObject> =
         data.getValue(tenants.getValue(tenantSlug.lowercase()).id).areas[area]?.get(key)?.values?.map { it.item }.orEmpty()
 
+    /** The business documents a business's devices pushed (settings, printing, floor plans), as stored. */
+    fun documents(tenantSlug: String): List<JsonObject> = data.getValue(tenants.getValue(tenantSlug.lowercase()).id).documents.values.toList()
+
     @Synchronized
     private fun handle(exchange: HttpExchange) {
         val method = exchange.requestMethod

@@ -22,7 +22,8 @@ import standin.compose.ScopeImpl;
 /**
  * The Central shell's root (the first commit calls EditClockContent but holds nothing that builds
  * it): remembers the shell's states, loads the settings into them (PreferencesLoader over the
- * "tpv_ui_settings" preferences, which the settings screen writes), keeps the route among the
+ * "tpv_ui_settings" preferences, which the settings screen writes through BusinessSettingsStore:
+ * a known business setting also becomes the location's document), keeps the route among the
  * visible ones (ApiCallContinuation case 1, TpvSyncCoroutine case 3) and composes EditClockContent
  * over the AppUiState the view models give (centralUiState). The settings states go to the slots
  * whose setters write their preferences (PosScreenContent's general-settings case); the route
@@ -57,7 +58,7 @@ public final class CentralShell {
         final Function0 onNavAction = () -> Unit.INSTANCE;
 
         States(Context context) {
-            preferences = context.getSharedPreferences("tpv_ui_settings", 0);
+            preferences = BusinessSettingsStore.open(context);
             catalogEditorPreferences = context.getSharedPreferences("tpv_catalog_editor", 0);
             syncTraceLogger = new SyncTraceLogger(context);
             for (int i = 0; i < loaded.length; i++) {

@@ -1,5 +1,8 @@
 package dev.zalsanex.tpv.pos
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +39,29 @@ class StartFirstRunTest {
             assertTrue("${host.texts()}", "Identifícate en Central" !in host.texts())
             assertEquals(listOf("tpv", "tables", "room", "cash", "catalog", "classification", "modifiers", "waiters", "devices", "activity",
                 "general-settings"), host.nav().texts())
+        }
+    }
+
+    @Test
+    fun aPaymentSettingChangedOnTheCentralReachesTheCloudAsTheLocationsSetting() {
+        val users = listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468"))
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1", users))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "Marta" in host.texts() }
+            host.click("Marta")
+            host.input("central_user_pin", "2468")
+            host.click("Entrar")
+            // The settings' edit (BusinessSettingsEditor) keeps a known setting as the location's document,
+            // which the configuration channel of the app's sync (a full sync, as its scheduled work runs it) pushes.
+            host.click("general-settings")
+            host.toggle("Tarjeta")
+            val sync = (RuntimeEnvironment.getApplication() as TpvApplication).locator.logger.get() as SyncManager
+            val run = GlobalScope.async(Dispatchers.IO) { sync.requestFullSync("Prueba") }
+            runMainLooperUntil { run.isCompleted }
+            val setting = server.documents("bar-pepe").single { it["id"].toString() == "\"use_card_payments\"" }
+            assertEquals(listOf("\"business_setting\"", "\"loc-1\"", """{"version":1,"value":false}"""),
+                listOf(setting["type"], setting["location_id"], setting["payload"]).map { it.toString() })
         }
     }
 

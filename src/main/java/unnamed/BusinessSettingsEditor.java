@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Editor que acumula los ajustes de negocio conocidos para sincronizarlos al confirmar;
@@ -19,12 +20,12 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
      * commit processes keys in that order. The map is never cleared here, so a second commit runs
      * the same keys again.
      */
-    public final LinkedHashMap<String, SettingValue> pendingValues;
+    public final LinkedHashMap<String, JsonPrimitive> pendingValues;
     public final BusinessSettingsStore settings;
 
     public BusinessSettingsEditor(
         SharedPreferences.Editor delegate,
-        LinkedHashMap<String, SettingValue> pendingValues,
+        LinkedHashMap<String, JsonPrimitive> pendingValues,
         BusinessSettingsStore settings
     ) {
         this.delegate = delegate;
@@ -68,7 +69,7 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
             // Each effective value is the pending value if there is one, otherwise the stored
             // value, which defaults to true. Example: cash is set to false, card is not set and
             // card is stored as false. Cash is then forced back to true.
-            SettingValue updatedCash = pendingValues.get("use_cash_payments");
+            JsonPrimitive updatedCash = pendingValues.get("use_cash_payments");
             boolean cashEffective;
             if (updatedCash != null) {
                 cashEffective = SettingValues.asBoolean(updatedCash);
@@ -76,7 +77,7 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
                 cashEffective = this.settings.getBoolean("use_cash_payments", true);
             }
             if (!cashEffective) {
-                SettingValue updatedCard = pendingValues.get("use_card_payments");
+                JsonPrimitive updatedCard = pendingValues.get("use_card_payments");
                 boolean cardEffective;
                 if (updatedCard != null) {
                     cardEffective = SettingValues.asBoolean(updatedCard);
@@ -93,9 +94,9 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
             }
         }
         SharedPreferences.Editor localEditor = this.settings.localPreferences.edit();
-        for (Map.Entry<String, SettingValue> validatedEntry : pendingValues.entrySet()) {
+        for (Map.Entry<String, JsonPrimitive> validatedEntry : pendingValues.entrySet()) {
             String key = validatedEntry.getKey();
-            SettingValue value = validatedEntry.getValue();
+            JsonPrimitive value = validatedEntry.getValue();
             // A document is created only when the value differs from the current one. The local
             // write below happens for every pending key.
             if (!v82.b0(this.settings.currentValue(key), value)) {
@@ -108,8 +109,8 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
             }
             // Coerces the value by key type: boolean keys become Boolean, int keys become Integer,
             // and all other keys use the raw content.
-            Object syncedValue = TpvSettings.booleanKeys.contains(key) ? Boolean.valueOf(SettingValues.asBoolean(value))
-                    : TpvSettings.intKeys.containsKey(key) ? Integer.valueOf(SettingValues.asInt(value)) : value.content();
+            Object syncedValue = TpvSettings.booleanSettingKeys.contains(key) ? Boolean.valueOf(SettingValues.asBoolean(value))
+                    : TpvSettings.rangeSpecs.containsKey(key) ? Integer.valueOf(SettingValues.asInt(value)) : value.getContent();
             BusinessSettingsStore.Companion.write(localEditor, key, syncedValue);
         }
         // Because of short-circuit evaluation, the delegate is not committed if the local commit
@@ -125,7 +126,7 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        SettingValue wrappedValue = SettingValues.fromBoolean(value);
+        JsonPrimitive wrappedValue = SettingValues.fromBoolean(value);
         // Unknown keys go only to the delegate. An invalid known key is warned about and returns
         // null, and nothing is written to the delegate.
         if (CollectionsKt2.containsKey(TpvSettings.allKnownKeys, key)) {
@@ -153,7 +154,7 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor putInt(String key, int value) {
-        SettingValue wrappedValue = SettingValues.fromInt(value);
+        JsonPrimitive wrappedValue = SettingValues.fromInt(value);
         if (CollectionsKt2.containsKey(TpvSettings.allKnownKeys, key)) {
             if (!TpvSettings.isValidSetting(wrappedValue, key)) {
                 Checks.warn("Ajuste de negocio no válido: " + key);
@@ -177,7 +178,7 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor putString(String key, String value) {
-        SettingValue wrappedValue = SettingValues.fromString(value);
+        JsonPrimitive wrappedValue = SettingValues.fromString(value);
         if (CollectionsKt2.containsKey(TpvSettings.allKnownKeys, key)) {
             if (!TpvSettings.isValidSetting(wrappedValue, key)) {
                 Checks.warn("Ajuste de negocio no válido: " + key);
