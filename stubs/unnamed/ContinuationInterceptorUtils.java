@@ -10,6 +10,9 @@ import java.util.Map;
  * locale, kept in the calendar model's cache.
  */
 public final class ContinuationInterceptorUtils {
+    /** The user editor's PIN label caches its dialpad icon here (DemoContentLambda), built once. */
+    public static VectorIcon dialpadIcon;
+
     private ContinuationInterceptorUtils() {
     }
 

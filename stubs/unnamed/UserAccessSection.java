@@ -43,14 +43,12 @@ public final class UserAccessSection implements Function3 {
         if (!hasPin && "administrator".equals(roleState.getValue())) {
             standin.compose.Ops.text(standin.compose.Ops.string(R.string.user_editor_pin_required, composer), null, composer);
         }
-        String open = standin.compose.Ops.string(hasPin ? R.string.user_editor_pin_change : R.string.user_editor_pin_configure, composer);
+        // The button's content is the first commit's PIN label (DemoContentLambda kind 1: the dialpad icon, "change" or "configure").
         standin.compose.Ops.button(composer, "button", (Function0) () -> {
             entryOpenState.setValue(true);
             return Unit.INSTANCE;
-        }, standin.compose.Ops.testTag(base, "user-pin-open"), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            standin.compose.Ops.text(open, null, c);
-            return Unit.INSTANCE;
-        });
+        }, standin.compose.Ops.testTag(base, "user-pin-open"), true,
+                standin.compose.Ops.lambda(-2114046860, new DemoContentLambda(1, pinState, Boolean.TRUE.equals(hasPinState.getValue())), composer));
         if (Boolean.TRUE.equals(entryOpenState.getValue())) {
             pinDialog(composer);
         }

@@ -9,5 +9,6 @@ package unnamed;
 public interface ZeroHolder {
     // ---- Compose stand-in members: the default path fill type ----
     int zero = 0;
+    int value = 0;
     // ---- end of the Compose stand-in members ----
 }

@@ -5,6 +5,11 @@ import java.util.UUID;
 
 public abstract class Defaults {
    /** A prefix followed by a count, as the room card writes "+2" for a reservation's other tables. */
+   /** A string resource read in its own group (the user editor's PIN label, DemoContentLambda). */
+   public static String groupedStringResource(Composer composer, int key, int resId, Composer same, boolean unused) {
+      return standin.compose.Ops.string(resId, composer);
+   }
+
    public static String withPrefix(String prefix, int count) {
       return prefix + count;
    }
