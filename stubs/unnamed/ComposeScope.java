@@ -8,6 +8,11 @@ public interface ComposeScope extends standin.compose.ScopeApi {
     /** ColumnScopeInstance under the product editor's spelling. */
     standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
 
+    /** ColumnScope.align (the owner's service step places its save button with it). */
+    default standin.compose.ModifierBase a(Object modifier, Object alignment) {
+        return standin.compose.Ops.mod(modifier, "align", alignment);
+    }
+
     static standin.compose.ModifierBase weight(ComposeScope scope, Object modifier) {
         return standin.compose.Ops.mod(modifier, "weight", 1.0f);
     }
