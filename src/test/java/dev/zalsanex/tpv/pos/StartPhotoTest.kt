@@ -31,7 +31,7 @@ import java.io.File
  * A product's photo from the start, signed in as the business's administrator: the product
  * editor's image section (ProductImageUtils.ProductImageSection) for a product made in the catalog
  * editor gets a photo the run made through the picker's intent; it is cropped and stored, shows on
- * the tpv card, reaches the stand-in cloud (the photos sync each change asks for), and its removal
+ * the tpv card and in the editor card's header, reaches the stand-in cloud (the photos sync each change asks for), and its removal
  * leaves both.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +47,6 @@ class StartPhotoTest {
             host.click("articulos")
             host.click("admin-new")
             host.input("Nombre", "Limonada")
-            host.input("Precio", "2.40")
             host.click("admin-editor-save")
             val activity = ComposeHost::class.java.getDeclaredField("context").apply { isAccessible = true }.get(null) as MainActivity
             val repository = (activity.application as TpvApplication).locator.syncScheduler.get() as CentralSessionRepository
@@ -81,6 +80,9 @@ class StartPhotoTest {
             assertTrue("${tags(section)}", "product-photo" in tags(section))
             host.click("tpv")
             runMainLooperUntil { "tpv-photo:$id" in tags(host) }
+            // The product pressed in the catalog opens the editor card, whose header shows the photo.
+            openEditor(host)
+            runMainLooperUntil { "bitmap 768x768" in images(host) }
 
             fun uploaded() = server.stored("bar-pepe", "photos", "photos").singleOrNull { it["product_id"]!!.jsonPrimitive.content == id }
             runMainLooperUntil { uploaded() != null }
@@ -91,6 +93,8 @@ class StartPhotoTest {
             assertFalse(File(activity.filesDir, "product-photos/$id.jpg").exists())
             host.click("tpv")
             runMainLooperUntil { "tpv-photo:$id" !in tags(host) }
+            openEditor(host)
+            assertTrue("${images(host)}", images(host).isEmpty())
             runMainLooperUntil { uploaded()!!["deleted"]?.jsonPrimitive?.content == "true" }
             assertEquals("", uploaded()!!["bytes"]?.jsonPrimitive?.content.orEmpty())
 
@@ -111,6 +115,16 @@ class StartPhotoTest {
     private fun nodes(host: ComposeHost) = ArrayList<UiNode>().also { host.root().walk(it) }
 
     private fun tags(host: ComposeHost) = nodes(host).map { it.tag }
+
+    /** The images the screen shows (ProductImageUtils.ImagePreview's, by their bitmap's size). */
+    private fun images(host: ComposeHost) = nodes(host).filter { it.kind == "image" }.map { it.label }
+
+    private fun openEditor(host: ComposeHost) {
+        host.click("catalog")
+        host.click("articulos")
+        host.click("Limonada")
+        assertTrue("${host.texts()}", "Guardar" in host.texts())
+    }
 
     /** Whether the button holding [text] takes clicks (the section is not busy). */
     private fun enabled(host: ComposeHost, text: String) = nodes(host).any { it.onClick != null && it.enabled && text in it.texts() }
