@@ -43,6 +43,31 @@ class CatalogScreenTest {
     }
 
     @Test
+    fun theEditorsDeleteAsksFirstAndOnlyTheConfirmationDeletesTheProduct() {
+        val pan = Product("p2", "PAN", "Pan", "t1", null, null, "", false, emptyList(), 100L, 10.0, 0, true, "synced", false,
+            emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val catalog = CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), listOf(pan), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val deleted = mutableListOf<Any?>()
+        val delete: (Any?) -> Any? = { deleted += it }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "articulos",
+                linkedSetOf("articulos"), null, delete, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0)
+            Unit
+        }
+        host.click("Pan")
+        host.click("admin-editor-delete")
+        assertTrue(host.texts().toString(), "¿Eliminar Pan?" in host.texts() && deleted.isEmpty())
+        host.click("admin-delete-cancel")
+        assertTrue(host.texts().toString(), "¿Eliminar Pan?" !in host.texts() && "Guardar" in host.texts())
+        host.click("admin-editor-delete")
+        host.click("admin-delete-confirm")
+        assertEquals(listOf<Any?>("p2"), deleted)
+        assertTrue(host.texts().toString(), "Guardar" !in host.texts())
+    }
+
+    @Test
     fun theArticlesChipsFilterTheTableByCategoryAndTheRowPressedIsTheOneEdited() {
         fun product(id: String, name: String, category: String?) = Product(id, id, name, "t1", category, null, "barra", false,
             emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
@@ -162,6 +187,42 @@ class CatalogScreenTest {
         host.click("preparacion")
         host.click("articulos")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Caña", "Pan")))
+    }
+
+    @Test
+    fun aComplementsBulkAssignmentShowsOneCategoryChecksItWhollyAndHandsTheCheckedAndShownProductsToTheAssignment() {
+        fun product(id: String, name: String, category: String, uses: Boolean) = Product(id, id, name, "t1", category, null, "", false,
+            emptyList(), 100L, 10.0, 0, true, "synced", uses, if (uses) listOf("x1") else emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val hielo = ItemFilter("x1", "t1", "Hielo", true, 20L, 1, "synced", null, emptyList(), true)
+        val catalog = CatalogSnapshot(emptyList<Any>(), listOf(TableEntry(0, "c1", "BEB", "Bebidas", null, null, "", "", "synced", true),
+            TableEntry(1, "c2", "COM", "Comidas", null, null, "", "", "synced", true)), emptyList<Any>(),
+            listOf(product("p1", "Tinto", "c1", true), product("p2", "Agua", "c1", false), product("p3", "Bocadillo", "c2", true)),
+            listOf(hielo), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), 0)
+        val assigned = mutableListOf<List<Any?>>()
+        val assign: (Any?, Any?, Any?, Any?) -> Any? = { p1, p2, p3, p4 -> assigned += listOf(p1, p2, p3, p4) }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "complementos",
+                linkedSetOf("formatos", "complementos"), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, assign, null, null, null, null, null, null, null, null, null,
+                composer, 0)
+            Unit
+        }
+        host.click("Hielo")
+        host.click("admin-bulk-assign")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Asignando masivamente el complemento: Hielo", "COMPLEMENTOS",
+            "Tinto", "Agua", "Bocadillo")))
+        // The close button leaves without assigning; reopened, the Bebidas chip shows that category and the switch checks it.
+        host.click("Cerrar")
+        assertTrue(host.texts().toString(), "Bocadillo" !in host.texts() && assigned.isEmpty())
+        host.click("Hielo")
+        host.click("admin-bulk-assign")
+        host.click("Bebidas")
+        assertTrue(host.texts().toString(), "Bocadillo" !in host.texts() && "Agua" in host.texts())
+        host.toggle("Asignar complemento a toda la categoria")
+        host.click("Aplicar")
+        assertEquals(listOf(listOf<Any?>("x1", listOf("p1", "p3", "p2"), emptyList<Any>(), listOf("p1", "p2"))), assigned)
+        assertTrue(host.texts().toString(), "Aplicar" !in host.texts())
     }
 
     @Test
