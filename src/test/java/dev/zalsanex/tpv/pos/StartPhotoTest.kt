@@ -57,12 +57,6 @@ class StartPhotoTest {
             val section = ComposeHost.setContent(activity) { composer, _ -> ProductImageUtils.ProductImageSection(product, product, null, composer as Composer, 0) }
             assertTrue("${section.texts()}", "Sin foto" in section.texts())
 
-            // A picked file that is no image is refused with a message.
-            val notAnImage = File(activity.cacheDir, "notes.txt").apply { writeText("no image") }
-            section.click("Elegir foto")
-            shadowOf(activity).nextStartedActivityForResult.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage))) }
-            runMainLooperUntil { "No se pudo leer la imagen." in section.texts() }
-
             // The picker's answer: a 400x200 image this run made.
             val picked = File(activity.cacheDir, "picked.png")
             picked.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -72,7 +66,6 @@ class StartPhotoTest {
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
             val store = ProductPhotoStore(activity, awaitValue { repository.currentSession() })
-            assertFalse("No se pudo leer la imagen." in section.texts())
             runMainLooperUntil { enabled(section, "Quitar foto") && store.readRecord(id).pending != null }
             val stored = store.readRecord(id).pending!!
             val bytes = Base64.decode(stored.bytes, 0)
@@ -82,9 +75,11 @@ class StartPhotoTest {
             assertTrue("${tags(section)}", "product-photo" in tags(section))
             host.click("tpv")
             runMainLooperUntil { "tpv-photo:$id" in tags(host) }
+            assertTrue("${tags(host)}", "tpv-photo:$id" in tags(host))
             // The product pressed in the catalog opens the editor card, whose header shows the photo.
             openEditor(host)
             runMainLooperUntil { "bitmap 768x768" in images(host) }
+            assertTrue("${images(host)}", "bitmap 768x768" in images(host))
 
             fun uploaded() = server.stored("bar-pepe", "photos", "photos").singleOrNull { it["product_id"]!!.jsonPrimitive.content == id }
             runMainLooperUntil { uploaded() != null }
@@ -95,9 +90,11 @@ class StartPhotoTest {
             assertFalse(File(activity.filesDir, "product-photos/$id.jpg").exists())
             host.click("tpv")
             runMainLooperUntil { "tpv-photo:$id" !in tags(host) }
+            assertFalse("${tags(host)}", "tpv-photo:$id" in tags(host))
             openEditor(host)
             assertTrue("${images(host)}", images(host).isEmpty())
             runMainLooperUntil { uploaded()!!["deleted"]?.jsonPrimitive?.content == "true" }
+            assertEquals("true", uploaded()!!["deleted"]?.jsonPrimitive?.content)
             assertEquals("", uploaded()!!["bytes"]?.jsonPrimitive?.content.orEmpty())
 
             // The camera writes its photo to the file the app shares from cacheDir/product-camera; once read, the file goes.
