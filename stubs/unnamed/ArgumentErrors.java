@@ -12,4 +12,9 @@ public final class ArgumentErrors {
     public static Void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** Kotlin's require(false) { message } as Compose's weight check inlines it: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

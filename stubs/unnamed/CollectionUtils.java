@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static boolean addAll(Collection target, Iterable items) {
         return CollectionsKt.addAll(target, items);
     }
+
+    /** kotlin-stdlib's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
 }

@@ -7,6 +7,22 @@ public final class PaymentUi {
     // ---- end of the Compose stand-in members ----
 
     // ---- app composables that R8 merged into this holder (not in the first commit) ----
+    /**
+     * The product editor's preparation tab (ProductTabContent, the preparation point in use): each point
+     * as a chip ("admin-choice-point:NAME", the chosen one marked), whose press hands its id to onSelect
+     * (the chosen one's press hands null: none), then the content under them (the statuses).
+     */
+    public static void PreparationScreen(java.util.List points, String selectedId, kotlin.jvm.functions.Function1 onSelect, Object content,
+            Object composer, int changed) {
+        for (Object item : points) {
+            ListScope point = (ListScope) item;
+            boolean chosen = point.id.equals(selectedId);
+            BasicDataContent.choice(composer, "admin-choice-point:" + point.name, point.name, chosen,
+                    () -> onSelect.invoke(chosen ? null : point.id));
+        }
+        standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
+    }
+
     /** The keys of the amount keypad, in rows; each click hands its key's text to onKey. */
     static final String[][] KEYPAD = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {",", "0", "Borrar"}, {"C"}};
 

@@ -5,6 +5,18 @@ package unnamed;
  * commit calls it but lacks it); here only what the files in the build call.
  */
 public final class AdminComposablesKt {
+    /**
+     * A titled card of a form (the product editor's sections, ProductTabContent; the first commit calls
+     * it but lacks it): its title, the line under it, then its content.
+     */
+    public static void SectionCard(String title, String subtitle, Object content, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "card", null);
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.text(subtitle, null, composer);
+        standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
+        standin.compose.Ops.close(composer);
+    }
+
     /** A form field's label: its text. */
     public static void fieldLabel(String label, Object composer, int changed) {
         standin.compose.Ops.text(label, null, composer);

@@ -706,9 +706,10 @@ public final class CatalogContent implements Function3 {
      * ("admin-new") opens an empty editor ("admin-new-editor") whose save hands a null id to
      * onSaveCategory, onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
      * or onSaveProduct. A new article or a product pressed opens the first commit's product editor card
-     * (ProductEditorContent, "admin-product-editor"): its tabs "Datos" (name, category), "Precio" (price,
-     * the sale formats, each with its own price), "Complementos" and the preparation point's; the form
-     * stands in for ProductTabContent's until it joins (it waits for the photo part's WorkHandler);
+     * (ProductEditorContent, "admin-product-editor"): its tabs "Datos" (name, code, category and
+     * subcategory, visibility), "Precio" (price, tax, the sale formats, each with its own price),
+     * "Complementos" (the switch and the complements) and the preparation point's (the point, the statuses
+     * line), the first commit's form ProductTabContent;
      * "admin-editor-save" hands the product with them to onSaveProduct in
      * DataSourceHolder.saveProduct's eighteen arguments (SaveProductReference, the slot
      * PosScreenContent calls onUploadImage), "admin-editor-delete" asks and "admin-delete-confirm" hands its id to onDeleteProduct
@@ -754,10 +755,9 @@ public final class CatalogContent implements Function3 {
         MutableState2 selectedComplement = remember(composer, null);
         MutableState2 unassignedComplementShown = remember(composer, Boolean.FALSE);
         MutableState2 noComplementFilter = remember(composer, Boolean.FALSE);
-        MutableState2 chosenComplements = remember(composer, new ArrayList());
         MutableState2 chosenCategory = remember(composer, null);
         MutableState2 chosenPoint = remember(composer, null);
-        MutableState2 formatPrices = remember(composer, new LinkedHashMap());
+        ProductDraft draft = new ProductDraft(composer);
         MutableState2 editorTab = remember(composer, 0);
         MutableState2 deleteAsked = remember(composer, Boolean.FALSE);
         MutableState2 assigningPoint = remember(composer, null);
@@ -819,16 +819,9 @@ public final class CatalogContent implements Function3 {
                 editing.setValue(product);
                 creating.setValue(null);
                 name.setValue(product.name);
-                price.setValue(BigDecimal.valueOf(product.priceCents, 2).toPlainString());
                 chosenCategory.setValue(product.categoryId);
                 chosenPoint.setValue(product.preparationPointId.isEmpty() ? null : product.preparationPointId);
-                LinkedHashMap prices = new LinkedHashMap();
-                for (Object entry : product.prices) {
-                    SaleFormatPriceInput formatPrice = (SaleFormatPriceInput) entry;
-                    prices.put(formatPrice.formatId, BigDecimal.valueOf(formatPrice.priceCents, 2).toPlainString());
-                }
-                formatPrices.setValue(prices);
-                chosenComplements.setValue(new ArrayList(product.complementIds));
+                draft.load(product);
                 editorTab.setValue(0);
                 deleteAsked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -976,10 +969,9 @@ public final class CatalogContent implements Function3 {
                 price.setValue("");
                 chosenCategory.setValue(null);
                 chosenPoint.setValue(null);
-                formatPrices.setValue(new LinkedHashMap());
+                draft.load(null);
                 editorTab.setValue(0);
                 editing.setValue(null);
-                chosenComplements.setValue(new ArrayList());
                 return Unit.INSTANCE;
             });
         }
@@ -1185,34 +1177,58 @@ public final class CatalogContent implements Function3 {
                 return close.invoke();
             };
             Function0 onSave = () -> {
-                long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                long cents = (Long) draft.price.getValue();
                 String pointId = (String) chosenPoint.getValue();
-                List complementIds = (List) chosenComplements.getValue();
+                String subcategoryId = (String) draft.subcategory.getValue();
+                Object categoryId = subcategoryId != null ? subcategoryId : chosenCategory.getValue();
+                List complementIds = new ArrayList((Set) draft.complements.getValue());
                 // Each chosen format at its own price (the article's where none is typed), ordered ten apart.
                 ArrayList prices = new ArrayList();
-                for (Object entry : ((Map) formatPrices.getValue()).entrySet()) {
-                    String typed = (String) ((Map.Entry) entry).getValue();
-                    prices.add(new SaleFormatPriceInput((String) ((Map.Entry) entry).getKey(),
-                            typed.isEmpty() ? cents : CatalogRepository.Companion.parseCents(typed), (prices.size() + 1) * 10));
+                for (Object formatId : (Set) draft.formats.getValue()) {
+                    Long own = (Long) ((Map) draft.formatPrices.getValue()).get(formatId);
+                    prices.add(new SaleFormatPriceInput((String) formatId, own == null ? cents : own, (prices.size() + 1) * 10));
                 }
+                List statuses = new ArrayList((Set) draft.statuses.getValue());
+                List allergens = new ArrayList((Set) draft.allergens.getValue());
                 if (product == null) {
-                    onSaveProduct.invoke(null, "", name.getValue(), null, chosenCategory.getValue(), cents, 10.0, 0, true, false,
-                            pointId != null, pointId, new ArrayList(), !complementIds.isEmpty(), complementIds, prices, new ArrayList(), null);
+                    onSaveProduct.invoke(null, draft.code.getValue(), name.getValue(), null, categoryId, cents, draft.taxRate.getValue(), 0,
+                            draft.visible.getValue(), false, draft.prepared.getValue(), pointId, statuses, draft.usesComplements.getValue(),
+                            complementIds, prices, allergens, null);
                 } else {
-                    onSaveProduct.invoke(product.id, product.sku, name.getValue(), product.articleTypeId, chosenCategory.getValue(),
-                            cents, product.taxRate, product.sortOrder, product.visibleInTpv, product.isFeatured,
-                            pointId != null && (product.requiresPreparation || !pointId.equals(product.preparationPointId)),
-                            pointId == null ? "" : pointId, product.preparationStatuses,
-                            complementIds.equals(product.complementIds) ? product.usesComplements : !complementIds.isEmpty(),
-                            complementIds, prices, product.allergenKeys, product);
+                    onSaveProduct.invoke(product.id, draft.code.getValue(), name.getValue(), product.articleTypeId, categoryId,
+                            cents, draft.taxRate.getValue(), product.sortOrder, draft.visible.getValue(), product.isFeatured,
+                            draft.prepared.getValue(), pointId == null ? "" : pointId, statuses, draft.usesComplements.getValue(),
+                            complementIds, prices, allergens, product);
                 }
                 return close.invoke();
             };
-            Function4 form = (scope, title, c, ch) -> {
-                productForm((String) title, catalog, name, price, chosenCategory, chosenPoint, formatPrices, chosenComplements, c);
+            ActionBarState article = product == null ? null : new ActionBarState(product.id, product.name, null, 0L);
+            // The first commit's form (ProductTabContent) for the chosen tab: its complements and preparation
+            // sections in the card (the features on), sale formats in use, one point a product.
+            ArrayList topCategories = new ArrayList();
+            ArrayList subcategories = new ArrayList();
+            for (Object item : catalog.categories) {
+                (((TableEntry) item).parentId == null ? topCategories : subcategories).add(item);
+            }
+            ArrayList formats = new ArrayList();
+            for (Object item : catalog.saleFormats) {
+                formats.add(new NoteSnapshot(((ItemEntry) item).code, ((ItemEntry) item).name));
+            }
+            ArrayList addons = new ArrayList();
+            for (Object item : catalog.complements) {
+                ItemFilter offered = (ItemFilter) item;
+                addons.add(new Addon(offered.id, offered.name, offered.isEnabled));
+            }
+            Function1 onPreparedChange = value -> {
+                draft.prepared.setValue(value);
                 return Unit.INSTANCE;
             };
-            new ProductEditorContent(product == null ? null : new ActionBarState(product.id, product.name, null, 0L), standin.compose.Ops.icon("productIcon"), product == null ? "Nuevo articulo" : product.name,
+            Function4 form = new ProductTabContent(article, formats, draft.photo, draft.price, draft.taxRate, true, draft.formats,
+                    draft.formatPrices, null, true, true, catalog.preparationPoints, chosenPoint, draft.prepared, onPreparedChange,
+                    draft.statuses, name, draft.code, draft.visible, chosenCategory, draft.categoryOpen, topCategories, subcategories,
+                    draft.subcategory, draft.subcategoryOpen, draft.complements, draft.usesComplements, addons, false,
+                    new LinkedHashSet(OrderStatusKt.orderStatuses), draft.allergens);
+            new ProductEditorContent(article, standin.compose.Ops.icon("productIcon"), product == null ? "Nuevo articulo" : product.name,
                     tabTitles, tabIndex, editorTab, new AlignmentSpec(-1, form, true), (String) tabTitles.get(tabIndex), onDelete, close,
                     null, onSave, deleteAsked, 0).invoke(composer, 0);
             if (onDelete != null && Boolean.TRUE.equals(deleteAsked.getValue())) {
@@ -1332,64 +1348,6 @@ public final class CatalogContent implements Function3 {
         }
     }
 
-    /**
-     * The product editor's form for one tab: "Datos" the name and category, "Precio" the price and the sale
-     * formats (each chosen one with its own price), "Complementos" the complements offered, the preparation tab
-     * the point the article is prepared at.
-     */
-    private static void productForm(String title, CatalogSnapshot catalog, MutableState2 name, MutableState2 price,
-            MutableState2 chosenCategory, MutableState2 chosenPoint, MutableState2 formatPrices, MutableState2 chosenComplements,
-            Object composer) {
-        UiComposer c = (UiComposer) composer;
-        if (title.equals("Datos")) {
-            field(c, "Nombre", name);
-            for (Object item : catalog.categories) {
-                TableEntry entry = (TableEntry) item;
-                choice(c, "admin-choice-category:" + entry.name, entry.name, entry.id.equals(chosenCategory.getValue()),
-                        () -> chosenCategory.setValue(entry.id.equals(chosenCategory.getValue()) ? null : entry.id));
-            }
-        } else if (title.equals("Precio")) {
-            field(c, "Precio", price);
-            Map chosen = (Map) formatPrices.getValue();
-            for (Object item : catalog.saleFormats) {
-                ItemEntry format = (ItemEntry) item;
-                choice(c, "admin-choice-format:" + format.name, format.name, chosen.containsKey(format.code), () -> {
-                    LinkedHashMap next = new LinkedHashMap(chosen);
-                    if (next.remove(format.code) == null) {
-                        next.put(format.code, "");
-                    }
-                    formatPrices.setValue(next);
-                });
-                if (chosen.containsKey(format.code)) {
-                    field(c, "Precio " + format.name, chosen.get(format.code), text -> {
-                        LinkedHashMap next = new LinkedHashMap((Map) formatPrices.getValue());
-                        next.put(format.code, text);
-                        formatPrices.setValue(next);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-        } else if (title.equals("Complementos")) {
-            List chosen = (List) chosenComplements.getValue();
-            for (Object item : catalog.complements) {
-                ItemFilter complement = (ItemFilter) item;
-                choice(c, "admin-choice-complement:" + complement.name, complement.name, chosen.contains(complement.id), () -> {
-                    ArrayList next = new ArrayList(chosen);
-                    if (!next.remove(complement.id)) {
-                        next.add(complement.id);
-                    }
-                    chosenComplements.setValue(next);
-                });
-            }
-        } else {
-            for (Object item : catalog.preparationPoints) {
-                ListScope point = (ListScope) item;
-                choice(c, "admin-choice-point:" + point.name, point.name, point.id.equals(chosenPoint.getValue()),
-                        () -> chosenPoint.setValue(point.id.equals(chosenPoint.getValue()) ? null : point.id));
-            }
-        }
-    }
-
     private static void choice(UiComposer composer, String tag, String label, boolean selected, Runnable onChoose) {
         standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", standin.compose.Ops.testTag(Fill.INSTANCE, tag));
         node.onClick = (Function0) () -> {
@@ -1428,6 +1386,73 @@ public final class CatalogContent implements Function3 {
         };
         TextFieldCore.textField(value, onChange, null, false, null, new AlignmentSpec(label.hashCode(), labelContent, false),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * The product editor's values besides its name, category and point, each a remembered state as the
+     * form (ProductTabContent) reads and sets them; load puts a product's (none: a new article's) in them.
+     */
+    private static final class ProductDraft {
+        final MutableState2 price;
+        final MutableState2 taxRate;
+        final MutableState2 code;
+        final MutableState2 visible;
+        final MutableState2 categoryOpen;
+        final MutableState2 subcategory;
+        final MutableState2 subcategoryOpen;
+        final MutableState2 formats;
+        final MutableState2 formatPrices;
+        final MutableState2 usesComplements;
+        final MutableState2 complements;
+        final MutableState2 prepared;
+        final MutableState2 statuses;
+        final MutableState2 allergens;
+        final WorkHandler photo;
+
+        ProductDraft(UiComposer composer) {
+            price = remember(composer, 0L);
+            taxRate = remember(composer, 10.0);
+            code = remember(composer, "");
+            visible = remember(composer, Boolean.TRUE);
+            categoryOpen = remember(composer, Boolean.FALSE);
+            subcategory = remember(composer, null);
+            subcategoryOpen = remember(composer, Boolean.FALSE);
+            formats = remember(composer, new LinkedHashSet());
+            formatPrices = remember(composer, new LinkedHashMap());
+            usesComplements = remember(composer, Boolean.FALSE);
+            complements = remember(composer, new LinkedHashSet());
+            prepared = remember(composer, Boolean.FALSE);
+            statuses = remember(composer, new LinkedHashSet());
+            allergens = remember(composer, new LinkedHashSet());
+            photo = (WorkHandler) standin.compose.Ops.remember(composer, WorkHandler::new);
+        }
+
+        /** A new article: in the TPV, 10% tax, served once ordered (no preparation), no format, complement or allergen. */
+        void load(Product product) {
+            LinkedHashSet chosenFormats = new LinkedHashSet();
+            LinkedHashMap prices = new LinkedHashMap();
+            if (product != null) {
+                for (Object entry : product.prices) {
+                    SaleFormatPriceInput formatPrice = (SaleFormatPriceInput) entry;
+                    chosenFormats.add(formatPrice.formatId);
+                    prices.put(formatPrice.formatId, formatPrice.priceCents);
+                }
+            }
+            price.setValue(product == null ? 0L : product.priceCents);
+            taxRate.setValue(product == null ? 10.0 : product.taxRate);
+            code.setValue(product == null ? "" : product.sku);
+            visible.setValue(product == null || product.visibleInTpv);
+            categoryOpen.setValue(Boolean.FALSE);
+            subcategory.setValue(product == null ? null : product.subcategoryId);
+            subcategoryOpen.setValue(Boolean.FALSE);
+            formats.setValue(chosenFormats);
+            formatPrices.setValue(prices);
+            usesComplements.setValue(product != null && product.usesComplements);
+            complements.setValue(product == null ? new LinkedHashSet() : new LinkedHashSet(product.complementIds));
+            prepared.setValue(product != null && product.requiresPreparation);
+            statuses.setValue(new LinkedHashSet(product == null ? java.util.Collections.singleton("served") : product.preparationStatuses));
+            allergens.setValue(product == null ? new LinkedHashSet() : new LinkedHashSet(product.allergenKeys));
+        }
     }
 
     private static MutableState2 remember(UiComposer composer, Object initial) {

@@ -34,6 +34,18 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
         this.imageKey = imageKey
         this.imageVersion = imageVersion
     }
+
+    companion object {
+        /**
+         * The product as the editor's form has it now (ProductTabContent's image tab, the data class's
+         * copy with its default mask): the typed name over the product's id and image; the image
+         * section reads no other field.
+         */
+        @JvmStatic
+        fun copy(product: ActionBarState, name: String, price: Long, complements: List<Any?>, prices: List<Any?>, visible: Boolean,
+                 other: Any?, mask: Int): ActionBarState =
+            ActionBarState(product.id, name, product.imageKey, product.imageVersion).also { it.photo = product.photo }
+    }
 }
 
 class ChoiceItem(@JvmField val value: Any?)

@@ -44,6 +44,7 @@ class StartCatalogTest {
             host.click("articulos")
             host.click("admin-new")
             host.input("Nombre", "Limonada")
+            host.click("admin-choice-category")
             host.click("admin-choice-category:Refrescos")
             host.click("Precio")
             host.input("Precio", "2.40")
@@ -94,6 +95,7 @@ class StartCatalogTest {
             host.click("admin-choice-format:Jarra")
             host.input("Precio Jarra", "3.50")
             host.click("Complementos")
+            host.toggle("Habilitar complementos")
             host.click("admin-choice-complement:Hielo")
             host.click("admin-editor-save")
             runMainLooperUntil { host.texts().any { it.startsWith("2,40") } }

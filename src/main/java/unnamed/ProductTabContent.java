@@ -148,7 +148,7 @@ public final class ProductTabContent implements Function4 {
                         // A channel with no entry in the price map gets price 0. Order is position
                         // times ten: the first selected channel gets 10, the second 20, the third
                         // 30.
-                        channelPrices.add(new ReminderSnapshot(noteSnapshot.id, l != null ? l.longValue() : 0L, nextIndex * 10));
+                        channelPrices.add(new SaleFormatPriceInput(noteSnapshot.id, l != null ? l.longValue() : 0L, nextIndex * 10));
                         index = nextIndex;
                     }
                     updatedProduct = ActionBarState.copy(product, name, price, list, channelPrices, visible, null, 687611);
@@ -156,7 +156,7 @@ public final class ProductTabContent implements Function4 {
                     updatedProduct = null;
                 }
                 // With no product, both the current and the updated product passed here are null.
-                ProductImageUtils.ProductImageSection(product, updatedProduct, listener, composer, 0);
+                ProductImageUtils.ProductImageSection(product, updatedProduct, listener, (Composer) composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(789211383);
