@@ -26,6 +26,47 @@ public final class ChoiceButton {
     }
 
     /**
+     * A subcategory's row (CategoryListContent, the subcategorias tab): its name and the line under it
+     * (parent, products); with the table editable, its TPV visibility switch (onVisible, "Visible") and its
+     * menu ("admin-row-menu", opened by onMenuOpen, closed by onMenuToggle(false)), whose "Editar",
+     * "Ver articulos" and "Eliminar" run onEdit, onShowProducts and onDelete and close it (onMenuClose).
+     */
+    public static void render(TableEntry item, String title, String subtitle, boolean editable, boolean selected, boolean expanded,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onShowProducts, kotlin.jvm.functions.Function1 onVisible,
+            kotlin.jvm.functions.Function0 onMenuOpen, kotlin.jvm.functions.Function1 onMenuToggle, kotlin.jvm.functions.Function0 onMenuClose,
+            kotlin.jvm.functions.Function0 onDelete, Object composer, int changed, int changed1) {
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.text(subtitle, null, composer);
+        if (!editable) {
+            return;
+        }
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.text("Visible", null, composer);
+        standin.compose.Ops.toggle(composer, "switch", item.visibleInTpv, onVisible, null, true);
+        standin.compose.Ops.close(composer);
+        kotlin.jvm.functions.Function0 onMenu = expanded ? () -> onMenuToggle.invoke(false) : onMenuOpen;
+        standin.compose.Ops.button(composer, "button", onMenu, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE,
+                "admin-row-menu"), true, null);
+        if (expanded) {
+            menuItem(composer, "Editar", onEdit, onMenuClose);
+            menuItem(composer, "Ver articulos", onShowProducts, onMenuClose);
+            menuItem(composer, "Eliminar", onDelete, onMenuClose);
+        }
+    }
+
+    private static void menuItem(Object composer, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onClose) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            action.invoke();
+            return onClose.invoke();
+        };
+        standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE,
+                "admin-row-" + label), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    standin.compose.Ops.text(label, null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
      * The article table's column titles (CatalogContent's articulos tab): the titles the first
      * commit's other article tables show.
      */

@@ -16,4 +16,11 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** kotlin-stdlib's joinToString with its defaults mask (62: only the separator given). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -62,4 +62,7 @@ public final class HashUtils {
     public static String joinParts(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** A count before its unit, as R8 outlined the string template ("3 productos"). */
+    public static String formatCount(String suffix, int count) { return count + suffix; }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function5;
  * a composable lambda that runs its block inside a group under its key.
  */
 public class LambdaImpl implements LambdaSpellings, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -57,5 +58,13 @@ public class LambdaImpl implements LambdaSpellings, Function2<Object, Object, Ob
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         start(composer);
         return run(composer, ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    /** A six-argument composable row (a table's row with its menu state, CategoryListContent). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        start(composer);
+        return run(composer, ((kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, p6, composer, changed));
     }
 }

@@ -24,13 +24,15 @@ public final class AdminComposablesKt {
 
     /**
      * A catalog tab's table (CatalogContent; the first commit calls it but lacks it): emptyText
-     * without items, else a lazy column of rows keyed by key(item), each showing rowContent(item);
+     * without items, else a lazy column of rows keyed by key(item), each showing rowContent(item) (an
+     * eight-argument row also gets its menu's state);
      * the row selected (selected()) shows checked, and a row pressed hands its key to select and
      * the item to onSelect.
      */
     public static void TableList(java.util.List items, java.util.Map byId, kotlin.jvm.functions.Function0 selected,
             kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 select, kotlin.jvm.functions.Function1 onSelect,
             String emptyText, Object modifier, Object rowContent, Object composer, int changed) {
+        MutableState2 menuRow = (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(null));
         if (items.isEmpty()) {
             standin.compose.Ops.text(emptyText, modifier, composer);
             return;
@@ -50,7 +52,18 @@ public final class AdminComposablesKt {
                             }
                             return kotlin.Unit.INSTANCE;
                         };
-                        ((kotlin.jvm.functions.Function3) rowContent).invoke(item, c, 0);
+                        if ((rowContent instanceof standin.compose.LambdaImpl ? ((standin.compose.LambdaImpl) rowContent).block : rowContent)
+                                instanceof kotlin.jvm.functions.Function8) {
+                            // An eight-argument row (CategoryListContent): the item, whether it is selected, and its menu's
+                            // state (open, opened, set, closed) kept by the table, one row's menu open at a time.
+                            Object rowKey = key.invoke(item);
+                            ((kotlin.jvm.functions.Function8) rowContent).invoke(item, item == current, rowKey.equals(menuRow.getValue()),
+                                    (kotlin.jvm.functions.Function0) () -> { menuRow.setValue(rowKey); return kotlin.Unit.INSTANCE; },
+                                    (kotlin.jvm.functions.Function1) open -> { menuRow.setValue((Boolean) open ? rowKey : null); return kotlin.Unit.INSTANCE; },
+                                    (kotlin.jvm.functions.Function0) () -> { menuRow.setValue(null); return kotlin.Unit.INSTANCE; }, c, 0);
+                        } else {
+                            ((kotlin.jvm.functions.Function3) rowContent).invoke(item, c, 0);
+                        }
                         standin.compose.Ops.close(c);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos", "categorias", "preparacion", "formatos" and "complementos" tabs; the header path and the other tabs wait in
+ * the tab path with the "articulos", "categorias", "subcategorias", "preparacion", "formatos" and "complementos" tabs; the header path and the other tabs wait in
  * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
  * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
  * also holds appCatalogScreen, which the first commit calls but lacks.
@@ -631,6 +631,129 @@ public final class CatalogContent implements Function3 {
                     composer.q(false);
                     break;
                 }
+                case -169856032: {
+                    if (!str2.equals("subcategorias")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM2 = ComposerOps.startWithList(1233721154, composer);
+                    for (Object obj4 : this.subcategories) {
+                        TableEntry choiceItem = (TableEntry) obj4;
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM2.add(obj4);
+                        } else if (StringUtil.contains(choiceItem.name, (String) this.searchQuery.getValue(), true) || StringUtil.contains(choiceItem.code, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM2.add(obj4);
+                        }
+                    }
+                    // The subcategory list holds catalog categories under selectedParentId, or all
+                    // of them when it is null. Only entries with a non-null parentId are kept, so
+                    // top-level categories drop out.
+                    List list2 = this.productCatalog.categories;
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Object obj5 : list2) {
+                        TableEntry choiceItem2 = (TableEntry) obj5;
+                        String str3 = this.selectedParentId;
+                        if (str3 == null || Strings.areEqual(choiceItem2.parentId, str3)) {
+                            arrayList3.add(obj5);
+                        }
+                    }
+                    ArrayList arrayList4 = new ArrayList();
+                    Iterator it3 = arrayList3.iterator();
+                    while (it3.hasNext()) {
+                        Object next2 = it3.next();
+                        if (((TableEntry) next2).parentId != null) {
+                            arrayList4.add(next2);
+                        }
+                    }
+                    OrderLookup orderLookup = new OrderLookup(this.subcategoryById, 3);
+                    SortComparator sortComparator = new SortComparator(orderLookup, 19);
+                    // The list is ordered by a comparator built from subcategoryById through two
+                    // SortComparator layers. Because this happens before the search filter, the
+                    // filtered list keeps that order.
+                    Iterable iterableO0 = CollectionsKt2.sortedWith(arrayList4, new SortComparator(sortComparator, 20));
+                    ArrayList arrayList5 = new ArrayList();
+                    for (Object obj6 : iterableO0) {
+                        TableEntry choiceItem3 = (TableEntry) obj6;
+                        // An item matches on its name or code, and its parent's name is tried
+                        // last. A parent id missing from subcategoryById, or a parent with a null
+                        // name, never matches.
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayList5.add(obj6);
+                        } else if (StringUtil.contains(choiceItem3.name, (String) this.searchQuery.getValue(), true) || StringUtil.contains(choiceItem3.code, (String) this.searchQuery.getValue(), true)) {
+                            arrayList5.add(obj6);
+                        } else {
+                            // Also match by the parent's name
+                            TableEntry choiceItem4 = (TableEntry) this.subcategoryById.get(choiceItem3.parentId);
+                            if (choiceItem4 != null) {
+                                String str4 = choiceItem4.name;
+                                if (str4 != null && StringUtil.contains(str4, (String) this.searchQuery.getValue(), true)) {
+                                    arrayList5.add(obj6);
+                                }
+                            }
+                        }
+                    }
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentFunction(2));
+                    Effect effectF = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                    // The chip row is rebuilt when the selected parent, the filtered top-level
+                    // list or lookup changes. The chips use arrayListM2, the filtered top-level
+                    // items, not the subcategory list.
+                    boolean zChips = composer.g(this.selectedParentId) | composer.i(arrayListM2) | composer.i(this.lookup);
+                    Object objChips = composer.P();
+                    if (zChips || objChips == empty) {
+                        objChips = new ChipRowContent(arrayListM2, this.selectedParentId, this.articleFilterState, this.lookup, 3);
+                        composer.k0(objChips);
+                    }
+                    ChipRow.show(effectF, null, null, arrangement, null, null, false, null, (Function1) objChips, composer, 24582, 494);
+                    Spacers.space(composer, androidx.compose.foundation.layout.d.h(base, 10.0f));
+                    List list3 = this.productCatalog.products;
+                    int count;
+                    if (list3.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it4 = list3.iterator();
+                        count = 0;
+                        while (it4.hasNext()) {
+                            Product actionBarState = (Product) it4.next();
+                            // Only products that have a category but no subcategory are counted;
+                            // products with neither are left out.
+                            if (actionBarState.categoryId != null && actionBarState.subcategoryId == null && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP5 = composer.P();
+                    if (objP5 == empty) {
+                        objP5 = new FlagResetAction(this.subcategoryStore, 15);
+                        composer.k0(objP5);
+                    }
+                    ChoiceButton.unassignedRow("Sin subcategoria", count, (Function0) objP5, composer, 390);
+                    ChoiceButton.sectionHeader("SUBCATEGORIA", this.editable, composer, 6);
+                    boolean zI2 = composer.i(this.categories) | composer.i(this.subcategoryById);
+                    Object objP6 = composer.P();
+                    if (zI2 || objP6 == empty) {
+                        objP6 = new ListStateAction(this.subcategoryState, this.categories, this.subcategoryById, 4);
+                        composer.k0(objP6);
+                    }
+                    Function0 valueSupplier3 = (Function0) objP6;
+                    Object objP7 = composer.P();
+                    if (objP7 == empty) {
+                        objP7 = new TableSnapshotQuery(3);
+                        composer.k0(objP7);
+                    }
+                    Function1 callback3 = (Function1) objP7;
+                    Object objP8 = composer.P();
+                    if (objP8 == empty) {
+                        objP8 = new StateCallback(this.subcategoryState, 28);
+                        composer.k0(objP8);
+                    }
+                    // The filtered subcategories are shown against subcategoryById, the same map
+                    // used above for the parent-name match.
+                    AdminComposablesKt.TableList(arrayList5, this.subcategoryById, valueSupplier3, callback3, (Function1) objP8, this.onSelect, "No hay subcategorias con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-483272883, new CategoryListContent(this.selectedParentId, this.subcategoryById, this.productCatalog, this.editable, this.articleFilter, this.articleState, this.subcategoryScope, this.complementState), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
                 case 1296516512: {
                     if (!str2.equals("categorias")) {
                         composer.b0(1252548880);
@@ -700,8 +823,11 @@ public final class CatalogContent implements Function3 {
      * products, and the article table lists them. "categorias" is the first commit's tab too: a category
      * pressed opens its editor ("admin-category-editor", "Nombre"), whose save hands the category with
      * its name to onSaveCategory (DataSourceHolder.saveCategory's nine arguments, SaveFunctionReference
-     * kind 0) and whose delete hands its id to onDeleteCategory. "subcategorias" lists the others
-     * plainly, and so do "preparacion" (the points) and "formatos" (the sale formats); the other tabs
+     * kind 0) and whose delete hands its id to onDeleteCategory. "subcategorias" is the first commit's
+     * tab: the subcategories by their parents' order, filtered by a parent's chip, each row
+     * (CategoryListContent) with its visibility switch (saved through onSaveCategory) and its menu
+     * (edit in the category editor, show its products, delete through onDeleteCategory); "preparacion"
+     * (the points) and "formatos" (the sale formats) are the first commit's too; the other tabs
      * wait with their cases. In "articulos", "categorias", "preparacion" and "formatos", "Nuevo"
      * ("admin-new") opens an empty editor ("admin-new-editor") whose save hands a null id to
      * onSaveCategory, onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
@@ -758,6 +884,13 @@ public final class CatalogContent implements Function3 {
         MutableState2 chosenCategory = remember(composer, null);
         MutableState2 chosenPoint = remember(composer, null);
         ProductDraft draft = new ProductDraft(composer);
+        MutableState2 subcategoryParent = remember(composer, null);
+        MutableState2 noSubcategoryShown = remember(composer, Boolean.FALSE);
+        MutableState2 noSubcategoryFilter = remember(composer, Boolean.FALSE);
+        MutableState2 selectedSubcategory = remember(composer, null);
+        MutableState2 subcategoryEdited = remember(composer, null);
+        MutableState2 subcategoryShown = remember(composer, null);
+        MutableState2 subcategoryDeleted = remember(composer, null);
         MutableState2 editorTab = remember(composer, 0);
         MutableState2 deleteAsked = remember(composer, Boolean.FALSE);
         MutableState2 assigningPoint = remember(composer, null);
@@ -779,6 +912,7 @@ public final class CatalogContent implements Function3 {
                 noPointFilter.setValue(Boolean.FALSE);
                 noFormatFilter.setValue(Boolean.FALSE);
                 noComplementFilter.setValue(Boolean.FALSE);
+                noSubcategoryFilter.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -808,6 +942,7 @@ public final class CatalogContent implements Function3 {
                         && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
                         && (typeId == null || typeId.equals(product.articleTypeId))
                         && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())
+                        && (!Boolean.TRUE.equals(noSubcategoryFilter.getValue()) || (product.categoryId != null && product.subcategoryId == null))
                         && (!Boolean.TRUE.equals(noFormatFilter.getValue()) || product.prices.isEmpty())
                         && (!Boolean.TRUE.equals(noComplementFilter.getValue()) || ChoiceButton.complementsOf(product, catalog.complements).isEmpty())) {
                     articles.add(product);
@@ -870,17 +1005,62 @@ public final class CatalogContent implements Function3 {
                     false, null, false, 0, false, pricesShown, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
         } else if (tab.equals("subcategorias")) {
-            int shown = 0;
+            // The first commit's subcategories tab: the parents' chips (ChipRowContent 3), the "Sin subcategoria"
+            // row (FlagResetAction 15; pressed, the articles tab shows the products with a category and no
+            // subcategory) and the table of subcategories (CategoryListContent rows: their visibility switch
+            // saves through onSaveCategory, their menu edits, shows the products or deletes); a subcategory
+            // pressed opens the category editor below.
+            ArrayList topCategories = new ArrayList();
+            LinkedHashMap categoryById = new LinkedHashMap();
+            LinkedHashMap subcategoryCounts = new LinkedHashMap();
             for (Object item : catalog.categories) {
                 TableEntry category = (TableEntry) item;
-                if (category.parentId != null) {
-                    text(composer, category.name);
-                    shown++;
+                categoryById.put(category.id, item);
+                if (category.parentId == null) {
+                    topCategories.add(item);
+                } else {
+                    subcategoryCounts.merge(category.parentId, 1, (a, b) -> (Integer) a + (Integer) b);
                 }
             }
-            if (shown == 0) {
-                text(composer, "No hay subcategorias con este filtro.");
+            if (Boolean.TRUE.equals(noSubcategoryShown.getValue())) {
+                noSubcategoryShown.setValue(Boolean.FALSE);
+                categoryFilter.setValue(null);
+                subcategoryFilter.setValue(null);
+                noSubcategoryFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
             }
+            TableEntry shown = (TableEntry) subcategoryShown.getValue();
+            if (shown != null) {
+                subcategoryShown.setValue(null);
+                categoryFilter.setValue(shown.parentId);
+                subcategoryFilter.setValue(shown.id);
+                selectedTab.setValue("articulos");
+                return;
+            }
+            TableEntry edited = (TableEntry) subcategoryEdited.getValue();
+            if (edited != null) {
+                subcategoryEdited.setValue(null);
+                editingCategory.setValue(edited);
+                name.setValue(edited.name);
+            }
+            TableEntry deleted = (TableEntry) subcategoryDeleted.getValue();
+            if (deleted != null) {
+                subcategoryDeleted.setValue(null);
+                onDeleteCategory.invoke(deleted.id);
+            }
+            Function1 onSubcategorySelect = item -> {
+                editingCategory.setValue(item);
+                name.setValue(((TableEntry) item).name);
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, topCategories, 0, true, categoryById, new ArrayList(categoryById.keySet()),
+                    onSubcategorySelect, (String) subcategoryParent.getValue(), catalog, subcategoryCounts, null, null, null, null, null,
+                    null, null, null, null, null, null, null, selectedTab, searchQuery, null, selectedSubcategory, null, onSaveCategory,
+                    subcategoryEdited, null, subcategoryDeleted, subcategoryParent, noSubcategoryShown, subcategoryShown, false, null,
+                    false, 0, false, pricesShown, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null)
+                    .invoke(ContentScope.DEFAULT, composer, 0);
         } else if (tab.equals("preparacion")) {
             // The first commit's preparation tab: the points (searched by name), the "Sin punto de
             // preparacion" row (StateAction 17; pressed, the articles tab shows the products without a

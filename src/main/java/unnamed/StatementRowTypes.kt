@@ -190,7 +190,17 @@ class TableEntry(
     @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val code: String, @JvmField val name: String,
     @JvmField val parentId: String?, @JvmField val description: String?, @JvmField val iconKey: String, @JvmField val colorHex: String,
     @JvmField val syncState: String, @JvmField val visibleInTpv: Boolean,
-)
+) {
+    // ProfileSaver (a category's visibility switch) reads the category under its R8 field names, in saveCategory's order.
+    @JvmField val a: String = id
+    @JvmField val d: String? = parentId
+    @JvmField val b: String = code
+    @JvmField val c: String = name
+    @JvmField val e: String? = description
+    @JvmField val f: Int = sortOrder
+    @JvmField val h: String = iconKey
+    @JvmField val i: String = colorHex
+}
 
 /** A preparation point (the kitchen route's CountedItem, as OrderBoard reads the catalog's points). */
 class ListScope(

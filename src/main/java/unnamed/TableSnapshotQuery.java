@@ -289,7 +289,7 @@ public final class TableSnapshotQuery implements Function1 {
                 case 2:
                     return ((TableEntry) input).id;
                 case 3:
-                    return ((ChoiceItem) input).value;
+                    return ((TableEntry) input).id;
                 case 4:
                     // Wraps the items in a new ListResult on every call. The list itself is passed
                     // through, not rebuilt.

@@ -127,6 +127,39 @@ class CatalogScreenTest {
     }
 
     @Test
+    fun theSubcategoriesTabListsThemByTheirParentsOrderFiltersByParentSavesTheirVisibilityAndShowsTheProductsWithoutOne() {
+        fun product(id: String, name: String, category: String, subcategory: String?) = Product(id, id, name, "t1", category, subcategory,
+            "", false, emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val catalog = CatalogSnapshot(emptyList<Any>(), listOf(TableEntry(1, "c1", "BEB", "Bebidas", null, null, "", "", "synced", true),
+            TableEntry(0, "c2", "COM", "Comidas", null, null, "", "", "synced", true),
+            TableEntry(0, "c3", "CER", "Cervezas", "c1", "rubias", "beer", "#ff0", "synced", true),
+            TableEntry(1, "c4", "VIN", "Vinos", "c1", null, "", "", "synced", true),
+            TableEntry(0, "c5", "BOC", "Bocadillos", "c2", null, "", "", "synced", true)), emptyList<Any>(),
+            listOf(product("p1", "Caña", "c1", "c3"), product("p2", "Agua", "c1", null)), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val saved = mutableListOf<List<Any?>>()
+        val save: (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any? = { p1, p2, p3, p4, p5, p6, p7, p8, p9 ->
+            saved += listOf(p1, p2, p3, p4, p5, p6, p7, p8, p9)
+        }
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "subcategorias",
+                linkedSetOf("articulos", "subcategorias"), save, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, composer, 0)
+            Unit
+        }
+        // Comidas comes first (order 0), so its subcategory leads; each row names its parent and counts its products.
+        assertEquals(listOf("Bocadillos", "Cervezas", "Vinos"), host.texts().filter { it in setOf("Bocadillos", "Cervezas", "Vinos") })
+        assertTrue(host.texts().toString(), "Bebidas · 1 productos" in host.texts() && "Bebidas · 0 productos" in host.texts())
+        host.click("Bebidas")
+        assertTrue(host.texts().toString(), "Bocadillos" !in host.texts() && "1 productos" in host.texts())
+        host.toggle("Visible")
+        assertEquals(listOf(listOf<Any?>("c3", "c1", "CER", "Cervezas", "rubias", 0, false, "beer", "#ff0")), saved)
+        host.click("Sin subcategoria")
+        assertTrue(host.texts().toString(), "Agua" in host.texts() && "Caña" !in host.texts())
+    }
+
+    @Test
     fun aPointsBulkAssignmentChecksACategoryAndHandsTheCheckedAndShownProductsToTheAssignment() {
         fun product(id: String, name: String, category: String, point: String) = Product(id, id, name, "t1", category, null, point, true,
             emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.domain.Product;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class CategoryListContent implements Function8 {
       Object composerValue,
       Object changedValue
    ) {
-      ChoiceItem item = (ChoiceItem) itemValue;
+      TableEntry item = (TableEntry) itemValue;
       boolean selected = (Boolean) selectedValue;
       boolean expanded = (Boolean) expandedValue;
       Function0 onOpen = (Function0) openValue;
@@ -100,8 +101,8 @@ public final class CategoryListContent implements Function8 {
          // With a search query active, the category part is left out. Otherwise an unknown
          // categoryId or a null category name shows "Sin categoria".
          if (this.query == null) {
-            String categoryId = item.categoryId;
-            ChoiceItem category = (ChoiceItem) this.categoryNames.get(categoryId);
+            String categoryId = item.parentId;
+            TableEntry category = (TableEntry) this.categoryNames.get(categoryId);
             if (category != null) {
                categoryLabel = category.name;
                if (categoryLabel == null) {
@@ -124,7 +125,7 @@ public final class CategoryListContent implements Function8 {
             Iterator iterator = productList.iterator();
             count = 0;
             while (iterator.hasNext()) {
-               if (Strings.nullSafeEquals(((ActionBarState) iterator.next()).productId, item.id) && ++count < 0) {
+               if (Strings.nullSafeEquals(((Product) iterator.next()).subcategoryId, item.id) && ++count < 0) {
                   IndexOverflowKt.throwIndexOverflow();
                   throw null;
                }
@@ -132,7 +133,7 @@ public final class CategoryListContent implements Function8 {
          }
 
          String subtitle = CollectionUtils.joinToString(
-            ListUtils.listOf(new String[]{categoryLabel, HashUtils.formatCount(" productos", count)}), " \u00b7 ", null, null, null, 62
+            ListUtils.listOfNotNull(new String[]{categoryLabel, HashUtils.formatCount(" productos", count)}), " \u00b7 ", null, null, null, 62
          );
          // A value of 4 means the item changed. Each remembered action is rebuilt only then, or on
          // first composition when the slot holds EMPTY. rememberedValue reads slots in call order,
