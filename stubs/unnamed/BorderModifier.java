@@ -5,6 +5,7 @@ package unnamed;
 public final class BorderModifier {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled BorderModifier ----
     public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
+    public static void clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
     public static unnamed.TextStyleSpec getEditIcon() { return standin.compose.Ops.icon("getEditIcon"); }
     public static unnamed.TextStyleSpec notesIcon() { return standin.compose.Ops.icon("notesIcon"); }
     public static void list(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazycolumn", a0, a8); }
@@ -86,4 +87,22 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), "Close", null);
         return kotlin.Unit.INSTANCE;
     }, null);
+    /** The waiter's order header: the back button's icon (WaiterOrderContent). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> Transparent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("ArrowBack"), "Volver", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The waiter's order header: the search field's label and placeholder (their texts are in no file of the first commit). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The waiter's order header's search button content (ConnectionUiKt.OrderSearchBar): the search icon. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> searchContent = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Search"), "Buscar", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The waiter's header's search button content (ConnectionUiKt.renderTableHeader): the search icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> searchIcon = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Search"), "Buscar", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

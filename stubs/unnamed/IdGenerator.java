@@ -79,4 +79,11 @@ public final class IdGenerator {
 
     /** prefix + value + suffix (a kotlin string template R8 outlined). */
     public static String surround(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    /** The outlined getOrPut(key) { ArrayList() } of a groupBy (CashShiftItem): a new list put under the key. */
+    public static java.util.List createList(java.util.Map map, Object key) {
+        java.util.List list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }

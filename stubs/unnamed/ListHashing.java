@@ -9,6 +9,9 @@ public final class ListHashing {
     private ListHashing() {
     }
 
+    /** A count followed by its unit, as the room card writes " pers." and " mesas unidas". */
+    public static String withSuffix(String suffix, int count) { return count + suffix; }
+
     public static int hashString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int mixString(int hash, String value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
@@ -23,4 +26,7 @@ public final class ListHashing {
     // Added by the long-tail part: more outlined data-class steps, same shapes as above.
     public static int mixObject(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
     public static int addBooleanHash(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    /** A number and its unit as R8 outlined the concatenation (the waiter's order header: "3 líneas"). */
+    public static String numberWithSuffix(String suffix, int number) { return number + suffix; }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos", "categorias", "preparacion", "formatos" and "complementos" tabs; the header path and the other tabs wait in
+ * the tab path with the "articulos", "categorias", "subcategorias", "preparacion", "formatos" and "complementos" tabs; the header path and the other tabs wait in
  * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
  * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
  * also holds appCatalogScreen, which the first commit calls but lacks.
@@ -631,6 +631,129 @@ public final class CatalogContent implements Function3 {
                     composer.q(false);
                     break;
                 }
+                case -169856032: {
+                    if (!str2.equals("subcategorias")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    ArrayList arrayListM2 = ComposerOps.startWithList(1233721154, composer);
+                    for (Object obj4 : this.subcategories) {
+                        TableEntry choiceItem = (TableEntry) obj4;
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayListM2.add(obj4);
+                        } else if (StringUtil.contains(choiceItem.name, (String) this.searchQuery.getValue(), true) || StringUtil.contains(choiceItem.code, (String) this.searchQuery.getValue(), true)) {
+                            arrayListM2.add(obj4);
+                        }
+                    }
+                    // The subcategory list holds catalog categories under selectedParentId, or all
+                    // of them when it is null. Only entries with a non-null parentId are kept, so
+                    // top-level categories drop out.
+                    List list2 = this.productCatalog.categories;
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Object obj5 : list2) {
+                        TableEntry choiceItem2 = (TableEntry) obj5;
+                        String str3 = this.selectedParentId;
+                        if (str3 == null || Strings.areEqual(choiceItem2.parentId, str3)) {
+                            arrayList3.add(obj5);
+                        }
+                    }
+                    ArrayList arrayList4 = new ArrayList();
+                    Iterator it3 = arrayList3.iterator();
+                    while (it3.hasNext()) {
+                        Object next2 = it3.next();
+                        if (((TableEntry) next2).parentId != null) {
+                            arrayList4.add(next2);
+                        }
+                    }
+                    OrderLookup orderLookup = new OrderLookup(this.subcategoryById, 3);
+                    SortComparator sortComparator = new SortComparator(orderLookup, 19);
+                    // The list is ordered by a comparator built from subcategoryById through two
+                    // SortComparator layers. Because this happens before the search filter, the
+                    // filtered list keeps that order.
+                    Iterable iterableO0 = CollectionsKt2.sortedWith(arrayList4, new SortComparator(sortComparator, 20));
+                    ArrayList arrayList5 = new ArrayList();
+                    for (Object obj6 : iterableO0) {
+                        TableEntry choiceItem3 = (TableEntry) obj6;
+                        // An item matches on its name or code, and its parent's name is tried
+                        // last. A parent id missing from subcategoryById, or a parent with a null
+                        // name, never matches.
+                        if (StringUtil.isNullOrBlank((String) this.searchQuery.getValue())) {
+                            arrayList5.add(obj6);
+                        } else if (StringUtil.contains(choiceItem3.name, (String) this.searchQuery.getValue(), true) || StringUtil.contains(choiceItem3.code, (String) this.searchQuery.getValue(), true)) {
+                            arrayList5.add(obj6);
+                        } else {
+                            // Also match by the parent's name
+                            TableEntry choiceItem4 = (TableEntry) this.subcategoryById.get(choiceItem3.parentId);
+                            if (choiceItem4 != null) {
+                                String str4 = choiceItem4.name;
+                                if (str4 != null && StringUtil.contains(str4, (String) this.searchQuery.getValue(), true)) {
+                                    arrayList5.add(obj6);
+                                }
+                            }
+                        }
+                    }
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentFunction(2));
+                    Effect effectF = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                    // The chip row is rebuilt when the selected parent, the filtered top-level
+                    // list or lookup changes. The chips use arrayListM2, the filtered top-level
+                    // items, not the subcategory list.
+                    boolean zChips = composer.g(this.selectedParentId) | composer.i(arrayListM2) | composer.i(this.lookup);
+                    Object objChips = composer.P();
+                    if (zChips || objChips == empty) {
+                        objChips = new ChipRowContent(arrayListM2, this.selectedParentId, this.articleFilterState, this.lookup, 3);
+                        composer.k0(objChips);
+                    }
+                    ChipRow.show(effectF, null, null, arrangement, null, null, false, null, (Function1) objChips, composer, 24582, 494);
+                    Spacers.space(composer, androidx.compose.foundation.layout.d.h(base, 10.0f));
+                    List list3 = this.productCatalog.products;
+                    int count;
+                    if (list3.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it4 = list3.iterator();
+                        count = 0;
+                        while (it4.hasNext()) {
+                            Product actionBarState = (Product) it4.next();
+                            // Only products that have a category but no subcategory are counted;
+                            // products with neither are left out.
+                            if (actionBarState.categoryId != null && actionBarState.subcategoryId == null && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP5 = composer.P();
+                    if (objP5 == empty) {
+                        objP5 = new FlagResetAction(this.subcategoryStore, 15);
+                        composer.k0(objP5);
+                    }
+                    ChoiceButton.unassignedRow("Sin subcategoria", count, (Function0) objP5, composer, 390);
+                    ChoiceButton.sectionHeader("SUBCATEGORIA", this.editable, composer, 6);
+                    boolean zI2 = composer.i(this.categories) | composer.i(this.subcategoryById);
+                    Object objP6 = composer.P();
+                    if (zI2 || objP6 == empty) {
+                        objP6 = new ListStateAction(this.subcategoryState, this.categories, this.subcategoryById, 4);
+                        composer.k0(objP6);
+                    }
+                    Function0 valueSupplier3 = (Function0) objP6;
+                    Object objP7 = composer.P();
+                    if (objP7 == empty) {
+                        objP7 = new TableSnapshotQuery(3);
+                        composer.k0(objP7);
+                    }
+                    Function1 callback3 = (Function1) objP7;
+                    Object objP8 = composer.P();
+                    if (objP8 == empty) {
+                        objP8 = new StateCallback(this.subcategoryState, 28);
+                        composer.k0(objP8);
+                    }
+                    // The filtered subcategories are shown against subcategoryById, the same map
+                    // used above for the parent-name match.
+                    AdminComposablesKt.TableList(arrayList5, this.subcategoryById, valueSupplier3, callback3, (Function1) objP8, this.onSelect, "No hay subcategorias con este filtro.", contentScope2.weight(base, true), LambdaFactory.remember(-483272883, new CategoryListContent(this.selectedParentId, this.subcategoryById, this.productCatalog, this.editable, this.articleFilter, this.articleState, this.subcategoryScope, this.complementState), composer), composer, 102263808);
+                    composer.q(false);
+                    break;
+                }
                 case 1296516512: {
                     if (!str2.equals("categorias")) {
                         composer.b0(1252548880);
@@ -700,15 +823,19 @@ public final class CatalogContent implements Function3 {
      * products, and the article table lists them. "categorias" is the first commit's tab too: a category
      * pressed opens its editor ("admin-category-editor", "Nombre"), whose save hands the category with
      * its name to onSaveCategory (DataSourceHolder.saveCategory's nine arguments, SaveFunctionReference
-     * kind 0) and whose delete hands its id to onDeleteCategory. "subcategorias" lists the others
-     * plainly, and so do "preparacion" (the points) and "formatos" (the sale formats); the other tabs
+     * kind 0) and whose delete hands its id to onDeleteCategory. "subcategorias" is the first commit's
+     * tab: the subcategories by their parents' order, filtered by a parent's chip, each row
+     * (CategoryListContent) with its visibility switch (saved through onSaveCategory) and its menu
+     * (edit in the category editor, show its products, delete through onDeleteCategory); "preparacion"
+     * (the points) and "formatos" (the sale formats) are the first commit's too; the other tabs
      * wait with their cases. In "articulos", "categorias", "preparacion" and "formatos", "Nuevo"
      * ("admin-new") opens an empty editor ("admin-new-editor") whose save hands a null id to
      * onSaveCategory, onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
      * or onSaveProduct. A new article or a product pressed opens the first commit's product editor card
-     * (ProductEditorContent, "admin-product-editor"): its tabs "Datos" (name, category), "Precio" (price,
-     * the sale formats, each with its own price), "Complementos" and the preparation point's; the form
-     * stands in for ProductTabContent's until it joins (it waits for the photo part's WorkHandler);
+     * (ProductEditorContent, "admin-product-editor"): its tabs "Datos" (name, code, category and
+     * subcategory, visibility), "Precio" (price, tax, the sale formats, each with its own price),
+     * "Complementos" (the switch and the complements) and the preparation point's (the point, the statuses
+     * line), the first commit's form ProductTabContent;
      * "admin-editor-save" hands the product with them to onSaveProduct in
      * DataSourceHolder.saveProduct's eighteen arguments (SaveProductReference, the slot
      * PosScreenContent calls onUploadImage), "admin-editor-delete" asks and "admin-delete-confirm" hands its id to onDeleteProduct
@@ -754,10 +881,16 @@ public final class CatalogContent implements Function3 {
         MutableState2 selectedComplement = remember(composer, null);
         MutableState2 unassignedComplementShown = remember(composer, Boolean.FALSE);
         MutableState2 noComplementFilter = remember(composer, Boolean.FALSE);
-        MutableState2 chosenComplements = remember(composer, new ArrayList());
         MutableState2 chosenCategory = remember(composer, null);
         MutableState2 chosenPoint = remember(composer, null);
-        MutableState2 formatPrices = remember(composer, new LinkedHashMap());
+        ProductDraft draft = new ProductDraft(composer);
+        MutableState2 subcategoryParent = remember(composer, null);
+        MutableState2 noSubcategoryShown = remember(composer, Boolean.FALSE);
+        MutableState2 noSubcategoryFilter = remember(composer, Boolean.FALSE);
+        MutableState2 selectedSubcategory = remember(composer, null);
+        MutableState2 subcategoryEdited = remember(composer, null);
+        MutableState2 subcategoryShown = remember(composer, null);
+        MutableState2 subcategoryDeleted = remember(composer, null);
         MutableState2 editorTab = remember(composer, 0);
         MutableState2 deleteAsked = remember(composer, Boolean.FALSE);
         MutableState2 assigningPoint = remember(composer, null);
@@ -779,6 +912,7 @@ public final class CatalogContent implements Function3 {
                 noPointFilter.setValue(Boolean.FALSE);
                 noFormatFilter.setValue(Boolean.FALSE);
                 noComplementFilter.setValue(Boolean.FALSE);
+                noSubcategoryFilter.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -808,6 +942,7 @@ public final class CatalogContent implements Function3 {
                         && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
                         && (typeId == null || typeId.equals(product.articleTypeId))
                         && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())
+                        && (!Boolean.TRUE.equals(noSubcategoryFilter.getValue()) || (product.categoryId != null && product.subcategoryId == null))
                         && (!Boolean.TRUE.equals(noFormatFilter.getValue()) || product.prices.isEmpty())
                         && (!Boolean.TRUE.equals(noComplementFilter.getValue()) || ChoiceButton.complementsOf(product, catalog.complements).isEmpty())) {
                     articles.add(product);
@@ -819,16 +954,9 @@ public final class CatalogContent implements Function3 {
                 editing.setValue(product);
                 creating.setValue(null);
                 name.setValue(product.name);
-                price.setValue(BigDecimal.valueOf(product.priceCents, 2).toPlainString());
                 chosenCategory.setValue(product.categoryId);
                 chosenPoint.setValue(product.preparationPointId.isEmpty() ? null : product.preparationPointId);
-                LinkedHashMap prices = new LinkedHashMap();
-                for (Object entry : product.prices) {
-                    SaleFormatPriceInput formatPrice = (SaleFormatPriceInput) entry;
-                    prices.put(formatPrice.formatId, BigDecimal.valueOf(formatPrice.priceCents, 2).toPlainString());
-                }
-                formatPrices.setValue(prices);
-                chosenComplements.setValue(new ArrayList(product.complementIds));
+                draft.load(product);
                 editorTab.setValue(0);
                 deleteAsked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -877,17 +1005,62 @@ public final class CatalogContent implements Function3 {
                     false, null, false, 0, false, pricesShown, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
         } else if (tab.equals("subcategorias")) {
-            int shown = 0;
+            // The first commit's subcategories tab: the parents' chips (ChipRowContent 3), the "Sin subcategoria"
+            // row (FlagResetAction 15; pressed, the articles tab shows the products with a category and no
+            // subcategory) and the table of subcategories (CategoryListContent rows: their visibility switch
+            // saves through onSaveCategory, their menu edits, shows the products or deletes); a subcategory
+            // pressed opens the category editor below.
+            ArrayList topCategories = new ArrayList();
+            LinkedHashMap categoryById = new LinkedHashMap();
+            LinkedHashMap subcategoryCounts = new LinkedHashMap();
             for (Object item : catalog.categories) {
                 TableEntry category = (TableEntry) item;
-                if (category.parentId != null) {
-                    text(composer, category.name);
-                    shown++;
+                categoryById.put(category.id, item);
+                if (category.parentId == null) {
+                    topCategories.add(item);
+                } else {
+                    subcategoryCounts.merge(category.parentId, 1, (a, b) -> (Integer) a + (Integer) b);
                 }
             }
-            if (shown == 0) {
-                text(composer, "No hay subcategorias con este filtro.");
+            if (Boolean.TRUE.equals(noSubcategoryShown.getValue())) {
+                noSubcategoryShown.setValue(Boolean.FALSE);
+                categoryFilter.setValue(null);
+                subcategoryFilter.setValue(null);
+                noSubcategoryFilter.setValue(Boolean.TRUE);
+                selectedTab.setValue("articulos");
+                return;
             }
+            TableEntry shown = (TableEntry) subcategoryShown.getValue();
+            if (shown != null) {
+                subcategoryShown.setValue(null);
+                categoryFilter.setValue(shown.parentId);
+                subcategoryFilter.setValue(shown.id);
+                selectedTab.setValue("articulos");
+                return;
+            }
+            TableEntry edited = (TableEntry) subcategoryEdited.getValue();
+            if (edited != null) {
+                subcategoryEdited.setValue(null);
+                editingCategory.setValue(edited);
+                name.setValue(edited.name);
+            }
+            TableEntry deleted = (TableEntry) subcategoryDeleted.getValue();
+            if (deleted != null) {
+                subcategoryDeleted.setValue(null);
+                onDeleteCategory.invoke(deleted.id);
+            }
+            Function1 onSubcategorySelect = item -> {
+                editingCategory.setValue(item);
+                name.setValue(((TableEntry) item).name);
+                return Unit.INSTANCE;
+            };
+            new CatalogContent(null, null, topCategories, 0, true, categoryById, new ArrayList(categoryById.keySet()),
+                    onSubcategorySelect, (String) subcategoryParent.getValue(), catalog, subcategoryCounts, null, null, null, null, null,
+                    null, null, null, null, null, null, null, selectedTab, searchQuery, null, selectedSubcategory, null, onSaveCategory,
+                    subcategoryEdited, null, subcategoryDeleted, subcategoryParent, noSubcategoryShown, subcategoryShown, false, null,
+                    false, 0, false, pricesShown, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, selectedIds, null)
+                    .invoke(ContentScope.DEFAULT, composer, 0);
         } else if (tab.equals("preparacion")) {
             // The first commit's preparation tab: the points (searched by name), the "Sin punto de
             // preparacion" row (StateAction 17; pressed, the articles tab shows the products without a
@@ -976,10 +1149,9 @@ public final class CatalogContent implements Function3 {
                 price.setValue("");
                 chosenCategory.setValue(null);
                 chosenPoint.setValue(null);
-                formatPrices.setValue(new LinkedHashMap());
+                draft.load(null);
                 editorTab.setValue(0);
                 editing.setValue(null);
-                chosenComplements.setValue(new ArrayList());
                 return Unit.INSTANCE;
             });
         }
@@ -1185,34 +1357,58 @@ public final class CatalogContent implements Function3 {
                 return close.invoke();
             };
             Function0 onSave = () -> {
-                long cents = CatalogRepository.Companion.parseCents((String) price.getValue());
+                long cents = (Long) draft.price.getValue();
                 String pointId = (String) chosenPoint.getValue();
-                List complementIds = (List) chosenComplements.getValue();
+                String subcategoryId = (String) draft.subcategory.getValue();
+                Object categoryId = subcategoryId != null ? subcategoryId : chosenCategory.getValue();
+                List complementIds = new ArrayList((Set) draft.complements.getValue());
                 // Each chosen format at its own price (the article's where none is typed), ordered ten apart.
                 ArrayList prices = new ArrayList();
-                for (Object entry : ((Map) formatPrices.getValue()).entrySet()) {
-                    String typed = (String) ((Map.Entry) entry).getValue();
-                    prices.add(new SaleFormatPriceInput((String) ((Map.Entry) entry).getKey(),
-                            typed.isEmpty() ? cents : CatalogRepository.Companion.parseCents(typed), (prices.size() + 1) * 10));
+                for (Object formatId : (Set) draft.formats.getValue()) {
+                    Long own = (Long) ((Map) draft.formatPrices.getValue()).get(formatId);
+                    prices.add(new SaleFormatPriceInput((String) formatId, own == null ? cents : own, (prices.size() + 1) * 10));
                 }
+                List statuses = new ArrayList((Set) draft.statuses.getValue());
+                List allergens = new ArrayList((Set) draft.allergens.getValue());
                 if (product == null) {
-                    onSaveProduct.invoke(null, "", name.getValue(), null, chosenCategory.getValue(), cents, 10.0, 0, true, false,
-                            pointId != null, pointId, new ArrayList(), !complementIds.isEmpty(), complementIds, prices, new ArrayList(), null);
+                    onSaveProduct.invoke(null, draft.code.getValue(), name.getValue(), null, categoryId, cents, draft.taxRate.getValue(), 0,
+                            draft.visible.getValue(), false, draft.prepared.getValue(), pointId, statuses, draft.usesComplements.getValue(),
+                            complementIds, prices, allergens, null);
                 } else {
-                    onSaveProduct.invoke(product.id, product.sku, name.getValue(), product.articleTypeId, chosenCategory.getValue(),
-                            cents, product.taxRate, product.sortOrder, product.visibleInTpv, product.isFeatured,
-                            pointId != null && (product.requiresPreparation || !pointId.equals(product.preparationPointId)),
-                            pointId == null ? "" : pointId, product.preparationStatuses,
-                            complementIds.equals(product.complementIds) ? product.usesComplements : !complementIds.isEmpty(),
-                            complementIds, prices, product.allergenKeys, product);
+                    onSaveProduct.invoke(product.id, draft.code.getValue(), name.getValue(), product.articleTypeId, categoryId,
+                            cents, draft.taxRate.getValue(), product.sortOrder, draft.visible.getValue(), product.isFeatured,
+                            draft.prepared.getValue(), pointId == null ? "" : pointId, statuses, draft.usesComplements.getValue(),
+                            complementIds, prices, allergens, product);
                 }
                 return close.invoke();
             };
-            Function4 form = (scope, title, c, ch) -> {
-                productForm((String) title, catalog, name, price, chosenCategory, chosenPoint, formatPrices, chosenComplements, c);
+            ActionBarState article = product == null ? null : new ActionBarState(product.id, product.name, null, 0L);
+            // The first commit's form (ProductTabContent) for the chosen tab: its complements and preparation
+            // sections in the card (the features on), sale formats in use, one point a product.
+            ArrayList topCategories = new ArrayList();
+            ArrayList subcategories = new ArrayList();
+            for (Object item : catalog.categories) {
+                (((TableEntry) item).parentId == null ? topCategories : subcategories).add(item);
+            }
+            ArrayList formats = new ArrayList();
+            for (Object item : catalog.saleFormats) {
+                formats.add(new NoteSnapshot(((ItemEntry) item).code, ((ItemEntry) item).name));
+            }
+            ArrayList addons = new ArrayList();
+            for (Object item : catalog.complements) {
+                ItemFilter offered = (ItemFilter) item;
+                addons.add(new Addon(offered.id, offered.name, offered.isEnabled));
+            }
+            Function1 onPreparedChange = value -> {
+                draft.prepared.setValue(value);
                 return Unit.INSTANCE;
             };
-            new ProductEditorContent(product == null ? null : new ActionBarState(product.id, product.name, null, 0L), standin.compose.Ops.icon("productIcon"), product == null ? "Nuevo articulo" : product.name,
+            Function4 form = new ProductTabContent(article, formats, draft.photo, draft.price, draft.taxRate, true, draft.formats,
+                    draft.formatPrices, null, true, true, catalog.preparationPoints, chosenPoint, draft.prepared, onPreparedChange,
+                    draft.statuses, name, draft.code, draft.visible, chosenCategory, draft.categoryOpen, topCategories, subcategories,
+                    draft.subcategory, draft.subcategoryOpen, draft.complements, draft.usesComplements, addons, false,
+                    new LinkedHashSet(OrderStatusKt.orderStatuses), draft.allergens);
+            new ProductEditorContent(article, standin.compose.Ops.icon("productIcon"), product == null ? "Nuevo articulo" : product.name,
                     tabTitles, tabIndex, editorTab, new AlignmentSpec(-1, form, true), (String) tabTitles.get(tabIndex), onDelete, close,
                     null, onSave, deleteAsked, 0).invoke(composer, 0);
             if (onDelete != null && Boolean.TRUE.equals(deleteAsked.getValue())) {
@@ -1332,64 +1528,6 @@ public final class CatalogContent implements Function3 {
         }
     }
 
-    /**
-     * The product editor's form for one tab: "Datos" the name and category, "Precio" the price and the sale
-     * formats (each chosen one with its own price), "Complementos" the complements offered, the preparation tab
-     * the point the article is prepared at.
-     */
-    private static void productForm(String title, CatalogSnapshot catalog, MutableState2 name, MutableState2 price,
-            MutableState2 chosenCategory, MutableState2 chosenPoint, MutableState2 formatPrices, MutableState2 chosenComplements,
-            Object composer) {
-        UiComposer c = (UiComposer) composer;
-        if (title.equals("Datos")) {
-            field(c, "Nombre", name);
-            for (Object item : catalog.categories) {
-                TableEntry entry = (TableEntry) item;
-                choice(c, "admin-choice-category:" + entry.name, entry.name, entry.id.equals(chosenCategory.getValue()),
-                        () -> chosenCategory.setValue(entry.id.equals(chosenCategory.getValue()) ? null : entry.id));
-            }
-        } else if (title.equals("Precio")) {
-            field(c, "Precio", price);
-            Map chosen = (Map) formatPrices.getValue();
-            for (Object item : catalog.saleFormats) {
-                ItemEntry format = (ItemEntry) item;
-                choice(c, "admin-choice-format:" + format.name, format.name, chosen.containsKey(format.code), () -> {
-                    LinkedHashMap next = new LinkedHashMap(chosen);
-                    if (next.remove(format.code) == null) {
-                        next.put(format.code, "");
-                    }
-                    formatPrices.setValue(next);
-                });
-                if (chosen.containsKey(format.code)) {
-                    field(c, "Precio " + format.name, chosen.get(format.code), text -> {
-                        LinkedHashMap next = new LinkedHashMap((Map) formatPrices.getValue());
-                        next.put(format.code, text);
-                        formatPrices.setValue(next);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-        } else if (title.equals("Complementos")) {
-            List chosen = (List) chosenComplements.getValue();
-            for (Object item : catalog.complements) {
-                ItemFilter complement = (ItemFilter) item;
-                choice(c, "admin-choice-complement:" + complement.name, complement.name, chosen.contains(complement.id), () -> {
-                    ArrayList next = new ArrayList(chosen);
-                    if (!next.remove(complement.id)) {
-                        next.add(complement.id);
-                    }
-                    chosenComplements.setValue(next);
-                });
-            }
-        } else {
-            for (Object item : catalog.preparationPoints) {
-                ListScope point = (ListScope) item;
-                choice(c, "admin-choice-point:" + point.name, point.name, point.id.equals(chosenPoint.getValue()),
-                        () -> chosenPoint.setValue(point.id.equals(chosenPoint.getValue()) ? null : point.id));
-            }
-        }
-    }
-
     private static void choice(UiComposer composer, String tag, String label, boolean selected, Runnable onChoose) {
         standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", standin.compose.Ops.testTag(Fill.INSTANCE, tag));
         node.onClick = (Function0) () -> {
@@ -1428,6 +1566,73 @@ public final class CatalogContent implements Function3 {
         };
         TextFieldCore.textField(value, onChange, null, false, null, new AlignmentSpec(label.hashCode(), labelContent, false),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * The product editor's values besides its name, category and point, each a remembered state as the
+     * form (ProductTabContent) reads and sets them; load puts a product's (none: a new article's) in them.
+     */
+    private static final class ProductDraft {
+        final MutableState2 price;
+        final MutableState2 taxRate;
+        final MutableState2 code;
+        final MutableState2 visible;
+        final MutableState2 categoryOpen;
+        final MutableState2 subcategory;
+        final MutableState2 subcategoryOpen;
+        final MutableState2 formats;
+        final MutableState2 formatPrices;
+        final MutableState2 usesComplements;
+        final MutableState2 complements;
+        final MutableState2 prepared;
+        final MutableState2 statuses;
+        final MutableState2 allergens;
+        final WorkHandler photo;
+
+        ProductDraft(UiComposer composer) {
+            price = remember(composer, 0L);
+            taxRate = remember(composer, 10.0);
+            code = remember(composer, "");
+            visible = remember(composer, Boolean.TRUE);
+            categoryOpen = remember(composer, Boolean.FALSE);
+            subcategory = remember(composer, null);
+            subcategoryOpen = remember(composer, Boolean.FALSE);
+            formats = remember(composer, new LinkedHashSet());
+            formatPrices = remember(composer, new LinkedHashMap());
+            usesComplements = remember(composer, Boolean.FALSE);
+            complements = remember(composer, new LinkedHashSet());
+            prepared = remember(composer, Boolean.FALSE);
+            statuses = remember(composer, new LinkedHashSet());
+            allergens = remember(composer, new LinkedHashSet());
+            photo = (WorkHandler) standin.compose.Ops.remember(composer, WorkHandler::new);
+        }
+
+        /** A new article: in the TPV, 10% tax, served once ordered (no preparation), no format, complement or allergen. */
+        void load(Product product) {
+            LinkedHashSet chosenFormats = new LinkedHashSet();
+            LinkedHashMap prices = new LinkedHashMap();
+            if (product != null) {
+                for (Object entry : product.prices) {
+                    SaleFormatPriceInput formatPrice = (SaleFormatPriceInput) entry;
+                    chosenFormats.add(formatPrice.formatId);
+                    prices.put(formatPrice.formatId, formatPrice.priceCents);
+                }
+            }
+            price.setValue(product == null ? 0L : product.priceCents);
+            taxRate.setValue(product == null ? 10.0 : product.taxRate);
+            code.setValue(product == null ? "" : product.sku);
+            visible.setValue(product == null || product.visibleInTpv);
+            categoryOpen.setValue(Boolean.FALSE);
+            subcategory.setValue(product == null ? null : product.subcategoryId);
+            subcategoryOpen.setValue(Boolean.FALSE);
+            formats.setValue(chosenFormats);
+            formatPrices.setValue(prices);
+            usesComplements.setValue(product != null && product.usesComplements);
+            complements.setValue(product == null ? new LinkedHashSet() : new LinkedHashSet(product.complementIds));
+            prepared.setValue(product != null && product.requiresPreparation);
+            statuses.setValue(new LinkedHashSet(product == null ? java.util.Collections.singleton("served") : product.preparationStatuses));
+            allergens.setValue(product == null ? new LinkedHashSet() : new LinkedHashSet(product.allergenKeys));
+        }
     }
 
     private static MutableState2 remember(UiComposer composer, Object initial) {

@@ -82,9 +82,10 @@ public final class CentralShell {
      * member each slot's screen calls); the rest of the slots are null until theirs are built.
      */
     static final class Callbacks {
+        final Function0 onPrintTicket, onNewTicket;
         final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket,
                 onResetDevice;
-        final Function1 onLineLongClick, onSelectCustomer;
+        final Function1 onLineLongClick, onSelectCustomer, onPrintCashReport;
         final Function4 onSetNote, onSetPrice, onApplyDiscount;
         final Function1 onRemoveLine, onQuantityChange, onDeleteWaiter, onDeleteTable, onDeleteArea, onReorderTables, onReorderAreas,
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
@@ -139,6 +140,13 @@ public final class CentralShell {
             Function1 assignCustomer = new ActionFunction(15, launcher.features);
             Function1 createCustomer = new ActionFunction(16, launcher.features);
             onSelectCustomer = customer -> (customer instanceof Customer ? createCustomer : assignCustomer).invoke(customer);
+            // The open ticket's receipt by hand (printOpenTicket) and a new ticket, the open one parked (parkOpenTicket).
+            ClientHolder tickets = launcher.features;
+            onPrintTicket = () -> {
+                tickets.printOpenTicket();
+                return Unit.INSTANCE;
+            };
+            onNewTicket = new TicketActionReference(14, launcher.features);
             // The individual payment (the ticket id, units per line, PaymentCharge): registerIndividualPayment.
             onSplitTicket = new BoundCallbackRef(3, launcher.features);
             // saveWaiter: the waiters screen's save and the PIN dialog's new PIN (DispatchLambda kind 10).
@@ -165,6 +173,12 @@ public final class CentralShell {
             // The cash screen opens the register with an amount and closes it with the counts.
             onOpenCashSession = new ActionFunction(13, launcher.cashBox);
             onCloseCashSession = new BoundCallbackRef(0, launcher.cashBox);
+            // The cash history's report print (a session's id): printCashReport.
+            CashBoxHolder cash = launcher.cashBox;
+            onPrintCashReport = sessionId -> {
+                cash.printCashReport((String) sessionId);
+                return Unit.INSTANCE;
+            };
             // A cash movement in or out, with its cents and note (recordCashMovement).
             Function3 recordCashMovement = new BoundCallbackRef(1, launcher.cashBox);
             onCashIn = (cents, note) -> recordCashMovement.invoke("in", cents, note);
@@ -248,9 +262,9 @@ public final class CentralShell {
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
                 /* onLineClick */ null, c.onLineLongClick, c.onRemoveLine,
                 c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
-                c.onCloseTicket, /* onChargeTicket */ null, /* onPrintTicket */ null,
+                c.onCloseTicket, /* onChargeTicket */ null, c.onPrintTicket,
                 c.onTicketAction, c.onSplitTicket, /* onMoveTicket */ null,
-                c.onTableAction, c.onApplyDiscount, /* onNewTicket */ null,
+                c.onTableAction, c.onApplyDiscount, c.onNewTicket,
                 c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,
                 /* onSelectWaiter */ null, c.onSetNote, c.onSetPrice,
                 /* onSearchQueryChanged */ null, /* onClearSearch */ null, /* onCategorySelected */ null,
@@ -266,7 +280,7 @@ public final class CentralShell {
                 c.onAssignSaleFormat, /* onDeleteView */ null, c.onAssignCategory,
                 /* onImportCatalog */ null, /* onExportCatalog */ null, c.onSaveProduct,
                 /* onCatalogEvent */ null, c.onCloseCashSession, c.onOpenCashSession, c.onCashIn,
-                c.onCashOut, /* onPrintCashReport */ null, (Boolean) s.loaded[17].getValue(),
+                c.onCashOut, c.onPrintCashReport, Permissions.has(permissions, Permission.EDIT_ROOM_PLAN),
                 c.onSaveTable, c.onDeleteTable, c.onSaveArea, c.onSaveRoomPlan,
                 c.onDeleteArea, c.onReorderTables, c.onReorderAreas, c.onRenameRoom,
                 c.onDeleteGroup, c.onOrderAction, c.activityLog, c.onSaveWaiter,

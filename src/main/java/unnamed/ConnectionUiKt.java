@@ -36,6 +36,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -2737,6 +2738,480 @@ public abstract class ConnectionUiKt {
     }
 
     /**
+     * Draws one section as a framed column with a header of colour dot, uppercase title and row
+     * count, followed by either a placeholder or a lazy list of grouped rows.
+     */
+    public static final void renderSection(SectionData sectionData, final KitchenDisplayConfig kitchenDisplayConfig, final KitchenPalette kitchenPalette, final long timeMillis, final Map map, final String selectedId, final Function2 onAction, LayoutWeightElement modifier, UiComposer composer, final int changedFlags) {
+        long sectionColor = sectionData.color;
+        composer.startRestartGroup(-1873816785);
+        // Each argument contributes two bits: "changed" or "unchanged".
+        int dirty = changedFlags | (composer.changedInstance(sectionData) ? 4 : 2) | (composer.changed(kitchenDisplayConfig) ? 32 : 16)
+                | (composer.changed(kitchenPalette) ? 256 : 128) | (composer.changedLong(timeMillis) ? 2048 : 1024)
+                | (composer.changedInstance(map) ? 16384 : 8192) | (composer.changed(selectedId) ? 131072 : 65536)
+                | (composer.changedInstance(onAction) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        // The body is skipped only when bit 0 is clear and every argument reported "unchanged":
+        // 4793490 is the sum of the unchanged bits (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
+        // 4194304).
+        if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+            final List list = sectionData.items;
+            boolean itemsChanged = composer.changed(list);
+            Object rememberedValue = composer.rememberedValue();
+            EmptySentinel empty = Sentinels.EMPTY;
+            // Grouping is redone only when the row list changes or on first composition. Otherwise
+            // the remembered result is reused.
+            if (itemsChanged || rememberedValue == empty) {
+                // Group the rows by their group key, then sort the groups.
+                LinkedHashMap grouped = new LinkedHashMap();
+                for (Object obj : list) {
+                    String groupKey = ((KitchenRow) obj).order.id;
+                    Object group = grouped.get(groupKey);
+                    if (group == null) {
+                        // The LinkedHashMap keeps groups in first-seen order until the sort below.
+                        group = MapUtils.newListAt(grouped, groupKey);
+                    }
+                    ((List) group).add(obj);
+                }
+                rememberedValue = ListOps.sortedWith(MapOps.toPairs(grouped), new KeySelector(26));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final List list2 = (List) rememberedValue;
+            // This map depends on both the rows and the lookup map, so a change to either forces a
+            // rebuild.
+            boolean keysChanged = composer.changed(list) | composer.changed(map);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (keysChanged || rememberedValue2 == empty) {
+                // The capacity never falls below 16, even for an empty row list.
+                int capacity = Capacity.mapCapacity(CollectionSizes.sizeOrDefault(list, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap itemsByKey = new LinkedHashMap(capacity);
+                for (Object obj3 : list) {
+                    KitchenRow kitchenRow = (KitchenRow) obj3;
+                    String itemKey = kitchenRow.line.id;
+                    List entries = (List) map.get(buildSearchKey(kitchenRow));
+                    // A row with no match in the lookup map gets an empty list, never null.
+                    if (entries == null) {
+                        entries = EmptyItems.instance;
+                    }
+                    // Rows that share an item key overwrite each other, so the last such row wins.
+                    itemsByKey.put(itemKey, Wrapper.toList(new ValueWrapper(new ValueWrapper(new ListResult(1, entries), true, new ItemMapper(1, kitchenRow)), true, new IntFactory(13))));
+                }
+                composer.updateRememberedValue(itemsByKey);
+                rememberedValue2 = itemsByKey;
+            }
+            Map map2 = (Map) rememberedValue2;
+            UiModifier clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0F), RoundedCornerShapes.ofSize(10.0F));
+            long background = kitchenPalette.surface;
+            ShapeSpec rectangle = ShapePresets.rectangle;
+            UiModifier framed = androidx.compose.foundation.layout.a.k(Borders.border(androidx.compose.foundation.a.b(clipped, background, rectangle), 1.0F,
+                    ColorOps.withAlpha(0.35F, sectionColor), RoundedCornerShapes.ofSize(10.0F)), 10.0F);
+            MeasurePolicyImpl columnPolicy = ContentCache.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), AlignmentVertical.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerCurrentState localState = composer.captureState();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, framed);
+            KotlinUnitX1 kotlinUnitX1 = ComposeNodeFactories.create;
+            // A new node is created while inserting. Otherwise the existing node at this position
+            // is reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(kotlinUnitX1);
+            } else {
+                composer.useNode();
+            }
+            BooleanFactory setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.update(composer, setMeasurePolicy, columnPolicy);
+            BooleanFactory setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetter.update(composer, setLocalMap, localState);
+            BooleanFactory booleanFactory = ComposeNodeFactories.setKeyHash;
+            // The key hash is written only when the node is new or the stored hash differs.
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyKeyHash(keyHash, composer, keyHash, booleanFactory);
+            }
+            BooleanFactory setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.update(composer, setModifier, columnModifier);
+            VerticalAlign centerVertical = AlignmentVertical.centerVertical;
+            RowPolicy rowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerCurrentState rowState = composer.captureState();
+            Fill base = Fill.instance;
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(kotlinUnitX1);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.update(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.update(composer, setLocalMap, rowState);
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, booleanFactory);
+            }
+            ComposerSetter.update(composer, setModifier, rowModifier);
+            BoxLayouts.box(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(base, 10.0F), RoundedCornerShapes.ofPercent(50)),
+                    sectionColor, rectangle), composer, 0);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(base, 8.0F));
+            // Locale.ROOT keeps the uppercase title independent of the device locale.
+            String strToUpperCase = sectionData.title.toUpperCase(Locale.ROOT);
+            long titleColor = sectionData.color;
+            FontWeightValue textStyleSpec = FontWeightValue.normal;
+            CompositionKey textStyles = TypographyLocals.local;
+            TextAppearance textStyle = ((TextStyleHolder) composer.consume(textStyles)).titleStyle;
+            TextLabel.show(strToUpperCase, new LayoutWeightElement(1.0F, true), titleColor, 0L, textStyleSpec, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+            // The count shows all rows in the section, not the number of groups.
+            TextLabel.show(String.valueOf(list.size()), null, kitchenPalette.textSecondary, 0L, textStyleSpec, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(textStyles)).countStyle, composer, 1572864, 0, 131002);
+            // This closes the header row node.
+            composer.end(true);
+            // An empty section shows a centred placeholder in place of the list. The two branches
+            // use different group keys, so switching between them replaces the content.
+            if (list.isEmpty()) {
+                composer.startReplaceableGroup(-1291500179);
+                UiModifier emptyModifier = androidx.compose.foundation.layout.d.f(base, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                ContentPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentVertical.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerCurrentState boxState = composer.captureState();
+                UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(kotlinUnitX1);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.update(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.update(composer, setLocalMap, boxState);
+                if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposerOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, booleanFactory);
+                }
+                ComposerSetter.update(composer, setModifier, boxModifier);
+                TextLabel.show("Sin platos", null, kitchenPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(textStyles)).hintStyle, composer, 6, 0, 131066);
+                composer.end(true);
+                // The first end closes the box node and the second closes the replaceable group.
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1291176539);
+                SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ColumnArgs(2));
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                // Each mask picks one argument's slot and compares it with its "changed" value:
+                // 896/256 is the palette, 112/32 the config, 3670016/1048576 onAction, 7168/2048
+                // timeMillis and 458752/131072 selectedId.
+                boolean inputsChanged = composer.changedInstance(list2) | (dirty & 896) == 256 | (dirty & 112) == 32 | (dirty & 3670016) == 1048576
+                        | composer.changedInstance(sectionData) | (dirty & 7168) == 2048 | composer.changedInstance(map2) | (dirty & 458752) == 131072;
+                Object rememberedValue3 = composer.rememberedValue();
+                if (inputsChanged || rememberedValue3 == empty) {
+                    // The renderer captures the grouped list and the per-item map, so it must be
+                    // rebuilt whenever either of them is rebuilt.
+                    TableSlotRenderer tableSlotRenderer = new TableSlotRenderer(timeMillis, onAction, sectionData, kitchenDisplayConfig, kitchenPalette, selectedId, list2, map2);
+                    composer.updateRememberedValue(tableSlotRenderer);
+                    rememberedValue3 = tableSlotRenderer;
+                }
+                BorderModifier.lazyColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 494);
+                composer.end(false);
+            }
+            // This closes the outer column node opened for the section frame.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnding();
+        }
+        // A null result means no restart is needed. Otherwise the lambda recomposes this section
+        // with the same arguments.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeWeightedLambda(sectionData, kitchenDisplayConfig, kitchenPalette, timeMillis, map, selectedId, onAction, modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Bordered panel with the work-queue title and its entry count, then either an empty note or a
+     * scrolling list whose rows come from TableSlotRenderer.
+     */
+    public static final void OrderQueueSection(List list, KitchenDisplayConfig kitchenDisplayConfig, KitchenPalette kitchenPalette, long j, Map map, String str, Function2 twoArgFunction, Function2 twoArgFunction2, Modifier modifier, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-6823853);
+        String str2 = "Cola de trabajo";
+        // Bits the caller supplied for a slot are kept as they are; changed() is only asked when
+        // the caller left that slot at zero.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(list) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(kitchenDisplayConfig) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(kitchenPalette) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(j) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedInstance(map) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.changed(str) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i2 |= composer.changedInstance(twoArgFunction) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= composer.changedInstance(twoArgFunction2) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 536870912 : 268435456;
+        }
+        // The title constant takes the first slot, so list starts at 32/16. 306783378 is
+        // 0x12492492, the unchanged bit of all ten slots; any other value makes the body run.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378)) {
+            // Clip, background and border use the same 12-radius shape so the fill stays inside
+            // the rounded outline. The padding comes last, so it sits inside the border.
+            Modifier modifierK = androidx.compose.foundation.layout.a.padding(SharedHelpers.border(androidx.compose.foundation.a.background(BorderModifier.clipToShape(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), RoundedCornerShapes.allCorners(12.0F)), kitchenPalette.panel, RuleFactory.rectangleShape), 1.0F, kitchenPalette.border, RoundedCornerShapes.allCorners(12.0F)), 10.0F);
+            MeasurePolicyRow composeSizeA = ContentCache.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), AlignmentVertical.START, composer, 6);
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierResolver.resolveModifierScoped(composer, modifierK);
+            ComposeNodes.companion.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, composeSizeA);
+            ComposeKey setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM);
+            ComposeKey composeKey = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposerOps.updateKeyHash(i4, composer, i4, composeKey);
+            }
+            ComposeKey setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped);
+            RowAlignment centerVertically = AlignmentVertical.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int i5 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM2 = composer.currentCompositionLocalMap();
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierResolveModifierScoped2 = ModifierResolver.resolveModifierScoped(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                ComposerOps.updateKeyHash(i5, composer, i5, composeKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped2);
+            // Locale.ROOT keeps the upper-casing independent of the device language.
+            String title = str2.toUpperCase(Locale.ROOT);
+            long titleColor = kitchenPalette.text;
+            TypographyStyle bold = TypographyStyle.BOLD;
+            TextViews.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262072);
+            // The count next to the title is the number of entries in list and is shown even when
+            // it is zero.
+            String strValueOf = String.valueOf(list.size());
+            long countColor = kitchenPalette.text;
+            CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextViews.text(strValueOf, null, countColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(localTypography)).titleStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+            // With no entries, an empty-state note fills the remaining height (weight 1) in place
+            // of the scrolling list.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(636616105);
+                Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                MeasurePolicyResult measurePolicyResultC = BoxMeasurePolicy.policyFor(AlignmentVertical.CENTER, false);
+                int i6 = Long.hashCode(composer.compoundKeyHash);
+                ComposerFrame composerFrameM3 = composer.currentCompositionLocalMap();
+                Modifier modifierResolveModifierScoped3 = ModifierResolver.resolveModifierScoped(composer, modifierF);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(localDefaultFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setMeasurePolicy, measurePolicyResultC);
+                ComposerSetter.set(composer, setCompositionLocals, composerFrameM3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                    ComposerOps.updateKeyHash(i6, composer, i6, composeKey);
+                }
+                ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped3);
+                TextViews.text("Sin platos", null, kitchenPalette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonStyle) composer.consume(localTypography)).bodyStyle, composer, 6,
+                        0, 131066);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(636883759);
+                SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, true, new ColumnArgs(2));
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                // Each mask test reads one slot: 0xe000000 is twoArgFunction2, 0xe000 is j,
+                // 0x380000 is str, 0x1c00000 is twoArgFunction, and 0x380 and 0x1c00 are the
+                // config and palette. The non-short-circuit | makes both changedInstance calls run
+                // on every pass, so the slots they record stay in step.
+                boolean zI = composer.changedInstance(list) | (i2 & 0xe000000) == 67108864 | (i2 & 0xe000) == 16384 | composer.changedInstance(map)
+                        | (i2 & 0x380000) == 1048576 | (i2 & 0x1c00000) == 8388608 | (i2 & 0x380) == 256
+                        | (i2 & 0x1c00) == 2048;
+                Object objP = composer.rememberedValue();
+                // The row renderer is rebuilt only when one of those inputs changed or nothing is
+                // remembered yet. Otherwise the scrolling column gets the same callback instance
+                // again.
+                if (zI || objP == RememberSentinel.EMPTY) {
+                    TableSlotRenderer tableSlotRenderer = new TableSlotRenderer(list, twoArgFunction2, j, map, str, twoArgFunction, kitchenDisplayConfig, kitchenPalette);
+                    composer.updateRememberedValue(tableSlotRenderer);
+                    objP = tableSlotRenderer;
+                }
+                BorderModifier.scrollableColumn(layoutWeightElement, null, null, spacedArrangement, null, null, false, null, (Function1) objP, composer, 24576, 494);
+                composer.end(false);
+            }
+            // Closes the outer bordered column; the replace group of either branch is already
+            // closed.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeBase scopeBaseT = composer.endRestartGroup();
+        if (scopeBaseT != null) {
+            scopeBaseT.onRecompose = new OrderQueueRestarter(list, kitchenDisplayConfig, kitchenPalette, j, map, str, twoArgFunction, twoArgFunction2, modifier, i);
+        }
+    }
+
+    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, KitchenPalette viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, Function2 state, Function2 state2, ia3 lambda, tw0 event, int kt) {
+        event.c0(516394035);
+        int eventEnteredMainGroup = kt | (event.i(flagTrees) ? 4 : 2) | (event.g(kitchenData) ? 32 : 16) | (event.g(viewModel) ? 256 : 128) | (event.f(androidtvExtensionsSharedValues2) ? 2048 : 1024) | (event.i(ntpServers) ? 16384 : 8192) | (event.g(mainHandler) ? 131072 : 65536) | (event.i(state) ? 1048576 : 524288) | (event.i(state2) ? 8388608 : 4194304) | (event.g(lambda) ? 67108864 : 33554432);
+        // The mask 0x2492493 checks bit 0 plus the lower bit of all nine slots. Equality with
+        // 38347922 means every check chose the smaller value.
+        if (event.S(eventEnteredMainGroup & 1, (0x2492493 & eventEnteredMainGroup) != 38347922)) {
+            int extendPlayTimeout = eventEnteredMainGroup << 3;
+            // Shifting left by 3 moves every parameter up one slot, so a flagTrees value of 4
+            // becomes 32. The freed lowest slot gets the constant 6. The masks keep bits 4 through
+            // 30 only.
+            OrderQueueSection(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, event, extendPlayTimeout & 0x70000000 | (extendPlayTimeout & 0x70 | 6 | extendPlayTimeout & 0x380 | extendPlayTimeout & 0x1c00 | 0xe000 & extendPlayTimeout | 0x70000 & extendPlayTimeout | 0x380000 & extendPlayTimeout | 0x1c00000 & extendPlayTimeout | 0xe000000 & extendPlayTimeout));
+        } else {
+            event.V();
+        }
+        vb4 androidtvExtensionsCreateClone = event.u();
+        if (androidtvExtensionsCreateClone != null) {
+            androidtvExtensionsCreateClone.d = new OrderListLambda(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, kt, 1);
+        }
+    }
+
+    /**
+     * Bordered column with a "Mesas en cocina" header and a lazy list of the orders grouped by
+     * table.
+     */
+    public static final void TablesInKitchenSection(final List orders, final KitchenDisplayConfig customerDisplay, final KitchenPalette alertForeground, final long success, final Map cartItemsByTable, final String errorColor, final Function2 onSend, final Function2 onDecrement, final Modifier modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(784192461);
+        int $dirty = changed | (composer.changedInstance(orders) ? 4 : 2) | (composer.changed(customerDisplay) ? 32 : 16) | (composer.changed(alertForeground) ? 256 : 128) | (composer.changedLong(success) ? 2048 : 1024) | (composer.changedInstance(cartItemsByTable) ? 16384 : 8192) | (composer.changed(errorColor) ? 131072 : 65536) | (composer.changedInstance(onSend) ? 1048576 : 524288) | (composer.changedInstance(onDecrement) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        boolean unchanged = false;
+        // 38347923 covers bit 0 plus the "same" bit of all nine parameter slots. The body is
+        // skipped only when all nine report unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+            // This second comparison of orders uses its own remembered slot. Grouping and sorting
+            // run again only when orders changes, not on every recomposition.
+            boolean ordersChanged = composer.changed(orders);
+            Object grouped = composer.rememberedValue();
+            ColorScheme empty = DefaultMapperHolder.defaultMapper;
+            if (ordersChanged || grouped == empty) {
+                // Group the orders by table, then sort the groups
+                LinkedHashMap byTable = new LinkedHashMap<>();
+                // The LinkedHashMap keeps tables in first-seen order and keeps orders inside a
+                // table in input order. The comparator then decides the order of the groups.
+                Iterator iterator = orders.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    String tableId = ((KitchenRow) element).order.tableId;
+                    Object tableOrders = byTable.get(tableId);
+                    if (tableOrders == null) {
+                        tableOrders = Defaults.newListIn(byTable, tableId);
+                    }
+                    ((List) tableOrders).add(element);
+                }
+                List groups = HeaderMapper.toList(byTable);
+                KeySelector selector = new KeySelector(24);
+                grouped = ListUtils2.sortedWith(groups, new ComparatorAdapter(14, selector));
+                composer.updateRememberedValue(grouped);
+            }
+            List kitchenGrouped = (List) grouped;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0f), SavedStateHandle.roundedDp(12.0f)), alertForeground.background, ColorSpec.rectangleShape), 1.0f, alertForeground.border, SavedStateHandle.roundedDp(12.0f)), 10.0f);
+            ShapeProvider columnPolicy = ShapeFactory.columnPolicy(new SpacingSpec(8.0f, true, new DensitySpec(2)), Alignment2.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSlot setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetters.set(composer, setLocalMap, columnLocalMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                AuditLog.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetters.set(composer, setModifier, columnMaterialized);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = Layout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                AuditLog.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, rowMaterialized);
+            long ink = alertForeground.text;
+            TypographyStyle bold = TypographyStyle.bold;
+            TextUtils.text("Mesas en cocina", new LayoutWeightElement(1.0f, true), ink, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            // The count is orders.size(), the number of orders, not of tables. Three orders on two
+            // tables show 3.
+            TextUtils.text(String.valueOf(orders.size()), null, alertForeground.text, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyle.local)).title, composer, 1572864, 0, 131002);
+            composer.end(true);
+            SpacingSpec spacing = new SpacingSpec(10.0f, true, new DensitySpec(2));
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
+            // Rebuild the item renderer whenever anything it captures changes. Each mask selects
+            // one parameter slot and compares it with that slot's "changed" value: 112/32
+            // customerDisplay, 896/256 alertForeground, 7168/2048 success, 458752/131072
+            // errorColor, 3670016/1048576 onSend, 29360128/8388608 onDecrement. kitchenGrouped and
+            // cartItemsByTable are compared by instance directly.
+            boolean contentChanged = composer.changedInstance(kitchenGrouped) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | ($dirty & 112) == 32 | (3670016 & $dirty) == 1048576 | (29360128 & $dirty) == 8388608 | composer.changedInstance(cartItemsByTable) | (($dirty & 458752) == 131072 ? true : unchanged);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == empty) {
+                TableSlotRenderer renderer = new TableSlotRenderer(kitchenGrouped, alertForeground, customerDisplay, onSend, success, onDecrement, cartItemsByTable, errorColor);
+                composer.updateRememberedValue(renderer);
+                content = renderer;
+            }
+            // weighted makes the list take the height left under the header row.
+            BorderModifier.lazyColumn(weighted, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TablesInKitchenUpdate(orders, customerDisplay, alertForeground, success, cartItemsByTable, errorColor, onSend, onDecrement, modifier, changed, 0);
+        }
+    }
+
+    /**
      * Null and blank values are treated alike and dropped. For example, format "Grande", extras
      * null and note "sin hielo" give "Formato: Grande · Nota: sin hielo". With all three empty the
      * result is "".
@@ -3773,7 +4248,7 @@ public abstract class ConnectionUiKt {
                 | (!composer.changedBoolean(searchVisible) ? 65536 : 131072);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (0x12413 & dirty1) != 74770)) {
             ContentTypeParser.content(androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F), null,
-                    CatalogItemMapper.composableLambda(-514747716, new OrderContentUnit(searchVisible, searchActive, query, onQueryChange, onSearch, tableOrder, onClear, onSubmit, message, orderEnabled, cartCount, onOpenOrder, onOpenCart, lineCount), composer), composer, 3078, 6);
+                    CatalogItemMapper.composableLambda(-514747716, new WaiterOrderContent(searchVisible, searchActive, query, onQueryChange, onSearch, tableOrder, onClear, onSubmit, message, orderEnabled, cartCount, onOpenOrder, onOpenCart, lineCount), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5359,5 +5834,680 @@ public abstract class ConnectionUiKt {
         };
         DialogBuilders.alertDialog(onDismiss, null, androidx.compose.ui.platform.a.a(Fill.empty, "waiter-table-picker"), new ComposeScreenLambda(13, onDismiss), null, title, body, null,
                 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * Tab bar with draft, ready, kitchen and payment counts. Draft and payment always appear,
+     * while ready and kitchen appear only when the status summary has those keys. All counts are
+     * recomputed each time the body runs.
+     */
+    public static final void KitchenBoard(final ValueFilter tab, final List tableOrders, final ArrayList pendingOrders, final Map cartItemsByTable, final Function1 onTabSelected, Composer composer, final int $changed) {
+        composer.startRestartGroup(1762066055);
+        int $dirty = $changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInstance(tableOrders) ? 32 : 16) | (composer.changedInstance(pendingOrders) ? 256 : 128) | (composer.changedInstance(cartItemsByTable) ? 2048 : 1024) | (composer.changedInstance(onTabSelected) ? 16384 : 8192);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            ArrayList cartStatuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tableOrders, 10));
+            for (LocalProductDto cartItem : (List<LocalProductDto>) tableOrders) {
+                List statuses;
+                // Sent cart items contribute the statuses from statusesFor. Unsent ones are
+                // summarized as "served".
+                if (cartItem.isSent) {
+                    statuses = StatusRules.statusesFor(cartItem.status);
+                } else {
+                    statuses = ListsKt.listOf("served");
+                }
+                cartStatuses.add(statuses);
+            }
+            ArrayList allItems = new ArrayList<>();
+            for (LiveRound order : (ArrayList<LiveRound>) pendingOrders) {
+                allItems.addAll(order.items);
+            }
+            ArrayList itemStatuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
+            for (LiveRoundLine item : (ArrayList<LiveRoundLine>) allItems) {
+                itemStatuses.add(item.status);
+            }
+            StatusSummary summary = SuspendFunctions.summarize(cartStatuses, itemStatuses);
+            // ($dirty & 14) == 4 means tab changed. Together with the onTabSelected check that
+            // follows (mask 57344, changed value 16384), the effect lambda is rebuilt whenever
+            // tab, summary or onTabSelected changes.
+            boolean summaryChanged = ($dirty & 14) == 4 | composer.changedInstance(summary);
+            int onTabSelectedBits = $dirty & 57344;
+            boolean effectChanged = onTabSelectedBits == 16384 | summaryChanged;
+            Object effect = composer.rememberedValue();
+            ColorScheme empty = DefaultMapperHolder.defaultMapper;
+            if (effectChanged || effect == empty) {
+                effect = new SuspendLambdaTask(tab, summary, onTabSelected, null, 6);
+                composer.updateRememberedValue(effect);
+            }
+            ColorFactory.launchedEffect(summary, tab, (Function2) effect, composer);
+            StatusLabel draftStatus = PaymentRenderer.statusLabel("draft", false);
+            StatusLabel readyStatus = PaymentRenderer.statusLabel("ready", false);
+            StatusLabel kitchenStatus = PaymentRenderer.statusLabel("kitchen", false);
+            StatusLabel paymentStatus = PaymentRenderer.statusLabel("payment", false);
+            int readyCount = 0;
+            for (LiveRound order : (ArrayList<LiveRound>) pendingOrders) {
+                List orderItems = order.items;
+                int count;
+                if (orderItems != null && orderItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = orderItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        // Only an exact "ready" status counts. ++count < 0 detects wrap-around
+                        // past Integer.MAX_VALUE and throws instead of reporting a negative count.
+                        if (StringsKt.areEqual(((LiveRoundLine) iterator.next()).status, "ready") && ++count < 0) {
+                            ListsKt.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                readyCount += count;
+            }
+            int kitchenCount = 0;
+            for (LiveRound order : (ArrayList<LiveRound>) pendingOrders) {
+                List orderItems = order.items;
+                int count;
+                if (orderItems != null && orderItems.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = orderItems.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        LiveRoundLine item = (LiveRoundLine) iterator.next();
+                        // Counts items whose status is "sent", "pending" or "preparing", with the
+                        // same overflow check as the ready count.
+                        if (ACTIVE_KITCHEN_STATUSES.contains(item.status) && ++count < 0) {
+                            ListsKt.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                kitchenCount += count;
+            }
+            ArrayList awaitingPayment = new ArrayList<>();
+            for (Object element : pendingOrders) {
+                if (isPaymentPending((LiveRound) element)) {
+                    awaitingPayment.add(element);
+                }
+            }
+            // One entry per table; orders without a table key fall back to their own key
+            HashSet seenTables = new HashSet<>();
+            ArrayList distinctTables = new ArrayList<>();
+            for (Object element : awaitingPayment) {
+                LiveRound order = (LiveRound) element;
+                String key = order.tableId;
+                // A blank tableId falls back to orderId, so orders without a table are never
+                // merged with each other. Orders on tables "5" and "5", plus one with a blank
+                // table and orderId "c1", give paymentCount 2.
+                if (StringUtil.isBlank(key)) {
+                    key = order.orderId;
+                }
+                if (seenTables.add(key)) {
+                    distinctTables.add(element);
+                }
+            }
+            int paymentCount = distinctTables.size();
+            int cartCount = 0;
+            for (List cartItems : (Collection<List>) cartItemsByTable.values()) {
+                Iterator iterator = cartItems.iterator();
+                int tableCount = 0;
+                while (iterator.hasNext()) {
+                    int quantity = ((OrderItem) iterator.next()).quantity;
+                    // Negative quantities count as zero: quantities 2, -1 and 3 in one table's
+                    // cart give 5. The draft tab shows this item total summed over all tables, not
+                    // a number of orders.
+                    if (quantity < 0) {
+                        quantity = 0;
+                    }
+                    tableCount += quantity;
+                }
+                cartCount += tableCount;
+            }
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Fill.INSTANCE, 1.0f), 64.0f), SavedStateHandle.roundedDp(20.0f)), Color.white, ColorSpec.rectangleShape), 1.0f, ColorFactory.color(4292994540L), SavedStateHandle.roundedDp(20.0f)), 5.0f);
+            MeasurePolicy rowPolicy = Layout.rowPolicy(new SpacingSpec(5.0f, true, new DensitySpec(2)), Alignment2.top, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                AuditLog.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materialized);
+            String draftLabel = draftStatus.label;
+            ComposeIconTarget draftIcon = SuspendFunctions.draftIcon();
+            long draftColor = draftStatus.color;
+            boolean draftSelected = tab == ValueFilter.Draft;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier draftModifier = columnScopeInstance.weight(1.0f, true);
+            // Each tab's click lambda is remembered and rebuilt only when onTabSelected changes.
+            // The four tabs differ only in the second SettingsPutAction argument, 16 to 19.
+            int draftChanged = onTabSelectedBits == 16384 ? 1 : 0;
+            Object onDraftClick = composer.rememberedValue();
+            if (draftChanged != 0 || onDraftClick == empty) {
+                onDraftClick = new SettingsPutAction(onTabSelected, 16);
+                composer.updateRememberedValue(onDraftClick);
+            }
+            renderCountLabel(draftLabel, cartCount, draftIcon, draftColor, draftSelected, draftModifier, (Function0) onDraftClick, composer, 0);
+            // The ready tab appears only when the summary has a "ready" key. The else branch opens
+            // an empty group under another key, so the remembered slots of later tabs stay aligned
+            // whether or not this tab is shown.
+            if (summary.counts.containsKey("ready")) {
+                composer.startReplaceGroup(276536677);
+                String readyLabel = readyStatus.label;
+                ComposeIconTarget readyIcon = RoomQueryBuilder.readyIcon();
+                long readyColor = readyStatus.color;
+                boolean readySelected = tab == ValueFilter.Ready;
+                Modifier readyModifier = columnScopeInstance.weight(1.0f, true);
+                int readyChanged = onTabSelectedBits == 16384 ? 1 : 0;
+                Object onReadyClick = composer.rememberedValue();
+                if (readyChanged != 0 || onReadyClick == empty) {
+                    onReadyClick = new SettingsPutAction(onTabSelected, 17);
+                    composer.updateRememberedValue(onReadyClick);
+                }
+                renderCountLabel(readyLabel, readyCount, readyIcon, readyColor, readySelected, readyModifier, (Function0) onReadyClick, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-17088105);
+                composer.end(false);
+            }
+            int noChange;
+            if (summary.counts.containsKey("kitchen")) {
+                composer.startReplaceGroup(276545060);
+                ComposeIconTarget kitchenIcon = Launcher.kitchenIcon();
+                long kitchenColor = kitchenStatus.color;
+                boolean kitchenSelected = tab == ValueFilter.Kitchen;
+                Modifier kitchenModifier = columnScopeInstance.weight(1.0f, true);
+                int kitchenChanged = onTabSelectedBits == 16384 ? 1 : 0;
+                Object onKitchenClick = composer.rememberedValue();
+                if (kitchenChanged != 0 || onKitchenClick == empty) {
+                    onKitchenClick = new SettingsPutAction(onTabSelected, 18);
+                    composer.updateRememberedValue(onKitchenClick);
+                }
+                Function0 kitchenAction = (Function0) onKitchenClick;
+                noChange = 0;
+                // The label here is a literal, so the final 6 marks that first argument as static.
+                // The draft call passes 0 because its label comes from a status label.
+                renderCountLabel("Cocina", kitchenCount, kitchenIcon, kitchenColor, kitchenSelected, kitchenModifier, kitchenAction, composer, 6);
+                composer.end(false);
+            } else {
+                noChange = 0;
+                composer.startReplaceGroup(-16829193);
+                composer.end(false);
+            }
+            ComposeIconTarget paymentIcon = ComposeHelpers.getReceiptLongIcon();
+            long paymentColor = paymentStatus.color;
+            boolean paymentSelected = tab == ValueFilter.Payment;
+            Modifier paymentModifier = columnScopeInstance.weight(1.0f, true);
+            int paymentChanged = onTabSelectedBits == 16384 ? 1 : noChange;
+            Object onPaymentClick = composer.rememberedValue();
+            if (paymentChanged != 0 || onPaymentClick == empty) {
+                onPaymentClick = new SettingsPutAction(onTabSelected, 19);
+                composer.updateRememberedValue(onPaymentClick);
+            }
+            renderCountLabel("Cobro", paymentCount, paymentIcon, paymentColor, paymentSelected, paymentModifier, (Function0) onPaymentClick, composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new KitchenBoardBlock(tab, tableOrders, pendingOrders, cartItemsByTable, onTabSelected, $changed);
+        }
+    }
+
+    public static final void renderCountLabel(String text, int count, j42 icon, long color, boolean selected, Modifier modifier,
+            Function0 onClick, Composer composer, int changed) {
+        composer.c0(-213400121);
+        // Each parameter adds one of two bit values: the higher one when its composer check
+        // returned true, the lower one otherwise. text is checked only when bits 1–2 of changed
+        // are both clear.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | (composer.e(count) ? 32 : 16)
+                | (composer.g(icon) ? 256 : 128) | (composer.f(color) ? 2048 : 1024) | (composer.h(selected) ? 16384 : 8192)
+                | (composer.g(modifier) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288);
+        // 599186 is 2+16+128+1024+8192+65536+524288, the sum of every lower value. The second
+        // argument is false only when the masked bits match that all-lower pattern.
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean enabled;
+            // The chip is enabled only for a positive count, so zero and negative counts render as
+            // disabled.
+            if (count > 0) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            // Disabled chips always use the fixed first color, whatever selected is. Enabled chips
+            // use wr0.c when selected and the caller's color otherwise.
+            long contentColor = !enabled ? u71.k(4289377217L) : selected ? wr0.c : color;
+            // The fill uses color only when the chip is both selected and enabled. The enabled
+            // flag also gates onClick, so a zero count cannot be clicked.
+            ia3 chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(id3.j(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), h83.a), selected && enabled ? color : wr0.f, br5.u), enabled, null, null, onClick, 14), 4.0F, 0.0F, 2);
+            ls centerHorizontally = sx3.v;
+            ks0 columnPolicy = is0.a(zm.e, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            dv3 localMap = composer.m();
+            ia3 columnModifier = qp5.J(composer, chipModifier);
+            hw0.b.getClass();
+            kx0 nodeConstructor = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            di setLocalMap = gw0.e;
+            o23.p(composer, setLocalMap, localMap);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), compositeKey)) {
+                sk3.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, columnModifier);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(new xm(5.0F, true, new x6(2)), centerVertically, composer, 54);
+            int rowCompositeKey = Long.hashCode(composer.T);
+            dv3 rowLocalMap = composer.m();
+            fa3 modifierCompanion = fa3.a;
+            ia3 rowModifier = qp5.J(composer, modifierCompanion);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            o23.p(composer, setLocalMap, rowLocalMap);
+            if (composer.S || !v82.b0(composer.P(), rowCompositeKey)) {
+                sk3.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, rowModifier);
+            b42.a(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 17.0F), contentColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            String countText = String.valueOf(count);
+            vu1 boldWeight = vu1.n;
+            zj1 localTypography = er5.a;
+            bg5.b(countText, null, contentColor, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(localTypography)).i, composer, 1572864, 0, 131002);
+            composer.q(true);
+            wg5 labelStyle = ((cr5) composer.k(localTypography)).o;
+            bg5.b(text, null, contentColor, 0L, vu1.m, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            // When a scope is returned, it gets a CountLabelRecompose holding the same arguments
+            // and the original changed value.
+            scope.d = new CountLabelRecompose(text, count, icon, color, selected, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws an avatar badge tinted by the tone of avatarKey.
+     */
+    public static final void toneText(final String avatarKey, UiComposer composer, final int flags) {
+        long toneColor;
+        int dirty;
+        composer.startRestartGroup(-74488819);
+        dirty = (composer.changed(avatarKey) ? 4 : 2) | flags;
+        // Skipped only when avatarKey is unchanged (bits & 3 == 2) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ArrayList catalog = AvatarCatalog.TONES;
+            ComposeDataSource parsedKey = AvatarFigures.parseAvatarKey(avatarKey);
+            // Known avatar keys take their tone's color; others fall back to the key's suffix.
+            if (parsedKey != null) {
+                // A parsed key must match an entry in EmojiData.skinTones. If none matches, the
+                // check is raised and no badge is drawn.
+                Iterator it = AvatarFigures.skinTones.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        Checks.check("Collection contains no element matching the predicate.");
+                        return;
+                    }
+                    EmojiRecord emojiRecord = (EmojiRecord) it.next();
+                    if (emojiRecord.key.equals(parsedKey.skinTone)) {
+                        toneColor = emojiRecord.color;
+                        break;
+                    }
+                }
+            } else if (avatarKey.endsWith("-tone1")) {
+                toneColor = ColorFactory.of(4294236609L);
+            } else if (avatarKey.endsWith("-tone5")) {
+                toneColor = ColorFactory.of(4283905831L);
+            } else if (avatarKey.endsWith("-tone2") || avatarKey.endsWith("-light")) {
+                toneColor = ColorFactory.of(4292322926L);
+            } else if (avatarKey.endsWith("-tone4") || avatarKey.endsWith("-dark")) {
+                toneColor = ColorFactory.of(4285221172L);
+            } else {
+                toneColor = ColorFactory.of(4288309828L);
+            }
+            // Badge size is 38. (dirty & 14) passes avatarKey's change bits through as the first
+            // argument.
+            PaymentUi.emojiBadge(avatarKey, toneColor, 38.0f, null, composer, (dirty & 14) | 384, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new TextRestart(avatarKey, flags, 18);
+        }
+    }
+
+    public static final void WaiterOrderModeSummary(boolean tableOrderMode, boolean cartMode, int lineCount, int cartCount, Modifier modifier, Composer composer, int defaults) {
+        // Bit 0 of defaults means no modifier was supplied, so Fill.empty is used.
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a((defaults & 1) != 0 ? Fill.empty : modifier, "waiter-order-mode-summary");
+        ShapeProvider measurePolicy = ShapeFactory.rememberPair(Arrangements.TOP, Alignment2.start, composer, 0);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        ComposerState localMap = composer.currentCompositionLocalMap();
+        Modifier materializedModifier = CompositionLocalKey.materializeModifier(composer, taggedModifier);
+        ProvidableValue factory = ComposeNodeFactories.constructor;
+        composer.startReusableNode();
+        // A node is created only while inserting; on recomposition the existing node is reused and
+        // only its setters run.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+        ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+        ComposeNodeSlot setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+        // The key hash is written only when inserting or when the stored hash differs, which
+        // avoids redundant writes.
+        if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), hashCode)) {
+            AuditLog.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+        }
+        ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materializedModifier);
+        // Table-order mode wins over cart mode; with neither set the menu title is shown.
+        String title = tableOrderMode ? "Pedido de mesa" : cartMode ? "Cesta actual" : "Carta";
+        StyleLocal styleLocal = LocalTextStyle.local;
+        TextStyleValue titleStyle = ((TextStyleHolder) composer.consume(styleLocal)).titleStyle;
+        FontWeights titleWeight = FontWeights.titleWeight;
+        TextButton.text(title, null, ColorFactory.color(4278850080L), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
+        String subtitle;
+        if (tableOrderMode) {
+            subtitle = ListHashing.numberWithSuffix(" l\u00edneas", lineCount);
+        } else {
+            String suffix;
+            if (cartMode) {
+                suffix = " art.";
+                subtitle = ListHashing.numberWithSuffix(suffix, cartCount);
+            } else if (cartCount <= 0) {
+                subtitle = "A\u00f1adir art\u00edculos";
+            } else {
+                suffix = " en cesta";
+                subtitle = ListHashing.numberWithSuffix(suffix, cartCount);
+            }
+        }
+        TextStyleValue bodyStyle = ((TextStyleHolder) composer.consume(styleLocal)).bodyStyle;
+        TextButton.text(subtitle, null, ColorFactory.color(4284114295L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+        composer.end(true);
+    }
+
+    public static final void TableOrderOpenButton(LocalTableDto message, Function0 onClick, boolean active, int count, Modifier modifier, Composer composer, int defaults) {
+        Modifier baseModifier = (defaults & 1) != 0 ? Fill.empty : modifier;
+        // The button is enabled only while message is non-null.
+        boolean enabled = message != null;
+        ActionButton.button(onClick,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(baseModifier, 48.0F, 0.0F, 2),
+                "waiter-table-order-open"), enabled, null, null, null, androidx.compose.foundation.layout.a.a(10.0F, 2),
+                CatalogItemMapper.composableLambda(708071734, new OpenButtonContent(count, active), composer), composer, 817889280, 376);
+    }
+
+    public static final void OrderSearchBar(Function0 onClick, boolean active, Composer composer) {
+        BodyReader.outlinedButton(onClick, ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Fill.empty,
+                48.0F), "waiter-order-search"), DpFactory.allCorners(14.0F)), active ? ColorFactory.color(4293587455L) : Color.white, RuleFactory.rectangle), 1.0F,
+                ColorFactory.color(4292994540L), DpFactory.allCorners(14.0F)), false, null, null, BorderModifier.searchContent, composer, 1572864, 60);
+    }
+
+    public static final void RoundHistory(List rounds, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1709164859);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(rounds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int count = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Counts the rounds whose status is not "sent"
+            for (Object element : rounds) {
+                // ++count < 0 catches int overflow past Integer.MAX_VALUE and throws rather than
+                // showing a negative count.
+                if (!StringsKt.areEqual(((OutboxEntry) element).status, "sent") && ++count < 0) {
+                    ListsKt.throwCountOverflow();
+                }
+            }
+            BodyReader.outlinedButton(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(Fill.empty, 46.0F),
+                    "waiter-round-history"), false, null, null, CatalogItemMapper.composableLambda(-1846330279, new RoundCounter(count, 5), composer), composer,
+                    dirty >> 3 & 0xe | 0x180030, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RoundHistoryUpdate(changed, 10, rounds, onClick);
+        }
+    }
+
+    // Header row: avatar, greeting, search button, order items and the active order.
+    public static final void renderTableHeader(LocalWaiterDto waiter, PairingUiState activeOrder, Function0 onSearch, Function0 onMine, Function0 onHistory, Function0 onLogout, Composer composer, int changed) {
+        composer.startRestartGroup(258227071);
+        // Waiter, activeOrder, onSearch, onMine, onHistory and onLogout occupy slots at bits 1, 4,
+        // 7, 10, 13 and 16.
+        int dirty = changed | (composer.changed(waiter) ? 4 : 2) | (composer.changed(activeOrder) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changedInstance(onMine) ? 2048 : 1024)
+                | (composer.changedInstance(onHistory) ? 16384 : 8192) | (composer.changedInstance(onLogout) ? 131072 : 65536);
+        // All six unchanged gives 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            EmptyModifier element = EmptyModifier.INSTANCE;
+            Modifier topSection = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(element, 1.0F), 50.0F);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            HorizontalArrangement start = Arrangements.START;
+            MeasurePolicy measurePolicy = Layout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ChannelBodyConverter.resolveModifierScoped(composer, topSection);
+            ProvidableValue factory = ComposeNodeFactories.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSlot measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
+            ComposerSetters.set(composer, measurePolicySetter, measurePolicy);
+            ComposeNodeSlot localMapSetter = ComposeNodeFactories.localMapSetter;
+            ComposerSetters.set(composer, localMapSetter, localMap);
+            ComposeNodeSlot keyHashSetter = ComposeNodeFactories.keyHashSetter;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            ComposeNodeSlot modifierSetter = ComposeNodeFactories.modifierSetter;
+            ComposerSetters.set(composer, modifierSetter, resolvedModifier);
+            // The avatar is clipped to a circle of 44 and calls onMine on tap.
+            Modifier avatarModifier = androidx.compose.foundation.a.f(BorderModifier.clip(androidx.compose.foundation.layout.d.p(element, 44.0F),
+                    DpFactory.roundedPercent(50)), false, null, null, onMine, 15);
+            BoxPolicy boxPolicy = BoxMeasurePolicy.create(Alignment2.topStart, false);
+            int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap1 = composer.currentLocalMap();
+            Modifier resolvedModifier1 = ChannelBodyConverter.resolveModifierScoped(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, measurePolicySetter, boxPolicy);
+            ComposerSetters.set(composer, localMapSetter, localMap1);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, keyHashSetter);
+            }
+            ComposerSetters.set(composer, modifierSetter, resolvedModifier1);
+            // waiter is dereferenced here and for the greeting, so it must not be null.
+            toneText(waiter.tone, composer, 0);
+            composer.end(true);
+            // Weight 1 with fill lets the greeting take the remaining row width, so the button and
+            // order items are pushed to the right.
+            Modifier greetingModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy greetingPolicy = Layout.rowMeasurePolicy(start, centerVertically, composer, 54);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap2 = composer.currentLocalMap();
+            Modifier resolvedModifier2 = ChannelBodyConverter.resolveModifierScoped(composer, greetingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, measurePolicySetter, greetingPolicy);
+            ComposerSetters.set(composer, localMapSetter, localMap2);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                AuditLog.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
+            }
+            ComposerSetters.set(composer, modifierSetter, resolvedModifier2);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(element, 8.0F));
+            String greeting = StringUtils.concat("Buenas, ", waiter.name);
+            TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).title;
+            TypographyStyle bold = TypographyStyle.bold;
+            TextButton.text(greeting, null, ColorFactory.color(4278850080L), 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960,
+                    110522);
+            composer.end(true);
+            IconButtons.iconButton(onLogout,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(element, 46.0F),
+                    "waiter-table-search"), false, null, null, BorderModifier.searchIcon, composer, dirty >> 15 & 0xe | 0x180030, 60);
+            // activeOrder must not be null. dirty >> 9 & 0x70 moves onHistory's slot from bits
+            // 13-15 to bits 4-6, the second parameter.
+            RoundHistory(activeOrder.items, onHistory, composer, dirty >> 9 & 0x70);
+            // dirty >> 3 & 0x7e moves activeOrder and onSearch together into bits 1-6, the first
+            // two parameter slots. The trailing 4 is the defaults mask for the third argument.
+            ConnectionStatusCard(activeOrder, onSearch, false, composer, dirty >> 3 & 0x7e, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DraftScreenContent(waiter, activeOrder, onSearch, onMine, onHistory, onLogout, changed);
+        }
+    }
+
+    /**
+     * Picks the colors and message shown for a line status. A null status throws. draft, pending,
+     * sent and any unknown value share the default style. cancelled and incident share colors and
+     * differ only in the message.
+     */
+    public static final StatusStyle statusStyle(String status) {
+        switch (status) {
+            case "preparing":
+                return new StatusStyle(ColorFactory.of(4287257088L), ColorFactory.of(4294965222L), ColorFactory.of(4294957450L), "Cocina lo esta preparando");
+            case "ready":
+                return new StatusStyle(ColorFactory.of(4279397432L), ColorFactory.of(4293523695L), ColorFactory.of(4291358677L), "Listo para llevar a la mesa");
+            case "served":
+                return new StatusStyle(ColorFactory.of(4283588720L), ColorFactory.of(4294309883L), ColorFactory.of(4292731884L), "Servicio completado");
+            case "cancelled":
+                return new StatusStyle(ColorFactory.of(4291047979L), ColorFactory.of(4294962411L), ColorFactory.of(4294951871L), "Linea cancelada");
+            case "incident":
+                return new StatusStyle(ColorFactory.of(4291047979L), ColorFactory.of(4294962411L), ColorFactory.of(4294951871L), "Revisar con cocina");
+            default:
+                return new StatusStyle(ColorFactory.of(4278933232L), ColorFactory.of(4293587455L), ColorFactory.of(4291418111L), "Pedido enviado a cocina");
+        }
+    }
+
+    public static final void WaiterOrderCard(LiveRound order, Map map, Function1 function1, Function0 action, Function0 action2, Function0 action3, Function1 function12, Function1 function13, Composer composer, int changed) {
+        composer.startRestartGroup(-354005952);
+        // Each argument gets a 3-bit slot (4, 32, 256, …): the higher value when the composer
+        // reports a change, the lower one when unchanged. The caller's changed bits are OR-ed in.
+        int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(map) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024)
+                | (composer.changedInstance(action2) ? 16384 : 8192) | (composer.changedInstance(action3) ? 131072 : 65536) | (composer.changedInstance(function12) ? 1048576 : 524288);
+        // The body runs when bit 0 forces it or any slot differs from the all-unchanged pattern;
+        // otherwise the previous output is kept.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            boolean paymentPending = isPaymentPending(order);
+            List items = order.items;
+            // The first matching state in this order decides the card's status
+            String statusCode;
+            // Cancelled lines match none of the checks below, so an empty order, or one with only
+            // cancelled lines, ends as "served" unless payment is pending.
+            found: {
+                for (Object element : items) {
+                    if (StringsKt.areEqual(((LiveRoundLine) element).status, "incident")) {
+                        statusCode = "incident";
+                        break found;
+                    }
+                }
+                for (Object element : items) {
+                    if (StringsKt.areEqual(((LiveRoundLine) element).status, "ready")) {
+                        statusCode = "ready";
+                        break found;
+                    }
+                }
+                // A pending payment outranks only preparing and waiting lines; an incident or a
+                // ready line still decides the status even when payment is pending.
+                if (isPaymentPending(order)) {
+                    statusCode = "awaiting_payment";
+                    break found;
+                }
+                for (Object element : items) {
+                    if (StringsKt.areEqual(((LiveRoundLine) element).status, "preparing")) {
+                        statusCode = "preparing";
+                        break found;
+                    }
+                }
+                for (Object element : items) {
+                    // Draft and pending lines are shown as "sent"; the set is rebuilt for every
+                    // item checked.
+                    if (ListUtils.setOf(new String[]{"sent", "pending", "draft"}).contains(((LiveRoundLine) element).status)) {
+                        statusCode = "sent";
+                        break found;
+                    }
+                }
+                statusCode = "served";
+            }
+            StatusStyle status;
+            // Only "awaiting_payment" gets this inline style with the "Cuenta solicitada" label;
+            // every other code takes its style from statusStyle.
+            if (statusCode.equals("awaiting_payment")) {
+                status = new StatusStyle(ColorFactory.color(4285218720L), ColorFactory.color(4294241535L), ColorFactory.color(4292659445L), "Cuenta solicitada");
+            } else {
+                status = statusStyle(statusCode);
+            }
+            // Cancelled lines are dropped from display before sorting, while the status above is
+            // still computed from the full items list.
+            ArrayList activeItems = new ArrayList<>();
+            for (Object element : items) {
+                if (!StringsKt.areEqual(((LiveRoundLine) element).status, "cancelled")) {
+                    activeItems.add(element);
+                }
+            }
+            KeySelector keySelector = new KeySelector(29);
+            List sortedItems = ListUtils2.sortedWith(activeItems, new ComparatorAdapter(17, keySelector));
+            Modifier modifier = androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F);
+            // The border colour follows the status accent; the tag combines the prefix with the
+            // order id, so each card gets its own tag.
+            BorderKt.drawBorder(AuditLog.taggedModifier("waiter-order-card-", order.id, modifier), DpFactory.allCorners(20.0F), Color.white, 0L, 0.0F, 1.0F, ColorFactory.borderStroke(1.0F, status.accent),
+                    CatalogItemMapper.composableLambda(1865607557, new WaiterScreenContent(status, order, statusCode, sortedItems, map, function1, function12, function13, action3, paymentPending, action2, action), composer), composer, 12779904,
+                    24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block reruns this card with the same arguments and the caller's original
+            // changed bits.
+            scope.block = new WaiterOrderCardUpdate(order, map, function1, action, action2, action3, function12, function13, changed, 4);
+        }
     }
 }

@@ -4,11 +4,23 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.UUID;
 
 public abstract class Defaults {
+   /** A prefix followed by a count, as the room card writes "+2" for a reservation's other tables. */
+   public static String withPrefix(String prefix, int count) {
+      return prefix + count;
+   }
+
    public static final int ZERO = 0;
    /**
     * Four zero components packed into one long by DensitySpec.pack.
     */
    public static final long ZERO_PACKED = DensitySpec.pack(ZERO, ZERO, ZERO, ZERO);
+
+   /** kotlin.collections' getOrPut(key) { ArrayList() }, as R8 outlined it (the kitchen display's tables). */
+   public static Object newListIn(java.util.Map map, Object key) {
+      java.util.ArrayList list = new java.util.ArrayList();
+      map.put(key, list);
+      return list;
+   }
 
    /**
     * A new row id: a random UUID string, 36 characters long.

@@ -181,8 +181,11 @@ class StateToggleAction(private val state: MutableState2, private val kind: Int)
  * but lacks the class): the header row (orderBoard: back, the Central's name, the open count and
  * the oldest wait, the station button, settings, the connection card), the station chips when the
  * station button opened them, the problem banner while lines are ready or in incident, then one
- * column a status (pending, preparing, ready, incidents; a Hidden width leaves it out) with a card
- * a line (renderOrderCard: its step button moves the line's status on the Central).
+ * column a status (pending, preparing, ready, incidents; a Hidden width leaves it out): the first
+ * commit's renderSection, its rows grouped by order under a header whose group action moves the
+ * order's lines on, with a card a line (renderOrderCard: its step button moves the line's status
+ * on the Central); the Queue layout shows the visible lines in one list instead (OrderQueueRoot),
+ * the ByTable layout in a panel per table (TablesInKitchenSection).
  */
 class KitchenScreenContent(
     private val state: PairingUiState, private val openQuantity: Int, private val waitMinutes: Int, private val catalog: LocalCatalogDto,
@@ -208,23 +211,25 @@ class KitchenScreenContent(
             ConnectionUiKt.ProblemBanner(ready.size, incidents.size, composer as UiComposer, 0)
         }
         val columns = listOf(
-            Triple("Pendientes", pending, display.pendingWidth), Triple("Preparando", preparing, display.preparingWidth),
-            Triple("Preparados", ready, display.readyWidth), Triple("Incidencias", incidents, if (display.showIncidents) display.incidentWidth else ColumnWidth.Hidden),
+            SectionData("Pendientes", ConnectionUiKt.statusColor("pending"), pending, "pending") to display.pendingWidth,
+            SectionData("Preparando", ConnectionUiKt.statusColor("preparing"), preparing, "preparing") to display.preparingWidth,
+            SectionData("Preparados", ConnectionUiKt.statusColor("ready"), ready, "ready") to display.readyWidth,
+            SectionData("Incidencias", ConnectionUiKt.statusColor("incident"), incidents, "incident") to if (display.showIncidents) display.incidentWidth else ColumnWidth.Hidden,
         )
-        for ((title, entries, width) in columns) {
-            if (width == ColumnWidth.Hidden) continue
-            standin.compose.Ops.open(composer, "column", null)
-            standin.compose.Ops.text(title, null, composer)
-            standin.compose.Ops.text(entries.size.toString(), null, composer)
-            for (entry in entries) {
-                val row = entry as KitchenRow
-                val status = row.line.preparationStatus
-                val key = ConnectionUiKt.buildSearchKey(row)
-                val bundle = (groups[key] as List<*>?).orEmpty().filter { (it as KitchenRow).line.id !in row.lineIds }
-                ConnectionUiKt.renderOrderCard(row, ConnectionUiKt.statusColor(status), ConnectionUiKt.nextKitchenStatus(status), ConnectionUiKt.actionLabel(status),
-                    onLineAction, now, bundle, key == selectedGroup.value, onGroupAction, display, style, composer as tw0, 0)
-            }
-            standin.compose.Ops.close(composer)
+        if (display.layout == KitchenLayout.Queue) {
+            // The single queue: every visible line in one list (the first commit's OrderQueueRoot).
+            ConnectionUiKt.OrderQueueRoot(visible, display, style, now, groups, selectedGroup.value as String?, onStatus, onLineAction,
+                androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as tw0, 0)
+        }
+        if (display.layout == KitchenLayout.ByTable) {
+            // By table: the visible lines in a panel per table (the first commit's TablesInKitchenSection).
+            ConnectionUiKt.TablesInKitchenSection(visible, display, style, now, groups, selectedGroup.value as String?, onLineAction, onStatus,
+                androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as Composer, 0)
+        }
+        for ((section, width) in columns) {
+            if (width == ColumnWidth.Hidden || display.layout != KitchenLayout.Kanban) continue
+            ConnectionUiKt.renderSection(section, display, style, now, groups, selectedGroup.value as String?, onLineAction as Function2<Any?, Any?, Any?>,
+                androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer as UiComposer, 0)
         }
         standin.compose.Ops.close(composer)
         return Unit
@@ -284,6 +289,131 @@ class OrderCardRecompose(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ConnectionUiKt.renderOrderCard(item, accent, actionStatus, actionLabel, onStatus, now, bundle, highlighted, onBatch, config, palette, composer as tw0, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * A column of the board (ConnectionUiKt.renderSection; the first commit reads it but lacks the class):
+ * its title, colour, rows (KitchenRow, merged as kitchenDisplayScreen shows them) and the status its
+ * rows are in (the order header's group action is labelled by it).
+ */
+class SectionData(@JvmField val title: String, @JvmField val color: Long, @JvmField val items: List<*>, @JvmField val status: String)
+
+/** The keys an order header compares its rows by (ComposeScreenLambda3 variant 7): the status each row moves to next. */
+object ScreenParts {
+    @JvmStatic
+    fun keysOf(row: KitchenRow): List<String> = listOf(ConnectionUiKt.nextKitchenStatus(row.line.preparationStatus))
+}
+
+/** A column's (kind 8, TableSlotRenderer variant 2) or the queue's (kind 9, variant 1) rows' lazy keys: the row's first line id. */
+class ItemKeyFactory(private val kind: Int, private val selector: Any?, private val rows: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = (rows[index as Int] as KitchenRow).lineIds.first()
+}
+
+/** A column's (kind 15) or the queue's (kind 16) rows' lazy content type: one type, the line card. */
+class ItemTypeFactory(private val kind: Int, private val rows: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+}
+
+/**
+ * Kind 9: the order header's group action's label (the rows' step, as the card's step button reads it).
+ * The other constructors: a row of a column (TableSlotRenderer variant 2; its companions in [lookup]
+ * by line id) or of the single queue (variant 1; [lookup] is the board's groups by search key, and
+ * the batch goes through [onBatchStatus]): the first commit's line card (renderOrderCard through
+ * InputFieldWrapper) with its companions, the selected group highlighted and its batch button moving
+ * the card's group to ready.
+ */
+class ItemContent private constructor(
+    private val kind: Int, private val section: SectionData?, private val stamp: Long, private val callback: Function2<Any?, Any?, Any?>?,
+    private val config: KitchenDisplayConfig?, private val palette: KitchenPalette?, private val selectedId: String?, private val rows: List<*>, private val lookup: Map<*, *>,
+    private val onBatchStatus: Function2<Any?, Any?, Any?>? = callback,
+) : (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(kind: Int, section: SectionData) : this(kind, section, 0L, null, null, null, null, emptyList<Any?>(), emptyMap<Any?, Any?>())
+    constructor(stamp: Long, callback: Function2<Any?, Any?, Any?>, section: SectionData, config: KitchenDisplayConfig, palette: KitchenPalette,
+                selectedId: String?, rows: List<*>, lookup: Map<*, *>) : this(-1, section, stamp, callback, config, palette, selectedId, rows, lookup)
+    constructor(rows: List<*>, callback: Function2<Any?, Any?, Any?>, stamp: Long, lookup: Map<*, *>, selectedId: String?, onBatchStatus: Function2<Any?, Any?, Any?>,
+                config: KitchenDisplayConfig, palette: KitchenPalette) : this(-2, null, stamp, callback, config, palette, selectedId, rows, lookup, onBatchStatus)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        standin.compose.Ops.text(ConnectionUiKt.actionLabel(section!!.status), null, composer)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val row = rows[index as Int] as KitchenRow
+        val status = row.line.preparationStatus
+        val bundle = if (kind == -1) lookup[row.line.id] as List<*>? ?: emptyList<Any?>()
+            else (lookup[ConnectionUiKt.buildSearchKey(row)] as List<*>?).orEmpty().filter { ItemMapper(1, row)(it) == true && IntFactory(13)(it) == true }
+        val onBatch = { lineIds: Any? -> (lineIds as List<*>).forEach { onBatchStatus!!.invoke(it, "ready") } }
+        InputFieldWrapper(row, ConnectionUiKt.statusColor(status), ConnectionUiKt.nextKitchenStatus(status), ConnectionUiKt.actionLabel(status), callback,
+            stamp, bundle, ConnectionUiKt.buildSearchKey(row) == selectedId, onBatch, config, palette, 0).invoke(composer, 0)
+        return Unit
+    }
+}
+
+/** A column's row's companions (kind 1): the lines of the row's group that the row does not fold. */
+class ItemMapper(private val kind: Int, private val row: KitchenRow) : (Any?) -> Any? {
+    override fun invoke(entry: Any?): Any? = (entry as KitchenRow).line.id !in row.lineIds
+}
+
+/** A companion still open in the kitchen (kind 13): sent, pending or preparing. */
+class IntFactory(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(entry: Any?): Any? = (entry as KitchenRow).line.preparationStatus in ConnectionUiKt.colorPalette
+}
+
+/** OrderQueueSection's restart block. */
+class OrderQueueRestarter(
+    private val rows: List<*>, private val config: KitchenDisplayConfig, private val palette: KitchenPalette, private val now: Long, private val groups: Map<*, *>,
+    private val selectedId: String?, private val onStatus: Function2<*, *, *>, private val onLineAction: Function2<*, *, *>, private val modifier: Modifier, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.OrderQueueSection(rows, config, palette, now, groups, selectedId, onStatus, onLineAction, modifier, composer as Composer, AppHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/** OrderQueueRoot's restart block (kind 1). */
+class OrderListLambda(
+    private val rows: List<*>, private val config: KitchenDisplayConfig, private val palette: KitchenPalette, private val now: Long, private val groups: Map<*, *>,
+    private val selectedId: String?, private val onStatus: Function2<*, *, *>, private val onLineAction: Function2<*, *, *>, private val modifier: ia3, private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.OrderQueueRoot(rows, config, palette, now, groups, selectedId, onStatus, onLineAction, modifier, composer as tw0, AppHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * A table's panel in the by-table layout (TableSlotRenderer variant 0; the first commit calls it but
+ * lacks the class): the table's name and how many lines it has in the kitchen, then the first
+ * commit's line card for each of its rows (as the columns' rows: the step through [callback], the
+ * batch through [onBatchStatus], the companions from the board's groups by search key).
+ */
+class TablePanelContent(
+    private val palette: KitchenPalette, private val rows: List<*>, private val config: KitchenDisplayConfig, private val callback: Function2<Any?, Any?, Any?>,
+    private val first: KitchenRow, private val stamp: Long, private val onBatchStatus: Function2<Any?, Any?, Any?>, private val groups: Map<*, *>, private val selectedId: String?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        standin.compose.Ops.open(composer, "column", null)
+        standin.compose.Ops.text(first.order.tableName, null, composer)
+        standin.compose.Ops.text(rows.size.toString(), null, composer)
+        val row = ItemContent(rows, callback, stamp, groups, selectedId, onBatchStatus, config, palette)
+        for (index in rows.indices) row.invoke(scope, index, composer, 0)
+        standin.compose.Ops.close(composer)
+        return Unit
+    }
+}
+
+/** TablesInKitchenSection's restart block (kind 0). */
+class TablesInKitchenUpdate(
+    private val rows: List<*>, private val config: KitchenDisplayConfig, private val palette: KitchenPalette, private val now: Long, private val groups: Map<*, *>,
+    private val selectedId: String?, private val onStatus: Function2<*, *, *>, private val onLineAction: Function2<*, *, *>, private val modifier: Modifier,
+    private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ConnectionUiKt.TablesInKitchenSection(rows, config, palette, now, groups, selectedId, onStatus, onLineAction, modifier, composer as Composer, AppHelpers.mixBits(changed or 1))
         return Unit
     }
 }

@@ -34,11 +34,26 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
         this.imageKey = imageKey
         this.imageVersion = imageVersion
     }
+
+    companion object {
+        /**
+         * The product as the editor's form has it now (ProductTabContent's image tab, the data class's
+         * copy with its default mask): the typed name over the product's id and image; the image
+         * section reads no other field.
+         */
+        @JvmStatic
+        fun copy(product: ActionBarState, name: String, price: Long, complements: List<Any?>, prices: List<Any?>, visible: Boolean,
+                 other: Any?, mask: Int): ActionBarState =
+            ActionBarState(product.id, name, product.imageKey, product.imageVersion).also { it.photo = product.photo }
+    }
 }
 
 class ChoiceItem(@JvmField val value: Any?)
 
-class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>)
+// Kind 1 is also kotlin's asSequence over the list (ConnectionUiKt.renderSection filters a row's companions through it).
+class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = items.iterator()
+}
 
 class ConnectionInfo(@JvmField val connection: Any?) {
     // SuspendLambdaTask case 1 lists connections by value; TpvSyncCoroutine case 4 pairs the sync
@@ -72,6 +87,16 @@ class ScheduleView(
     @JvmField val passwordHash: String = "",
 ) {
     @JvmField val value: Any? = id
+    // The user editor's spellings: its save (UserBadgeSupplier) reads the id, the position, the colour and
+    // the PIN's hash as shiftId, guestCount, avatarTone and badgeText.
+    @JvmField val shiftId: String = id
+    @JvmField val guestCount: Int = sortOrder
+    @JvmField val avatarTone: String = colorHex
+    @JvmField val badgeText: String = passwordHash
+    // and its first values (AttributeSupplier) read the block, the avatar and whether the user has a PIN as enabled, icon and flagged.
+    @JvmField val enabled: Boolean = isEnabled
+    @JvmField val icon: String = avatarKey
+    @JvmField val flagged: Boolean = authorized
 }
 
 /** A table area as the screens show it (CatalogRepository.withFallbackLabel); value is its key. */
@@ -106,7 +131,7 @@ class ProjectView(
     @JvmField val emailSent: Boolean,
 )
 
-class CountedItem(@JvmField val id: String) {
+open class CountedItem(@JvmField val id: String) {
     // The kitchen board's line card names the line's preparation point.
     @JvmField var name: String = ""
 }
@@ -125,6 +150,8 @@ class FetchRequest(
     /** The table's own name (its nickname), blank when it has none; displayName is its title. */
     @JvmField val name: String = displayName,
 ) {
+    /** The room card's label beside the title (RoomCardContent): the nickname, when the title is not it. */
+    @JvmField val label: String = if (displayName == name) "" else name
     @JvmField val value: Any? = id
     @JvmField val key: String = id
 }
@@ -163,13 +190,25 @@ class TableEntry(
     @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val code: String, @JvmField val name: String,
     @JvmField val parentId: String?, @JvmField val description: String?, @JvmField val iconKey: String, @JvmField val colorHex: String,
     @JvmField val syncState: String, @JvmField val visibleInTpv: Boolean,
-)
+) {
+    // ProfileSaver (a category's visibility switch) reads the category under its R8 field names, in saveCategory's order.
+    @JvmField val a: String = id
+    @JvmField val d: String? = parentId
+    @JvmField val b: String = code
+    @JvmField val c: String = name
+    @JvmField val e: String? = description
+    @JvmField val f: Int = sortOrder
+    @JvmField val h: String = iconKey
+    @JvmField val i: String = colorHex
+}
 
-/** A preparation point. */
+/** A preparation point (the kitchen route's CountedItem, as OrderBoard reads the catalog's points). */
 class ListScope(
-    @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val name: String, @JvmField val type: String,
+    @JvmField val sortOrder: Int, id: String, name: String, @JvmField val type: String,
     @JvmField val syncState: String,
-)
+) : CountedItem(id) {
+    init { this.name = name }
+}
 
 /** A complement of an item type. */
 class ItemFilter(
@@ -203,3 +242,6 @@ class LabelSnapshot(
 
 /** A group of joined tables. */
 class TableJoin(@JvmField val id: String, @JvmField val name: String, @JvmField val primaryTableId: String, @JvmField val tableIds: List<String>)
+
+/** A table's reservation as the room's card shows it (RoomCardContent): the customer, the guests and the note. */
+class Reservation(@JvmField val name: String, @JvmField val guests: Int?, @JvmField val notes: String)

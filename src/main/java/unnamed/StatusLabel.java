@@ -8,6 +8,10 @@ public final class StatusLabel {
     /** The names the waiter's payment card reads (ConnectionUiKt.PaymentActions): its text colour and background. */
     public final long foreground;
     public final long background;
+    /** The name the room's card reads (RoomCardContent): its label. */
+    public final String text;
+    /** The name the waiter's tables footer and the room's card read (KitchenBoard, RoomCardContent): its text colour. */
+    public final long color;
 
     public StatusLabel(long textColor, long backgroundColor, String label) {
         this.textColor = textColor;
@@ -15,6 +19,8 @@ public final class StatusLabel {
         this.label = label;
         this.foreground = textColor;
         this.background = backgroundColor;
+        this.text = label;
+        this.color = textColor;
     }
 
 }

@@ -25,6 +25,9 @@ public final class StepTask implements Function1 {
             case 25:
                 // The preparation points table's row key: the point's id.
                 return ((ListScope) item).id;
+            case 10:
+                // The cash history's list key (LazyListContent): a session's id.
+                return ((CashSessionRecord) item).id;
             default:
                 // kind 9: the text a pending account is named by in the cash close warning.
                 return String.valueOf(item);

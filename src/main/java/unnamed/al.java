@@ -82,10 +82,7 @@ public final class al implements Function2<Object, Object, Object> {
                 // A device paired with a Central (its stored waiter or kitchen connection): it follows
                 // that Central from the start (the view model's check reads its catalog and rounds).
                 composer.startReplaceGroup(-1920600417);
-                standin.compose.Ops.effect(composer, (Function2) (scope, completion) -> {
-                    devices.startListening(deviceRole);
-                    return Unit.INSTANCE;
-                }, deviceRole);
+                standin.compose.Ops.effect(composer, new WaiterKitchenContinuation(devices, null, "waiter".equals(deviceRole) ? 0 : 1), deviceRole);
                 MutableState2 waiter = remember(composer, null);
                 MutableState2 newWaiter = remember(composer, "");
                 if ("waiter".equals(deviceRole) && waiter.getValue() == null) {
@@ -214,6 +211,14 @@ public final class al implements Function2<Object, Object, Object> {
                     };
                     new AdminRegisterContent(businessName, tenant, onTenantChanged, ownerState, onContinue, ChoiceHelper.fieldShape, accountName, email, password,
                             termsOpen, acceptTerms, onRegister, null, registerMode, step, passwordVisible).invoke(composer, 0);
+                    if (Boolean.TRUE.equals(termsOpen.getValue())) {
+                        // "Leer las Condiciones de uso": the terms (LegalDocuments) over the form until closed.
+                        Function0 onClose = () -> set(termsOpen, false);
+                        standin.compose.Ops.dialog(composer, null, (Function2) (c, ch) -> {
+                            OwnerScreens.legalDocument(LegalDocuments.termsOfService, onClose, c);
+                            return Unit.INSTANCE;
+                        });
+                    }
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

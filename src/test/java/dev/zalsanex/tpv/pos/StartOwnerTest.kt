@@ -183,4 +183,71 @@ class StartOwnerTest {
             }
         }
     }
+    @Test
+    fun theSupportSectionOpensAThreadAndPostsToIt() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                val host = register(server)
+                host.click("Soporte")
+                runMainLooperUntil {
+                    "GET /owner/v1/support/threads" in server.requests.toList() &&
+                        ArrayList<UiNode>().also { host.root().walk(it) }.first { it.onClick != null && "Actualizar" in it.texts() }.enabled
+                }
+                // A new conversation: the owner API keeps it and the thread opens with its message.
+                host.click("Nueva conversaci\u00f3n")
+                host.input("owner_support_subject", "La impresora")
+                host.input("owner_support_message", "No imprime la cocina")
+                host.click("Enviar")
+                runMainLooperUntil { "No imprime la cocina" in host.texts() }
+                // A reply, read back from the owner API with the thread.
+                host.input("owner_support_reply", "Sigue igual")
+                host.click("Enviar")
+                runMainLooperUntil { "Sigue igual" in host.texts() }
+                assertEquals(listOf("Pepe", "No imprime la cocina", "Pepe", "Sigue igual"), host.texts().let { it.subList(it.indexOf("Abierta") + 1, it.indexOf("Abierta") + 5) })
+                // Closed, then reopened.
+                host.click("Cerrar conversaci\u00f3n")
+                runMainLooperUntil { "Cerrada" in host.texts() }
+                host.click("owner_support_reopen")
+                runMainLooperUntil { "Abierta" in host.texts() }
+                // Back to the list, which names the thread and its status.
+                host.click("Volver al listado")
+                runMainLooperUntil { "Nueva conversaci\u00f3n" in host.texts() && "La impresora" in host.texts() }
+                assertEquals(listOf("La impresora", "Abierta"), host.texts().let { it.subList(it.indexOf("La impresora"), it.indexOf("La impresora") + 2) })
+                assertTrue("${server.requests}", "PUT /owner/v1/support/threads/thread-1/status" in server.requests)
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
+    @Test
+    fun theTermsShowFromTheRegistrationAndFromHelp() {
+        CloudServer(emptyList()).use { server ->
+            System.setProperty(OwnerApiHost.SETTING, server.baseUrl)
+            try {
+                // The registration's second step: "Leer las Condiciones de uso" shows them until closed.
+                val start = Start.open()
+                start.click("Montar mi negocio")
+                start.input("admin_register_business", "Bar Pepe")
+                start.input("admin_tenant", "bar-pepe")
+                start.click("Continuar")
+                runMainLooperUntil { "Tu acceso" in start.texts() }
+                start.click("Leer las Condiciones de uso")
+                val terms = start.texts()
+                assertTrue("$terms", listOf("Condiciones de uso", "1. Objeto y alcance", "12. Cambios, comunicaciones y ley aplicable").all { it in terms })
+                start.click("Cerrar")
+                assertTrue("${start.texts()}", "1. Objeto y alcance" !in start.texts() && "Tu acceso" in start.texts())
+
+                // HELP: the legal texts by their titles, and the way to SUPPORT.
+                val host = register(server)
+                host.click("Ayuda")
+                host.click("Pol\u00edtica de privacidad")
+                assertTrue("${host.texts()}", "1. Responsable del tratamiento" in host.texts())
+                host.click("Cerrar")
+                assertTrue("${host.texts()}", "\u00bfNecesitas ayuda?" in host.texts() && "1. Responsable del tratamiento" !in host.texts())
+            } finally {
+                System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
+            }
+        }
+    }
 }

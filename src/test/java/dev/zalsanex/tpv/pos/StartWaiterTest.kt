@@ -67,6 +67,11 @@ class StartWaiterTest {
                 .let { card -> mutableListOf<UiNode>().also { card.walk(it) }.mapNotNull { it.text ?: it.label } }
             assertTrue("${card("t1")}", listOf("Ocupada", "En cocina").all { it in card("t1") })
             assertTrue("${card("t2")}", "Libre" in card("t2") && "En cocina" !in card("t2"))
+            // The footer's kitchen tab (one table with lines in the kitchen) filters the tables; the header's avatar shows them all again.
+            host.click("Cocina")
+            assertTrue("${host.texts()}", "Mesa 1" in host.texts() && "Mesa 2" !in host.texts() && "Buenas, Lucia" in host.texts())
+            host.click("person-medium")
+            assertTrue("${host.texts()}", "Mesa 2" in host.texts())
         } finally {
             central.destroy()
         }
@@ -82,27 +87,27 @@ class StartWaiterTest {
         runMainLooperUntil { "Mesa 2" in host.texts() }
         // The table opens on its menu; each product goes to the add dialog and from there into the table's basket.
         host.click("Mesa 2")
-        assertTrue("${host.texts()}", listOf("Carta", "Cafe", "Agua", "Añadir artículos").all { it in host.texts() })
+        assertTrue("${host.texts()}", listOf("Mesa 2", "Pedido de mesa", "Cafe", "Agua").all { it in host.texts() })
         host.click("Cafe")
         host.input("waiter-add-note", "sin azucar")
         host.click("waiter-add-confirm")
         host.click("Agua")
         host.click("waiter-add-confirm")
-        assertTrue("${host.texts()}", "2 en cesta" in host.texts())
+        assertTrue("${host.texts()}", "Cesta (2)" in host.texts())
         // The send button hands the basket to the Central as a round; the screen returns to the tables.
         host.click("waiter-submit-order")
         val ticket = awaitValue { db.orderDao().fetchById("t2")?.takeIf { it.totalCents > 0 } }
         val lines = runBlocking { db.orderDao().fetchLinesByTicket(ticket.id) }
         assertEquals(listOf("Cafe" to 1, "Agua" to 1), lines.map { it.name to it.quantity })
         assertEquals(350L, ticket.totalCents)
-        runMainLooperUntil { "Carta" !in host.texts() }
-        assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Carta" !in host.texts())
+        runMainLooperUntil { "Pedido de mesa" !in host.texts() }
+        assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Pedido de mesa" !in host.texts())
 
         // The table's order: the round's lines as the Central reports them; the water cancelled through the cancel dialog.
         host.click("Mesa 2")
         host.click("waiter-table-order-open")
         runMainLooperUntil { "1× Agua" in host.texts() }
-        assertTrue("${host.texts()}", listOf("Pedido de mesa", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
+        assertTrue("${host.texts()}", listOf("Carta", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
         val water = lines.single { it.name == "Agua" }
         host.click("waiter-line-cancel-${water.id}")
         host.input("waiter-cancel-line-reason", "se equivoco")
@@ -125,7 +130,7 @@ class StartWaiterTest {
         assertTrue(client.claimPairing("kitchen", "http://127.0.0.1:${central.get().boundPort}", central.get().terminals.pairingCode.value).success)
         val kitchen = Start.open()
         runMainLooperUntil { "Cafe" in kitchen.texts() }
-        assertTrue("${kitchen.texts()}", listOf("Cocina", "Pendientes", "Cafe").all { it in kitchen.texts() } && "Agua" !in kitchen.texts())
+        assertTrue("${kitchen.texts()}", listOf("Cocina", "PENDIENTES", "Cafe").all { it in kitchen.texts() } && "Agua" !in kitchen.texts())
     }
 
     @Test
@@ -143,16 +148,20 @@ class StartWaiterTest {
         // The waiter's orders ("Lo tuyo"): Mesa 1's card with its lines.
         host.click("waiter-nav-mine")
         assertTrue("${host.texts()}", listOf("Comandas de Lucia", "Sala · 1 — Mesa 1", "1× Cafe", "1× Agua").all { it in host.texts() })
-        // The water moves to Mesa 2 through the table picker (PairingWaiterAction 1, POST /lines/move).
-        host.click("waiter-status-move-${water.id}")
+        // The water moves to Mesa 2 through its row's move button and the table picker (PairingWaiterAction 1, POST /lines/move).
+        fun UiNode.all() = mutableListOf<UiNode>().also { walk(it) }
+        fun UiNode.move() = all().singleOrNull { it.onClick != null && it.all().any { icon -> icon.label == "Move" } }
+        val waterRow = generateSequence(host.root().all().single { it.text == "1× Agua" }) { it.parent }.first { it.move() != null }
+        (waterRow.move()!!.onClick as () -> Unit)()
+        runMainLooperUntil { host.root().all().any { it.tag == "waiter-change-table-t2" } }
         host.click("waiter-change-table-t2")
         val moved = awaitValue { db.orderDao().fetchById("t2") }
         assertEquals(listOf("Agua"), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.name })
         runMainLooperUntil { "Sala · 2 — Mesa 2" in host.texts() }
         assertTrue("${host.texts()}", listOf("Sala · 1 — Mesa 1", "Sala · 2 — Mesa 2", "1× Agua").all { it in host.texts() })
         // Mesa 1's ticket moves to Mesa 3, Mesa 2 being taken (PairingWaiterAction 0, POST /tickets/change-table).
-        host.click("waiter-status-change-table-${ticket.id}")
-        assertTrue(mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.tag == "waiter-change-table-t2" }.enabled.not())
+        host.click("waiter-status-change-table-t1")
+        assertTrue(host.root().all().single { it.tag == "waiter-change-table-t2" }.enabled.not())
         host.click("waiter-change-table-t3")
         awaitValue { runBlocking { db.orderDao().findByKey(ticket.id) }?.takeIf { it.tableId == "t3" } }
         runMainLooperUntil { "Sala · 3 — Mesa 3" in host.texts() }
