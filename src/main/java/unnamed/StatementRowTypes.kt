@@ -34,6 +34,18 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
         this.imageKey = imageKey
         this.imageVersion = imageVersion
     }
+
+    companion object {
+        /**
+         * The product as the editor's form has it now (ProductTabContent's image tab, the data class's
+         * copy with its default mask): the typed name over the product's id and image; the image
+         * section reads no other field.
+         */
+        @JvmStatic
+        fun copy(product: ActionBarState, name: String, price: Long, complements: List<Any?>, prices: List<Any?>, visible: Boolean,
+                 other: Any?, mask: Int): ActionBarState =
+            ActionBarState(product.id, name, product.imageKey, product.imageVersion).also { it.photo = product.photo }
+    }
 }
 
 class ChoiceItem(@JvmField val value: Any?)
@@ -178,7 +190,17 @@ class TableEntry(
     @JvmField val sortOrder: Int, @JvmField val id: String, @JvmField val code: String, @JvmField val name: String,
     @JvmField val parentId: String?, @JvmField val description: String?, @JvmField val iconKey: String, @JvmField val colorHex: String,
     @JvmField val syncState: String, @JvmField val visibleInTpv: Boolean,
-)
+) {
+    // ProfileSaver (a category's visibility switch) reads the category under its R8 field names, in saveCategory's order.
+    @JvmField val a: String = id
+    @JvmField val d: String? = parentId
+    @JvmField val b: String = code
+    @JvmField val c: String = name
+    @JvmField val e: String? = description
+    @JvmField val f: Int = sortOrder
+    @JvmField val h: String = iconKey
+    @JvmField val i: String = colorHex
+}
 
 /** A preparation point (the kitchen route's CountedItem, as OrderBoard reads the catalog's points). */
 class ListScope(

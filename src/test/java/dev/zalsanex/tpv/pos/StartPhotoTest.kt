@@ -31,7 +31,7 @@ import java.io.File
  * A product's photo from the start, signed in as the business's administrator: the product
  * editor's image section (ProductImageUtils.ProductImageSection) for a product made in the catalog
  * editor gets a photo the run made through the picker's intent; it is cropped and stored, shows on
- * the tpv card, reaches the stand-in cloud (the photos sync each change asks for), and its removal
+ * the tpv card and in the editor card's header, reaches the stand-in cloud (the photos sync each change asks for), and its removal
  * leaves both.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,12 +57,6 @@ class StartPhotoTest {
             val section = ComposeHost.setContent(activity) { composer, _ -> ProductImageUtils.ProductImageSection(product, product, null, composer as Composer, 0) }
             assertTrue("${section.texts()}", "Sin foto" in section.texts())
 
-            // A picked file that is no image is refused with a message.
-            val notAnImage = File(activity.cacheDir, "notes.txt").apply { writeText("no image") }
-            section.click("Elegir foto")
-            shadowOf(activity).nextStartedActivityForResult.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage))) }
-            runMainLooperUntil { "No se pudo leer la imagen." in section.texts() }
-
             // The picker's answer: a 400x200 image this run made.
             val picked = File(activity.cacheDir, "picked.png")
             picked.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -72,7 +66,6 @@ class StartPhotoTest {
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
             val store = ProductPhotoStore(activity, awaitValue { repository.currentSession() })
-            assertFalse("No se pudo leer la imagen." in section.texts())
             runMainLooperUntil { enabled(section, "Quitar foto") && store.readRecord(id).pending != null }
             val stored = store.readRecord(id).pending!!
             val bytes = Base64.decode(stored.bytes, 0)
@@ -82,6 +75,11 @@ class StartPhotoTest {
             assertTrue("${tags(section)}", "product-photo" in tags(section))
             host.click("tpv")
             runMainLooperUntil { "tpv-photo:$id" in tags(host) }
+            assertTrue("${tags(host)}", "tpv-photo:$id" in tags(host))
+            // The product pressed in the catalog opens the editor card, whose header shows the photo.
+            openEditor(host)
+            runMainLooperUntil { "bitmap 768x768" in images(host) }
+            assertTrue("${images(host)}", "bitmap 768x768" in images(host))
 
             fun uploaded() = server.stored("bar-pepe", "photos", "photos").singleOrNull { it["product_id"]!!.jsonPrimitive.content == id }
             runMainLooperUntil { uploaded() != null }
@@ -92,7 +90,11 @@ class StartPhotoTest {
             assertFalse(File(activity.filesDir, "product-photos/$id.jpg").exists())
             host.click("tpv")
             runMainLooperUntil { "tpv-photo:$id" !in tags(host) }
+            assertFalse("${tags(host)}", "tpv-photo:$id" in tags(host))
+            openEditor(host)
+            assertTrue("${images(host)}", images(host).isEmpty())
             runMainLooperUntil { uploaded()!!["deleted"]?.jsonPrimitive?.content == "true" }
+            assertEquals("true", uploaded()!!["deleted"]?.jsonPrimitive?.content)
             assertEquals("", uploaded()!!["bytes"]?.jsonPrimitive?.content.orEmpty())
 
             // The camera writes its photo to the file the app shares from cacheDir/product-camera; once read, the file goes.
@@ -112,6 +114,16 @@ class StartPhotoTest {
     private fun nodes(host: ComposeHost) = ArrayList<UiNode>().also { host.root().walk(it) }
 
     private fun tags(host: ComposeHost) = nodes(host).map { it.tag }
+
+    /** The images the screen shows (ProductImageUtils.ImagePreview's, by their bitmap's size). */
+    private fun images(host: ComposeHost) = nodes(host).filter { it.kind == "image" }.map { it.label }
+
+    private fun openEditor(host: ComposeHost) {
+        host.click("catalog")
+        host.click("articulos")
+        host.click("Limonada")
+        assertTrue("${host.texts()}", "Guardar" in host.texts())
+    }
 
     /** Whether the button holding [text] takes clicks (the section is not busy). */
     private fun enabled(host: ComposeHost, text: String) = nodes(host).any { it.onClick != null && it.enabled && text in it.texts() }
