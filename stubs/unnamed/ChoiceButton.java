@@ -101,4 +101,8 @@ public final class ChoiceButton {
         standin.compose.Ops.text(title == null ? "Todas las categorias" : title, null, composer);
         standin.compose.Ops.close(composer);
     }
+    /** The same chip under LambdaBlock 7's spelling (the reservation dialog's table chips). */
+    public static void Choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        render(label, selected, onClick, composer, changed);
+    }
 }

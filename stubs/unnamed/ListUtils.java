@@ -39,4 +39,6 @@ public final class ListUtils {
     public static java.util.List asList(String[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+    /** kotlin-stdlib's take(n) (the reservation dialog's next reservations of a table). */
+    public static java.util.List take(java.util.List list, int n) { return kotlin.collections.CollectionsKt.take(list, n); }
 }

@@ -35,4 +35,6 @@ public final class SetOperations {
 
     /** kotlin.collections.SetsKt.plus(set, elements). */
     public static java.util.LinkedHashSet plus(java.util.Set set, Iterable elements) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements); }
+    // kotlin-stdlib's minus(element) on a set (SetUpdateAction)
+    public static java.util.Set minus(java.util.Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
 }

@@ -254,4 +254,21 @@ public final class UiUtils {
 
     public static java.util.List listOf(Object[] a0) { return kotlin.collections.ArraysKt.asList(a0); }
     // ---- end of the Compose stand-in members ----
+
+    // ---- the reservation dialog's client card (ComposeScreenLambda3 8): its fields' labels and the button that shows the optional ones (their texts are in no file of the first commit) ----
+    public static final standin.compose.LambdaLeaf primaryLabel = label("Nombre del cliente");
+    public static final standin.compose.LambdaLeaf secondaryLabel = label("Tel\u00e9fono");
+    public static final standin.compose.LambdaLeaf optionalLabel = label("Email");
+    public static final standin.compose.LambdaLeaf multilineLabel = label("Notas");
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> expandButtonContent = (scope, composer, changed) -> {
+        standin.compose.Ops.text("A\u00f1adir email y notas", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static standin.compose.LambdaLeaf label(String text) {
+        return standin.compose.Ops.lambda(text.hashCode(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            standin.compose.Ops.text(text, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -14,4 +14,7 @@ public final class ix2 {
     public static void A(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose stand-in member: material-icons' Warning (the reservation dialog's capacity warning). */
+    public static unnamed.TextStyleSpec o() { return standin.compose.Ops.icon("Warning"); }
 }

@@ -34,4 +34,17 @@ public final class q20 {
     public static standin.compose.ModifierBase k(Object a0, float a1, long a2, Object a3) { return standin.compose.Ops.mod(a0, "border", a1, a3); }
     // ---- kotlin-stdlib's throwCountOverflow (a count past Int.MAX_VALUE) ----
     public static void T() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    // ---- Compose stand-in members: the reservation dialog's close icon and its footer buttons' labels (ComposableSingletons) ----
+    public static final standin.compose.LambdaLeaf Q = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), "Cerrar", null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> W = (scope, composer, changed) -> {
+        standin.compose.Ops.text("Eliminar", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> X = (scope, composer, changed) -> {
+        standin.compose.Ops.text("Cancelar", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

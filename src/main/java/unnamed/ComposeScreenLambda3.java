@@ -29,8 +29,9 @@ import kotlin.jvm.functions.Function1;
  * header in a column: its group is the order's first KitchenRow, its palette the KitchenPalette, its
  * options the KitchenDisplayConfig, its actions the column's SectionData) and variants 0 and 1 (the owner panel's
  * account and password forms, over OwnerSessionViewModel's state and profile; the account form's
- * labels are the registration form's, the password fields' labels are not in the first commit);
- * the other variants wait in the pending ComposeScreenLambda3.java.
+ * labels are the registration form's, the password fields' labels are not in the first commit),
+ * variant 8 (the reservation dialog's client card: its setters StateValueSetter 16-19, its expand
+ * StateUpdateAction 21; the fields' labels are not in the first commit); the other variants wait in the pending ComposeScreenLambda3.java.
  */
 public final class ComposeScreenLambda3 implements Function3 {
     public final int variant;
@@ -488,6 +489,98 @@ public final class ComposeScreenLambda3 implements Function3 {
     }
 
     /**
+     * Variant 8 body: two required fields, then either two optional fields or a button that
+     * expands them.
+     */
+    private final Object drawCredentialFields(Object scopeArg, Object composerArg, Object changedArg) {
+        MutableStateValue primaryValue = (MutableStateValue) this.first;
+        MutableStateValue secondaryValue = (MutableStateValue) this.second;
+        MutableStateValue optionalValue = (MutableStateValue) this.third;
+        MutableStateValue notesValue = (MutableStateValue) this.sixth;
+        MutableStateValue expanded = (MutableStateValue) this.fourth;
+        StateValue showErrors = (MutableStateValue) this.fifth;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        RuntimeComposer composer = (RuntimeComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // The scope is read below through scope.align. If the caller left the scope's change bits
+        // (mask 6) undetermined, they are resolved here: 4 if it changed, 2 if not. The skip test
+        // then uses mask 0x13 against 18 so those bits are included.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            String primaryText = (String) primaryValue.getValue();
+            // The error flag is set only once showErrors is true and the value is blank.
+            boolean primaryError = (Boolean) showErrors.getValue() && StringChecks.isBlank((String) primaryValue.getValue());
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier primaryWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            boolean primaryChanged = composer.changed(primaryValue);
+            Object primarySetter = composer.rememberedValue();
+            EmptySlot empty = ComposerMarkers.EMPTY;
+            if (primaryChanged || primarySetter == empty) {
+                primarySetter = new StateValueSetter(primaryValue, 16);
+                composer.updateRememberedValue(primarySetter);
+            }
+            TextFields.outlinedTextField(primaryText, (Function1) primarySetter, primaryWidth, false, null, UiUtils.primaryLabel, null, null, null, null, null, primaryError, null, null, null, true, 0,
+                    0, null, null, composer, 1573248, 12582912, 0, 8249272);
+            String secondaryText = (String) secondaryValue.getValue();
+            boolean secondaryError = (Boolean) showErrors.getValue() && StringChecks.isBlank((String) secondaryValue.getValue());
+            UiModifier secondaryWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            boolean secondaryChanged = composer.changed(secondaryValue);
+            Object secondarySetter = composer.rememberedValue();
+            if (secondaryChanged || secondarySetter == empty) {
+                secondarySetter = new StateValueSetter(secondaryValue, 17);
+                composer.updateRememberedValue(secondarySetter);
+            }
+            TextFields.outlinedTextField(secondaryText, (Function1) secondarySetter, secondaryWidth, false, null, UiUtils.secondaryLabel, null, null, null, null, null, secondaryError, null, null, null, true,
+                    0, 0, null, null, composer, 1573248, 12582912, 0, 8249272);
+            // While collapsed, only the expand button is shown. Its remembered toggle sits in its
+            // own replace group, so expanding discards it and the optional fields' setters get
+            // fresh slots.
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(-987470789);
+                String optionalText = (String) optionalValue.getValue();
+                UiModifier optionalWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                boolean optionalChanged = composer.changed(optionalValue);
+                Object optionalSetter = composer.rememberedValue();
+                if (optionalChanged || optionalSetter == empty) {
+                    optionalSetter = new StateValueSetter(optionalValue, 18);
+                    composer.updateRememberedValue(optionalSetter);
+                }
+                TextFields.outlinedTextField(optionalText, (Function1) optionalSetter, optionalWidth, false, null, UiUtils.optionalLabel, null, null, null, null, null, false, null, null, null,
+                        true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
+                String notesText = (String) notesValue.getValue();
+                UiModifier notesWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                boolean notesChanged = composer.changed(notesValue);
+                Object notesSetter = composer.rememberedValue();
+                if (notesChanged || notesSetter == empty) {
+                    notesSetter = new StateValueSetter(notesValue, 19);
+                    composer.updateRememberedValue(notesSetter);
+                }
+                TextFields.outlinedTextField(notesText, (Function1) notesSetter, notesWidth, false, null, UiUtils.multilineLabel, null, null, null, null, null, false, null, null, null,
+                        false, 0, 2, null, null, composer, 1573248, 805306368, 0, 7864248);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-987089675);
+                boolean expandedChanged = composer.changed(expanded);
+                Object expandAction = composer.rememberedValue();
+                if (expandedChanged || expandAction == empty) {
+                    expandAction = new StateUpdateAction((MutableState2) expanded, 21);
+                    composer.updateRememberedValue(expandAction);
+                }
+                // This call to scope.align is the reason the scope's change bits are tracked
+                // above.
+                Buttons.textButton((Function0) expandAction, scope.align(modifier, Alignments.start), false, null, null, null, UiUtils.expandButtonContent, composer, 100663296, 252);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on variant; any value outside 0 to 9 falls through to the print preview. The
      * slots are copied to locals once, and each branch casts them to its own types.
      */
@@ -674,6 +767,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return drawOrderItems(scopeArg, composerArg, changedArg);
             case 4:
                 return drawKitchenRow(scopeArg, composerArg, changedArg);
+            case 8:
+                return drawCredentialFields(scopeArg, composerArg, changedArg);
             default:
                 throw new IllegalStateException("variant " + variant);
         }

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared three-argument lambda for several Compose sections; {@link #variant} selects the body.
- * Built here: variants 11 and 12 (the devices cards) and 13 (the update card's install button); the
+ * Built here: variants 11 and 12 (the devices cards), 13 (the update card's install button) and 19 (the
+ * reservation dialog's next reservations of the table, a ProjectView each, as TableCards.card); the
  * other variants wait in the pending ComposeSectionLambda.java.
  */
 public final class ComposeSectionLambda implements Function3 {
@@ -134,6 +135,38 @@ public final class ComposeSectionLambda implements Function3 {
             }
             ComposeFunctions.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) content,
                     composer, 24576, 494);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderOrderGroups(Object first, Object second, Object third) {
+        List tables = (List) this.capturedFirst;
+        LinkedHashMap ordersByTable = (LinkedHashMap) this.capturedSecond;
+        CardColumnScope scope = (CardColumnScope) first;
+        UiComposer composer = (UiComposer) second;
+        int flags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            // Cards are made only for the tables returned by take(tables, 4). Both handlers are
+            // no-op actions, created on first composition and then reused without any change
+            // check.
+            for (ProjectView table : (List<ProjectView>) ListUtils.take(tables, 4)) {
+                Object onOpen = composer.rememberedValue();
+                EmptySlot empty = ComposerDefaults.EMPTY;
+                if (onOpen == empty) {
+                    onOpen = new NoOpAction(23);
+                    composer.updateRememberedValue(onOpen);
+                }
+                Function0 openAction = (Function0) onOpen;
+                Object onLongPress = composer.rememberedValue();
+                if (onLongPress == empty) {
+                    onLongPress = new NoOpAction(24);
+                    composer.updateRememberedValue(onLongPress);
+                }
+                TableCards.card(table, ordersByTable, openAction, (Function0) onLongPress, false, null, composer, 3456, 48);
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -290,6 +323,8 @@ public final class ComposeSectionLambda implements Function3 {
                 return renderLocalServer(first, second, third);
             case 13:
                 return renderInstallButton(first, second, third);
+            case 19:
+                return renderOrderGroups(first, second, third);
             default:
                 throw new IllegalStateException("variant " + variant);
         }

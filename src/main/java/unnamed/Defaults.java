@@ -144,4 +144,19 @@ public abstract class Defaults {
    public static String labelWithValue(String label, String value) {
       return label + value;
    }
+
+   /** R8 outlined string concatenation: builder + count + suffix (the reservation dialog's "Mesas · 8 plazas"). */
+   public static String appendWithSuffix(StringBuilder builder, int count, String suffix) {
+      return builder.append(count).append(suffix).toString();
+   }
+
+   /** The same under another R8 spelling (the table selection's "... faltan 2 plazas"). */
+   public static String concat(StringBuilder builder, int count, String suffix) {
+      return appendWithSuffix(builder, count, suffix);
+   }
+
+   /** R8 outlined string concatenation: prefix + count + suffix (the reservation dialog's "Faltan 1 plaza(s)"). */
+   public static String surroundNumber(int count, String prefix, String suffix) {
+      return prefix + count + suffix;
+   }
 }

@@ -15,9 +15,8 @@ import java.time.LocalDate
 
 /**
  * The room's floor plan and reservations, written from the first commit's callers and pieces: the zone's
- * plan editor is its ZonePlanEditor (RoomPlanContent, ReservationDialogContent and ReservationCardContent
- * wait in src/pending for the classes no file holds; the reservation form runs its ReserveTablesContent
- * and AvailableSlotsContent). A zone's plan is FloorPlanStore's, loaded through
+ * plan editor is its ZonePlanEditor, a reservation is made in its ReservationDialogContent (with its
+ * ReserveTablesContent, AvailableSlotsContent and TableSelectionContent). A zone's plan is FloorPlanStore's, loaded through
  * TpvSyncCoroutine 12 and saved through SuspendLambdaTask 14 under the signed-in business and
  * location; a reservation goes to DataSourceHolder.saveTableReservation (TableReservationSaver) and
  * its status through UpdateReservationStatusRef.
@@ -120,10 +119,8 @@ object FloorPlanScreens {
 
     /**
      * The room's reservations: each with its time, name, tables and status, with "Atender" and
-     * "Cancelar" changing the status (UpdateReservationStatusRef over TableReservationSaver); "Reservar"
-     * takes a table of the zone (all tables with no zone chosen; more with "Reservar otra/s mesas"), the
-     * guests, the date (today at first) and the time (a free slot or typed), the name and the phone, stored
-     * as "pendiente".
+     * "Cancelar" changing the status (UpdateReservationStatusRef over TableReservationSaver); "Reservar" and
+     * a table of the zone (all tables with no zone chosen) opens the reservation dialog for it.
      */
     @JvmStatic
     fun reservations(appState: AppUiState, zone: TagItem?, composer: Any) {
@@ -146,39 +143,71 @@ object FloorPlanScreens {
                 updateStatus().invoke(reservation, "cancelada"); Unit
             }
         }
-        val chosen = state(composer, emptyList<String>())
-        val people = state(composer, 2)
-        val moreTables = state(composer, false)
+        // "Reservar" and a table opens the first commit's reservation dialog for it.
+        val open = state(composer, null)
+        for (choice in tables) {
+            TablesScreen.button(c, "reservation-open-" + choice.id, "Reservar " + choice.displayName, true) { open.setValue(choice.id); Unit }
+        }
+        val table = byId[open.getValue()]
+        c.startReplaceGroup(table?.id.hashCode())
+        if (table != null) reservationDialog(appState, table, tables, { open.setValue(null); Unit }, saver, composer)
+        c.endGroup(false)
+    }
+
+    /**
+     * The reservation dialog's caller (in no file): the first commit's ReservationDialogContent for a new
+     * reservation of [table], over the 35 values it takes: the reservations (whose slots a pending one
+     * of the chosen tables holds for 90 minutes), the date (today at first), the time, the chosen tables
+     * (the table first), the guests (2), the seats of the chosen tables and those still missing, the
+     * more-tables switch, the table's next pending reservations, the client's name, phone, email and notes,
+     * whether those two show, whether the required fields' errors show, the suggested tables (the fewest
+     * free places that seat the missing guests), the zone's other tables, the tables by id, the capacity
+     * check, and the save: DataSourceHolder.saveTableReservation (TableReservationSaver), then the dialog
+     * closes. A save it refuses leaves its message under the dialog.
+     */
+    private fun reservationDialog(appState: AppUiState, table: FetchRequest, tables: List<FetchRequest>, onDismiss: () -> Unit,
+                                  saver: () -> TableReservationSaver, composer: Any) {
         val date = state(composer, LocalDate.now().format(ReservationFormatter.dateFormatter))
         val time = state(composer, "")
+        val tableIds = state(composer, listOf(table.id))
+        val guests = state(composer, 2)
+        val moreTables = state(composer, false)
         val name = state(composer, "")
         val phone = state(composer, "")
+        val email = state(composer, "")
+        val notes = state(composer, "")
+        val expanded = state(composer, false)
+        val showErrors = state(composer, false)
+        val confirmDelete = state(composer, false)
+        val error = state(composer, null)
+        val saving = state(composer, false)
+        val conflict = state(composer, null)
+        val all = appState.catalog.tables.filterIsInstance<FetchRequest>()
+        val byId = LinkedHashMap(all.associateBy { it.id })
         @Suppress("UNCHECKED_CAST")
-        val ids = chosen.getValue() as List<String>
-        for (choice in tables) {
-            ChoiceButton.render("Reservar " + choice.displayName, choice.id in ids, {
-                // One table, or more while "Reservar otra/s mesas" is on.
-                chosen.setValue(if (choice.id in ids) ids - choice.id else if (moreTables.getValue() == true) ids + choice.id else listOf(choice.id))
-                Unit
-            }, composer, 0)
+        val chosen = tableIds.getValue() as List<String>
+        val seats = chosen.sumOf { byId[it]?.capacity ?: 0 }
+        val people = guests.getValue() as Int
+        val missing = maxOf(0, people - seats)
+        val others = tables.filter { it.id != table.id }
+        val suggested = ArrayList<FetchRequest>()
+        for (other in others.filter { it.id !in chosen }.sortedBy { it.capacity }) {
+            if (suggested.sumOf { it.capacity } >= missing) break
+            suggested.add(other)
         }
-        // The guests and the more-tables choice: the first commit's ReserveTablesContent (compact, with the
-        // capacity warning, once a table is chosen).
-        val first = byId[ids.firstOrNull()]
-        ReserveTablesContent(people as ObservableState, first != null, first, ids.sumOf { byId[it]?.capacity ?: 0 }, tables.size,
-            moreTables as ObservableState).invoke(ContentScope.INSTANCE, composer, 0)
-        // The date and the time: the first commit's AvailableSlotsContent, whose slots taken by another
-        // pending reservation of the chosen tables (for a reservation's 90 minutes) cannot be chosen.
-        AvailableSlotsContent(appState.catalog.tableReservations, 90, null, date as td3, time as td3, chosen as td3)
-            .invoke(ContentScope.INSTANCE, composer, 0)
-        TablesScreen.field(c, "Nombre del cliente", name)
-        TablesScreen.field(c, "Tel\u00e9fono", phone)
-        TablesScreen.button(c, "reservation-save", "Reservar", first != null) {
-            saver().invoke(null, first!!.id, time.getValue(), people.getValue(), null, date.getValue(), name.getValue(), phone.getValue(), null,
-                "pendiente", ids)
-            chosen.setValue(emptyList<String>())
-            for (field in listOf(time, name, phone)) field.setValue("")
-            Unit
-        }
+        val reservations = appState.catalog.tableReservations.filterIsInstance<ProjectView>()
+        val upcoming = reservations.filter {
+            it.status == "pendiente" && table.id in ReservationFormatter.getTableIds(it) && it.dateTimeMillis >= System.currentTimeMillis()
+        }.sortedBy { it.dateTimeMillis }
+        val onSave: (String?, String, String, Int?, String?, String, String, String, String?, String, List<String>) -> Unit =
+            { id, tableId, at, count, note, day, client, tel, mail, status, ids ->
+                saver().invoke(id, tableId, at, count, note, day, client, tel, mail, status, ids)
+                onDismiss()
+            }
+        ReservationDialogContent(onDismiss, null, table, reservations, 90, date as td3, time as td3, tableIds as td3, guests as td3, true, seats,
+            missing, moreTables as td3, upcoming, name as td3, phone as td3, email as td3, notes as td3, expanded as td3, showErrors as td3,
+            tableIds, suggested, others, byId, null, seats >= people, false, table.id, null, onSave, confirmDelete as td3, error as td3,
+            saving as td3, conflict as td3, 0).invoke(composer, 0)
+        (error.getValue() as String?)?.let { text(composer, it) }
     }
 }

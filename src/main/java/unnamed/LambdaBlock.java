@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function4;
  * A three-argument block whose behavior is chosen by caseIndex. The three captured objects are
  * cast per case, so a capture of the wrong type fails with ClassCastException only when D runs,
  * not at construction.
+ * Built here: case 0 and case 7 (the reservation dialog's table chips, a FetchRequest each); the
+ * whole class waits at its path in src/pending.
  */
 public final class LambdaBlock implements Function3 {
     public final int caseIndex;
@@ -151,6 +153,40 @@ public final class LambdaBlock implements Function3 {
                         CashReportPrinter.reportRow("Total de cierre guardado", closingAmount.longValue(), false, composer, 6, 4);
                     }
                     composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                Iterable tableInfos = (List) captured2;
+                MutableState2 state = (MutableState2) captured1;
+                FetchRequest anchor = (FetchRequest) captured3;
+                ht1 columnScope = (ht1) firstArg;
+                tw0 composer = (tw0) secondArg;
+                int intValue = (Integer) thirdArg;
+                columnScope.getClass();
+                if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
+                    for (FetchRequest info : (Iterable<FetchRequest>) tableInfos) {
+                        // Membership is read from the current state value each time this block
+                        // runs. The state must hold a List, or the cast fails.
+                        boolean contains = ((List) state.getValue()).contains(info.id);
+                        String label = TableFormatter.format(info);
+                        int count = info.count;
+                        // The label is the formatted table followed by its count in brackets. If
+                        // the formatter gives "T1" and count is 3, the label is "T1 (3)".
+                        String labelWithCount = new StringBuilder(label).append(" (").append(count).append(")").toString();
+                        // The toggle is rebuilt when contains flips. That keeps the captured flag
+                        // equal to what the chip shows, so a tap acts on the current selection and
+                        // not a stale one.
+                        boolean changedToggle = composer.g(state) | composer.g(info) | composer.g(anchor) | composer.h(contains);
+                        Object toggleLambda = composer.P();
+                        if (changedToggle || toggleLambda == emptyMarker) {
+                            toggleLambda = new SetUpdateAction(info, anchor, contains, state);
+                            composer.k0(toggleLambda);
+                        }
+                        ChoiceButton.Choice(labelWithCount, contains, (Function0) toggleLambda, composer, 0);
+                    }
                 } else {
                     composer.V();
                 }

@@ -17,6 +17,11 @@ public final class StateUpdateAction implements Function0 {
         this.state = state;
     }
 
+    /** The reservation dialog's spelling of the state (td3; every state is a MutableState2). */
+    public StateUpdateAction(td3 state, int actionId) {
+        this((MutableState2) state, actionId);
+    }
+
     @Override
     public final Object invoke() {
         int id = this.actionId;

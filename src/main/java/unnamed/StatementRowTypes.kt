@@ -142,6 +142,9 @@ class FetchRequest(
     @JvmField val label: String = if (displayName == name) "" else name
     @JvmField val value: Any? = id
     @JvmField val key: String = id
+    /** Its capacity as the reservation dialog's table pieces read it (TableSelectionContent, LambdaBlock 7). */
+    @JvmField val seats: Int = capacity
+    @JvmField val count: Int = capacity
 }
 
 // The group a table of the service view belongs to: ServiceTableItem's group.

@@ -145,18 +145,23 @@ class StartRoomTest {
         host.addTable("Terraza", 7)
         host.addTable("Terraza", 8)
         host.click("room")
+        // The first commit's reservation dialog for Mesa 7.
         host.click("Reservar Mesa 7")
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Nueva reserva", "Mesa 7")))
         // Five guests (from two) outnumber the table's four places: a second table covers them.
         repeat(3) { host.click("+") }
         assertTrue("${host.texts()}", "Mesa 7 tiene 4 plazas para 5 comensales." in host.texts())
         host.toggle("Reservar otra/s mesas")
-        host.click("Reservar Mesa 8")
+        host.click("Mesa 8 (4)")
         assertFalse("${host.texts()}", host.texts().any { "plazas para" in it })
         host.input("Fecha", "2030-05-04")
         host.click("slot-21:30")
+        // The client's name and phone are required.
+        host.click("Guardar reserva")
+        assertTrue("${host.texts()}", "Nueva reserva" in host.texts())
         host.input("Nombre del cliente", "Lucia")
-        host.input("Teléfono", "600111222")
-        host.click("Reservar")
+        host.input("Tel\u00e9fono", "600111222")
+        host.click("Guardar reserva")
         // Both tables' cards show it: the customer, the guests and the other table.
         runMainLooperUntil { "Lucia \u00b7 5 pers. \u00b7 +1" in host.texts() }
         assertEquals(2, host.texts().count { it == "Lucia \u00b7 5 pers. \u00b7 +1" })
@@ -164,6 +169,7 @@ class StartRoomTest {
         assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 pendiente" in host.texts())
         // Another reservation of Mesa 8 that day cannot take 21:30 nor the slots within its 90 minutes.
         host.click("Reservar Mesa 8")
+        assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 pers. \u00b7 Mesa 7 + Mesa 8" in host.texts())
         host.input("Fecha", "2030-05-04")
         assertEquals(listOf(true, false, false, true), listOf("21:00", "21:30", "22:00", "20:00").map { host.enabled("slot-$it") })
         host.click("Atender")

@@ -27,7 +27,7 @@ public final class SetUpdateAction implements Function0 {
       this.state = state;
    }
 
-   public SetUpdateAction(TableInfo target, TableInfo source, boolean flag, MutableState2 state) {
+   public SetUpdateAction(FetchRequest target, FetchRequest source, boolean flag, MutableState2 state) {
       this.kind = 1;
       this.target = target;
       this.source = source;
@@ -59,8 +59,8 @@ public final class SetUpdateAction implements Function0 {
             }
          default:
             {
-               TableInfo table = (TableInfo) target;
-               TableInfo selected = (TableInfo) source;
+               FetchRequest table = (FetchRequest) target;
+               FetchRequest selected = (FetchRequest) source;
                MutableState2 selection = (MutableState2) state;
                String tableId = table.id;
                String none = null;

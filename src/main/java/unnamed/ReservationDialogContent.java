@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 public final class ReservationDialogContent implements Function2 {
     public final int variant;
     public final Function0 onDismiss;
-    public final sa5 reservation;
-    public final uf1 table;
+    public final ProjectView reservation;
+    public final FetchRequest table;
     public final List availableSlots;
     public final int selectedSlot;
     public final td3 dateState;
@@ -45,8 +46,8 @@ public final class ReservationDialogContent implements Function2 {
     public final boolean capacityOk;
     public final boolean confirmOverCapacity;
     public final String tableKey;
-    public final sa5 originalReservation;
-    public final tv1 onSave;
+    public final ProjectView originalReservation;
+    public final Function11 onSave;
     public final td3 confirmDeleteState;
     public final td3 errorState;
     public final td3 savingState;
@@ -56,13 +57,13 @@ public final class ReservationDialogContent implements Function2 {
      * The variant is the last parameter but is stored first. Many neighbouring parameters share
      * the type td3 or sv1, so swapped arguments still compile; keep the order exact.
      */
-    public ReservationDialogContent(Function0 onDismiss, sa5 reservation, uf1 table, List availableSlots, int selectedSlot,
+    public ReservationDialogContent(Function0 onDismiss, ProjectView reservation, FetchRequest table, List availableSlots, int selectedSlot,
             td3 dateState, td3 timeState, td3 durationState, td3 guestsState, boolean guestsEnabled, int selectedSeats,
             int missingSeats, td3 scrollEnabledState, List upcomingReservations, td3 clientNameState,
             td3 clientPhoneState, td3 clientEmailState, td3 clientNotesState, td3 clientExtraState,
             td3 clientTagState, td3 selectedTablesState, List tables, List busyTables, LinkedHashMap tablesById,
             Function0 onDelete, boolean capacityOk, boolean confirmOverCapacity, String tableKey,
-            sa5 originalReservation, tv1 onSave, td3 confirmDeleteState, td3 errorState, td3 savingState,
+            ProjectView originalReservation, Function11 onSave, td3 confirmDeleteState, td3 errorState, td3 savingState,
             td3 conflictState, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
@@ -245,13 +246,13 @@ public final class ReservationDialogContent implements Function2 {
                         o23.p(composer, setModifier, titleMaterialized);
                         // A null reservation selects the "Nueva reserva" title. The same value,
                         // null or not, also goes to the slot content and to the save action.
-                        sa5 reservation = this.reservation;
+                        ProjectView reservation = this.reservation;
                         String title = reservation == null ? "Nueva reserva" : "Editar reserva";
                         zj1 localTypography = er5.a;
                         wg5 titleStyle = ((cr5) composer.k(localTypography)).f;
                         bg5.b(title, null, 0L, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
-                        uf1 table = this.table;
+                        FetchRequest table = this.table;
                         // A null table shows the fixed "Sin mesa asignada" label, so tableLabel is
                         // never called with null here.
                         String subtitle = table != null ? IntPacker.tableLabel(table) : "Sin mesa asignada";
@@ -309,7 +310,7 @@ public final class ReservationDialogContent implements Function2 {
                             sk3.o(leftHash, composer, leftHash, setKeyHash);
                         }
                         o23.p(composer, setModifier, leftMaterialized);
-                        sa5 editedReservation = reservation;
+                        ProjectView editedReservation = reservation;
                         td3 date = this.dateState;
                         td3 time = this.timeState;
                         td3 duration = this.durationState;
@@ -320,7 +321,7 @@ public final class ReservationDialogContent implements Function2 {
                                 editedReservation, date, time, duration), composer),
                                 composer, 54);
                         td3 guests = this.guestsState;
-                        uf1 selectedTable = table;
+                        FetchRequest selectedTable = table;
                         // seats and missing are the values captured when this instance was built.
                         // Nothing here recomputes them from guestsState, so they change only with
                         // a new instance.
@@ -480,9 +481,9 @@ public final class ReservationDialogContent implements Function2 {
                         boolean changedFlags = composer.h(overCapacity) | composer.h(capacityOk);
                         String key = tableKey;
                         boolean changedKey = changedFlags | composer.g(key);
-                        sa5 original = originalReservation;
+                        ProjectView original = originalReservation;
                         boolean changedOriginal = changedKey | composer.g(original);
-                        tv1 onSave = this.onSave;
+                        Function11 onSave = this.onSave;
                         boolean changedInputs = changedOriginal | composer.g(onSave) | composer.g(editedReservation)
                                 | composer.g(time) | composer.g(guests) | composer.g(clientNotes) | composer.g(date)
                                 | composer.g(clientName) | composer.g(clientPhone) | composer.g(clientEmail)

@@ -31,6 +31,11 @@ public final class TableSelectionContent implements Function3 {
         this.$targetCapacity$delegate = mutableState24;
     }
 
+    /** The reservation dialog's spelling of the states (td3; every state is a MutableState2). */
+    public TableSelectionContent(FetchRequest preview, td3 extraIds, List options, int missing, int seats, td3 useExtra, List content, td3 tableIds, td3 guests) {
+        this(preview, (MutableState2) extraIds, options, missing, seats, (MutableState2) useExtra, content, (MutableState2) tableIds, (MutableState2) guests);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The reservation screens' table label (the first commit calls it but lacks the class; written from its callers). */
+public final class IntPacker {
+    /** A table's title as the room shows it ("Mesa 7", or its nickname). */
+    public static String tableLabel(FetchRequest table) {
+        return table.displayName;
+    }
+
+    private IntPacker() {
+    }
+}
