@@ -118,9 +118,10 @@ object FloorPlanScreens {
     }
 
     /**
-     * The room's reservations: each with its time, name, tables and status, with "Atender" and
-     * "Cancelar" changing the status (UpdateReservationStatusRef over TableReservationSaver); "Reservar" and
-     * a table of the zone (all tables with no zone chosen) opens the reservation dialog for it.
+     * The room's reservations of the zone (all with no zone chosen): the first commit's ReservationCardContent
+     * for each, whose attend and cancel, once confirmed, change the status (UpdateReservationStatusRef over
+     * TableReservationSaver), whose delete, once confirmed, deletes it (DataSourceHolder.deleteTableReservation)
+     * and whose edit opens the reservation dialog on it; "Reservar" and a table opens the dialog for it.
      */
     @JvmStatic
     fun reservations(appState: AppUiState, zone: TagItem?, composer: Any) {
@@ -131,32 +132,51 @@ object FloorPlanScreens {
         val tables = appState.catalog.tables.filterIsInstance<FetchRequest>().filter { zone == null || it.area == zone.id }
         val byId = appState.catalog.tables.filterIsInstance<FetchRequest>().associateBy { it.id }
         text(composer, "Reservas")
+        // The dialog is open for a table (open), for a new reservation or for the one being edited (editing).
+        val open = state(composer, null)
+        val editing = state(composer, null)
+        val now = System.currentTimeMillis()
         for (reservation in appState.catalog.tableReservations.filterIsInstance<ProjectView>()) {
             val ids = ReservationFormatter.getTableIds(reservation)
             if (zone != null && ids.none { byId[it]?.area == zone.id }) continue
-            text(composer, listOf(reservation.dateText + " " + reservation.timeText, reservation.customerName, (reservation.people ?: 0).toString(),
-                ids.joinToString(" + ") { byId[it]?.displayName ?: it.toString() }, reservation.status).joinToString(" \u00b7 "))
-            TablesScreen.button(c, "reservation-attend-" + reservation.id, "Atender", reservation.status != "atendida") {
-                updateStatus().invoke(reservation, "atendida"); Unit
+            // The first commit's ReservationCardContent: a pending one past its 90 minutes shows "caducada"; its attend,
+            // cancel and delete ask first (ReservationActionLambda), its edit opens the dialog.
+            c.startReplaceGroup(reservation.id.hashCode())
+            val asked = state(composer, null)
+            val deleteAsked = state(composer, false)
+            val expired = reservation.status == "pendiente" && reservation.dateTimeMillis + 90 * 60000L < now
+            val card = ReservationCardContent(reservation, expired, false, false, { status: Any? -> updateStatus().invoke(reservation, status); Unit },
+                asked, { open.setValue(reservation.tableId ?: ids.firstOrNull()); editing.setValue(reservation.id); Unit }, deleteAsked, byId)
+            Ops.layout(composer, "card", null, standin.compose.ScopeImpl.INSTANCE, card)
+            val status = asked.getValue() as String?
+            if (status != null || deleteAsked.getValue() == true) {
+                text(composer, if (status != null) "¿Marcar la reserva como $status?" else "¿Eliminar la reserva?")
+                TablesScreen.button(c, "reservation-confirm-" + reservation.id, "Confirmar", true) {
+                    if (status != null) updateStatus().invoke(reservation, status) else dataSource().deleteTableReservation(reservation.id)
+                    asked.setValue(null)
+                    deleteAsked.setValue(false)
+                    Unit
+                }
+                TablesScreen.button(c, "reservation-back-" + reservation.id, "Volver", true) { asked.setValue(null); deleteAsked.setValue(false); Unit }
             }
-            TablesScreen.button(c, "reservation-cancel-" + reservation.id, "Cancelar", reservation.status != "cancelada") {
-                updateStatus().invoke(reservation, "cancelada"); Unit
-            }
+            c.endGroup(false)
         }
         // "Reservar" and a table opens the first commit's reservation dialog for it.
-        val open = state(composer, null)
         for (choice in tables) {
-            TablesScreen.button(c, "reservation-open-" + choice.id, "Reservar " + choice.displayName, true) { open.setValue(choice.id); Unit }
+            TablesScreen.button(c, "reservation-open-" + choice.id, "Reservar " + choice.displayName, true) {
+                open.setValue(choice.id); editing.setValue(null); Unit
+            }
         }
         val table = byId[open.getValue()]
-        c.startReplaceGroup(table?.id.hashCode())
-        if (table != null) reservationDialog(appState, table, tables, { open.setValue(null); Unit }, saver, composer)
+        val edited = appState.catalog.tableReservations.filterIsInstance<ProjectView>().firstOrNull { it.id == editing.getValue() }
+        c.startReplaceGroup((table?.id + edited?.id).hashCode())
+        if (table != null) reservationDialog(appState, table, edited, tables, { open.setValue(null); editing.setValue(null); Unit }, saver, composer)
         c.endGroup(false)
     }
 
     /**
      * The reservation dialog's caller (in no file): the first commit's ReservationDialogContent for a new
-     * reservation of [table], over the 35 values it takes: the reservations (whose slots a pending one
+     * reservation of [table] (or [edited], whose values it starts from), over the 35 values it takes: the reservations (whose slots a pending one
      * of the chosen tables holds for 90 minutes), the date (today at first), the time, the chosen tables
      * (the table first), the guests (2), the seats of the chosen tables and those still missing, the
      * more-tables switch, the table's next pending reservations, the client's name, phone, email and notes,
@@ -165,17 +185,17 @@ object FloorPlanScreens {
      * check, and the save: DataSourceHolder.saveTableReservation (TableReservationSaver), then the dialog
      * closes. A save it refuses leaves its message under the dialog.
      */
-    private fun reservationDialog(appState: AppUiState, table: FetchRequest, tables: List<FetchRequest>, onDismiss: () -> Unit,
+    private fun reservationDialog(appState: AppUiState, table: FetchRequest, edited: ProjectView?, tables: List<FetchRequest>, onDismiss: () -> Unit,
                                   saver: () -> TableReservationSaver, composer: Any) {
-        val date = state(composer, LocalDate.now().format(ReservationFormatter.dateFormatter))
-        val time = state(composer, "")
-        val tableIds = state(composer, listOf(table.id))
-        val guests = state(composer, 2)
-        val moreTables = state(composer, false)
-        val name = state(composer, "")
-        val phone = state(composer, "")
-        val email = state(composer, "")
-        val notes = state(composer, "")
+        val date = state(composer, edited?.dateText ?: LocalDate.now().format(ReservationFormatter.dateFormatter))
+        val time = state(composer, edited?.timeText ?: "")
+        val tableIds = state(composer, edited?.let { ReservationFormatter.getTableIds(it) } ?: listOf(table.id))
+        val guests = state(composer, edited?.people ?: 2)
+        val moreTables = state(composer, (edited?.let { ReservationFormatter.getTableIds(it).size } ?: 1) > 1)
+        val name = state(composer, edited?.customerName ?: "")
+        val phone = state(composer, edited?.phone ?: "")
+        val email = state(composer, edited?.email ?: "")
+        val notes = state(composer, edited?.note ?: "")
         val expanded = state(composer, false)
         val showErrors = state(composer, false)
         val confirmDelete = state(composer, false)
@@ -197,16 +217,16 @@ object FloorPlanScreens {
         }
         val reservations = appState.catalog.tableReservations.filterIsInstance<ProjectView>()
         val upcoming = reservations.filter {
-            it.status == "pendiente" && table.id in ReservationFormatter.getTableIds(it) && it.dateTimeMillis >= System.currentTimeMillis()
+            it.status == "pendiente" && it.id != edited?.id && table.id in ReservationFormatter.getTableIds(it) && it.dateTimeMillis >= System.currentTimeMillis()
         }.sortedBy { it.dateTimeMillis }
         val onSave: (String?, String, String, Int?, String?, String, String, String, String?, String, List<String>) -> Unit =
             { id, tableId, at, count, note, day, client, tel, mail, status, ids ->
                 saver().invoke(id, tableId, at, count, note, day, client, tel, mail, status, ids)
                 onDismiss()
             }
-        ReservationDialogContent(onDismiss, null, table, reservations, 90, date as td3, time as td3, tableIds as td3, guests as td3, true, seats,
+        ReservationDialogContent(onDismiss, edited, table, reservations, 90, date as td3, time as td3, tableIds as td3, guests as td3, true, seats,
             missing, moreTables as td3, upcoming, name as td3, phone as td3, email as td3, notes as td3, expanded as td3, showErrors as td3,
-            tableIds, suggested, others, byId, null, seats >= people, false, table.id, null, onSave, confirmDelete as td3, error as td3,
+            tableIds, suggested, others, byId, null, seats >= people, false, table.id, edited, onSave, confirmDelete as td3, error as td3,
             saving as td3, conflict as td3, 0).invoke(composer, 0)
         (error.getValue() as String?)?.let { text(composer, it) }
     }

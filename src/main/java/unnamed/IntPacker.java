@@ -9,4 +9,9 @@ public final class IntPacker {
 
     private IntPacker() {
     }
+
+    /** The same title under the reservation card's spelling (ReservationCardContent). */
+    public static String label(FetchRequest table) {
+        return tableLabel(table);
+    }
 }

@@ -77,6 +77,11 @@ public final class ReservationFormatter {
                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
     }
 
+    /** The reservation card's header when its date does not parse: its date and time as stored. */
+    public static String getDisplayName(ProjectView reservation) {
+        return (reservation.dateText + " " + reservation.timeText).trim();
+    }
+
     private ReservationFormatter() {
     }
 }

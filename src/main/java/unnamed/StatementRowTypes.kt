@@ -117,7 +117,13 @@ class ProjectView(
     @JvmField val dateTimeMillis: Long,
     @JvmField val tableIds: List<String>,
     @JvmField val emailSent: Boolean,
-)
+) {
+    /** The names the reservation card reads (ReservationCardContent): the client, the guests, the status, whether its email went. */
+    @JvmField val name: String = customerName
+    @JvmField val guestCount: Int? = people
+    @JvmField val statusText: String = status
+    @JvmField val active: Boolean = emailSent
+}
 
 open class CountedItem(@JvmField val id: String) {
     // The kitchen board's line card names the line's preparation point.

@@ -166,14 +166,22 @@ class StartRoomTest {
         runMainLooperUntil { "Lucia \u00b7 5 pers. \u00b7 +1" in host.texts() }
         assertEquals(2, host.texts().count { it == "Lucia \u00b7 5 pers. \u00b7 +1" })
         assertEquals(2, host.texts().count { it == "Reservada" })
-        assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 pendiente" in host.texts())
+        // The list's card (the first commit's ReservationCardContent): day and time, client, guests, tables, status.
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("S\u00e1b 4 de may \u00b7 21:30", "Lucia", "600111222", "5", "Mesa 7 + Mesa 8", "pendiente")))
+        // Its edit opens the dialog on it.
+        host.click("Editar")
+        assertTrue("${host.texts()}", "Editar reserva" in host.texts())
+        host.click("Cerrar")
         // Another reservation of Mesa 8 that day cannot take 21:30 nor the slots within its 90 minutes.
         host.click("Reservar Mesa 8")
         assertTrue("${host.texts()}", "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 pers. \u00b7 Mesa 7 + Mesa 8" in host.texts())
         host.input("Fecha", "2030-05-04")
         assertEquals(listOf(true, false, false, true), listOf("21:00", "21:30", "22:00", "20:00").map { host.enabled("slot-$it") })
+        // Its attend asks first, then the status changes.
         host.click("Atender")
-        runMainLooperUntil { "2030-05-04 21:30 \u00b7 Lucia \u00b7 5 \u00b7 Mesa 7 + Mesa 8 \u00b7 atendida" in host.texts() }
+        host.click("Confirmar")
+        runMainLooperUntil { "atendida" in host.texts() }
+        assertFalse("${host.texts()}", "pendiente" in host.texts())
         assertFalse("${host.texts()}", "Lucia \u00b7 5 pers. \u00b7 +1" in host.texts())
     }
 

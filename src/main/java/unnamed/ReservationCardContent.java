@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * status and action buttons.
  */
 public final class ReservationCardContent implements Function3 {
-   public final Reservation $reservation;
+   public final ProjectView $reservation;
    public final boolean $isCaducada;
    public final boolean $released;
    public final boolean $releaseMode;
@@ -27,7 +27,7 @@ public final class ReservationCardContent implements Function3 {
    public final MutableState2 $onDelete;
    public final Map tablesById;
 
-   public ReservationCardContent(Reservation reservation, boolean isCaducada, boolean released, boolean releaseMode, Function1 onStatusChange, MutableState2 onApprove, Function0 onEdit, MutableState2 onDelete, Map tablesById) {
+   public ReservationCardContent(ProjectView reservation, boolean isCaducada, boolean released, boolean releaseMode, Function1 onStatusChange, MutableState2 onApprove, Function0 onEdit, MutableState2 onDelete, Map tablesById) {
       this.$reservation = reservation;
       this.$isCaducada = isCaducada;
       this.$released = released;
@@ -105,7 +105,7 @@ public final class ReservationCardContent implements Function3 {
          }
 
          ComposerSetters.set(composer, setModifier, dateResolved);
-         Reservation reservation = this.$reservation;
+         ProjectView reservation = this.$reservation;
          reservation.getClass();
          boolean active = reservation.active;
          String status = reservation.statusText;
@@ -245,7 +245,7 @@ public final class ReservationCardContent implements Function3 {
          Map tablesById = this.tablesById;
          Iterator iterator = tableIds.iterator();
          while (iterator.hasNext()) {
-            TableInfo table = (TableInfo) tablesById.get((String) iterator.next());
+            FetchRequest table = (FetchRequest) tablesById.get((String) iterator.next());
             String label = table != null ? IntPacker.label(table) : null;
             if (label != null) {
                tableLabels.add(label);
@@ -256,7 +256,7 @@ public final class ReservationCardContent implements Function3 {
          // If no listed table resolved, the single tableId is tried. If that is also unknown, "Sin
          // mesa" is shown.
          if (StringUtil.isBlank(tablesText)) {
-            TableInfo table = (TableInfo) tablesById.get(reservation.tableId);
+            FetchRequest table = (FetchRequest) tablesById.get(reservation.tableId);
             if (table != null) {
                tablesText = IntPacker.label(table);
             } else {
