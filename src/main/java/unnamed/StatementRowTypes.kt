@@ -129,7 +129,13 @@ class ProjectView(
     @JvmField val dateTimeMillis: Long,
     @JvmField val tableIds: List<String>,
     @JvmField val emailSent: Boolean,
-)
+) {
+    /** The names the reservation card reads (ReservationCardContent): the client, the guests, the status, whether its email went. */
+    @JvmField val name: String = customerName
+    @JvmField val guestCount: Int? = people
+    @JvmField val statusText: String = status
+    @JvmField val active: Boolean = emailSent
+}
 
 open class CountedItem(@JvmField val id: String) {
     // The kitchen board's line card names the line's preparation point.
@@ -154,6 +160,9 @@ class FetchRequest(
     @JvmField val label: String = if (displayName == name) "" else name
     @JvmField val value: Any? = id
     @JvmField val key: String = id
+    /** Its capacity as the reservation dialog's table pieces read it (TableSelectionContent, LambdaBlock 7). */
+    @JvmField val seats: Int = capacity
+    @JvmField val count: Int = capacity
 }
 
 // The group a table of the service view belongs to: ServiceTableItem's group.
