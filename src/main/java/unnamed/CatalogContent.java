@@ -1343,7 +1343,7 @@ public final class CatalogContent implements Function3 {
             // The first commit's product editor card (ProductEditorContent, "admin-product-editor"), for the pressed
             // product or a new article: its tab row, the form of the chosen tab, the delete, cancel and save buttons.
             ArrayList tabTitles = new ArrayList(java.util.Arrays.asList("Datos", "Precio", "Complementos",
-                    Strings.resourceString(app.mesanto.tpv.R.string.admin_punto_de_preparacion, composer)));
+                    Strings.resourceString(app.mesanto.tpv.R.string.admin_punto_de_preparacion, composer), "Imagen"));
             int tabIndex = (Integer) editorTab.getValue();
             Function0 close = () -> {
                 editing.setValue(null);

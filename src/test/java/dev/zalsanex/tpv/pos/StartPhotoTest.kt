@@ -20,16 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.compose.UiNode
-import unnamed.ActionBarState
 import unnamed.CentralSessionRepository
-import unnamed.Composer
-import unnamed.ProductImageUtils
 import unnamed.ProductPhotoStore
 import java.io.File
 
 /**
  * A product's photo from the start, signed in as the business's administrator: the product
- * editor's image section (ProductImageUtils.ProductImageSection) for a product made in the catalog
+ * editor's "Imagen" tab (ProductTabContent's ProductImageUtils.ProductImageSection) for a product made in the catalog
  * editor gets a photo the run made through the picker's intent; it is cropped and stored, shows on
  * the tpv card and in the editor card's header, reaches the stand-in cloud (the photos sync each change asks for), and its removal
  * leaves both.
@@ -53,8 +50,8 @@ class StartPhotoTest {
             val activity = ComposeHost::class.java.getDeclaredField("context").apply { isAccessible = true }.get(null) as MainActivity
             val repository = (activity.application as TpvApplication).locator.syncScheduler.get() as CentralSessionRepository
             val id = awaitValue { repository.localData.products().firstOrNull { it.name == "Limonada" }?.id }
-            val product = ActionBarState(id, "Limonada", null, 0L)
-            val section = ComposeHost.setContent(activity) { composer, _ -> ProductImageUtils.ProductImageSection(product, product, null, composer as Composer, 0) }
+            val section = host
+            openImageTab(host)
             assertTrue("${section.texts()}", "Sin foto" in section.texts())
 
             // The picker's answer: a 400x200 image this run made.
@@ -85,6 +82,7 @@ class StartPhotoTest {
             runMainLooperUntil { uploaded() != null }
             assertEquals(stored.sha256, uploaded()!!["sha256"]!!.jsonPrimitive.content)
 
+            openImageTab(host)
             section.click("Quitar foto")
             runMainLooperUntil { store.readRecord(id).pending?.deleted == true && "Sin foto" in section.texts() }
             assertFalse(File(activity.filesDir, "product-photos/$id.jpg").exists())
@@ -97,6 +95,7 @@ class StartPhotoTest {
             assertEquals("true", uploaded()!!["deleted"]?.jsonPrimitive?.content)
             assertEquals("", uploaded()!!["bytes"]?.jsonPrimitive?.content.orEmpty())
 
+            openImageTab(host)
             // The camera writes its photo to the file the app shares from cacheDir/product-camera; once read, the file goes.
             section.click("Hacer foto")
             val capture = shadowOf(activity).nextStartedActivityForResult
@@ -107,7 +106,6 @@ class StartPhotoTest {
             shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
             runMainLooperUntil { store.readRecord(id).pending?.deleted == false && "product-photo" in tags(section) }
             assertFalse(shot.exists())
-            section.dispose()
         }
     }
 
@@ -121,8 +119,14 @@ class StartPhotoTest {
     private fun openEditor(host: ComposeHost) {
         host.click("catalog")
         host.click("articulos")
+        runMainLooperUntil { "Limonada" in host.texts() }
         host.click("Limonada")
         assertTrue("${host.texts()}", "Guardar" in host.texts())
+    }
+
+    private fun openImageTab(host: ComposeHost) {
+        openEditor(host)
+        host.click("Imagen")
     }
 
     /** Whether the button holding [text] takes clicks (the section is not busy). */
