@@ -106,10 +106,13 @@ class ShellTicketTest {
             host.click("tpv")
             host.click("Caña")
             runMainLooperUntil { "No hay ticket activo." !in host.texts() }
-            val next = awaitValue { tickets.repository.fetchPending() }
+            // The ticket with its line stored (an empty ticket is not parked).
+            val next = awaitValue { tickets.repository.fetchPending()?.takeIf { tickets.repository.fetchByName(it.id) > 0 } }
             host.click("ticket_new")
-            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(next.id)?.status } == "parked" }
             assertEquals("parked", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(next.id)?.status })
+            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            assertTrue("${host.texts()}", "No hay ticket activo." in host.texts())
         }
     }
 
