@@ -22,6 +22,9 @@ class SyncManager(
     private val appContext = context.applicationContext
     private val json = Json { encodeDefaults = true }
 
+    /** The catalog store a failed sync records its retry error in (PrinterTestCoroutine). */
+    val retryLog: CatalogRepository get() = storage
+
     suspend fun <T> runWithRetry(block: suspend () -> T): Result<T> {
         val first = try {
             Result.success(block())

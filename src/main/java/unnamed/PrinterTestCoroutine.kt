@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 internal class PrinterTestCoroutine(
-    private val callerOf: JsonHandler,
+    private val callerOf: SyncManager,
     private val requestZinc: String,
     private val operationValue: Boolean,
     private val messageContext: String,
@@ -15,14 +16,14 @@ internal class PrinterTestCoroutine(
 
     suspend fun invoke(): Any {
         return try {
-            callerOf.processStockSync(requestZinc, operationValue, messageContext, paperStatus)
+            callerOf.requestSync(requestZinc, operationValue, messageContext, paperStatus)
         } catch (error: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops, instead of being logged as a
             // retry error and turned into a sync failure.
             throw error
         } catch (error: Exception) {
             // Failures other than cancellation are recorded and reported as a failed sync
-            val failureMessage = describeSyncError(error)
+            val failureMessage = describeError(error) ?: error.toString()
             callerOf.retryLog.recordRetryError(failureMessage)
             // The caller gets this marker instead of an exception, so a failed sync never throws
             // out of here.
@@ -44,7 +45,7 @@ internal class DatabaseContextCoroutine(
 
     suspend operator fun invoke(): Any? {
         return withContext(context) {
-            performOnDatabase(database, readOnly, inTransaction, block)
+            performBlocking(database, readOnly, inTransaction, block)
         }
     }
 }

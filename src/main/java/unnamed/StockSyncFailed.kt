@@ -1,0 +1,4 @@
+package unnamed
+
+/** What PrinterTestCoroutine returns, in place of an exception, when a requested sync fails. */
+internal object StockSyncFailed
