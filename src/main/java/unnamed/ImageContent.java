@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * captured arguments.
  */
 public final class ImageContent implements Function2 {
-    public final Article modifier;
+    public final ActionBarState modifier;
     public final int quality;
     public final Bitmap bitmap;
     public final boolean contentScale;
@@ -25,7 +25,7 @@ public final class ImageContent implements Function2 {
      * The parameter order differs from the field order, and Render receives the fields in this
      * constructor's order.
      */
-    public ImageContent(Article modifier, Bitmap bitmap, boolean contentScale, boolean clip, Function0 colorFilter, Function0 placeholder, Modifier alignment, ImageTransform transform, boolean filter, int quality, int flags) {
+    public ImageContent(ActionBarState modifier, Bitmap bitmap, boolean contentScale, boolean clip, Function0 colorFilter, Function0 placeholder, Modifier alignment, ImageTransform transform, boolean filter, int quality, int flags) {
         this.modifier = modifier;
         this.bitmap = bitmap;
         this.contentScale = contentScale;
