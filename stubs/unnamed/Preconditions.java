@@ -73,4 +73,9 @@ public final class Preconditions {
     public static Void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require failing (the crop content's spelling): throws IllegalArgumentException. */
+    public static Void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

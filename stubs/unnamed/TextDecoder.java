@@ -27,4 +27,19 @@ public final class TextDecoder {
     public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     /** kotlin.comparisons.maxOf(Comparable, Comparable), as the avatar grid calls it. */
     public static DpValue maxOf(DpValue a, DpValue b) { return a.compareTo(b) >= 0 ? a : b; }
+
+    /** Kotlin's coerceIn for floats (the crop content's fit scale). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /**
+     * App composable R8 merged into this holder (CropImageContent; the first commit lacks it): the
+     * photo being cropped, an "image" node over the bitmap, tagged "product-photo-crop".
+     */
+    public static void decodeImage(ActionBarState item, android.graphics.Bitmap bitmap, ImageEditValue editValue, boolean reduceMotion, Composer composer, int changed) {
+        if (bitmap != null) {
+            Images.image(new BitmapHolder(bitmap), standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "product-photo-crop"), ContentScales.DEFAULT_SCALE, composer, 0, 0);
+        }
+    }
 }

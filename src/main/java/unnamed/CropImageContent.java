@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  * controls below it.
  */
 public final class CropImageContent implements Function3 {
-    public final Article primaryConfig;
-    public final Article fallbackConfig;
+    public final ActionBarState primaryConfig;
+    public final ActionBarState fallbackConfig;
     public final String cacheKey;
     public final Bitmap sourceBitmap;
-    public final AspectRatio aspectRatio;
+    public final ImageEditValue aspectRatio;
     public final Bitmap maskBitmap;
     public final boolean flagged;
     public final RectF clipBounds;
@@ -23,11 +23,11 @@ public final class CropImageContent implements Function3 {
     public final MutableState scaleState;
     public final MutableState contentState;
     public final MutableState alphaState;
-    public final ColorFilterSpec colorFilter;
+    public final ProductImageViewModel colorFilter;
     public final IntWrapper shape;
     public final BooleanState animation;
 
-    public CropImageContent(Article primaryConfig, Article fallbackConfig, String cacheKey, Bitmap sourceBitmap, AspectRatio aspectRatio, Bitmap maskBitmap, boolean flagged, RectF clipBounds, MutableState offsetState, MutableState scaleState, MutableState contentState, MutableState alphaState, ColorFilterSpec colorFilter, IntWrapper shape, BooleanState animation) {
+    public CropImageContent(ActionBarState primaryConfig, ActionBarState fallbackConfig, String cacheKey, Bitmap sourceBitmap, ImageEditValue aspectRatio, Bitmap maskBitmap, boolean flagged, RectF clipBounds, MutableState offsetState, MutableState scaleState, MutableState contentState, MutableState alphaState, ProductImageViewModel colorFilter, IntWrapper shape, BooleanState animation) {
         this.primaryConfig = primaryConfig;
         this.fallbackConfig = fallbackConfig;
         this.cacheKey = cacheKey;
@@ -53,22 +53,22 @@ public final class CropImageContent implements Function3 {
         $this$ContentScope.getClass();
         boolean heightChanged = false;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            Article primaryConfig = this.primaryConfig;
-            Article fallbackConfig = this.fallbackConfig;
+            ActionBarState primaryConfig = this.primaryConfig;
+            ActionBarState fallbackConfig = this.fallbackConfig;
             // The copy is based on primaryConfig when it is non-null, else on fallbackConfig, and
             // it receives this cacheKey.
-            Article config = Article.copy(primaryConfig == null ? fallbackConfig : primaryConfig,
+            ActionBarState config = ActionBarState.copy(primaryConfig == null ? fallbackConfig : primaryConfig,
                     null, 0L, null, null, false, this.cacheKey,
                     524287);
             // Motion is reduced if either the composition local or the animation flag is true.
             boolean reduceMotion = (Boolean)$composer.consume(ImageComposables.LocalReduceMotion)
                     || (Boolean)this.animation.getValue();
             Bitmap sourceBitmap = this.sourceBitmap;
-            AspectRatio aspectRatio = this.aspectRatio;
+            ImageEditValue aspectRatio = this.aspectRatio;
             TextDecoder.decodeImage(config, sourceBitmap, aspectRatio, reduceMotion,
                     $composer, 0);
             MutableState contentState = this.contentState;
-            CropState cropState = (CropState)contentState.getValue();
+            ImageTransform cropState = (ImageTransform)contentState.getValue();
             Bitmap maskBitmap = this.maskBitmap;
             // The mask is shown only when a mask bitmap exists and flagged is false.
             boolean showMask = maskBitmap != null && !this.flagged;
@@ -76,7 +76,7 @@ public final class CropImageContent implements Function3 {
             if (maskBitmap != null) {
                 int width = maskBitmap.getWidth();
                 int height = maskBitmap.getHeight();
-                float ratio = aspectRatio.width / aspectRatio.height;
+                float ratio = aspectRatio.aspectWidth / aspectRatio.aspectHeight;
                 // Requires positive mask dimensions and a finite, positive aspect ratio; NaN fails
                 // the abs test too. Anything else fails the requirement.
                 if (width <= 0 || height <= 0 || !(Math.abs(ratio) <= Float.MAX_VALUE) || !(ratio > 0.0F)) {
@@ -134,7 +134,7 @@ public final class CropImageContent implements Function3 {
                 $composer.updateRememberedValue(handler);
                 remembered = handler;
             }
-            CropControls.RotateControls(
+            ProductImageUtils.RotateControls(
                     cropState,
                     showMask,
                     scale,
