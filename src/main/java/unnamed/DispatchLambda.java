@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function9;
  * fill the fields in the order its case reads them. Built here: the Central shell's kinds 9 (a route
  * choice within the visible routes) and 10 (a user's new PIN saved with the user), and the
  * settings' floor-plan switch 8, and the waiter's cancel of a table order's merged lines 19, of a status line 21 and the table change
- * of an order 20 (the line, OrderItem2, is LiveRoundLine; the order LiveRound; the table LocalTableDto); the others wait in the pending DispatchLambda.java.
+ * of an order 20 (the line, OrderItem2, is LiveRoundLine; the order LiveRound; the table LocalTableDto), and the floor plan's drag start 26; the others wait in the pending DispatchLambda.java.
  */
 public final class DispatchLambda implements Function1 {
     public final int id;
@@ -111,6 +111,23 @@ public final class DispatchLambda implements Function1 {
                 String str = (String) argument;
                 onRename.invoke(orderItem2.id, str);
                 dialog.setValue(null);
+                return unit;
+            }
+            case 26: {
+                // The floor plan's drag start (PointerDragHandler fills first with the select callback
+                // and second with the object): the object is selected, then the drag-finished action runs.
+                Function1 onSelect = (Function1) first;
+                dev.zalsanex.tpv.pos.ui.screens.FloorObject planItem = (dev.zalsanex.tpv.pos.ui.screens.FloorObject) second;
+                MutableState2 dismissState = (MutableState2) third;
+                if (onSelect != null) {
+                    onSelect.invoke(planItem.id);
+                }
+                // The dismiss action is read when this runs, not when this callback is created,
+                // and either step may be absent.
+                Function0 dismiss = (Function0) dismissState.getValue();
+                if (dismiss != null) {
+                    dismiss.invoke();
+                }
                 return unit;
             }
             default:
