@@ -67,4 +67,9 @@ public class CollectionsKt2 {
         all.addAll(second);
         return all;
     }
+
+    /** kotlin.collections.CollectionsKt.toSet(Iterable), as CompositeMatcher calls it. */
+    public static Set toDistinctSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

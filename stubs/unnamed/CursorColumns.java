@@ -44,4 +44,9 @@ public final class CursorColumns {
     // material3's RadioButton (R8 form: selected, onClick, modifier, enabled..., composer, changed): the output editor's drawer mode rows.
     public static void radioButton(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed) { standin.compose.Ops.toggle(composer, "radio", selected, onClick, null, true); }
     // ---- end of the Compose stand-in members ----
+
+    /** kotlin-reflect's PackageFragmentProvider isEmpty(provider, fqName) (CompositeMatcher): whether the node holds nothing under the key. */
+    public static boolean isEmpty(MatchNode node, MatchKey key) {
+        return node.matches(key);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /* GENERATED */
 /** Stand-in for an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled ResultWrapper. */
-public final class ResultWrapper {
+public class ResultWrapper {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (text, layout policies, shapes, spacers, node updates, string resources) spelled ResultWrapper ----
     public static unnamed.TextStyleSpec categoriesIcon() { return standin.compose.Ops.icon("categoriesIcon"); }
     public static unnamed.TextStyleSpec categoryIcon() { return standin.compose.Ops.icon("categoryIcon"); }
@@ -11,4 +11,7 @@ public final class ResultWrapper {
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec table() { return standin.compose.Ops.icon("table"); }
     // ---- end of the Compose stand-in members ----
+
+    /** A new empty set of int arrays (IntArraySets; arrays compare by identity). */
+    public static java.util.Set<int[]> newIntArraySet() { return new java.util.LinkedHashSet<>(); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /* GENERATED */
 /** Stand-in for an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled TextFieldSyncUtils. */
-public final class TextFieldSyncUtils {
+public class TextFieldSyncUtils {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled TextFieldSyncUtils ----
     public static standin.compose.ModifierBase resolveModifierScoped(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
     public static standin.compose.ModifierBase materializeModifier(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
@@ -13,4 +13,11 @@ public final class TextFieldSyncUtils {
 
     /** The key TpvSyncCoroutine case 1 registers a PrintingProfileSync under (an R8 static of this holder). */
     public static final Object sharedStateV = new Object();
+
+    public TextFieldSyncUtils() {
+    }
+
+    /** The R8-merged class's constructor ZeroCodeBase calls: the id of the merged class. */
+    protected TextFieldSyncUtils(int classId) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the library base class BaseTrackerHolder extends (in no file of the first commit); it declares nothing: no caller uses a member of it. */
+public abstract class HolderBase {
+}
