@@ -45,4 +45,7 @@ public final class Checks {
 
     /** kotlin.collections' first { } finding nothing (the waiter's avatar badge, ConnectionUiKt.toneText). */
     public static void check(String message) { throw new java.util.NoSuchElementException(message); }
+
+    /** A NoSuchElementException with no message (MapIterator). */
+    public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
 }

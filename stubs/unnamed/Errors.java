@@ -22,4 +22,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's check failure: an IllegalStateException with the message (MapIterator). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
