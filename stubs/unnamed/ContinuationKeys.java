@@ -5,4 +5,18 @@ public final class ContinuationKeys {
     public static standin.compose.Inert textFieldColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, Object a7, int a8) {
         return new standin.compose.Inert("TextFieldColors");
     }
+
+    /** material3's TextFieldDefaults (its INSTANCE, spelled renderer in StyledContent). */
+    public static final ContinuationKeys renderer = new ContinuationKeys();
+
+    /**
+     * TextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape,
+     * focusedIndicatorThickness, unfocusedIndicatorThickness): a text field's background and border, a
+     * "container" node (the stand-in draws nothing).
+     */
+    public void render(boolean enabled, boolean isError, Object interactionSource, Object modifier, Object colors, Object shape,
+            float focusedThickness, float unfocusedThickness, Object composer, int changed, int defaults) {
+        standin.compose.Ops.open(composer, "container", modifier).enabled = enabled;
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -198,4 +198,12 @@ public final class PaymentUi {
     public static void emojiBadge(String avatarKey, long color, float size, Object modifier, Object composer, int changed, int defaults) {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("avatar"), avatarKey, modifier);
     }
+
+    /**
+     * The user avatar (Avatars.avatar: the figure of an avatar key on its colour, at a size) under the
+     * name TextComposable and PrinterSettingsContent call.
+     */
+    public static void AvatarLabel(String avatarKey, long color, float size, String name, Object composer, int changed, int defaults) {
+        Avatars.avatar(avatarKey, color, size, name, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * interactions, true on a press and false on its release or cancel. Nothing emits here (the
  * stand-in has no touch input).
  */
-class uc3 {
+class uc3 : BackgroundStyle {
     val interactions = MutableSharedFlow<Boolean>(extraBufferCapacity = 16)
 }

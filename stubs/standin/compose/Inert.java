@@ -17,4 +17,9 @@ public final class Inert implements InertSpellings {
     public String toString() {
         return name;
     }
+
+    /** PaddingValues(start, top, end, bottom), the paddings SpacingTokens builds (spelled new Padding there). */
+    public Inert(float start, float top, float end, float bottom) {
+        this("PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
 }

@@ -25,7 +25,7 @@ public abstract class TypographyDefaults {
       TextStyleSpec labelSmall = TypographyTokens.LABEL_SMALL;
       TypographyStyle heading = TypographyStyle.HEADING;
       long displaySmallSize = ClassificationRenderer.sp(30);
-      FontFamily sansSerif = FontFamilies.SANS_SERIF;
+      LabelledKey sansSerif = FontFamilies.sansSerif;
       TextStyleSpec styledDisplaySmall = TextStyleSpec.copy(displaySmall, 0L, displaySmallSize, heading, sansSerif, 0L, 0, 0L, null, 16777177);
       TextStyleSpec styledHeadlineMedium = TextStyleSpec.copy(headlineMedium, 0L, ClassificationRenderer.sp(22), heading, sansSerif, 0L, 0, 0L, null, 16777177);
       TextStyleSpec styledHeadlineSmall = TextStyleSpec.copy(headlineSmall, 0L, ClassificationRenderer.sp(18), heading, sansSerif, 0L, 0, 0L, null, 16777177);

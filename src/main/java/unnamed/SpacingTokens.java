@@ -10,6 +10,6 @@ public abstract class SpacingTokens {
         float f2 = 12.0f;
         float f3 = 8.0f;
         // Uses the same 12 and 8 as f2 and f3, so change them together.
-        defaultInsets = new Padding(12.0f, 8.0f, f2, f3);
+        defaultInsets = new standin.compose.Inert(12.0f, 8.0f, f2, f3);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * composer. All fields are final, so each repeat renders the same values.
  */
 public final class SearchTraversalCall implements Function2 {
-   public final StyledText text;
-   public final LayoutModifier modifier;
+   public final ClassificationResult text;
+   public final ia3 modifier;
    public final long color;
    public final long fontSize;
    public final long letterSpacing;
@@ -22,9 +22,9 @@ public final class SearchTraversalCall implements Function2 {
    public final int minLines;
    public final Map inlineContent;
    public final Function1 onTextLayout;
-   public final TextStyling style;
+   public final TextStyle style;
 
-   public SearchTraversalCall(StyledText text, LayoutModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyling style, int defaultsMask) {
+   public SearchTraversalCall(ClassificationResult text, ia3 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int defaultsMask) {
       this.text = text;
       this.modifier = modifier;
       this.color = color;

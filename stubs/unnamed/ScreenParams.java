@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the parameters ScreenFactory.create takes, a type the first commit names without a
+ * definition. No caller uses a member of it, so it holds none.
+ */
+public interface ScreenParams {
+}
