@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function17;
  * Forwards every form field to the service, then clears the loading flag.
  */
 public final class SubmitFormHandler implements Function17<Object, String, Object, Object, Object, Long, Double, Integer, Boolean, Boolean, Boolean, Object, Object, Boolean, Object, Serializable, Object, Object> {
-    public final RoundService service;
+    public final DataSourceHolder service;
     public final MutableState2 loading;
 
-    public SubmitFormHandler(RoundService service, MutableState2 loading) {
+    public SubmitFormHandler(DataSourceHolder service, MutableState2 loading) {
         this.service = service;
         this.loading = loading;
     }
@@ -31,7 +31,7 @@ public final class SubmitFormHandler implements Function17<Object, String, Objec
         // Only username and entries are null-checked; the other values may reach submit as null.
         str2.getClass();
         list.getClass();
-        this.service.submit(str, teamName, str2, str3, str4, l, d, num, ranked, c3, c4, str5, list, active, list1, list2, list3, null);
+        this.service.saveProduct(str, teamName, str2, str3, str4, l, d, num, ranked, c3, c4, str5, list, active, list1, list2, list3, null);
         // Runs only if submit returns normally. If submit throws, loading keeps its current value.
         this.loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
