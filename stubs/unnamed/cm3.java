@@ -24,4 +24,8 @@ public final class cm3 {
     public static String k(String text, int count) {
         return count + text;
     }
+    // Added by p6: a data-class hashCode step R8 outlined (nu5's list field).
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

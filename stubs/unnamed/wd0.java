@@ -23,4 +23,12 @@ public final class wd0 {
     public static String i(String a, String b) {
         return a.concat(b);
     }
+    // ---- added by p6: data-class hashCode steps R8 outlined (nu5, a vector path) ----
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

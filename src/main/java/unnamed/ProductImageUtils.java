@@ -65,7 +65,7 @@ public abstract class ProductImageUtils {
                 // or the composer's group stack stays unbalanced.
                 RecomposeScope restart = composer.endRestartGroup();
                 if (restart != null) {
-                    restart.block = new SectionRestarter(article, previewArticle, draft, changed, 0);
+                    restart.block = new PairHandler(article, previewArticle, draft, changed, 0);
                     return;
                 }
                 return;
@@ -328,7 +328,7 @@ public abstract class ProductImageUtils {
         // arguments.
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new SectionRestarter(article, previewArticle, draft, changed, 1);
+            restart.block = new PairHandler(article, previewArticle, draft, changed, 1);
         }
     }
 

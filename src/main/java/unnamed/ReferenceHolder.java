@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import unnamed.CentralSessionRepository.ConsumableFlag;
 
 public final class ReferenceHolder {
     /**

@@ -25,7 +25,7 @@ public final class PairHandler implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         // The first argument must be the compose context, or the cast throws.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
                 // The flag value is computed afresh on every invocation.
