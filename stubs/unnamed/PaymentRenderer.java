@@ -47,4 +47,7 @@ public final class PaymentRenderer {
 
     /** A line status's text (R8 merged it here): OrderStatusKt.statusLabel, as the waiter's order card reads it. */
     public static String statusLabel(String status) { return OrderStatusKt.statusLabel(status); }
+
+    /** An amount in euros as the price label shows it (R8 merged it here): OrderStatusKt.formatNumber, as PriceLabelLambda calls it. */
+    public static String formatAmount(double value) { return OrderStatusKt.formatNumber(value); }
 }
