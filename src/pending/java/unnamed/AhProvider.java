@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AhProvider implements dagger.internal.Provider {
+public final class AhProvider implements Provider2 {
     /**
      * Returns a new AuthHandler on every call; nothing is cached.
      */
