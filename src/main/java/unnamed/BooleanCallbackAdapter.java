@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Turns a one-argument Boolean callback into a five-argument handler call carrying key, label and
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanCallbackAdapter implements Function1 {
 
     public final /* synthetic */ int variant;
-    public final LazyListState handler;
+    public final Function5 handler;
     public final String key;
     public final String label;
     public final PrintRule rule;
     public final int index;
 
-    public /* synthetic */ BooleanCallbackAdapter(LazyListState handler, String key, String label, PrintRule rule, int index, int variant) {
+    public /* synthetic */ BooleanCallbackAdapter(Function5 handler, String key, String label, PrintRule rule, int index, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.key = key;

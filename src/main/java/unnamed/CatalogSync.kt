@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.zalsanex.tpv.pos.data.remote.CatalogIdAliasDto
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -69,7 +70,7 @@ fun normalizePendingChanges(mapper: ContractLookup, changes: List<PendingChange>
         .map { (_, group) -> group.maxWith(compareBy<PendingChange> { it.updatedAt }.thenBy { it.createdAt }) }
 }
 
-suspend fun syncCatalog(database: ArticleRepository, summaries: List<Summary>) {
+suspend fun syncCatalog(database: ArticleRepository, summaries: List<CatalogIdAliasDto>) {
     // With no summaries nothing is read or written.
     if (summaries.isEmpty()) return
     val outgoing = database.getIdMappings()

@@ -8,9 +8,9 @@ public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final Function1 select;
     public final ActionBarState state;
-    public final SelectionState selection;
+    public final MutableState2 selection;
 
-    public ClearSelectionAction(Function1 callback, ActionBarState actionBarState, SelectionState selectionState, int i) {
+    public ClearSelectionAction(Function1 callback, ActionBarState actionBarState, MutableState2 selectionState, int i) {
         this.kind = i;
         this.select = callback;
         this.state = actionBarState;
@@ -25,7 +25,7 @@ public final class ClearSelectionAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        SelectionState selectionState = this.selection;
+        MutableState2 selectionState = this.selection;
         ActionBarState actionBarState = this.state;
         Function1 callback = this.select;
         switch (i) {
