@@ -197,4 +197,12 @@ public final class AdminUiComponents {
             standin.compose.Ops.close(composer);
         }
     }
+
+    /** A status line (StatusLambda kind 0): its label, then its value, on the given colour. */
+    public static void statusRow(String label, String value, long color, Modifier modifier, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", modifier);
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(value, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }
