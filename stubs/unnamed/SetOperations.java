@@ -37,4 +37,7 @@ public final class SetOperations {
     public static java.util.LinkedHashSet plus(java.util.Set set, Iterable elements) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements); }
     // kotlin-stdlib's minus(element) on a set (SetUpdateAction)
     public static java.util.Set minus(java.util.Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
+
+    /** iconBadge under the name its restart lambda (ContentRenderer3) calls. */
+    public static void render(Object icon, float size, boolean highlighted, Object composer, int changed, int defaults) { iconBadge(icon, size, highlighted, composer, changed, defaults); }
 }
