@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedHolder implements ScopeComponent, ScopeOwner, ScopeAware {
-   public final Provider2 lazyValue;
+   public final dagger.internal.Provider lazyValue;
    public final ScopedHolder self;
    public final ServiceLocator owner;
 
@@ -10,6 +10,6 @@ public final class ScopedHolder implements ScopeComponent, ScopeOwner, ScopeAwar
       this.owner = owner;
       // Each holder builds its own lazyValue from a new AhProvider. self always refers to this
       // same instance.
-      this.lazyValue = ProviderFactory.create(new AhProvider());
+      this.lazyValue = dagger.internal.DoubleCheck.provider(new AhProvider());
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AhProvider implements Provider2 {
+public final class AhProvider implements dagger.internal.Provider {
     /**
      * Returns a new AuthHandler on every call; nothing is cached.
      */
