@@ -57,7 +57,7 @@ class CentralPairingViewModel(
     private val waiterNames = LinkedHashSet<String>()
     var lastCheckMillis = 0L
     private var syncJob: Job? = null
-    private val syncMutex = Mutex()
+    val syncMutex = Mutex()
     private val roundMutex = Mutex()
     private var failureCount = 0
 
@@ -185,7 +185,7 @@ class CentralPairingViewModel(
     }
 
     fun loadOrders(role: String, silent: Boolean) {
-        viewModelScope.launch { checkConnection(role, silent, false) }
+        viewModelScope.launch(block = LockedSyncLambda(silent, this, role))
     }
 
     fun pairDevice(pairingCode: String, deviceName: String) {

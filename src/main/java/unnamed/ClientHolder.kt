@@ -20,9 +20,8 @@ class ClientHolder(
 
     // Sale at the terminal: lines of the open ticket.
     // The screens hand the catalog's Product; the line is made from its stored row.
-    fun addProductToTicket(product: Product, extras: String, sendToKitchen: Boolean, newLine: Boolean) = launch({
-        repository.addItemToOrder(repository.logger.loadProducts().first { it.id == product.id }, extras, sendToKitchen, newLine, 1)
-    }, true)
+    fun addProductToTicket(product: Product, extras: String, sendToKitchen: Boolean, newLine: Boolean) =
+        launch({ FetchCoroutine(this, product, extras, sendToKitchen, newLine).invoke() }, true)
 
     fun incrementTicketLine(lineId: String) = launch({ repository.changeLineQuantity(lineId, 1) }, true)
 
@@ -102,7 +101,7 @@ class ClientHolder(
 
     // Tables.
     fun changeTicketTable(ticketId: String, tableId: String, tableName: String, guestCount: Int) =
-        launch({ repository.changeTable(ticketId, tableId, tableName, guestCount) }, true)
+        launch({ RemoteSubmitter(this, ticketId, tableId, tableName, guestCount, 0)() }, true)
 
     fun changeOpenTicketTable(tableId: String, tableName: String, guestCount: Int) = launch({
         val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
@@ -110,7 +109,7 @@ class ClientHolder(
     }, true)
 
     fun moveOpenTicketLineToTable(lineId: String, tableId: String, tableName: String, guestCount: Int) =
-        launch({ repository.moveLines(mapOf(lineId to Int.MAX_VALUE), tableId, tableName, guestCount) }, true)
+        launch({ RemoteSubmitter(this, lineId, tableId, tableName, guestCount, 1)() }, true)
 
     fun moveOpenTicketLinesToTable(lines: Map<String, Int>, tableId: String, tableName: String, guestCount: Int) =
         launch({ repository.moveLines(lines, tableId, tableName, guestCount) }, true)

@@ -1809,6 +1809,13 @@ class Fetcher(
 
         private fun newId(): String = UUID.randomUUID().toString()
     }
+
+    /**
+     * FetchCoroutine's add (the sales screen's product tap): the catalog's product as its stored row, added with
+     * the extras text and the two flags as they come (addItemToOrder, one unit).
+     */
+    suspend fun fetch(product: Article, extras: String, sendToKitchen: Boolean, newLine: Boolean) =
+        addItemToOrder(logger.loadProducts().first { it.id == product.id }, extras, sendToKitchen, newLine, 1)
 }
 
 // Where a tickets pull starts (two minutes before the last sync, null for a full pull), the last

@@ -45,7 +45,7 @@ class RemoteSaveCall(
         when (this.label) {
             0 -> {
                 ix2.A(result)
-                val api = store.api
+                val api = store.repository
                 val endpointVal = endpoint
                 val keyVal = key
                 val labelVal = labelText

@@ -49,7 +49,7 @@ public final class FloatUpdateLambda extends SuspendLambdaBridge implements Func
             default:
                 // Kinds other than 0 require state to be a yr3; anything else throws
                 // ClassCastException.
-                return new FloatUpdateLambda(f, (yr3) stateHolder, continuation, 1);
+                return new FloatUpdateLambda(f, (MutableFloatHolder) stateHolder, continuation, 1);
         }
     }
 
@@ -70,7 +70,7 @@ public final class FloatUpdateLambda extends SuspendLambdaBridge implements Func
                 return unit;
             default:
                 ix2.A(result);
-                ((yr3) stateHolder).g(f);
+                ((MutableFloatHolder) stateHolder).setFloatValue(f);
                 return unit;
         }
     }

@@ -9,12 +9,12 @@ class RemoteSubmitter(
     private val mode: Int
 ) {
     suspend operator fun invoke() {
-        val clientObj = holder.client
+        val clientObj = holder.repository
         // Mode 0 sends to one key; any other value uses sendAll with that key mapped to
         // Int.MAX_VALUE.
         when (mode) {
-            0 -> clientObj.send(accountKey, groupName, subject, retries)
-            else -> clientObj.sendAll(mapOf(accountKey to Int.MAX_VALUE), groupName, subject, retries)
+            0 -> clientObj.changeTable(accountKey, groupName, subject, retries)
+            else -> clientObj.moveLines(mapOf(accountKey to Int.MAX_VALUE), groupName, subject, retries)
         }
     }
 }

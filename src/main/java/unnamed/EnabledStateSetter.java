@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EnabledStateSetter extends ActionBase implements Function1 {
+public final class EnabledStateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final boolean $shouldNegateValue;
     public final Function0 $enabledState;
 
