@@ -52,7 +52,7 @@ class PurgeStaleEditsJob(
             allowedKeys.contains(key) && !existing.contains(ConnectionInfo("product_categories", it.id))
         }
         for (entity in deleteCategories) {
-            performSuspending(api.executor, false, true, SqlUpdateTask(entity.id, entity.updatedAt, 5))
+            performSuspending(api.executor, false, true, SqlUpdateTask(entity.id, entity.localUpdatedAtMillis, 5))
         }
         val deletePoints = preparationPoints.filter {
             val key = "preparation_points/${it.id}"
