@@ -1,6 +1,6 @@
-// Stands in for the control whose enabled flag EnabledStateSetter sets (a library type in no file of the first commit).
 package unnamed;
 
+/** Stand-in for the control EnabledStateSetter enables or disables (its type is in no file of the first commit): only setEnabled is called. */
 public interface EnabledTarget {
     void setEnabled(boolean enabled);
 }
