@@ -15,7 +15,6 @@ val Database.executor: RoomDatabase get() = database
 suspend fun Database.loadEdits(): List<CatalogFieldEditEntity> = loadFieldEdits()
 suspend fun Database.commit(aliases: List<CatalogIdAlias>) = upsertIdAliases(aliases)
 val CatalogFieldEditEntity.table: String get() = tableName
-val CatalogFieldEditEntity.recordId: String get() = rowKey
 val PreparationPoint.updatedAtMillis: Long get() = localUpdatedAtMillis
 val PendingDeleteItem.saleFormatCode: String get() = saleFormatId
 val PendingDeleteItem.entityId: String get() = id
