@@ -5,6 +5,6 @@ public final class DensityLocals {
     private DensityLocals() {
     }
 
-    public static final standin.compose.CompositionLocalImpl LocalDensity = new standin.compose.CompositionLocalImpl(() -> new Drawable2() {
+    public static final standin.compose.CompositionLocalImpl LocalDensity = new standin.compose.CompositionLocalImpl(() -> new ScreenDensity() {
     });
 }

@@ -11,4 +11,7 @@ public final class LocalProviders {
         standin.compose.Ops.content(composer, content);
         c.endProvide();
     }
+
+    /** LocalDensity, as the floor plan's canvas reads it. */
+    public static final standin.compose.CompositionLocalImpl density = DensityLocals.LocalDensity;
 }

@@ -8,7 +8,7 @@ import standin.compose.StateSpellings;
  * src/pending, keeps its value in snapshot records the stand-in does not rebuild): a float held
  * in the stand-in's state, so reads recompose like any other state.
  */
-public final class MutableFloatHolder implements StateSpellings {
+public final class MutableFloatHolder implements StateSpellings, yr3 {
     private final StateImpl state;
 
     public MutableFloatHolder(float value) {
@@ -31,5 +31,21 @@ public final class MutableFloatHolder implements StateSpellings {
 
     public void setFloatValue(float value) {
         state.setValue(value);
+    }
+
+    /** floatValue, under the R8 names of MutableFloatState (yr3). */
+    @Override
+    public float f() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void g(float value) {
+        setFloatValue(value);
+    }
+
+    /** floatValue, as the floor plan's canvas reads a scroll position. */
+    public float floatValue() {
+        return getFloatValue();
     }
 }

@@ -6,4 +6,10 @@ public final class RoomQueryBuilder {
     }
 
     public static TextStyleSpec readyIcon() { return standin.compose.Ops.icon("readyIcon"); }
+
+    /** Compose's Canvas(modifier, onDraw): a "canvas" node with its draw block kept as data (the stand-in draws nothing). */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "canvas", androidx.compose.ui.draw.a.a(modifier, onDraw));
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -42,4 +42,7 @@ public final class TextDecoder {
             Images.image(new BitmapHolder(bitmap), standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "product-photo-crop"), ContentScales.DEFAULT_SCALE, composer, 0, 0);
         }
     }
+
+    /** Kotlin's coerceIn for floats (the floor plan's fit scale). */
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

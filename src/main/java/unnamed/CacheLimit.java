@@ -33,4 +33,10 @@ public final class CacheLimit {
 
     private CacheLimit() {
     }
+
+    /** The floor plan canvas's content of an element that is not a table (RoomPlanContent): its label. */
+    public static final AlignmentSpec defaultRenderer = new AlignmentSpec(-1, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+        Text.show(((dev.zalsanex.tpv.pos.ui.screens.FloorObject) item).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

@@ -91,6 +91,9 @@ public final class RoomScreenContent implements Function2 {
                     placed.put(object.tableId, object);
                 }
             }
+            if (plan != null) {
+                roomPlan(plan, placed, composer);
+            }
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-2);
@@ -153,5 +156,36 @@ public final class RoomScreenContent implements Function2 {
         FloorPlanScreens.reservations(appState, chosenZone, composer);
         composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The zone's saved plan, read-only, on the first commit's canvas (RoomPlanContent, in a
+     * BoxWithConstraints as the editor's ZoneZoomControls holds it): each placed table shows its
+     * title, and a table pressed on the plan is chosen (outlined there and on its card).
+     */
+    private void roomPlan(RoomFloorPlan plan, java.util.Map<String, FloorObject> placed, UiComposer composer) {
+        PlanScrollState horizontal = (PlanScrollState) standin.compose.Ops.remember(composer, PlanScrollState::new);
+        PlanScrollState vertical = (PlanScrollState) standin.compose.Ops.remember(composer, PlanScrollState::new);
+        MutableFloatHolder zoom = (MutableFloatHolder) standin.compose.Ops.remember(composer, () -> new MutableFloatHolder(1.0F));
+        FloorObject chosen = placed.get((String) selectedTableId.getValue());
+        Function1 onSelect = objectId -> {
+            for (FloorObject object : placed.values()) {
+                if (object.id.equals(objectId)) {
+                    selectedTableId.setValue(object.tableId);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        AlignmentSpec tableContent = new AlignmentSpec(-4, (Function3) (item, c, changed) -> {
+            for (Object table : appState.catalog.tables) {
+                if (((FetchRequest) table).id.equals(((FloorObject) item).tableId)) {
+                    Text.show(((FetchRequest) table).displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                }
+            }
+            return Unit.INSTANCE;
+        }, true);
+        ScopedLayouts.boxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 320.0F), "room-plan"), null,
+                new RoomPlanContent(plan, null, horizontal, vertical, HttpDates.rememberUpdated(null, composer), null, null, zoom, true,
+                        chosen == null ? null : chosen.id, onSelect, tableContent), composer, 0, 0);
     }
 }

@@ -16,4 +16,6 @@ public final class a {
     /** OffsetKt's Modifier.offset(offset: Density.() -> IntOffset), R8-merged into this holder. */
     public static standin.compose.ModifierBase h(Object a0, Object a1) { return standin.compose.Ops.mod(a0, "offset", a1); }
     // ---- end of the Compose stand-in members ----
+    /** OffsetKt's Modifier.offset(x, y) on the Modifier companion, R8-merged into this holder. */
+    public static standin.compose.ModifierBase i(float x, float y) { return standin.compose.Ops.mod(unnamed.ModifierCompanion.INSTANCE, "offset", x, y); }
 }

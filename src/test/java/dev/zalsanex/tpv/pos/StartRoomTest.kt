@@ -100,6 +100,7 @@ class StartRoomTest {
         host.click("Terraza")
         runMainLooperUntil { "Plano: 60, 60" in host.texts() }
         assertTrue("${host.texts()}", host.texts().containsAll(listOf("Plano: 60, 60", "Plano: 230, 40")))
+        assertEquals("$host", 2, host.tags().count { it?.startsWith("floor-object-table-") == true })
     }
 
     @Test

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +31,11 @@ public final class RoomPlanContent implements Function3 {
 
     public final PlanScrollState $verticalScroll;
 
-    public final ZoneElement $animationSpec;
+    public final MutableFloatHolder $animationSpec;
 
     public RoomPlanContent(RoomFloorPlan plan, Function1 onViewportChanged, PlanScrollState horizontalScroll,
                            PlanScrollState verticalScroll, MutableState2 selectedObject, Function3 overlay,
-                           Function0 onDragFinished, ZoneElement animationSpec, boolean selectable, String selectedTableId,
+                           Function0 onDragFinished, MutableFloatHolder animationSpec, boolean selectable, String selectedTableId,
                            Function1 onTableSelected, AlignmentSpec tableRenderer) {
         $plan = plan;
         $onViewportChanged = onViewportChanged;
@@ -51,7 +53,7 @@ public final class RoomPlanContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Spacing rectangle = ColorSpec.rectangle;
+        standin.compose.ShapeImpl rectangle = ColorSpec.rectangle;
         AlignmentSpec defaultRenderer = CacheLimit.defaultRenderer;
         androidx.compose.foundation.layout.c cVar = (androidx.compose.foundation.layout.c) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -87,7 +89,7 @@ public final class RoomPlanContent implements Function3 {
             float availableHeight2 = cVar.b();
             // A stored zoom is used as is, without the 0.1..3.0 clamp the fit scale gets. All
             // positions and sizes below use this scale.
-            Float f = qVar.zoom;
+            Float f = qVar.displayScale;
             // A zoom stored on the plan wins over fitting the plan into the viewport
             float fQ = f != null ? f.floatValue() : TextDecoder.coerceIn(Math.min(availableWidth2 / planWidth, availableHeight2 / planHeight), 0.1f, 3.0f);
             // Pixels per dp. It is a key for the viewport effect, the grid drawer and the drag
@@ -192,12 +194,12 @@ public final class RoomPlanContent implements Function3 {
             }
             RoomQueryBuilder.canvas(fillMaxSize, (Function1) objP3, composer, 6);
             composer.startReplaceGroup(2036846142);
-            Iterable<PlanItem> objects = qVar.objects;
+            Iterable<FloorObject> objects = qVar.objects;
             boolean selectable = $selectable;
             // Without selection, objects are drawn in the comparator's sorted order. With
             // selection enabled, plan order is kept.
-            Iterable<PlanItem> iter = !selectable ? ListUtils2.sortedWith(objects, new IndexedComparator(7)) : objects;
-            for (PlanItem po9 : iter) {
+            Iterable<FloorObject> iter = !selectable ? ListUtils2.sortedWith(objects, new IndexedComparator(7)) : objects;
+            for (FloorObject po9 : iter) {
                 String objectId = po9.id;
                 // A movable group keyed by object id lets each object's remembered requester and
                 // state follow the object when the list order changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
  * held in valueState.
  */
 public final class ScaledOffsetSuspend extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
-   public final RequestBuilder sizeSource;
+   public final PlanScrollState sizeSource;
    public final float density;
    public final float scaleFactor;
-   public final RequestBuilder otherSize;
+   public final PlanScrollState otherSize;
    public final androidx.compose.foundation.layout.c padding;
    public final RoomFloorPlan bounds;
    public final MutableState2 valueState;
 
-   public ScaledOffsetSuspend(RequestBuilder sizeSource, float density, float scaleFactor, RequestBuilder otherSize,
+   public ScaledOffsetSuspend(PlanScrollState sizeSource, float density, float scaleFactor, PlanScrollState otherSize,
          androidx.compose.foundation.layout.c padding, RoomFloorPlan bounds, MutableState2 valueState, Continuation completion) {
       super(2, completion);
       this.sizeSource = sizeSource;
@@ -66,9 +67,9 @@ public final class ScaledOffsetSuspend extends SuspendLambdaBridge implements Fu
          RoomFloorPlan bounds = this.bounds;
          // Right and bottom edges are clamped to the bounds.
          float right = padding.c() / scaleFactor + left;
-         float maxX = bounds.maxX;
+         float maxX = bounds.width;
          float bottom = padding.b() / scaleFactor + top;
-         float maxY = bounds.maxY;
+         float maxY = bounds.height;
          value.invoke(new ClipRect(left, top, right > maxX ? maxX : right, bottom > maxY ? maxY : bottom));
       }
       return Unit.INSTANCE;

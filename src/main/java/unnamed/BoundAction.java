@@ -1,0 +1,28 @@
+package unnamed;
+
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged click actions bound to a callback and a value, written from their built callers with the
+ * kinds they make: 21 hands a floor plan's object's id to the selection callback (RoomPlanContent).
+ */
+public final class BoundAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Object value;
+
+    public BoundAction(int kind, Function1 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(((FloorObject) value).id);
+        return Unit.INSTANCE;
+    }
+}
