@@ -146,4 +146,7 @@ public final class ChoiceButton {
     public static void Choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);
     }
+
+    /** Kotlin's Intrinsics.compare(int, int), R8-merged into this holder (CutoffComparator). */
+    public static int h1(int a, int b) { return Integer.compare(a, b); }
 }

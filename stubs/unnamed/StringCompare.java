@@ -32,4 +32,7 @@ public final class StringCompare {
 
     /** kotlin.text's String?.equals(other, ignoreCase). */
     public static boolean stringEquals(String text, String other, boolean ignoreCase) { return kotlin.text.StringsKt.equals(text, other, ignoreCase); }
+
+    /** Kotlin's String.toIntOrNull (TableSearchAction). */
+    public static Integer toIntOrNull(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
 }

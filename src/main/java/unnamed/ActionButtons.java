@@ -40,4 +40,10 @@ public final class ActionButtons {
         standin.compose.Ops.text(label, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /** The action button's content under ScreenButtonLambda's spelling (AppHelpers.ActionIconButton). */
+    public static void ActionIconButton(ActionIcon action, String label, Object modifier, long iconColor, long textColor, Object fontWeight,
+                                        Object style, int iconSize, int maxLines, Object composer, int changed, int defaults) {
+        AppHelpers.ActionIconButton(action, label, modifier, iconColor, textColor, fontWeight, style, iconSize, maxLines, composer, changed, defaults);
+    }
 }

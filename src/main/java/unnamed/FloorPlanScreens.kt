@@ -136,7 +136,8 @@ object FloorPlanScreens {
         val open = state(composer, null)
         val editing = state(composer, null)
         val now = System.currentTimeMillis()
-        for (reservation in appState.catalog.tableReservations.filterIsInstance<ProjectView>()) {
+        // Pending ones first, then pending ones past their 90 minutes, then the rest (the first commit's CutoffComparator).
+        for (reservation in appState.catalog.tableReservations.filterIsInstance<ProjectView>().sortedWith(CutoffComparator(90, now) as Comparator<ProjectView>)) {
             val ids = ReservationFormatter.getTableIds(reservation)
             if (zone != null && ids.none { byId[it]?.area == zone.id }) continue
             // The first commit's ReservationCardContent: a pending one past its 90 minutes shows "caducada"; its attend,
@@ -144,7 +145,7 @@ object FloorPlanScreens {
             c.startReplaceGroup(reservation.id.hashCode())
             val asked = state(composer, null)
             val deleteAsked = state(composer, false)
-            val expired = reservation.status == "pendiente" && reservation.dateTimeMillis + 90 * 60000L < now
+            val expired = reservation.status == "pendiente" && ReservationFormatter.isOverdue(reservation, now, 90)
             val card = ReservationCardContent(reservation, expired, false, false, { status: Any? -> updateStatus().invoke(reservation, status); Unit },
                 asked, { open.setValue(reservation.tableId ?: ids.firstOrNull()); editing.setValue(reservation.id); Unit }, deleteAsked, byId)
             Ops.layout(composer, "card", null, standin.compose.ScopeImpl.INSTANCE, card)

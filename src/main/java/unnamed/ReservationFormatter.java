@@ -84,4 +84,9 @@ public final class ReservationFormatter {
 
     private ReservationFormatter() {
     }
+
+    /** Whether the reservation's start lies more than [minutes] before [nowMillis] (CutoffComparator; the room's "caducada"). */
+    public static boolean isOverdue(ProjectView reservation, long nowMillis, int minutes) {
+        return getReservationTime(reservation) + minutes * 60000L < nowMillis;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalCatalogDto;
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +52,7 @@ public final class TableSearchAction implements Function0 {
                 break;
             }
             next = it.next();
-            Message table = (Message) next;
+            LocalTableDto table = (LocalTableDto) next;
             String value = (String) numberState.getValue();
             table.getClass();
             value.getClass();
@@ -74,7 +76,7 @@ public final class TableSearchAction implements Function0 {
                 break;
             }
         }
-        Message message = (Message) next;
+        LocalTableDto message = (LocalTableDto) next;
         MutableState2 errorState = this.error;
         // Also reached when the catalog has no tables at all.
         if (message == null) {
