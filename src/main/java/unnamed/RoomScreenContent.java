@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * ClientHolder.continueCentralTicket, FieldUpdateCallback kind 4, which opens the TPV); a free table
  * takes the open ticket through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
  * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
- * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent; with the
+ * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent, in its CentralRoomCards grid; with the
  * room editable (roomEditingAllowed: the chosen user may edit the room plan) a card of the chosen zone shows where the zone's saved plan
  * places it, and the room's reservations follow the cards (FloorPlanScreens.reservations).
  * roomContent, onOpenTable and the display settings (font size, columns, row height, devices) are not
@@ -99,6 +99,8 @@ public final class RoomScreenContent implements Function2 {
             composer.startReplaceGroup(-2);
             composer.endGroup(false);
         }
+        java.util.LinkedHashMap<String, Function3> cards = new java.util.LinkedHashMap<>();
+        java.util.Map<String, Function0> clicks = new java.util.HashMap<>();
         for (Object item : appState.catalog.tables) {
             FetchRequest table = (FetchRequest) item;
             if (chosenZone != null && !table.area.equals(chosenZone.id)) {
@@ -150,8 +152,14 @@ public final class RoomScreenContent implements Function2 {
                     false, null, 0, booked == null ? null : new Reservation(booked.customerName, booked.people, booked.note == null ? "" : booked.note),
                     booked == null ? 0 : ReservationFormatter.getTableIds(booked).size(), onClick,
                     subtitle.isEmpty() ? null : String.join(" \u00b7 ", subtitle), tableNames, tableNames.size());
-            ButtonGroup.renderOutlined(onClick, null, true, null, null, null, null, new AlignmentSpec(table.id.hashCode(), card, true), composer, 0, 510);
+            cards.put(table.id, card);
+            clicks.put(table.id, onClick);
         }
+        // The first commit's card grid (CentralRoomCards, in a BoxWithConstraints): as many columns as the width holds.
+        java.util.List<String> keys = new java.util.ArrayList<>(cards.keySet());
+        ScopedLayouts.boxWithConstraints(null, null, new CentralRoomCards(cards, (String) selectedTableId.getValue(), clicks, new java.util.LinkedHashMap(),
+                new java.util.HashMap(), key -> ((Function0) clicks.get(key)).invoke(), null, keys, new java.util.ArrayList(), null, selectedTableId, screenRoute),
+                composer, 0, 0);
         composer.startReplaceGroup(-3);
         FloorPlanScreens.reservations(appState, chosenZone, composer);
         composer.endGroup(false);
