@@ -148,4 +148,7 @@ public final class AppHelpers {
     private static MutableState2 remember(UiComposer composer, Object initial) {
         return (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
+
+    /** The lazily built Outlined.PrintDisabled icon (AdminActionContent 13 builds it once and keeps it here). */
+    public static VectorIcon printDisabledIcon;
 }

@@ -12,4 +12,12 @@ public final class ArgumentChecker {
     public static void Spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
     public static void Spacing(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
     // ---- end of the Compose stand-in members ----
+
+    /**
+     * App composable R8 merged into this holder (a floor plan element that is not a table, which
+     * AdminActionContent 23 draws; the first commit lacks it): the element's label.
+     */
+    public static void check(dev.zalsanex.tpv.pos.ui.screens.FloorObject element, Object composer, int changed) {
+        standin.compose.Ops.text(element.label, null, composer);
+    }
 }

@@ -35,4 +35,6 @@ public interface RuleFactory extends standin.compose.Marker {
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Object content, Object composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontal, vertical, a3, a4, a5, content, composer, changed, defaults);
     }
+    /** The empty state's card shape (AdminActionContent 13). */
+    public static final standin.compose.ShapeImpl emptyStateStyle = standin.compose.ShapeImpl.rounded(16F);
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable singletons of the floor plan editor (ZonePlanEditor), written from their callers: its close,
  * undo and deselect buttons' contents, the element label field's label and the selected element's two
- * actions (the first commit's texts for these two: AdminActionContent 25 and 26).
+ * actions (the first is the first commit's AdminActionContent 25; the second has 26's text: 26 reads the theme's
+ * colours as a ThemeColors, which the stand-in's colour scheme is not).
  */
 public final class CacheLimit {
     public static final uu0 closeButtonContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
@@ -22,10 +23,7 @@ public final class CacheLimit {
         Text.show("Etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, null);
-    public static final uu0 primaryItemActionContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        Text.show("Girar 90\u00b0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    }, null);
+    public static final uu0 primaryItemActionContent = k34.S(-1, new AdminActionContent(25), null);
     public static final uu0 secondaryItemActionContent = k34.S(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         AppHelpers.ActionIconButton(ActionIcon.DELETE, "Eliminar elemento", null, 0L, 0L, null, null, 0, 0, composer, 54, 1020);
         return kotlin.Unit.INSTANCE;
@@ -34,9 +32,6 @@ public final class CacheLimit {
     private CacheLimit() {
     }
 
-    /** The floor plan canvas's content of an element that is not a table (RoomPlanContent): its label. */
-    public static final AlignmentSpec defaultRenderer = new AlignmentSpec(-1, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-        Text.show(((dev.zalsanex.tpv.pos.ui.screens.FloorObject) item).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    }, true);
+    /** The floor plan canvas's content of an element that is not a table (RoomPlanContent): the first commit's AdminActionContent 23. */
+    public static final AlignmentSpec defaultRenderer = new AlignmentSpec(-1, new AdminActionContent(23), true);
 }

@@ -13,4 +13,7 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    /** The error colour (AdminActionContent 26's delete button; material3's default error). */
+    public static final long error = 0xFFB3261EL;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.mesanto.tpv.R;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 
 import java.util.ArrayList;
 import kotlin.Unit;
