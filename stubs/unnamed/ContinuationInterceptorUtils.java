@@ -31,4 +31,10 @@ public final class ContinuationInterceptorUtils {
                             boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ops.lazy(composer, "lazygrid", modifier, content);
     }
+
+    /** The same LazyVerticalGrid under the table union dialog's spelling. */
+    public static void showBottomSheet(Object columns, Object modifier, Object state, Object padding, Object vertical, Object horizontal, Object fling,
+                                       boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        grid(columns, modifier, state, padding, vertical, horizontal, fling, userScroll, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,6 @@ public final class ResultWrapper {
     public static unnamed.TextStyleSpec icon() { return standin.compose.Ops.icon("icon"); }
     public static unnamed.TextStyleSpec table() { return standin.compose.Ops.icon("table"); }
     // ---- end of the Compose stand-in members ----
+    /** A material icon's lazy holder (the table union dialog's header): the icon's name. */
+    public static unnamed.TextStyleSpec get() { return standin.compose.Ops.icon("linkIcon"); }
 }

@@ -6,4 +6,7 @@ public class SpacingSpec extends unnamed.SpacedArrangement {
     public SpacingSpec(float space, boolean rtlMirrored, Object alignment) {
         super(space, rtlMirrored, alignment);
     }
+
+    /** Arrangement.Top (no space between the children), as the table union dialog's text column takes it. */
+    public static final SpacingSpec zero = new SpacingSpec(0F, true, null);
 }

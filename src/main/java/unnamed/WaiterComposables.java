@@ -38,6 +38,28 @@ public final class WaiterComposables implements Function3 {
         this((MutableState2) state, index);
     }
 
+    /**
+     * Body for index 25. It renders the join button, and the state must hold a Set of the tables
+     * picked so far.
+     */
+    private final Object joinButton(Object scopeArg, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ActionIcon icon = ActionIcon.JOIN;
+            ValueState tables = this.state;
+            // Only two or more tables add the number, so size 3 calls wrapNumber(3, "Unir ", "
+            // mesas"). An empty set or a single table shows "Unir mesas".
+            AppHelpers.ActionIconButton(icon,
+                    ((Set) tables.getValue()).size() >= 2
+                    ? Defaults.wrapNumber(((Set) tables.getValue()).size(), "Unir ", " mesas")
+                    : "Unir mesas", null, 0L, 0L, TextStyle2.standard, null, 0, 0, composer, 196614, 988);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object avatarPicker(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -144,7 +166,7 @@ public final class WaiterComposables implements Function3 {
         boolean noneSelected = false;
         ComposeSize base = ComposeSize.BASE;
         MapperLambda empty = DefaultMapperHolder.defaultMapper;
-        // indexes 18, 19 (the floor plan's save label and drag), 23, 27 (the avatar's figure groups) and the default (the user name field) build here; the other bodies wait for their classes in the pending WaiterComposables.java
+        // indexes 18, 19 (the floor plan's save label and drag), 23, 25 (the table union's join label), 27 (the avatar's figure groups) and the default (the user name field) build here; the other bodies wait for their classes in the pending WaiterComposables.java
         switch (index) {
             case 18:
                 {
@@ -203,6 +225,8 @@ public final class WaiterComposables implements Function3 {
                     }
                     return unit;
                 }
+            case 25:
+                return joinButton(first, second, third);
             case 27:
                 return avatarPicker(first, second, third);
             // Any index not listed above, including negatives and values over 27, renders the
