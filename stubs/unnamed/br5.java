@@ -41,4 +41,8 @@ public final class br5 {
                 0L, null, null, 0, 0, composer, 6, 1020);
         return kotlin.Unit.INSTANCE;
     };
+    /** Compose's FlowRow (modifier, arrangements, ..., content) as the ticket presentation editor (AdminFormLambda) calls it. */
+    public static void c(Object modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, a3, a4, a5, content, composer, changed, defaults);
+    }
 }

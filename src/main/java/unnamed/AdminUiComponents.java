@@ -197,4 +197,9 @@ public final class AdminUiComponents {
             standin.compose.Ops.close(composer);
         }
     }
+
+    /** switchRow as AdminFormLambda spells it. */
+    public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        switchRow(label, checked, onChange, composer, changed);
+    }
 }

@@ -16,10 +16,9 @@ public final class HolderToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
-            holder.open();
-            return Unit.INSTANCE;
-        });
+        // The first commit's open: PrinterSessionCoroutine case 0 moves the drawer to Open.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new PrinterSessionCoroutine(holder, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class AdminFormLambda implements Function3 {
                     br5.c(null, new xm(6.0f, true, new x6(2)), null, null, 0, 0,
                             k34.S(-587403268, new AdminFormLambda(form, editable, onChange, 1), composer), composer, 1572912, 61);
                     String label = lx2.v(R.string.admin_cabecera_tambien_en_comandas, composer);
-                    boolean checked = form.headerOnOrders;
+                    boolean checked = form.headerOnPreparation;
                     // editable is in this change check because AdminHeaderToggle captures it. The
                     // field toggles below leave it out, since it goes straight to ToggleField.
                     boolean changed = composer.h(editable) | composer.g(onChange) | composer.g(form);
@@ -66,13 +66,13 @@ public final class AdminFormLambda implements Function3 {
                 row.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     String companyLabel = lx2.v(R.string.admin_empresa, composer);
-                    boolean showCompany = form.showCompany;
+                    boolean showCompany = form.showBusinessName;
                     boolean companyChanged = composer.g(onChange) | composer.g(form);
                     Object companyAction = composer.P();
                     if (companyChanged || companyAction == empty) {
                         // The last argument picks the field: 0 company, 1 tax id, 2 address, 3
                         // contact, matching each row's label. Keep the pairs in step.
-                        companyAction = new AdminFieldToggle(onChange, form, 0);
+                        companyAction = new FormStateUpdater(onChange, form, 0);
                         composer.k0(companyAction);
                     }
                     Function1 companyToggle = (Function1) companyAction;
@@ -83,7 +83,7 @@ public final class AdminFormLambda implements Function3 {
                     boolean taxIdChanged = composer.g(onChange) | composer.g(form);
                     Object taxIdAction = composer.P();
                     if (taxIdChanged || taxIdAction == empty) {
-                        taxIdAction = new AdminFieldToggle(onChange, form, 1);
+                        taxIdAction = new FormStateUpdater(onChange, form, 1);
                         composer.k0(taxIdAction);
                     }
                     AdminFieldRows.ToggleField(taxIdLabel, showTaxId, editable, (Function1) taxIdAction, composer, 0);
@@ -92,7 +92,7 @@ public final class AdminFormLambda implements Function3 {
                     boolean addressChanged = composer.g(onChange) | composer.g(form);
                     Object addressAction = composer.P();
                     if (addressChanged || addressAction == empty) {
-                        addressAction = new AdminFieldToggle(onChange, form, 2);
+                        addressAction = new FormStateUpdater(onChange, form, 2);
                         composer.k0(addressAction);
                     }
                     AdminFieldRows.ToggleField(addressLabel, showAddress, editable, (Function1) addressAction, composer, 0);
@@ -101,7 +101,7 @@ public final class AdminFormLambda implements Function3 {
                     boolean contactChanged = composer.g(onChange) | composer.g(form);
                     Object contactAction = composer.P();
                     if (contactChanged || contactAction == empty) {
-                        contactAction = new AdminFieldToggle(onChange, form, 3);
+                        contactAction = new FormStateUpdater(onChange, form, 3);
                         composer.k0(contactAction);
                     }
                     AdminFieldRows.ToggleField(contactLabel, showContact, editable, (Function1) contactAction, composer, 0);
