@@ -9,7 +9,8 @@ import java.util.Locale;
  * only orders items it ranks equal. Kind 10 does its own comparison instead.
  * Built here: kinds 11 to 13 (the kitchen board's rows), 14 (the kitchen display's tables, pairs of a
  * table id and its KitchenRows, then by their first order's opening) and 18 to 22 (the waiter's orders and
- * its table order's lines, its FieldComparator a Comparator); the other kinds wait in the pending
+ * its table order's lines, its FieldComparator a Comparator), 30 (the printing profile's entries, written
+ * for PrintingConfigSync: in no kind of the first commit); the other kinds wait in the pending
  * ComparatorAdapter.java.
  */
 public final class ComparatorAdapter implements Comparator {
@@ -95,6 +96,13 @@ public final class ComparatorAdapter implements Comparator {
                 f1 = (ComparatorAdapter) dg;
                 result = f1.compare(p1, p2);
                 return result == 0 ? BuildersKt.compareValues(((WaiterTableOrderLine) p1).index, ((WaiterTableOrderLine) p2).index) : result;
+
+            case 30:
+                // The printing profile's entries: after the delegate's (physical time, logical
+                // counter), the operation id breaks a tie.
+                f1 = (Comparator) dg;
+                result = f1.compare(p1, p2);
+                return result == 0 ? BuildersKt.compareValues(((PrintingProfileEntry) p1).operationId, ((PrintingProfileEntry) p2).operationId) : result;
 
             default:
                 throw new IllegalStateException("kind " + action);

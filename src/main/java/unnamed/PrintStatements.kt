@@ -106,10 +106,15 @@ class OrderSentEvent(
     }
 }
 
-// Kind 15 inserts a drawer event and returns its row id (-1 when the id was already stored), 16
-// saves a printer and any other kind saves a list of print rules.
+// Kind 14 saves the printing_config_state row (upsert), 15 inserts a drawer event and returns its
+// row id (-1 when the id was already stored), 16 saves a printer and any other kind saves a list
+// of print rules.
 class PushRecordTask(private val kind: Int, private val dao: SyncManager2, private val record: Any) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
+        14 -> {
+            dao.retryScheduler.upsert(connection, record)
+            Unit
+        }
         15 -> dao.salesFlow.insertAndReturnId(connection, record)
         16 -> {
             dao.stockFlow.insert(connection, record)

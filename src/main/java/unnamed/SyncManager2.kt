@@ -126,6 +126,19 @@ class SyncManager2(@JvmField val scope: RoomDatabase) {
     suspend fun <R> inTransaction(block: suspend () -> R): R = scope.withTransaction(block)
     suspend fun <R> runInTransaction(block: suspend () -> R): R = scope.withTransaction(block)
 
+    suspend fun saveUserPrintProfile(profile: UserPrintProfileRecord) {
+        performSuspending(scope, false, true) { connection -> pendingOrders.insert(connection, profile) }
+    }
+
+    suspend fun deleteRule(ruleId: String) {
+        performSuspending(scope, false, true) { connection ->
+            connection.prepare("DELETE FROM print_rules WHERE id = ?").use { statement ->
+                statement.bindText(1, ruleId)
+                statement.step()
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun syncWithTimestamp(restaurantId: SyncManager2, until: String) {

@@ -5,12 +5,15 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import dev.zalsanex.tpv.pos.`data`.sync.CloudSyncWorker
+import dev.zalsanex.tpv.pos.`data`.remote.BusinessDocumentDto
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +93,26 @@ class CloudSyncJobsTest {
         sync.workManager.enqueueUniqueWork("tpv-cloud-sync-foreground", ExistingWorkPolicy.REPLACE, next)
         sync.await(next.id) { it.runAttemptCount == 1 }
         assertEquals(2, sync.channels().getValue(ConnectionKind.ACCESS).failures)
+    }
+
+    @Test
+    fun thePrintingProfileAnotherDevicePushedReachesThePrintersAndRules() {
+        val session = runBlocking { sync.sessions.currentSession()!! }
+        val dao = sync.db.ticketDao()
+        // Another Central pushed the logical printer "Cocina" and the kitchen's route to it; a later
+        // revision removes the printer.
+        fun syncProfile(printer: String, stamp: Long) = runBlocking {
+            val rule = """{"scope_type":"preparation_point","scope_id":"pp-cocina","event_type":"order_sent","document_type":"kitchen_ticket","printer_id":"p-cocina","mode":"automatic","copies":2}"""
+            val payload = Json.parseToJsonElement("""{"entries":[{"type":"printer","name":"p-cocina","value":$printer,"physical_millis":$stamp,"operation_id":"op-$stamp"},""" +
+                """{"type":"rule","name":"r-cocina","value":$rule,"physical_millis":1000,"operation_id":"op-1000"}]}""")
+            sync.api.pushBusinessDocument(BusinessDocumentDto(stamp, 0L, payload, session.locationId!!, "printing_profile", "default", "rev-$stamp"), session.baseUrl, session.token)
+            sync.sessions.syncBusinessConfig(sync.api)
+        }
+        syncProfile("""{"name":"Cocina","paper_width_mm":80,"characters_per_line":48}""", 1000L)
+        val printer = runBlocking { dao.getPrinter("p-cocina") }!!
+        assertEquals(listOf("Cocina", "unbound", 80, false), listOf(printer.name, printer.connectionType, printer.paperWidthMm, printer.isEnabled))
+        assertEquals(listOf(Triple("pp-cocina", "p-cocina", 2)), runBlocking { dao.getRulesForEvent("order_sent") }.map { Triple(it.scopeId, it.printerId, it.copies) })
+        syncProfile("null", 2000L)
+        assertNull(runBlocking { dao.getPrinter("p-cocina") })
     }
 }

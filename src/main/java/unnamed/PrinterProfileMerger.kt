@@ -5,7 +5,7 @@ import kotlin.math.max
 public class PrinterProfileMerger(
     private val request: RequestConfig,
     private val config: SessionInfo,
-    private val repository: PrintingProfileSync
+    private val repository: PrintingConfigSync
 ) {
 
     public suspend operator fun invoke() {
@@ -25,7 +25,7 @@ public class PrinterProfileMerger(
         if (cached != null) {
             // A cached profile must belong to the same client and account.
             require(
-                cached.clientId == current.clientId &&
+                cached.clientId == current.tenantId &&
                         cached.accountId == accessToken.accountId
             )
         }
@@ -100,14 +100,14 @@ public class PrinterProfileMerger(
             filteredMerged5
         )
 
-        val clientId = current.clientId
+        val clientId = current.tenantId
         val accountId = accessToken.accountId
         val settings = repo.encode(ProfileEntries(merged1))
         val overrides = repo.encode(ProfileEntries(filtered))
         // Each timestamp keeps the later value. With no cache, 0 lets the request's value win.
         // Cached 500 and request 300 gives 500.
-        val createdAt = max(cached?.createdAt ?: 0L, accessToken.createdAt)
-        val updatedAt = max(cached?.updatedAt ?: 0L, accessToken.updatedAt)
+        val createdAt = max(cached?.createdAt ?: 0L, accessToken.updatedAt)
+        val updatedAt = max(cached?.updatedAt ?: 0L, accessToken.sequence)
         // While overrides remain, the cached revision is kept. Otherwise the request's revision is
         // adopted.
         val revision = if (filtered.isNotEmpty()) {
