@@ -6,17 +6,18 @@ import java.util.List;
 import dev.zalsanex.tpv.pos.data.localnet.CreateLocalOrderLineDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Runs one of two print actions chosen by kind. Kind 0 builds ticket lines from order items, and
  * kind 1 forwards print-target settings. Each constructor fixes kind and also decides how
  * receiver, action, argument and extra must be cast back.
- * Cut: this class holds kind 0 (the waiter's round: a table's basket sent as a round of
- * CreateLocalOrderLineDto for that table); the whole class waits at its path in src/pending.
+ * Kind 0 is the waiter's round (a table's basket sent as a round of CreateLocalOrderLineDto for that
+ * table); kind 1 is the printer form's save (PrinterListSection), its Function9 PrinterActionLambda's
+ * save kind.
  */
 public final class PrintActionTask implements Function0 {
     public final int kind;
@@ -43,6 +44,20 @@ public final class PrintActionTask implements Function0 {
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.sixthState = sixthState;
+    }
+
+    public PrintActionTask(Function9 callable, PrintTarget target, Integer copies, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 textState) {
+        this.kind = 1;
+        this.receiver = callable;
+        this.action = target;
+        this.argument = copies;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.extra = textState;
     }
 
     @Override
@@ -87,7 +102,29 @@ public final class PrintActionTask implements Function0 {
                 }
                 return unit;
             }
+            default: {
+                Function9 callable = (Function9) receiver;
+                PrintTarget target = (PrintTarget) action;
+                Integer copies = (Integer) argument;
+                MutableState2 textState = (MutableState2) extra;
+                String targetValue = target.value;
+                String firstValue = (String) firstState.getValue();
+                String secondValue = (String) secondState.getValue();
+                // A null copy count is sent as 0.
+                Integer copyCount = copies != null ? copies.intValue() : 0;
+                Integer thirdValue = ((Number) thirdState.getValue()).intValue();
+                Boolean fourthValue = (Boolean) fourthState.getValue();
+                // Unboxing here makes a null fourthState or fifthState value throw before the call
+                // is made.
+                fourthValue.booleanValue();
+                Boolean fifthValue = (Boolean) fifthState.getValue();
+                fifthValue.booleanValue();
+                Integer sixthValue = ((Number) sixthState.getValue()).intValue();
+                Integer parsed = q65.a0((String) textState.getValue());
+                callable.invoke(targetValue, firstValue, secondValue, copyCount, thirdValue, fourthValue, fifthValue, sixthValue,
+                        parsed != null ? parsed.intValue() : 100);
+                return unit;
+            }
         }
-        return unit;
     }
 }

@@ -123,7 +123,10 @@ public final class PrinterListSection {
             } catch (NumberFormatException e) {
                 port = 0;
             }
-            new PrinterActionLambda(1, viewModel, editing).invoke(form[0], form[1], form[2], port, 80, true, false, 0, 100);
+            // The first commit's save (PrintActionTask kind 1) over the form: 80 mm, enabled, no drawer, pin 0, pulse 100.
+            new PrintActionTask(new PrinterActionLambda(1, viewModel, editing), new PrintTarget(form[0]), port, new standin.compose.StateImpl(form[1]),
+                    new standin.compose.StateImpl(form[2]), new standin.compose.StateImpl(80), new standin.compose.StateImpl(true),
+                    new standin.compose.StateImpl(false), new standin.compose.StateImpl(0), new standin.compose.StateImpl("100")).invoke();
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, ch) -> {
             AppHelpers.ActionIconButton(ActionIcon.SAVE, "Guardar", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
