@@ -45,4 +45,9 @@ public final class Checks {
 
     /** kotlin.collections' first { } finding nothing (the waiter's avatar badge, ConnectionUiKt.toneText). */
     public static void check(String message) { throw new java.util.NoSuchElementException(message); }
+
+    /** kotlin's check(false) { message }: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,12 +5,17 @@ import app.mesanto.tpv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Built here: kind 1, a preparation point's route summary (printer, fallback, documents, copies) in the
- * printers screen's routes tab; kinds 0 and 2 wait in the pending PrinterSettingsContent.java (the rest
- * of this class) for LabeledItems, PaymentUi.AvatarLabel and DisplayMode.
+ * Holds one of three composable bodies, chosen by kind (0, 1, or anything else). The meaning and
+ * runtime type of the three args depend on kind, and render casts them without checking, so the
+ * args passed must match the kind.
+ * Kind 0 is Compose foundation's context menu item (label, colours, leading icon, click) R8 merged
+ * here; kind 1 a preparation point's route summary in the printers screen's routes tab; kind 2 an
+ * avatar figure's tile content (its figure, and outside the people figures its label).
  */
 public final class PrinterSettingsContent implements Function3 {
     public final int kind;
@@ -25,9 +30,44 @@ public final class PrinterSettingsContent implements Function3 {
         this.thirdArg = thirdArg;
     }
 
+    /**
+     * Shortcut for kind 0: a label function, the content to render and a value supplier, in the
+     * slots that case 0 casts them from.
+     */
+    public PrinterSettingsContent(Function2 twoArgFunction, Function3 composableContent, Function0 valueSupplier) {
+        this.kind = 0;
+        this.firstArg = twoArgFunction;
+        this.secondArg = composableContent;
+        this.thirdArg = valueSupplier;
+    }
+
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
+            case 0:
+                ScreenScope screenScope = (ScreenScope) scopeObj;
+                tw0 composer = (tw0) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                // When neither bit of 6 is set, bit 4 or bit 2 is filled in from
+                // composer.g(screenScope). The masks below then always see one of the two.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(screenScope) ? 4 : 2;
+                }
+                // The second argument is false only when the bits of 19 equal exactly 18; if S
+                // rejects, the else branch calls V instead of rendering.
+                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                    String label = (String) ((Function2) this.firstArg).invoke(composer, 0);
+                    // A blank label goes to Checks.fail rather than being rendered empty.
+                    if (StringUtil.isBlank(label)) {
+                        Checks.fail("Label must not be blank");
+                    }
+                    // Moves bits 2, 4 and 8 of the flags into 128, 256 and 512. For example, 4
+                    // becomes 256.
+                    LabeledItems.LabeledItem(label, screenScope, ComposeSize.DEFAULT, (Function3) this.secondArg, (Function0) this.thirdArg, composer, (intValue << 6) & 896);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope = (ContentScope) scopeObj;
                 tw0 composer2 = (tw0) composerObj;
@@ -122,7 +162,58 @@ public final class PrinterSettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("PrinterSettingsContent kind " + this.kind);
+                // Every kind other than 0 and 1 lands here. It expects the avatar text, the
+                // subtitle and a mutable DisplayMode state.
+                PrinterSettingsScope printerSettingsScope = (PrinterSettingsScope) scopeObj;
+                tw0 composer3 = (tw0) composerObj;
+                int intValue3 = ((Number) changedObj).intValue();
+                printerSettingsScope.getClass();
+                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    AlignmentVertical alignmentVertical = Alignments.VERTICAL;
+                    String avatarText = (String) this.firstArg;
+                    String subtitle = (String) this.secondArg;
+                    StateValue modeState = (MutableStateValue) this.thirdArg;
+                    MeasurePolicyRow rememberPair = ContentCache.rememberPair(Arrangements.TOP, alignmentVertical, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.T);
+                    ComposerFrame frame = composer3.m();
+                    Effect resolveModifierScoped = TextFieldSyncUtils.resolveModifierScoped(composer3, ComposeSize.DEFAULT);
+                    ComposeNodes.INSTANCE.getClass();
+                    LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.constructorFactory;
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.l(localDefaultFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    ComposerSetter.set(composer3, ComposeNodeFactories.setMeasurePolicy, rememberPair);
+                    ComposerSetter.set(composer3, ComposeNodeFactories.setFrame, frame);
+                    ComposeKey composeKey = ComposeNodeFactories.setKeyHash;
+                    if (composer3.S || !Strings.areEqual(composer3.P(), hashCode)) {
+                        ComposerOps.updateKeyHash(hashCode, composer3, hashCode, composeKey);
+                    }
+                    ComposerSetter.set(composer3, ComposeNodeFactories.setEffect, resolveModifierScoped);
+                    long avatarColor = ThemeColors.avatarColor;
+                    FigureCategory displayMode = (FigureCategory) modeState.getValue();
+                    // The avatar is 48 in PEOPLE mode and 38 otherwise.
+                    Avatars.avatar(avatarText, avatarColor, displayMode == FigureCategory.PEOPLE ? 48.0f : 38.0f, null, composer3, 48, 8);
+                    // The subtitle is drawn only outside PEOPLE mode, and only the part before the
+                    // first comma: "Table 4, Patio" shows "Table 4". The empty branch still uses
+                    // its own key so both layouts keep distinct groups.
+                    if ((FigureCategory) modeState.getValue() != FigureCategory.PEOPLE) {
+                        composer3.b0(-1065715699);
+                        String shortSubtitle = StringUtil.substringBefore(subtitle, ',');
+                        long spacing = ArgumentChecker.sp(9);
+                        Text.draw(shortSubtitle, null, ThemeColors.captionColor, spacing, null, null, 0L, null, ArgumentChecker.sp(12), 2, false, 1, 0, null, composer3, 24960, 25008, 239594);
+                        composer3.q(false);
+                    } else {
+                        composer3.b0(-1065544641);
+                        composer3.q(false);
+                    }
+                    composer3.q(true);
+                } else {
+                    composer3.V();
+                }
+                return Unit.INSTANCE;
         }
     }
 }

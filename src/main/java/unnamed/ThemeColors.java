@@ -13,4 +13,10 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    /** An avatar figure tile's avatar background (PrinterSettingsContent kind 2). */
+    public static final long avatarColor = 0xFFE8EAF6L;
+
+    /** A figure tile's caption under the avatar. */
+    public static final long captionColor = 0xFF616161L;
 }
