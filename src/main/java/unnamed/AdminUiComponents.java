@@ -198,6 +198,14 @@ public final class AdminUiComponents {
         }
     }
 
+    /** A status line (StatusLambda kind 0): its label, then its value, on the given colour. */
+    public static void statusRow(String label, String value, long color, Modifier modifier, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", modifier);
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(value, null, composer);
+        standin.compose.Ops.close(composer);
+    }
+
     /** switchRow as AdminFormLambda spells it. */
     public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         switchRow(label, checked, onChange, composer, changed);
