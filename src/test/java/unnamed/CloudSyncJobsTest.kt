@@ -106,7 +106,9 @@ class CloudSyncJobsTest {
             val payload = Json.parseToJsonElement("""{"entries":[{"type":"printer","name":"p-cocina","value":$printer,"physical_millis":$stamp,"operation_id":"op-$stamp"},""" +
                 """{"type":"rule","name":"r-cocina","value":$rule,"physical_millis":1000,"operation_id":"op-1000"}]}""")
             sync.api.pushBusinessDocument(BusinessDocumentDto(stamp, 0L, payload, session.locationId!!, "printing_profile", "default", "rev-$stamp"), session.baseUrl, session.token)
-            sync.sessions.syncBusinessConfig(sync.api)
+            val request = SyncWorkSetup.oneTimeRequest("configuration")
+            sync.workManager.enqueue(request)
+            assertEquals(WorkInfo.State.SUCCEEDED, sync.await(request.id) { it.state.isFinished }.state)
         }
         syncProfile("""{"name":"Cocina","paper_width_mm":80,"characters_per_line":48}""", 1000L)
         val printer = runBlocking { dao.getPrinter("p-cocina") }!!
