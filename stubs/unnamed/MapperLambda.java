@@ -13,4 +13,7 @@ public final class MapperLambda implements standin.compose.EmptySpellings {
     public String toString() {
         return "Empty";
     }
+
+    /** The one marker (DefaultMapperHolder's) under the name ConfigHolder reads. */
+    public static final MapperLambda DEFAULT = DefaultMapperHolder.defaultMapper;
 }

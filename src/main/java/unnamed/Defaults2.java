@@ -5,5 +5,5 @@ public final class Defaults2 {
     /**
      * One shared entry, created once when the class initialises.
      */
-    public static final SpecEntry defaultEntry = new SpecEntry(28);
+    public static final MapperLambda defaultEntry = new MapperLambda(28);
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoxedStateLambda implements Function2 {
     public final int mode;
-    public final yr1 floor;
+    public final FloorObject floor;
 
     public final int flags;
 
-    public BoxedStateLambda(yr1 floor, int flags, int mode) {
+    public BoxedStateLambda(FloorObject floor, int flags, int mode) {
         this.mode = mode;
         this.floor = floor;
         this.flags = flags;
