@@ -16,4 +16,9 @@ public final class n16 {
     public static <R> Flow<R> l(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
         return FlowUtil.createFlow(db, false, tableNames, block);
     }
+
+    /** Compose's CompositionLocalProvider(values, content) (the tooltip's ColoredContentBox). */
+    public static void f(Object[] values, Object content, Object composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
 }

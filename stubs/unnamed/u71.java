@@ -16,4 +16,6 @@ public final class u71 {
     public static void r(Object a0, Object a1, Object a2) { standin.compose.Ops.effect(a0, a1, a2); }
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.layout(a6, "card", a0, standin.compose.ScopeImpl.INSTANCE, a5); }
     // ---- end of the Compose stand-in members ----
+    /** The typography token bodySmall (the tooltip's ColoredContentBox reads it). */
+    public static final String r = "BodySmall";
 }

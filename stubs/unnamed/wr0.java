@@ -17,4 +17,7 @@ public final class wr0 {
                 + ((color >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
     // ---- end of the Compose stand-in members ----
+    /** A Color boxed (the tooltip's ColoredContentBox provides one as LocalContentColor). */
+    public final long value;
+    public wr0(long value) { this.value = value; }
 }

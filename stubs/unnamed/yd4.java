@@ -15,4 +15,9 @@ public final class yd4 {
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's currentCompositeKeyHash (the tooltip's ColoredContentBox). */
+    public static int C(Object composer) {
+        return Long.hashCode(((standin.compose.ComposerCore) composer).compoundKeyHash);
+    }
 }

@@ -21,4 +21,9 @@ public class CompositionLocalImpl implements LocalSpellings {
     public ProvidedValueImpl provides(Object value) {
         return new ProvidedValueImpl(this, value);
     }
+
+    /** provides(value) under the R8 name a (a01, bg5). */
+    public ProvidedValueImpl a(Object value) {
+        return provides(value);
+    }
 }
