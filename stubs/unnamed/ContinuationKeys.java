@@ -19,4 +19,29 @@ public final class ContinuationKeys {
         standin.compose.Ops.open(composer, "container", modifier).enabled = enabled;
         standin.compose.Ops.close(composer);
     }
+
+    /** TextFieldDefaults' INSTANCE under the name ConditionalContent reads. */
+    public static final ContinuationKeys INSTANCE = renderer;
+
+    /**
+     * TextFieldDefaults.DecorationBox (ComponentForwardingLambda restarts it): a "decoration" node holding the
+     * container, the label, placeholder, icons, prefix and suffix slots, then the inner text field.
+     */
+    public void render(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation, Object interactionSource,
+            boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object colors,
+            Object contentPadding, Object container, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "decoration", null).enabled = enabled;
+        for (Object slot : new Object[] {container, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, innerTextField}) {
+            standin.compose.Ops.content(composer, slot);
+        }
+        standin.compose.Ops.close(composer);
+    }
+
+    /** OutlinedTextFieldDefaults.DecorationBox (ConditionalContent), the same slots as render's. */
+    public void E0(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation, Object interactionSource,
+            boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object colors,
+            Object contentPadding, Object container, Object composer, int changed) {
+        render(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, colors, contentPadding, container, composer, changed);
+    }
 }

@@ -17,4 +17,12 @@ public final class qw2 {
         standin.compose.Ops.close(composer);
     }
     public static unnamed.TextStyleSpec n() { return standin.compose.Ops.icon("routeIcon"); }
+    // ---- Compose stand-in members: material3's OutlinedTextField for a TextFieldValue (restarted by TableSectionContent) ----
+    /** A text field showing the value's text; what is typed reaches onValueChange as a TextFieldValue (pf5). */
+    public static void b(pf5 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> typed = text -> onValueChange.invoke(pf5.typed((String) text));
+        standin.compose.Ops.textField(composer, value, typed, modifier, enabled, label, placeholder);
+    }
 }

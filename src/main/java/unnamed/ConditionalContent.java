@@ -46,7 +46,7 @@ public final class ConditionalContent implements Function3 {
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             // (intValue << 3) & 112 moves content's state bits into the next slot. For example, 4
             // becomes 32 and 2 becomes 16.
-            ContinuationKeys.INSTANCE.E0(this.pagerProvider.a.i, content, this.$enabled, this.$visualWarningsEnabled, this.$visualWarnings, this.$pagerState, this.$scrollable, this.$header, this.$body, null, null, null, this.$footer, this.$visualTransformation, null, k34.S(1409265477, new BottomBarContent(this.$enabled, this.$scrollable, this.$pagerState, this.$visualTransformation, this.$tonalElevation, 1), composer), composer, (intValue << 3) & 112);
+            ContinuationKeys.INSTANCE.E0(this.pagerProvider.a.text, content, this.$enabled, this.$visualWarningsEnabled, this.$visualWarnings, this.$pagerState, this.$scrollable, this.$header, this.$body, null, null, null, this.$footer, this.$visualTransformation, null, k34.S(1409265477, new BottomBarContent(this.$enabled, this.$scrollable, this.$pagerState, this.$visualTransformation, this.$tonalElevation, 1), composer), composer, (intValue << 3) & 112);
         } else {
             composer.V();
         }
