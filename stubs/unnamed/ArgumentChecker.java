@@ -12,4 +12,13 @@ public final class ArgumentChecker {
     public static void Spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
     public static void Spacing(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
     // ---- end of the Compose stand-in members ----
+    // ---- the two dialog buttons' contents of ConditionalContent2's variant 0 (the first commit holds no text for them): an icon of the field's name ----
+    public static final standin.compose.LambdaLeaf primaryContent = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("primaryContent"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final standin.compose.LambdaLeaf secondaryContent = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("secondaryContent"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
 }

@@ -17,4 +17,9 @@ public final class ArgumentErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(false) { message } as ConditionalContent2 spells it (Compose's weight check): throws IllegalArgumentException. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

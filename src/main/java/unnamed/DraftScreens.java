@@ -159,4 +159,16 @@ public final class DraftScreens {
 
     private DraftScreens() {
     }
+
+    /**
+     * One choice of the send prompt (ConditionalContent2): a card in the given modifier with its icon and
+     * title; a press runs onClick. The colour is the card's own, which the stand-in does not draw.
+     */
+    public static void StatusBadge(String title, TextStyleSpec icon, long color, Object modifier, Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "card", onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            standin.compose.Ops.icon(c, icon, null, null);
+            standin.compose.Ops.text(title, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -46,4 +46,7 @@ public final class Launcher {
     // ---- statement-class members (catalog) ----
     /** Compose's grid item span packed into its long (GridItemSpan). */
     public static long encode(int span) { return span; }
+
+    /** A material-icons getter (ConditionalContent2's send badge). */
+    public static unnamed.TextStyleSpec defaultStyle() { return standin.compose.Ops.icon("defaultStyle"); }
 }
