@@ -47,4 +47,7 @@ public final class PaymentRenderer {
 
     /** A line status's text (R8 merged it here): OrderStatusKt.statusLabel, as the waiter's order card reads it. */
     public static String statusLabel(String status) { return OrderStatusKt.statusLabel(status); }
+
+    /** The app's amount parsing (R8 merged it here): OrderStatusKt.parseAmountToCents. */
+    public static long parseAmountToCents(String amount) { return OrderStatusKt.parseAmountToCents(amount); }
 }

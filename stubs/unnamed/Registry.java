@@ -9,4 +9,7 @@ public class Registry {
     public Registry(Map restored) {
         this.restored = restored;
     }
+
+    /** The entries registered so far (DefaultValueProvider2's default kind reads their count). */
+    public static final java.util.List entries = new java.util.ArrayList();
 }

@@ -20,4 +20,8 @@ public class TextFieldSyncUtils {
     /** The R8-merged class's constructor ZeroCodeBase calls: the id of the merged class. */
     protected TextFieldSyncUtils(int classId) {
     }
+
+    /** ActionButtonContent's default row labels (composable singletons R8 merged here): cl4's cancel and save. */
+    public static final unnamed.AlignmentSpec secondaryLabel = cl4.m;
+    public static final unnamed.AlignmentSpec primaryLabel = cl4.n;
 }

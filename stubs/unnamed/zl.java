@@ -11,4 +11,8 @@ public final class zl {
     // material-icons' MergeType (the join-tables option's icon).
     public static unnamed.TextStyleSpec B() { return standin.compose.Ops.icon("mergeTypeIcon"); }
     // ---- end of the Compose stand-in members ----
+
+    /** ActionButtonContent mode 1's labels (composable singletons R8 merged here): cl4's cancel and save. */
+    public static final unnamed.AlignmentSpec q = cl4.m;
+    public static final unnamed.AlignmentSpec r = cl4.n;
 }

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Built here: mode 0, the printers screen's output editor's row (cancel, and the confirm that hands the
- * edited value to its save); modes 1 and the default wait in the pending ActionButtonContent.java (the
- * rest of this class): the default's confirm reads fields (enabled, selection, type, attachment) of a
- * form that no file holds.
+ * One class serves three button rows, chosen by mode: 0, 1, and any other value. Each row pairs a
+ * secondary button running action with a primary button running a remembered StateAction.
+ * Mode 0 is the printers screen's output editor's row (cancel, and the confirm that hands the edited
+ * value to its save); nothing built shows modes 1 and the default (the default confirms the print
+ * settings, PanelConfig). zl.q/zl.r and TextFieldSyncUtils' labels are cl4's cancel and save labels.
  */
 public final class ActionButtonContent implements Function3
 {
@@ -74,8 +75,67 @@ public final class ActionButtonContent implements Function3
                 }
                 return unit;
             }
+
+            case 1:
+            {
+                final ActionScope actionScope = (ActionScope) content;
+                final tw0 composer = (tw0) composerArg;
+                final int n = (int) changed;
+                actionScope.getClass();
+                if (composer.S(n & 0x1, (n & 0x11) != 0x10))
+                {
+                    final AlignmentSpec label = zl.q;
+                    Buttons.secondaryButton(this.action, null, false, null, null, null, null, label, composer, 805306368, 510);
+                    // Modes 1 and 2 rebuild the remembered action when either state or stateFlow
+                    // changes. Mode 0 checks only state.
+                    final boolean changedState = composer.g(state) | composer.g(stateFlow);
+                    Object onConfirm = composer.P();
+                    if (changedState || onConfirm == empty)
+                    {
+                        onConfirm = new StateAction(state, stateFlow, 3);
+                        composer.k0(onConfirm);
+                    }
+                    Buttons.primaryButton((Function0) onConfirm, null, false, null, null, null, null, null, null, zl.r, composer, 805306368, 510);
+                }
+                else
+                {
+                    composer.V();
+                }
+                return unit;
+            }
+
             default:
-                throw new IllegalStateException("ActionButtonContent mode " + mode);
+            {
+                final ActionScope actionScope = (ActionScope) content;
+                final tw0 composer = (tw0) composerArg;
+                final int n = (int) changed;
+                actionScope.getClass();
+                if (composer.S(n & 0x1, (n & 0x11) != 0x10))
+                {
+                    final AlignmentSpec label = TextFieldSyncUtils.secondaryLabel;
+                    Buttons.secondaryButton(this.action, null, false, null, null, null, null, label, composer, 805306368, 510);
+                    final boolean changedState = composer.g(state) | composer.g(stateFlow);
+                    Object onConfirm = composer.P();
+                    if (changedState || onConfirm == empty)
+                    {
+                        onConfirm = new StateAction(state, stateFlow, 10);
+                        composer.k0(onConfirm);
+                    }
+                    // enabled when an automatic receipt has its printer and the drawer opened after the
+                    // receipt also has its printer (TicketPrintService's rule; PanelConfig's enabled,
+                    // selection, type and attachment in the first commit)
+                    Buttons.primaryButton((Function0) onConfirm, null,
+                            (!((PanelConfig) stateFlow.getValue()).autoPrintReceipt || ((PanelConfig) stateFlow.getValue()).receiptPrinterId != null)
+                            && (!v82.b0(((PanelConfig) stateFlow.getValue()).drawerMode, "receipt")
+                            || ((PanelConfig) stateFlow.getValue()).autoPrintReceipt && ((PanelConfig) stateFlow.getValue()).drawerPrinterId != null),
+                            null, null, null, null, null, null, TextFieldSyncUtils.primaryLabel, composer, 805306368, 506);
+                }
+                else
+                {
+                    composer.V();
+                }
+                return unit;
+            }
         }
     }
 }

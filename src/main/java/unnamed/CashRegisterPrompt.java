@@ -412,6 +412,13 @@ public final class CashRegisterPrompt implements Function2 {
                card.skipToGroupEnd();
             }
             break;
+         default:
+            Composer labelComposer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // Casts content and extra to Function0 (ThemeTokensHolder and Function2Holder in the first
+            // commit), so instances of any kind other than 0, 1 or 2 must come from the second
+            // constructor with those types. ConnectionUiKt.show there is the same prompt as kind 1's.
+            DraftScreens.renderSection(this.ticketLabel, this.pendingAmount, (Function0)this.content, (Function0)this.extra, labelComposer, AppHelpers.mixBits(55));
       }
 
       return Unit.INSTANCE;

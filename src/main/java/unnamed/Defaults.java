@@ -164,4 +164,7 @@ public abstract class Defaults {
    public static String surroundNumber(int count, String prefix, String suffix) {
       return prefix + count + suffix;
    }
+
+   /** A default value read by DefaultValueProvider2's kind 26; nothing sets it. */
+   public static Object value;
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Built here: every kind but 5, 6, 9, 11 and 13, which wait in the pending FieldUpdateCallback.java
- * (the rest of this class) for their types; kind 4 takes the room's LiveOrder.
  * Behaviour is picked by kind. Each case casts the argument to the type that kind expects, so a
  * value of another type throws ClassCastException.
+ * Kind 4 takes the room's LiveOrder (Order in the first commit), kinds 9 and 11 the app's Customer
+ * (ClientInput in the first commit).
  */
 public final class FieldUpdateCallback implements Function1 {
    public final MutableState2 state;
@@ -68,6 +68,33 @@ public final class FieldUpdateCallback implements Function1 {
             this.next.invoke(order.orderId);
             this.state.setValue("tpv");
             return Unit.INSTANCE;
+         case 5:
+            value.getClass();
+            // next receives whether the stored payment value equals "cash", and the result is an
+            // ActionRunnable rather than Unit. Kind 5 is a DisposableEffect body (value is its scope); the
+            // result is its onDispose, ActionRunnable kind 8 in the first commit (a library copy that
+            // stays pending): next receives false.
+            boolean isCash = ObjectChecks.areEqual((String) this.state.getValue(), "cash");
+            this.next.invoke(isCash);
+            return (Runnable) () -> this.next.invoke(false);
+         case 6:
+            String text = (String) value;
+            text.getClass();
+            // A comma is accepted as the decimal separator only for the match. For example, "12,5"
+            // is checked as "12.5".
+            String normalized = text.replace(',', '.');
+            normalized.getClass();
+            // Up to 7 integer digits and at most 2 decimals
+            Pattern pattern = Pattern.compile("[0-9]{0,7}(\\.[0-9]{0,2})?");
+            pattern.getClass();
+            if (pattern.matcher(normalized).matches()) {
+               // The raw text, not the normalized one, is stored and passed for parsing. Rejected
+               // input leaves state unchanged and skips next.
+               this.state.setValue(text);
+               this.next.invoke(PaymentRenderer.parseAmountToCents(text));
+            }
+
+            return Unit.INSTANCE;
          case 7:
             Selection selection = (Selection) value;
             selection.getClass();
@@ -79,10 +106,22 @@ public final class FieldUpdateCallback implements Function1 {
             this.next.invoke(value);
             this.state.setValue(false);
             return Unit.INSTANCE;
+         case 9:
+            Customer clientInput = (Customer) value;
+            clientInput.getClass();
+            this.next.invoke(clientInput);
+            this.state.setValue(false);
+            return Unit.INSTANCE;
          case 10:
             list = (List) value;
             list.getClass();
             this.next.invoke(list);
+            this.state.setValue(false);
+            return Unit.INSTANCE;
+         case 11:
+            clientInput = (Customer) value;
+            clientInput.getClass();
+            this.next.invoke(clientInput);
             this.state.setValue(false);
             return Unit.INSTANCE;
          case 12:
@@ -90,12 +129,6 @@ public final class FieldUpdateCallback implements Function1 {
             this.next.invoke(value);
             this.state.setValue(false);
             return Unit.INSTANCE;
-         case 5:
-         case 6:
-         case 9:
-         case 11:
-            // These kinds wait in the pending FieldUpdateCallback.java (the rest of this class).
-            throw new IllegalStateException("FieldUpdateCallback kind " + this.kind);
          case 13:
             boolean enabled = ((Boolean) value).booleanValue();
             // The updated copy is stored before next sees its built form.

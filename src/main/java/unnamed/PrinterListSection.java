@@ -76,9 +76,9 @@ public final class PrinterListSection {
 
     /**
      * The output editor, a dialog over the first commit's editor (AdminScreenContent 3: the ticket printer and
-     * automatic receipt, the drawer printer and opening mode, over the printers) and its row (ActionButtonContent
-     * 0): "Cancelar" closes it, "Guardar" hands the edited settings to SettingsSaveHandler 0, which saves them
-     * (SaveAction 1) and closes it.
+     * automatic receipt, the drawer printer and opening mode, over the printers) and its row (ActionButtonContent's
+     * default mode, whose "Guardar" is enabled while the settings keep TicketPrintService's rules): "Cancelar" closes
+     * it, "Guardar" hands the edited settings to SettingsSaveHandler 0, which saves them (SaveAction 1) and closes it.
      */
     private static void outputEditor(PrintProfileViewModel viewModel, List printers, standin.compose.StateImpl open,
             standin.compose.StateImpl form, Object composer) {
@@ -91,7 +91,7 @@ public final class PrinterListSection {
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     new AdminScreenContent(printers, form, 3).invoke(scope, c, 0);
                     standin.compose.Ops.open(c, "row", null);
-                    new ActionButtonContent(dismiss, new SettingsSaveHandler(viewModel, open, 0), form, 0)
+                    new ActionButtonContent(dismiss, new SettingsSaveHandler(viewModel, open, 0), form, 2)
                             .invoke(standin.compose.ScopeImpl.INSTANCE, c, 0);
                     standin.compose.Ops.close(c);
                     return Unit.INSTANCE;
