@@ -21,4 +21,9 @@ public final class Formats {
     public static String formatAmount(long cents) {
         return OrderStatusKt.formatCurrency(cents);
     }
+
+    /** R8 outlined string concatenation: prefix + count + suffix ("Servir todo (3)"). */
+    public static String surround(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

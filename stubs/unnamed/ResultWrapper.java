@@ -14,4 +14,7 @@ public class ResultWrapper {
 
     /** A new empty set of int arrays (IntArraySets; arrays compare by identity). */
     public static java.util.Set<int[]> newIntArraySet() { return new java.util.LinkedHashSet<>(); }
+
+    /** A material icon's vector (R8-merged here; the stand-in's icon). */
+    public static unnamed.TextStyleSpec defaultSpec() { return standin.compose.Ops.icon("defaultSpec"); }
 }

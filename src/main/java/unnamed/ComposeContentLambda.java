@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.mesanto.tpv.R;
+
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Cut here: the built class holds kind 0 (the product editor's preparation tab, ProductTabContent);
- * kinds 1 and 4 wait with the whole class in the pending ComposeContentLambda.java for the names no
- * file holds (ButtonPicker.chip, StateResetLambda, PaymentOption, ...).
+ * Kind 0 is the product editor's preparation tab (ProductTabContent); kind 4 is the payment methods'
+ * row (i70 in the first commit's HttpDates.paymentOptions); kind 1 the "Todas" chip. ButtonPicker.chip
+ * is ChipComponents.filterChip and OrderStatusKt.paymentSwitch material3's Switch (lt0.o).
  *
  * Three-argument composable body whose branch is fixed by the constructor that built it. Each
  * constructor sets kind and spreads its arguments over first, second and third in its own order,
@@ -21,6 +26,29 @@ public final class ComposeContentLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
+
+    /**
+     * Kind 1, the "Todas" chip: third is the current status filter, and first and second are the
+     * states the chip's setter captures.
+     */
+    public ComposeContentLambda(String value, boolean flag, MutableState2 state, MutableState2 selected) {
+        this.kind = 1;
+        this.third = value;
+        this.flag = flag;
+        this.first = state;
+        this.second = selected;
+    }
+
+    /**
+     * Kind 4, taken by the default branch: the enabled or disabled row for one payment method.
+     */
+    public ComposeContentLambda(boolean flag, PaymentOption first, Function1 second, Function1 third) {
+        this.kind = 4;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     /**
      * Kind 0, the workflow status summary. labels goes into first, events into second and
@@ -44,6 +72,8 @@ public final class ComposeContentLambda implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
+        // p3 carries the Compose changed-flags; shouldExecute uses them to decide whether the body
+        // runs or the group is skipped.
         int changedVal = ((Integer) p3).intValue();
         switch (kind) {
             case 0: {
@@ -101,7 +131,73 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unit;
             }
+            case 1: {
+                String status = (String) third;
+                MutableState2 scrollState = (MutableState2) first;
+                MutableState2 observedTables = (MutableState2) second;
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(changedVal & 1, (changedVal & 17) != 16)) {
+                    // The chip shows as selected only when no status is set and flag is false.
+                    boolean selected = status == null && !flag;
+                    // The setter is created only while the slot is empty. Later compositions keep
+                    // the first one, with the states it captured then.
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new StateResetLambda(4, scrollState, observedTables);
+                        composer.updateRememberedValue(setter);
+                    }
+                    ChipComponents.filterChip("Todas", selected, (Function0) setter, composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                PaymentOption paymentOption = (PaymentOption) first;
+                boolean z2 = paymentOption.cardEnabled;
+                boolean z3 = paymentOption.cashEnabled;
+                Function1 onCashSelected = (Function1) second;
+                Function1 onCardSelected = (Function1) third;
+                ContentScope scope = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(changedVal & 1, (changedVal & 17) != 16)) {
+                    Modifier modifier4 = androidx.compose.foundation.layout.d.f(staticRepo, 1.0F);
+                    MeasurePolicyRow rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentVertical.rowAlignment, composer, 48);
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerFrame current2 = composer.currentCompositionLocalScope();
+                    Modifier modifierXT2 = TextFieldSyncUtils.resolveModifierScoped(composer, modifier4);
+                    ComposeNodes.constructor.getClass();
+                    LocalDefaultFactory factoryE2 = ComposeNodeFactories.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factoryE2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, rowMeasurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactories.setDensity, current2);
+                    ComposeKey modifier2 = ComposeNodeFactories.nodeSlot;
+                    if (composer.inserting || !StringsKt.matchesText(composer.rememberedValue(), hash2)) {
+                        ComposerOps.updateNode(hash2, composer, hash2, modifier2);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.setModifier, modifierXT2);
+                    // flag picks the method this row shows: true for cash, false for card. The
+                    // label reflects whether that method is enabled.
+                    boolean zResolve = flag ? z3 : z2;
+                    String str3 = StringDecoder.resolve(zResolve ? R.string.setting_enabled : R.string.setting_disabled, composer);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    Text.render(str3, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Function1 onSelected = flag ? onCashSelected : onCardSelected;
+                    lt0.o(zResolve, onSelected,
+                            androidx.compose.ui.platform.a.a(staticRepo, flag ? "payment-method-cash" : "payment-method-card"),
+                            !zResolve || (flag ? z2 : z3), composer, 0, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
-        return unit;
     }
 }

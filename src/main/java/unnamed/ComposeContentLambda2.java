@@ -1,7 +1,7 @@
 package unnamed;
 
-import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import java.util.ArrayList;
+import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -71,11 +71,81 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 return invoke;
             }
+            case 1: {
+                tw0 composer3 = (tw0) composer;
+                int changedInt2 = (Integer) composer2;
+                if (composer3.S(changedInt2 & 1, (changedInt2 & 17) != 16)) {
+                    Iterator iterator2 = arrayList.iterator();
+                    // One row is emitted per string in items, so an empty list emits nothing.
+                    // Every element must be a String or the cast fails.
+                    while (iterator2.hasNext()) {
+                        final String filled = (String) iterator2.next();
+                        ModifierChain effectiveModifier = androidx.compose.foundation.layout.a.l(
+                                Extensions.border(
+                                        androidx.compose.foundation.a.b(
+                                                ClipModifiers.clip(composeSize, RoundedCornerShapes.allCorners(6.0f)),
+                                                u71.k(4294702046L),
+                                                BasicShapes.rectangle),
+                                        1.0f,
+                                        u71.k(4293910716L),
+                                        RoundedCornerShapes.allCorners(6.0f)),
+                                7.0f,
+                                3.0f);
+                        VerticalAlign verticalFrame = Alignments.centerVertically;
+                        RowPolicy measurePolicy = RowPolicies.create(
+                                new SpacedArrangement(3.0f, true, new AlignmentSpec(2)),
+                                verticalFrame,
+                                composer3,
+                                54);
+                        int keyHash = Long.hashCode(composer3.T);
+                        LocalValues frame = composer3.m();
+                        ModifierChain scopedModifier = ModifierMaterializer.materialize(composer3, effectiveModifier);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        // Each row's setup here is closed by q(true) at the end of the loop body.
+                        // The two calls must stay paired per iteration.
+                        composer3.e0();
+                        if (composer3.S) {
+                            composer3.l(constructor);
+                        } else {
+                            composer3.n0();
+                        }
+                        Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updaters.set(composer3, UiNodeSetters.setLocals, frame);
+                        KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        // The key hash is written on the first condition, or only when it differs
+                        // from P(), so a repeat with an equal hash does not rewrite it.
+                        if (composer3.S || !Strings.isEqual(composer3.P(), keyHash)) {
+                            Helpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        }
+                        Updaters.set(composer3, UiNodeSetters.setModifier, scopedModifier);
+                        IconImage icon = u71.Q();
+                        long color = u71.k(4287261202L);
+                        DividerBox.render(icon, null, androidx.compose.foundation.layout.d.p(composeSize, 12.0f), color, composer3, 3504, 0);
+                        long color2 = u71.k(4287261202L);
+                        TextStyleSpec style = ((TypographySet) composer3.k(Typographies.local)).bodyStyle;
+                        Text.render(
+                                filled,
+                                null, color2, 0L, FontWeights.medium, null, 0L, null, 0L, 0,
+                                false,
+                                0, 0, style, composer3, 1573248, 0, 131002);
+                        composer3.q(true);
+                    }
+                } else {
+                    composer3.V();
+                }
+                return invoke;
+            }
             case 2: {
                 tw0 composer4 = (tw0) composer;
                 int changedInt3 = (Integer) composer2;
                 if (composer4.S(changedInt3 & 1, (changedInt3 & 17) != 16)) {
-                    Text.show("Servir todo (" + arrayList.size() + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    DividerBox.render(ResultWrapper.defaultSpec(), null, androidx.compose.foundation.layout.d.p(composeSize, 17.0f), 0L, composer4, 432, 8);
+                    ArgumentChecker.spacer(composer4, androidx.compose.foundation.layout.d.t(composeSize, 7.0f));
+                    Text.render(
+                            Formats.surround(arrayList.size(), "Servir todo (", ")"),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false,
+                            0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.V();
                 }

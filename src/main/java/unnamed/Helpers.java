@@ -32,4 +32,7 @@ public final class Helpers {
         }
         standin.compose.Ops.close(composer);
     }
+
+    /** Compose's key-hash setter (R8 merged it here): the node's compound key hash. */
+    public static void applyKeyHash(int a0, Object a1, int a2, Object a3) { standin.compose.Ops.setHash(a0, a1, a2, a3); }
 }
