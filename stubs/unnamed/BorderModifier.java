@@ -105,4 +105,7 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Search"), "Buscar", null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** LazyRow (modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content; AddonsSectionLambda's tables). */
+    public static void border(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazyrow", a0, a8); }
 }

@@ -6,4 +6,7 @@ public final class ColorValue {
     // ---- Compose stand-in members: an R8-merged holder of Compose members spelled ColorValue ----
     public static final long CARD_BACKGROUND = standin.compose.Ops.color(4294967295L);
     // ---- end of the Compose stand-in members ----
+
+    /** Color's companion as R8 reads it before a color comparison (EightLongKey); it holds nothing. */
+    public static final int state = 0;
 }

@@ -12,18 +12,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Cut here: the built class holds kind 0 (the product editor's complements card, ProductTabContent);
- * kind 1 waits with the whole class in the pending AddonsSectionLambda.java for the names no file
- * holds (AddonsSelectLambda, CounterLambda, BorderValueKt, NavBarItemColors, ...).
- *
  * Runs one of two composable bodies, chosen by kind. The constructors differ only in parameter
  * order: the first gives kind 1 (default branch) and the second gives kind 0.
+ * Kind 0 is the product editor's complements card (ProductTabContent); kind 1, a table chooser with
+ * a guest counter, has no creator in any file.
  */
 public final class AddonsSectionLambda implements Function3 {
     public final int kind;
     public final List addons;
     public final MutableState2 enabled;
     public final MutableState2 assignedIds;
+
+    /**
+     * Produces kind 1, the default branch: a table selector and a counter with decrease and
+     * increase buttons.
+     */
+    public AddonsSectionLambda(List addons, MutableState2 enabled, MutableState2 assignedIds) {
+        kind = 1;
+        this.addons = addons;
+        this.enabled = enabled;
+        this.assignedIds = assignedIds;
+    }
 
     /**
      * Produces kind 0: the addon switch and the available and applied panels.
@@ -79,7 +88,7 @@ public final class AddonsSectionLambda implements Function3 {
                             // With no active addons, a hint replaces both panels.
                             if (activeAddons.isEmpty()) {
                                 composer.startReplaceGroup(-613002661);
-                                Text.render("Crea o habilita complementos para poder asignarlos al articulo.", null,
+                                TextComposable.render("Crea o habilita complementos para poder asignarlos al articulo.", null,
                                         UiUtils.colorFromLong(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographySet) composer.consume(TypographyLocal.CURRENT)).labelStyle, composer, 390, 0, 131066);
                                 composer.endGroup(false);
@@ -179,7 +188,83 @@ public final class AddonsSectionLambda implements Function3 {
                     return unit;
                 }
             default:
-                return unit;
+                {
+                    // In this branch enabled and addons feed the table selector, and assignedIds
+                    // holds a Number shown between the two buttons.
+                    ContentScope scope = (ContentScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int flags = (Integer) obj3;
+                    // If the caller left the scope bits unset, they are filled in here by
+                    // comparing the scope: 4 when changed, 2 when not.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        NavBarItemColors emphasized = NavBarItemColors.EMPHASIZED;
+                        TextComposable.render("Mesa", null, 0L, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        ArgumentChecker.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 8.0f));
+                        SpacedArrangement tableSpacing = new SpacedArrangement(8.0f, true, new AlignmentSpec(2));
+                        // ContentScope.align(scope, modifier) in the first commit: the scope's align, centred.
+                        Effect tableModifier = scope.align(baseModifier, Alignment.centerHorizontally);
+                        // The selection callback is rebuilt when the addons list instance or the
+                        // enabled state changes.
+                        boolean zH3 = composer.changedInstance(addons) | composer.changed(enabled);
+                        Object onSelect = composer.rememberedValue();
+                        if (zH3 || onSelect == emptyMarker) {
+                            onSelect = new AddonsSelectLambda(addons, enabled, 0);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        BorderModifier.border(tableModifier, null, null, tableSpacing, null, null, false, null, (Function1) onSelect, composer, 24576, 494);
+                        ArgumentChecker.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
+                        TextComposable.render("Comensales", null, UiUtils.colorFromLong(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographySet) composer.consume(TypographyLocal.CURRENT)).labelStyle, composer, 390, 0, 131066);
+                        VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
+                        ColumnMeasure measurePolicy = BoxMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentSpec(2)), centered, composer, 54);
+                        int key = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals = composer.currentScopeMap();
+                        Effect materialized = TextFieldSyncUtils.resolveModifierScoped(composer, baseModifier);
+                        Wire wire = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(wire);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                        ComposerSetter.set(composer, ComposeNodeFactories.setDensity, locals);
+                        ComposeKey seed = ComposeNodeFactories.insertNode;
+                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), key)) {
+                            ComposeGroups.updateKeyHash(key, composer, key, seed);
+                        }
+                        ComposerSetter.set(composer, ComposeNodeFactories.setModifier, materialized);
+                        // The decrease and increase buttons each keep a separate remembered
+                        // callback, rebuilt when the counter state changes.
+                        boolean decreaseChanged = composer.changed(assignedIds);
+                        Object onDecrease = composer.rememberedValue();
+                        if (decreaseChanged || onDecrease == emptyMarker) {
+                            onDecrease = new CounterLambda(assignedIds, 24);
+                            composer.updateRememberedValue(onDecrease);
+                        }
+                        BorderValueKt.iconButton((Function0) onDecrease, null, false, null, null, BorderValueKt.DECREASE_ICON, composer, 1572864, 62);
+                        // Reads the counter on every recomposition, so the text follows each
+                        // button press.
+                        TextComposable.render(String.valueOf(((Number) assignedIds.getValue()).intValue()),
+                                androidx.compose.foundation.layout.d.t(baseModifier, 28.0f), 0L, 0L, emphasized, null, 0L, new TextAlignment(3), 0L,
+                                0, false, 0, 0, null, composer, 1572912, 0, 261052);
+                        boolean increaseChanged = composer.changed(assignedIds);
+                        Object onIncrease = composer.rememberedValue();
+                        if (increaseChanged || onIncrease == emptyMarker) {
+                            onIncrease = new CounterLambda(assignedIds, 25);
+                            composer.updateRememberedValue(onIncrease);
+                        }
+                        BorderValueKt.iconButton((Function0) onIncrease, null, false, null, null, BorderValueKt.INCREASE_ICON, composer, 1572864, 62);
+                        // Closes the reusable node opened above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 }

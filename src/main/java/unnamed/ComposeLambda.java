@@ -12,8 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for one of six composable calls, and the constructor fixes kind. The six
  * object slots mean different things per kind, so each constructor's slot assignments must match
- * the casts in the same kind of invoke. Built here: kind 1 (the Central's user choice and PIN entry,
- * MainScreenParts.userList's content); the other kinds wait in the pending ComposeLambda.java.
+ * the casts in the same kind of invoke. Kind 1 is the Central's user choice and PIN entry
+ * (MainScreenParts.userList's content); the others restart CashReportPrinter.render,
+ * AdminUiComponents.userSessionCard and syncTraceScreen, ConnectionUiKt.LinkProgressPanel and the
+ * drawer item (material3's NavigationDrawerItem, a stand-in: EightLongKey is its colors,
+ * AnimationFactory its shape).
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -24,6 +27,21 @@ public final class ComposeLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
+
+    /**
+     * Kind 0. The trailing int is not stored.
+     */
+    public ComposeLambda(String subtitle, String title, StatusRecord authInstallation, boolean isBusy,
+                         Function0 onConfigure, Function0 onReidentify, Function0 onScanQr, int defaultValue) {
+        this.kind = 0;
+        this.first = subtitle;
+        this.second = title;
+        this.third = authInstallation;
+        this.flag = isBusy;
+        this.fourth = onConfigure;
+        this.fifth = onReidentify;
+        this.sixth = onScanQr;
+    }
 
     /**
      * Kind 1. Here selectedUserId goes to third and pin to fourth.
@@ -40,9 +58,88 @@ public final class ComposeLambda implements Function2 {
         this.sixth = pinSubmitted;
     }
 
+    /**
+     * Kind 2. The callbacks fill fourth, fifth, sixth, second and third in that order, and invoke
+     * reads them back the same way.
+     */
+    public ComposeLambda(ScheduleView user, boolean compact, Function0 onClick,
+                         Function0 onConfigure, Function0 onReidentify,
+                         Function0 onLogout, Function0 onScanQr, int defaultValue) {
+        this.kind = 2;
+        this.first = user;
+        this.flag = compact;
+        this.fourth = onClick;
+        this.fifth = onConfigure;
+        this.sixth = onReidentify;
+        this.second = onLogout;
+        this.third = onScanQr;
+    }
+
+    /**
+     * Kind 3. The logs callback goes to second and the installation to third.
+     */
+    public ComposeLambda(SyncTraceLogger payload, boolean isBusy, StatusRecord authInstallation,
+                    Function0 onSessionsSync, Function1 onLogsSync, SessionInfo onPartialSync,
+                    StatusDetails onFullSync, int defaultValue) {
+        this.kind = 3;
+        this.first = payload;
+        this.flag = isBusy;
+        this.third = authInstallation;
+        this.fourth = onSessionsSync;
+        this.second = onLogsSync;
+        this.fifth = onPartialSync;
+        this.sixth = onFullSync;
+    }
+
+    /**
+     * Kind 4. The state goes to second and phaseLabel to first, the reverse of the parameter
+     * order.
+     */
+    public ComposeLambda(PairingUiState state, String phaseLabel, Function1 linkClicked,
+                    Function0 onRetry, Function0 onChangeApiUrl, boolean provisioning,
+                    Effect connectionLabel, int defaultValue) {
+        this.kind = 4;
+        this.second = state;
+        this.first = phaseLabel;
+        this.third = linkClicked;
+        this.fourth = onRetry;
+        this.fifth = onChangeApiUrl;
+        this.flag = provisioning;
+        this.sixth = connectionLabel;
+    }
+
+    /**
+     * Kind 5, the only kind that reaches the default branch of invoke. The last int is not stored.
+     */
+    public ComposeLambda(AlignmentSpec authInstallation, boolean isBusy, Function0 onConfigure,
+                    Effect onReidentify, Function2 onLogout, AnimationFactory onScanQr,
+                    EightLongKey defaultValue, int unused) {
+        this.kind = 5;
+        this.first = authInstallation;
+        this.flag = isBusy;
+        this.fourth = onConfigure;
+        this.second = onReidentify;
+        this.third = onLogout;
+        this.fifth = onScanQr;
+        this.sixth = defaultValue;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         switch (kind) {
+            case 0: {
+                String subtitle = (String) first;
+                String title = (String) second;
+                StatusRecord authInstallation = (StatusRecord) third;
+                Function0 onConfigure = (Function0) fourth;
+                Function0 onReidentify = (Function0) fifth;
+                Function0 onScanQr = (Function0) sixth;
+                int i = ((Integer) flags).intValue();
+                int valid = AppHelpers.mixBits(1);
+                CashReportPrinter.render(subtitle, title, authInstallation, flag, onConfigure, onReidentify, onScanQr,
+                    (UiComposer) composerObj, valid);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ScheduleView selectedUser = (ScheduleView) first;
                 List probeLabels = (List) second;
@@ -335,8 +432,64 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("ComposeLambda kind " + kind);
+            case 2: {
+                ScheduleView user = (ScheduleView) first;
+                Function0 onClick = (Function0) fourth;
+                Function0 onConfigure = (Function0) fifth;
+                Function0 onReidentify = (Function0) sixth;
+                Function0 onLogout = (Function0) second;
+                Function0 onScanQr = (Function0) third;
+                UiComposer composer = (UiComposer) composerObj;
+                int i = ((Integer) flags).intValue();
+                // Each delegating branch passes a fixed value built by mixBits as the final
+                // argument.
+                int valid = AppHelpers.mixBits(28033);
+                AdminUiComponents.userSessionCard(user, flag, onClick, onConfigure, onReidentify, onLogout,
+                    onScanQr, composer, valid);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SyncTraceLogger payload = (SyncTraceLogger) first;
+                StatusRecord authInstallation = (StatusRecord) third;
+                Function0 onSessionsSync = (Function0) fourth;
+                Function1 onLogsSync = (Function1) second;
+                SessionInfo onPartialSync = (SessionInfo) fifth;
+                StatusDetails onFullSync = (StatusDetails) sixth;
+                UiComposer composer = (UiComposer) composerObj;
+                int i = ((Integer) flags).intValue();
+                int valid = AppHelpers.mixBits(1);
+                AdminUiComponents.syncTraceScreen(payload, flag, authInstallation, onSessionsSync, onLogsSync,
+                    onPartialSync, onFullSync, composer, valid);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String phaseLabel = (String) first;
+                PairingUiState state = (PairingUiState) second;
+                Function1 linkClicked = (Function1) third;
+                Function0 onRetry = (Function0) fourth;
+                Function0 onChangeApiUrl = (Function0) fifth;
+                Effect connectionLabel = (Effect) sixth;
+                UiComposer composer = (UiComposer) composerObj;
+                int i = ((Integer) flags).intValue();
+                int valid = AppHelpers.mixBits(196993);
+                ConnectionUiKt.LinkProgressPanel(state, phaseLabel, linkClicked, onRetry, onChangeApiUrl,
+                    flag, connectionLabel, composer, valid);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AlignmentSpec authInstallation = (AlignmentSpec) first;
+                Function0 onConfigure = (Function0) fourth;
+                Effect onReidentify = (Effect) second;
+                Function2 onLogout = (Function2) third;
+                AnimationFactory onScanQr = (AnimationFactory) fifth;
+                EightLongKey defaultValue = (EightLongKey) sixth;
+                UiComposer composer = (UiComposer) composerObj;
+                int i = ((Integer) flags).intValue();
+                int valid = AppHelpers.mixBits(27655);
+                DrawerComponents.drawer(authInstallation, flag, onConfigure, onReidentify, onLogout,
+                    onScanQr, defaultValue, composer, valid);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

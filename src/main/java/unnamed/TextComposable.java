@@ -28,4 +28,9 @@ public final class TextComposable implements Function2 {
       PaymentUi.AvatarLabel(this.text, this.color, this.fontSize, this.fontFamily, composer, changed, this.overflow);
       return Unit.INSTANCE;
    }
+
+   /** material3's Text (18 arguments) as R8 merged it under this name (AddonsSectionLambda): the stand-in's text. */
+   public static void render(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
+      Text.render(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+   }
 }
