@@ -108,4 +108,26 @@ public final class BorderModifier {
 
     /** LazyRow (modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content; AddonsSectionLambda's tables). */
     public static void border(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) { standin.compose.Ops.lazy(a9, "lazyrow", a0, a8); }
+
+    /** ComposeScreenLambda's button contents (composable lambda singletons R8 merged here): their texts are in no file, so each shows an icon by its name. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> dismissLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("dismiss"), "dismiss", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> acceptLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("accept"), "accept", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("save"), "save", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> closeIcon = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), "Close", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> moreIcon = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("MoreVert"), "MoreVert", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

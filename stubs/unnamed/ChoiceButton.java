@@ -146,4 +146,12 @@ public final class ChoiceButton {
     public static void Choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);
     }
+
+    /**
+     * ComposeScreenLambda kind 3's composable under this name (R8 merged it here; its body is in no file):
+     * a button, tagged "choice-button", whose press runs onClick.
+     */
+    public static void show(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "choice-button"), true, null);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class DrawerComponents {
     public static void drawer(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon,
             Object shape, Object colors, Object composer, int changed) {
-        standin.compose.Ops.button(composer, "drawer-item", onClick, standin.compose.Ops.selectable(modifier, selected, true, onClick), true,
+        standin.compose.Ops.button(composer, "drawer-item", onClick, standin.compose.Ops.selectable(modifier == null ? EmptyModifier.INSTANCE : modifier, selected, true, onClick), true,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     standin.compose.Ops.content(c, icon);
                     standin.compose.Ops.content(c, label);

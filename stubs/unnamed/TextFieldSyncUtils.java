@@ -24,4 +24,10 @@ public class TextFieldSyncUtils {
     /** ActionButtonContent's default row labels (composable singletons R8 merged here): cl4's cancel and save. */
     public static final unnamed.AlignmentSpec secondaryLabel = cl4.m;
     public static final unnamed.AlignmentSpec primaryLabel = cl4.n;
+
+    /** A button's content (a composable lambda singleton R8 merged here; ComposeScreenLambda): its text or icon is in no file, so an icon by its name. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> labelContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("label"), "label", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

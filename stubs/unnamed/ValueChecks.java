@@ -13,4 +13,10 @@ public final class ValueChecks {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled ValueChecks ----
 
     // ---- end of the Compose stand-in members ----
+
+    /** A button's content (a composable lambda singleton R8 merged here; ComposeScreenLambda): its text or icon is in no file, so an icon by its name. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> iconContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("icon"), "icon", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

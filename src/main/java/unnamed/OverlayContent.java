@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composable ComposeScreenLambda kind 0 restarts (the first commit calls it but lacks the class,
+ * and holds neither its body nor its texts): a button, tagged "overlay-content", whose press runs onClick.
+ */
+public final class OverlayContent {
+    private OverlayContent() {
+    }
+
+    public static void show(Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "overlay-content"), true, null);
+    }
+}
