@@ -9,4 +9,27 @@ public final class ComposeFunctions {
 
     /** The pairing card's button content: ScreenContentLambda 19 ("Nuevo codigo"). */
     public static final ScreenContentLambda pairButtonContent = new ScreenContentLambda(19);
+
+    /**
+     * material3 DatePicker's month grid (Month) under this name: a button per day of the month, tagged
+     * "calendar-day-N" and shown with the day's number (selected when it is the selected date); a press
+     * hands the day's UTC midnight to onDateSelected. Today, the formatter, selectable dates and colors
+     * change nothing the stand-in shows.
+     */
+    public static void calendarMonth(MonthPosition month, kotlin.jvm.functions.Function1 onDateSelected, long todayMillis, Long selectedMillis,
+            DateFormatter formatter, DateSnapshot selectableDates, ItemState colors, java.util.Locale locale, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "calendar-month", null);
+        for (int day = 1; day <= month.numberOfDays; day++) {
+            long dayMillis = month.startUtcTimeMillis + (day - 1) * 86_400_000L;
+            String label = String.valueOf(day);
+            standin.compose.Ops.button(composer, "day", (kotlin.jvm.functions.Function0) () -> onDateSelected.invoke(dayMillis),
+                    standin.compose.Ops.selectable(standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "calendar-day-" + day),
+                            selectedMillis != null && selectedMillis == dayMillis, true, null), true,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        standin.compose.Ops.text(label, null, c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        standin.compose.Ops.close(composer);
+    }
 }

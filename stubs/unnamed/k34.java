@@ -6,4 +6,11 @@ public final class k34 {
     // ---- Compose stand-in members: an R8-merged holder of Compose members (colours, text, node updates, materializeModifier, string resources, ...) spelled k34 ----
     public static standin.compose.LambdaLeaf S(int a0, Object a1, Object a2) { return standin.compose.Ops.lambda(a0, a1, a2); }
     // ---- end of the Compose stand-in members ----
+
+    /** material3's formatWithSkeleton (R8 merged it here): the locale's best pattern for the skeleton, at UTC, through the formatter cache. */
+    public static String w(long utcMillis, String skeleton, java.util.Locale locale, java.util.Map cache) {
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton);
+        return ContinuationInterceptorUtils.createFormatter(pattern, locale, cache)
+                .format(java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
 }

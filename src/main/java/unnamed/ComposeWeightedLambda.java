@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two call sites share this class. Kind 0 renders a calendar month, and every other kind, in
  * practice kind 1, renders a kitchen section. timeoutMillis is kept as its own long field so it is
  * passed unboxed.
- * Built here: kind 1 (ConnectionUiKt.renderSection's restart; its style is the KitchenPalette);
- * kind 0 waits in the pending ComposeWeightedLambda.java.
+ * Kind 1 is ConnectionUiKt.renderSection's restart (its style is the KitchenPalette, OrderStyle in the
+ * first commit); kind 0 material3 DatePicker's month grid's (ComposeFunctions.calendarMonth, a stand-in).
  */
 public final class ComposeWeightedLambda implements Function2
 {
@@ -24,6 +26,18 @@ public final class ComposeWeightedLambda implements Function2
     public final Object seventh;
     public final long timeoutMillis;
     public final int kind;
+
+    public ComposeWeightedLambda(final MonthPosition first, final Function1 second, final long amount, final Long third, final DateFormatter fourth, final DateSnapshot fifth, final ItemState sixth, final Locale seventh, final int finishedDraft) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.timeoutMillis = amount;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
 
     public ComposeWeightedLambda(final SectionData first, final KitchenDisplayConfig second, final KitchenPalette third, final long amount, final Map fourth, final String fifth, final Function2 sixth, final LayoutWeightElement seventh, final int finishedDraft) {
         this.kind = 1;
@@ -62,6 +76,22 @@ public final class ComposeWeightedLambda implements Function2
                 final int mixBits = AppHelpers.mixBits(1);
                 // timeoutMillis goes fourth here, after the order style.
                 ConnectionUiKt.renderSection(sectionData, kitchenDisplayConfig, orderStyle, this.timeoutMillis, map, s, twoArgFunction, layoutWeightElement, composer, mixBits);
+                return instance;
+            }
+            case 0: {
+                final MonthPosition monthPosition = (MonthPosition)first;
+                final Function1 callback = (Function1)second;
+                final Long n = (Long)third;
+                final DateFormatter dateFormatter = (DateFormatter)fourth;
+                final DateSnapshot dateSnapshot = (DateSnapshot)fifth;
+                final ItemState itemState = (ItemState)sixth;
+                final Locale locale = (Locale)seventh;
+                final UiComposer composer2 = (UiComposer)a;
+                ((Integer)b).intValue();
+                final int mixBits2 = AppHelpers.mixBits(221185);
+                // Here timeoutMillis goes third, ahead of the boxed Long from slot third. The two
+                // must not be swapped.
+                ComposeFunctions.calendarMonth(monthPosition, callback, this.timeoutMillis, n, dateFormatter, dateSnapshot, itemState, locale, composer2, mixBits2);
                 return instance;
             }
         }
