@@ -121,8 +121,8 @@ class ShellPrintersTest {
     }
 
     /**
-     * The output profile from the start, as the administrator: "Editar salida" chooses the receipt printer and
-     * the automatic receipt, saved (and shown again once the tab is left and opened again); a ticket paid on
+     * The output profile from the start, as the administrator: "Editar salida" chooses the automatic receipt
+     * (not saved without its printer) and the receipt printer, saved (and shown again once the tab is left and opened again); a ticket paid on
      * the tpv then prints its receipt on that printer, which its delete icon then removes.
      */
     @Test
@@ -156,8 +156,10 @@ class ShellPrintersTest {
             host.click("Ticket y cajon")
             assertTrue("${host.texts()}", "Sin impresora" in host.texts() && "No" in host.texts())
             host.click("Editar salida")
-            host.click("Impresora caja")
             host.toggle("Imprimir al completar el cobro")
+            // An automatic receipt without its printer is refused: "Guardar" stays disabled.
+            assertTrue(runCatching { host.click("Guardar") }.exceptionOrNull() is AssertionError)
+            host.click("Impresora caja")
             host.click("Guardar")
             runMainLooperUntil { "Configuración general guardada." in host.texts() }
             host.click("Dispositivos")
