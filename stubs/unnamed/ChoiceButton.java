@@ -147,6 +147,9 @@ public final class ChoiceButton {
         render(label, selected, onClick, composer, changed);
     }
 
+    /** Kotlin's Intrinsics.compare(int, int), R8-merged into this holder (CutoffComparator). */
+    public static int h1(int a, int b) { return Integer.compare(a, b); }
+
     /**
      * ComposeScreenLambda kind 3's composable under this name (R8 merged it here; its body is in no file):
      * a button, tagged "choice-button", whose press runs onClick.
