@@ -149,4 +149,12 @@ public final class ChoiceButton {
 
     /** Kotlin's Intrinsics.compare(int, int), R8-merged into this holder (CutoffComparator). */
     public static int h1(int a, int b) { return Integer.compare(a, b); }
+
+    /**
+     * ComposeScreenLambda kind 3's composable under this name (R8 merged it here; its body is in no file):
+     * a button, tagged "choice-button", whose press runs onClick.
+     */
+    public static void show(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "choice-button"), true, null);
+    }
 }

@@ -50,4 +50,7 @@ public final class PaymentRenderer {
 
     /** An amount in euros as the price label shows it (R8 merged it here): OrderStatusKt.formatNumber, as PriceLabelLambda calls it. */
     public static String formatAmount(double value) { return OrderStatusKt.formatNumber(value); }
+
+    /** The app's amount parsing (R8 merged it here): OrderStatusKt.parseAmountToCents. */
+    public static long parseAmountToCents(String amount) { return OrderStatusKt.parseAmountToCents(amount); }
 }

@@ -16,4 +16,7 @@ public class ResultWrapper {
     public static java.util.Set<int[]> newIntArraySet() { return new java.util.LinkedHashSet<>(); }
     /** A material icon's lazy holder (the table union dialog's header): the icon's name. */
     public static unnamed.TextStyleSpec get() { return standin.compose.Ops.icon("linkIcon"); }
+
+    /** A material icon's vector (R8-merged here; the stand-in's icon). */
+    public static unnamed.TextStyleSpec defaultSpec() { return standin.compose.Ops.icon("defaultSpec"); }
 }

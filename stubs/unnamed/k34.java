@@ -8,4 +8,11 @@ public final class k34 {
     // ---- end of the Compose stand-in members ----
     /** A material icon's lazy holder (ScreenButtonLambda 22's "Quitar filtro de arqueo"): the icon's name. */
     public static TextStyleSpec A() { return standin.compose.Ops.icon("filterOffIcon"); }
+
+    /** material3's formatWithSkeleton (R8 merged it here): the locale's best pattern for the skeleton, at UTC, through the formatter cache. */
+    public static String w(long utcMillis, String skeleton, java.util.Locale locale, java.util.Map cache) {
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton);
+        return ContinuationInterceptorUtils.createFormatter(pattern, locale, cache)
+                .format(java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
 }
