@@ -146,4 +146,26 @@ public final class ChoiceButton {
     public static void Choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);
     }
+    /** The same chip under LazyCategoryContent's spelling (the catalog's category filter). */
+    public static void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        render(label, selected, onClick, composer, changed);
+    }
+
+    /**
+     * A product's list entry (its restart block is ListItemLambda): its icon, name and subtitle, its first
+     * maxItems items and its action's label. The five slots are taken as given: their arguments are in no file.
+     */
+    public static void listItem(ActionBarState product, String subtitle, IconImage icon, java.util.List items, String action, int maxItems,
+            kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 avatar,
+            kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function3 factory, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "column", null);
+        standin.compose.Ops.icon(composer, icon, null, null);
+        standin.compose.Ops.text(product.name, null, composer);
+        standin.compose.Ops.text(subtitle, null, composer);
+        for (Object item : items.subList(0, Math.min(Math.max(maxItems, 0), items.size()))) {
+            standin.compose.Ops.text(item, null, composer);
+        }
+        standin.compose.Ops.text(action, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -14,4 +14,7 @@ public class ResultWrapper {
 
     /** A new empty set of int arrays (IntArraySets; arrays compare by identity). */
     public static java.util.Set<int[]> newIntArraySet() { return new java.util.LinkedHashSet<>(); }
+
+    /** A material-icons getter (LazyCategoryContent's "Todos" chip). */
+    public static unnamed.TextStyleSpec currentTextStyle() { return standin.compose.Ops.icon("currentTextStyle"); }
 }

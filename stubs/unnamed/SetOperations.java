@@ -40,4 +40,13 @@ public final class SetOperations {
 
     /** iconBadge under the name its restart lambda (ContentRenderer3) calls. */
     public static void render(Object icon, float size, boolean highlighted, Object composer, int changed, int defaults) { iconBadge(icon, size, highlighted, composer, changed, defaults); }
+
+    /** An app button (its restart block is ParameterizedAction kind 0): its icon and label; a click runs onClick while enabled. */
+    public static void render(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier, String label, boolean enabled) {
+        standin.compose.Ops.button(composer, "button", onClick, modifier, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            standin.compose.Ops.icon(c, icon, null, null);
+            standin.compose.Ops.text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

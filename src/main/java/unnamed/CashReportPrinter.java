@@ -80,4 +80,12 @@ public final class CashReportPrinter {
         }
         return false;
     }
+
+    /** A titled block (its restart block is WrappedInvoker kind 0): its text over its content. */
+    public static void TextBlock(String text, AlignmentSpec content, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "column", null);
+        standin.compose.Ops.text(text, null, composer);
+        standin.compose.Ops.content(composer, content);
+        standin.compose.Ops.close(composer);
+    }
 }

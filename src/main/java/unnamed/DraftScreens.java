@@ -157,6 +157,46 @@ public final class DraftScreens {
     /** The TPV's order actions the settings' TPV section offers: the values TpvSettings accepts for tpv_order_action. */
     public static final java.util.List titleOptions = kotlin.collections.CollectionsKt.listOf("ask", "always_send", "note_only");
 
+    /**
+     * A filter chip (LazyCategoryContent's default kind, the catalog's "Todos"): its icon and label, shown
+     * selected or not; a click runs onClick while enabled. The colour is taken as given (nothing is drawn).
+     */
+    public static void FilterOption(String label, boolean selected, TextStyleSpec icon, long color, boolean enabled, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", null);
+        node.onClick = onClick;
+        node.checked = selected;
+        node.enabled = enabled;
+        standin.compose.Ops.icon(composer, icon, null, null);
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.close(composer);
+    }
+
+    /**
+     * A paged section (its restart block is LabelledListContent): its title over each item, and buttons
+     * to the previous and next page and to close it (tags "section-prev", "section-next", "section-close":
+     * the first commit holds no text for them). The other slots are taken as given.
+     */
+    public static void RoundSection(String title, java.util.List items, java.util.List headerActions, TableEntry category, boolean paged,
+            int group, int index, Modifier modifier, Function0 onClose, Function0 onPrev, Function0 onNext,
+            kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function1 trailingIcon, int leadingAlpha,
+            kotlin.jvm.functions.Function1 trailingAlpha, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "column", modifier);
+        standin.compose.Ops.text(title, null, composer);
+        for (Object item : items) {
+            standin.compose.Ops.text(item, null, composer);
+        }
+        sectionButton(composer, "section-prev", onPrev);
+        sectionButton(composer, "section-next", onNext);
+        sectionButton(composer, "section-close", onClose);
+        standin.compose.Ops.close(composer);
+    }
+
+    private static void sectionButton(Object composer, String tag, Function0 onClick) {
+        standin.compose.Ops.button(composer, "iconbutton", onClick, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag),
+                onClick != null, null);
+    }
+
     private DraftScreens() {
     }
 }

@@ -82,6 +82,14 @@ public final class ReservationFormatter {
         return (reservation.dateText + " " + reservation.timeText).trim();
     }
 
+    /** A titled card (its restart block is WrappedInvoker's other kind): its text over its content. */
+    public static void InfoCard(String text, AlignmentSpec content, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "card", null);
+        standin.compose.Ops.text(text, null, composer);
+        standin.compose.Ops.content(composer, content);
+        standin.compose.Ops.close(composer);
+    }
+
     private ReservationFormatter() {
     }
 }

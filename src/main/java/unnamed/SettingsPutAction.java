@@ -52,6 +52,16 @@ public final class SettingsPutAction implements Function0 {
             case 29:
                 callback.invoke("none");
                 return unit;
+            // Also built: modes 3, 4 and 27, the catalog's category filter chips (LazyCategoryContent).
+            case 3:
+                callback.invoke("__sin_categoria__");
+                return unit;
+            case 4:
+                callback.invoke(null);
+                return unit;
+            case 27:
+                callback.invoke(null);
+                return unit;
         }
         return unit;
     }

@@ -11,6 +11,11 @@ public final class UiSmallContentModels {
         AppHelpers.ActionIconButton(action, label, modifier, iconColor, textColor, fontWeight, style, iconSize, maxLines, composer, changed, defaults);
     }
 
+    /** updateChangedFlags under this holder's spelling (WrappedInvoker): the flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return standin.compose.Ops.flags(flags);
+    }
+
     private UiSmallContentModels() {
     }
 }

@@ -24,15 +24,15 @@ public final class ValueForwarder implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Boolean) p1).booleanValue();
-                this.target.invoke(this.value.value, p1);
+                this.target.invoke(this.value.id, p1);
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) p1).booleanValue();
-                this.target.invoke(this.value.value, p1);
+                this.target.invoke(this.value.id, p1);
                 return Unit.INSTANCE;
             default:
                 ((Long) p1).longValue();
-                this.target.invoke(this.value.value, p1);
+                this.target.invoke(this.value.id, p1);
                 return Unit.INSTANCE;
         }
     }

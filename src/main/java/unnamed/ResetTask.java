@@ -30,11 +30,11 @@ public final class ResetTask implements Function0 {
       Function1 scope = this.scope;
       switch (resumeIndex) {
          case 0:
-            scope.invoke(item.id);
+            scope.invoke(item.value);
             state.setValue(null);
             return unit;
          default:
-            scope.invoke(item.id);
+            scope.invoke(item.value);
             state.setValue(null);
             return unit;
       }

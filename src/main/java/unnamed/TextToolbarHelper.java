@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8-merged holder of app composables spelled TextToolbarHelper (the first commit calls it but lacks
+ * it); here only what the files in the build call.
+ */
+public final class TextToolbarHelper {
+    /**
+     * An admin section's tab (its restart block is RetryingInvoker kind 0): its label, pressed to run
+     * onClick while enabled, and its action button (tag "tab-action:" and the label) running onAction.
+     */
+    public static void AdminTab(String label, boolean enabled, Modifier modifier, Function0 onClick, Function0 onAction, Object composer,
+            int changed, int defaults) {
+        standin.compose.Ops.open(composer, "row", modifier);
+        standin.compose.Ops.button(composer, "tab", onClick, null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            standin.compose.Ops.text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        standin.compose.Ops.button(composer, "iconbutton", onAction, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE,
+                "tab-action:" + label), enabled, null);
+        standin.compose.Ops.close(composer);
+    }
+
+    /**
+     * A toolbar's action (its restart block is RetryingInvoker kind 1): its icon and label; a click runs
+     * onClick while enabled.
+     */
+    public static void ActionButton(int changed, int defaults, Object composer, Function0 onClick, ComposeIconTarget icon, Modifier modifier,
+            String label, boolean enabled) {
+        standin.compose.Ops.button(composer, "button", onClick, modifier, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            standin.compose.Ops.icon(c, icon, null, null);
+            standin.compose.Ops.text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private TextToolbarHelper() {
+    }
+}
