@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class KeyedStringAction implements Function1 {
     public final int $r8$classId;
     public final Function2 handler;
-    public final Reservation key;
+    public final ProjectView key;
 
-    public KeyedStringAction(Function2 callback, Reservation reservation, int i) {
+    public KeyedStringAction(Function2 callback, ProjectView reservation, int i) {
         this.$r8$classId = i;
         this.handler = callback;
         this.key = reservation;

@@ -90,6 +90,66 @@ public final class ReservationFormatter {
         standin.compose.Ops.close(composer);
     }
 
+    /**
+     * The reservations' list (its restart block is MappedListContent): each reservation a LazyItemFactory row
+     * (kind 0 over an ArrayList) over the tables by id, whose edit hands the reservation to onEdit, whose delete
+     * hands its id to onDelete, whose status change hands the reservation and the status to onStatusChange, and
+     * which is "caducada" past minutes after its start at nowMillis. The first slot is taken as given.
+     */
+    public static void render(List items, java.util.Map tablesById, Function0 slot, Function1 onEdit, Function1 onDelete, long nowMillis, int minutes,
+                              Function2 onStatusChange, Object composer, int changed) {
+        standin.compose.Ops.lazy(composer, "lazycolumn", null, (Function1) scope -> {
+            ((standin.compose.LazyListScopeImpl) scope).items(items.size(), null, null,
+                    new LazyItemFactory(items, tablesById, onEdit, onDelete, nowMillis, minutes, onStatusChange, items instanceof java.util.ArrayList ? 0 : 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A reservation's card with its confirmations (LazyItemFactory's row): the first commit's
+     * ReservationCardContent, whose attend and cancel ask "¿Marcar la reserva como ...?" and, confirmed, hand
+     * the status to onStatusChange, whose delete asks "¿Eliminar la reserva?" and, confirmed, runs onDelete,
+     * and whose edit runs onEdit; "Volver" drops the question.
+     */
+    public static void ReservationActions(ProjectView reservation, java.util.Map tablesById, Function0 onEdit, Function0 onDelete, boolean overdue,
+                                          Function1 onStatusChange, Object composer, int changed, int defaults) {
+        standin.compose.StateImpl asked = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(null));
+        standin.compose.StateImpl deleteAsked = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> standin.compose.Ops.state(Boolean.FALSE));
+        standin.compose.Ops.layout(composer, "card", null, standin.compose.ScopeImpl.INSTANCE,
+                new ReservationCardContent(reservation, overdue, false, false, onStatusChange, asked, onEdit, deleteAsked, tablesById));
+        Object status = asked.getValue();
+        if (status == null && !Boolean.TRUE.equals(deleteAsked.getValue())) {
+            return;
+        }
+        standin.compose.Ops.text(status != null ? "\u00bfMarcar la reserva como " + status + "?" : "\u00bfEliminar la reserva?", null, composer);
+        Function0 confirm = () -> {
+            if (status != null) onStatusChange.invoke(status); else onDelete.invoke();
+            asked.setValue(null);
+            deleteAsked.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 back = () -> {
+            asked.setValue(null);
+            deleteAsked.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        confirmButton(composer, "reservation-confirm-" + reservation.id, "Confirmar", confirm);
+        confirmButton(composer, "reservation-back-" + reservation.id, "Volver", back);
+    }
+
+    private static void confirmButton(Object composer, String tag, String label, Function0 onClick) {
+        standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag), true,
+                (Function2) (c, ch) -> {
+                    standin.compose.Ops.text(label, null, c);
+                    return Unit.INSTANCE;
+                });
+    }
+
     private ReservationFormatter() {
+    }
+
+    /** Whether the reservation's start lies more than [minutes] before [nowMillis] (CutoffComparator; the room's "caducada"). */
+    public static boolean isOverdue(ProjectView reservation, long nowMillis, int minutes) {
+        return getReservationTime(reservation) + minutes * 60000L < nowMillis;
     }
 }

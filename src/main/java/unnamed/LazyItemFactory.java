@@ -63,7 +63,7 @@ public final class LazyItemFactory implements Function4 {
                 if (composer.shouldRender(i3 & 1, (i3 & 147) != 146)) {
                     // Kind 0 casts to ArrayList, so another List type throws here. The index must
                     // be within the list.
-                    Reservation reservation = (Reservation) ((ArrayList) list).get(intValue);
+                    ProjectView reservation = (ProjectView) ((ArrayList) list).get(intValue);
                     // A fixed group key per kind keeps the remembered slots matched across
                     // recompositions.
                     composer.startGroup(-1201392034);
@@ -111,7 +111,7 @@ public final class LazyItemFactory implements Function4 {
                     i4 |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldRender(i4 & 1, (i4 & 147) != 146)) {
-                    Reservation reservation2 = (Reservation) list.get(intValue3);
+                    ProjectView reservation2 = (ProjectView) list.get(intValue3);
                     // This key differs from kind 0's, so the two row kinds never share remembered
                     // slots.
                     composer2.startGroup(-1754896339);

@@ -22,7 +22,7 @@ public final class DeferredCall implements Function0 {
     Unit unit = Unit.INSTANCE;
     ProjectView value = this.value;
     Function1 target = this.target;
-    // Modes 0 and 2 pass the view itself; every other mode passes its project field. Both paths
+    // Modes 0 and 2 pass the view itself; every other mode passes its id. Both paths
     // return the shared empty result.
     switch (mode) {
       case 0:
@@ -30,7 +30,7 @@ public final class DeferredCall implements Function0 {
         target.invoke(value);
         return unit;
       default:
-        target.invoke(value.project);
+        target.invoke(value.id);
         return unit;
     }
   }
