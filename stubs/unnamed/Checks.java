@@ -48,4 +48,9 @@ public final class Checks {
 
     /** A NoSuchElementException with no message (MapIterator). */
     public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
+
+    /** kotlin's check(false) { message }: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -146,6 +146,10 @@ public final class ChoiceButton {
     public static void Choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);
     }
+
+    /** Kotlin's Intrinsics.compare(int, int), R8-merged into this holder (CutoffComparator). */
+    public static int h1(int a, int b) { return Integer.compare(a, b); }
+
     /** The same chip under LazyCategoryContent's spelling (the catalog's category filter). */
     public static void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);

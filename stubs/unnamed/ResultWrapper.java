@@ -14,6 +14,8 @@ public class ResultWrapper {
 
     /** A new empty set of int arrays (IntArraySets; arrays compare by identity). */
     public static java.util.Set<int[]> newIntArraySet() { return new java.util.LinkedHashSet<>(); }
+    /** A material icon's lazy holder (the table union dialog's header): the icon's name. */
+    public static unnamed.TextStyleSpec get() { return standin.compose.Ops.icon("linkIcon"); }
 
     /** A material-icons getter (LazyCategoryContent's "Todos" chip). */
     public static unnamed.TextStyleSpec currentTextStyle() { return standin.compose.Ops.icon("currentTextStyle"); }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * ClientHolder.continueCentralTicket, FieldUpdateCallback kind 4, which opens the TPV); a free table
  * takes the open ticket through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
  * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
- * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent; with the
+ * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent, in its CentralRoomCards grid; with the
  * room editable (roomEditingAllowed: the chosen user may edit the room plan) a card of the chosen zone shows where the zone's saved plan
  * places it, and the room's reservations follow the cards (FloorPlanScreens.reservations).
  * roomContent, onOpenTable and the display settings (font size, columns, row height, devices) are not
@@ -91,11 +91,16 @@ public final class RoomScreenContent implements Function2 {
                     placed.put(object.tableId, object);
                 }
             }
+            if (plan != null) {
+                roomPlan(plan, placed, composer);
+            }
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-2);
             composer.endGroup(false);
         }
+        java.util.LinkedHashMap<String, Function3> cards = new java.util.LinkedHashMap<>();
+        java.util.Map<String, Function0> clicks = new java.util.HashMap<>();
         for (Object item : appState.catalog.tables) {
             FetchRequest table = (FetchRequest) item;
             if (chosenZone != null && !table.area.equals(chosenZone.id)) {
@@ -147,11 +152,48 @@ public final class RoomScreenContent implements Function2 {
                     false, null, 0, booked == null ? null : new Reservation(booked.customerName, booked.people, booked.note == null ? "" : booked.note),
                     booked == null ? 0 : ReservationFormatter.getTableIds(booked).size(), onClick,
                     subtitle.isEmpty() ? null : String.join(" \u00b7 ", subtitle), tableNames, tableNames.size());
-            ButtonGroup.renderOutlined(onClick, null, true, null, null, null, null, new AlignmentSpec(table.id.hashCode(), card, true), composer, 0, 510);
+            cards.put(table.id, card);
+            clicks.put(table.id, onClick);
         }
+        // The first commit's card grid (CentralRoomCards, in a BoxWithConstraints): as many columns as the width holds.
+        java.util.List<String> keys = new java.util.ArrayList<>(cards.keySet());
+        ScopedLayouts.boxWithConstraints(null, null, new CentralRoomCards(cards, (String) selectedTableId.getValue(), clicks, new java.util.LinkedHashMap(),
+                new java.util.HashMap(), key -> ((Function0) clicks.get(key)).invoke(), null, keys, new java.util.ArrayList(), null, selectedTableId, screenRoute),
+                composer, 0, 0);
         composer.startReplaceGroup(-3);
         FloorPlanScreens.reservations(appState, chosenZone, composer);
         composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The zone's saved plan, read-only, on the first commit's canvas (RoomPlanContent, in a
+     * BoxWithConstraints as the editor's ZoneZoomControls holds it): each placed table shows its
+     * title, and a table pressed on the plan is chosen (outlined there and on its card).
+     */
+    private void roomPlan(RoomFloorPlan plan, java.util.Map<String, FloorObject> placed, UiComposer composer) {
+        PlanScrollState horizontal = (PlanScrollState) standin.compose.Ops.remember(composer, PlanScrollState::new);
+        PlanScrollState vertical = (PlanScrollState) standin.compose.Ops.remember(composer, PlanScrollState::new);
+        MutableFloatHolder zoom = (MutableFloatHolder) standin.compose.Ops.remember(composer, () -> new MutableFloatHolder(1.0F));
+        FloorObject chosen = placed.get((String) selectedTableId.getValue());
+        Function1 onSelect = objectId -> {
+            for (FloorObject object : placed.values()) {
+                if (object.id.equals(objectId)) {
+                    selectedTableId.setValue(object.tableId);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        AlignmentSpec tableContent = new AlignmentSpec(-4, (Function3) (item, c, changed) -> {
+            for (Object table : appState.catalog.tables) {
+                if (((FetchRequest) table).id.equals(((FloorObject) item).tableId)) {
+                    Text.show(((FetchRequest) table).displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                }
+            }
+            return Unit.INSTANCE;
+        }, true);
+        ScopedLayouts.boxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 320.0F), "room-plan"), null,
+                new RoomPlanContent(plan, null, horizontal, vertical, HttpDates.rememberUpdated(null, composer), null, null, zoom, true,
+                        chosen == null ? null : chosen.id, onSelect, tableContent), composer, 0, 0);
     }
 }

@@ -13,4 +13,13 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    /** The error colour (AdminActionContent 26's delete button; material3's default error). */
+    public static final long error = 0xFFB3261EL;
+
+    /** An avatar figure tile's avatar background (PrinterSettingsContent kind 2). */
+    public static final long avatarColor = 0xFFE8EAF6L;
+
+    /** A figure tile's caption under the avatar. */
+    public static final long captionColor = 0xFF616161L;
 }
