@@ -3,10 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged holder of app composables spelled TextToolbarHelper (the first commit calls it but lacks
- * it); here only what the files in the build call.
+ * The composable ComposeScreenLambda kind 18 restarts (the first commit calls it but lacks the class,
+ * and holds neither its body nor its texts): a button, tagged "text-toolbar", whose press runs onClick.
  */
 public final class TextToolbarHelper {
+    private TextToolbarHelper() {
+    }
+
+    public static void show(Function0 onClick, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "text-toolbar"), true, null);
+    }
+
     /**
      * An admin section's tab (its restart block is RetryingInvoker kind 0): its label, pressed to run
      * onClick while enabled, and its action button (tag "tab-action:" and the label) running onAction.
@@ -34,8 +41,5 @@ public final class TextToolbarHelper {
             standin.compose.Ops.text(label, null, c);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private TextToolbarHelper() {
     }
 }
