@@ -19,4 +19,7 @@ public class ResultWrapper {
 
     /** A material icon's vector (R8-merged here; the stand-in's icon). */
     public static unnamed.TextStyleSpec defaultSpec() { return standin.compose.Ops.icon("defaultSpec"); }
+
+    /** A material-icons getter (LazyCategoryContent's "Todos" chip). */
+    public static unnamed.TextStyleSpec currentTextStyle() { return standin.compose.Ops.icon("currentTextStyle"); }
 }
