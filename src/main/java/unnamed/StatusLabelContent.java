@@ -25,4 +25,9 @@ public final class StatusLabelContent implements Function3 {
         Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
+
+    /** The same, for the callers that hold the state under its td3 spelling (OrderBoardContent). */
+    public StatusLabelContent(int count, int kind, td3 open) {
+        this(count, kind, (MutableState2) open);
+    }
 }

@@ -1,6 +1,10 @@
+@file:UseContextualSerialization(ProductEntity::class)
+
 package dev.zalsanex.tpv.pos.ui.screens
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
+import unnamed.ProductEntity
 
 /**
  * The whole ProductEntity is embedded, so it must be serializable as well.

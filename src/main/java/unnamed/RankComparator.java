@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.domain.Product;
+
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 
@@ -22,23 +24,23 @@ public final class RankComparator implements Comparator {
          case 0: {
             // A missing entry ranks 0, so it ties with items of rank 0.
             Integer zero = 0;
-            MenuItem firstItem = (MenuItem) this.sortOrders.get(((Article) first).id);
+            MenuItem firstItem = (MenuItem) this.sortOrders.get(((Product) first).id);
             Integer firstRank = firstItem != null ? Integer.valueOf(firstItem.rank) : zero;
-            MenuItem secondItem = (MenuItem) this.sortOrders.get(((Article) second).id);
+            MenuItem secondItem = (MenuItem) this.sortOrders.get(((Product) second).id);
             return RankUtils.compareRanks(firstRank, secondItem != null ? Integer.valueOf(secondItem.rank) : zero);
          }
          case 1: {
             Integer zero = 0;
-            MenuItem firstItem = (MenuItem) this.sortOrders.get(((Article) first).id);
+            MenuItem firstItem = (MenuItem) this.sortOrders.get(((Product) first).id);
             Integer firstRank = firstItem != null ? Integer.valueOf(firstItem.rank) : zero;
-            MenuItem secondItem = (MenuItem) this.sortOrders.get(((Article) second).id);
+            MenuItem secondItem = (MenuItem) this.sortOrders.get(((Product) second).id);
             return RankUtils.compareRanks(firstRank, secondItem != null ? Integer.valueOf(secondItem.rank) : zero);
          }
          case 2: {
             Integer zero = 0;
-            MenuItem firstItem = (MenuItem) this.sortOrders.get(((Article) first).id);
+            MenuItem firstItem = (MenuItem) this.sortOrders.get(((Product) first).id);
             Integer firstRank = firstItem != null ? Integer.valueOf(firstItem.rank) : zero;
-            MenuItem secondItem = (MenuItem) this.sortOrders.get(((Article) second).id);
+            MenuItem secondItem = (MenuItem) this.sortOrders.get(((Product) second).id);
             return RankUtils.compareRanks(firstRank, secondItem != null ? Integer.valueOf(secondItem.rank) : zero);
          }
          case 3: {

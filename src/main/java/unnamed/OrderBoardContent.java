@@ -20,7 +20,7 @@ public final class OrderBoardContent implements Function1 {
     public final int $readyCount;
     public final int $total;
 
-    public OrderBoardContent(TagSet tags, int waiting, td3 tables, int preparing, int served, int kitchenCount, int readyCount, int total) {
+    public OrderBoardContent(Set tags, int waiting, td3 tables, int preparing, int served, int kitchenCount, int readyCount, int total) {
         this.$tags = tags;
         this.$waiting = waiting;
         this.$tables = tables;
