@@ -8,18 +8,14 @@ public final class PaymentUi {
 
     // ---- app composables that R8 merged into this holder (not in the first commit) ----
     /**
-     * The product editor's preparation tab (ProductTabContent, the preparation point in use): each point
-     * as a chip ("admin-choice-point:NAME", the chosen one marked), whose press hands its id to onSelect
-     * (the chosen one's press hands null: none), then the content under them (the statuses).
+     * The product editor's preparation tab (ProductTabContent, the preparation point in use): in a
+     * BoxWithConstraints, the first commit's tile grid (PreparationPointsContent kind 1: "no preparation
+     * point" and each point as a tile tagged "product-preparation-ID", the chosen one marked, whose press
+     * hands its id to onSelect, null for none), then the content under them (the statuses).
      */
     public static void PreparationScreen(java.util.List points, String selectedId, kotlin.jvm.functions.Function1 onSelect, Object content,
             Object composer, int changed) {
-        for (Object item : points) {
-            ListScope point = (ListScope) item;
-            boolean chosen = point.id.equals(selectedId);
-            BasicDataContent.choice(composer, "admin-choice-point:" + point.name, point.name, chosen,
-                    () -> onSelect.invoke(chosen ? null : point.id));
-        }
+        standin.compose.Ops.layout(composer, "box", null, standin.compose.ScopeImpl.INSTANCE, new PreparationPointsContent(1, onSelect, selectedId, points));
         standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
     }
 

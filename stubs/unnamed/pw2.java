@@ -9,4 +9,6 @@ public final class pw2 {
     // material3's TextButton (onClick, modifier, enabled, shape, colors, padding, content)
     public static void c(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { standin.compose.Ops.button(a7, "textbutton", a0, a1, (a9 & 4) != 0 || a2, a6); }
     // ---- end of the Compose stand-in members ----
+    // material-icons' icon of a "bar" preparation point's tile (PreparationPointsContent)
+    public static unnamed.TextStyleSpec o() { return standin.compose.Ops.icon("barIcon"); }
 }

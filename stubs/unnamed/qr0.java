@@ -49,8 +49,8 @@ public final class qr0 {
     }
 
     /** kotlin.collections.CollectionsKt.plus(collection, elements). */
-    public static List F0(java.util.Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList F0(java.util.Collection items, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
     /** kotlin.collections.CollectionsKt.take(items, n). */
@@ -59,4 +59,9 @@ public final class qr0 {
     }
     // ---- kotlin-stdlib's firstOrNull(List) (the printers screen's route dialog) ----
     public static Object p0(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+
+    /** CollectionsKt.chunked (an ArrayList of lists: the preparation points' tile rows). */
+    public static List g0(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
 }

@@ -17,4 +17,6 @@ public final class qw2 {
         standin.compose.Ops.close(composer);
     }
     public static unnamed.TextStyleSpec n() { return standin.compose.Ops.icon("routeIcon"); }
+    // material-icons' icon of a preparation point's tile of another type (PreparationPointsContent)
+    public static unnamed.TextStyleSpec o() { return standin.compose.Ops.icon("preparationPointIcon"); }
 }

@@ -11,4 +11,7 @@ public final class sk3 {
 
     /** String concatenation R8 outlined (three parts). */
     public static String j(String a, String b, String c) { return a + b + c; }
+
+    /** The node's modifier set, then a replace group over a list: its iterator (the tile rows, PreparationPointsContent). */
+    public static java.util.Iterator n(Object composer, Object modifier, Object setter, int key, java.util.List list) { return standin.compose.Ops.setThenGroupIterator(composer, modifier, setter, key, list); }
 }

@@ -140,6 +140,8 @@ class ProjectView(
 open class CountedItem(@JvmField val id: String) {
     // The kitchen board's line card names the line's preparation point.
     @JvmField var name: String = ""
+    // Its type picks the tile's icon in the product editor (PreparationPointsContent: "bar", "kitchen", ...).
+    @JvmField var type: String? = null
 }
 
 /** A table as the screens show it (CatalogRepository.withFallbackName; ServiceTableItem's table); value and key are its id. */
@@ -213,10 +215,10 @@ class TableEntry(
 
 /** A preparation point (the kitchen route's CountedItem, as OrderBoard reads the catalog's points). */
 class ListScope(
-    @JvmField val sortOrder: Int, id: String, name: String, @JvmField val type: String,
+    @JvmField val sortOrder: Int, id: String, name: String, type: String,
     @JvmField val syncState: String,
 ) : CountedItem(id) {
-    init { this.name = name }
+    init { this.name = name; this.type = type }
 }
 
 /** A complement of an item type. */

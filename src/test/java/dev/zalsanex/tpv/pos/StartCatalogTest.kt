@@ -50,7 +50,9 @@ class StartCatalogTest {
             host.input("Precio", "2.40")
             host.click("admin-choice-format:Tercio")
             host.click("Punto de preparacion")
-            host.click("admin-choice-point:Plancha")
+            // The first commit's tile grid: "no preparation point" first, then each point.
+            assertTrue("${host.texts()}", host.texts().containsAll(listOf("No preparation point", "Plancha")))
+            host.click("Plancha")
             host.click("admin-editor-save")
             runMainLooperUntil { "Limonada" in host.texts() }
             assertTrue("${host.texts()}", host.texts().containsAll(listOf("Limonada", "Refrescos")) && host.texts().any { it.startsWith("2,40") })
@@ -69,6 +71,8 @@ class StartCatalogTest {
             assertTrue("${stored("products")}", stored("products").any { "\"name\":\"Limonada\"" in it && "\"price\":\"2.40\"" in it })
             assertTrue("${stored("categories")}", stored("categories").any { "\"name\":\"Refrescos\"" in it })
             assertTrue("${stored("preparation_points")}", stored("preparation_points").any { "\"name\":\"Plancha\"" in it })
+            val plancha = stored("preparation_points").single { "\"name\":\"Plancha\"" in it }.substringAfter("\"id\":\"").substringBefore('"')
+            assertTrue("${stored("products")}", stored("products").any { "\"preparation_point_id\":\"$plancha\"" in it })
             assertTrue("${stored("sale_formats")}", stored("sale_formats").any { "\"name\":\"Tercio\"" in it })
             assertTrue("${stored("product_sale_formats")}", stored("product_sale_formats").any { "\"sale_format_id\":\"tercio\"" in it })
         }
