@@ -14,4 +14,18 @@ public final class v82 {
     public static boolean b0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // ---- app composable that R8 merged into this holder (not in the first commit) ----
+    /**
+     * A row of the cash close list (SummaryRowLambda, AmountItemLambda, ProductSelectorRenderer 0): an
+     * outlined button, marked while selected, holding the label and the amount; a press runs onClick.
+     */
+    public static void H(int changed, long color, tw0 composer, kotlin.jvm.functions.Function0 onClick, String label, String value, boolean selected) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "button", null);
+        node.onClick = onClick;
+        node.checked = selected;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(value, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -290,7 +290,7 @@ public final class CashCloseScreen implements Function3 {
             MutableState2 sectionState = this.sectionState;
             MutableState2 totalState = this.totalState;
             if (listChanged || listContent == emptySlot) {
-                listContent = new DenominationListContent(transactions, hasCardPayments, transactionType, transactionAmount, sectionState, totalState,
+                listContent = new SummaryItemsBuilder(transactions, hasCardPayments, transactionType, transactionAmount, sectionState, totalState,
                         withdrawal, deposit);
                 composer.updateValue(listContent);
             }

@@ -49,7 +49,7 @@ class ComposeScreensTest {
         assertTrue(("20 EUR" to "35") in host.texts().zipWithNext())
         host.click("Borrar")
         assertEquals(mapOf(1 to "3"), counts.value)
-        host.click("Tarjeta")
+        host.click("Conteo en tarjeta")
         assertTrue("Importe contado en tarjeta" in host.texts())
         host.click("0")
         assertEquals("500", card.value)

@@ -188,6 +188,8 @@ class ShellTicketTest {
             val session = awaitValue { register.local.getOpenCashBox() }
             host.click("Cerrar caja")
             host.click("1")
+            // The first commit's count list (SummaryItemsBuilder): the note typed into, the closing's withdrawal and deposit.
+            assertTrue("${host.texts()}", ("500 EUR" to "1") in host.texts().zipWithNext() && host.texts().containsAll(listOf("Retirada", "Ingreso")))
             host.click("Cerrar caja")
             runMainLooperUntil { "Cerrada" in host.texts() }
             assertTrue("${host.texts()}", "Cerrada" in host.texts() && "Sobrante" in host.texts())
