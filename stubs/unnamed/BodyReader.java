@@ -16,4 +16,7 @@ public final class BodyReader {
     // ---- end of the Compose stand-in members ----
     // ---- Compose stand-in members: material3's OutlinedIconButton (R8 form as renderMenu) ----
     public static void outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.button(a6, "iconbutton", a0, a1, (a8 & 4) != 0 || a2, a5); }
+
+    // material-icons' icon of the waiters feature (ScreenSectionRenderer 4)
+    public static unnamed.TextStyleSpec waitersIcon() { return standin.compose.Ops.icon("waitersIcon"); }
 }

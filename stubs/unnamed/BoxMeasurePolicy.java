@@ -17,4 +17,6 @@ public interface BoxMeasurePolicy extends standin.compose.Marker {
     public static standin.compose.PolicyLeaf forAlignment(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     // ---- end of the Compose stand-in members ----
     public static standin.compose.PolicyLeaf c(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
+    // foundation's Spacer(modifier) (ScreenSectionRenderer 2)
+    public static void Gap(Object modifier, Object composer, int changed) { standin.compose.Ops.spacer(composer, modifier); }
 }

@@ -9,4 +9,7 @@ public final class ContentTypeParser {
     // ---- end of the Compose stand-in members ----
     /** Compose's Column(modifier) { content } as the avatar editor's sections call it. */
     public static void section(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) { standin.compose.Ops.layout(composer, "column", modifier, standin.compose.ScopeImpl.INSTANCE, content); }
+
+    // material-icons' icon of the payments feature (ScreenSectionRenderer 4)
+    public static unnamed.TextStyleSpec paymentsIcon() { return standin.compose.Ops.icon("paymentsIcon"); }
 }

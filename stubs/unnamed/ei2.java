@@ -40,4 +40,7 @@ public final class ei2 {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Abc"), null, null);
         return kotlin.Unit.INSTANCE;
     }, null);
+
+    // material-icons' icon of the "Cómo funciona" heading (ScreenSectionRenderer 6)
+    public static unnamed.TextStyleSpec r() { return standin.compose.Ops.icon("helpIcon"); }
 }

@@ -33,4 +33,7 @@ public final class CacheLimit {
 
     private CacheLimit() {
     }
+
+    /** material-icons' icon of the bookings feature (ScreenSectionRenderer 4), an ImageVector under its name. */
+    public static unnamed.TextStyleSpec bookingsIcon() { return standin.compose.Ops.icon("bookingsIcon"); }
 }

@@ -12,5 +12,5 @@ public final class LoginFormParts {
     public static final AlignmentSpec tenantIcon = new AlignmentSpec(-1583915207, new ComposableLabel(25), false);
     public static final AlignmentSpec passwordLabel = new AlignmentSpec(-1583915206, new ComposableLabel(1), false);
     public static final AlignmentSpec passwordIcon = new AlignmentSpec(-1583915205, new ComposableLabel(0), false);
-    public static final AlignmentSpec submitContent = new AlignmentSpec(-1583915204, new LoginSubmitContent(), false);
+    public static final AlignmentSpec submitContent = new AlignmentSpec(-1583915204, new ScreenSectionRenderer(3), false);
 }
