@@ -159,4 +159,11 @@ public final class ChoiceRenderer implements Function0 {
     public static void render(String avatarKey, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         ComposeHelpers.avatarAppearance(avatarKey, "", onChange, null, Float.NaN, (Composer) composer, changed, 24);
     }
+
+    /** The shell's navigation (ActionDialogHandler, its restart block, spells MainScreenParts.header so): forwards to it. */
+    public static void navigationSidebar(String route, boolean enabled, StatusRecord status, boolean showSyncTrace, boolean showOrders,
+            boolean showKitchen, String permissions, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onRouteChange,
+            kotlin.jvm.functions.Function0 onSync, UiComposer composer, int changed) {
+        MainScreenParts.header(route, enabled, status, showSyncTrace, showOrders, showKitchen, permissions, onToggle, onRouteChange, onSync, composer, changed);
+    }
 }

@@ -517,7 +517,7 @@ public abstract class ConnectionUiKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new TextFlagRestart(changed, 2, code, compact);
+            scope.block = new ActionInvoker3(changed, 2, code, compact);
         }
     }
 
