@@ -6060,7 +6060,7 @@ public abstract class ConnectionUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KitchenBoardBlock(tab, tableOrders, pendingOrders, cartItemsByTable, onTabSelected, $changed);
+            endRestartGroup.block = new ComposeLambda2(tab, tableOrders, pendingOrders, cartItemsByTable, onTabSelected, $changed);
         }
     }
 
