@@ -3891,7 +3891,7 @@ public abstract class ConnectionUiKt {
         }
         ScopeBase scopeBaseT = composer.endRestartGroup();
         if (scopeBaseT != null) {
-            scopeBaseT.onRecompose = new TableListRestarter(list, list2, list3, arrayList, map, message, valueFilter, callback, i);
+            scopeBaseT.onRecompose = new OrderScreenLambda(list, list2, list3, arrayList, map, message, valueFilter, callback, i);
         }
     }
 
@@ -4897,7 +4897,7 @@ public abstract class ConnectionUiKt {
         // When a scope exists, the same arguments and the caller's changed bits are replayed on
         // restart.
         if (scope != null) {
-            scope.block = new OrderTableUpdate(routes, orders, onAction, onFirst, onSecond, content, placeholder, config,
+            scope.block = new OrderScreenLambda(routes, orders, onAction, onFirst, onSecond, content, placeholder, config,
                     changed, 3);
         }
     }
@@ -6507,7 +6507,7 @@ public abstract class ConnectionUiKt {
         if (scope != null) {
             // The restart block reruns this card with the same arguments and the caller's original
             // changed bits.
-            scope.block = new WaiterOrderCardUpdate(order, map, function1, action, action2, action3, function12, function13, changed, 4);
+            scope.block = new OrderScreenLambda(order, map, function1, action, action2, action3, function12, function13, changed, 4);
         }
     }
 }
