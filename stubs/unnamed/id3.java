@@ -40,4 +40,14 @@ public final class id3 {
             Object composer, int changed, int defaults) {
         standin.compose.Ops.lazy(composer, "lazycolumn", modifier, content);
     }
+
+    // ---- the waiter's payment card buttons' contents (ScreenContentLambda5 2; the first commit holds no text for them): an icon ----
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> O = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Paid"), "Paid", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> P = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Receipt"), "Receipt", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -7,4 +7,6 @@ public final class ki4 {
     // material-icons' Restaurant (the kitchen board's header icon).
     public static unnamed.TextStyleSpec w() { return standin.compose.Ops.icon("restaurantIcon"); }
     // ---- end of the Compose stand-in members ----
+    // material-icons' icon of the waiter's payment card once the payment is reported (ScreenContentLambda5 2)
+    public static unnamed.TextStyleSpec q() { return standin.compose.Ops.icon("paymentReportedIcon"); }
 }

@@ -14,4 +14,7 @@ public final class sk3 {
 
     /** The node's modifier set, then a replace group over a list: its iterator (the tile rows, PreparationPointsContent). */
     public static java.util.Iterator n(Object composer, Object modifier, Object setter, int key, java.util.List list) { return standin.compose.Ops.setThenGroupIterator(composer, modifier, setter, key, list); }
+
+    /** Modifier.testTag(prefix + id), R8-outlined (the waiter's payment card buttons, ScreenContentLambda5 2). */
+    public static standin.compose.ModifierBase f(String prefix, String id, Object modifier) { return standin.compose.Ops.testTag(modifier, prefix + id); }
 }

@@ -4923,7 +4923,7 @@ public abstract class ConnectionUiKt {
             }
             Modifier modifier = androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F);
             BorderKt.drawBorder(AuditLog.taggedModifier("waiter-payment-actions-", order.id, modifier), DpFactory.allCorners(16.0F), status.foreground, 0L, 0.0F, 0.0F,
-                    ColorFactory.borderStroke(1.0F, Color.withAlpha(0.22F, status.background)), CatalogItemMapper.composableLambda(-1907389979, new PaymentActionsContent(paymentReported, paymentPending, onSecondaryClick, order, onClick, status), composer), composer,
+                    ColorFactory.borderStroke(1.0F, Color.withAlpha(0.22F, status.background)), CatalogItemMapper.composableLambda(-1907389979, new ScreenContentLambda5(paymentReported, paymentPending, onSecondaryClick, order, onClick, status), composer), composer,
                     12582912, 56);
         } else {
             composer.skipToGroupEnd();

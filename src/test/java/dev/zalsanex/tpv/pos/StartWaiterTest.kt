@@ -120,10 +120,12 @@ class StartWaiterTest {
         host.click("waiter-request-bill-${ticket.id}")
         awaitValue { db.orderDao().findByKey(ticket.id)?.awaitingPaymentAt }
         runMainLooperUntil { "Esperando cobro" in host.texts() }
+        // The first commit's payment card (ScreenContentLambda5 2) tells what follows the bill asked for.
+        assertTrue("${host.texts()}", "Precuenta solicitada \u00b7 confirma cuando el cliente pague" in host.texts())
         host.click("waiter-mark-paid-${ticket.id}")
         awaitValue { db.orderDao().findByKey(ticket.id)?.waiterMarkedPaidAt }
         runMainLooperUntil { "Cobro comunicado" in host.texts() }
-        assertTrue("${host.texts()}", "Cobro comunicado" in host.texts())
+        assertTrue("${host.texts()}", "Cobro comunicado" in host.texts() && "Central debe registrar las formas de pago" in host.texts())
 
         // The same device paired as the Central's kitchen display opens on the round's coffee (its water cancelled).
         client.prefs.edit().remove("waiter_token").commit()
