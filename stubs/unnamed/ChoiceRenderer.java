@@ -166,4 +166,32 @@ public final class ChoiceRenderer implements Function0 {
             kotlin.jvm.functions.Function0 onSync, UiComposer composer, int changed) {
         MainScreenParts.header(route, enabled, status, showSyncTrace, showOrders, showKitchen, permissions, onToggle, onRouteChange, onSync, composer, changed);
     }
+
+    /** A labelled switch row (ScreenContentLambda5 1 spells AdminUiComponents.switchRow so): forwards to it. */
+    public static void v(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        AdminUiComponents.switchRow(label, checked, onChange, composer, changed);
+    }
+
+    /**
+     * The global preparation flow's chips (ScreenContentLambda5 1; the first commit holds no body for it):
+     * one per order status, marked while the flow holds it; a press hands onChange the flow with it added
+     * or removed.
+     */
+    public static void s(java.util.Set flow, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        for (Object status : OrderStatusKt.orderStatuses) {
+            standin.compose.UiNode chip = standin.compose.Ops.open(composer, "chip", null);
+            chip.checked = flow.contains(status);
+            chip.onClick = (kotlin.jvm.functions.Function0) () -> {
+                java.util.Set next = new java.util.LinkedHashSet(flow);
+                if (!next.remove(status)) {
+                    next.add(status);
+                }
+                return onChange.invoke(next);
+            };
+            standin.compose.Ops.text(OrderStatusKt.statusLabel((String) status), null, composer);
+            standin.compose.Ops.close(composer);
+        }
+        standin.compose.Ops.close(composer);
+    }
 }

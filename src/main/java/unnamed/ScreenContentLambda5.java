@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Cut here: the built class holds kind 2, the waiter's payment card content (ConnectionUiKt.PaymentActions,
- * which names it PaymentActionsContent, a class in no file; the written one goes); kinds 0, 1, 3 and 4
- * wait with the whole class in the pending ScreenContentLambda5.java for names no file holds (v82.L,
- * ChoiceRenderer.v and .s, ConnectionUiKt.OrderLineRow's form, StyledButton.o, SemanticsLambda). Here
+ * Cut here: the built class holds kind 1, the products settings' preparation card (SettingsSectionContent
+ * names it ProductsContentLambda, a class in no file; the written one goes), and kind 2, the waiter's
+ * payment card content (ConnectionUiKt.PaymentActions, which names it PaymentActionsContent, a class in no
+ * file; the written one goes); kinds 0, 3 and 4 wait with the whole class in the pending
+ * ScreenContentLambda5.java for names no file holds (v82.L, ConnectionUiKt.OrderLineRow's form,
+ * StyledButton.o, SemanticsLambda). ChoiceRenderer.v is AdminUiComponents.switchRow. Here
  * Route is LiveRound (n its total, a its id), StatusLabel's a and b its label and foreground,
  * StyledButton.v the currency format (OrderStatusKt.formatCurrency) and nw1 kotlin.Function.
  *
@@ -43,6 +45,20 @@ public final class ScreenContentLambda5 implements Function2 {
         this.fourthArg = fourthArg;
     }
 
+    /**
+     * Kind 1. The Set goes into firstArg and the third callback into secondArg, which is where
+     * case 1 reads them.
+     */
+    public ScreenContentLambda5(boolean flag1, Function1 thirdArg, boolean flag2, Function1 fourthArg, Set firstArg, Function1 secondArg) {
+        this.kind = 1;
+        this.flag1 = flag1;
+        this.thirdArg = thirdArg;
+        this.flag2 = flag2;
+        this.fourthArg = fourthArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
     // Runs the composable body selected by the constructor that set up this instance.
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -58,6 +74,66 @@ public final class ScreenContentLambda5 implements Function2 {
         // Any kind other than 0 to 3 lands in default and is cast as kind 4. A mismatched instance
         // fails there with ClassCastException.
         switch (kind) {
+            case 1: {
+                Function1 onFirst = (Function1) thirdArg;
+                Function1 onSecond = (Function1) fourthArg;
+                Set set = (Set) firstArg;
+                Function1 onThird = (Function1) secondArg;
+                tw0 composer = (tw0) composerObj;
+                int intValue = (Integer) changedObj;
+                // The body runs only when composer.S accepts bit 0 and the low-two-bits test.
+                // Otherwise V() is called and nothing is emitted.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    ia3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(fill, 1.0F), 12.0F);
+                    ks0 shape = is0.a(new xm(10.0F, true, new x6(2)), sx3.u, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    dv3 snapshot = composer.m();
+                    ia3 modifier1 = qp5.J(composer, modifier);
+                    hw0.b.getClass();
+                    kx0 factory = gw0.b;
+                    // Each e0 opens a node that a later q(true) must close. With composer.S set,
+                    // the node is built through factory; otherwise n0 runs.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    o23.p(composer, gw0.f, shape);
+                    o23.p(composer, gw0.e, snapshot);
+                    di key = gw0.g;
+                    // The hash key is written only when composer.S is set or the stored slot no
+                    // longer equals hashCode.
+                    if (composer.S || !v82.b0(composer.P(), hashCode)) {
+                        sk3.o(hashCode, composer, hashCode, key);
+                    }
+                    o23.p(composer, gw0.d, modifier1);
+                    vu1 style = vu1.n;
+                    bg5.b("Preparacion y flujos", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    ChoiceRenderer.v("Usar puntos de preparacion", flag1, onFirst, composer, 6);
+                    ChoiceRenderer.v("Permitir personalizar los flujos de los productos", flag2, onSecond, composer, 6);
+                    // Both branches open a group with its own b0 key and close it with q(false).
+                    // This keeps the group structure the same whether or not the extra rows are
+                    // shown.
+                    if (flag2) {
+                        composer.b0(-654140414);
+                        bg5.b("Flujo global por defecto", null, u71.k(4279705914L), 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                        ChoiceRenderer.s(set, onThird, composer, 0);
+                        bg5.b("Los articulos pueden limitar este flujo. Servido siempre permanece activo.", null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(er5.a)).l, composer, 390, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-653698354);
+                        composer.q(false);
+                    }
+                    // Closes the node opened by e0 above. Removing it unbalances every following
+                    // emission.
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
             case 2: {
                 Function0 onFirst = (Function0) firstArg;
                 LiveRound route = (LiveRound) secondArg;

@@ -237,7 +237,7 @@ public final class SettingsSectionContent implements Function3 {
                      Color.stroke(1.0F, Color.fromArgb(4292403695L)),
                      BuiltinSerializersKt.composableLambda(
                            547464350,
-                           new ProductsContentLambda(
+                           new ScreenContentLambda5(
                                  reservationsFlag,
                                  onTimeWindowChange,
                                  reservationsExpiredFlag,

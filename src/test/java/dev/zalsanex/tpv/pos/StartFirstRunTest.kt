@@ -56,12 +56,18 @@ class StartFirstRunTest {
             // which the configuration channel of the app's sync (a full sync, as its scheduled work runs it) pushes.
             host.click("general-settings")
             host.toggle("Tarjeta")
+            // The products section's preparation card (ScreenContentLambda5 1): preparation points switched on.
+            host.click("Productos")
+            host.toggle("Usar puntos de preparacion")
+            assertTrue("${host.texts()}", "Permitir personalizar los flujos de los productos" in host.texts())
             val sync = (RuntimeEnvironment.getApplication() as TpvApplication).locator.logger.get() as SyncManager
             val run = GlobalScope.async(Dispatchers.IO) { sync.requestFullSync("Prueba") }
             runMainLooperUntil { run.isCompleted }
             val setting = server.documents("bar-pepe").single { it["id"].toString() == "\"use_card_payments\"" }
             assertEquals(listOf("\"business_setting\"", "\"loc-1\"", """{"version":1,"value":false}"""),
                 listOf(setting["type"], setting["location_id"], setting["payload"]).map { it.toString() })
+            val points = server.documents("bar-pepe").single { it["id"].toString() == "\"use_preparation_points\"" }
+            assertEquals("""{"version":1,"value":true}""", points["payload"].toString())
         }
     }
 
