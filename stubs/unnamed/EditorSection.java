@@ -28,7 +28,7 @@ public final class EditorSection {
             standin.compose.Ops.text(subtitle, null, composer);
         }
         if (trailing != null) {
-            standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, trailing);
+            standin.compose.Ops.content(composer, trailing);
         }
         standin.compose.Ops.content(composer, standin.compose.ScopeImpl.INSTANCE, content);
         standin.compose.Ops.close(composer);

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function3;
  * Cut here: the built class holds kind 1, the products settings' preparation card (SettingsSectionContent
  * names it ProductsContentLambda, a class in no file; the written one goes), and kind 2, the waiter's
  * payment card content (ConnectionUiKt.PaymentActions, which names it PaymentActionsContent, a class in no
- * file; the written one goes); kinds 0, 3 and 4 wait with the whole class in the pending
- * ScreenContentLambda5.java for names no file holds (v82.L, ConnectionUiKt.OrderLineRow's form,
- * StyledButton.o, SemanticsLambda). ChoiceRenderer.v is AdminUiComponents.switchRow. Here
+ * file; the written one goes), and kind 4 (the default), the user editor's printing switch
+ * (UserEditorContent names it PrinterSectionContent, a class in no file; the written one goes); kinds 0
+ * and 3 wait with the whole class in the pending ScreenContentLambda5.java for names no file holds
+ * (v82.L, ConnectionUiKt.OrderLineRow's form). ChoiceRenderer.v is AdminUiComponents.switchRow. Here
  * Route is LiveRound (n its total, a its id), StatusLabel's a and b its label and foreground,
  * StyledButton.v the currency format (OrderStatusKt.formatCurrency) and nw1 kotlin.Function.
  *
@@ -57,6 +58,19 @@ public final class ScreenContentLambda5 implements Function2 {
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    /**
+     * Kind 4. F has no case 4 and runs it through the default branch.
+     */
+    public ScreenContentLambda5(boolean flag1, Function1 thirdArg, String firstArg, ScheduleView secondArg, boolean flag2, td3 fourthArg) {
+        this.kind = 4;
+        this.flag1 = flag1;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flag2 = flag2;
+        this.fourthArg = fourthArg;
     }
 
     // Runs the composable body selected by the constructor that set up this instance.
@@ -248,7 +262,45 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 return unit;
             }
+
+            default: {
+                Function1 onFirst = (Function1) thirdArg;
+                String label = (String) firstArg;
+                ScheduleView schedule = (ScheduleView) secondArg;
+                td3 state = (td3) fourthArg;
+                tw0 composer = (tw0) composerObj;
+                int intValue = (Integer) changedObj;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // The callback is rebuilt and stored with k0 only when onFirst changed or the
+                    // slot holds kw0.a. state is not compared, so the stored callback keeps the
+                    // state from when it was built.
+                    boolean changed = composer.g(onFirst);
+                    Object value = composer.P();
+                    g32 empty = kw0.a;
+                    if (changed || value == empty) {
+                        value = new FieldUpdateCallback(onFirst, (MutableState2) state, 14);
+                        composer.k0(value);
+                    }
+                    Function1 onClick = (Function1) value;
+                    ia3 modifier = androidx.compose.ui.platform.a.a(fill, "user-printing-enabled");
+                    // The semantics lambda is remembered by label only and is rebuilt when the
+                    // label text changes.
+                    boolean changed1 = composer.g(label);
+                    Object value1 = composer.P();
+                    if (changed1 || value1 == empty) {
+                        value1 = new SemanticsLambda(label, 3);
+                        composer.k0(value1);
+                    }
+                    ia3 modifier1 = ou4.b(modifier, false, (Function1) value1);
+                    // Enabled only when a schedule exists and flag2 is false. A null schedule
+                    // always disables the control.
+                    boolean enabled = schedule != null && !flag2;
+                    StyledButton.o(this.flag1, onClick, modifier1, enabled, composer, 0, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
         }
-        return unit;
     }
 }

@@ -184,7 +184,7 @@ public final class UserEditorContent implements Function2 {
                 }
                 composer.endGroup(false);
             }
-            EditorSection.section(stringResource4, printingIcon, clickable, resolveString, ColorFactory.of(4279797355L), null, CatalogItemMapper.composableLambda(-530827077, new PrinterSectionContent(this.isPrintingEnabled, this.printerOptions, this.printerLabel, this.user, this.isPrintingVisible, this.printerTarget), composer), z, SectionStyles.DEFAULT, composer, 102260736, 32);
+            EditorSection.section(stringResource4, printingIcon, clickable, resolveString, ColorFactory.of(4279797355L), null, CatalogItemMapper.composableLambda(-530827077, new ScreenContentLambda5(this.isPrintingEnabled, this.printerOptions, this.printerLabel, this.user, this.isPrintingVisible, this.printerTarget), composer), z, SectionStyles.DEFAULT, composer, 102260736, 32);
             if (this.onSave != null) {
                 AppHelpers.userEditorActions(this, composer);
             }

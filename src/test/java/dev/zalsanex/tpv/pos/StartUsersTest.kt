@@ -56,6 +56,8 @@ class StartUsersTest {
             assertTrue("${host.texts()}", host.texts().indexOf("Ana") > host.texts().indexOf("Marta"))
             // Edited: a new name; the PIN and the avatar are kept.
             host.click("Ana")
+            // The editor's printing section holds the first commit's switch (ScreenContentLambda5 4).
+            assertTrue("$host", mutableListOf<UiNode>().also { host.root().walk(it) }.any { it.tag == "user-printing-enabled" })
             host.input("user-name", "Ana María")
             host.click("user-editor-save")
             runMainLooperUntil { "Ana María" in host.texts() }
