@@ -28,4 +28,14 @@ data class Product(
     @JvmField val allergenKeys: List<String>,
     @JvmField val isFeatured: Boolean,
     @JvmField val colorHex: String,
-)
+) {
+    companion object {
+        /**
+         * R8's copy$default of this class as TableOrderSummary calls it: of its arguments only the price is
+         * kept (the mask leaves every other field as it was), so the copy takes that price.
+         */
+        @JvmStatic
+        fun copy(product: Product, kept1: String?, priceCents: Long, kept2: String?, kept3: String?, kept4: Boolean,
+                 kept5: String?, mask: Int): Product = product.copy(priceCents = priceCents)
+    }
+}

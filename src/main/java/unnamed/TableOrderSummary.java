@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.domain.Product;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,14 +17,14 @@ public final class TableOrderSummary implements Function0 {
 
    public final List items;
    public final Function3 updater;
-   public final Article header;
+   public final Product header;
    public final long serviceId;
    public final td3 selectedIds;
    public final br3 format;
    public final td3 extraText;
    public final td3 flags;
 
-   public TableOrderSummary(List items, Function3 updater, Article header, long serviceId, td3 selected, br3 format, td3 extraText, td3 flags) {
+   public TableOrderSummary(List items, Function3 updater, Product header, long serviceId, td3 selected, br3 format, td3 extraText, td3 flags) {
       this.items = items;
       this.updater = updater;
       this.header = header;
@@ -71,7 +73,7 @@ public final class TableOrderSummary implements Function0 {
       // When no part was added the note is null, not an empty string.
       String note = !j65.o0(summary) ? summary : null;
 
-      Article updated = Article.copy(this.header, null, this.serviceId, null, null, false, null, 1048063);
+      Product updated = Product.copy(this.header, null, this.serviceId, null, null, false, null, 1048063);
       // The flags state must hold a Number; it is narrowed to int before being passed on.
       Integer flagValue = ((Number) this.flags.getValue()).intValue();
       this.updater.invoke(updated, note, flagValue);
