@@ -25,4 +25,6 @@ public final class qw2 {
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> onValueChange.invoke(pf5.typed((String) text));
         standin.compose.Ops.textField(composer, value, typed, modifier, enabled, label, placeholder);
     }
+    // material-icons' icon of a preparation point's tile of another type (PreparationPointsContent)
+    public static unnamed.TextStyleSpec o() { return standin.compose.Ops.icon("preparationPointIcon"); }
 }

@@ -34,4 +34,6 @@ public final class CacheLimit {
 
     /** The floor plan canvas's content of an element that is not a table (RoomPlanContent): the first commit's AdminActionContent 23. */
     public static final AlignmentSpec defaultRenderer = new AlignmentSpec(-1, new AdminActionContent(23), true);
+    /** material-icons' icon of the bookings feature (ScreenSectionRenderer 4), an ImageVector under its name. */
+    public static unnamed.TextStyleSpec bookingsIcon() { return standin.compose.Ops.icon("bookingsIcon"); }
 }

@@ -517,7 +517,7 @@ public abstract class ConnectionUiKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new TextFlagRestart(changed, 2, code, compact);
+            scope.block = new ActionInvoker3(changed, 2, code, compact);
         }
     }
 
@@ -3891,7 +3891,7 @@ public abstract class ConnectionUiKt {
         }
         ScopeBase scopeBaseT = composer.endRestartGroup();
         if (scopeBaseT != null) {
-            scopeBaseT.onRecompose = new TableListRestarter(list, list2, list3, arrayList, map, message, valueFilter, callback, i);
+            scopeBaseT.onRecompose = new OrderScreenLambda(list, list2, list3, arrayList, map, message, valueFilter, callback, i);
         }
     }
 
@@ -4897,7 +4897,7 @@ public abstract class ConnectionUiKt {
         // When a scope exists, the same arguments and the caller's changed bits are replayed on
         // restart.
         if (scope != null) {
-            scope.block = new OrderTableUpdate(routes, orders, onAction, onFirst, onSecond, content, placeholder, config,
+            scope.block = new OrderScreenLambda(routes, orders, onAction, onFirst, onSecond, content, placeholder, config,
                     changed, 3);
         }
     }
@@ -4923,7 +4923,7 @@ public abstract class ConnectionUiKt {
             }
             Modifier modifier = androidx.compose.foundation.layout.d.f(Fill.empty, 1.0F);
             BorderKt.drawBorder(AuditLog.taggedModifier("waiter-payment-actions-", order.id, modifier), DpFactory.allCorners(16.0F), status.foreground, 0L, 0.0F, 0.0F,
-                    ColorFactory.borderStroke(1.0F, Color.withAlpha(0.22F, status.background)), CatalogItemMapper.composableLambda(-1907389979, new PaymentActionsContent(paymentReported, paymentPending, onSecondaryClick, order, onClick, status), composer), composer,
+                    ColorFactory.borderStroke(1.0F, Color.withAlpha(0.22F, status.background)), CatalogItemMapper.composableLambda(-1907389979, new ScreenContentLambda5(paymentReported, paymentPending, onSecondaryClick, order, onClick, status), composer), composer,
                     12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -6060,7 +6060,7 @@ public abstract class ConnectionUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KitchenBoardBlock(tab, tableOrders, pendingOrders, cartItemsByTable, onTabSelected, $changed);
+            endRestartGroup.block = new ComposeLambda2(tab, tableOrders, pendingOrders, cartItemsByTable, onTabSelected, $changed);
         }
     }
 
@@ -6507,7 +6507,7 @@ public abstract class ConnectionUiKt {
         if (scope != null) {
             // The restart block reruns this card with the same arguments and the caller's original
             // changed bits.
-            scope.block = new WaiterOrderCardUpdate(order, map, function1, action, action2, action3, function12, function13, changed, 4);
+            scope.block = new OrderScreenLambda(order, map, function1, action, action2, action3, function12, function13, changed, 4);
         }
     }
 }
