@@ -159,4 +159,18 @@ public final class ChoiceRenderer implements Function0 {
     public static void render(String avatarKey, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         ComposeHelpers.avatarAppearance(avatarKey, "", onChange, null, Float.NaN, (Composer) composer, changed, 24);
     }
+
+    // ---- Compose stand-in members: material3's IconButton and the icon contents QuantityCounterRow hands it ----
+    public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { IconButtons.iconButton(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
+    public static final standin.compose.LambdaLeaf k = quantityIcon("Remove");
+    public static final standin.compose.LambdaLeaf l = quantityIcon("Add");
+    public static final standin.compose.LambdaLeaf m = quantityIcon("Delete");
+
+    private static standin.compose.LambdaLeaf quantityIcon(String name) {
+        return standin.compose.Ops.lambda(0, (Function2) (composer, changed) -> {
+            standin.compose.Ops.icon(composer, standin.compose.Ops.icon(name), name, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+    // ---- end of the Compose stand-in members ----
 }

@@ -47,4 +47,9 @@ public final class q20 {
         standin.compose.Ops.text("Cancelar", null, composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

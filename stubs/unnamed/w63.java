@@ -25,4 +25,12 @@ public final class w63 {
     public static void A(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { ChoiceButton.render(label, selected, onClick, composer, changed); }
     /** A tab of the product editor's tab row: its title, selected or not. */
     public static void L0(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { ChoiceButton.render(title, selected, onClick, composer, changed); }
+    /**
+     * A new product's preparation statuses (SaveStateAction): with preparation, the chosen ones, or the
+     * given defaults when none is chosen and defaults apply; without preparation, "served" alone.
+     */
+    public static java.util.List C1(boolean requiresPreparation, boolean useDefaults, java.util.Set chosen, java.util.Set defaults) {
+        if (!requiresPreparation) return kotlin.collections.CollectionsKt.listOf("served");
+        return new java.util.ArrayList(chosen.isEmpty() && useDefaults ? defaults : chosen);
+    }
 }

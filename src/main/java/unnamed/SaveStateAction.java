@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SaveStateAction
 implements Function0 {
-    public final zv1 handler;
+    public final DataSourceHolder handler;
     public final boolean ignoreExisting;
-    public final x34 existing;
+    public final dev.zalsanex.tpv.pos.domain.Product existing;
     public final boolean defaultFlag;
     public final Set defaultIds;
     public final List items;
@@ -36,7 +36,7 @@ implements Function0 {
     public final td3 extraIdsState;
     public final td3 dialogVisibleState;
 
-    public SaveStateAction(zv1 handler, boolean ignoreExisting, x34 existing, boolean defaultFlag, Set defaultIds, List items, td3 subtitleState, td3 bodyState, td3 statusState, td3 durationState, td3 amountState, td3 firstToggleState, td3 secondToggleState, td3 customEnabledState, td3 customTextState, td3 optionsState, td3 tagsEnabledState, td3 tagsState, td3 selectedIdsState, td3 itemValuesState, td3 extraIdsState, td3 dialogVisibleState) {
+    public SaveStateAction(DataSourceHolder handler, boolean ignoreExisting, dev.zalsanex.tpv.pos.domain.Product existing, boolean defaultFlag, Set defaultIds, List items, td3 subtitleState, td3 bodyState, td3 statusState, td3 durationState, td3 amountState, td3 firstToggleState, td3 secondToggleState, td3 customEnabledState, td3 customTextState, td3 optionsState, td3 tagsEnabledState, td3 tagsState, td3 selectedIdsState, td3 itemValuesState, td3 extraIdsState, td3 dialogVisibleState) {
         this.handler = handler;
         this.ignoreExisting = ignoreExisting;
         this.existing = existing;
@@ -82,13 +82,13 @@ implements Function0 {
         String customText = (String) this.customTextState.getValue();
         // Custom text is sent only while the custom option is enabled, otherwise null.
         String custom = ((Boolean) customEnabledState.getValue()).booleanValue() ? customText : null;
-        x34 existing;
+        dev.zalsanex.tpv.pos.domain.Product existing;
         List options;
         // An existing record's options are reused unless ignoreExisting is set or there is no
         // record. Otherwise they are computed from the custom-enabled flag, defaultFlag, the
         // selected options and defaultIds.
         if (!this.ignoreExisting && (existing = this.existing) != null) {
-            options = existing.i;
+            options = existing.preparationStatuses;
         } else {
             boolean enabled = (Boolean) customEnabledState.getValue();
             Set selectedOptions = (Set) this.optionsState.getValue();
@@ -109,8 +109,8 @@ implements Function0 {
         td3 selectedIdsState = this.selectedIdsState;
         // Selected entries keep the order of items, not the order of the selection set.
         for (Object item : this.items) {
-            un4 entry = (un4) item;
-            if (((Set) selectedIdsState.getValue()).contains(entry.a)) {
+            NoteSnapshot entry = (NoteSnapshot) item;
+            if (((Set) selectedIdsState.getValue()).contains(entry.id)) {
                 selected.add(item);
             }
         }
@@ -124,23 +124,23 @@ implements Function0 {
                 q20.U();
                 throw null;
             }
-            un4 entry = (un4) item;
-            Long value = (Long) ((Map) itemValuesState.getValue()).get(entry.a);
+            NoteSnapshot entry = (NoteSnapshot) item;
+            Long value = (Long) ((Map) itemValuesState.getValue()).get(entry.id);
             // A missing value is sent as 0. position times 10 gives 10, 20, 30 for the first three
             // selected entries.
-            entries.add(new f64(entry.a, value != null ? value.longValue() : 0L, position * 10));
+            entries.add(new SaleFormatPriceInput(entry.id, value != null ? value.longValue() : 0L, position * 10));
             index = position;
         }
         td3 extraIdsState = this.extraIdsState;
         List extraIds = qr0.V0((Iterable) (Set) extraIdsState.getValue());
-        this.handler.W(null, "", subtitle, body, status, duration, amount, zero, firstToggle, secondToggle, customEnabled, custom, options, tagsEnabled, tags, entries,
-                extraIds);
+        this.handler.saveProduct(null, "", subtitle, body, status, duration, amount, zero, firstToggle, secondToggle, customEnabled, custom, options, tagsEnabled, tags, entries,
+                extraIds, null);
         // reset the form after saving
         subtitleState.setValue("");
         // Only subtitle, duration, selections, item values, extra ids and dialog visibility are
         // reset. Body, status, amount, the toggles and tags keep their values.
         durationState.setValue(0L);
-        gm1 emptySet = gm1.h;
+        Set emptySet = gm1.h;
         selectedIdsState.setValue(emptySet);
         itemValuesState.setValue(am1.h);
         extraIdsState.setValue(emptySet);

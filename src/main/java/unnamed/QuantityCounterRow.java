@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * increment and remove, each wired to the matching supplier.
  */
 public final class QuantityCounterRow implements Function3 {
-    public final OrderEntry item;
+    public final dev.zalsanex.tpv.pos.domain.Product item;
     public final int quantity;
     public final Function0 decrementAction;
     public final Function0 incrementAction;
     public final Function0 removeAction;
 
-    public QuantityCounterRow(OrderEntry item, int quantity, Function0 decrementAction, Function0 incrementAction, Function0 removeAction) {
+    public QuantityCounterRow(dev.zalsanex.tpv.pos.domain.Product item, int quantity, Function0 decrementAction, Function0 incrementAction, Function0 removeAction) {
         this.item = item;
         this.quantity = quantity;
         this.decrementAction = decrementAction;
@@ -60,11 +60,11 @@ public final class QuantityCounterRow implements Function3 {
             }
             ComposeKey setModifier = ComposeNodeFactories.d;
             ComposerSetter.p(composer, setModifier, materialized);
-            OrderEntry article = this.item;
-            String title = article.c;
+            dev.zalsanex.tpv.pos.domain.Product article = this.item;
+            String title = article.name;
             TypographyStyle n = TypographyStyle.n;
             bg5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, n, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241596);
-            bg5.b(OrderStatusKt.v(article.j), null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.k(er5.a)).l, composer, 384, 0, 131066);
+            bg5.b(OrderStatusKt.formatCents(article.priceCents), null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.k(er5.a)).l, composer, 384, 0, 131066);
             ComposeSize size = ComposeSize.a;
             ia3 rowModifier = androidx.compose.foundation.layout.d.f(size, 1.0F);
             VerticalAlignmentSpec verticalAlignment = Alignment2.s;
