@@ -114,10 +114,10 @@ public final class CentralShell {
             onSyncNow = new TicketActionReference(25, launcher.onboarding);
             onForceFullSync = new TicketActionReference(27, launcher.onboarding);
             onCancelTicket = new TicketActionReference(13, launcher.features);
-            // The sales screen's product add: the product with its extras (LineEditLambda 6) and without
-            // (LineUpdateLambda 0), both with the settings' two flags, to addProductToTicket.
+            // The sales screen's product add: the product with its extras (LineEditLambda 6, to addProductToTicket)
+            // and without (LineUpdateLambda 0, ModeScopedInvoker kind 0), both with the settings' two flags.
             onEditLine = new TicketActionAdapter(0, launcher.features);
-            onAddProduct = (product, sendToKitchen, newLine) -> onEditLine.invoke(product, "", sendToKitchen, newLine);
+            onAddProduct = new ModeScopedInvoker(launcher.features, 0);
             onRemoveLine = new ActionFunction(10, launcher.features);
             onQuantityChange = new ActionFunction(11, launcher.features);
             // A line's editor: one unit less (decrementTicketLine), its note, price and discount (the ticket id,

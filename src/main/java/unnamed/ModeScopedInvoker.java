@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ModeScopedInvoker implements Function3 {
     public final int mode;
-    public final FeatureToggleSource scope;
+    public final ClientHolder scope;
 
-    public ModeScopedInvoker(FeatureToggleSource scope, int mode) {
+    public ModeScopedInvoker(ClientHolder scope, int mode) {
         this.mode = mode;
         this.scope = scope;
     }
@@ -25,8 +25,8 @@ public final class ModeScopedInvoker implements Function3 {
             case 0:
                 boolean firstFlag = ((Boolean) obj2).booleanValue();
                 boolean secondFlag = ((Boolean) obj3).booleanValue();
-                Article imageLoadingManager = (Article) obj;
-                FeatureToggleSource featureToggleSource = this.scope;
+                dev.zalsanex.tpv.pos.domain.Product imageLoadingManager = (dev.zalsanex.tpv.pos.domain.Product) obj;
+                ClientHolder featureToggleSource = this.scope;
                 FetchCoroutine execution = new FetchCoroutine(featureToggleSource, imageLoadingManager, null, firstFlag, secondFlag, null);
                 // The result of launch is not used, and both branches return ns5.a.
                 featureToggleSource.launch(execution, true);
@@ -34,8 +34,8 @@ public final class ModeScopedInvoker implements Function3 {
             default:
                 String productId = (String) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Article imageLoadingManager2 = (Article) obj;
-                FeatureToggleSource featureToggleSource2 = this.scope;
+                dev.zalsanex.tpv.pos.domain.Product imageLoadingManager2 = (dev.zalsanex.tpv.pos.domain.Product) obj;
+                ClientHolder featureToggleSource2 = this.scope;
                 IndexedFetchCoroutine execution2 = new IndexedFetchCoroutine(featureToggleSource2, imageLoadingManager2, productId, intValue, null);
                 featureToggleSource2.launch(execution2, true);
                 return unit;
