@@ -32,4 +32,9 @@ public final class StringCompare {
 
     /** kotlin.text's String?.equals(other, ignoreCase). */
     public static boolean stringEquals(String text, String other, boolean ignoreCase) { return kotlin.text.StringsKt.equals(text, other, ignoreCase); }
+
+    /** kotlin.text.StringsKt.endsWith(String, String). */
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

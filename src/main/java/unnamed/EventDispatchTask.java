@@ -83,7 +83,7 @@ public final class EventDispatchTask implements Function0 {
                 }
                 return unit;
             default:
-                GroupEvent groupEvent = (GroupEvent) this.event;
+                ItemEvent groupEvent = (ItemEvent) this.event;
                 String str3 = groupEvent.id;
                 String str4 = groupEvent.parentId;
                 boolean isAll2 = ObjectUtils.areEqual(str3, "all");
@@ -105,7 +105,7 @@ public final class EventDispatchTask implements Function0 {
                     if (!list2.isEmpty()) {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            ChoiceItem choiceItem = (ChoiceItem) it2.next();
+                            OptionItem choiceItem = (OptionItem) it2.next();
                             if (ObjectUtils.areEqual(choiceItem.groupId, str3) && ((Boolean) callback4.invoke(Long.valueOf(choiceItem.id))).booleanValue() && (i2 = i2 + 1) < 0) {
                                 IndexOverflowKt.throwIndexOverflow();
                                 throw null;
@@ -113,7 +113,7 @@ public final class EventDispatchTask implements Function0 {
                         }
                     }
                     if (i2 > 0) {
-                        List list3 = DraftScreens.SCREENS;
+                        List list3 = DraftScreens.titleOptions;
                         mutableState22.setValue(str3);
                     } else {
                         callback3.invoke(str3);
