@@ -52,16 +52,16 @@ public final class OptionListContent implements Function3 {
                     // In variant 0 each option must be a NoteSnapshot of two strings, key and
                     // label. In variant 1 it must hold an OptionItem and a Number amount. Anything
                     // else throws ClassCastException.
-                    for (NoteSnapshot pair : (ArrayList<NoteSnapshot>) options) {
-                        String key = (String) pair.first;
-                        String label = (String) pair.second;
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) options) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = Strings.areEqual((String) selection.getValue(), key);
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer sees the same sequence of calls each time.
                         boolean itemChanged = composer.changed(selection) | composer.changed(key);
                         Object itemRemembered = composer.rememberedValue();
                         if (itemChanged || itemRemembered == empty) {
-                            itemRemembered = new StateAssignLambda(1, selection, key);
+                            itemRemembered = new SetValueAction(1, selection, key);
                             composer.updateRememberedValue(itemRemembered);
                         }
                         ChoiceButton.render(label, selected, (Function0) itemRemembered, composer, 0);
@@ -75,9 +75,9 @@ public final class OptionListContent implements Function3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                    for (NoteSnapshot pair : (ArrayList<NoteSnapshot>) options) {
-                        OptionItem option = (OptionItem) pair.first;
-                        long amount = ((Number) pair.second).longValue();
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) options) {
+                        NoteSnapshot option = (NoteSnapshot) pair.getFirst();
+                        long amount = ((Number) pair.getSecond()).longValue();
                         boolean selected = Strings.areEqual(option.id, (String) selection.getValue());
                         // A selected card gets a 2.0 border in the accent colour and the other
                         // background. Unselected cards get a 1.0 border.
