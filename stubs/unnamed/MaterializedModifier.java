@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier, spelled MaterializedModifier in some files. */
-public interface MaterializedModifier extends standin.compose.ModifierApi {
+public interface MaterializedModifier extends standin.compose.ModifierApi, ComposeModifier {
 }

@@ -9,4 +9,7 @@ public final class PreferenceKeyHolder {
 
     private PreferenceKeyHolder() {
     }
+
+    // The String a semantics block sets from a state (ValueSetter kind 11): its state description.
+    public static final Object KEY = "stateDescription";
 }

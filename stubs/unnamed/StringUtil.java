@@ -89,4 +89,9 @@ public final class StringUtil {
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin.text's CharSequence.isEmpty (ValueSetter kind 11). */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

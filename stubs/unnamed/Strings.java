@@ -87,4 +87,9 @@ public final class Strings {
     public static void renderEntry(FetchRequest table, Object detail, boolean flag, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         standin.compose.Ops.text(table.displayName, modifier, composer);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual of a remembered value and a compound key hash. */
+    public static boolean sameKey(Object remembered, int key) {
+        return Intrinsics.areEqual(remembered, Integer.valueOf(key));
+    }
 }

@@ -14,4 +14,8 @@ public final class xu4 {
     public static void e(mu4 receiver, int value) {
         receiver.j("e", value);
     }
+
+    public static void f(mu4 receiver, boolean value) {
+        receiver.j("f", value);
+    }
 }

@@ -91,4 +91,9 @@ object AppUiUtils {
         }
         Ops.close(composer)
     }
+
+    // material-icons' cache of the AutoMirrored.Outlined.OpenInNew vector, built by its first reader
+    // (ScreenContentLambda case 9).
+    @JvmField
+    var spareIconCache: TextStyleSpec? = null
 }

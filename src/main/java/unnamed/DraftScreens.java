@@ -159,4 +159,9 @@ public final class DraftScreens {
 
     private DraftScreens() {
     }
+
+    /** Sets a screen's scanning flag, held in a Boolean state (StateUpdateAction kind 28). */
+    public static void setScanning(MutableState2 state, boolean scanning) {
+        state.setValue(scanning);
+    }
 }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Cut: the built class holds every action but 26 (a SelectedEntry read) and 28 (DraftScreens'
- * scanning flag), whose names are in no file; the whole class waits at its path in src/pending.
  * Each actionId performs one fixed update on state. Most cases clear it to null or set a Boolean.
  */
 public final class StateUpdateAction implements Function0 {
@@ -112,8 +110,14 @@ public final class StateUpdateAction implements Function0 {
             case 25:
                 state.setValue(Boolean.FALSE);
                 return unit;
+            case 26:
+                // Only reads: returns the current value as a SelectedEntry without changing state.
+                return (SelectedEntry) state.getValue();
             case 27:
                 state.setValue(null);
+                return unit;
+            case 28:
+                DraftScreens.setScanning(state, true);
                 return unit;
             default:
                 // Decrements but clamps at zero: 3 becomes 2, and 0 stays 0. Every id above 28

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the callback argument into one state, chosen by caseId. Most cases store it unchanged;
  * the others limit its length, toggle it, or update a single field.
- * Kinds 7, 8, 11, 17 to 19 and 22 wait in src/pending's ValueSetter for the members they
- * call. Kind 27 is also the sales screen's no-argument route action (PosScreenContent "tpv"):
+ * Kind 27 is also the sales screen's no-argument route action (PosScreenContent "tpv"):
  * it opens the cash route, where the closed-register prompt's "Abrir caja" leads.
  */
 public final class ValueSetter implements Function1, Function0 {
@@ -57,11 +56,28 @@ public final class ValueSetter implements Function1, Function0 {
             case 6:
                 mutableState2.setValue((String) obj);
                 return unit;
+            case 7:
+                // Passed through StringUtil.truncate with a limit of 180, then stored.
+                mutableState2.setValue(StringUtil.truncate((String) obj, 180));
+                return unit;
+            case 8:
+                // Limit of 60.
+                mutableState2.setValue(StringUtil.truncate((String) obj, 60));
+                return unit;
             case 9:
                 mutableState2.setValue((String) obj);
                 return unit;
             case 10:
                 mutableState2.setValue((String) obj);
+                return unit;
+            case 11:
+                PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
+                // Reads the state instead of writing it; obj is the preference writer. An empty
+                // value is not written.
+                String str = (String) mutableState2.getValue();
+                if (!StringUtil.isEmpty(str)) {
+                    preferenceWriter.put(PreferenceKeyHolder.KEY, str);
+                }
                 return unit;
             case 12:
                 mutableState2.setValue((String) obj);
@@ -84,8 +100,24 @@ public final class ValueSetter implements Function1, Function0 {
             case 16:
                 mutableState2.setValue((String) obj);
                 return unit;
+            case 17:
+                String id = (String) obj;
+                // Toggles membership: an id already in the set is removed, otherwise it is added.
+                // The state is replaced with the resulting set.
+                mutableState2.setValue(((Set) mutableState2.getValue()).contains(id) ? SetOperations.minus((Set) mutableState2.getValue(), id) : SetOperations.plus((Set) mutableState2.getValue(), id));
+                return unit;
+            case 18:
+                // Limit of 6, the same as the next case.
+                mutableState2.setValue(StringUtil.truncate((String) obj, 6));
+                return unit;
+            case 19:
+                mutableState2.setValue(StringUtil.truncate((String) obj, 6));
+                return unit;
             case 21:
                 mutableState2.setValue((Map) obj);
+                return unit;
+            case 22:
+                mutableState2.setValue((ContentInsets) obj);
                 return unit;
             case 23:
                 // Only the second copy argument carries obj. The trailing constant differs between
