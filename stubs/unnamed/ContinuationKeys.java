@@ -19,4 +19,11 @@ public final class ContinuationKeys {
         standin.compose.Ops.open(composer, "container", modifier).enabled = enabled;
         standin.compose.Ops.close(composer);
     }
+
+    public ContinuationKeys() {
+    }
+
+    /** The instance SwitchFactory kind 27 makes (the int is R8's unused marker). */
+    public ContinuationKeys(int unused) {
+    }
 }

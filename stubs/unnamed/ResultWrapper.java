@@ -14,4 +14,5 @@ public class ResultWrapper {
 
     /** A new empty set of int arrays (IntArraySets; arrays compare by identity). */
     public static java.util.Set<int[]> newIntArraySet() { return new java.util.LinkedHashSet<>(); }
+    public static unnamed.TextStyleSpec defaults() { return standin.compose.Ops.icon("defaults"); }
 }

@@ -37,4 +37,5 @@ public final class SetOperations {
     public static java.util.LinkedHashSet plus(java.util.Set set, Iterable elements) { return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements); }
     // kotlin-stdlib's minus(element) on a set (SetUpdateAction)
     public static java.util.Set minus(java.util.Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
+    public static unnamed.TextStyleSpec search() { return standin.compose.Ops.icon("search"); }
 }

@@ -19,4 +19,12 @@ public class StateHolder {
     public void close() {
         open.setValue(Boolean.FALSE);
     }
+
+    public StateHolder() {
+    }
+
+    /** DrawerState(initialValue, confirmStateChange): starts open for SessionState.Open; every change is confirmed. */
+    public StateHolder(SessionState initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        open.setValue(initialValue == SessionState.Open);
+    }
 }

@@ -33,4 +33,6 @@ public final class CacheLimit {
 
     private CacheLimit() {
     }
+
+    public static unnamed.TextStyleSpec limit() { return standin.compose.Ops.icon("limit"); }
 }
