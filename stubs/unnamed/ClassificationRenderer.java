@@ -10,4 +10,6 @@ public final class ClassificationRenderer {
     public static void spacer(Object a0, Object a1) { standin.compose.Ops.spacer(a0, a1); }
     public static standin.compose.ModifierBase d(Object a0, Object a1) { return standin.compose.Ops.materialize(a0, a1); }
     // ---- end of the Compose stand-in members ----
+    // material-icons' cache of the Outlined.RadioButtonUnchecked vector, built by its first reader (SetupDialogContent 5).
+    public static TextStyleSpec radioUncheckedIcon;
 }

@@ -8,6 +8,6 @@ public final class ColorTokens {
     public static final long BACKGROUND = 0xFFFFFFFFL;
     public static final long MUTED = 0xFF000000L;
     public static final long PRIMARY_TEXT = 0xFF000000L;
-    public static final long VARIANT = 0xFF000000L;
+    public static final int VARIANT = 0;
     // ---- end of the Compose stand-in members ----
 }

@@ -15,4 +15,18 @@ public class ResultWrapper {
     /** A new empty set of int arrays (IntArraySets; arrays compare by identity). */
     public static java.util.Set<int[]> newIntArraySet() { return new java.util.LinkedHashSet<>(); }
     public static unnamed.TextStyleSpec defaults() { return standin.compose.Ops.icon("defaults"); }
+    // The Central compat notice's button contents (SetupDialogContent 2): the first commit holds no
+    // label, so each shows an icon by its name.
+    public static final standin.compose.LambdaLeaf continueIcon = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("continueIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final standin.compose.LambdaLeaf backIcon = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("backIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final standin.compose.LambdaLeaf returnIcon = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("returnIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
 }

@@ -35,4 +35,12 @@ public final class CacheLimit {
     }
 
     public static unnamed.TextStyleSpec limit() { return standin.compose.Ops.icon("limit"); }
+
+    /** A bullet of the Central compat notice (SetupDialogContent 2): its icon and its text in a row. */
+    public static void bullet(Object icon, String text, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.icon(composer, icon, null, null);
+        standin.compose.Ops.text(text, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function4;
  * One callable holding six different bodies. `type` picks the body in invoke, and
  * `primary`/`secondary` must hold the classes that body casts them to, or invoke throws
  * ClassCastException.
- * Built cut: types 0 (the support topics), 1 (the hand-off card, "Usar esta tablet como
- * Central"), 3 and 4 (the waiter's cancel-line dialog: its confirm button and its line with the
- * reason field; the line, OrderItem2, is LiveRoundLine); the whole class, with types 2 and 5 (the
- * Central compat notice, a selectable row), waits in src/pending.
+ * Types 0 (the support topics), 1 (the hand-off card, "Usar esta tablet como Central"), 2 (the
+ * Central compat notice), 3 and 4 (the waiter's cancel-line dialog: its confirm button and its line
+ * with the reason field; the line, OrderItem2, is LiveRoundLine) and 5 (a selectable row).
  */
 public final class SetupDialogContent implements Function2 {
     public final int type;
@@ -51,6 +50,17 @@ public final class SetupDialogContent implements Function2 {
         this.primary = orderItem2;
         this.flag = flag;
         this.secondary = mutableState2;
+    }
+
+    /**
+     * Type 5 is served by the default branch of invoke: a selectable row with a label.
+     */
+    public SetupDialogContent(TextStyleSpec textStyleSpec, boolean flag, String str) {
+        this.type = 5;
+        int variant = ColorTokens.VARIANT;
+        this.primary = textStyleSpec;
+        this.flag = flag;
+        this.secondary = str;
     }
 
     /**
@@ -154,6 +164,75 @@ public final class SetupDialogContent implements Function2 {
                 }
                 return unit;
             }
+            case 2: {
+                Function0 primaryAction = (Function0) first;
+                Function0 backAction = (Function0) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 22.0f);
+                    MeasurePolicyRow columnPolicy = ContentCache.rememberPair(new SpacedArrangement(14.0f, true, new ColumnArgs(2)), Alignments.START, composer, 6);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerFrame frame = composer.recomposeScope();
+                    Modifier resolvedModifier = TextFieldSyncUtils.resolveModifierScoped(composer, paddedModifier);
+                    ComposeNodes.COMPANION.getClass();
+                    ProvidableValue providableValue = ComposeNodeFactories.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providableValue);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_LOCAL_MAP, frame);
+                    ComposeKey composeKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ValueChecks.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                        ComposerOps.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MODIFIER, resolvedModifier);
+                    TextStyle3 headingStyle = ((ButtonStyle) composer.consume(ButtonDefaults.LOCAL_STYLE)).heading;
+                    TextStyle2 weight = TextStyle2.STRONG;
+                    Text.Text("¿Qué es la Central?", null, DialogColors.HIGHLIGHT, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573254, 0, 131002);
+                    CacheLimit.bullet(CursorColumns.icon(), "Es la tablet principal del local y se usa en horizontal.", composer, 48);
+                    CacheLimit.bullet(SqlChanges.icon(), "Desde ella se lleva la sala, se cobra y se administra.", composer, 48);
+                    // Each branch of `flag` uses its own replace-group key. Toggling the flag
+                    // therefore replaces the content instead of reusing slots laid out for the
+                    // other branch. Every startReplaceGroup here is paired with endNode(false).
+                    if (flag) {
+                        composer.startReplaceGroup(1591998195);
+                        CacheLimit.bullet(ScreenIcons.icon(), "En esta pantalla todo cabe, pero algunos paneles irán más justos.", composer, 48);
+                        composer.endNode(false);
+                    } else {
+                        composer.startReplaceGroup(1592152048);
+                        CacheLimit.bullet(ScreenIcons.icon(), "Este móvil sirve para Mi negocio y para tomar pedidos como Camarero.", composer, 48);
+                        composer.endNode(false);
+                    }
+                    ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0f));
+                    // With `flag` set, both continue and back are offered. Otherwise the only
+                    // button uses the back action with the return icon.
+                    if (flag) {
+                        composer.startReplaceGroup(1592397568);
+                        Modifier continueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 54.0f), "central_compat_continue");
+                        CornerShape shape = RoundedCornerShapes.allCorners(16.0f);
+                        Padding padding = ButtonColorProvider.PADDING;
+                        ButtonHelper.primaryButton(primaryAction, continueModifier, false, shape, ButtonColorProvider.buttonColors(DialogColors.ACCENT, 0L, 0L, 0L, composer, 14), null, null, null, null, ResultWrapper.continueIcon, composer, 805306416, 484);
+                        ButtonHelper.secondaryButton(backAction, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 50.0f), false, RoundedCornerShapes.allCorners(16.0f), null, null, null, ResultWrapper.backIcon, composer, 805306416, 500);
+                        composer.endNode(false);
+                    } else {
+                        composer.startReplaceGroup(1593101981);
+                        Modifier backModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 54.0f), "central_compat_back");
+                        CornerShape shape = RoundedCornerShapes.allCorners(16.0f);
+                        Padding padding = ButtonColorProvider.PADDING;
+                        ButtonHelper.primaryButton(backAction, backModifier, false, shape, ButtonColorProvider.buttonColors(DialogColors.ACCENT, 0L, 0L, 0L, composer, 14), null, null, null, null, ResultWrapper.returnIcon, composer, 805306416, 484);
+                        composer.endNode(false);
+                    }
+                    // Closes the column node opened at the start of this branch.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 3: {
                 Function1 onCancel = (Function1) first;
                 MutableState2 reasonState = (MutableState2) second;
@@ -231,8 +310,83 @@ public final class SetupDialogContent implements Function2 {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException("SetupDialogContent type " + type);
+            default: {
+                TextStyleSpec textStyleSpec = (TextStyleSpec) first;
+                int variant = ColorTokens.VARIANT;
+                String label = (String) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(modifier, 76.0f, 0.0f, 2), 14.0f);
+                    AlignmentVertical alignmentVertical = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new ColumnArgs(2)), alignmentVertical, composer, 54);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerFrame frame = composer.recomposeScope();
+                    Modifier resolvedModifier = TextFieldSyncUtils.resolveModifierScoped(composer, paddedModifier);
+                    ComposeNodes.COMPANION.getClass();
+                    ProvidableValue providableValue = ComposeNodeFactories.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providableValue);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_LOCAL_MAP, frame);
+                    ComposeKey composeKey = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ValueChecks.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                        ComposerOps.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactories.SET_MODIFIER, resolvedModifier);
+                    // `flag` marks the row as selected. It switches the leading icon, label and
+                    // trailing icon to the accent color, and swaps the trailing icon.
+                    Icon.Icon(textStyleSpec, null, androidx.compose.foundation.layout.d.p(modifier, 24.0f), flag ? ColorTokens.ACCENT : ColorTokens.MUTED, composer, 432, 0);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    long fontSize = ClassificationRenderer.textUnit(14);
+                    long textColor = flag ? ColorTokens.ACCENT : ColorTokens.PRIMARY_TEXT;
+                    long lineHeight = ClassificationRenderer.textUnit(19);
+                    TextStyle2 weight = TextStyle2.MEDIUM;
+                    Text.Text(label, layoutWeightElement, textColor, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260008);
+                    TextStyleSpec trailingIcon;
+                    if (flag) {
+                        trailingIcon = Launcher.selectedIcon();
+                    } else {
+                        // Built once and cached for later calls.
+                        trailingIcon = ClassificationRenderer.radioUncheckedIcon;
+                        if (trailingIcon == null) {
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            SolidBrush brush = new SolidBrush(Color.DEFAULT);
+                            // Outer circle of radius 10 centred on (12,12) in the 24×24 viewport,
+                            // starting at its top point (12,2).
+                            IconPathBuilder path = ComposerOps.startPath(12.0f, 2.0f);
+                            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            // Inner circle of radius 8, drawn from its bottom point (12,20).
+                            // Together with the outer circle it leaves a 2-unit ring.
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                            trailingIcon = builder.build();
+                            ClassificationRenderer.radioUncheckedIcon = trailingIcon;
+                        }
+                    }
+                    // The unselected trailing icon uses the muted color at 60% alpha, so it reads
+                    // fainter than the leading icon.
+                    Icon.Icon(trailingIcon, null, androidx.compose.foundation.layout.d.p(modifier, 24.0f), flag ? ColorTokens.ACCENT : Color.copy(0.6f, ColorTokens.MUTED), composer, 432, 0);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 }
