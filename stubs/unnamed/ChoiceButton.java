@@ -146,4 +146,9 @@ public final class ChoiceButton {
     public static void Choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);
     }
+
+    /** A choice chip under the spelling WaiterComposables calls ("Todas", "TODAS", ...): render. */
+    public static void show(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        render(label, selected, onClick, composer, changed);
+    }
 }

@@ -31,4 +31,11 @@ public final class IndexOverflowKt {
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     // kotlin.collections.CollectionsKt's lastIndex (BoundedHistoryUpdater's undo; the room part)
     public static int getLastIndex(java.util.List<?> list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    // material-icons' cache of the Outlined.ContentCopy vector, built by its first reader (WaiterComposables 1).
+    public static unnamed.TextStyleSpec contentCopyIcon;
+    // The kitchen board's waiters' button content (WaiterComposables 21): the first commit holds no label, so an icon by its name.
+    public static final standin.compose.LambdaLeaf buttonContent = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("buttonContent"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
 }

@@ -9,4 +9,17 @@ public final class Menu {
     public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.button(a6, "iconbutton", a0, a1, (a8 & 4) != 0 || a2, a5); }
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.button(a6, "iconbutton", a0, a1, (a8 & 4) != 0 || a2, a5); }
     // ---- end of the Compose stand-in members ----
+    // ---- labels the first commit holds no text for (WaiterComposables 8, 9 and 10): each shows an icon by its name ----
+    public static final standin.compose.LambdaLeaf allOptionLabel = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("allOptionLabel"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final standin.compose.LambdaLeaf allSubOptionLabel = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("allSubOptionLabel"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final standin.compose.LambdaLeaf textFieldLabel = standin.compose.Ops.lambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("textFieldLabel"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, null);
 }

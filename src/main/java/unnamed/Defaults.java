@@ -164,4 +164,9 @@ public abstract class Defaults {
    public static String surroundNumber(int count, String prefix, String suffix) {
       return prefix + count + suffix;
    }
+
+   /** A label followed by a whole number, as the add button writes "A\u00f1adir 3" (WaiterComposables 24). */
+   public static String withNumber(String label, int value) {
+      return label + value;
+   }
 }

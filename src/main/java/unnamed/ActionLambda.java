@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8-merged action over one state, chosen by kind (the first commit calls it but lacks the class);
+ * here the kinds WaiterComposables builds: 8, the "Todas" choice, clears it (null); 26, the kitchen
+ * board's waiters' button, empties the list of tables it holds.
+ */
+public final class ActionLambda implements Function0 {
+    public final MutableState2 state;
+    public final int kind;
+
+    public ActionLambda(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(kind == 26 ? kotlin.collections.CollectionsKt.emptyList() : null);
+        return Unit.INSTANCE;
+    }
+}
