@@ -15,4 +15,12 @@ public final class ColorHelpers {
 
     /** Color.copy(alpha = alpha * the colour's own alpha), colours being raw ARGB longs here. */
     public static long multiplyAlpha(long color, float alpha) { return standin.compose.Ops.withAlpha(alpha * ((color >>> 24) & 0xff) / 255F, color); }
+
+    /**
+     * DisposableEffect(key) { effect } (OrderStatusKt.ToastMessage): the effect runs after the composition
+     * applies, again when the key changes; the stand-in keeps no onDispose result.
+     */
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        standin.compose.Ops.effect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> effect.invoke(scope), key);
+    }
 }

@@ -18,7 +18,20 @@ public final class ToggleIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (state != null) {
+            // Kind 18: hide the value while it shows, show it while it is masked.
+            standin.compose.Ops.icon(composer, standin.compose.Ops.icon((Boolean) state.getValue() ? "VisibilityOff" : "Visibility"), null, null);
+            return Unit.INSTANCE;
+        }
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon(expanded ? "ExpandLess" : "ExpandMore"), null, null);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 18, LabeledInputField's reveal toggle, reads the revealed state when it draws. */
+    public MutableState2 state;
+
+    public ToggleIconContent(MutableState2 state, int kind) {
+        this(kind, false);
+        this.state = state;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnit constants spelled TextUnits: Unspecified (no unit, NaN). */
+public final class TextUnits {
+    public static final long UNSPECIFIED = Float.floatToIntBits(Float.NaN) & 0xffffffffL;
+
+    private TextUnits() {
+    }
+}
