@@ -361,13 +361,10 @@ public abstract class OrderStatusKt {
         return CollectionsKt3.listOfOne("served");
     }
 
-    /**
-     * The app's confirmation dialog (ActionDialog, which the pending half holds) under the spelling the
-     * kitchen board calls; PaymentRenderer.confirmDialog draws it on the stand-in.
-     */
+    /** The app's confirmation dialog (ActionDialog) under the spelling the kitchen board calls. */
     public static final void ConfirmDialog(String title, String body, String confirmText, boolean destructive, String dismissText, Function0 onDismiss,
             Function0 onConfirm, ActionIcon actionIcon, UiComposer composer, int changed, int defaults) {
-        PaymentRenderer.confirmDialog(title, body, confirmText, destructive, dismissText, onDismiss, onConfirm, actionIcon, composer, changed, defaults);
+        ActionDialog(title, body, confirmText, destructive, dismissText, onDismiss, onConfirm, actionIcon, composer, changed, defaults);
     }
 
     public static final void StyledButton(boolean checked, Function1 onCheckedChange, Effect effect, boolean enabled, UiComposer composer, int changed, int defaults) {

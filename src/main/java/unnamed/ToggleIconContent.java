@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * An icon button's content showing a toggle's state (the first commit calls it but lacks the
  * class); kind 11 is the ticket panel's expand toggle: collapse while expanded, expand otherwise.
  */
-public final class ToggleIconContent implements Function2 {
+public final class ToggleIconContent implements Function2, kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final int kind;
 
@@ -33,5 +33,11 @@ public final class ToggleIconContent implements Function2 {
     public ToggleIconContent(MutableState2 state, int kind) {
         this(kind, false);
         this.state = state;
+    }
+
+    /** The same content where an icon button runs it in its row scope (kind 18 in LabeledInputField). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
