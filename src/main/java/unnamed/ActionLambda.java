@@ -19,7 +19,15 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(kind == 26 ? kotlin.collections.CollectionsKt.emptyList() : null);
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 8:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 26:
+                state.setValue(kotlin.collections.CollectionsKt.emptyList());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind);
+        }
     }
 }

@@ -19,7 +19,15 @@ public final class ChipAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(kind == 5 ? Boolean.TRUE : null);
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 4:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ChipAction kind " + kind);
+        }
     }
 }

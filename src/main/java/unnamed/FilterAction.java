@@ -19,6 +19,9 @@ public final class FilterAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind != 21 && kind != 22) {
+            throw new IllegalStateException("FilterAction kind " + kind);
+        }
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -19,11 +19,16 @@ public final class ToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 13) {
-            state.setValue(!((Boolean) state.getValue()));
-        } else {
-            state.setValue(null);
+        switch (kind) {
+            case 13:
+                state.setValue(!((Boolean) state.getValue()));
+                return Unit.INSTANCE;
+            case 7:
+            case 22:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ToggleAction kind " + kind);
         }
-        return Unit.INSTANCE;
     }
 }
