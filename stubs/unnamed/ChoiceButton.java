@@ -180,4 +180,8 @@ public final class ChoiceButton {
         standin.compose.Ops.text(action, null, composer);
         standin.compose.Ops.close(composer);
     }
+    /** A choice chip under the spelling WaiterComposables calls ("Todas", "TODAS", ...): render. */
+    public static void show(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        render(label, selected, onClick, composer, changed);
+    }
 }

@@ -49,4 +49,5 @@ public final class SetOperations {
             return kotlin.Unit.INSTANCE;
         });
     }
+    public static unnamed.TextStyleSpec search() { return standin.compose.Ops.icon("search"); }
 }

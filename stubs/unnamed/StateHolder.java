@@ -36,4 +36,12 @@ public class StateHolder {
     public final Object close(Object cont) {
         return runInState(this, SessionState.Closed, null, cont);
     }
+
+    public StateHolder() {
+    }
+
+    /** DrawerState(initialValue, confirmStateChange): starts open for SessionState.Open; every change is confirmed. */
+    public StateHolder(SessionState initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        open.setValue(initialValue == SessionState.Open);
+    }
 }
