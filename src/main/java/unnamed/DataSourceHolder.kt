@@ -144,8 +144,9 @@ class DataSourceHolder(val repository: CatalogRepository, val cacheDirectory: Ca
     fun deleteTableArea(id: String) = launch({ repository.deleteZone(id) }, true)
     fun reorderTableAreas(ids: List<String>) = launch({ repository.markPendingSortedEntries(ids) }, true)
 
-    fun saveTableGroup(name: String, tableIds: List<String>) = launch({ repository.mergeTables(name, tableIds) }, true)
-    fun deleteTableGroup(id: String) = launch({ repository.api.deleteTableGroup(id, Instant.now().toString(), System.currentTimeMillis()) }, true)
+    // The join writes the group (GroupPersistence 0); the separate leaves it no tables (GroupPersistence 1).
+    fun saveTableGroup(name: String, tableIds: List<String>) = launch({ GroupPersistence(this, name, tableIds, 0)() }, true)
+    fun deleteTableGroup(id: String) = launch({ GroupPersistence(this, id, emptyList<String>(), 1)() }, true)
 
     fun saveTableReservation(
         id: String?, tableId: String, time: String, people: Int?, note: String?, date: String, customerName: String, phone: String,
@@ -160,4 +161,7 @@ class DataSourceHolder(val repository: CatalogRepository, val cacheDirectory: Ca
     ) = launch({ repository.saveEmployee(id, name, sortOrder, enabled, avatarKey, colorHex, passwordEnabled, password, role) }, true)
     fun deleteWaiter(id: String) = launch({ repository.deleteUser(id) }, true)
     fun reorderWaiters(ids: List<String>) = launch({ repository.scheduleEntries(ids) }, true)
+
+    /** The table-group store GroupPersistence writes to. */
+    val dataSource: CatalogRepository get() = repository
 }
