@@ -19,11 +19,11 @@ public final class TextLayoutStep implements Function2 {
 
     @Override
     public final Object invoke(Object composer2, Object changed2) {
-        // mode, request, left and right go straight to ReservationFormatter.draw; p2 must be an
+        // mode, request, left and right go straight to ReservationFormatter.CapacityWarning; p2 must be an
         // Integer, as it is cast and unboxed.
         tw0 composer = (tw0) composer2;
         ((Integer) changed2).intValue();
-        ReservationFormatter.draw(this.mode, this.request, this.left, this.right, composer, bw2.A(1));
+        ReservationFormatter.CapacityWarning(this.mode, this.request, this.left, this.right, composer, bw2.A(1));
         return Unit.INSTANCE;
     }
 }
