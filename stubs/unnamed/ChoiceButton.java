@@ -184,4 +184,12 @@ public final class ChoiceButton {
     public static void show(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);
     }
+
+    /**
+     * The category's colour (SelectorContent kind 0, "Icono y color"): its hex text in a field tagged
+     * "admin-color", whose edits go to onChange.
+     */
+    public static void render(String colorHex, kotlin.jvm.functions.Function1 onChange, long color, Object composer) {
+        standin.compose.Ops.textField(composer, colorHex, onChange, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "admin-color"), true, null, null);
+    }
 }

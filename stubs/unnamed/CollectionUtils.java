@@ -23,4 +23,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** kotlin-stdlib's chunked: the items in lists of size, the last maybe shorter (SelectorContent kind 0). */
+    public static java.util.List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
 }

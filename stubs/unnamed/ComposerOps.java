@@ -63,4 +63,6 @@ public final class ComposerOps {
 
     // String concatenation R8 outlined (CredentialStore.encrypt).
     public static String join(String a, String b, String c) { return a + b + c; }
+    /** An R8-outlined sequence: Updater.set of the modifier, startReplaceGroup(key), then the list's iterator (SelectorContent kind 0). */
+    public static java.util.Iterator buildIterator(Object composer, Object modifier, Object setter, int key, java.util.List list) { return standin.compose.Ops.setThenGroupIterator(composer, modifier, setter, key, list); }
 }

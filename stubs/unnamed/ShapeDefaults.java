@@ -5,4 +5,6 @@ public final class ShapeDefaults {
     // ---- Compose stand-in members: Compose's RectangleShape ----
     public static final standin.compose.ShapeImpl RECTANGLE = standin.compose.ShapeImpl.RECTANGLE;
     // ---- end of the Compose stand-in members ----
+    /** Compose's RectangleShape under SelectorContent's spelling. */
+    public static final OutlineShape PLAIN = standin.compose.ShapeImpl.RECTANGLE;
 }
