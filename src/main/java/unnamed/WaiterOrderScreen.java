@@ -22,12 +22,9 @@ import kotlin.jvm.functions.Function5;
  * Composable body of the waiter screen, with every input captured at construction. selectedSection
  * picks "order", "tables" or "status"; any other value shows the section header and empty groups
  * only.
- * Cut: this class holds the header of the "order" section, its menu (menuContent), the table's
- * order (basketList, the first commit's ConnectionUiKt.orderTable), the "tables" and "status"
- * sections, the other sections' header (sectionHeader, the first commit's
- * ConnectionUiKt.renderTableHeader), the bottom row that sends the basket (PrintActionTask kind 0),
- * the tables footer (tablesFooter, the first commit's ConnectionUiKt.KitchenBoard) and the section
- * switcher; the whole class waits at its path in src/pending. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
+ * The table's order (basketList) is ConnectionUiKt.orderTable, the other sections' header
+ * (sectionHeader) ConnectionUiKt.renderTableHeader, the tables footer (tablesFooter)
+ * ConnectionUiKt.KitchenBoard. The table (WaiterEntry) is LocalTableDto, the device's state (TableOrder2)
  * PairingUiState, the round's submission (LazyListState) a Function5,
  * the table filter (MyItem) ValueFilter, the grouping (DraftConfig) TicketGroupingConfig.
  */
