@@ -157,4 +157,42 @@ public final class ChoiceButton {
     public static void show(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "choice-button"), true, null);
     }
+
+    /**
+     * A row of CatalogContent's flujos tab: the flow's label, its description and how many articles
+     * follow it; given onToggle, a press runs it (the final state has none). highlighted marks the
+     * default flow's row.
+     */
+    public static void flowRow(String label, String description, int count, boolean highlighted, kotlin.jvm.functions.Function0 onToggle,
+            Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "row", null);
+        node.onClick = onToggle;
+        node.checked = highlighted;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(description, null, composer);
+        standin.compose.Ops.text(String.valueOf(count), null, composer);
+        standin.compose.Ops.close(composer);
+    }
+
+    /**
+     * CatalogContent's vista tab: the catalog as the tpv offers it, each top category's name followed
+     * by its products visible on the tpv.
+     */
+    public static void preview(CatalogSnapshot catalog, Object modifier, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "column", modifier);
+        for (Object category : catalog.categories) {
+            TableEntry entry = (TableEntry) category;
+            if (entry.parentId != null) {
+                continue;
+            }
+            standin.compose.Ops.text(entry.name, null, composer);
+            for (Object item : catalog.products) {
+                dev.zalsanex.tpv.pos.domain.Product product = (dev.zalsanex.tpv.pos.domain.Product) item;
+                if (product.visibleInTpv && entry.id.equals(product.categoryId)) {
+                    standin.compose.Ops.text(product.name, null, composer);
+                }
+            }
+        }
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -72,4 +72,9 @@ public class CollectionsKt2 {
     public static Set toDistinctSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** kotlin.collections.CollectionsKt.toList(Iterable), a fresh copy, as CatalogContent's flujos tab calls it. */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

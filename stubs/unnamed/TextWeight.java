@@ -4,4 +4,5 @@ package unnamed;
 public interface TextWeight extends standin.compose.Marker {
     standin.compose.FontWeightImpl emphasized = standin.compose.FontWeightImpl.of("emphasized");
     standin.compose.FontWeightImpl semiEmphasized = standin.compose.FontWeightImpl.of("semiEmphasized");
+    standin.compose.FontWeightImpl STRONG = standin.compose.FontWeightImpl.of("STRONG");
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click actions bound to a callback and a value, written from their built callers with the
- * kinds they make: 21 hands a floor plan's object's id to the selection callback (RoomPlanContent).
+ * kinds they make: 21 hands a floor plan's object's id to the selection callback (RoomPlanContent); 20
+ * hands CatalogContent's header to its action.
  */
 public final class BoundAction implements Function0 {
     public final int kind;
@@ -22,6 +23,10 @@ public final class BoundAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 20) {
+            callback.invoke(value);
+            return Unit.INSTANCE;
+        }
         callback.invoke(((FloorObject) value).id);
         return Unit.INSTANCE;
     }

@@ -20,11 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Cut here: the built class holds the content lambda's fields, its constructor and, of its invoke,
- * the tab path with the "articulos", "categorias", "subcategorias", "preparacion", "formatos" and "complementos" tabs; the header path and the other tabs wait in
- * the pending CatalogContent.java (the whole class) for the names no file holds (BoundAction,
- * Launcher.header, ColumnsPanel, CategoryListContent, ChoiceButton's other headers and rows, ...). It
- * also holds appCatalogScreen, which the first commit calls but lacks.
+ * The class also holds appCatalogScreen, which the first commit calls but lacks.
  *
  * Arguments for one composable body covering the catalog admin tabs. Every field is assigned once
  * in the constructor and kept exactly as passed. Lists and maps are stored by reference, so a
@@ -305,7 +301,30 @@ public final class CatalogContent implements Function3 {
         // is drawn.
         if (connectionInfo != null) {
             // A header replaces the tab content entirely
-            // Cut: the header path waits in the pending copy.
+            composer.b0(1231040925);
+            String str = (String) connectionInfo.title;
+            Function1 callback = this.headerAction;
+            Function0 valueSupplier = null;
+            // Without a headerAction the header gets a null supplier. The two b0 keys keep the
+            // paths with and without an action in separate groups.
+            if (callback == null) {
+                composer.b0(1231117339);
+            } else {
+                composer.b0(1231117340);
+                // The bound action is recreated when either the callback or the header changes, so
+                // it never pairs a new callback with an old header. Otherwise the earlier instance
+                // is reused.
+                boolean changed = composer.g(callback) | composer.g(connectionInfo);
+                Object objP = composer.P();
+                if (changed || objP == empty) {
+                    objP = new BoundAction(20, callback, connectionInfo);
+                    composer.k0(objP);
+                }
+                valueSupplier = (Function0) objP;
+            }
+            composer.q(false);
+            Launcher.header(str, valueSupplier, composer, 0);
+            composer.q(false);
         } else {
             composer.b0(1231855667);
             // A null tab value throws NullPointerException at the hashCode call below.
@@ -315,7 +334,6 @@ public final class CatalogContent implements Function3 {
             // colliding hash, or any unknown tab, falls into the same empty group as default and
             // renders nothing.
             switch (str2.hashCode()) {
-                // Cut: the other tabs' cases wait in the pending copy.
                 case -1315935160: {
                     if (!str2.equals("preparacion")) {
                         composer.b0(1252548880);
@@ -389,6 +407,102 @@ public final class CatalogContent implements Function3 {
                     composer.q(false);
                     break;
                 }
+                case -1271462657: {
+                    if (!str2.equals("flujos")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    composer.b0(1250875035);
+                    // Only products with a non-blank preparation point take part in the flow
+                    // counts below.
+                    ArrayList assigned = new ArrayList();
+                    for (Object obj4 : this.productCatalog.products) {
+                        if (!StringUtil.isNullOrBlank(((Product) obj4).preparationPointId)) {
+                            assigned.add(obj4);
+                        }
+                    }
+                    TextWeight textWeight = TextWeight.STRONG;
+                    TextLabel.show("Estados fijos del flujo de preparacion", null, ColorUtils.color(4279705914L), 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextLabel.show("Las etiquetas son canonicas y se sincronizan como codigos. No se pueden eliminar ni reordenar.", null, ColorUtils.color(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(TextStyleLocals.LOCAL)).body, composer, 390, 0, 131066);
+                    // Articles whose flow matches the selected default flow
+                    int count;
+                    if (assigned.isEmpty()) {
+                        count = 0;
+                    } else {
+                        count = 0;
+                        for (Object obj4 : assigned) {
+                            Product actionBarState = (Product) obj4;
+                            // The selected key is rebuilt from a fresh copy of selectedIds for
+                            // every article. Two flows count as the same whenever their
+                            // FlowStates.key values are equal.
+                            if (FlowStates.key(actionBarState.preparationStatuses).equals(FlowStates.key(CollectionsKt2.copyOf((Iterable) this.selectedIds))) && ++count < 0) {
+                                CollectionChecks.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Object objP = composer.P();
+                    if (objP == empty) {
+                        objP = new StateAction(this.flowSelection, 29);
+                        composer.k0(objP);
+                    }
+                    ChoiceButton.flowRow("Usar flujo por defecto", "Restaura el flujo global efectivo", count, true, (Function0) objP, composer, 27702);
+                    composer.b0(-513810212);
+                    // There is one row per fixed state code, in FlowStates.CODES order. Each row
+                    // counts the assigned articles whose flowStates contain that code.
+                    for (String state : (List<String>) FlowStates.CODES) {
+                        String label = FlowStates.label(state);
+                        // "served" is the only state with its own description, and below it is the
+                        // only state without a toggle.
+                        String description = state.equals("served") ? "Estado final obligatorio" : "Estado fijo del sistema";
+                        int stateCount;
+                        if (assigned.isEmpty()) {
+                            stateCount = 0;
+                        } else {
+                            stateCount = 0;
+                            for (Object obj4 : assigned) {
+                                Product actionBarState = (Product) obj4;
+                                if (actionBarState.preparationStatuses.contains(state) && ++stateCount < 0) {
+                                    CollectionChecks.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        Function0 toggle;
+                        if (state.equals("served")) {
+                            // The final state cannot be toggled
+                            composer.b0(161014331);
+                            composer.q(false);
+                            toggle = null;
+                        } else {
+                            composer.b0(161025957);
+                            // The toggle is rebuilt when the state string changes. flowSelection
+                            // is final, so it is not checked.
+                            boolean changed = composer.g(state);
+                            Object objToggle = composer.P();
+                            if (changed || objToggle == empty) {
+                                objToggle = new IndexedStateAction(0, this.flowSelection, state);
+                                composer.k0(objToggle);
+                            }
+                            toggle = (Function0) objToggle;
+                            composer.q(false);
+                        }
+                        ChoiceButton.flowRow(label, description, stateCount, false, toggle, composer, 3072);
+                    }
+                    composer.q(false);
+                    // The message comes after the rows. With no assigned articles, every state row
+                    // above is still drawn, each with a count of 0.
+                    if (assigned.isEmpty()) {
+                        composer.b0(-513792504);
+                        TextLabel.show("No hay articulos con punto de preparacion asignado.", null, ColorUtils.color(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    } else {
+                        composer.b0(1252384208);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                    break;
+                }
                 case -609631606: {
                     if (!str2.equals("complementos")) {
                         composer.b0(1252548880);
@@ -451,6 +565,17 @@ public final class CatalogContent implements Function3 {
                     composer.q(false);
                     break;
                 }
+                case 112217741:
+                    if (!str2.equals("vista")) {
+                        composer.b0(1252548880);
+                        composer.q(false);
+                        break;
+                    }
+                    composer.b0(1252433126);
+                    // The preview takes the whole catalog and does not use the search query.
+                    ChoiceButton.preview(this.productCatalog, contentScope2.weight(base, true), composer, 0);
+                    composer.q(false);
+                    break;
                 case 474080283: {
                     if (!str2.equals("formatos")) {
                         composer.b0(1252548880);
@@ -901,6 +1026,7 @@ public final class CatalogContent implements Function3 {
         MutableState2 assignApplied = remember(composer, Boolean.FALSE);
         MutableState2 assigningComplement = remember(composer, null);
         MutableState2 complementDialog = remember(composer, null);
+        MutableState2 flowSelection = remember(composer, null);
         // A route switch keeps this screen's slots: a tab outside the new route's set falls back to the route's starting tab.
         if (!tabs.contains(selectedTab.getValue())) {
             selectedTab.setValue(initialTab);
@@ -1139,6 +1265,14 @@ public final class CatalogContent implements Function3 {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     unassignedComplementShown, selectedComplement, null, null, null, null, null, null, null, null, null,
                     selectedIds, null).invoke(ContentScope.DEFAULT, composer, 0);
+        } else if (tab.equals("flujos") || tab.equals("vista")) {
+            // The first commit's flow tab (the articles with a preparation point, counted by the default flow
+            // selectedIds and by each fixed state) and its preview tab (the catalog as the tpv offers it).
+            new CatalogContent(null, null, null, 0, true, null, null, null, null, catalog, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, selectedTab, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, false, 0, false, pricesShown, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    selectedIds, flowSelection).invoke(ContentScope.DEFAULT, composer, 0);
         }
         if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("preparacion") || tab.equals("formatos")
                 || tab.equals("complementos")) {

@@ -49,4 +49,17 @@ public final class Launcher {
 
     /** A material-icons getter (ConditionalContent2's send badge). */
     public static unnamed.TextStyleSpec defaultStyle() { return standin.compose.Ops.icon("defaultStyle"); }
+
+    /**
+     * A screen's header (CatalogContent's header path; the first commit calls it but lacks it): its
+     * title and, given onBack, a back button ("header-back") that runs it.
+     */
+    public static void header(String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        if (onBack != null) {
+            standin.compose.Ops.button(composer, "button", onBack, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "header-back"), true, null);
+        }
+        standin.compose.Ops.text(title, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -64,6 +64,9 @@ class ConnectionInfo(@JvmField val connection: Any?) {
     constructor(first: Any?, second: Any?) : this(first) {
         this.second = second
     }
+
+    // CatalogContent's header path reads its title (the pair's first).
+    @JvmField val title: Any? = connection
 }
 
 class ItemHolder(@JvmField val value: Any?)

@@ -1,6 +1,7 @@
 package dev.zalsanex.tpv.pos
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,12 @@ class StartCatalogTest {
             host.click("admin-editor-save")
             runMainLooperUntil { "Limonada" in host.texts() }
             assertTrue("${host.texts()}", host.texts().containsAll(listOf("Limonada", "Refrescos")) && host.texts().any { it.startsWith("2,40") })
+            // The flow tab counts it under its state; the preview lists it under its category.
+            host.click("flujos")
+            val flow = host.texts()
+            assertEquals("$flow", listOf("Servido", "Estado final obligatorio", "1"), flow.subList(flow.indexOf("Servido"), flow.indexOf("Servido") + 3))
+            host.click("vista")
+            assertTrue("${host.texts()}", host.texts().containsAll(listOf("Refrescos", "Limonada")))
             // The tpv lists it under its category and a press puts it in the open ticket.
             host.click("tpv")
             host.click("Refrescos")
