@@ -159,4 +159,52 @@ public final class ChoiceRenderer implements Function0 {
     public static void render(String avatarKey, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         ComposeHelpers.avatarAppearance(avatarKey, "", onChange, null, Float.NaN, (Composer) composer, changed, 24);
     }
+
+    /** The shell's navigation (ActionDialogHandler, its restart block, spells MainScreenParts.header so): forwards to it. */
+    public static void navigationSidebar(String route, boolean enabled, StatusRecord status, boolean showSyncTrace, boolean showOrders,
+            boolean showKitchen, String permissions, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onRouteChange,
+            kotlin.jvm.functions.Function0 onSync, UiComposer composer, int changed) {
+        MainScreenParts.header(route, enabled, status, showSyncTrace, showOrders, showKitchen, permissions, onToggle, onRouteChange, onSync, composer, changed);
+    }
+
+    /** A labelled switch row (ScreenContentLambda5 1 spells AdminUiComponents.switchRow so): forwards to it. */
+    public static void v(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        AdminUiComponents.switchRow(label, checked, onChange, composer, changed);
+    }
+
+    /**
+     * The global preparation flow's chips (ScreenContentLambda5 1; the first commit holds no body for it):
+     * one per order status, marked while the flow holds it; a press hands onChange the flow with it added
+     * or removed.
+     */
+    public static void s(java.util.Set flow, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        for (Object status : OrderStatusKt.orderStatuses) {
+            standin.compose.UiNode chip = standin.compose.Ops.open(composer, "chip", null);
+            chip.checked = flow.contains(status);
+            chip.onClick = (kotlin.jvm.functions.Function0) () -> {
+                java.util.Set next = new java.util.LinkedHashSet(flow);
+                if (!next.remove(status)) {
+                    next.add(status);
+                }
+                return onChange.invoke(next);
+            };
+            standin.compose.Ops.text(OrderStatusKt.statusLabel((String) status), null, composer);
+            standin.compose.Ops.close(composer);
+        }
+        standin.compose.Ops.close(composer);
+    }
+    // ---- Compose stand-in members: material3's IconButton and the icon contents QuantityCounterRow hands it ----
+    public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { IconButtons.iconButton(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
+    public static final standin.compose.LambdaLeaf k = quantityIcon("Remove");
+    public static final standin.compose.LambdaLeaf l = quantityIcon("Add");
+    public static final standin.compose.LambdaLeaf m = quantityIcon("Delete");
+
+    private static standin.compose.LambdaLeaf quantityIcon(String name) {
+        return standin.compose.Ops.lambda(0, (Function2) (composer, changed) -> {
+            standin.compose.Ops.icon(composer, standin.compose.Ops.icon(name), name, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+    // ---- end of the Compose stand-in members ----
 }

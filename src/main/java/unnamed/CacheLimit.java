@@ -34,4 +34,15 @@ public final class CacheLimit {
 
     /** The floor plan canvas's content of an element that is not a table (RoomPlanContent): the first commit's AdminActionContent 23. */
     public static final AlignmentSpec defaultRenderer = new AlignmentSpec(-1, new AdminActionContent(23), true);
+    /** material-icons' icon of the bookings feature (ScreenSectionRenderer 4), an ImageVector under its name. */
+    public static unnamed.TextStyleSpec bookingsIcon() { return standin.compose.Ops.icon("bookingsIcon"); }
+    public static unnamed.TextStyleSpec limit() { return standin.compose.Ops.icon("limit"); }
+
+    /** A bullet of the Central compat notice (SetupDialogContent 2): its icon and its text in a row. */
+    public static void bullet(Object icon, String text, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.icon(composer, icon, null, null);
+        standin.compose.Ops.text(text, null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }
