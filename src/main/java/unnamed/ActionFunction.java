@@ -104,6 +104,119 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object p1) {
         switch (kind) {
+            case 0: {
+                // Unboxing a null p1 throws NullPointerException here.
+                boolean enabled = (Boolean) p1;
+                ObserverNode node = (ObserverNode) this.receiver;
+                androidx.collection.MutableScatterSet entries = node.pendingEntries;
+                if (enabled) {
+                    node.onActivated();
+                } else {
+                    // Tasks are launched only when attachment is non-null. Clearing the set and
+                    // calling onDeactivated happen either way.
+                    if (node.attachment != null) {
+                        // walks the occupied slots of the set, eight metadata bytes per word
+                        Object[] elements = entries.elements;
+                        long[] metadata = entries.metadata;
+                        // Worked example: with 3 metadata words, lastIndex is 1, so words 0 and 1
+                        // are read and the last word never is. With fewer than 2 words, nothing is
+                        // scanned.
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                            int index = 0;
+                            while (true) {
+                                long word = metadata[index];
+                                // A word is skipped only when every one of its bytes has the top
+                                // bit set and the lowest bit clear. -9187201950435737472L is
+                                // 0x8080808080808080L.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // count is 8 for every word before lastIndex and 7 for the
+                                    // word at lastIndex. For index 1 and lastIndex 1, ~0 >>> 31 is
+                                    // 1, so 7 slots are read.
+                                    int count = 8 - (~(index - lastIndex) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        // A byte below 128 marks an occupied slot. The shift below
+                                        // moves each following slot's byte into the low position.
+                                        if ((word & 0xffL) < 128L) {
+                                            // Slot positions map to element indices as word * 8 +
+                                            // slot; for example, word 1, slot 2 is element 10.
+                                            PendingEntry entry = (PendingEntry) elements[(index << 3) + slot];
+                                            // One EntryTask is created per occupied slot and
+                                            // passed to ei2.y together with the node's
+                                            // coroutineScope(). Each task holds its entry before
+                                            // the set is cleared.
+                                            ei2.y(node.coroutineScope(), null, null, new EntryTask(node, entry, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the word at lastIndex has a count of 7, so this break
+                                    // ends the scan right after that word.
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                // This check is needed when the last word was skipped by the test
+                                // above, since skipping bypasses the inner break.
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    // This must come after the scan; clearing first would leave no entries to hand
+                    // to tasks.
+                    entries.clear();
+                    node.onDeactivated();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ProfileInput n = (ProfileInput) p1;
+                n.getClass();
+                OwnerSessionViewModel owner = (OwnerSessionViewModel) this.receiver;
+                owner.getClass();
+                // Cases 1–3 differ only in the section key, in which of the three slots holds the
+                // input, and in the trailing number.
+                ProfileUpdate body = new ProfileUpdate("business_profile", n, null, null, 12);
+                owner.submitForm(new SuspendAction(owner, body, null));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ProfileInput n = (ProfileInput) p1;
+                n.getClass();
+                OwnerSessionViewModel owner = (OwnerSessionViewModel) this.receiver;
+                owner.getClass();
+                ProfileUpdate body = new ProfileUpdate("operating_model", null, n, null, 10);
+                owner.submitForm(new SuspendAction(owner, body, null));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ProfileInput n = (ProfileInput) p1;
+                n.getClass();
+                OwnerSessionViewModel owner = (OwnerSessionViewModel) this.receiver;
+                owner.getClass();
+                ProfileUpdate body = new ProfileUpdate("preset", null, null, n, 6);
+                owner.submitForm(new SuspendAction(owner, body, null));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String value = (String) p1;
+                value.getClass();
+                OwnerSessionViewModel owner = (OwnerSessionViewModel) this.receiver;
+                owner.getClass();
+                // The input is trimmed first. If it is blank after trimming, only the panel state
+                // is updated and nothing is launched. Otherwise the trimmed text, not the raw
+                // input, goes to DraftSectionState.
+                String v = StringUtil.trim(value).toString();
+                if (StringUtil.isBlank(v)) {
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlowMutable = owner.getStateFlowMutable();
+                    stateFlowMutable.setValue(ConnectionPanelState.copyWith((ConnectionPanelState) stateFlowMutable.getValue(), false, false, null, null, null, null, false, 0L, null, null, null, null, null, false, 65519));
+                } else {
+                    ei2.y(ScopeProvider.scopeOf(owner), null, null, new DraftSectionState(owner, v, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 String password = (String) p1;
                 password.getClass();
@@ -244,6 +357,42 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 String url = (String) p1;
                 url.getClass();
                 ((CentralPairingViewModel) this.receiver).setManualCentralUrl(url);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                String lineId = (String) p1;
+                lineId.getClass();
+                CentralPairingViewModel viewModel = (CentralPairingViewModel) this.receiver;
+                viewModel.getClass();
+                CentralPairingViewModel.runWaiterAction(viewModel, new WaiterAction(viewModel, lineId, null, 1));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                String ticketId = (String) p1;
+                ticketId.getClass();
+                CentralPairingViewModel viewModel = (CentralPairingViewModel) this.receiver;
+                viewModel.getClass();
+                // Unlike kinds 22, 24 and 25, this builds both a BoundAction and a WaiterAction
+                // and launches a ScopedTask through ei2.y instead of calling runWaiterAction.
+                BoundAction boundAction = new BoundAction(12, viewModel, ticketId);
+                WaiterAction waiterAction = new WaiterAction(viewModel, ticketId, null, 3);
+                ei2.y(ScopeProvider.scopeOf(viewModel), null, null, new ScopedTask(viewModel, boundAction, waiterAction, null, 27), 3);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                String ticketId = (String) p1;
+                ticketId.getClass();
+                CentralPairingViewModel viewModel = (CentralPairingViewModel) this.receiver;
+                viewModel.getClass();
+                CentralPairingViewModel.runWaiterAction(viewModel, new WaiterAction(viewModel, ticketId, null, 2));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                String name = (String) p1;
+                name.getClass();
+                CentralPairingViewModel viewModel = (CentralPairingViewModel) this.receiver;
+                viewModel.getClass();
+                CentralPairingViewModel.runWaiterAction(viewModel, new WaiterAction(viewModel, name, null, 0));
                 return Unit.INSTANCE;
             }
             case 26: {

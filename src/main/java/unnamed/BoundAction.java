@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click actions bound to a callback and a value, written from their built callers with the
- * kinds they make: 21 hands a floor plan's object's id to the selection callback (RoomPlanContent).
+ * kinds they make: 21 hands a floor plan's object's id to the selection callback (RoomPlanContent); 12 is
+ * the waiter's bill request delivered (ActionFunction kind 23): the table's orders are read again, quietly,
+ * so its bill button shows the request.
  */
 public final class BoundAction implements Function0 {
     public final int kind;
@@ -22,7 +24,14 @@ public final class BoundAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        callback.invoke(((FloorObject) value).id);
+        callback.invoke(value instanceof FloorObject ? ((FloorObject) value).id : value);
         return Unit.INSTANCE;
+    }
+
+    public BoundAction(int kind, CentralPairingViewModel viewModel, String ticketId) {
+        this(kind, (Function1) id -> {
+            viewModel.loadOrders("waiter", true);
+            return Unit.INSTANCE;
+        }, ticketId);
     }
 }

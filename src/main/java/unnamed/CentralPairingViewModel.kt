@@ -483,5 +483,10 @@ class CentralPairingViewModel(
         /** Runs a waiter's job in the view model's scope (PairingWaiterAction launches WaiterActionJob so). */
         @JvmStatic
         fun launchSync(viewModel: CentralPairingViewModel, job: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = job)
+
+        /** A waiter's action on the Central (ActionFunction kinds 22, 24, 25: served, paid, a new waiter). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runWaiterAction(viewModel: CentralPairingViewModel, action: Any) = viewModel.runWaiterAction(action as suspend (CentralConnection) -> Result<String>)
     }
 }
