@@ -53,4 +53,14 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's error(text + value): an IllegalStateException naming the value. */
+    public static void throwWithValue(Object value, String text) {
+        throw new IllegalStateException(text + value);
+    }
+
+    /** kotlin's error(text + subject + "'"): an IllegalStateException naming the subject in quotes. */
+    public static void throwWithSubject(String subject, String text) {
+        throw new IllegalStateException(text + subject + "'");
+    }
 }

@@ -18,4 +18,7 @@ data class ContactEntry(
     @JvmField val deletedAt: String?,
     @JvmField val syncState: String,
     @JvmField val localUpdatedAtMillis: Long,
-)
+) {
+    /** Its sortOrder as the catalog's sort spells it (ComparatorAdapter kind 2). */
+    @JvmField val position: Int = sortOrder
+}

@@ -48,7 +48,11 @@ class ActionBarState(@JvmField val value: Any?, @JvmField val items: List<Any?>)
     }
 }
 
-class ChoiceItem(@JvmField val value: Any?)
+class ChoiceItem(@JvmField val value: Any?) {
+    // ComparatorAdapter kinds 5 and 6 order these rows by position, then name.
+    @JvmField var position: Int = 0
+    @JvmField var name: String = ""
+}
 
 // Kind 1 is also kotlin's asSequence over the list (ConnectionUiKt.renderSection filters a row's companions through it).
 class ListResult(@JvmField val kind: Int, @JvmField val items: List<Any?>) : Sequence<Any?> {
@@ -87,6 +91,8 @@ class ScheduleView(
     @JvmField val passwordHash: String = "",
 ) {
     @JvmField val value: Any? = id
+    // ComparatorAdapter kind 7 orders users by position (their sortOrder).
+    @JvmField val position: Int = sortOrder
     // The user editor's spellings: its save (UserBadgeSupplier) reads the id, the position, the colour and
     // the PIN's hash as shiftId, guestCount, avatarTone and badgeText.
     @JvmField val shiftId: String = id
@@ -163,6 +169,8 @@ class FetchRequest(
     /** Its capacity as the reservation dialog's table pieces read it (TableSelectionContent, LambdaBlock 7). */
     @JvmField val seats: Int = capacity
     @JvmField val count: Int = capacity
+    /** Its sortOrder as ComparatorAdapter kinds 3 and 28 order tables. */
+    @JvmField val position: Int = sortOrder
 }
 
 // The group a table of the service view belongs to: ServiceTableItem's group.
