@@ -11,4 +11,8 @@ public final class ComposerSetter {
     public static void apply(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
     public static void update(Object a0, Object a1, Object a2) { standin.compose.Ops.set(a0, a1, a2); }
     // ---- end of the Compose stand-in members ----
+
+    /** Compose's invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void invalidate(Object node) {
+    }
 }

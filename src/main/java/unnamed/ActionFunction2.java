@@ -7,8 +7,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Two-argument bound reference whose behaviour is chosen by kind. Each case casts both arguments
@@ -128,6 +132,15 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Func
         // Most cases call getClass() on the arguments and the receiver only as a null check. A
         // null therefore throws NullPointerException before any task is created.
         switch (kind) {
+            case 0:
+                String ticketId = (String) arg0;
+                String lineId = (String) arg1;
+                ticketId.getClass();
+                lineId.getClass();
+                OwnerSessionViewModel ownerSession = (OwnerSessionViewModel) this.receiver;
+                ownerSession.getClass();
+                ownerSession.runAction(new ViewModelTask(ownerSession, ticketId, lineId, null, 6));
+                return Unit.INSTANCE;
             case 1:
                 String ticketId2 = (String) arg0;
                 List list = (List) arg1;
@@ -175,6 +188,16 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Func
                 // Unlike the other runTask calls in this switch, this one passes false and places
                 // the customer draft before the ticket id.
                 presenter2.createCustomerForTicket(ticketId6, draft);
+                return Unit.INSTANCE;
+            case 6:
+                String ticketId7 = (String) arg0;
+                String lineId3 = (String) arg1;
+                ticketId7.getClass();
+                lineId3.getClass();
+                CentralPairingViewModel central = (CentralPairingViewModel) this.receiver;
+                central.getClass();
+                // Kind 6 goes through the static launchTask helper rather than runTask.
+                CentralPairingViewModel.launchTask(central, new CentralApiSuspendLambda(central, ticketId7, lineId3, null, 3));
                 return Unit.INSTANCE;
             case 7:
                 String ticketId8 = (String) arg0;
@@ -233,7 +256,7 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Func
                 source6.getClass();
                 source6.setProductsComplementsEnabled(list6, list7);
                 return Unit.INSTANCE;
-            default:
+            case 13:
                 String categoryId = (String) arg0;
                 List productIds = (List) arg1;
                 // Only productIds is null-checked; a null categoryId is passed on to the task.
@@ -242,6 +265,118 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Func
                 source7.getClass();
                 source7.assignCategoryToProducts(categoryId, productIds);
                 return Unit.INSTANCE;
+            case 14:
+                SwitchState oldValue = (SwitchState) arg0;
+                SwitchState newValue = (SwitchState) arg1;
+                SwitchHost host = (SwitchHost) this.receiver;
+                // Nothing happens unless the host is attached and the active state really changed.
+                // Reporting the same state twice is a no-op.
+                if (host.attached) {
+                    boolean newState = newValue.isActive();
+                    if (newState != oldValue.isActive()) {
+                        Function1 onChange = host.onStateChange;
+                        if (onChange != null) {
+                            // The listener is told about the new state before the subscription,
+                            // history and emitter are updated.
+                            onChange.invoke(newState);
+                        }
+                        if (newState) {
+                            BuildersKt.launch(host.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchAction(host, null, 11));
+                            ValueHolder holder = new ValueHolder();
+                            // holder.value is read only after observeReads returns. A non-null
+                            // subscription is acquired before it is stored on the host.
+                            ReadObserver.observeReads(host, new SubscriptionCallback(29, holder, host));
+                            Subscription subscription = (Subscription) holder.value;
+                            if (subscription != null) {
+                                subscription.acquire();
+                            } else {
+                                subscription = null;
+                            }
+                            host.subscription = subscription;
+                            Attachment attachment = host.attachment;
+                            // History is recorded only when an attachment exists and its node is
+                            // attached.
+                            if (attachment != null && attachment.node().attached) {
+                                History history = host.history();
+                                if (history != null) {
+                                    history.record(host.attachment);
+                                }
+                            }
+                        } else {
+                            // Deactivating releases the held subscription, clears it, and records
+                            // null in history.
+                            Subscription current = host.subscription;
+                            if (current != null) {
+                                current.release();
+                            }
+                            host.subscription = null;
+                            History history2 = host.history();
+                            if (history2 != null) {
+                                history2.record(null);
+                            }
+                        }
+                        // Runs on both transitions, after the subscription state is settled.
+                        ComposerSetter.invalidate(host);
+                        InteractionEmitter emitter = host.emitter;
+                        if (emitter != null) {
+                            // On activation, any earlier Pending is removed first, so at most one
+                            // Pending is ever outstanding. On deactivation, the outstanding one is
+                            // removed and no new one is created.
+                            Pending pending = host.pending;
+                            if (newState) {
+                                if (pending != null) {
+                                    host.emit(emitter, new PendingRemoval(pending));
+                                    host.pending = null;
+                                }
+                                Pending created = new Pending();
+                                host.emit(emitter, created);
+                                host.pending = created;
+                            } else if (pending != null) {
+                                host.emit(emitter, new PendingRemoval(pending));
+                                host.pending = null;
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 15:
+                SerialDescriptor schema = (SerialDescriptor) arg0;
+                int index = ((Number) arg1).intValue();
+                schema.getClass();
+                AbsentChecker checker = (AbsentChecker) this.receiver;
+                checker.getClass();
+                boolean absent = false;
+                // True only when the element at index is not optional but its descriptor is
+                // nullable. The result is also kept on the checker.
+                if (!schema.isElementOptional(index) && schema.getElementDescriptor(index).isNullable()) {
+                    absent = true;
+                }
+                checker.nullableAbsent = absent;
+                return absent;
+            case 16:
+                Function1 block = (Function1) arg0;
+                // Kinds 16 and 17 behave identically.
+                return BlockRunner.run((Continuation) arg1, block, (RunScope) this.receiver);
+            case 17:
+                Function1 block1 = (Function1) arg0;
+                return BlockRunner.run((Continuation) arg1, block1, (RunScope) this.receiver);
+            case 18:
+                KotlinType p0Type = (KotlinType) arg0;
+                KotlinType p1Type = (KotlinType) arg1;
+                p0Type.getClass();
+                p1Type.getClass();
+                ((SubtypeOrdering) this.receiver).getClass();
+                NewKotlinTypeChecker.Companion.getClass();
+                KotlinTypeChecker typeChecker = NewKotlinTypeChecker.Companion.getDefault();
+                // Strict subtype check: equal or mutually assignable types give false.
+                return Boolean.valueOf(typeChecker.isSubtypeOf(p0Type, p1Type) && !typeChecker.isSubtypeOf(p1Type, p0Type));
+            default:
+                // Reached by kind 19 and by any kind not listed above.
+                KotlinType inner = (KotlinType) arg0;
+                KotlinType outer = (KotlinType) arg1;
+                inner.getClass();
+                outer.getClass();
+                return Boolean.valueOf(((KotlinTypeChecker) this.receiver).equalTypes(inner, outer));
         }
     }
 }

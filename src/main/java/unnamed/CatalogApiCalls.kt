@@ -122,6 +122,10 @@ suspend fun CatalogApi.tenantAvailability(slug: String): dev.zalsanex.tpv.pos.da
     ownerGet("https://api.tpv.example/owner/v1/tenants/availability?slug=" + java.net.URLEncoder.encode(slug, "UTF-8"), null,
         dev.zalsanex.tpv.pos.data.remote.OwnerTenantAvailabilityResponse.serializer())
 
+// The owner's sign in (OwnerSessionViewModel.login): SuspendLambdaTask 8 posts it, answered with a session.
+suspend fun CatalogApi.loginOwner(body: dev.zalsanex.tpv.pos.data.remote.OwnerLoginRequest, url: String): SessionResponse =
+    onIo(SuspendLambdaTask(body, this, url, null, 8))
+
 suspend fun CatalogApi.registerOwner(body: dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest, url: String): SessionResponse =
     onIo(SuspendLambdaTask(body, this, url, null, 10))
 

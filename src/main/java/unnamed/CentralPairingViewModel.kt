@@ -488,5 +488,13 @@ class CentralPairingViewModel(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun runWaiterAction(viewModel: CentralPairingViewModel, action: Any) = viewModel.runWaiterAction(action as suspend (CentralConnection) -> Result<String>)
+
+        /** A waiter's request whose answer is the Central's message (ActionFunction2 kind 6: a line cancelled with its reason, CentralApiSuspendLambda 3). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchTask(viewModel: CentralPairingViewModel, task: Any) {
+            val request = task as suspend (CentralConnection) -> String?
+            viewModel.runWaiterAction { connection -> runCatching { request(connection).orEmpty() } }
+        }
     }
 }

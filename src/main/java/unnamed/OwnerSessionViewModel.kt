@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import dev.zalsanex.tpv.pos.data.remote.OwnerCentralHandoffRequest
+import dev.zalsanex.tpv.pos.data.remote.OwnerLoginRequest
 import dev.zalsanex.tpv.pos.data.remote.OwnerOnboardingUpdateRequest
 import dev.zalsanex.tpv.pos.data.remote.OwnerRegisterRequest
 import dev.zalsanex.tpv.pos.data.remote.OwnerSupportMessageCreateRequest
@@ -271,6 +272,19 @@ class OwnerSessionViewModel(
 
     fun submitForm(form: FormData) {
         ei2.y(ScopeProvider.scopeOf(this), null, null, SuspendingInvoker(this, form, null, 5), 3)
+    }
+
+    /** A form's work as a scope block (ViewModelTask kind 6, the sign in), run as submitForm runs forms. */
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(task: Any) = submitForm { (task as suspend (CoroutineScope) -> Unit).invoke(ScopeProvider.scopeOf(this)) }
+
+    /**
+     * The owner's sign in (ViewModelTask kind 6): the owner API checks the email and password and answers
+     * with a session, kept as a registration's is; the panel then loads (handleAuthFailure).
+     */
+    suspend fun login(email: String, password: String) {
+        saveSession(api.loginOwner(OwnerLoginRequest(email.trim(), password), "https://api.tpv.example/owner/v1/auth/login"))
+        handleAuthFailure()
     }
 
     /**
