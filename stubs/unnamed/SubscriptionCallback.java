@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The block a SwitchHost's reads are observed with (ActionFunction2 kind 14 builds kind 29): it hands
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubscriptionCallback implements Function0 {
     public final int kind;
-    public final ValueHolder holder;
+    public final Ref.ObjectRef holder;
     public final SwitchHost host;
 
-    public SubscriptionCallback(int kind, ValueHolder holder, SwitchHost host) {
+    public SubscriptionCallback(int kind, Ref.ObjectRef holder, SwitchHost host) {
         this.kind = kind;
         this.holder = holder;
         this.host = host;
@@ -20,7 +21,7 @@ public final class SubscriptionCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        holder.value = host.container;
+        holder.element = host.container;
         return Unit.INSTANCE;
     }
 }

@@ -282,11 +282,11 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Func
                         }
                         if (newState) {
                             BuildersKt.launch(host.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchAction(host, null, 11));
-                            ValueHolder holder = new ValueHolder();
+                            kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                             // holder.value is read only after observeReads returns. A non-null
                             // subscription is acquired before it is stored on the host.
                             ReadObserver.observeReads(host, new SubscriptionCallback(29, holder, host));
-                            Subscription subscription = (Subscription) holder.value;
+                            Subscription subscription = (Subscription) holder.element;
                             if (subscription != null) {
                                 subscription.acquire();
                             } else {

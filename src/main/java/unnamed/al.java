@@ -209,8 +209,9 @@ public final class al implements Function2<Object, Object, Object> {
                         owner.register((String) business, (String) id, (String) name, (String) mail, (String) secret, (Boolean) accepted);
                         return Unit.INSTANCE;
                     };
+                    // The form's login mode signs the owner in (ActionFunction2 kind 0: ViewModelTask 6).
                     new AdminRegisterContent(businessName, tenant, onTenantChanged, ownerState, onContinue, ChoiceHelper.fieldShape, accountName, email, password,
-                            termsOpen, acceptTerms, onRegister, null, registerMode, step, passwordVisible).invoke(composer, 0);
+                            termsOpen, acceptTerms, onRegister, new ActionFunction2(0, owner), registerMode, step, passwordVisible).invoke(composer, 0);
                     if (Boolean.TRUE.equals(termsOpen.getValue())) {
                         // "Leer las Condiciones de uso": the terms (LegalDocuments) over the form until closed.
                         Function0 onClose = () -> set(termsOpen, false);
