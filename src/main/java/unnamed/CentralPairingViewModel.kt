@@ -483,5 +483,18 @@ class CentralPairingViewModel(
         /** Runs a waiter's job in the view model's scope (PairingWaiterAction launches WaiterActionJob so). */
         @JvmStatic
         fun launchSync(viewModel: CentralPairingViewModel, job: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = job)
+
+        /** A waiter's action on the Central (ActionFunction kinds 22, 24, 25: served, paid, a new waiter). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runWaiterAction(viewModel: CentralPairingViewModel, action: Any) = viewModel.runWaiterAction(action as suspend (CentralConnection) -> Result<String>)
+
+        /** A waiter's request whose answer is the Central's message (ActionFunction2 kind 6: a line cancelled with its reason, CentralApiSuspendLambda 3). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchTask(viewModel: CentralPairingViewModel, task: Any) {
+            val request = task as suspend (CentralConnection) -> String?
+            viewModel.runWaiterAction { connection -> runCatching { request(connection).orEmpty() } }
+        }
     }
 }
