@@ -32,4 +32,12 @@ public final class ComposeFunctions {
         }
         standin.compose.Ops.close(composer);
     }
+
+    /** material3's DatePicker under this name (ComposeScreenLambda2 kind 14): the selected day as text, or "-" when none. */
+    public static void monthPicker(MonthPickerState state, Object modifier, Object formatter, Object colors, Object title, Object headline,
+            boolean showModeToggle, Object focus, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "date-picker", modifier);
+        standin.compose.Ops.text(state.selectedDateMillis == null ? "-" : java.time.Instant.ofEpochMilli(state.selectedDateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString(), null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -65,4 +65,6 @@ public final class HashUtils {
 
     /** A count before its unit, as R8 outlined the string template ("3 productos"). */
     public static String formatCount(String suffix, int count) { return count + suffix; }
+    /** A name before a fixed text, as R8 outlined the string template. */
+    public static String withSuffix(String name, String suffix) { return name + suffix; }
 }

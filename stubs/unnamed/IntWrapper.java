@@ -5,4 +5,9 @@ public final class IntWrapper extends zr3 {
     public IntWrapper(int value) {
         super(value);
     }
+
+    /** The pager's page index (ComposeScreenLambda2 kind 7): the value it holds. */
+    public int index() {
+        return getIntValue();
+    }
 }

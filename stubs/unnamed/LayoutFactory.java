@@ -9,4 +9,9 @@ public interface LayoutFactory {
 
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
     Object layout(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** MeasureScope.layout under ComposeScreenLambda2's spelling (width, height, alignment lines, placement block). */
+    default Object createBlockWithEnd(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -54,4 +54,7 @@ public final class ListsKt {
 
     /** The product editor's spelling of border. */
     public static standin.compose.ModifierBase k(Object modifier, float width, long color, Object shape) { return border(modifier, width, color, shape); }
+
+    /** kotlin.collections' firstOrNull. */
+    public static <T> T firstOrNull(java.util.List<T> list) { return list.isEmpty() ? null : list.get(0); }
 }

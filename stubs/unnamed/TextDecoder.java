@@ -45,4 +45,9 @@ public final class TextDecoder {
 
     /** Kotlin's coerceIn for floats (the floor plan's fit scale). */
     public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Int.coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

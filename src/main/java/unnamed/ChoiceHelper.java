@@ -64,4 +64,8 @@ public final class ChoiceHelper {
 
     private ChoiceHelper() {
     }
+
+    /** Body and title text colours (ComposeScreenLambda2 kinds 0 and 1). */
+    public static final long bodyColor = standin.compose.Ops.color(4284903557L);
+    public static final long titleColor = standin.compose.Ops.color(4279900698L);
 }

@@ -171,4 +171,9 @@ public abstract class Defaults {
    public static String withNumber(String label, int value) {
       return label + value;
    }
+
+   /** A label before a name, as R8 outlined the string template ("Borrar y descargar " + name). */
+   public static String concatLabel(String label, String name) {
+      return label + name;
+   }
 }

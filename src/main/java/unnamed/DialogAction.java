@@ -13,4 +13,7 @@ public final class DialogAction {
 
     private DialogAction() {
     }
+    public static final ActionIcon DELETE = ActionIcon.DELETE;
+    public static final ActionIcon CONTINUE = ActionIcon.CONTINUE;
+    public static final ActionIcon SAVE = ActionIcon.SAVE;
 }

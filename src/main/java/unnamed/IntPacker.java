@@ -14,4 +14,9 @@ public final class IntPacker {
     public static String label(FetchRequest table) {
         return tableLabel(table);
     }
+
+    /** TextRange(start, end) packed in a long (ComposeScreenLambda2 kind 6). */
+    public static long pack(int start, int end) {
+        return TextRanges.of(start, end);
+    }
 }
