@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The avatar's figure grid items (AvatarEditorContent kind 1; the first commit calls this content but lacks
- * it), written from that call: one cell a figure of the shown group (its name, tag "avatar-figure-KEY"),
- * marked while it is the user's. A person or job figure keeps the portrait's skin, hair and beard and goes
- * to the callback as the portrait's key; an animal goes as its catalog key in the portrait's tone
- * ("cat-medium", AvatarCatalog's variants).
+ * it), written from that call: one cell a figure of the shown group, the first commit's
+ * SwitchableComposeLambda kind 4 (tag "avatar-figure-KEY", marked while it is the user's).
  */
 public final class SetupHandler implements Function1 {
     public final List figures;
@@ -28,26 +26,9 @@ public final class SetupHandler implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        boolean animals = groupState.getValue() == FigureCategory.ANIMALS;
+        // Each cell is the first commit's figure tile (SwitchableComposeLambda kind 4).
         ((standin.compose.LazyListApi) scope).items(figures.size(), null, null,
-                (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-                    FigureEntry figure = (FigureEntry) figures.get((Integer) index);
-                    ComposeDataSource portrait = (ComposeDataSource) portraitState.getValue();
-                    String key = animals ? figure.key + "-" + portrait.skinTone : ComposeDataSource.copy(portrait, figure.key, null, null, false, 14).build();
-                    boolean selected = animals ? key.equals(avatar) : figure.key.equals(portrait.figure) && !"none".equals(avatar);
-                    standin.compose.UiNode cell = standin.compose.Ops.open(composer, "cell",
-                            standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "avatar-figure-" + figure.key));
-                    cell.checked = selected;
-                    cell.onClick = (kotlin.jvm.functions.Function0) () -> {
-                        if (!animals) {
-                            portraitState.setValue(ComposeDataSource.copy(portrait, figure.key, null, null, false, 14));
-                        }
-                        return onAvatarChanged.invoke(key);
-                    };
-                    standin.compose.Ops.text(standin.compose.Ops.string(figure.textRes, composer), null, composer);
-                    standin.compose.Ops.close(composer);
-                    return Unit.INSTANCE;
-                });
+                new SwitchableComposeLambda(figures, avatar, onAvatarChanged, (td3) groupState, (td3) portraitState));
         return Unit.INSTANCE;
     }
 }

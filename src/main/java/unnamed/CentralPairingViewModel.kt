@@ -484,4 +484,15 @@ class CentralPairingViewModel(
         @JvmStatic
         fun launchSync(viewModel: CentralPairingViewModel, job: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = job)
     }
+
+    /** The device's stored Central address; load() puts it in the state (WaiterKitchenContinuation's variant 2). */
+    @JvmField val prefs = StoredPairing()
+
+    inner class StoredPairing {
+        fun load(): PairingUiState {
+            val url = client.prefs.getString("central_url", null) ?: return uiState.value
+            uiState.value = uiState.value.copy(url = url)
+            return uiState.value
+        }
+    }
 }

@@ -19,4 +19,16 @@ public final class SelectableTiles {
         standin.compose.Ops.text(label, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /**
+     * A tile that shows its content (SwitchableComposeLambda's avatar figures), marked while selected; the
+     * modifier tags it and a press hands to onClick. The label names it for the content to show.
+     */
+    public static void Tile(boolean selected, String label, Object modifier, Function0 onClick, Object content, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "tile", modifier);
+        node.onClick = onClick;
+        node.checked = selected;
+        ((kotlin.jvm.functions.Function3) content).invoke(standin.compose.ScopeImpl.INSTANCE, composer, 0);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -45,6 +45,19 @@ public final class SwitchableComposeLambda implements Function4 {
     }
 
 
+    /**
+     * Kind 4 runs in the default branch, which reads selectedAvatar from filter, figureKind from
+     * lookup and figureConfig from onClick.
+     */
+    public SwitchableComposeLambda(List items, String selectedAvatar, Function1 onSelect, td3 figureKind, td3 figureConfig) {
+        this.kind = 4;
+        this.items = items;
+        this.filter = selectedAvatar;
+        this.state = onSelect;
+        this.lookup = figureKind;
+        this.onClick = figureConfig;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -109,6 +122,62 @@ public final class SwitchableComposeLambda implements Function4 {
                 return unit;
             }
             default: {
+                bp2 itemScope = (bp2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                tw0 composer = (tw0) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                String selectedAvatar = (String) filter;
+                a55 figureKind = (td3) lookup;
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.e(index) ? 32 : 16;
+                }
+                // selected starts true and is cleared by any mismatch in the test below.
+                boolean selected = true;
+                if (composer.S(flags & 1, (flags & 147) != 146)) {
+                    FigureEntry choice = (FigureEntry) items.get(index);
+                    composer.b0(1551854953);
+                    boolean animals;
+                    if ((FigureCategory) figureKind.getValue() == FigureCategory.ANIMALS) {
+                        animals = true;
+                    } else {
+                        animals = false;
+                    }
+                    int labelRes = choice.textRes;
+                    String id = choice.key;
+                    String label = lx2.v(labelRes, composer);
+                    String imageKey;
+                    if (animals) {
+                        // Animal figures use the id plus a size suffix, so "cat" becomes
+                        // "cat-medium". Other figures take the key from the figure config copied
+                        // with this id.
+                        imageKey = id.concat("-medium");
+                    } else {
+                        imageKey = ComposeDataSource.copy((ComposeDataSource) ((td3) onClick).getValue(), id, null, null, false, 14).build();
+                    }
+                    // Short-circuit order: "none" is rejected before kindOf runs, and animalId or
+                    // resolve runs only once the kinds match. The id is then compared by animal id
+                    // or by resolved figure id, depending on animals.
+                    if (v82.b0(selectedAvatar, "none") || AvatarFigures.categoryOf(selectedAvatar) != (FigureCategory) figureKind.getValue()
+                            || !v82.b0(animals ? AvatarFigures.baseFigureOf(AvatarCatalog.migrateKey(selectedAvatar)) : AvatarFigures.parseOrDerive(selectedAvatar).figure, id)) {
+                        selected = false;
+                    }
+                    ia3 tileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f)), "avatar-figure-".concat(id));
+                    // The figure config in onClick is not checked directly. For non-animal figures
+                    // it reaches the check through imageKey.
+                    boolean changed = composer.h(animals) | composer.g((Function1) state) | composer.g(imageKey) | composer.g(choice);
+                    Object action = composer.P();
+                    if (changed || action == empty) {
+                        action = new AvatarSelectAction(animals, (Function1) state, imageKey, choice, (td3) onClick);
+                        composer.k0(action);
+                    }
+                    SelectableTiles.Tile(selected, label, tileModifier, (Function0) action, k34.S(-1448051655, new PrinterSettingsContent(imageKey, label, figureKind, 2), composer), composer, 24576);
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
                 return unit;
             }
         }

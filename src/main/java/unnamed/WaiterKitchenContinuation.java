@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body for one of three view-model jobs chosen by variant. create keeps the same
  * variant, so each run starts from a fresh instance.
- * Cut: variants 0 and 1 (a paired device follows its Central from the start: al's effect) are
- * built; the whole class waits at its path in src/pending.
+ * Variants 0 and 1: a paired device follows its Central from the start (al's effect).
  */
 public final class WaiterKitchenContinuation extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
 
@@ -81,10 +80,8 @@ public final class WaiterKitchenContinuation extends SuspendLambdaBridge impleme
 
             default:
                 ResultKt.throwOnFailure(obj);
-                // Cut here: the default variant (prefs.load(), a store the view model does not
-                // hold; nothing in the first commit starts it) waits in the pending
-                // WaiterKitchenContinuation.java.
-                throw new IllegalStateException("WaiterKitchenContinuation variant " + variant);
+                CentralPairingViewModel scope1 = this.viewModel;
+                return scope1.prefs.load();
         }
     }
 }

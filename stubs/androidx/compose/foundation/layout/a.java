@@ -18,4 +18,6 @@ public final class a {
     // ---- end of the Compose stand-in members ----
     /** OffsetKt's Modifier.offset(x, y) on the Modifier companion, R8-merged into this holder. */
     public static standin.compose.ModifierBase i(float x, float y) { return standin.compose.Ops.mod(unnamed.ModifierCompanion.INSTANCE, "offset", x, y); }
+    /** AspectRatioKt's Modifier.aspectRatio(1f) (a square cell), R8-merged into this holder with its ratio inlined. */
+    public static standin.compose.ModifierBase c(Object a0) { return standin.compose.Ops.mod(a0, "aspectRatio", 1F); }
 }
