@@ -69,6 +69,7 @@ private fun Fetcher.openTicket(): Flow<DraftUiState> =
             totalAmount = ticket.totalCents,
             profile = ticket.receiptProfileJson?.let { ReceiptProfile.fromJson(it) },
             customerId = ticket.customerId,
+            currentTableId = ticket.tableId,
         )
     }
 

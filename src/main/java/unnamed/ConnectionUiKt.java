@@ -6510,4 +6510,9 @@ public abstract class ConnectionUiKt {
             scope.block = new OrderScreenLambda(order, map, function1, action, action2, action3, function12, function13, changed, 4);
         }
     }
+
+    /** A waiter's avatar by its key (the waiter login's rows, SwitchableComposeLambda kind 1): Avatars' figure. */
+    public static final void Avatar(String avatarKey, Object composer, int changed) {
+        Avatars.avatar(avatarKey, 0L, 40.0f, null, composer, changed, 14);
+    }
 }

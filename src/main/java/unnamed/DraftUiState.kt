@@ -15,6 +15,8 @@ data class DraftUiState(
     @JvmField val totalAmount: Long = 0,
     @JvmField val profile: ReceiptProfile? = null,
     @JvmField val customerId: String? = null,
+    /** The ticket's table (the table union's picker marks it, SwitchableComposeLambda kind 3). */
+    @JvmField val currentTableId: String? = null,
 ) {
     /** The ticket's title and id under the names the individual payment reads (GroupedBillScreen, SelectionSaver). */
     @JvmField val label: String = title

@@ -152,4 +152,19 @@ public final class ReservationFormatter {
     public static boolean isOverdue(ProjectView reservation, long nowMillis, int minutes) {
         return getReservationTime(reservation) + minutes * 60000L < nowMillis;
     }
+
+    /**
+     * The open order of a service entry (SwitchableComposeLambda kind 3): the one the orders, keyed by table
+     * id, hold for its table or else for the first of its group's tables that has one; null when none has.
+     */
+    public static LiveOrder findOrder(ServiceTableItem entry, java.util.Map orders) {
+        Object order = orders.get(entry.table.id);
+        for (String id : entry.memberIds) {
+            if (order != null) {
+                break;
+            }
+            order = orders.get(id);
+        }
+        return (LiveOrder) order;
+    }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.localnet.LocalWaiterDto;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The waiter login's list (ConnectionUiKt.WaiterLoginScreen, kind 5; the first commit calls it but
- * lacks the class): one row per waiter of the Central, with the waiter's name. Tapping a waiter
- * with a PIN selects it, which opens the PIN dialog; a waiter without one goes in at once.
+ * lacks the class): one row per waiter of the Central, the first commit's SwitchableComposeLambda kind 1
+ * (avatar, name, whether a PIN is asked). Tapping a waiter with a PIN selects it, which opens the PIN
+ * dialog; a waiter without one goes in at once (WaiterLoginAction).
  */
 public final class WaiterListContent implements Function1 {
     private final List waiters;
@@ -32,23 +31,7 @@ public final class WaiterListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((standin.compose.LazyListApi) scope).items(waiters.size(), (Function1) index -> ((LocalWaiterDto) waiters.get((Integer) index)).id, null,
-                (Function4) (itemScope, index, composer, changed) -> {
-                    LocalWaiterDto waiter = (LocalWaiterDto) waiters.get((Integer) index);
-                    Function0 onClick = () -> {
-                        if (waiter.passwordEnabled) {
-                            pin.setValue("");
-                            error.setValue(null);
-                            selected.setValue(waiter);
-                        } else {
-                            onWaiter.invoke(waiter);
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    standin.compose.Ops.open(composer, "row", standin.compose.Ops.clickable(ComposeSize.INSTANCE, true, onClick));
-                    standin.compose.Ops.text(waiter.name, null, composer);
-                    standin.compose.Ops.close(composer);
-                    return Unit.INSTANCE;
-                });
+                new SwitchableComposeLambda(waiters, onWaiter, (td3) selected, (td3) pin, (td3) error));
         return Unit.INSTANCE;
     }
 }
