@@ -98,6 +98,49 @@ public final class SwitchableComposeLambda implements Function4 {
         Object onClick = this.onClick;
         Object state = this.state;
         switch (kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                tw0 composer = (tw0) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                // When bits 6 are clear, the scope's state was not passed in, so it is set here to
+                // 4 or 2 from composer.g. Bits 48 are filled the same way for the index, with 32
+                // or 16.
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.e(index) ? 32 : 16;
+                }
+                // 147 is 1 + 2 + 16 + 128. The second argument is false only when those bits read
+                // exactly 146, that is bit 1 clear and bits 2, 16 and 128 set. When S returns
+                // false, the row is not drawn and V runs instead.
+                if (composer.S(flags & 1, (flags & 147) != 146)) {
+                    // index must lie inside items, or get throws IndexOutOfBoundsException.
+                    TableEntry item = (TableEntry) ((ArrayList) items).get(index);
+                    composer.b0(378382065);
+                    String label = item.name;
+                    String id = item.id;
+                    Integer count = (Integer) ((LinkedHashMap) state).get(id);
+                    // An id with no count shows zero: label "Pizza" with no map entry gives "Pizza
+                    // (0)".
+                    String text = label + " (" + (count != null ? count.intValue() : 0) + ")";
+                    boolean selected = v82.b0((String) filter, id);
+                    boolean changed = composer.g(item);
+                    Object action = composer.P();
+                    // A new action is built and handed to k0 only when g reports true or P
+                    // returned the empty marker. Otherwise the object from P is used as is.
+                    if (changed || action == empty) {
+                        action = new ChoiceSelectAction(item, (td3) lookup, (td3) onClick, 0);
+                        composer.k0(action);
+                    }
+                    w63.A(text, selected, (Function0) action, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 1: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 int index = ((Number) indexArg).intValue();
