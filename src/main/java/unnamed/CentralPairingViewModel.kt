@@ -497,4 +497,15 @@ class CentralPairingViewModel(
             viewModel.runWaiterAction { connection -> runCatching { request(connection).orEmpty() } }
         }
     }
+
+    /** The device's stored Central address; load() puts it in the state (WaiterKitchenContinuation's variant 2). */
+    @JvmField val prefs = StoredPairing()
+
+    inner class StoredPairing {
+        fun load(): PairingUiState {
+            val url = client.prefs.getString("central_url", null) ?: return uiState.value
+            uiState.value = uiState.value.copy(url = url)
+            return uiState.value
+        }
+    }
 }
