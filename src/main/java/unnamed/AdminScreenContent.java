@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Built here: section 1 (the bulk complement assignment's category chips) and sections 3 to 5, the
- * printers screen's output editor (the ticket printer and automatic receipt, the drawer printer and
- * opening mode) over PrinterEntity items and a PanelConfig state; the other sections wait in the
- * pending AdminScreenContent.java (the rest of this class) for their callers' types.
+ * Composable bodies for parts of the admin screen, picked by section. The element type of items
+ * and the value type of state depend on section. Sections 0 and 1 take TableEntry items with a
+ * String or null state. Sections 3, 4 and 5 take PrinterEntity items with a PanelConfig state. Any
+ * other value takes a Boolean state. A mismatched pairing throws ClassCastException only when
+ * invoked.
  */
 public final class AdminScreenContent implements Function3 {
     public final int section;
@@ -48,6 +49,62 @@ public final class AdminScreenContent implements Function3 {
         List items = this.items;
         // Each section value selects a different composable body.
         switch (sgn) {
+            case 0:
+                ChipRowScope rowScope = (ChipRowScope) p0;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                // Throws NullPointerException when the scope argument is null.
+                rowScope.getClass();
+                // With flags 16, (flags & 0x11) is 16 and false is passed. With 0, 1 or 17, true
+                // is passed. When shouldExecute returns false, skipToGroupEnd replaces the whole
+                // body.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // A null state value marks the "Todas" chip as selected.
+                    boolean allSelected = ((String) state.getValue()) == null;
+                    boolean allChanged = composer.changed(state);
+                    // Remembered values are matched by call order. The chips must keep their
+                    // sequence, or callbacks end up bound to the wrong chip.
+                    Object onAll = composer.rememberedValue();
+                    // The callback is rebuilt when state changed or nothing was remembered yet;
+                    // otherwise the cached instance is reused.
+                    if (allChanged || onAll == empty) {
+                        onAll = new StateAction(state, 24);
+                        composer.updateRememberedValue(onAll);
+                    }
+                    ChipComponents.filterChip("Todas", allSelected, (Function0) onAll, composer, 6);
+                    // The literal "__sin_categoria__" is the state value for this chip. A category
+                    // whose id equals it would show as selected together with this chip.
+                    boolean uncategorizedSelected = Checks.areEqual((String) state.getValue(), "__sin_categoria__");
+                    boolean uncategorizedChanged = composer.changed(state);
+                    Object onUncategorized = composer.rememberedValue();
+                    if (uncategorizedChanged || onUncategorized == empty) {
+                        onUncategorized = new StateAction(state, 25);
+                        composer.updateRememberedValue(onUncategorized);
+                    }
+                    ChipComponents.filterChip("Sin categoria", uncategorizedSelected, (Function0) onUncategorized, composer, 6);
+                    // Empty items leave only the two fixed chips. Categories sharing one id are
+                    // all selected together.
+                    Iterator it = items.iterator();
+                    while (it.hasNext()) {
+                        TableEntry category = (TableEntry) it.next();
+                        String title = category.name;
+                        boolean categorySelected = Checks.areEqual((String) state.getValue(), category.id);
+                        // The non-short-circuit | makes both changed() calls run on every pass,
+                        // keeping the slot reads in order.
+                        boolean categoryChanged = composer.changed(state) | composer.changed(category);
+                        Object onCategory = composer.rememberedValue();
+                        if (categoryChanged || onCategory == empty) {
+                            onCategory = new CategorySelectAction(category, state, 6);
+                            composer.updateRememberedValue(onCategory);
+                        }
+                        ChipComponents.filterChip(title, categorySelected, (Function0) onCategory, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            // Same as section 0 except for the tags passed to StateAction and
+            // CategorySelectAction: 27, 28 and 7 instead of 24, 25 and 6.
             case 1:
                 ChipRowScope rowScope2 = (ChipRowScope) p0;
                 UiComposer composer2 = (UiComposer) p1;
@@ -85,6 +142,84 @@ public final class AdminScreenContent implements Function3 {
                     }
                 } else {
                     composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                ComposeScope composeScope = (ComposeScope) p0;
+                UiComposer composer3 = (UiComposer) p1;
+                int flags3 = (Integer) p2;
+                composeScope.getClass();
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
+                    // An empty list shows a placeholder. The two branches open replace groups with
+                    // different keys, so neither reuses the other's slots.
+                    if (items.isEmpty()) {
+                        composer3.startReplaceGroup(378123752);
+                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.contentAlignment, false);
+                        int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                        ComposerState compositionState = composer3.currentLocalMap();
+                        UiModifier modifier = ChannelBodyConverter.materialize(composer3, fillElement);
+                        CompositionLocals2.INSTANCE.getClass();
+                        ProvidableValue factory = ComposeNodeFactories.nodeFactory;
+                        composer3.startReusableNode();
+                        // A node is created only while inserting; on recomposition the existing
+                        // node is reused.
+                        if (composer3.inserting) {
+                            composer3.createNode(factory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerSetters.set(composer3, ComposeNodeFactories.setMeasurePolicy, boxPolicy);
+                        ComposerSetters.set(composer3, ComposeNodeFactories.setLocalMap, compositionState);
+                        ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        // The key hash is written only on insert or when the remembered one
+                        // differs, so unchanged passes skip the write.
+                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), hashCode)) {
+                            AuditLog.applyKeyHash(hashCode, composer3, hashCode, setCompositeKeyHash);
+                        }
+                        ComposerSetters.set(composer3, ComposeNodeFactories.setModifier, modifier);
+                        HorizontalAlign centeredHorizontally = Alignment2.centerHorizontally;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacingSpec(8.0f, true, new DensitySpec(2)), centeredHorizontally, composer3, 54);
+                        int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                        ComposerState compositionState1 = composer3.currentLocalMap();
+                        UiModifier modifier2 = ChannelBodyConverter.materialize(composer3, fillmax);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(factory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerSetters.set(composer3, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
+                        ComposerSetters.set(composer3, ComposeNodeFactories.setLocalMap, compositionState1);
+                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), hashCode2)) {
+                            AuditLog.applyKeyHash(hashCode2, composer3, hashCode2, setCompositeKeyHash);
+                        }
+                        ComposerSetters.set(composer3, ComposeNodeFactories.setModifier, modifier2);
+                        ComposeIconTarget emptyIcon = ColorSpec.emptyIcon();
+                        long iconColor = ColorValues.fromArgb(4287272102L);
+                        DividerBox.draw(emptyIcon, null, androidx.compose.foundation.layout.d.p(fillmax, 44.0f), iconColor, composer3, 3504, 0);
+                        TextLabel.text("Sin comunicaciones registradas", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                        TextLabel.text("Activa el trazado y reproduce la sincronizacion que quieras revisar.", null, ColorValues.fromArgb(4284114295L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
+                        AuditLog.endNodes(composer3, true, true, false);
+                    } else {
+                        composer3.startReplaceGroup(378747906);
+                        FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
+                        Padding content2 = new standin.compose.Inert(10.0f, 10.0f, 10.0f, 10.0f);
+                        SpacingSpec itemSpacing = new SpacingSpec(8.0f, true, new DensitySpec(2));
+                        // List content is rebuilt only when a different items instance arrives. A
+                        // change to state alone, or a list changed in place, keeps the remembered
+                        // content.
+                        boolean itemsChanged = composer3.changedInstance(items);
+                        Object listContent = composer3.rememberedValue();
+                        if (itemsChanged || listContent == empty) {
+                            listContent = new TraceListContent(items, state, 2);
+                            composer3.updateRememberedValue(listContent);
+                        }
+                        BorderModifier.lazyList(fillElement2, null, content2, itemSpacing, null, null, false, null, (Function1) listContent, composer3, 24966, 490);
+                        composer3.end(false);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -237,7 +372,49 @@ public final class AdminScreenContent implements Function3 {
                 }
                 return unit;
             default:
-                throw new IllegalStateException("AdminScreenContent section " + sgn);
+                // Any section outside 0 to 5 lands here, in a lazy item scope.
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                UiComposer composer7 = (UiComposer) p1;
+                int flags7 = (Integer) p2;
+                lazyScope.getClass();
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 0x11) != 16)) {
+                    UiModifier modifier5 = androidx.compose.ui.platform.a.a(fillmax, "central-room-unassigned-area");
+                    LayoutPolicy areaPolicy = BoxPolicies.boxPolicy(Alignment2.areaAlignment, false);
+                    int hashCode5 = Long.hashCode(composer7.compoundKeyHash);
+                    ComposerState compositionState4 = composer7.currentLocalMap();
+                    UiModifier areaModifier = ChannelBodyConverter.materialize(composer7, modifier5);
+                    CompositionLocals2.INSTANCE.getClass();
+                    ProvidableValue factory3 = ComposeNodeFactories.nodeFactory;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory3);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerSetters.set(composer7, ComposeNodeFactories.setMeasurePolicy, areaPolicy);
+                    ComposerSetters.set(composer7, ComposeNodeFactories.setLocalMap, compositionState4);
+                    ComposeNodeSlot setCompositeKeyHash3 = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), hashCode5)) {
+                        AuditLog.applyKeyHash(hashCode5, composer7, hashCode5, setCompositeKeyHash3);
+                    }
+                    ComposerSetters.set(composer7, ComposeNodeFactories.setModifier, areaModifier);
+                    // Only the number of items is used, not their contents.
+                    String label2 = Defaults.formatCount(items.size(), "Sin mesa / Retiradas (", ")");
+                    // A null state value throws NullPointerException on unboxing.
+                    boolean currentValue = ((Boolean) state.getValue()).booleanValue();
+                    boolean areaChanged = composer7.changed(state);
+                    Object onToggle = composer7.rememberedValue();
+                    if (areaChanged || onToggle == empty) {
+                        onToggle = new ActionLambda(state, 21);
+                        composer7.updateRememberedValue(onToggle);
+                    }
+                    ChipComponents.filterChip(label2, currentValue, (Function0) onToggle, composer7, 0);
+                    // Closes the box node opened above.
+                    composer7.end(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
         }
     }
 }

@@ -45,10 +45,10 @@ public final class StateAction implements Function0 {
             onConfirm.invoke(state.getValue());
             return Unit.INSTANCE;
         }
-        if (kind == 27) {
+        if (kind == 27 || kind == 24) {
             // The bulk complement assignment's "Todas" chip: no category filter.
             state.setValue(null);
-        } else if (kind == 28) {
+        } else if (kind == 28 || kind == 25) {
             // Its "Sin categoria" chip: the products without a category.
             state.setValue("__sin_categoria__");
         } else {
