@@ -31,4 +31,10 @@ public final class ComposeParts {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CHANGE_TABLE_CONTENT = rowIcon("TableRestaurant");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> REQUEST_BILL_CONTENT = rowIcon("Paid");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> BILL_REQUESTED_CONTENT = rowIcon("Receipt");
+
+    /** Compose's LazyColumn (modifier, state, contentPadding, verticalArrangement, ..., content): the bulk format panel's list. */
+    public static void lazyColumn(Object modifier, Object state, Object padding, Object arrangement, Object a4, Object a5, boolean a6, Object a7, Object content,
+            Object composer, int changed, int defaults) {
+        standin.compose.Ops.lazy(composer, "lazycolumn", modifier, content);
+    }
 }

@@ -21,4 +21,8 @@ public final class ComposeSupport {
         standin.compose.Ops.text("Aplicar", null, composer);
         return kotlin.Unit.INSTANCE;
     }, true);
+
+    /** The bulk format panel's close icon and bottom button label (WaiterScreenContent variant 0): the bulk assignment's. */
+    public static final AlignmentSpec HEADER_ACTION_CONTENT = ACTION_ICON;
+    public static final AlignmentSpec FOOTER_BUTTON_CONTENT = BUTTON_LABEL;
 }

@@ -6,4 +6,9 @@ public final class LayoutKit {
     }
 
     public static final standin.compose.ShapeImpl RECTANGLE = standin.compose.ShapeImpl.RECTANGLE;
+
+    /** Compose's FlowRow (the bulk format panel's category chips). */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, a3, a4, a5, content, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,9 @@ public final class PaymentRenderer {
 
     /** The app's amount parsing (R8 merged it here): OrderStatusKt.parseAmountToCents. */
     public static long parseAmountToCents(String amount) { return OrderStatusKt.parseAmountToCents(amount); }
+
+    /** material3's Switch (checked, onCheckedChange, modifier, enabled): the bulk format panel's "Asignar a toda la categoria". */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        standin.compose.Ops.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    }
 }

@@ -9,4 +9,9 @@ public class SpacingSpec extends unnamed.SpacedArrangement {
 
     /** Arrangement.Top (no space between the children), as the table union dialog's text column takes it. */
     public static final SpacingSpec zero = new SpacingSpec(0F, true, null);
+
+    /** The stand-in's alignment leaf is one of this spelling too (AlignLeaf). */
+    public SpacingSpec(String name) {
+        super(name);
+    }
 }

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content shared by several screens; {@code variant} selects the body:
  * 0 is the bulk format assignment panel, 1 wraps it in a surface, 2 is the waiter's table status card.
- * Cut: variant 2 (the waiter's order card, ConnectionUiKt.WaiterOrderCard) is built; the whole class
- * waits at its path in src/pending.
  */
 public final class WaiterScreenContent implements Function2 {
     /**
@@ -47,6 +45,29 @@ public final class WaiterScreenContent implements Function2 {
     public final boolean flag;
     public final Object setOrOnBillRequested;
     public final Object stateOrOnCancel;
+
+    /**
+     * Stores the arguments for variants 0 and 1 in the shared fields. Variant 1 calls this same
+     * constructor with 0 to build its own body, so both variants must receive the same argument
+     * set.
+     */
+    public WaiterScreenContent(List items, List rows, LinkedHashMap map, MutableState2 selectionState, Function0 onClick,
+            MutableState2 chipsState, List chips, ItemEntry entry, MutableState2 timeState, boolean flag, Set set,
+            MutableState2 dialogState, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.listOrStyle = rows;
+        this.mapOrStatus = map;
+        this.stateOrItemMap = selectionState;
+        this.onClick = onClick;
+        this.stateOrOnServe = chipsState;
+        this.listOrOrder = chips;
+        this.entryOrOnRequestBill = entry;
+        this.stateOrOnEdit = timeState;
+        this.flag = flag;
+        this.setOrOnBillRequested = set;
+        this.stateOrOnCancel = dialogState;
+    }
 
     /**
      * Always produces variant 2, the table status card. Arguments are stored in the shared fields,
@@ -90,10 +111,254 @@ public final class WaiterScreenContent implements Function2 {
         // The default branch covers variant 2 and any other value.
         switch (variant) {
             case 0:
+                {
+                    List rows = (List) listOrStyle;
+                    LinkedHashMap map = (LinkedHashMap) mapOrStatus;
+                    MutableState2 selectionState = (MutableState2) stateOrItemMap;
+                    MutableState2 chipsState = (MutableState2) stateOrOnServe;
+                    List chips = (List) listOrOrder;
+                    ItemEntry entry = (ItemEntry) entryOrOnRequestBill;
+                    MutableState2 timeState = (MutableState2) stateOrOnEdit;
+                    Set set = (Set) setOrOnBillRequested;
+                    MutableState2 dialogState = (MutableState2) stateOrOnCancel;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changed;
+                    // render is false only when the low two bits of changed are exactly 2.
+                    // shouldRender then decides whether this pass may reuse the previous output
+                    // through skipRest.
+                    boolean render = ((changed = ((Integer) changedObject).intValue()) & 3) != 2;
+                    if (composer.shouldRender(changed & 1, render)) {
+                        UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 18.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals = composer.currentLocals();
+                        UiModifier resolved = ComposeSupport.materializeModifier(composer, modifier);
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                        // Every layout node in this method follows the same order: open the node,
+                        // create it when inserting or reuse it otherwise, then set policy, locals,
+                        // key hash and modifier. Each open node must be closed later by an
+                        // endGroup(true). Those calls are not next to their openers, so the
+                        // nesting must be counted when adding or moving nodes.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+                        NodeUpdates.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeUpdates.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        // The key hash is written only when the node is new or the remembered
+                        // value differs, which avoids a redundant update on each recomposition.
+                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeShortcuts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeUpdates.set(composer, setModifier, resolved);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy headerPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+                        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals1 = composer.currentLocals();
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier resolved1 = ComposeSupport.materializeModifier(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdates.set(composer, setPolicy, headerPolicy);
+                        NodeUpdates.set(composer, setLocals, locals1);
+                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash1)) {
+                            ComposeShortcuts.updateKeyHash(keyHash1, composer, keyHash1, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, resolved1);
+                        TextStyleSpec headlineStyle = ((TextStyleHolder) composer.consume(TypographyLocals.CURRENT)).headlineStyle;
+                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        // Weight 1 lets the title take the leftover width, which pushes the icon
+                        // button to the far end of the header row.
+                        TextViews.text("Asignacion masiva", rowScope.weight(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                                composer, 1572870, 0, 131004);
+                        Function3 headerContent = ComposeSupport.HEADER_ACTION_CONTENT;
+                        IconButtons.iconButton(this.onClick, null, false, null, null, headerContent, composer, 1572864, 62);
+                        // Closes the header row. The chip flow row below is a sibling inside the
+                        // outer column.
+                        composer.endGroup(true);
+                        // Chips wrap onto new lines with 8 of spacing both across and between
+                        // lines. The content lambda is built from chipsState and chips only.
+                        LayoutKit.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
+                                ComposableLambdas.create(-423530360, new AdminScreenContent(chipsState, chips, 0), composer),
+                                composer, 1573296, 57);
+                        RowPolicy formatPolicy = RowLayout.policy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
+                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals2 = composer.currentLocals();
+                        UiModifier resolved2 = ComposeSupport.materializeModifier(composer, base);
+                        // The category row opened below stays inside this format row. That is why
+                        // two endGroup(true) calls follow the toggle.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdates.set(composer, setPolicy, formatPolicy);
+                        NodeUpdates.set(composer, setLocals, locals2);
+                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ComposeShortcuts.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, resolved2);
+                        // entry must not be null here, because its formatName is read directly.
+                        TextViews.text(StringConcat.concat("Asignando masivamente el formato: ", entry.name), rowScope.weight(1.0F, true), 0L, 0L, bold, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+                        // The state must hold a Number. Its value is unboxed to a long for the
+                        // picker, and any other type fails the cast.
+                        long timeValue = ((Number) timeState.getValue()).longValue();
+                        boolean timeChanged = composer.changed(timeState);
+                        Object timeCallback = composer.rememberedValue();
+                        // The picker callback is rebuilt only when timeState reports a change or
+                        // nothing is remembered yet. Otherwise the same instance is passed on
+                        // every recomposition.
+                        if (timeChanged || timeCallback == emptySlot) {
+                            timeCallback = new ServedCallback(timeState, 18);
+                            composer.updateRememberedValue(timeCallback);
+                        }
+                        TimePickers.timePicker(timeValue, (Function1) timeCallback, androidx.compose.foundation.layout.d.t(base, 260.0F), composer, 3078);
+                        RowPolicy categoryPolicy = RowLayout.policy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
+                        int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals3 = composer.currentLocals();
+                        UiModifier resolved3 = ComposeSupport.materializeModifier(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdates.set(composer, setPolicy, categoryPolicy);
+                        NodeUpdates.set(composer, setLocals, locals3);
+                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash3)) {
+                            ComposeShortcuts.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, resolved3);
+                        TextViews.text("Asignar a toda la categoria", null, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1572870, 0, 262078);
+                        // Both checks are joined with a bitwise | rather than ||, so the composer
+                        // sees both calls on every pass; with || the changedInstance(set) check
+                        // would be skipped whenever selectionState reported a change.
+                        boolean selectionChanged = composer.changed(selectionState) | composer.changedInstance(set);
+                        Object selectionCallback = composer.rememberedValue();
+                        if (selectionChanged || selectionCallback == emptySlot) {
+                            selectionCallback = new SelectionCallback(set, selectionState, 0);
+                            composer.updateRememberedValue(selectionCallback);
+                        }
+                        Function1 onSelectionChange = (Function1) selectionCallback;
+                        // The toggle shows this.flag as its state and reports changes through the
+                        // callback remembered above.
+                        PaymentRenderer.toggle(this.flag, onSelectionChange, null, false, composer, 0, 12);
+                        // The first call closes the category row and the second closes the format
+                        // row that contains it.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        // The column header strip spans the full width, has a height of 38 and a
+                        // rectangular background.
+                        UiModifier tableHeaderModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                                1.0F), 38.0F), ColorFactory.color(4294309883L), LayoutKit.RECTANGLE), 10.0F, 0.0F, 2);
+                        RowPolicy tableHeaderPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+                        int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals4 = composer.currentLocals();
+                        UiModifier resolved4 = ComposeSupport.materializeModifier(composer, tableHeaderModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdates.set(composer, setPolicy, tableHeaderPolicy);
+                        NodeUpdates.set(composer, setLocals, locals4);
+                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash4)) {
+                            ComposeShortcuts.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, resolved4);
+                        // The three weighted columns share the width left after the fixed 120 of
+                        // ASIGNAR in the ratio 1.4 : 1 : 1. ARTICULO gets 1.4 / 3.4 ≈ 41% and the
+                        // other two ≈ 29% each.
+                        TextViews.text("ARTICULO", rowScope.weight(1.4F, true), ColorFactory.color(4284903557L), 0L, bold, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 1573254, 0, 262072);
+                        TextViews.text("CATEGORIA", rowScope.weight(1.0F, true), ColorFactory.color(4284903557L), 0L, bold, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 1573254, 0, 262072);
+                        TextViews.text("FORMATOS", rowScope.weight(1.0F, true), ColorFactory.color(4284903557L), 0L, bold, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 1573254, 0, 262072);
+                        TextViews.text("ASIGNAR", androidx.compose.foundation.layout.d.t(base, 120.0F), ColorFactory.color(4284903557L), 0L, bold,
+                                null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1573302, 0, 261048);
+                        // The returned weight element is given to the list below, with a weight of
+                        // 1.0 passed in.
+                        LayoutWeightElement element = ComposeShortcuts.endWithWeight(composer, true, 1.0F, true);
+                        SpacingSpec listSpacing = Arrangements.spacedBy(6.0F);
+                        List items = this.items;
+                        // All four checks run on every pass because they are joined with |. The
+                        // rows callback is rebuilt when any of them reports a change, so the list
+                        // never draws from an older items, rows, map or selectionState.
+                        boolean listChanged = composer.changedInstance(items) | composer.changedInstance(rows) | composer.changedInstance(map) | composer.changed(selectionState);
+                        Object rowsContent = composer.rememberedValue();
+                        if (listChanged || rowsContent == emptySlot) {
+                            rowsContent = new OrderItemsCallback(items, rows, map, selectionState, 0);
+                            composer.updateRememberedValue(rowsContent);
+                        }
+                        // The list uses 6 of spacing between rows. Its rows come from the
+                        // remembered callback above.
+                        ComposeParts.lazyColumn(element, null, null, listSpacing, null, null, false, null, (Function1) rowsContent, composer, 24576, 494);
+                        // This callback is created only when the slot is empty, with no change
+                        // check. It keeps the dialogState it was first built with for as long as
+                        // the slot lives.
+                        Object doneCallback = composer.rememberedValue();
+                        if (doneCallback == emptySlot) {
+                            doneCallback = new CancelCallback(dialogState, 5);
+                            composer.updateRememberedValue(doneCallback);
+                        }
+                        Function0 onDone = (Function0) doneCallback;
+                        UiModifier doneModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                                1.0F), 48.0F);
+                        Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+                        // The done button spans the full width with a height of 48.
+                        Buttons.button(onDone, doneModifier, false, null, ButtonStyles.colors(ColorFactory.color(4278933232L), 0L, 0L, 0L, composer, 14), null, null, null,
+                                null, ComposeSupport.FOOTER_BUTTON_CONTENT, composer, 805306422, 492);
+                        // Closes the outer column opened at the top of this branch.
+                        composer.endGroup(true);
+                    } else {
+                        // Nothing is emitted on a skipped pass, and the previous output stays in
+                        // place.
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
             case 1:
-                // Cut here: variants 0 and 1 (the bulk format assignment panel and its surface)
-                // wait in the pending WaiterScreenContent.java.
-                throw new IllegalStateException("WaiterScreenContent variant " + variant);
+                {
+                    List rows = (List) listOrStyle;
+                    LinkedHashMap map = (LinkedHashMap) mapOrStatus;
+                    MutableState2 selectionState = (MutableState2) stateOrItemMap;
+                    MutableState2 chipsState = (MutableState2) stateOrOnServe;
+                    List chips = (List) listOrOrder;
+                    ItemEntry entry = (ItemEntry) entryOrOnRequestBill;
+                    MutableState2 timeState = (MutableState2) stateOrOnEdit;
+                    Set set = (Set) setOrOnBillRequested;
+                    MutableState2 dialogState = (MutableState2) stateOrOnCancel;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        // Wraps the variant 0 body in a white surface with corners of 18, a width
+                        // of 920 and a height argument of 680. All fields are forwarded unchanged,
+                        // so what variant 1 shows is exactly the variant 0 panel.
+                        Surfaces.surface(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.t(EmptyModifier.INSTANCE,
+                                920.0F), 0.0F, 680.0F, 1), DpFactory.allCorners(18.0F), Colors.WHITE, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.create(-1270851475,
+                                new WaiterScreenContent(this.items, rows, map, selectionState, this.onClick, chipsState, chips, entry, timeState, this.flag, set, dialogState, 0), composer),
+                                composer, 12583302, 120);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
             default:
                 {
                     ShapeSpec rectangle = LayoutKit.RECTANGLE;
