@@ -20,7 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
  * One class stands in for ten separate actions, chosen by kind. The meaning of each field depends
  * on kind, so the casts in getValue2 must match the constructor that was used.
  * Built here: kind 6 (the update card's install) and 7 (the product photo's camera); the other
- * kinds wait in the pending ActionInvoker.java.
+ * kinds wait in the pending ActionInvoker.java: nothing constructs them, and 4 and 5 are material3's
+ * date input and date range picker state (ContentFormatter, Config, PrefState, MonthPickerState, a
+ * Compose copy, and its engine); 0, 1, 3, 8 also wait for Holder, AccountSnapshot.enabled/order,
+ * ChoiceButton.readInt and AppUiUtils.readFlag/perform (pending half).
  */
 public final class ActionInvoker implements Function0 {
     public final Object state;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * Composable content lambdas sharing one class; {@code kind} selects which
  * body runs and how the captured values are read. Cut: this built class holds kind 2 (the PIN
  * dialog's buttons) and the default (the PIN change form); kind 0 stands in CentralLoginContent,
- * and kind 1 waits with the whole class in the pending AuthFormContent.java.
+ * and kind 1 waits with the whole class in the pending AuthFormContent.java: nothing builds it, and
+ * its row and grid contents (ListStateItems, GridItemsContent), their element types and z25 are in no
+ * file.
  */
 public final class AuthFormContent implements Function3 {
     /**

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function3;
  * the pairing panel, 1 the price formats row, 2 the user editor switches. The Object fields mean
  * different things in each variant, and invoke casts them back to the types that variant's
  * constructor stored.
+ * Cut: variant 0 is built; 1 and 2 (nothing builds them) wait in the pending
+ * ComposeScreenLambda4.java for NoteSnapshot, FormatsListContent, MultiContentLambda's default kind
+ * (its DemoContentLambda kind 1), ActionHelper's drawLabeledButton (PosUiUtils) and IconCache.
  */
 public final class ComposeScreenLambda4 implements Function3 {
    public final int variant;
