@@ -157,4 +157,7 @@ public final class ChoiceButton {
     public static void show(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "choice-button"), true, null);
     }
+
+    /** MutableIntState.intValue, read (ActionInvoker kind 3: the next entry's order). */
+    public static int readInt(Object state) { return ((Number) ((MutableState2) state).getValue()).intValue(); }
 }

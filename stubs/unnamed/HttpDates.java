@@ -13,4 +13,7 @@ public final class HttpDates {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf (ActionInvoker kind 4, the date input's text). */
+    public static standin.compose.StateImpl stateOf(Object value) { return standin.compose.Ops.state(value); }
 }
