@@ -44,4 +44,11 @@ public final class ContinuationKeys {
         render(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, colors, contentPadding, container, composer, changed);
     }
+
+    public ContinuationKeys() {
+    }
+
+    /** The instance SwitchFactory kind 27 makes (the int is R8's unused marker). */
+    public ContinuationKeys(int unused) {
+    }
 }

@@ -35,4 +35,8 @@ public final class StringCompare {
 
     /** Kotlin's String.toIntOrNull (TableSearchAction). */
     public static Integer toIntOrNull(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
+    /** kotlin.text.StringsKt.endsWith(String, String). */
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

@@ -167,4 +167,8 @@ public abstract class Defaults {
 
    /** A default value read by DefaultValueProvider2's kind 26; nothing sets it. */
    public static Object value;
+   /** A label followed by a whole number, as the add button writes "A\u00f1adir 3" (WaiterComposables 24). */
+   public static String withNumber(String label, int value) {
+      return label + value;
+   }
 }
