@@ -13,4 +13,10 @@ public final class ButtonComposables {
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ops.button(composer, "textbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults): the user editor's PIN button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -31,7 +31,7 @@ public final class ComposerOps {
     public static androidx.compose.foundation.layout.LayoutWeightElement weight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }
     public static androidx.compose.foundation.layout.LayoutWeightElement weight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
     public static androidx.compose.foundation.layout.LayoutWeightElement setModifierWithWeight(Object a0, Object a1, Object a2, float a3, boolean a4) { return standin.compose.Ops.setThenWeight(a0, a1, a2, a3, a4); }
-    public static unnamed.PathBuilder pathStartingAt(float a0, float a1) { return standin.compose.Ops.pathAt(a0, a1); }
+    public static unnamed.IconPathBuilder pathStartingAt(float a0, float a1) { unnamed.IconPathBuilder path = new unnamed.IconPathBuilder(); path.moveTo(a0, a1); return path; }
     public static void endNodes(Object a0, boolean a1, boolean a2, boolean a3) { standin.compose.Ops.endThree(a0, a1, a2, a3); }
     public static unnamed.IconPathBuilder startPath(float a0, float a1) { unnamed.IconPathBuilder path = new unnamed.IconPathBuilder(); path.moveTo(a0, a1); return path; }
     public static androidx.compose.foundation.layout.LayoutWeightElement endBoxAndWeight(Object a0, boolean a1, float a2, boolean a3) { return standin.compose.Ops.endThenWeight(a0, a1, a2, a3); }

@@ -12,4 +12,9 @@ public final class ContentTypeParser {
 
     // material-icons' icon of the payments feature (ScreenSectionRenderer 4)
     public static unnamed.TextStyleSpec paymentsIcon() { return standin.compose.Ops.icon("paymentsIcon"); }
+
+    /** Compose's FlowRow (modifier, arrangement, content): the price formats row. */
+    public static void flowLayout(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, arrangement, null, null, 0, 0, content, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,8 @@ public interface RuleFactory extends standin.compose.Marker {
     }
     /** The empty state's card shape (AdminActionContent 13). */
     public static final standin.compose.ShapeImpl emptyStateStyle = standin.compose.ShapeImpl.rounded(16F);
+    /** material3's HorizontalDivider(modifier, thickness, color): the user editor's rule between its switches. */
+    static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        standin.compose.Ops.spacer(composer, modifier);
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds up to three captured values and a flag; caseId picks the composable that invoke renders.
- * Built here: case 10, the settings tab row's restart (the whole class waits in the pending
- * MultiContentLambda.java).
+ * Built here: case 10, the settings tab row's restart, and the default, the user editor's PIN button
+ * (ComposeScreenLambda4 variant 2 shows it); the whole class waits in the pending MultiContentLambda.java.
  */
 public final class MultiContentLambda implements Function2 {
     public final int caseId;
@@ -31,6 +31,14 @@ public final class MultiContentLambda implements Function2 {
         this.thirdArg = third;
     }
 
+    public MultiContentLambda(MutableState2 discountPercent, MutableState2 discountMinutes, MutableState2 startDate, boolean flag) {
+        this.caseId = 11;
+        this.firstArg = discountPercent;
+        this.secondArg = discountMinutes;
+        this.thirdArg = startDate;
+        this.flag = flag;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
@@ -41,7 +49,31 @@ public final class MultiContentLambda implements Function2 {
                 RoomBillUtils.SettingsTabsSection(amount, this.flag, onAmountChanged, onAmountSubmit, (Composer) obj, CursorColumns.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            default: {
+                MutableState2 discountPercent = (MutableState2) this.firstArg;
+                MutableState2 discountMinutes = (MutableState2) this.secondArg;
+                MutableState2 startDate = (MutableState2) this.thirdArg;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean percentChanged = composer.changed(discountPercent);
+                    Object onClick = composer.rememberedValue();
+                    // The handler is keyed only on discountPercent. discountMinutes and startDate
+                    // stay as captured when it was last rebuilt.
+                    if (percentChanged || onClick == ComposerMarkers.EMPTY) {
+                        onClick = new ToggleStateAction(discountPercent, discountMinutes, startDate, 12);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ButtonComposables.button((Function0) onClick,
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 48.0F, 0.0F,
+                            2), "user-configure-pin"), false, null, null, null,
+                            CatalogItemMapper.composableLambda(-2114046860, new DemoContentLambda(1, discountPercent, this.flag), composer),
+                            composer, 100663344, 252);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -21,4 +21,10 @@ public final class PosUiUtils {
 
     private PosUiUtils() {
     }
+
+    /** The labelled switch row (the user editor's PIN and block switches): ActionHelper.drawLabeledButton, under this holder's spelling. */
+    public static void drawLabeledButton(String title, Object icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String testTag,
+            boolean enabled, Object trailing, Object composer, int changed, int defaults) {
+        ActionHelper.drawLabeledButton(title, (j42) icon, checked, onCheckedChange, testTag, enabled, (kotlin.jvm.functions.Function2) trailing, (tw0) composer, changed, defaults);
+    }
 }
