@@ -230,4 +230,7 @@ public final class ChoiceButton {
         }
         standin.compose.Ops.close(composer);
     }
+
+    /** MutableIntState.intValue, read (ActionInvoker kind 3: the next entry's order). */
+    public static int readInt(Object state) { return ((Number) ((MutableState2) state).getValue()).intValue(); }
 }
