@@ -184,4 +184,8 @@ public final class ChoiceButton {
     public static void show(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         render(label, selected, onClick, composer, changed);
     }
+    /** A choice chip under SubcategoryLabel's spelling ("Sin subcategoria (N)"): render. */
+    public static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        render(label, selected, onClick, composer, changed);
+    }
 }

@@ -91,4 +91,8 @@ public final class IdGenerator {
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
+    /** The number between a prefix and a suffix (R8's outlined concatenation; SubcategoryLabel). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

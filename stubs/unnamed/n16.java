@@ -21,4 +21,10 @@ public final class n16 {
     public static void f(Object[] values, Object content, Object composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) (ComposableWrapper kind 0). */
+    public static void c(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, mm0 colors, Object composer,
+            int changed, int defaults) {
+        CheckboxField.render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,18 @@ public final class v82 {
         standin.compose.Ops.text(value, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /**
+     * A table's tile (ComposableWrapper kind 1; R8 merged the app composable here): its title, marked while
+     * selected; a press runs onClick while enabled. items is taken as given (no caller says what it holds).
+     */
+    public static void W(FetchRequest table, boolean selected, boolean enabled, java.util.List items, kotlin.jvm.functions.Function0 onClick,
+            tw0 composer, int changed, int defaults) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "card", null);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.checked = selected;
+        standin.compose.Ops.text(TableFormatter.format(table), null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

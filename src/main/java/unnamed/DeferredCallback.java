@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +15,9 @@ public final class DeferredCallback implements Function0 {
 
     public final Function1 callback;
 
-    public final CartItem item;
+    public final LocalProductDto item;
 
-    public DeferredCallback(Function1 callback, CartItem item, int caseIndex) {
+    public DeferredCallback(Function1 callback, LocalProductDto item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.item = item;
@@ -25,7 +26,7 @@ public final class DeferredCallback implements Function0 {
     @Override
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CartItem cartItem = this.item;
+        LocalProductDto cartItem = this.item;
         Function1 callback = this.callback;
         switch (this.caseIndex) {
             case 0:

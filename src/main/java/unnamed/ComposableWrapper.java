@@ -38,7 +38,7 @@ public final class ComposableWrapper implements Function2 {
    /**
     * For kind 1, first is a TableInfo, second a List and callback an sv1.
     */
-   public ComposableWrapper(TableInfo first, boolean flag, boolean enabled, List second, Function0 callback, int startBits, int changedBits) {
+   public ComposableWrapper(FetchRequest first, boolean flag, boolean enabled, List second, Function0 callback, int startBits, int changedBits) {
       this.kind = 1;
       this.first = first;
       this.flag = flag;
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements Function2 {
             return unit;
          }
          default: {
-            TableInfo table = (TableInfo) first;
+            FetchRequest table = (FetchRequest) first;
             List items = (List) second;
             Function0 onClick = (Function0) callback;
             tw0 composer = (tw0) composerArg;
