@@ -29,4 +29,6 @@ public final class ArgumentChecker {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("secondaryContent"), null, null);
         return kotlin.Unit.INSTANCE;
     }, null);
+    /** Compose's TextUnit pack(type, value) for sp (StatusItemContent's receipt font size). */
+    public static long packSp(float value, long type) { return Float.floatToIntBits(value) & 0xffffffffL | type; }
 }

@@ -207,4 +207,25 @@ public final class ChoiceRenderer implements Function0 {
         }, null);
     }
     // ---- end of the Compose stand-in members ----
+
+    /**
+     * A quantity stepper (ProductDetailContent's CANTIDAD): "-", the value and "+"; each press hands onChange
+     * the value one step down or up, kept between min and max.
+     */
+    public static void rangeStepper(int value, kotlin.jvm.functions.Function1 onChange, int min, int max, Object modifier, Object composer,
+            int changed, int defaults) {
+        standin.compose.Ops.open(composer, "row", modifier);
+        standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> onChange.invoke(Math.max(min, value - 1)), null,
+                value > min, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    standin.compose.Ops.text("-", null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        standin.compose.Ops.text(String.valueOf(value), null, composer);
+        standin.compose.Ops.button(composer, "button", (kotlin.jvm.functions.Function0) () -> onChange.invoke(Math.min(max, value + 1)), null,
+                value < max, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    standin.compose.Ops.text("+", null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        standin.compose.Ops.close(composer);
+    }
 }

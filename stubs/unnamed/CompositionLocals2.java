@@ -9,4 +9,6 @@ public final class CompositionLocals2 {
     public static final standin.compose.NodeOp factory = standin.compose.NodeOp.named("factory");
     public static final standin.compose.NodeOp instance = standin.compose.NodeOp.named("instance");
     // ---- end of the Compose stand-in members ----
+    /** Compose's rememberComposableLambda(key, block, composer) (StatusItemContent's receipt paper). */
+    public static standin.compose.LambdaLeaf rememberComposableLambda(int key, Object block, Object composer) { return standin.compose.Ops.lambda(key, block, composer); }
 }

@@ -95,4 +95,8 @@ public final class IdGenerator {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    /** The number between a prefix and a suffix under StatusItemContent's spelling: wrap. */
+    public static String format(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
 }

@@ -37,4 +37,8 @@ public class ResultWrapper {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("returnIcon"), null, null);
         return kotlin.Unit.INSTANCE;
     }, null);
+    /** material3's RadioButton (selected, onClick, modifier, enabled, colors) (StatusItemContent 2). */
+    public static void render(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        standin.compose.Ops.toggle(composer, "radio", selected, onClick, modifier, (defaults & 8) != 0 || enabled);
+    }
 }

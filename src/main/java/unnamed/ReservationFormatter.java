@@ -152,4 +152,18 @@ public final class ReservationFormatter {
     public static boolean isOverdue(ProjectView reservation, long nowMillis, int minutes) {
         return getReservationTime(reservation) + minutes * 60000L < nowMillis;
     }
+
+    /**
+     * A status filter of the room (StatusItemContent 3 to 8): its label and its number of tables, marked while
+     * chosen; a press runs onClick. The accent and background colours are taken as given (the stand-in draws none).
+     */
+    public static void TableNumberBadge(long accentColor, long backgroundColor, String label, int count, boolean selected, Function0 onClick,
+            Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", null);
+        node.onClick = onClick;
+        node.checked = selected;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(String.valueOf(count), null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

@@ -237,6 +237,10 @@ class ItemFilter(
         fun matchesFilter(line: LiveRoundLine, product: dev.zalsanex.tpv.pos.data.localnet.LocalProductDto?): Boolean =
             line.status == "ready" || (product != null && !product.requiresPreparation && line.status != "served" && line.status != "cancelled")
     }
+
+    /** The product dialog's extras (ProductDetailContent): the price it adds, and whether it adds one. */
+    @JvmField val price: Long = priceDeltaCents
+    @JvmField val hasPrice: Boolean = affectsPrice
 }
 
 /** A sale format. */

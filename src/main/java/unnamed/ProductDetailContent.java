@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import dev.zalsanex.tpv.pos.domain.Product;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ProductDetailContent implements Function2 {
      */
     public final int caseIndex;
     public final Function0 onDismiss;
-    public final Article product;
+    public final Product product;
     /**
      * Shown in the header only. The footer total is computed from multiplier, not from this value.
      */
@@ -52,7 +53,7 @@ public final class ProductDetailContent implements Function2 {
      */
     public final td3 quantityState;
 
-    public ProductDetailContent(Function0 onDismiss, Article product, long price, ArrayList formats, List extras, td3 nameState, td3 formatSelection, td3 extrasSelection, br3 onAddToCart, Function3 extraHandler, long multiplier, td3 quantityState, int caseIndex) {
+    public ProductDetailContent(Function0 onDismiss, Product product, long price, ArrayList formats, List extras, td3 nameState, td3 formatSelection, td3 extrasSelection, br3 onAddToCart, Function3 extraHandler, long multiplier, td3 quantityState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
         this.product = product;
@@ -187,7 +188,7 @@ public final class ProductDetailContent implements Function2 {
                     vu1 bold = vu1.n;
                     bg5.b("PERSONALIZAR", null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0,
                             131002);
-                    Article product = this.product;
+                    Product product = this.product;
                     String name = product.name;
                     wg5 titleStyle = ((cr5) composer.k(localTypography)).g;
                     bg5.b(name, null, u71.k(4279113256L), 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248,
@@ -232,7 +233,7 @@ public final class ProductDetailContent implements Function2 {
                         bg5.b("Formato de venta", null, u71.k(4282405227L), 0L, bold, null, 0L, null, 0L, 0, false, 0,
                                 0, ((cr5) composer.k(localTypography)).k, composer, 1573254, 0, 131002);
                         br5.c(null, new xm(8.0f, true, new x6(2)), new xm(8.0f, true, new x6(2)), null, 4, 0,
-                                k34.S(-1999080428, new OptionListContent(formats, this.formatSelection), composer), composer, 1597872, 41);
+                                k34.S(-1999080428, new OptionListContent(formats, (MutableState2) this.formatSelection), composer), composer, 1597872, 41);
                         composer.q(false);
                     } else {
                         composer.b0(-822944466);
