@@ -19,4 +19,8 @@ public final class BodyReader {
 
     // material-icons' icon of the waiters feature (ScreenSectionRenderer 4)
     public static unnamed.TextStyleSpec waitersIcon() { return standin.compose.Ops.icon("waitersIcon"); }
+    /** material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content) (ProductCardContent). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "iconbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

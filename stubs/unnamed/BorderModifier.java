@@ -130,4 +130,6 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("MoreVert"), "MoreVert", null);
         return kotlin.Unit.INSTANCE;
     };
+    /** A modifier factory over the box's fill (ProductCardContent; the stand-in draws nothing): the modifier. */
+    public static standin.compose.ModifierBase modify(Object modifier) { return (standin.compose.ModifierBase) modifier; }
 }

@@ -38,4 +38,6 @@ public final class BuildersKt {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+    /** A product's price as its card shows it (ProductCardContent; R8 merged the app helper here). */
+    public static String formatPrice(dev.zalsanex.tpv.pos.domain.Product product) { return OrderStatusKt.formatCurrency(product.priceCents); }
 }

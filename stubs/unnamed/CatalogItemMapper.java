@@ -21,4 +21,6 @@ public final class CatalogItemMapper {
     public static final standin.compose.LambdaLeaf loginPasswordLabel = AdminFormParts.loginPasswordLabel;
     public static final standin.compose.LambdaLeaf U = AdminFormParts.saveIcon;
     public static void termsNotice(kotlin.jvm.functions.Function1 a0, Object a1, int a2) { AdminFormParts.termsNotice(a0, a1, a2); }
+    /** Compose's rememberComposableLambda(key, block, composer) (ProductCardContent's button content). */
+    public static standin.compose.LambdaLeaf rememberComposableLambda(int key, Object block, Object composer) { return standin.compose.Ops.lambda(key, block, composer); }
 }

@@ -8,4 +8,6 @@ public final class InlineChecks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** The same check's failure under ProductCardContent's spelling. */
+    public static void throwIllegalArgument(String message) { illegalArgument(message); }
 }

@@ -6,4 +6,6 @@ public final class TextUnits {
 
     private TextUnits() {
     }
+    /** Compose's Int.sp (ProductCardContent). */
+    public static long sp(int value) { return standin.compose.Ops.sp(value); }
 }

@@ -142,6 +142,8 @@ open class CountedItem(@JvmField val id: String) {
     @JvmField var name: String = ""
     // Its type picks the tile's icon in the product editor (PreparationPointsContent: "bar", "kitchen", ...).
     @JvmField var type: String? = null
+    // Its key, the id (ClearValueAction hands it to the point's callback).
+    @JvmField val key: String = id
 }
 
 /** A table as the screens show it (CatalogRepository.withFallbackName; ServiceTableItem's table); value and key are its id. */

@@ -38,4 +38,7 @@ data class Product(
         fun copy(product: Product, kept1: String?, priceCents: Long, kept2: String?, kept3: String?, kept4: Boolean,
                  kept5: String?, mask: Int): Product = product.copy(priceCents = priceCents)
     }
+
+    /** Whether it is featured, as the sales grid's product card reads it (ProductCardContent). */
+    @JvmField val featured: Boolean = isFeatured
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import dev.zalsanex.tpv.pos.domain.Product;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProductCardContent implements Function2 {
     public final Bitmap $image;
-    public final Article $product;
+    public final Product $product;
     public final long $goldColor;
     public final long $textColor;
     public final Function0 $onClick;
     public final boolean $selected;
 
-    public ProductCardContent(Bitmap image, Article product, long goldColor, long textColor, Function0 onClick, boolean selected) {
+    public ProductCardContent(Bitmap image, Product product, long goldColor, long textColor, Function0 onClick, boolean selected) {
         this.$image = image;
         this.$product = product;
         this.$goldColor = goldColor;
@@ -70,7 +71,7 @@ public final class ProductCardContent implements Function2 {
                 // Each branch has its own group key, so the composer keeps the photo and no-photo
                 // slots apart. The empty group keeps the structure the same.
                 composer.startReplaceGroup(-2028070762);
-                ImageComposable.image(new BitmapImage(image), androidx.compose.ui.platform.a.a(fill, "product-card-photo"), ImageScaling.crop, composer, 28080, 224);
+                Images.image(new BitmapHolder(image), androidx.compose.ui.platform.a.a(fill, "product-card-photo"), ContentScales.DEFAULT_SCALE, composer, 28080, 224);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2027778184);
@@ -116,7 +117,7 @@ public final class ProductCardContent implements Function2 {
                 ComposeIcon.updateCompositeKeyHash(titleRowHashCode, composer, titleRowHashCode, setKeyHash);
             }
             ComposerSetters.set(composer, setModifier, titleRowMaterialized);
-            Article product = this.$product;
+            Product product = this.$product;
             boolean featured = product.featured;
             long goldColor = this.$goldColor;
             if (featured) {
