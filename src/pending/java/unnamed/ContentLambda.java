@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                   // then its subtitle.
                   Effect padded = androidx.compose.foundation.layout.a.k(companion, 10.0F);
                   SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new ColumnArgs(2));
-                  TableInfo table = (TableInfo) payload;
+                  FetchRequest table = (FetchRequest) payload;
                   ContentCache measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentVertical.start, composer, 6);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   ComposerFrame localMap = composer.currentRecomposeScope();

@@ -526,7 +526,7 @@ public final class LazyItemContent implements Function4 {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                TableGroup2 group = (TableGroup2) items.get(index);
                composer.startReplaceGroup(-1838457327);
-               TableInfo table = group.table;
+               FetchRequest table = group.table;
                // Order may be null, meaning no order was found for this group.
                Order order = OrderLookup.findOrderForGroup(group, (LinkedHashMap) first);
                int merged;

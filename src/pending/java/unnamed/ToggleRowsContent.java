@@ -239,7 +239,7 @@ public final class ToggleRowsContent implements Function3 {
                             composer.b0(-402569712);
                             GroupSummary summary = ReservationFormatter.summaryOf(group, summarySource);
                             List entries = ReservationFormatter.entriesOf(group, entrySource);
-                            TableInfo info = (TableInfo) tableInfos.get(tableId);
+                            FetchRequest info = (FetchRequest) tableInfos.get(tableId);
                             // When there is no entry in tableInfos, the group's own table is used.
                             if (info == null) {
                                 info = group.table;
