@@ -233,4 +233,8 @@ public final class ChoiceButton {
 
     /** MutableIntState.intValue, read (ActionInvoker kind 3: the next entry's order). */
     public static int readInt(Object state) { return ((Number) ((MutableState2) state).getValue()).intValue(); }
+    /** A choice chip under SubcategoryLabel's spelling ("Sin subcategoria (N)"): render. */
+    public static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        render(label, selected, onClick, composer, changed);
+    }
 }

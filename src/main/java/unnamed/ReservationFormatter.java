@@ -167,4 +167,18 @@ public final class ReservationFormatter {
         }
         return (LiveOrder) order;
     }
+
+    /**
+     * A status filter of the room (StatusItemContent 3 to 8): its label and its number of tables, marked while
+     * chosen; a press runs onClick. The accent and background colours are taken as given (the stand-in draws none).
+     */
+    public static void TableNumberBadge(long accentColor, long backgroundColor, String label, int count, boolean selected, Function0 onClick,
+            Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ops.open(composer, "chip", null);
+        node.onClick = onClick;
+        node.checked = selected;
+        standin.compose.Ops.text(label, null, composer);
+        standin.compose.Ops.text(String.valueOf(count), null, composer);
+        standin.compose.Ops.close(composer);
+    }
 }

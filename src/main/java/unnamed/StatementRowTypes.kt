@@ -151,6 +151,8 @@ open class CountedItem(@JvmField val id: String) {
     @JvmField var name: String = ""
     // Its type picks the tile's icon in the product editor (PreparationPointsContent: "bar", "kitchen", ...).
     @JvmField var type: String? = null
+    // Its key, the id (ClearValueAction hands it to the point's callback).
+    @JvmField val key: String = id
 }
 
 /** A table as the screens show it (CatalogRepository.withFallbackName; ServiceTableItem's table); value and key are its id. */
@@ -248,6 +250,10 @@ class ItemFilter(
         fun matchesFilter(line: LiveRoundLine, product: dev.zalsanex.tpv.pos.data.localnet.LocalProductDto?): Boolean =
             line.status == "ready" || (product != null && !product.requiresPreparation && line.status != "served" && line.status != "cancelled")
     }
+
+    /** The product dialog's extras (ProductDetailContent): the price it adds, and whether it adds one. */
+    @JvmField val price: Long = priceDeltaCents
+    @JvmField val hasPrice: Boolean = affectsPrice
 }
 
 /** A sale format. */
