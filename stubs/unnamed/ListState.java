@@ -9,4 +9,8 @@ public final class ListState {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
+
+    /** The other shape the name has in ConnectionUiKt.handleModifierChange: the visible items and the selected one (its key). */
+    public java.util.List items = java.util.Collections.emptyList();
+    public LabelledKey selected;
 }

@@ -6510,4 +6510,173 @@ public abstract class ConnectionUiKt {
             scope.block = new OrderScreenLambda(order, map, function1, action, action2, action3, function12, function13, changed, 4);
         }
     }
+
+    public static final void handleModifierChange(Function1 addAllModifierItems, Function1 removeAllModifierItems, Function1 startRound, MutableState2 modifierEdit, ListState visibleSelection, String action) {
+        // With exactly one visible item the action applies straight to the selected key: "add" and
+        // "remove" act on all modifier items, and any other action starts a round. With zero or
+        // several items nothing is invoked; an EditKey holding the selection and action is stored
+        // in modifierEdit instead.
+        if (visibleSelection.items.size() == 1) {
+            String productKey = visibleSelection.selected.key;
+            if (StringsKt.areEqual(action, "add")) {
+                addAllModifierItems.invoke(productKey);
+                return;
+            }
+            if (StringsKt.areEqual(action, "remove")) {
+                removeAllModifierItems.invoke(productKey);
+                return;
+            }
+            startRound.invoke(productKey);
+            return;
+        }
+        modifierEdit.setValue(new Pair2(visibleSelection, action));
+    }
+
+    public static final Set NON_KITCHEN_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
+
+    public static final Set INACTIVE_STATUSES = SetBuilders.setOf(new String[]{"draft", "served", "cancelled", "paid"});
+
+    public static final Set ACTIVE_STATUSES = SetBuilders.setOf(new String[]{"sent", "pending"});
+
+    public static final void selectableItemList(List items, Set selectedIds, Function1 onToggle, KitchenPalette palette,
+            UiComposer tw, int changed) {
+        tw.startRestartGroup(263066404);
+        int dirty = (tw.changedInstance(items) ? 4 : 2) | changed | (tw.changedInstance(selectedIds) ? 32 : 16)
+                | (tw.changed(palette) ? 2048 : 1024);
+        if (tw.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Effect modifier = PaddingKt.k(ScrollModifiers.horizontalScroll(ListsKt.border(BackgroundKt.b(
+                    BorderModifier.clip(SizeKt.f(EffectCompanion.INSTANCE, 1.0F), RoundedCornerShapes.allCorners(12.0F)),
+                    palette.panel, ShapeDefaults.RECTANGLE), 1.0F, palette.border, RoundedCornerShapes.allCorners(12.0F)),
+                    ScrollModifiers.rememberScrollState(tw), false), 8.0F);
+            ColumnMeasure rowPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)),
+                    AlignmentVertical.CENTER_VERTICALLY, tw, 54);
+            int keyHash = Long.hashCode(tw.compositeKeyHash);
+            CompositionLocalsMap locals = tw.currentCompositionLocalMap();
+            Effect materialized = TextFieldSyncUtils.resolveModifierScoped(tw, modifier);
+            UiNode.COMPANION.getClass();
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            tw.startReusableNode();
+            if (tw.inserting) {
+                tw.createNode(constructor);
+            } else {
+                tw.useNode();
+            }
+            ComposerSetter.set(tw, ComposeNodeFactories.SetMeasurePolicy, rowPolicy);
+            ComposerSetter.set(tw, ComposeNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), keyHash)) {
+                ComposerOps.updateCompositeKey(keyHash, tw, keyHash, setKeyHash);
+            }
+            // Applies the modifier, opens the item group and returns the items' iterator.
+            Iterator iterator = ComposerOps.itemsKeyed(tw, materialized, ComposeNodeFactories.SetModifier, 827382683, items);
+            while (iterator.hasNext()) {
+                ItemBuffer item = (ItemBuffer) iterator.next();
+                String label = item.label;
+                // Selection is by item id, so two items sharing an id are selected together.
+                boolean selected = selectedIds.contains(item.id);
+                boolean itemChanged = tw.changed(item);
+                Object onClick = tw.rememberedValue();
+                // The click lambda is rebuilt only when the item compares unequal to the
+                // remembered one.
+                if (itemChanged || onClick == SlotMarkers.EMPTY) {
+                    onClick = new ItemClickAction(8, onToggle, item);
+                    tw.updateRememberedValue(onClick);
+                }
+                ChoiceButton.SelectableChip(label, selected, (Function0) onClick, tw, 0);
+            }
+            // Closes the keyed item group, then the row node.
+            tw.end(false);
+            tw.end(true);
+        } else {
+            tw.skipToGroupEnd();
+        }
+        RestartScope scope = tw.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeSwitchLambda(items, selectedIds, onToggle, palette, changed, 10);
+        }
+    }
+
+
+    /**
+     * Chip showing a name with an active or hidden label and a toggle button; z selects the
+     * colours, the label and the button state.
+     */
+    public static final void StatusToggleChip(String str, boolean z, Function0 valueSupplier, Composer composer, int i) {
+        composer.startRestartGroup(571415594);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(valueSupplier) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            // Fill and outline colours depend on z. The whole 48-high chip is clickable and calls
+            // valueSupplier directly.
+            Modifier modifierO = androidx.compose.foundation.layout.a.padding(androidx.compose.foundation.a.clickable(SharedHelpers.border(androidx.compose.foundation.a.background(BorderModifier.clipToShape(androidx.compose.foundation.layout.d.h(modifierBase,
+                    48.0F), RoundedCornerShapes.allCorners(24.0F)), ColorFactory.fromArgb(z ? 4279712557L : 4279310375L), RuleFactory.rectangleShape), 1.0F,
+                    ColorFactory.fromArgb(z ? 4280662091L : 4281549141L), RoundedCornerShapes.allCorners(24.0F)), false, null, null, valueSupplier, 15), 12.0F, 0.0F, 6.0F,
+                    0.0F, 10);
+            RowAlignment centerVertically = AlignmentVertical.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), centerVertically, composer, 54);
+            int i3 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierResolver.resolveModifierScoped(composer, modifierO);
+            ComposeNodes.companion.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeKey setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM);
+            ComposeKey composeKey = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposerOps.updateKeyHash(i3, composer, i3, composeKey);
+            }
+            ComposeKey setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped);
+            MeasurePolicyRow composeSizeA = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentVertical.START, composer, 0);
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM2 = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped2 = ModifierResolver.resolveModifierScoped(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, composeSizeA);
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposerOps.updateKeyHash(i4, composer, i4, composeKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped2);
+            long j2 = ColorValues.white;
+            CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle3 textStyle3 = ((ButtonStyle) composer.consume(localTypography)).bodyStyle;
+            TextViews.text(str, null, j2, 0L, TypographyStyle.BOLD, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, i2 & 0xe | 0x180180, 24576, 114618);
+            String str2 = z ? "Activo" : "Oculto";
+            long j4 = ColorFactory.fromArgb(z ? 4286374818L : 4287931320L);
+            TextStyle3 textStyle32 = ((ButtonStyle) composer.consume(localTypography)).labelStyle;
+            TextViews.text(str2, null, j4, 0L, TypographyStyle.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, textStyle32, composer, 1572864, 24576, 114618);
+            composer.end(true);
+            // The button's action is rebuilt only when the supplier slot reports a change (256).
+            int changedSupplier = (i2 & 0x380) == 256 ? 1 : 0;
+            Object objP = composer.rememberedValue();
+            if (changedSupplier != 0 || objP == RememberSentinel.EMPTY) {
+                objP = new ProviderAction(2, valueSupplier);
+                composer.updateRememberedValue(objP);
+            }
+            // i2 >> 3 & 0xe moves z's flags from the second slot to the button's first, so 32 (z
+            // changed) becomes 4.
+            OrderStatusKt.StyledButton(z, (Function1) objP, null, false, composer, i2 >> 3 & 0xe, 12);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeBase scopeBaseT = composer.endRestartGroup();
+        if (scopeBaseT != null) {
+            scopeBaseT.onRecompose = new ComposableRestarter(i, 3, valueSupplier, str, z);
+        }
+    }
 }

@@ -8,4 +8,8 @@ import java.util.ArrayList;
 public final class ItemBuffer {
     public ArrayList items;
     public int count;
+
+    /** The shape ConnectionUiKt.selectableItemList reads: an item's id (what the selection holds) and label. */
+    public String id;
+    public String label;
 }

@@ -18,4 +18,6 @@ public final class a {
     // ---- end of the Compose stand-in members ----
     /** OffsetKt's Modifier.offset(x, y) on the Modifier companion, R8-merged into this holder. */
     public static standin.compose.ModifierBase i(float x, float y) { return standin.compose.Ops.mod(unnamed.ModifierCompanion.INSTANCE, "offset", x, y); }
+    /** padding(modifier, start, top, end, bottom, defaults), the o above under its real name (ConnectionUiKt.StatusToggleChip). */
+    public static standin.compose.ModifierBase padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return o(a0, a1, a2, a3, a4, a5); }
 }
