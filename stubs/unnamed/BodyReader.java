@@ -19,4 +19,6 @@ public final class BodyReader {
 
     // material-icons' icon of the waiters feature (ScreenSectionRenderer 4)
     public static unnamed.TextStyleSpec waitersIcon() { return standin.compose.Ops.icon("waitersIcon"); }
+    /** material3's IconButton as ConnectionUiKt.OrderLineRow spells it (R8 form as renderMenu). */
+    public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { renderMenu(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
 }

@@ -10,4 +10,6 @@ public final class ButtonStyles {
     public static final standin.compose.Inert CONTENT_PADDING = standin.compose.Inert.PADDING;
     public static final standin.compose.CompositionLocalImpl LOCAL_STYLE = standin.compose.Locals.TEXT_STYLE;
     // ---- end of the Compose stand-in members ----
+    /** ButtonDefaults.textButtonColors() over the colour scheme (ConnectionUiKt.OrderLineRow). */
+    public static standin.compose.ButtonColorsImpl colorsFor(Object scheme) { return new standin.compose.ButtonColorsImpl(); }
 }

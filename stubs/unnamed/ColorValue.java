@@ -9,4 +9,12 @@ public final class ColorValue {
 
     /** Color's companion as R8 reads it before a color comparison (EightLongKey); it holds nothing. */
     public static final int state = 0;
+
+    /** Color as a boxed value (ConnectionUiKt.OrderLineRow hands one to ConditionalStyle.backgroundIf), and Color.Transparent. */
+    public static final long BUTTON_BASE = standin.compose.Ops.color(0L);
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

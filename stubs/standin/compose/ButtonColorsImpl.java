@@ -5,4 +5,6 @@ package standin.compose;
  * value, and a ButtonStyle too, as the owner registration form spells ButtonColors.
  */
 public final class ButtonColorsImpl extends unnamed.ButtonStyle implements InertSpellings {
+    /** ButtonColors.copy(container, content, disabledContainer, disabledContent): drawing-only values (ConnectionUiKt.OrderLineRow). */
+    public ButtonColorsImpl withColors(long container, long content, long disabledContainer, long disabledContent) { return this; }
 }

@@ -46,4 +46,16 @@ public final class ActionButtons {
                                         Object style, int iconSize, int maxLines, Object composer, int changed, int defaults) {
         AppHelpers.ActionIconButton(action, label, modifier, iconColor, textColor, fontWeight, style, iconSize, maxLines, composer, changed, defaults);
     }
+
+    /** material3's Button as ConnectionUiKt.OrderLineRow spells it (the line's serve button); bit 4 of defaults: enabled left at true. */
+    public static void primary(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** material3's TextButton as ConnectionUiKt.OrderLineRow spells it (the line's cancel button). */
+    public static void secondary(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

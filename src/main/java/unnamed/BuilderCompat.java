@@ -31,4 +31,17 @@ public abstract class BuilderCompat {
 
     /** Modifier.clip (a Compose member R8 merged here; the stand-in's). */
     public static standin.compose.ModifierBase clip(Object modifier, Object shape) { return standin.compose.Ops.mod(modifier, "clip", shape); }
+
+    /**
+     * The waiter's line buttons' contents (ConnectionUiKt.OrderLineRow's serve and cancel buttons; the
+     * first commit names them here but holds no body): the action's icon (the first commit has no label).
+     */
+    public static final kotlin.jvm.functions.Function3 serveContent = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("serve"), "serve", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 cancelContent = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("cancel"), "cancel", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -9,4 +9,11 @@ public final class ConfigHolder {
     static {
         instance = new ConfigImpl(MapperLambda.DEFAULT);
     }
+
+    /** The shape ConnectionUiKt.OrderLineRow gives the name: a text alignment by its value (3, centred). */
+    public final int value;
+
+    public ConfigHolder(int value) {
+        this.value = value;
+    }
 }

@@ -6679,4 +6679,351 @@ public abstract class ConnectionUiKt {
             scopeBaseT.onRecompose = new ComposableRestarter(i, 3, valueSupplier, str, z);
         }
     }
+
+    /**
+     * Draws one order line: quantity, name, status and details, with serve and edit controls. An
+     * extra details line and a cancel row appear depending on the line's state.
+     */
+    public static final void OrderLineRow(
+            WaiterTableOrderLine line,
+            boolean editable,
+            Function0 onServe,
+            Function0 onCancel,
+            boolean highlighted,
+            Function0 onEdit,
+            UiComposer composer,
+            int flags) {
+        LiveRound tableOrderLabel;
+        tableOrderLabel = line.order;
+        // onServe, onCancel and onEdit are dereferenced before the restart group opens, and line
+        // is dereferenced just above. All four must be non-null.
+        onServe.getClass();
+        onCancel.getClass();
+        onEdit.getClass();
+        composer.startRestartGroup(269433527);
+        int entryFlags = flags | (composer.changed(line) ? 4 : 2) | (composer.changed(editable) ? 32 : 16)
+                | (composer.changedInstance(onServe) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
+                | (composer.changed(highlighted) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536);
+        // This uses the same scheme for six parameters. 0x12493 keeps bit 0 and each field's
+        // "unchanged" bit. 74898 (0x12492) is the result when none of line, editable, onServe,
+        // onCancel, highlighted or onEdit changed.
+        if (composer.shouldExecute((entryFlags & 1), (0x12493 & entryFlags) != 74898)) {
+            LiveRoundLine orderItem = line.line;
+            String status = orderItem.status;
+            String lineId = orderItem.id;
+            Fill local = Fill.INSTANCE;
+
+            UiModifier modifier = AuditLog.testTag("waiter-table-line-", lineId,
+                    androidx.compose.foundation.layout.d.f(local, 1.0F));
+
+            long lineColor = OrderStatusKt.statusColor(status);
+
+            // The status colour is painted behind the row only when highlighted. onEdit is
+            // attached to this modifier as well as to the edit control further down.
+            UiModifier modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(ConditionalStyle.backgroundIf(modifier, highlighted, new ColorValue(lineColor)),
+                    false, null, null, onEdit, 15), 8.0F, 4.0F);
+            HorizontalAlign columnAlignment = AlignmentPresets.columnAlignment;
+            VerticalArrangement columnArrangement = Arrangements.TOP;
+            ColumnPolicy rawPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int expanded = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier modifier3 = ResolveModifier.resolveModifierScoped(composer, modifier2);
+            CompositionLocals2.INSTANCE.getClass();
+            ProvidableValue factory = ComposeNodeFactories.CONSTRUCTOR;
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeNodeSlot setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposerSetters.set(composer, setPolicy, rawPolicy);
+            ComposeNodeSlot setLocals = ComposeNodeFactories.SET_LOCALS;
+            ComposerSetters.set(composer, setLocals, compositionLocalScope);
+            ComposeNodeSlot setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded)) {
+                AuditLog.setKeyHash(expanded, composer, expanded, setKeyHash);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.SET_MODIFIER;
+            ComposerSetters.set(composer, setModifier, modifier3);
+
+            // Main row: quantity, name and status, actions
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.j(local, 48.0F, 0.0F, 2);
+            VerticalAlign rowAlignment = AlignmentPresets.rowAlignment;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacingSpec(8.0F, true, new DensitySpec(2)), rowAlignment, composer, 54);
+            int expanded1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope1 = composer.currentCompositionLocalScope();
+            UiModifier modifier4 = ResolveModifier.resolveModifierScoped(composer, rowModifier);
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setPolicy, rowPolicy);
+            ComposerSetters.set(composer, setLocals, compositionLocalScope1);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded1)) {
+                AuditLog.setKeyHash(expanded1, composer, expanded1, setKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, modifier4);
+            String quantity = String.valueOf(orderItem.quantity);
+
+            long lineColor2 = OrderStatusKt.statusColor(status);
+
+            TypographyStyle emphasis = TypographyStyle.EMPHASIS;
+            TextLine.render(quantity,
+                    androidx.compose.foundation.layout.d.t(local, 24.0F), lineColor2,
+                    0L,
+                    emphasis,
+                    null,
+                    0L,
+                    new ConfigHolder(3),
+                    0L,
+                    0, false,
+                    0,
+                    0, null,
+                    composer,
+                    1572912,
+                    0,
+                    261048);
+
+            // A weight of 1 lets the name column take the width between the quantity and the
+            // buttons.
+            LayoutWeightElement element3 = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int expanded2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope2 = composer.currentCompositionLocalScope();
+            UiModifier modifier5 = ResolveModifier.resolveModifierScoped(composer, element3);
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setPolicy, columnPolicy2);
+            ComposerSetters.set(composer, setLocals, compositionLocalScope2);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded2)) {
+                AuditLog.setKeyHash(expanded2, composer, expanded2, setKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, modifier5);
+            String name = orderItem.name;
+            long sp14 = SpacerCompose.sp(14);
+            long lineHeight = SpacerCompose.sp(20);
+            long letterSpacing = SpacerCompose.sp(0);
+            // A highlighted row passes Integer.MAX_VALUE here where other rows pass 2, so the
+            // expanded row is not held to two lines.
+            TextLine.render(name,
+                    null,
+                    ColorFactory.ofLong(4278850080L),
+                    sp14,
+                    emphasis,
+                    null,
+                    letterSpacing,
+                    null,
+                    lineHeight,
+                    2,
+                    false,
+                    (highlighted ? Integer.MAX_VALUE : 2),
+                    0,
+                    null,
+                    composer,
+                    102261120,
+                    432,
+                    239274);
+            TextLine.render(OrderStatusKt.statusLabel(status),
+                    null,
+                    OrderStatusKt.statusColor(status),
+                    SpacerCompose.sp(11),
+                    emphasis,
+                    null,
+                    0L,
+                    null,
+                    SpacerCompose.sp(15),
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    1597440,
+                    48,
+                    260010);
+            // The details read "<creation time> · <note or table label>". A non-null line note
+            // always wins over the order's table label, even when blank. A blank or null result
+            // shows "Sin identificar". Example: a null note with table label "Terraza 2" gives
+            // "<time> · Terraza 2", while a note of "  " gives "<time> · Sin identificar".
+            String tableLabel = formatTime(tableOrderLabel.createdAtMillis);
+            String noteText = orderItem.note;
+            String tableText = noteText != null ? noteText : tableOrderLabel.tableLabel;
+            String details = tableText != null
+                    ? (StringUtil.isBlank(tableText) ? "Sin identificar" : tableText)
+                    : "Sin identificar";
+            String detailsText = ComposerOps.join(tableLabel, " \u00b7 ", details);
+            long color = ColorFactory.ofLong(4284903557L);
+            long fontSize = SpacerCompose.sp(11);
+            long lineHeight2 = SpacerCompose.sp(15);
+            TextLine.render(detailsText,
+                    null,
+                    color,
+                    fontSize,
+                    null,
+                    null,
+                    SpacerCompose.sp(0),
+                    null,
+                    lineHeight2,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    composer,
+                    100688256,
+                    25008,
+                    239338);
+            composer.endNode(true);
+            // The serve button appears only for editable lines. Its test tag is
+            // "waiter-line-serve-" plus the line id.
+            if (editable) {
+                composer.startReplaceGroup(-2006250354);
+                UiModifier modifier6 = AuditLog.testTag("waiter-line-serve-", lineId,
+                        androidx.compose.foundation.layout.d.j(local, 48.0F, 0.0F, 2));
+                // The flags argument moves onServe's field into the callee's first field. A
+                // changed onServe gives 256 >> 6 = 4, and & 0xe drops every other bit.
+                ActionButtons.primary(onServe,
+                        modifier6,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        androidx.compose.foundation.layout.a.a(10.0F, 2),
+                        null,
+                        BuilderCompat.serveContent,
+                        composer, entryFlags >> 6 & 0xe | 0x30c00000, 380);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(-2064017979);
+                composer.endNode(false);
+            }
+            // entryFlags >> 15 & 0xe moves onEdit's field into the first slot, so a changed onEdit
+            // gives 131072 >> 15 = 4.
+            BodyReader.render(
+                    onEdit,
+                    androidx.compose.foundation.layout.d.p(
+                            local,
+                            48.0F),
+                    false,
+                    null,
+                    null,
+                    CatalogItemMapper.rememberComposable(
+                    -1165499585,
+                    new OrderLineLambda(
+                            highlighted,
+                            orderItem),
+                    composer),
+                    composer,
+                    entryFlags >> 15 & 0xe | 0x180030,
+                    60);
+
+            composer.endNode(true);
+            // The extra details line appears only when buildDetailsLine returns non-blank text.
+            String detailLine = buildDetailsLine(orderItem.line);
+            if (!StringUtil.isBlank(detailLine)) {
+                composer.startReplaceGroup(1043649625);
+                UiModifier statusModifier = androidx.compose.foundation.layout.a.o(local, 32.0F, 0.0F, 0.0F, 4.0F, 6);
+                long purple1 = ColorFactory.ofLong(4283588720L);
+                long detailFontSize = SpacerCompose.sp(12);
+                long detailLineHeight = SpacerCompose.sp(16);
+                TextLine.render(detailLine,
+                        statusModifier,
+                        purple1,
+                        detailFontSize,
+                        null,
+                        null,
+                        SpacerCompose.sp(0),
+                        null,
+                        detailLineHeight,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        100688304,
+                        48,
+                        259816);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(1043820993);
+                composer.endNode(false);
+            }
+            // The cancel row appears only while highlighted. canCancelVisible is false for served
+            // or cancelled lines and is passed to the cancel button as its third argument.
+            if (highlighted) {
+                composer.startReplaceGroup(172220362);
+                UiModifier cancelRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(local, 1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14);
+                RowPolicy rawPolicy2 = RowLayout.measurePolicy(Arrangements.END, rowAlignment, composer, 54);
+                int expanded3 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState compositionLocalScope3 = composer.currentCompositionLocalScope();
+                UiModifier modifier7 = ResolveModifier.resolveModifierScoped(composer, cancelRowModifier);
+                composer.endReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(composer, setPolicy, rawPolicy2);
+                ComposerSetters.set(composer, setLocals, compositionLocalScope3);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded3)) {
+                    AuditLog.setKeyHash(expanded3, composer, expanded3, setKeyHash);
+                }
+
+                ComposerSetters.set(composer, setModifier, modifier7);
+                boolean canCancelVisible = !ListUtils.setOf(new String[]{
+                        "served",
+                        "cancelled"}).contains(status);
+                UiModifier modifier8 = AuditLog.testTag(
+                        "waiter-line-cancel-", lineId,
+                        androidx.compose.foundation.layout.d.j(local, 48.0F, 0.0F, 2));
+                Padding cancelPadding = androidx.compose.foundation.layout.a.a(8.0F, 2);
+                Padding defaultPadding = ButtonStyles.CONTENT_PADDING;
+                long color2 = ColorFactory.ofLong(4291047979L);
+                long baseColor = ColorValue.BUTTON_BASE;
+                // entryFlags >> 9 & 0xe moves onCancel's field into the first slot, so a changed
+                // onCancel gives 2048 >> 9 = 4.
+                ActionButtons.secondary(
+                        onCancel,
+                        modifier8,
+                        canCancelVisible,
+                        null,
+                        ButtonStyles.colorsFor((ColorPalette) composer.consume(PaletteLocal.CURRENT)).withColors(baseColor, color2, baseColor, baseColor),
+                        null,
+                        cancelPadding,
+                        BuilderCompat.cancelContent,
+                        composer,
+                        entryFlags >> 9 & 0xe | 0x30c00000,
+                        360);
+                composer.endNode(true);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(1044487617);
+                composer.endNode(false);
+            }
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new OrderLineRowLambda(
+                    line,
+                    editable,
+                    onServe,
+                    onCancel,
+                    highlighted,
+                    onEdit,
+                    flags);
+        }
+    }
 }

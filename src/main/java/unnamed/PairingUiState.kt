@@ -101,6 +101,9 @@ data class LiveRound(@JvmField val id: String, @JvmField val status: String, @Jv
     @JvmField val total: Long = order.totalCents
     @JvmField val createdAt: Long = order.openedAtMillis
 
+    /** Its table's name, as the waiter's order line (ConnectionUiKt.OrderLineRow) shows it when the line has no note. */
+    @JvmField val tableLabel: String = order.tableName
+
     /** Its guests, as the waiter's table change hands them on (DispatchLambda 20). */
     @JvmField val table: Int = order.guestCount
 

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  * names it ProductsContentLambda, a class in no file; the written one goes), and kind 2, the waiter's
  * payment card content (ConnectionUiKt.PaymentActions, which names it PaymentActionsContent, a class in no
  * file; the written one goes), and kind 4 (the default), the user editor's printing switch
- * (UserEditorContent names it PrinterSectionContent, a class in no file; the written one goes); kinds 0
- * and 3 wait with the whole class in the pending ScreenContentLambda5.java for names no file holds
- * (v82.L, ConnectionUiKt.OrderLineRow's form). ChoiceRenderer.v is AdminUiComponents.switchRow. Here
+ * (UserEditorContent names it PrinterSectionContent, a class in no file; the written one goes), and kind
+ * 3, ConnectionUiKt.OrderLineRow (a waiter's order line; nothing builds it); kind 0 waits with the whole
+ * class in the pending ScreenContentLambda5.java for v82.L, in no file. ChoiceRenderer.v is AdminUiComponents.switchRow. Here
  * Route is LiveRound (n its total, a its id), StatusLabel's a and b its label and foreground,
  * StyledButton.v the currency format (OrderStatusKt.formatCurrency) and nw1 kotlin.Function.
  *
@@ -58,6 +58,19 @@ public final class ScreenContentLambda5 implements Function2 {
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    /**
+     * Kind 3. thirdArg is an sv1 stored in the nw1 field, and F casts it back to sv1.
+     */
+    public ScreenContentLambda5(WaiterTableOrderLine firstArg, boolean flag1, Function0 secondArg, Function0 thirdArg, boolean flag2, Function0 fourthArg, int mask) {
+        this.kind = 3;
+        this.firstArg = firstArg;
+        this.flag1 = flag1;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.flag2 = flag2;
+        this.fourthArg = fourthArg;
     }
 
     /**
@@ -260,6 +273,18 @@ public final class ScreenContentLambda5 implements Function2 {
                 } else {
                     composer.V();
                 }
+                return unit;
+            }
+
+            case 3: {
+                WaiterTableOrderLine line = (WaiterTableOrderLine) firstArg;
+                Function0 onFirst = (Function0) secondArg;
+                Function0 onSecond = (Function0) thirdArg;
+                Function0 onThird = (Function0) fourthArg;
+                tw0 composer = (tw0) composerObj;
+                ((Integer) changedObj).getClass();
+                int bits = bw2.A(1);
+                ConnectionUiKt.OrderLineRow(line, this.flag1, onFirst, onSecond, this.flag2, onThird, composer, bits);
                 return unit;
             }
 
