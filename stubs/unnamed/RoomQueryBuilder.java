@@ -12,4 +12,7 @@ public final class RoomQueryBuilder {
         standin.compose.Ops.open(composer, "canvas", androidx.compose.ui.draw.a.a(modifier, onDraw));
         standin.compose.Ops.close(composer);
     }
+
+    /** material-icons' Check (ConnectionUiKt.emptyState). */
+    public static TextStyleSpec check() { return standin.compose.Ops.icon("check"); }
 }

@@ -7026,4 +7026,171 @@ public abstract class ConnectionUiKt {
                     flags);
         }
     }
+
+    /**
+     * None of these statuses appears in activeStatuses or the kitchen sets.
+     */
+    public static final Set orderStatuses = CollectionHelpers.toSet(new String[]{"draft", "served", "cancelled", "paid"});
+
+    public static final Set activeStatuses = CollectionHelpers.toSet(new String[]{"sent", "pending"});
+
+    public static final Set openKitchenStatuses = CollectionHelpers.toSet(new String[]{"sent", "pending", "preparing"});
+
+    public static final void emptyState(final String message, UiComposer composer, final int flags) {
+        int dirty;
+        composer.startRestartGroup(-1648340707);
+        dirty = flags | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            BaseModifier base = BaseModifier.instance;
+            UiModifier modifierB = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), 48.0f), DpFactory.dp(8.0f)), ColorFactory.of(4293523695L), ColorSpec.defaultShape);
+            UiModifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierB, 12.0f, 0.0f, 2);
+            VerticalAlign vertical = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState = composer.currentLocals();
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadded);
+            UiNodeHost.factories.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState);
+            ComposeNodeSlot composeNodeSlot = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize);
+            BoxFrame.icon(RoomQueryBuilder.check(), null, null, ColorFactory.of(4279665994L), composer, 48, 4);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(base, 8.0f));
+            TypographyStyle typographyStyle = TypographyStyle.semiBold;
+            Labels.text(message, null, ColorFactory.of(4279665994L), 0L, typographyStyle, null, 0L, null, 0L, 2, false, 1, 0, null, composer, (dirty & 14) | 1572864, 24960, 241594);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new TextRestart(message, flags, 19);
+        }
+    }
+
+    public static final void renderCategoryJump(String id, String label, boolean hasSubcategories, boolean currentCanPrepare, TextStyleSpec logo, long iconTintLong, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(406449764);
+        // There is no "($changed & mask) == 0" guard here, unlike renderTabs, so every parameter
+        // is always compared against its previous value.
+        int $dirty = $changed | ($composer.changed(id) ? 4 : 2);
+        $dirty |= ($composer.changed(label) ? 32 : 16);
+        $dirty |= ($composer.changedBoolean(hasSubcategories) ? 256 : 128);
+        $dirty |= ($composer.changedBoolean(currentCanPrepare) ? 2048 : 1024);
+        $dirty |= ($composer.changed(logo) ? 16384 : 8192);
+        $dirty |= ($composer.changedLong(iconTintLong) ? 131072 : 65536);
+        $dirty |= ($composer.changedInstance(onClick) ? 1048576 : 524288);
+        // 599186 is the "same" value (2, 16, 128, ... 524288) in all seven slots. Any changed
+        // slot, or the force bit, makes the tile recompose.
+        if ($composer.shouldExecute($dirty & 1, (599187 & $dirty) != 599186)) {
+            Fill modifierBase = Fill.base;
+            // Height is 58 with subcategories and 68 without. The test tag is
+            // "waiter-category-jump-" followed by the id, so each tile can be found by id.
+            ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.h(ComposerOps.testTag("waiter-category-jump-", id,
+                    androidx.compose.foundation.layout.d.f(modifierBase, 1.0F)), hasSubcategories ? 58.0F : 68.0F), RoundedCornerShapes.rounded(14.0F));
+            // currentCanPrepare takes precedence over hasSubcategories when choosing the
+            // background color.
+            long background = currentCanPrepare ? ColorFactory.color(4293587455L) : (hasSubcategories ? ColorFactory.color(4294965482L) : ColorFactory.color(4294441468L));
+            ShapeSpec rectangle = ColorSpec.rectangle;
+            // The border color follows the same currentCanPrepare choice, and the whole row is
+            // clickable through onClick.
+            ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(IndexOverflowKt.border(androidx.compose.foundation.a.b(clipped,
+                    background, rectangle), 1.0F, ColorFactory.color(currentCanPrepare ? 4292450842L : 4292995056L), RoundedCornerShapes.rounded(14.0F)), false, null, null, onClick, 15),
+                    12.0F, 10.0F);
+            VerticalAlignment centerVertically = AlignmentVertical.centerVertically;
+            RowPolicy rowPolicy = Layout.rowPolicy(new SpacedArrangement(10.0F, true, new ColumnArgs(2)), centerVertically, $composer, 54);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame localMap = $composer.currentCompositionLocalMap();
+            ModifierChain rowMaterialized = ModifierResolver.resolveModifierScoped($composer, rowModifier);
+            LocalDefaultFactory factory = ComposeNodeFactories.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetter.set($composer, setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written on insert, or when the remembered hash differs, so
+            // reused nodes are not rewritten each pass.
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), hashCode)) {
+                ComposerOps.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set($composer, setModifier, rowMaterialized);
+            ModifierChain iconBoxModifier = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(modifierBase, 36.0F),
+                    RoundedCornerShapes.rounded(10.0F)), Color.copyAlpha(0.12F, iconTintLong), rectangle);
+            BoxPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentVertical.center, false);
+            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame boxLocals = $composer.currentCompositionLocalMap();
+            ModifierChain boxMaterialized = ModifierResolver.resolveModifierScoped($composer, iconBoxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set($composer, setLocalMap, boxLocals);
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), boxHash)) {
+                ComposerOps.updateCompositeKeyHash(boxHash, $composer, boxHash, setCompositeKeyHash);
+            }
+            ComposerSetter.set($composer, setModifier, boxMaterialized);
+            // Shifts forward the icon's changed bits. ">> 12 & 14" moves logo's slot (8192/16384)
+            // into slot 0 (2/4). ">> 6 & 7168" moves iconTintLong's slot (65536/131072) into slot
+            // 3 (1024/2048).
+            DividerBox.icon(logo, null, androidx.compose.foundation.layout.d.p(modifierBase, 22.0F), iconTintLong, $composer,
+                    $dirty >> 12 & 14 | 432 | $dirty >> 6 & 7168, 0);
+            // Closes the icon box and yields the weight for the text column
+            LayoutWeightElement weight = ComposerOps.closeNodeWithWeight($composer, true, 1.0F, true);
+            ColumnPolicy columnPolicy = ContentCache.columnPolicy(Arrangements.top, AlignmentVertical.start, $composer, 6);
+            int columnHash = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame columnLocals = $composer.currentCompositionLocalMap();
+            ModifierChain columnMaterialized = ModifierResolver.resolveModifierScoped($composer, weight);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set($composer, setLocalMap, columnLocals);
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), columnHash)) {
+                ComposerOps.updateCompositeKeyHash(columnHash, $composer, columnHash, setCompositeKeyHash);
+            }
+            ComposerSetter.set($composer, setModifier, columnMaterialized);
+            // ">> 3 & 14" moves label's slot (16/32) into the text's first slot.
+            Text.text(label, null, ColorFactory.color(4278653990L), 0L, TypographyStyle.strong, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+                    $dirty >> 3 & 14 | 1573248, 24960, 241594);
+            if (hasSubcategories) {
+                $composer.startReplaceGroup(-1969798598);
+                Text.text("Subcategoria", null, ColorFactory.color(4288310034L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((ButtonStyle) $composer.consume(ButtonDefaults.localTypography)).captionStyle, $composer, 390, 24576, 114682);
+            } else {
+                $composer.startReplaceGroup(-1969696732);
+            }
+            $composer.end(false);
+            // The first end closes the text column node, and the second closes the row.
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CategoryJumpRestart(id, label, hasSubcategories, currentCanPrepare, logo, iconTintLong, onClick, $changed);
+        }
+    }
 }
