@@ -19,4 +19,6 @@ public interface BoxMeasurePolicy extends standin.compose.Marker {
     public static standin.compose.PolicyLeaf c(Object a0, boolean a1) { return standin.compose.Ops.policy(null, a0); }
     // foundation's Spacer(modifier) (ScreenSectionRenderer 2)
     public static void Gap(Object modifier, Object composer, int changed) { standin.compose.Ops.spacer(composer, modifier); }
+    /** Box(modifier) under ConnectionUiKt.LabeledCount's spelling. */
+    public static void box(Object a0, Object a1, int a2) { standin.compose.Ops.layout(a1, "box", a0, null, null); }
 }

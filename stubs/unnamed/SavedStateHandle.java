@@ -6,4 +6,7 @@ public final class SavedStateHandle {
     }
 
     public static standin.compose.ShapeImpl roundedDp(float dp) { return standin.compose.ShapeImpl.rounded(dp); }
+
+    /** RoundedCornerShape(percent) (ConnectionUiKt.LabeledCount's pill). */
+    public static standin.compose.ShapeImpl roundedPercent(int percent) { return standin.compose.ShapeImpl.rounded(percent); }
 }

@@ -7193,4 +7193,62 @@ public abstract class ConnectionUiKt {
             endRestartGroup.block = new CategoryJumpRestart(id, label, hasSubcategories, currentCanPrepare, logo, iconTintLong, onClick, $changed);
         }
     }
+
+    public static final void LabeledCount(final String label, final int count, final String status, Composer composer, final int $changed) {
+        composer.startRestartGroup(1509091658);
+        // Only count is compared here. label and status keep whatever slot bits the caller put in
+        // $changed, so with mask 147 the body is skipped only if the caller marked both unchanged
+        // and count compares equal.
+        int $dirty = $changed | (composer.changedInt(count) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            StatusStyle palette = statusStyle(status);
+            Shapes pill = SavedStateHandle.roundedPercent(50);
+            Fill base = Fill.INSTANCE;
+            Modifier clipped = BorderModifier.clip(base, pill);
+            long background = palette.background;
+            ShapeValue rectangle = ColorSpec.rectangleShape;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(ListsKt.border(androidx.compose.foundation.a.b(clipped, background, rectangle), 1.0f, palette.border, SavedStateHandle.roundedPercent(50)), 11.0f, 7.0f);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = Layout.rowPolicy(new SpacingSpec(6.0f, true, new DensitySpec(2)), centerVertically, composer, 54);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            // A node is created only while inserting. Otherwise the node already at this position
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written when the node is new or when the stored hash
+            // differs, so an unchanged node is left alone.
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                AuditLog.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materialized);
+            // Colored dot in front of the label
+            BoxMeasurePolicy.box(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(base, 8.0f), SavedStateHandle.roundedPercent(50)), palette.foreground, rectangle), composer, 0);
+            long foreground = palette.foreground;
+            CompositionLocalKey localStyle = LocalTextStyle.local;
+            TextStyleSpec labelStyle = ((TextStyleHolder) composer.consume(localStyle)).label;
+            TextUtils.text(label, null, foreground, 0L, TypographyStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+            String countText = String.valueOf(count);
+            long countColor = palette.foreground;
+            TextStyleSpec countStyle = ((TextStyleHolder) composer.consume(localStyle)).label;
+            TextUtils.text(countText, null, countColor, 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block receives the same arguments and the caller's $changed.
+            endRestartGroup.block = new LabeledCountBlock(count, $changed, label, status);
+        }
+    }
 }
