@@ -230,4 +230,9 @@ public final class ChoiceButton {
         }
         standin.compose.Ops.close(composer);
     }
+
+    /** A label and its flag (ActionInvoker3 kind 1 restarts it; the first commit calls it but lacks its body): the label, bold when the flag is set. */
+    public static void renderLabel(String text, boolean flag, Object composer, int changed) {
+        Text.show(text, null, 0L, 0L, flag ? TypographyStyle.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

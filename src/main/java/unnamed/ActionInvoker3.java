@@ -3,12 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Cut here: the built class holds the default kind (2: ConnectionUiKt.linkCodeDigits, spelled
- * ToggleLabel.render here, the restart block of the pairing code's digits, which ConnectionUiKt names
- * TextFlagRestart); kinds 0 and 1 wait with the whole class in the pending ActionInvoker3.java for
- * ConnectionUiKt.render and ChoiceButton.renderLabel, in no file.
- */
 public final class ActionInvoker3 implements Function2 {
     public final int variant;
     public final String text;
@@ -32,6 +26,12 @@ public final class ActionInvoker3 implements Function2 {
         String text = this.text;
         UiComposer composer = (UiComposer) composerArg;
         switch (variant) {
+            case 0:
+                ConnectionUiKt.render(text, flag, composer, AppHelpers.mixBits(1));
+                return done;
+            case 1:
+                ChoiceButton.renderLabel(text, flag, composer, AppHelpers.mixBits(7));
+                return done;
             default:
                 ToggleLabel.render(text, flag, composer, AppHelpers.mixBits(1));
                 return done;

@@ -7251,4 +7251,12 @@ public abstract class ConnectionUiKt {
             endRestartGroup.block = new LabeledCountBlock(count, $changed, label, status);
         }
     }
+
+    /**
+     * A text and its flag (ActionInvoker3 kind 0 restarts it; the first commit calls it but lacks its
+     * body): the text, bold when the flag is set.
+     */
+    public static final void render(String text, boolean flag, UiComposer composer, int changed) {
+        Text.show(text, null, 0L, 0L, flag ? TypographyStyle.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
