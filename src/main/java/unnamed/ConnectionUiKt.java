@@ -45,6 +45,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Cut class: the first commit's ConnectionUiKt (with its pieces ConnectionUiKt.2-9) stands here except
+ * these members, which wait with the whole class in the pending ConnectionUiKt.java: productItem,
+ * alsoOrderedCard, hasLineWithStatus, anyItemMatches, itemMatchesFilter, OrderItemsList,
+ * FilteredItemsSheet, OrderCard, renderBasketLine, renderTabs, renderWorkspace, PinEntryDialog and the
+ * field roundedShape (they call names in no file; nothing built calls them).
+ */
 public abstract class ConnectionUiKt {
     /**
      * This set is activeStatuses plus "preparing". openKitchenStatuses below has the same three
