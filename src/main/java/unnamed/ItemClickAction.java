@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click on one item of a list, R8-merged by kind; only kind 19 is called (SelectorContent kind 0,
- * the category icon picker): the picked icon's Category goes to the callback.
+ * A click on one item of a list, R8-merged by kind; kinds 19 (SelectorContent kind 0, the category icon
+ * picker: the picked icon's Category) and 8 (ConnectionUiKt.selectableItemList: the item toggled) are
+ * called: the item goes to the callback.
  */
 public final class ItemClickAction implements Function0 {
     public final int kind;
