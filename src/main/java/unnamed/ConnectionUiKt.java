@@ -45,6 +45,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Cut class: the first commit's ConnectionUiKt (with its pieces ConnectionUiKt.2-9) stands here except
+ * these members, which wait with the whole class in the pending ConnectionUiKt.java: productItem,
+ * alsoOrderedCard, hasLineWithStatus, anyItemMatches, itemMatchesFilter, OrderItemsList,
+ * FilteredItemsSheet, OrderCard, renderBasketLine, renderTabs, renderWorkspace, PinEntryDialog and the
+ * field roundedShape (they call names in no file; nothing built calls them).
+ */
 public abstract class ConnectionUiKt {
     /**
      * This set is activeStatuses plus "preparing". openKitchenStatuses below has the same three
@@ -6514,5 +6521,754 @@ public abstract class ConnectionUiKt {
     /** A waiter's avatar by its key (the waiter login's rows, SwitchableComposeLambda kind 1): Avatars' figure. */
     public static final void Avatar(String avatarKey, Object composer, int changed) {
         Avatars.avatar(avatarKey, 0L, 40.0f, null, composer, changed, 14);
+    }
+
+    public static final void handleModifierChange(Function1 addAllModifierItems, Function1 removeAllModifierItems, Function1 startRound, MutableState2 modifierEdit, ListState visibleSelection, String action) {
+        // With exactly one visible item the action applies straight to the selected key: "add" and
+        // "remove" act on all modifier items, and any other action starts a round. With zero or
+        // several items nothing is invoked; an EditKey holding the selection and action is stored
+        // in modifierEdit instead.
+        if (visibleSelection.items.size() == 1) {
+            String productKey = visibleSelection.selected.key;
+            if (StringsKt.areEqual(action, "add")) {
+                addAllModifierItems.invoke(productKey);
+                return;
+            }
+            if (StringsKt.areEqual(action, "remove")) {
+                removeAllModifierItems.invoke(productKey);
+                return;
+            }
+            startRound.invoke(productKey);
+            return;
+        }
+        modifierEdit.setValue(new Pair2(visibleSelection, action));
+    }
+
+    public static final Set NON_KITCHEN_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
+
+    public static final Set INACTIVE_STATUSES = SetBuilders.setOf(new String[]{"draft", "served", "cancelled", "paid"});
+
+    public static final Set ACTIVE_STATUSES = SetBuilders.setOf(new String[]{"sent", "pending"});
+
+    public static final void selectableItemList(List items, Set selectedIds, Function1 onToggle, KitchenPalette palette,
+            UiComposer tw, int changed) {
+        tw.startRestartGroup(263066404);
+        int dirty = (tw.changedInstance(items) ? 4 : 2) | changed | (tw.changedInstance(selectedIds) ? 32 : 16)
+                | (tw.changed(palette) ? 2048 : 1024);
+        if (tw.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Effect modifier = PaddingKt.k(ScrollModifiers.horizontalScroll(ListsKt.border(BackgroundKt.b(
+                    BorderModifier.clip(SizeKt.f(EffectCompanion.INSTANCE, 1.0F), RoundedCornerShapes.allCorners(12.0F)),
+                    palette.panel, ShapeDefaults.RECTANGLE), 1.0F, palette.border, RoundedCornerShapes.allCorners(12.0F)),
+                    ScrollModifiers.rememberScrollState(tw), false), 8.0F);
+            ColumnMeasure rowPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)),
+                    AlignmentVertical.CENTER_VERTICALLY, tw, 54);
+            int keyHash = Long.hashCode(tw.compositeKeyHash);
+            CompositionLocalsMap locals = tw.currentCompositionLocalMap();
+            Effect materialized = TextFieldSyncUtils.resolveModifierScoped(tw, modifier);
+            UiNode.COMPANION.getClass();
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            tw.startReusableNode();
+            if (tw.inserting) {
+                tw.createNode(constructor);
+            } else {
+                tw.useNode();
+            }
+            ComposerSetter.set(tw, ComposeNodeFactories.SetMeasurePolicy, rowPolicy);
+            ComposerSetter.set(tw, ComposeNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (tw.inserting || !Strings.equalsValue(tw.rememberedValue(), keyHash)) {
+                ComposerOps.updateCompositeKey(keyHash, tw, keyHash, setKeyHash);
+            }
+            // Applies the modifier, opens the item group and returns the items' iterator.
+            Iterator iterator = ComposerOps.itemsKeyed(tw, materialized, ComposeNodeFactories.SetModifier, 827382683, items);
+            while (iterator.hasNext()) {
+                ItemBuffer item = (ItemBuffer) iterator.next();
+                String label = item.label;
+                // Selection is by item id, so two items sharing an id are selected together.
+                boolean selected = selectedIds.contains(item.id);
+                boolean itemChanged = tw.changed(item);
+                Object onClick = tw.rememberedValue();
+                // The click lambda is rebuilt only when the item compares unequal to the
+                // remembered one.
+                if (itemChanged || onClick == SlotMarkers.EMPTY) {
+                    onClick = new ItemClickAction(8, onToggle, item);
+                    tw.updateRememberedValue(onClick);
+                }
+                ChoiceButton.SelectableChip(label, selected, (Function0) onClick, tw, 0);
+            }
+            // Closes the keyed item group, then the row node.
+            tw.end(false);
+            tw.end(true);
+        } else {
+            tw.skipToGroupEnd();
+        }
+        RestartScope scope = tw.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeSwitchLambda(items, selectedIds, onToggle, palette, changed, 10);
+        }
+    }
+
+
+    /**
+     * Chip showing a name with an active or hidden label and a toggle button; z selects the
+     * colours, the label and the button state.
+     */
+    public static final void StatusToggleChip(String str, boolean z, Function0 valueSupplier, Composer composer, int i) {
+        composer.startRestartGroup(571415594);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(valueSupplier) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            // Fill and outline colours depend on z. The whole 48-high chip is clickable and calls
+            // valueSupplier directly.
+            Modifier modifierO = androidx.compose.foundation.layout.a.padding(androidx.compose.foundation.a.clickable(SharedHelpers.border(androidx.compose.foundation.a.background(BorderModifier.clipToShape(androidx.compose.foundation.layout.d.h(modifierBase,
+                    48.0F), RoundedCornerShapes.allCorners(24.0F)), ColorFactory.fromArgb(z ? 4279712557L : 4279310375L), RuleFactory.rectangleShape), 1.0F,
+                    ColorFactory.fromArgb(z ? 4280662091L : 4281549141L), RoundedCornerShapes.allCorners(24.0F)), false, null, null, valueSupplier, 15), 12.0F, 0.0F, 6.0F,
+                    0.0F, 10);
+            RowAlignment centerVertically = AlignmentVertical.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColumnArgs(2)), centerVertically, composer, 54);
+            int i3 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierResolver.resolveModifierScoped(composer, modifierO);
+            ComposeNodes.companion.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeKey setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM);
+            ComposeKey composeKey = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposerOps.updateKeyHash(i3, composer, i3, composeKey);
+            }
+            ComposeKey setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped);
+            MeasurePolicyRow composeSizeA = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentVertical.START, composer, 0);
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame composerFrameM2 = composer.currentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped2 = ModifierResolver.resolveModifierScoped(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, composeSizeA);
+            ComposerSetter.set(composer, setCompositionLocals, composerFrameM2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposerOps.updateKeyHash(i4, composer, i4, composeKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifierResolveModifierScoped2);
+            long j2 = ColorValues.white;
+            CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle3 textStyle3 = ((ButtonStyle) composer.consume(localTypography)).bodyStyle;
+            TextViews.text(str, null, j2, 0L, TypographyStyle.BOLD, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, i2 & 0xe | 0x180180, 24576, 114618);
+            String str2 = z ? "Activo" : "Oculto";
+            long j4 = ColorFactory.fromArgb(z ? 4286374818L : 4287931320L);
+            TextStyle3 textStyle32 = ((ButtonStyle) composer.consume(localTypography)).labelStyle;
+            TextViews.text(str2, null, j4, 0L, TypographyStyle.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, textStyle32, composer, 1572864, 24576, 114618);
+            composer.end(true);
+            // The button's action is rebuilt only when the supplier slot reports a change (256).
+            int changedSupplier = (i2 & 0x380) == 256 ? 1 : 0;
+            Object objP = composer.rememberedValue();
+            if (changedSupplier != 0 || objP == RememberSentinel.EMPTY) {
+                objP = new ProviderAction(2, valueSupplier);
+                composer.updateRememberedValue(objP);
+            }
+            // i2 >> 3 & 0xe moves z's flags from the second slot to the button's first, so 32 (z
+            // changed) becomes 4.
+            OrderStatusKt.StyledButton(z, (Function1) objP, null, false, composer, i2 >> 3 & 0xe, 12);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeBase scopeBaseT = composer.endRestartGroup();
+        if (scopeBaseT != null) {
+            scopeBaseT.onRecompose = new ComposableRestarter(i, 3, valueSupplier, str, z);
+        }
+    }
+
+    /**
+     * Draws one order line: quantity, name, status and details, with serve and edit controls. An
+     * extra details line and a cancel row appear depending on the line's state.
+     */
+    public static final void OrderLineRow(
+            WaiterTableOrderLine line,
+            boolean editable,
+            Function0 onServe,
+            Function0 onCancel,
+            boolean highlighted,
+            Function0 onEdit,
+            UiComposer composer,
+            int flags) {
+        LiveRound tableOrderLabel;
+        tableOrderLabel = line.order;
+        // onServe, onCancel and onEdit are dereferenced before the restart group opens, and line
+        // is dereferenced just above. All four must be non-null.
+        onServe.getClass();
+        onCancel.getClass();
+        onEdit.getClass();
+        composer.startRestartGroup(269433527);
+        int entryFlags = flags | (composer.changed(line) ? 4 : 2) | (composer.changed(editable) ? 32 : 16)
+                | (composer.changedInstance(onServe) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
+                | (composer.changed(highlighted) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536);
+        // This uses the same scheme for six parameters. 0x12493 keeps bit 0 and each field's
+        // "unchanged" bit. 74898 (0x12492) is the result when none of line, editable, onServe,
+        // onCancel, highlighted or onEdit changed.
+        if (composer.shouldExecute((entryFlags & 1), (0x12493 & entryFlags) != 74898)) {
+            LiveRoundLine orderItem = line.line;
+            String status = orderItem.status;
+            String lineId = orderItem.id;
+            Fill local = Fill.INSTANCE;
+
+            UiModifier modifier = AuditLog.testTag("waiter-table-line-", lineId,
+                    androidx.compose.foundation.layout.d.f(local, 1.0F));
+
+            long lineColor = OrderStatusKt.statusColor(status);
+
+            // The status colour is painted behind the row only when highlighted. onEdit is
+            // attached to this modifier as well as to the edit control further down.
+            UiModifier modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(ConditionalStyle.backgroundIf(modifier, highlighted, new ColorValue(lineColor)),
+                    false, null, null, onEdit, 15), 8.0F, 4.0F);
+            HorizontalAlign columnAlignment = AlignmentPresets.columnAlignment;
+            VerticalArrangement columnArrangement = Arrangements.TOP;
+            ColumnPolicy rawPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int expanded = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier modifier3 = ResolveModifier.resolveModifierScoped(composer, modifier2);
+            CompositionLocals2.INSTANCE.getClass();
+            ProvidableValue factory = ComposeNodeFactories.CONSTRUCTOR;
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeNodeSlot setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposerSetters.set(composer, setPolicy, rawPolicy);
+            ComposeNodeSlot setLocals = ComposeNodeFactories.SET_LOCALS;
+            ComposerSetters.set(composer, setLocals, compositionLocalScope);
+            ComposeNodeSlot setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded)) {
+                AuditLog.setKeyHash(expanded, composer, expanded, setKeyHash);
+            }
+            ComposeNodeSlot setModifier = ComposeNodeFactories.SET_MODIFIER;
+            ComposerSetters.set(composer, setModifier, modifier3);
+
+            // Main row: quantity, name and status, actions
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.j(local, 48.0F, 0.0F, 2);
+            VerticalAlign rowAlignment = AlignmentPresets.rowAlignment;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacingSpec(8.0F, true, new DensitySpec(2)), rowAlignment, composer, 54);
+            int expanded1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope1 = composer.currentCompositionLocalScope();
+            UiModifier modifier4 = ResolveModifier.resolveModifierScoped(composer, rowModifier);
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setPolicy, rowPolicy);
+            ComposerSetters.set(composer, setLocals, compositionLocalScope1);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded1)) {
+                AuditLog.setKeyHash(expanded1, composer, expanded1, setKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, modifier4);
+            String quantity = String.valueOf(orderItem.quantity);
+
+            long lineColor2 = OrderStatusKt.statusColor(status);
+
+            TypographyStyle emphasis = TypographyStyle.EMPHASIS;
+            TextLine.render(quantity,
+                    androidx.compose.foundation.layout.d.t(local, 24.0F), lineColor2,
+                    0L,
+                    emphasis,
+                    null,
+                    0L,
+                    new ConfigHolder(3),
+                    0L,
+                    0, false,
+                    0,
+                    0, null,
+                    composer,
+                    1572912,
+                    0,
+                    261048);
+
+            // A weight of 1 lets the name column take the width between the quantity and the
+            // buttons.
+            LayoutWeightElement element3 = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int expanded2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionLocalScope2 = composer.currentCompositionLocalScope();
+            UiModifier modifier5 = ResolveModifier.resolveModifierScoped(composer, element3);
+            composer.endReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, setPolicy, columnPolicy2);
+            ComposerSetters.set(composer, setLocals, compositionLocalScope2);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded2)) {
+                AuditLog.setKeyHash(expanded2, composer, expanded2, setKeyHash);
+            }
+            ComposerSetters.set(composer, setModifier, modifier5);
+            String name = orderItem.name;
+            long sp14 = SpacerCompose.sp(14);
+            long lineHeight = SpacerCompose.sp(20);
+            long letterSpacing = SpacerCompose.sp(0);
+            // A highlighted row passes Integer.MAX_VALUE here where other rows pass 2, so the
+            // expanded row is not held to two lines.
+            TextLine.render(name,
+                    null,
+                    ColorFactory.ofLong(4278850080L),
+                    sp14,
+                    emphasis,
+                    null,
+                    letterSpacing,
+                    null,
+                    lineHeight,
+                    2,
+                    false,
+                    (highlighted ? Integer.MAX_VALUE : 2),
+                    0,
+                    null,
+                    composer,
+                    102261120,
+                    432,
+                    239274);
+            TextLine.render(OrderStatusKt.statusLabel(status),
+                    null,
+                    OrderStatusKt.statusColor(status),
+                    SpacerCompose.sp(11),
+                    emphasis,
+                    null,
+                    0L,
+                    null,
+                    SpacerCompose.sp(15),
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    1597440,
+                    48,
+                    260010);
+            // The details read "<creation time> · <note or table label>". A non-null line note
+            // always wins over the order's table label, even when blank. A blank or null result
+            // shows "Sin identificar". Example: a null note with table label "Terraza 2" gives
+            // "<time> · Terraza 2", while a note of "  " gives "<time> · Sin identificar".
+            String tableLabel = formatTime(tableOrderLabel.createdAtMillis);
+            String noteText = orderItem.note;
+            String tableText = noteText != null ? noteText : tableOrderLabel.tableLabel;
+            String details = tableText != null
+                    ? (StringUtil.isBlank(tableText) ? "Sin identificar" : tableText)
+                    : "Sin identificar";
+            String detailsText = ComposerOps.join(tableLabel, " \u00b7 ", details);
+            long color = ColorFactory.ofLong(4284903557L);
+            long fontSize = SpacerCompose.sp(11);
+            long lineHeight2 = SpacerCompose.sp(15);
+            TextLine.render(detailsText,
+                    null,
+                    color,
+                    fontSize,
+                    null,
+                    null,
+                    SpacerCompose.sp(0),
+                    null,
+                    lineHeight2,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    composer,
+                    100688256,
+                    25008,
+                    239338);
+            composer.endNode(true);
+            // The serve button appears only for editable lines. Its test tag is
+            // "waiter-line-serve-" plus the line id.
+            if (editable) {
+                composer.startReplaceGroup(-2006250354);
+                UiModifier modifier6 = AuditLog.testTag("waiter-line-serve-", lineId,
+                        androidx.compose.foundation.layout.d.j(local, 48.0F, 0.0F, 2));
+                // The flags argument moves onServe's field into the callee's first field. A
+                // changed onServe gives 256 >> 6 = 4, and & 0xe drops every other bit.
+                ActionButtons.primary(onServe,
+                        modifier6,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        androidx.compose.foundation.layout.a.a(10.0F, 2),
+                        null,
+                        BuilderCompat.serveContent,
+                        composer, entryFlags >> 6 & 0xe | 0x30c00000, 380);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(-2064017979);
+                composer.endNode(false);
+            }
+            // entryFlags >> 15 & 0xe moves onEdit's field into the first slot, so a changed onEdit
+            // gives 131072 >> 15 = 4.
+            BodyReader.render(
+                    onEdit,
+                    androidx.compose.foundation.layout.d.p(
+                            local,
+                            48.0F),
+                    false,
+                    null,
+                    null,
+                    CatalogItemMapper.rememberComposable(
+                    -1165499585,
+                    new OrderLineLambda(
+                            highlighted,
+                            orderItem),
+                    composer),
+                    composer,
+                    entryFlags >> 15 & 0xe | 0x180030,
+                    60);
+
+            composer.endNode(true);
+            // The extra details line appears only when buildDetailsLine returns non-blank text.
+            String detailLine = buildDetailsLine(orderItem.line);
+            if (!StringUtil.isBlank(detailLine)) {
+                composer.startReplaceGroup(1043649625);
+                UiModifier statusModifier = androidx.compose.foundation.layout.a.o(local, 32.0F, 0.0F, 0.0F, 4.0F, 6);
+                long purple1 = ColorFactory.ofLong(4283588720L);
+                long detailFontSize = SpacerCompose.sp(12);
+                long detailLineHeight = SpacerCompose.sp(16);
+                TextLine.render(detailLine,
+                        statusModifier,
+                        purple1,
+                        detailFontSize,
+                        null,
+                        null,
+                        SpacerCompose.sp(0),
+                        null,
+                        detailLineHeight,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        100688304,
+                        48,
+                        259816);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(1043820993);
+                composer.endNode(false);
+            }
+            // The cancel row appears only while highlighted. canCancelVisible is false for served
+            // or cancelled lines and is passed to the cancel button as its third argument.
+            if (highlighted) {
+                composer.startReplaceGroup(172220362);
+                UiModifier cancelRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(local, 1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14);
+                RowPolicy rawPolicy2 = RowLayout.measurePolicy(Arrangements.END, rowAlignment, composer, 54);
+                int expanded3 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState compositionLocalScope3 = composer.currentCompositionLocalScope();
+                UiModifier modifier7 = ResolveModifier.resolveModifierScoped(composer, cancelRowModifier);
+                composer.endReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(composer, setPolicy, rawPolicy2);
+                ComposerSetters.set(composer, setLocals, compositionLocalScope3);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), expanded3)) {
+                    AuditLog.setKeyHash(expanded3, composer, expanded3, setKeyHash);
+                }
+
+                ComposerSetters.set(composer, setModifier, modifier7);
+                boolean canCancelVisible = !ListUtils.setOf(new String[]{
+                        "served",
+                        "cancelled"}).contains(status);
+                UiModifier modifier8 = AuditLog.testTag(
+                        "waiter-line-cancel-", lineId,
+                        androidx.compose.foundation.layout.d.j(local, 48.0F, 0.0F, 2));
+                Padding cancelPadding = androidx.compose.foundation.layout.a.a(8.0F, 2);
+                Padding defaultPadding = ButtonStyles.CONTENT_PADDING;
+                long color2 = ColorFactory.ofLong(4291047979L);
+                long baseColor = ColorValue.BUTTON_BASE;
+                // entryFlags >> 9 & 0xe moves onCancel's field into the first slot, so a changed
+                // onCancel gives 2048 >> 9 = 4.
+                ActionButtons.secondary(
+                        onCancel,
+                        modifier8,
+                        canCancelVisible,
+                        null,
+                        ButtonStyles.colorsFor((ColorPalette) composer.consume(PaletteLocal.CURRENT)).withColors(baseColor, color2, baseColor, baseColor),
+                        null,
+                        cancelPadding,
+                        BuilderCompat.cancelContent,
+                        composer,
+                        entryFlags >> 9 & 0xe | 0x30c00000,
+                        360);
+                composer.endNode(true);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(1044487617);
+                composer.endNode(false);
+            }
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new OrderLineRowLambda(
+                    line,
+                    editable,
+                    onServe,
+                    onCancel,
+                    highlighted,
+                    onEdit,
+                    flags);
+        }
+    }
+
+    /**
+     * None of these statuses appears in activeStatuses or the kitchen sets.
+     */
+    public static final Set orderStatuses = CollectionHelpers.toSet(new String[]{"draft", "served", "cancelled", "paid"});
+
+    public static final Set activeStatuses = CollectionHelpers.toSet(new String[]{"sent", "pending"});
+
+    public static final Set openKitchenStatuses = CollectionHelpers.toSet(new String[]{"sent", "pending", "preparing"});
+
+    public static final void emptyState(final String message, UiComposer composer, final int flags) {
+        int dirty;
+        composer.startRestartGroup(-1648340707);
+        dirty = flags | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            BaseModifier base = BaseModifier.instance;
+            UiModifier modifierB = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), 48.0f), DpFactory.dp(8.0f)), ColorFactory.of(4293523695L), ColorSpec.defaultShape);
+            UiModifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierB, 12.0f, 0.0f, 2);
+            VerticalAlign vertical = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState = composer.currentLocals();
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadded);
+            UiNodeHost.factories.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState);
+            ComposeNodeSlot composeNodeSlot = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize);
+            BoxFrame.icon(RoomQueryBuilder.check(), null, null, ColorFactory.of(4279665994L), composer, 48, 4);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(base, 8.0f));
+            TypographyStyle typographyStyle = TypographyStyle.semiBold;
+            Labels.text(message, null, ColorFactory.of(4279665994L), 0L, typographyStyle, null, 0L, null, 0L, 2, false, 1, 0, null, composer, (dirty & 14) | 1572864, 24960, 241594);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new TextRestart(message, flags, 19);
+        }
+    }
+
+    public static final void renderCategoryJump(String id, String label, boolean hasSubcategories, boolean currentCanPrepare, TextStyleSpec logo, long iconTintLong, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(406449764);
+        // There is no "($changed & mask) == 0" guard here, unlike renderTabs, so every parameter
+        // is always compared against its previous value.
+        int $dirty = $changed | ($composer.changed(id) ? 4 : 2);
+        $dirty |= ($composer.changed(label) ? 32 : 16);
+        $dirty |= ($composer.changedBoolean(hasSubcategories) ? 256 : 128);
+        $dirty |= ($composer.changedBoolean(currentCanPrepare) ? 2048 : 1024);
+        $dirty |= ($composer.changed(logo) ? 16384 : 8192);
+        $dirty |= ($composer.changedLong(iconTintLong) ? 131072 : 65536);
+        $dirty |= ($composer.changedInstance(onClick) ? 1048576 : 524288);
+        // 599186 is the "same" value (2, 16, 128, ... 524288) in all seven slots. Any changed
+        // slot, or the force bit, makes the tile recompose.
+        if ($composer.shouldExecute($dirty & 1, (599187 & $dirty) != 599186)) {
+            Fill modifierBase = Fill.base;
+            // Height is 58 with subcategories and 68 without. The test tag is
+            // "waiter-category-jump-" followed by the id, so each tile can be found by id.
+            ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.h(ComposerOps.testTag("waiter-category-jump-", id,
+                    androidx.compose.foundation.layout.d.f(modifierBase, 1.0F)), hasSubcategories ? 58.0F : 68.0F), RoundedCornerShapes.rounded(14.0F));
+            // currentCanPrepare takes precedence over hasSubcategories when choosing the
+            // background color.
+            long background = currentCanPrepare ? ColorFactory.color(4293587455L) : (hasSubcategories ? ColorFactory.color(4294965482L) : ColorFactory.color(4294441468L));
+            ShapeSpec rectangle = ColorSpec.rectangle;
+            // The border color follows the same currentCanPrepare choice, and the whole row is
+            // clickable through onClick.
+            ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(IndexOverflowKt.border(androidx.compose.foundation.a.b(clipped,
+                    background, rectangle), 1.0F, ColorFactory.color(currentCanPrepare ? 4292450842L : 4292995056L), RoundedCornerShapes.rounded(14.0F)), false, null, null, onClick, 15),
+                    12.0F, 10.0F);
+            VerticalAlignment centerVertically = AlignmentVertical.centerVertically;
+            RowPolicy rowPolicy = Layout.rowPolicy(new SpacedArrangement(10.0F, true, new ColumnArgs(2)), centerVertically, $composer, 54);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame localMap = $composer.currentCompositionLocalMap();
+            ModifierChain rowMaterialized = ModifierResolver.resolveModifierScoped($composer, rowModifier);
+            LocalDefaultFactory factory = ComposeNodeFactories.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerSetter.set($composer, setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written on insert, or when the remembered hash differs, so
+            // reused nodes are not rewritten each pass.
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), hashCode)) {
+                ComposerOps.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set($composer, setModifier, rowMaterialized);
+            ModifierChain iconBoxModifier = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(modifierBase, 36.0F),
+                    RoundedCornerShapes.rounded(10.0F)), Color.copyAlpha(0.12F, iconTintLong), rectangle);
+            BoxPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentVertical.center, false);
+            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame boxLocals = $composer.currentCompositionLocalMap();
+            ModifierChain boxMaterialized = ModifierResolver.resolveModifierScoped($composer, iconBoxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set($composer, setLocalMap, boxLocals);
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), boxHash)) {
+                ComposerOps.updateCompositeKeyHash(boxHash, $composer, boxHash, setCompositeKeyHash);
+            }
+            ComposerSetter.set($composer, setModifier, boxMaterialized);
+            // Shifts forward the icon's changed bits. ">> 12 & 14" moves logo's slot (8192/16384)
+            // into slot 0 (2/4). ">> 6 & 7168" moves iconTintLong's slot (65536/131072) into slot
+            // 3 (1024/2048).
+            DividerBox.icon(logo, null, androidx.compose.foundation.layout.d.p(modifierBase, 22.0F), iconTintLong, $composer,
+                    $dirty >> 12 & 14 | 432 | $dirty >> 6 & 7168, 0);
+            // Closes the icon box and yields the weight for the text column
+            LayoutWeightElement weight = ComposerOps.closeNodeWithWeight($composer, true, 1.0F, true);
+            ColumnPolicy columnPolicy = ContentCache.columnPolicy(Arrangements.top, AlignmentVertical.start, $composer, 6);
+            int columnHash = Long.hashCode($composer.compoundKeyHash);
+            ComposerFrame columnLocals = $composer.currentCompositionLocalMap();
+            ModifierChain columnMaterialized = ModifierResolver.resolveModifierScoped($composer, weight);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set($composer, setLocalMap, columnLocals);
+            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), columnHash)) {
+                ComposerOps.updateCompositeKeyHash(columnHash, $composer, columnHash, setCompositeKeyHash);
+            }
+            ComposerSetter.set($composer, setModifier, columnMaterialized);
+            // ">> 3 & 14" moves label's slot (16/32) into the text's first slot.
+            Text.text(label, null, ColorFactory.color(4278653990L), 0L, TypographyStyle.strong, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+                    $dirty >> 3 & 14 | 1573248, 24960, 241594);
+            if (hasSubcategories) {
+                $composer.startReplaceGroup(-1969798598);
+                Text.text("Subcategoria", null, ColorFactory.color(4288310034L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((ButtonStyle) $composer.consume(ButtonDefaults.localTypography)).captionStyle, $composer, 390, 24576, 114682);
+            } else {
+                $composer.startReplaceGroup(-1969696732);
+            }
+            $composer.end(false);
+            // The first end closes the text column node, and the second closes the row.
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CategoryJumpRestart(id, label, hasSubcategories, currentCanPrepare, logo, iconTintLong, onClick, $changed);
+        }
+    }
+
+    public static final void LabeledCount(final String label, final int count, final String status, Composer composer, final int $changed) {
+        composer.startRestartGroup(1509091658);
+        // Only count is compared here. label and status keep whatever slot bits the caller put in
+        // $changed, so with mask 147 the body is skipped only if the caller marked both unchanged
+        // and count compares equal.
+        int $dirty = $changed | (composer.changedInt(count) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            StatusStyle palette = statusStyle(status);
+            Shapes pill = SavedStateHandle.roundedPercent(50);
+            Fill base = Fill.INSTANCE;
+            Modifier clipped = BorderModifier.clip(base, pill);
+            long background = palette.background;
+            ShapeValue rectangle = ColorSpec.rectangleShape;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(ListsKt.border(androidx.compose.foundation.a.b(clipped, background, rectangle), 1.0f, palette.border, SavedStateHandle.roundedPercent(50)), 11.0f, 7.0f);
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = Layout.rowPolicy(new SpacingSpec(6.0f, true, new DensitySpec(2)), centerVertically, composer, 54);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ProvidableValue nodeFactory = ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            // A node is created only while inserting. Otherwise the node already at this position
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+            ComposeNodeSlot setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written when the node is new or when the stored hash
+            // differs, so an unchanged node is left alone.
+            if (composer.inserting || !StringsKt.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                AuditLog.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, materialized);
+            // Colored dot in front of the label
+            BoxMeasurePolicy.box(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(base, 8.0f), SavedStateHandle.roundedPercent(50)), palette.foreground, rectangle), composer, 0);
+            long foreground = palette.foreground;
+            CompositionLocalKey localStyle = LocalTextStyle.local;
+            TextStyleSpec labelStyle = ((TextStyleHolder) composer.consume(localStyle)).label;
+            TextUtils.text(label, null, foreground, 0L, TypographyStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+            String countText = String.valueOf(count);
+            long countColor = palette.foreground;
+            TextStyleSpec countStyle = ((TextStyleHolder) composer.consume(localStyle)).label;
+            TextUtils.text(countText, null, countColor, 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block receives the same arguments and the caller's $changed.
+            endRestartGroup.block = new LabeledCountBlock(count, $changed, label, status);
+        }
+    }
+
+    /**
+     * A text and its flag (ActionInvoker3 kind 0 restarts it; the first commit calls it but lacks its
+     * body): the text, bold when the flag is set.
+     */
+    public static final void render(String text, boolean flag, UiComposer composer, int changed) {
+        Text.show(text, null, 0L, 0L, flag ? TypographyStyle.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

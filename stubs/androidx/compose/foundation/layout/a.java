@@ -20,4 +20,6 @@ public final class a {
     public static standin.compose.ModifierBase i(float x, float y) { return standin.compose.Ops.mod(unnamed.ModifierCompanion.INSTANCE, "offset", x, y); }
     /** AspectRatioKt's Modifier.aspectRatio(1f) (a square cell), R8-merged into this holder with its ratio inlined. */
     public static standin.compose.ModifierBase c(Object a0) { return standin.compose.Ops.mod(a0, "aspectRatio", 1F); }
+    /** padding(modifier, start, top, end, bottom, defaults), the o above under its real name (ConnectionUiKt.StatusToggleChip). */
+    public static standin.compose.ModifierBase padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return o(a0, a1, a2, a3, a4, a5); }
 }
