@@ -12,4 +12,9 @@ public final class q65 {
     public static Integer a0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** kotlin.text's String.toLongOrNull(). */
+    public static Long b0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -20,4 +20,9 @@ public final class yd4 {
     public static int C(Object composer) {
         return Long.hashCode(((standin.compose.ComposerCore) composer).compoundKeyHash);
     }
+
+    /** Ktor's executeModuleFunction: the module named name, loaded from classLoader, run on application. */
+    public static Object w(ClassLoader classLoader, String name, io.ktor.server.application.Application application, io.ktor.server.application.ModuleParametersInjector injector, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.server.engine.internal.CallableUtilsKt.executeModuleFunction(classLoader, name, application, injector, continuation);
+    }
 }
