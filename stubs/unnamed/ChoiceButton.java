@@ -233,4 +233,13 @@ public final class ChoiceButton {
 
     /** MutableIntState.intValue, read (ActionInvoker kind 3: the next entry's order). */
     public static int readInt(Object state) { return ((Number) ((MutableState2) state).getValue()).intValue(); }
+
+    /** kotlinx.coroutines' runBlocking: runs the suspend block on this thread until it is done (TicketActionReference's default kind). */
+    public static Object runToCompletion(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

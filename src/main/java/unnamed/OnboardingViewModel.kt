@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 public class OnboardingViewModel(
     public val context: Context,
-    public val authStore: CentralSessionRepository,
+    @JvmField public val authStore: CentralSessionRepository,
     catalogRepository: CatalogRepository,
     @JvmField public val onboardingSettings: LocalTerminalManager,
     public val bootstrapApi: CatalogApi,
@@ -25,13 +25,13 @@ public class OnboardingViewModel(
     public val syncManager: SessionConfig,
     public val scopeProvider: TicketPrintService,
 ) : BaseTablePresenter(loginUseCase) {
-    public var sessionState: Callback2? = null
+    @JvmField public var sessionState: Callback2? = null
     public val configFlow = onboardingSettings.pairingCode
     public val bootstrapState = MutableStateFlow<BootstrapPayload?>(null)
     public val bootstrapFlow = bootstrapState
     public val presetState = MutableStateFlow<String?>(null)
     @JvmField public val loadingState = MutableStateFlow<String?>(null)
-    public val errorState = MutableStateFlow<String?>(null)
+    @JvmField public val errorState = MutableStateFlow<String?>(null)
     public val errorFlow = errorState
     public val busy = MutableStateFlow<StatusRecord?>(null)
     public val uiState: StateFlow<SessionUiState>

@@ -59,6 +59,42 @@ data class PairingUiState(
 
     /** The closed orders the device read (receipts), as the waiter's status section filters them to the waiter's own. */
     @JvmField val tableOrders: List<LiveRound> = receipts.map { LiveRound(it) }
+
+    companion object {
+        /**
+         * The data-class copy R8 outlined (TicketActionReference 19 and 20 dismiss the round and sync
+         * errors): the first seventeen fields in order, and a mask where a set bit keeps the state's own
+         * value; the pairing and outbox are kept.
+         */
+        @JvmStatic
+        fun copyWithDefaults(
+            state: PairingUiState, message: String?, busy: Boolean, connection: ConnectionState?, lastConnectedAt: Long?,
+            failureCount: Int, discovered: CentralEndpoint?, url: String?, liveConnected: Boolean, role: String?,
+            setup: LocalCatalogDto?, rounds: List<LiveRound>?, menu: List<LocalProductDto>?, catalogSyncedAt: Long,
+            tenantSlug: String?, receipts: List<LocalOrderDto>?, roundError: String?, syncError: String?, mask: Int,
+        ): PairingUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                message = if (keep(0)) state.message else message,
+                busy = if (keep(1)) state.busy else busy,
+                connection = if (keep(2)) state.connection else connection!!,
+                lastConnectedAt = if (keep(3)) state.lastConnectedAt else lastConnectedAt,
+                failureCount = if (keep(4)) state.failureCount else failureCount,
+                discovered = if (keep(5)) state.discovered else discovered,
+                url = if (keep(6)) state.url else url!!,
+                liveConnected = if (keep(7)) state.liveConnected else liveConnected,
+                role = if (keep(8)) state.role else role,
+                setup = if (keep(9)) state.setup else setup,
+                rounds = if (keep(10)) state.rounds else rounds!!,
+                menu = if (keep(11)) state.menu else menu!!,
+                catalogSyncedAt = if (keep(12)) state.catalogSyncedAt else catalogSyncedAt,
+                tenantSlug = if (keep(13)) state.tenantSlug else tenantSlug,
+                receipts = if (keep(14)) state.receipts else receipts!!,
+                roundError = if (keep(15)) state.roundError else roundError,
+                syncError = if (keep(16)) state.syncError else syncError,
+            )
+        }
+    }
 }
 
 /** A Central order as a device follows it: "awaiting_payment" once its bill was asked, paidAt once marked paid. */

@@ -141,4 +141,34 @@ class PrintingConfigSync(@JvmField val dao: SyncManager2, @JvmField val localDat
             SyncManager2.syncWithTimestamp(dao, name)
         }
     }
+
+    /**
+     * Records a local change of [printerIds]' printers as the pending edit of the profile (SessionSyncAction
+     * kind 2, after the change ran): each printer's entry holds its stored name and widths (no value once
+     * it is gone, or when [removed]), stamped later than the row's last edit (physical time, or the
+     * logical counter on the same millisecond), so the next sync pushes it and it wins over older copies.
+     */
+    suspend fun syncPrinters(session: SessionInfo, printerIds: Set<String>, removed: Boolean) {
+        val current = dao.loadPrintingConfigState() ?: return
+        if (current.tenantId != session.tenantId) return
+        val now = System.currentTimeMillis()
+        val physical = maxOf(now, current.physicalMillis)
+        val logical = if (physical == current.physicalMillis) current.logical + 1 else 0L
+        val operationId = java.util.UUID.randomUUID().toString()
+        val edits = printerIds.map { id ->
+            val printer = if (removed) null else dao.getPrinter(id)
+            val value = printer?.let {
+                json.encodeToJsonElement(LogicalPrinterValue.serializer(), LogicalPrinterValue(it.name, it.paperWidthMm, it.charactersPerLine))
+            }
+            PrintingProfileEntry("printer", id, value, physical, logical, operationId)
+        }
+        // The pending document is the whole profile: the server's copy, the edits not pushed yet, these.
+        val pending = if (current.hasPending) parse(current.pendingJson).entries else emptyList()
+        val updated = current.copy(
+            pendingJson = encode(ProfileEntries(mergeLists(parse(current.confirmedJson).entries, pending, edits))),
+            physicalMillis = physical, logical = logical, operationId = operationId, hasPending = true,
+        )
+        dao.savePrintingConfigState(updated)
+        state = updated
+    }
 }

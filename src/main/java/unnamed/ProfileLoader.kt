@@ -134,4 +134,11 @@ public class ProfileLoader private constructor(
             }
         }
     }
+
+    /**
+     * The onboarding kind as confirmTenantSwitch launches it (TicketActionReference 22): the view
+     * model's switch callback hears a failure's message; a done switch reports nothing.
+     */
+    public constructor(onboarding: OnboardingViewModel, callback: Callback2?, completion: Continuation<*>?) :
+        this(2, null, onboarding, callback?.let { report -> { error: Any? -> if (error != null) report.reportMessage(error.toString()) } })
 }

@@ -4,9 +4,7 @@ import dev.zalsanex.tpv.pos.data.remote.OwnerAccountUpdateRequest as AccountUpda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Several suspend blocks share this class; kind selects which one runs. Built here: kinds 0, 1 and
-// the session open; kind 2 (the print preparation) waits in the pending SessionSyncAction.kt for
-// TicketPrintService's printer queue and PrinterSync.
+// Several suspend blocks share this class; kind selects which one runs.
 class SessionSyncAction(
     private val kind: Int,
     private val first: Any?,
@@ -22,7 +20,7 @@ class SessionSyncAction(
     override suspend operator fun invoke() = when (kind) {
         0 -> invokePrinterSync()
         1 -> invokeOwnerProfileRefresh()
-        2 -> throw UnsupportedOperationException("SessionSyncAction kind 2")
+        2 -> invokePrintPreparation()
         else -> (first as OnboardingViewModel).openSession(second as String, third as String, fourth as String)
     }
 
@@ -54,5 +52,26 @@ class SessionSyncAction(
         // refreshed data is in.
         owner.loadOwnerProfile()
         owner.stateFlowMutable.value = owner.stateFlowMutable.value.copy(noticeMessage = "Datos actualizados.")
+    }
+
+    private suspend fun invokePrintPreparation() {
+        val printer = first as TicketPrintService
+        val sessionStore = printer.sessionStore
+        val session = sessionStore.loadSession()
+        val printerQueue = printer.printerQueue
+        val printerSync = PrintingConfigSync(printerQueue, sessionStore)
+        // The prepare step is queued on the printer queue before onPrepared runs. Without a
+        // session, onPrepared still runs and printer sync is skipped.
+        if (session != null) {
+            printerQueue.runInTransaction { printerSync.restoreLocal(session) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val onPrepared = second as suspend () -> Unit
+        onPrepared()
+        if (session != null) {
+            @Suppress("UNCHECKED_CAST")
+            val printers = third as Set<String>
+            printerSync.syncPrinters(session, printers, false)
+        }
     }
 }

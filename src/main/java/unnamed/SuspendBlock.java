@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged suspend blocks over one value, written from their built callers with the kinds they make:
- * 27 brings the floor plan's selected object into view (RoomPlanContent's LaunchedEffect).
+ * 27 brings the floor plan's selected object into view (RoomPlanContent's LaunchedEffect); 24 runs a
+ * SuspendLauncher's session (a suspend block) to its end (TicketActionReference's default kind).
  */
 public final class SuspendBlock extends SuspendLambdaBridge implements Function2<Object, Object, Object> {
     public final Object target;
@@ -34,7 +35,7 @@ public final class SuspendBlock extends SuspendLambdaBridge implements Function2
         ix2.A(result);
         if (label == 0) {
             label = 1;
-            Object done = ((ViewRequester) target).bringIntoView(this);
+            Object done = kind == 24 ? ((kotlin.jvm.functions.Function1) target).invoke(this) : ((ViewRequester) target).bringIntoView(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

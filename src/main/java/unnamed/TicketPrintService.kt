@@ -148,8 +148,12 @@ class TicketPrintService(
         return PendingPrints(jobs.size, printed, errors.distinct())
     }
 
-    /** Runs a change to [printerIds]'s printers (NetworkPrinterRegistration, inside its transaction). */
-    suspend fun applyPrinterChange(printerIds: Set<String>, change: suspend () -> Unit) = change()
+    /**
+     * Runs a change to [printerIds]'s printers (NetworkPrinterRegistration, inside its transaction) and
+     * records them in the printing profile's pending edit (SessionSyncAction kind 2).
+     */
+    suspend fun applyPrinterChange(printerIds: Set<String>, change: suspend () -> Unit) =
+        SessionSyncAction(2, this, change, printerIds, null, null)()
 
     /**
      * The default key is random, so each manual opening is a separate drawer event.
@@ -426,4 +430,10 @@ class TicketPrintService(
         drawerKey: String,
         reason: String
     ): ApiError = openDrawerAction(printerId, this, drawerKey, reason)
+
+    /** The local store the printing profile's session is read from (SessionSyncAction kind 2). */
+    val sessionStore: Database get() = Database(repository.database)
+
+    /** The printing DAO whose transactions the profile's steps run in (SessionSyncAction kind 2). */
+    val printerQueue: SyncManager2 get() = repository
 }

@@ -9,6 +9,8 @@ import dev.zalsanex.tpv.pos.signInCentral
 import java.net.InetAddress
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,6 +84,12 @@ class ShellPrintersTest {
             host.input("printer-port", printer.port.toString())
             host.click("Guardar")
             runMainLooperUntil { "127.0.0.1:${printer.port}" in host.texts() }
+            // The printer joins the printing profile, which the next sync pushes to the cloud.
+            val sync = app.locator.logger.get() as SyncManager
+            val run = GlobalScope.async(Dispatchers.IO) { sync.requestFullSync("Prueba") }
+            runMainLooperUntil { run.isCompleted }
+            val profile = server.documents("bar-pepe").single { it["type"].toString() == "\"printing_profile\"" }
+            assertTrue("$profile", "\"name\":\"Impresora cocina\"" in profile.toString())
             host.click("Probar")
             runMainLooperUntil { "Prueba enviada correctamente." in host.texts() }
             assertTrue(text(printer.awaitJobs(1).single()).contains("PRUEBA DE IMPRESION"))
