@@ -242,4 +242,14 @@ public final class ChoiceButton {
     public static void renderLabel(String text, boolean flag, Object composer, int changed) {
         Text.show(text, null, 0L, 0L, flag ? TypographyStyle.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+
+    /** kotlinx.coroutines' runBlocking: runs the suspend block on this thread until it is done (TicketActionReference's default kind). */
+    public static Object runToCompletion(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
