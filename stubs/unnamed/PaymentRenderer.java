@@ -58,4 +58,9 @@ public final class PaymentRenderer {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         standin.compose.Ops.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }
+
+    /** material3's Card(onClick, modifier, content) under R8's holder name: ConnectionUiKt.OrderCard's card, tapped to toggle. */
+    public static void clickableCard(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "card", onClick, modifier, true, content);
+    }
 }

@@ -38,6 +38,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7270,5 +7271,62 @@ public abstract class ConnectionUiKt {
      */
     public static final void render(String text, boolean flag, UiComposer composer, int changed) {
         Text.show(text, null, 0L, 0L, flag ? TypographyStyle.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * Shows an order as a clickable card, and tapping it calls onToggle. When expanded is omitted
+     * through defaults bit 4, an empty set is passed on to the content.
+     */
+    public static final void OrderCard(final LiveRound order, final List items, final Set expanded, final Function0 onToggle, final Function1 onItemStatus, Composer composer, final int $changed, final int defaults) {
+        composer.startRestartGroup(550878574);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(order) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+        // Bit 4 of defaults means expanded was not supplied. Its slot is then set to 384 (static),
+        // so no change check runs for it, and the body swaps in the empty set.
+        int expandedDefault = defaults & 4;
+        Set expandedItemIds;
+        if (expandedDefault != 0) {
+            $dirty |= 384;
+            expandedItemIds = expanded;
+        } else if (($changed & 384) == 0) {
+            expandedItemIds = expanded;
+            $dirty |= composer.changedInstance(expanded) ? 256 : 128;
+        } else {
+            expandedItemIds = expanded;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.changedInstance(onItemStatus) ? 16384 : 8192;
+        }
+        // Skip only if every slot carries its "same" bit (2, 16, 128, 1024, 8192 for the five
+        // parameters) and bit 0 is clear. A "changed" mark such as 4 or 32 lacks that bit, so
+        // (dirty & 9363) != 9362 and the body runs.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            if (expandedDefault != 0) {
+                // The default applies only when the body runs. The restart block below captures
+                // this substituted set together with the same defaults bit.
+                expandedItemIds = EmptySet.INSTANCE;
+            }
+            // ($dirty >> 9 & 14) moves onToggle's slot from bits 10-12 down to slot 0, the first
+            // argument of clickableCard. 384 marks slot 2, the content lambda, as static. Defaults
+            // 2 marks the second argument, passed as null, as defaulted.
+            PaymentRenderer.clickableCard(onToggle, null, CatalogItemMapper.composableLambda(304825157, new OrderCardContent(order, items, expandedItemIds, onItemStatus, onToggle, 1), composer), composer, ($dirty >> 9 & 14) | 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block receives the caller's $changed and defaults, not $dirty.
+            endRestartGroup.block = new OrderCardBlock(order, items, expandedItemIds, onToggle, onItemStatus, $changed, defaults);
+        }
     }
 }
