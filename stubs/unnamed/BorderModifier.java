@@ -132,4 +132,10 @@ public final class BorderModifier {
     };
     /** A modifier factory over the box's fill (ProductCardContent; the stand-in draws nothing): the modifier. */
     public static standin.compose.ModifierBase modify(Object modifier) { return (standin.compose.ModifierBase) modifier; }
+
+    /** The allergens dialog's title (a composable lambda singleton R8 merged here; its text is in no file): an icon and a test tag. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldsDialogTitle = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("allergens"), null, standin.compose.Ops.testTag(ComposeSize.INSTANCE, "allergens_title"));
+        return kotlin.Unit.INSTANCE;
+    };
 }

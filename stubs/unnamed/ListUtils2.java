@@ -7,4 +7,7 @@ public final class ListUtils2 extends CollectionsKt2 {
 
     /** kotlin.collections.CollectionsKt.addAll. */
     public static boolean addAll(java.util.Collection target, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(target, elements); }
+
+    /** kotlin.collections.CollectionsKt.toMutableSet (a LinkedHashSet: first-seen order). */
+    public static java.util.Set toMutableSet(Iterable elements) { return kotlin.collections.CollectionsKt.toMutableSet(elements); }
 }

@@ -968,7 +968,8 @@ fun String?.trimToNull(): String? = this?.trim()?.ifEmpty { null }
 
 /** The allergens a product may declare (the fourteen of EU food law), by key. */
 object Allergens {
-    class Allergen(val key: String, val label: String)
+    /** An allergen; emoji is its marker (ConnectionUiKt.OrderItemsList marks a key out of this list with a warning sign). */
+    class Allergen(val key: String, val label: String, val emoji: String = "")
 
     val all: List<Allergen> = listOf(
         Allergen("gluten", "Gluten"), Allergen("crustaceos", "Crustaceos"), Allergen("huevos", "Huevos"), Allergen("pescado", "Pescado"),
@@ -976,6 +977,9 @@ object Allergens {
         Allergen("apio", "Apio"), Allergen("mostaza", "Mostaza"), Allergen("sesamo", "Sesamo"), Allergen("sulfitos", "Sulfitos"),
         Allergen("altramuces", "Altramuces"), Allergen("moluscos", "Moluscos"),
     )
+
+    /** The same, by key (ConnectionUiKt.OrderItemsList looks a product's keys up in it). */
+    val byKey: LinkedHashMap<String, Allergen> = all.associateByTo(LinkedHashMap()) { it.key }
 }
 
 // ---- Customers, articles, formats, zones and tables as the edit excerpts name them ----

@@ -7329,4 +7329,74 @@ public abstract class ConnectionUiKt {
             endRestartGroup.block = new OrderCardBlock(order, items, expandedItemIds, onToggle, onItemStatus, $changed, defaults);
         }
     }
+
+    public static final void OrderItemsList(LocalProductDto cartItem, Function0 onDismiss, Composer composer, int changed) {
+        Iterable keys = cartItem.allergenKeys;
+        composer.startRestartGroup(1779566392);
+        int dirty = (composer.changed(cartItem) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean keysChanged = composer.changed(keys);
+            Object value = composer.rememberedValue();
+            // The field list is rebuilt only on first composition, when the sentinel is still
+            // stored, or when cartItem.items changes; otherwise the remembered list is reused.
+            if (keysChanged || value == DefaultMapperHolder.defaultMapper) {
+                LinkedHashMap byKey = Allergens.INSTANCE.getByKey();
+                Set keySet = ListUtils2.toSet(keys);
+                Iterable allFields = Allergens.INSTANCE.getAll();
+                ArrayList knownFields = new ArrayList<>();
+                // Known fields follow the order of FieldList.entries, not the order of the item's
+                // keys, and each appears once even if its key repeats.
+                for (Object field : allFields) {
+                    if (keySet.contains(((Allergens.Allergen) field).getKey())) {
+                        knownFields.add(field);
+                    }
+                }
+                ArrayList unknownKeys = new ArrayList<>();
+                for (Object key : keys) {
+                    if (!byKey.containsKey((String) key)) {
+                        unknownKeys.add(key);
+                    }
+                }
+                // Keys absent from byKey become extra fields; the set drops duplicates and keeps
+                // first-seen order. Example: keys [a_b, x, a_b] with only x known give one extra
+                // field, for a_b.
+                Iterable extraKeys = ListUtils2.toList(ListUtils2.toMutableSet(unknownKeys));
+                int size = CollectionSizes.collectionSizeOrDefault(extraKeys, 10);
+                ArrayList extraFields = new ArrayList<>(size);
+                for (String key : (Iterable<String>) extraKeys) {
+                    Allergens.Allergen field = (Allergens.Allergen) byKey.get(key);
+                    String label;
+                    if (field != null) {
+                        label = field.getLabel();
+                    } else {
+                        // Unknown keys get a readable label: underscores become spaces, first letter upper case
+                        label = key.replace('_', ' ');
+                        // Guards charAt(0), so an empty key keeps an empty label. Example:
+                        // "table_note" becomes "Table note"; only the first character is
+                        // upper-cased.
+                        if (label.length() > 0) {
+                            String first = String.valueOf(label.charAt(0));
+                            // Locale.ROOT keeps the label independent of the device language.
+                            String upper = first.toUpperCase(Locale.ROOT);
+                            label = upper + label.substring(1);
+                        }
+                    }
+                    // Extra fields carry the warning-sign marker as their third value.
+                    extraFields.add(new Allergens.Allergen(key, label, "\u26a0\ufe0f"));
+                }
+                // Known fields come first, then the extra ones.
+                value = ListUtils2.plus(knownFields, extraFields);
+                composer.updateRememberedValue(value);
+            }
+            List fields = (List) value;
+            OrderStatusKt.dialog(onDismiss, CatalogItemMapper.composableLambda(-1234480144, new ComposeScreenLambda(14, onDismiss), composer), null, null, BorderModifier.fieldsDialogTitle,
+                    CatalogItemMapper.composableLambda(-512431669, new LambdaDispatcher(21, cartItem, fields), composer), composer, 1769526, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaDispatcher(changed, 22, cartItem, onDismiss);
+        }
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import dev.zalsanex.tpv.pos.data.localnet.LocalProductDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Shared two-argument callback; {@link #tag} selects which body runs. Built here: tag 9 (the
  * connection badge's restart block), tag 14 (the
  * kitchen board's restart block), tag 19 (the waiter's status section header: its active and
- * closed orders tabs); the other tags wait in the pending LambdaDispatcher.java.
+ * closed orders tabs), tag 22 (ConnectionUiKt.OrderItemsList's restart block); the other tags wait in the pending LambdaDispatcher.java.
  */
 public final class LambdaDispatcher implements Function2 {
     /**
@@ -311,6 +312,15 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer13.skipRest();
                 }
+                return done;
+            }
+
+            case 22: {
+                LocalProductDto item = (LocalProductDto) this.first;
+                Function0 onClose = (Function0) this.second;
+                Composer composer16 = (Composer) first;
+                ((Integer) second).getClass();
+                ConnectionUiKt.OrderItemsList(item, onClose, composer16, AppHelpers.mixBits(49));
                 return done;
             }
 
