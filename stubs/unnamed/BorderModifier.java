@@ -138,4 +138,10 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("allergens"), null, standin.compose.Ops.testTag(ComposeSize.INSTANCE, "allergens_title"));
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The waiter's product card's add button content (a composable lambda singleton R8 merged here): the add icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), "Add", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -37,4 +37,7 @@ public final class ContinuationInterceptorUtils {
                                        boolean userScroll, Object overscroll, Object content, Object composer, int changed, int defaults) {
         grid(columns, modifier, state, padding, vertical, horizontal, fling, userScroll, overscroll, content, composer, changed, defaults);
     }
+
+    /** The note icon under this holder's spelling (ConnectionUiKt.productItem's note row): NoteIcons.noteIcon. */
+    public static TextStyleSpec noteIcon() { return NoteIcons.noteIcon(); }
 }

@@ -96,4 +96,8 @@ object AppUiUtils {
     // (ScreenContentLambda case 9).
     @JvmField
     var spareIconCache: TextStyleSpec? = null
+
+    /** The formats badge's icon (material's Tune; the stand-in draws no path): an icon of that name. */
+    @JvmStatic
+    fun getTuneIcon(): TextStyleSpec = standin.compose.Ops.icon("Tune")
 }

@@ -7399,4 +7399,249 @@ public abstract class ConnectionUiKt {
             scope.block = new LambdaDispatcher(changed, 22, cartItem, onDismiss);
         }
     }
+
+    public static final void productItem(LocalProductDto item, String category, int quantity, String note, boolean hasFormats, Function0 onAdd, Function0 onRemove, Function0 onNote, UiComposer composer, int changed) {
+        composer.startRestart(-2006095198);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(category) ? 32 : 16) | (composer.changedInt(quantity) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | (composer.changedBoolean(hasFormats) ? 16384 : 8192) | (composer.changedInstance(onAdd) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288) | (composer.changedInstance(onNote) ? 8388608 : 4194304);
+        // 4793491 sums bit 0 with the "same" bit of all eight parameter slots (2, 16, 128, 1024,
+        // 8192, 65536, 524288, 4194304). The body is skipped only when all eight report unchanged.
+        if (composer.shouldRender(dirty & 1, (dirty & 4793491) != 4793490)) {
+            // A null note and a blank note are treated the same: no note button hint and no note
+            // row.
+            boolean noteBlank = (note == null || StringUtil.isBlank(note)) ? true : false;
+            boolean hasNote = !noteBlank;
+            // The allergen-visibility flag is stored in this slot the first time the item composes
+            // and read back on every later recomposition. This keeps it from resetting to false on
+            // each redraw. Slots are read in a fixed order, so moving this block shifts every slot
+            // after it.
+            Object slot = composer.nextSlot();
+            EmptyMarker empty = SlotMarkers.empty;
+            if (slot == empty) {
+                slot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateSlot(slot);
+            }
+            MutableState2 showAllergens = (MutableState2) slot;
+            Collection allergens = item.allergenKeys;
+            String itemId = item.id;
+            boolean hasAllergens = !allergens.isEmpty();
+            // The allergen content is emitted before the card only while the flag is true. The
+            // else branch still opens an empty group with its own key so both paths keep the slot
+            // table aligned.
+            if ((Boolean) showAllergens.getValue()) {
+                composer.startGroup(888303684);
+                // The dismiss action is created once and kept in the slot, so OrderItemsList
+                // receives the same instance on every recomposition.
+                Object dismissSlot = composer.nextSlot();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateAction(showAllergens, 19);
+                    composer.updateSlot(dismissSlot);
+                }
+                OrderItemsList(item, (Function0) dismissSlot, (Composer) composer, (dirty & 14) | 48);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(888392096);
+                composer.endGroup(false);
+            }
+            ComposeSize modifierBase = ComposeSize.empty;
+            // The whole card calls onAdd when tapped, which is the same action as the add button
+            // further down. Test tags are "waiter-product-" plus item.id, so tags are unique only
+            // as long as item ids are unique within the list.
+            UiModifier clickableCard = BorderModifier.clip(androidx.compose.foundation.a.f(ComposerOps.testTag("waiter-product-", itemId, androidx.compose.foundation.layout.d.f(modifierBase, 1.0f)), false, null, null, onAdd, 15), RoundedCornerShapes.allCorners(14.0f));
+            // A card with a quantity above zero gets a tinted fill and an accent border. At zero
+            // it has a transparent fill and a neutral border.
+            long cardColor = quantity > 0 ? ColorUtils.fromArgb(4294112767L) : ColorConstants.transparent;
+            ShapeRule rectangle = RuleFactory.rectangleShape;
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.l(IndexOverflowKt.border(androidx.compose.foundation.a.b(clickableCard, cardColor, rectangle), 1.0f, ColorUtils.fromArgb(quantity > 0 ? 4280242175L : 4292994540L), RoundedCornerShapes.allCorners(14.0f)), 12.0f, 10.0f);
+            SpacedArrangement cardSpacing = new SpacedArrangement(8.0f, true, new ColumnArgs(2));
+            HorizontalAlignment startAlignment = AlignmentVertical.start;
+            ColumnPolicy cardPolicy = ColumnApproach.columnMeasurePolicy(cardSpacing, startAlignment, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals cardLocals = composer.currentLocals();
+            UiModifier resolvedCard = TextFieldSyncUtils.resolveModifierScoped(composer, cardModifier);
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setPolicy, cardPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            ComposerSetter.set(composer, setLocals, cardLocals);
+            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), cardKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, resolvedCard);
+            String itemName = item.name;
+            FontWeights semiBold = FontWeights.semiBold;
+            long nameColor = ColorUtils.fromArgb(4278850080L);
+            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            TextViews.text(itemName, null, nameColor, 0L, semiBold, null, 0L, null, 0L, 2, false, 2, 0, ((ButtonStyle) composer.read(typographyKey)).itemTitleStyle, composer, 1573248, 24960,
+                    110522);
+            VerticalAlignment centerVertically = AlignmentVertical.centerVertically;
+            RowPolicy controlsPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ColumnArgs(2)), centerVertically, composer, 54);
+            int controlsKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals controlsLocals = composer.currentLocals();
+            UiModifier resolvedControls = TextFieldSyncUtils.resolveModifierScoped(composer, modifierBase);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, controlsPolicy);
+            ComposerSetter.set(composer, setLocals, controlsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), controlsKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+            }
+            LayoutWeightElement weight = ComposerOps.setModifierWithWeight(composer, resolvedControls, setModifier, 1.0f, true);
+            ColumnPolicy infoPolicy = ColumnApproach.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+            int infoKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals infoLocals = composer.currentLocals();
+            UiModifier resolvedInfo = TextFieldSyncUtils.resolveModifierScoped(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, infoPolicy);
+            ComposerSetter.set(composer, setLocals, infoLocals);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), infoKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolvedInfo);
+            RowPolicy categoryPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ColumnArgs(2)), centerVertically, composer, 54);
+            int categoryKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals categoryLocals = composer.currentLocals();
+            UiModifier resolvedCategory = TextFieldSyncUtils.resolveModifierScoped(composer, modifierBase);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, categoryPolicy);
+            ComposerSetter.set(composer, setLocals, categoryLocals);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), categoryKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(categoryKeyHash, composer, categoryKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolvedCategory);
+            // A null category is shown as "Producto".
+            String categoryText = category == null ? "Producto" : category;
+            TextViews.text(categoryText, null, ColorUtils.fromArgb(4287271844L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ButtonStyle) composer.read(typographyKey)).captionStyle, composer,
+                    384, 24960, 110586);
+            // The formats badge appears only when hasFormats is true. The empty else group keeps
+            // the group structure the same in both cases.
+            if (hasFormats) {
+                composer.startGroup(-1155074861);
+                UiModifier badgeModifier = IndexOverflowKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(modifierBase, 22.0f),
+                        RoundedCornerShapes.allCorners(7.0f)), ColorUtils.fromArgb(4293587455L), rectangle), 1.0f, ColorUtils.fromArgb(4290300671L), RoundedCornerShapes.allCorners(7.0f));
+                MeasurePolicyResult badgePolicy = BoxLayouts.boxMeasurePolicy(AlignmentVertical.center, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKey);
+                CompositionLocals badgeLocals = composer.currentLocals();
+                UiModifier resolvedBadge = TextFieldSyncUtils.resolveModifierScoped(composer, badgeModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, badgePolicy);
+                ComposerSetter.set(composer, setLocals, badgeLocals);
+                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), badgeKeyHash)) {
+                    ComposerOps.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, setModifier, resolvedBadge);
+                IconImage formatsIcon = AppUiUtils.getTuneIcon();
+                long accentColor = ColorUtils.fromArgb(4278933232L);
+                DividerBox.icon(formatsIcon, "Varios formatos de venta", androidx.compose.foundation.layout.d.p(modifierBase, 14.0f), accentColor, composer, 3504, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1154312788);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // Like the dismiss action, the toggle action is kept in a slot and bound to the same
+            // showAllergens state.
+            Object toggleSlot = composer.nextSlot();
+            if (toggleSlot == empty) {
+                toggleSlot = new StateAction(showAllergens, 21);
+                composer.updateSlot(toggleSlot);
+            }
+            IconButtons.iconButton((Function0) toggleSlot, ComposerOps.testTag("waiter-product-allergens-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)),
+                    false, null, null, ComposableLambdas.composableLambda(113299226, new FlagContent(5, hasAllergens), composer), composer, 1572870, 60);
+            // The note button exists only once the item has been added at least once (quantity >
+            // 0).
+            if (quantity > 0) {
+                composer.startGroup(-333759841);
+                IconButtons.iconButton(onNote, ComposerOps.testTag("waiter-product-note-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)), false,
+                        null, null, ComposableLambdas.composableLambda(201022517, new FlagContent(6, hasNote), composer), composer, ((dirty >> 21) & 14) | 1572864, 60);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-333322586);
+                composer.endGroup(false);
+            }
+            boolean canRemove = quantity > 0;
+            // Each callback's change bits are shifted down into bits 1-3, the first-parameter slot
+            // of iconButton: onRemove from bits 19-21 (>> 18), onNote from 22-24 (>> 21), onAdd
+            // from 16-18 (>> 15). The default mask 56 here, against 60 in the other calls, leaves
+            // the third argument explicit, so canRemove is actually applied. In the 60 calls the
+            // literal false in that position is replaced by the default.
+            IconButtons.iconButton(onRemove, ComposerOps.testTag("waiter-product-remove-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)), canRemove, null,
+                    null, ComposableLambdas.composableLambda(1628421905, new CountContent(quantity, 4), composer), composer, ((dirty >> 18) & 14) | 1572864, 56);
+            String quantityText = String.valueOf(quantity);
+            FontWeights bold = FontWeights.bold;
+            TextViews.text(quantityText, androidx.compose.foundation.layout.d.t(modifierBase, 28.0f), 0L, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false,
+                    0, 0, null, composer, 1572912, 0, 261052);
+            IconButtons.iconButton(onAdd, ComposerOps.testTag("waiter-product-add-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)), false, null,
+                    null, BorderModifier.addContent, composer, ((dirty >> 15) & 14) | 1572864, 60);
+            composer.endGroup(true);
+            // The note row is shown only for a non-blank note. Because of that, the null fallback
+            // to "" in its text never applies here.
+            if (!noteBlank) {
+                composer.startGroup(-1429428687);
+                UiModifier noteModifier = androidx.compose.foundation.layout.a.o(modifierBase, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                RowPolicy notePolicy = BoxMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int noteKeyHash = Long.hashCode(composer.compoundKey);
+                CompositionLocals noteLocals = composer.currentLocals();
+                UiModifier resolvedNote = TextFieldSyncUtils.resolveModifierScoped(composer, noteModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, notePolicy);
+                ComposerSetter.set(composer, setLocals, noteLocals);
+                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), noteKeyHash)) {
+                    ComposerOps.updateCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, setModifier, resolvedNote);
+                IconImage noteIcon = ContinuationInterceptorUtils.noteIcon();
+                long accentColor = ColorUtils.fromArgb(4278933232L);
+                DividerBox.icon(noteIcon, null, androidx.compose.foundation.layout.d.p(modifierBase, 14.0f), accentColor, composer, 3504, 0);
+                ArgumentChecker.spacer(composer, androidx.compose.foundation.layout.d.t(modifierBase, 4.0f));
+                TextViews.text(note == null ? "" : note, null, ColorUtils.fromArgb(4278933232L), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                        ((ButtonStyle) composer.read(typographyKey)).captionStyle, composer, 384, 24960, 110586);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1428994966);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new ProductItemRestart(item, category, quantity, note, hasFormats, onAdd, onRemove, onNote, changed);
+        }
+    }
 }

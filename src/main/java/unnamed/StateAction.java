@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * preparacion" rows raise their state's flag; kind 29, ReserveTablesContent's "more tables" button, too;
  * so do the product editor's delete (23) and the bulk assignment's category chooser (11) and "Aplicar"
  * (12); and the confirm of ActionButtonContent's rows (kinds 2, 3 and 10), which hands the form's value
- * to its save.
+ * to its save; the waiter's product card's allergens button (21) and its dialog's close (19, which
+ * lowers the flag).
  */
 public final class StateAction implements Function0 {
     public final MutableState2 state;
@@ -51,6 +52,9 @@ public final class StateAction implements Function0 {
         } else if (kind == 28 || kind == 25) {
             // Its "Sin categoria" chip: the products without a category.
             state.setValue("__sin_categoria__");
+        } else if (kind == 19) {
+            // The waiter's product card's allergens dialog closes (ConnectionUiKt.productItem; 21 opens it).
+            state.setValue(Boolean.FALSE);
         } else {
             state.setValue(Boolean.TRUE);
         }
