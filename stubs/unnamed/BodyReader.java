@@ -25,4 +25,9 @@ public final class BodyReader {
     }
     /** material3's IconButton as ConnectionUiKt.OrderLineRow spells it (R8 form as renderMenu). */
     public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { renderMenu(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, content) under this holder's spelling (ConnectionUiKt.alsoOrderedCard's dismiss). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.button(composer, "textbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -144,4 +144,16 @@ public final class BorderModifier {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), "Add", null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The suggestion card's primary button content (a composable lambda singleton R8 merged here; its text is in no file): an icon and a test tag. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> primaryButtonContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), null, standin.compose.Ops.testTag(ComposeSize.INSTANCE, "suggestion_add"));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The suggestion card's text button content (a composable lambda singleton R8 merged here; its text is in no file): an icon and a test tag. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), null, standin.compose.Ops.testTag(ComposeSize.INSTANCE, "suggestion_dismiss"));
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -7,4 +7,7 @@ public final class ButtonColorsFactory {
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
         return new ButtonColorSet(container, content, disabledContainer, disabledContent);
     }
+
+    /** ButtonDefaults as ConnectionUiKt.alsoOrderedCard reads it before its buttonColors (the value goes unused). */
+    public static final ButtonColorSet instance = new ButtonColorSet();
 }

@@ -19,4 +19,6 @@ public abstract class TypographyBase {
     public final unnamed.TextStyleSpec sectionLabel = body;
     /** The kitchen board's column header's spelling (its count). */
     public final unnamed.TextStyleSpec countStyle = body;
+    /** The "also ordered" suggestion card's title spelling (ConnectionUiKt.alsoOrderedCard). */
+    public final unnamed.TextStyleSpec cardTitle = body;
 }

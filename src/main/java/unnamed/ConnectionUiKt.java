@@ -7644,4 +7644,88 @@ public abstract class ConnectionUiKt {
             scope.block = new ProductItemRestart(item, category, quantity, note, hasFormats, onAdd, onRemove, onNote, changed);
         }
     }
+
+    /**
+     * secondaryAction is never checked. 147 needs its "unchanged" bit (128) from the caller,
+     * together with the bits of the other two parameters.
+     */
+    public static final void alsoOrderedCard(final KitchenSuggestion kitchenSuggestion, final Function0 primaryAction, final Function0 secondaryAction, UiComposer composer, final int flags) {
+        int dirty;
+        composer.startRestartGroup(-1231811993);
+        dirty = flags | (composer.changedInstance(kitchenSuggestion) ? 4 : 2);
+        dirty |= composer.changedInstance(primaryAction) ? 32 : 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The block is created only while the slot is empty, so it keeps the secondaryAction
+            // from the first composition. kitchenSuggestion is handed to it on every pass.
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == SlotMarkers.EMPTY) {
+                objRememberedValue = new SuggestionEffect(secondaryAction, null, 17);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ColorFactory.effect(composer, (Function2) objRememberedValue, kitchenSuggestion);
+            BaseModifier base = BaseModifier.instance;
+            UiModifier modifierA = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), DpFactory.dp(10.0f)), ColorFactory.of(4279513173L), ColorSpec.defaultShape);
+            UiModifier modifierL = androidx.compose.foundation.layout.a.l(Outlines.border(modifierA, 1.0f, ColorFactory.of(4285448703L), DpFactory.dp(10.0f)), 12.0f, 8.0f);
+            VerticalAlign vertical = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState = composer.currentLocals();
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierL);
+            UiNodeHost.factories.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState);
+            ComposeNodeSlot composeNodeSlot = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize);
+            BoxFrame.icon(Launcher.icon(), null, null, ColorFactory.of(4285448703L), composer, 3120, 4);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(base, 10.0f));
+            // Weight 1 with fill lets the title and tables column take the space between the icon
+            // and the two buttons.
+            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+            ShapeProvider shapeProviderCreate = ShapeFactory.create(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState2 = composer.currentLocals();
+            UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, element);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, shapeProviderCreate);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState2);
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize2);
+            LocalKey typographyKey = TypographyLocals.key;
+            Labels.text(Defaults.label("Tambi\u00e9n piden ", kitchenSuggestion.productName), null, Palette.white, 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(typographyKey)).cardTitle, composer, 1573248, 0, 131002);
+            // Table names are joined with " · ". An empty list gives an empty caption.
+            Labels.text(CollectionText.joinToString(kitchenSuggestion.tables, " \u00b7 ", null, null, null, 62), null, ColorFactory.of(4290763253L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyleHolder) composer.consume(typographyKey)).caption, composer, 384, 24960, 110586);
+            composer.end(true);
+            ButtonColorSet buttonColorDefaults = ButtonColorsFactory.instance;
+            // Shifting by 3 moves primaryAction's bits from slot 1 to slot 0. For example, changed
+            // 32 >> 3 = 4.
+            FilledButtons.button(primaryAction, null, false, null, ButtonColorsFactory.colors(ColorFactory.of(4285448703L), ColorFactory.of(4278653991L), 0L, 0L, composer, 12), null, null, null, null, BorderModifier.primaryButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 494);
+            // secondaryAction is passed with constant flags, because no change bits are tracked
+            // for it.
+            BodyReader.textButton(secondaryAction, null, false, null, null, BorderModifier.textButtonContent, composer, 1572870, 62);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new ComposeLambdaDispatcher(kitchenSuggestion, primaryAction, secondaryAction, flags, 17);
+        }
+    }
 }

@@ -176,4 +176,9 @@ public abstract class Defaults {
    public static String concatLabel(String label, String name) {
       return label + name;
    }
+
+   /** A label followed by a name, as the suggestion card writes "Tambi\u00e9n piden " and the product (ConnectionUiKt.alsoOrderedCard). */
+   public static String label(String label, String value) {
+      return label + value;
+   }
 }
