@@ -48,10 +48,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cut class: the first commit's ConnectionUiKt (with its pieces ConnectionUiKt.2-9) stands here except
- * these members, which wait with the whole class in the pending ConnectionUiKt.java: productItem,
- * alsoOrderedCard, hasLineWithStatus, anyItemMatches, itemMatchesFilter, OrderItemsList,
- * FilteredItemsSheet, OrderCard, renderBasketLine, renderTabs, renderWorkspace, PinEntryDialog and the
- * field roundedShape (they call names in no file; nothing built calls them).
+ * these members, which wait with the whole class in the pending ConnectionUiKt.java: hasLineWithStatus,
+ * anyItemMatches, itemMatchesFilter, FilteredItemsSheet, renderBasketLine, renderTabs, renderWorkspace,
+ * PinEntryDialog and the field roundedShape (they call names in no file; nothing built calls them).
  */
 public abstract class ConnectionUiKt {
     /**
@@ -7728,4 +7727,6 @@ public abstract class ConnectionUiKt {
             updateScopeEndRestartGroup.block = new ComposeLambdaDispatcher(kitchenSuggestion, primaryAction, secondaryAction, flags, 17);
         }
     }
+
+    public static final Set ORDER_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
 }
