@@ -132,4 +132,28 @@ public final class BorderModifier {
     };
     /** A modifier factory over the box's fill (ProductCardContent; the stand-in draws nothing): the modifier. */
     public static standin.compose.ModifierBase modify(Object modifier) { return (standin.compose.ModifierBase) modifier; }
+
+    /** The allergens dialog's title (a composable lambda singleton R8 merged here; its text is in no file): an icon and a test tag. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldsDialogTitle = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("allergens"), null, standin.compose.Ops.testTag(ComposeSize.INSTANCE, "allergens_title"));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The waiter's product card's add button content (a composable lambda singleton R8 merged here): the add icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), "Add", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The suggestion card's primary button content (a composable lambda singleton R8 merged here; its text is in no file): an icon and a test tag. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> primaryButtonContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Add"), null, standin.compose.Ops.testTag(ComposeSize.INSTANCE, "suggestion_add"));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The suggestion card's text button content (a composable lambda singleton R8 merged here; its text is in no file): an icon and a test tag. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonContent = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("Close"), null, standin.compose.Ops.testTag(ComposeSize.INSTANCE, "suggestion_dismiss"));
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -38,6 +38,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +48,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cut class: the first commit's ConnectionUiKt (with its pieces ConnectionUiKt.2-9) stands here except
- * these members, which wait with the whole class in the pending ConnectionUiKt.java: productItem,
- * alsoOrderedCard, hasLineWithStatus, anyItemMatches, itemMatchesFilter, OrderItemsList,
- * FilteredItemsSheet, OrderCard, renderBasketLine, renderTabs, renderWorkspace, PinEntryDialog and the
- * field roundedShape (they call names in no file; nothing built calls them).
+ * these members, which wait with the whole class in the pending ConnectionUiKt.java: hasLineWithStatus,
+ * anyItemMatches, itemMatchesFilter, FilteredItemsSheet, renderBasketLine, renderTabs, renderWorkspace,
+ * PinEntryDialog and the field roundedShape (they call names in no file; nothing built calls them).
  */
 public abstract class ConnectionUiKt {
     /**
@@ -7271,4 +7271,462 @@ public abstract class ConnectionUiKt {
     public static final void render(String text, boolean flag, UiComposer composer, int changed) {
         Text.show(text, null, 0L, 0L, flag ? TypographyStyle.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * Shows an order as a clickable card, and tapping it calls onToggle. When expanded is omitted
+     * through defaults bit 4, an empty set is passed on to the content.
+     */
+    public static final void OrderCard(final LiveRound order, final List items, final Set expanded, final Function0 onToggle, final Function1 onItemStatus, Composer composer, final int $changed, final int defaults) {
+        composer.startRestartGroup(550878574);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(order) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+        // Bit 4 of defaults means expanded was not supplied. Its slot is then set to 384 (static),
+        // so no change check runs for it, and the body swaps in the empty set.
+        int expandedDefault = defaults & 4;
+        Set expandedItemIds;
+        if (expandedDefault != 0) {
+            $dirty |= 384;
+            expandedItemIds = expanded;
+        } else if (($changed & 384) == 0) {
+            expandedItemIds = expanded;
+            $dirty |= composer.changedInstance(expanded) ? 256 : 128;
+        } else {
+            expandedItemIds = expanded;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.changedInstance(onItemStatus) ? 16384 : 8192;
+        }
+        // Skip only if every slot carries its "same" bit (2, 16, 128, 1024, 8192 for the five
+        // parameters) and bit 0 is clear. A "changed" mark such as 4 or 32 lacks that bit, so
+        // (dirty & 9363) != 9362 and the body runs.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            if (expandedDefault != 0) {
+                // The default applies only when the body runs. The restart block below captures
+                // this substituted set together with the same defaults bit.
+                expandedItemIds = EmptySet.INSTANCE;
+            }
+            // ($dirty >> 9 & 14) moves onToggle's slot from bits 10-12 down to slot 0, the first
+            // argument of clickableCard. 384 marks slot 2, the content lambda, as static. Defaults
+            // 2 marks the second argument, passed as null, as defaulted.
+            PaymentRenderer.clickableCard(onToggle, null, CatalogItemMapper.composableLambda(304825157, new OrderCardContent(order, items, expandedItemIds, onItemStatus, onToggle, 1), composer), composer, ($dirty >> 9 & 14) | 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block receives the caller's $changed and defaults, not $dirty.
+            endRestartGroup.block = new OrderCardBlock(order, items, expandedItemIds, onToggle, onItemStatus, $changed, defaults);
+        }
+    }
+
+    public static final void OrderItemsList(LocalProductDto cartItem, Function0 onDismiss, Composer composer, int changed) {
+        Iterable keys = cartItem.allergenKeys;
+        composer.startRestartGroup(1779566392);
+        int dirty = (composer.changed(cartItem) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean keysChanged = composer.changed(keys);
+            Object value = composer.rememberedValue();
+            // The field list is rebuilt only on first composition, when the sentinel is still
+            // stored, or when cartItem.items changes; otherwise the remembered list is reused.
+            if (keysChanged || value == DefaultMapperHolder.defaultMapper) {
+                LinkedHashMap byKey = Allergens.INSTANCE.getByKey();
+                Set keySet = ListUtils2.toSet(keys);
+                Iterable allFields = Allergens.INSTANCE.getAll();
+                ArrayList knownFields = new ArrayList<>();
+                // Known fields follow the order of FieldList.entries, not the order of the item's
+                // keys, and each appears once even if its key repeats.
+                for (Object field : allFields) {
+                    if (keySet.contains(((Allergens.Allergen) field).getKey())) {
+                        knownFields.add(field);
+                    }
+                }
+                ArrayList unknownKeys = new ArrayList<>();
+                for (Object key : keys) {
+                    if (!byKey.containsKey((String) key)) {
+                        unknownKeys.add(key);
+                    }
+                }
+                // Keys absent from byKey become extra fields; the set drops duplicates and keeps
+                // first-seen order. Example: keys [a_b, x, a_b] with only x known give one extra
+                // field, for a_b.
+                Iterable extraKeys = ListUtils2.toList(ListUtils2.toMutableSet(unknownKeys));
+                int size = CollectionSizes.collectionSizeOrDefault(extraKeys, 10);
+                ArrayList extraFields = new ArrayList<>(size);
+                for (String key : (Iterable<String>) extraKeys) {
+                    Allergens.Allergen field = (Allergens.Allergen) byKey.get(key);
+                    String label;
+                    if (field != null) {
+                        label = field.getLabel();
+                    } else {
+                        // Unknown keys get a readable label: underscores become spaces, first letter upper case
+                        label = key.replace('_', ' ');
+                        // Guards charAt(0), so an empty key keeps an empty label. Example:
+                        // "table_note" becomes "Table note"; only the first character is
+                        // upper-cased.
+                        if (label.length() > 0) {
+                            String first = String.valueOf(label.charAt(0));
+                            // Locale.ROOT keeps the label independent of the device language.
+                            String upper = first.toUpperCase(Locale.ROOT);
+                            label = upper + label.substring(1);
+                        }
+                    }
+                    // Extra fields carry the warning-sign marker as their third value.
+                    extraFields.add(new Allergens.Allergen(key, label, "\u26a0\ufe0f"));
+                }
+                // Known fields come first, then the extra ones.
+                value = ListUtils2.plus(knownFields, extraFields);
+                composer.updateRememberedValue(value);
+            }
+            List fields = (List) value;
+            OrderStatusKt.dialog(onDismiss, CatalogItemMapper.composableLambda(-1234480144, new ComposeScreenLambda(14, onDismiss), composer), null, null, BorderModifier.fieldsDialogTitle,
+                    CatalogItemMapper.composableLambda(-512431669, new LambdaDispatcher(21, cartItem, fields), composer), composer, 1769526, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeDismissState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaDispatcher(changed, 22, cartItem, onDismiss);
+        }
+    }
+
+    public static final void productItem(LocalProductDto item, String category, int quantity, String note, boolean hasFormats, Function0 onAdd, Function0 onRemove, Function0 onNote, UiComposer composer, int changed) {
+        composer.startRestart(-2006095198);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(category) ? 32 : 16) | (composer.changedInt(quantity) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | (composer.changedBoolean(hasFormats) ? 16384 : 8192) | (composer.changedInstance(onAdd) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288) | (composer.changedInstance(onNote) ? 8388608 : 4194304);
+        // 4793491 sums bit 0 with the "same" bit of all eight parameter slots (2, 16, 128, 1024,
+        // 8192, 65536, 524288, 4194304). The body is skipped only when all eight report unchanged.
+        if (composer.shouldRender(dirty & 1, (dirty & 4793491) != 4793490)) {
+            // A null note and a blank note are treated the same: no note button hint and no note
+            // row.
+            boolean noteBlank = (note == null || StringUtil.isBlank(note)) ? true : false;
+            boolean hasNote = !noteBlank;
+            // The allergen-visibility flag is stored in this slot the first time the item composes
+            // and read back on every later recomposition. This keeps it from resetting to false on
+            // each redraw. Slots are read in a fixed order, so moving this block shifts every slot
+            // after it.
+            Object slot = composer.nextSlot();
+            EmptyMarker empty = SlotMarkers.empty;
+            if (slot == empty) {
+                slot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateSlot(slot);
+            }
+            MutableState2 showAllergens = (MutableState2) slot;
+            Collection allergens = item.allergenKeys;
+            String itemId = item.id;
+            boolean hasAllergens = !allergens.isEmpty();
+            // The allergen content is emitted before the card only while the flag is true. The
+            // else branch still opens an empty group with its own key so both paths keep the slot
+            // table aligned.
+            if ((Boolean) showAllergens.getValue()) {
+                composer.startGroup(888303684);
+                // The dismiss action is created once and kept in the slot, so OrderItemsList
+                // receives the same instance on every recomposition.
+                Object dismissSlot = composer.nextSlot();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateAction(showAllergens, 19);
+                    composer.updateSlot(dismissSlot);
+                }
+                OrderItemsList(item, (Function0) dismissSlot, (Composer) composer, (dirty & 14) | 48);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(888392096);
+                composer.endGroup(false);
+            }
+            ComposeSize modifierBase = ComposeSize.empty;
+            // The whole card calls onAdd when tapped, which is the same action as the add button
+            // further down. Test tags are "waiter-product-" plus item.id, so tags are unique only
+            // as long as item ids are unique within the list.
+            UiModifier clickableCard = BorderModifier.clip(androidx.compose.foundation.a.f(ComposerOps.testTag("waiter-product-", itemId, androidx.compose.foundation.layout.d.f(modifierBase, 1.0f)), false, null, null, onAdd, 15), RoundedCornerShapes.allCorners(14.0f));
+            // A card with a quantity above zero gets a tinted fill and an accent border. At zero
+            // it has a transparent fill and a neutral border.
+            long cardColor = quantity > 0 ? ColorUtils.fromArgb(4294112767L) : ColorConstants.transparent;
+            ShapeRule rectangle = RuleFactory.rectangleShape;
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.l(IndexOverflowKt.border(androidx.compose.foundation.a.b(clickableCard, cardColor, rectangle), 1.0f, ColorUtils.fromArgb(quantity > 0 ? 4280242175L : 4292994540L), RoundedCornerShapes.allCorners(14.0f)), 12.0f, 10.0f);
+            SpacedArrangement cardSpacing = new SpacedArrangement(8.0f, true, new ColumnArgs(2));
+            HorizontalAlignment startAlignment = AlignmentVertical.start;
+            ColumnPolicy cardPolicy = ColumnApproach.columnMeasurePolicy(cardSpacing, startAlignment, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals cardLocals = composer.currentLocals();
+            UiModifier resolvedCard = TextFieldSyncUtils.resolveModifierScoped(composer, cardModifier);
+            LocalDefaultFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerSetter.set(composer, setPolicy, cardPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            ComposerSetter.set(composer, setLocals, cardLocals);
+            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), cardKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerSetter.set(composer, setModifier, resolvedCard);
+            String itemName = item.name;
+            FontWeights semiBold = FontWeights.semiBold;
+            long nameColor = ColorUtils.fromArgb(4278850080L);
+            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            TextViews.text(itemName, null, nameColor, 0L, semiBold, null, 0L, null, 0L, 2, false, 2, 0, ((ButtonStyle) composer.read(typographyKey)).itemTitleStyle, composer, 1573248, 24960,
+                    110522);
+            VerticalAlignment centerVertically = AlignmentVertical.centerVertically;
+            RowPolicy controlsPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ColumnArgs(2)), centerVertically, composer, 54);
+            int controlsKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals controlsLocals = composer.currentLocals();
+            UiModifier resolvedControls = TextFieldSyncUtils.resolveModifierScoped(composer, modifierBase);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, controlsPolicy);
+            ComposerSetter.set(composer, setLocals, controlsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), controlsKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+            }
+            LayoutWeightElement weight = ComposerOps.setModifierWithWeight(composer, resolvedControls, setModifier, 1.0f, true);
+            ColumnPolicy infoPolicy = ColumnApproach.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+            int infoKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals infoLocals = composer.currentLocals();
+            UiModifier resolvedInfo = TextFieldSyncUtils.resolveModifierScoped(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, infoPolicy);
+            ComposerSetter.set(composer, setLocals, infoLocals);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), infoKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolvedInfo);
+            RowPolicy categoryPolicy = BoxMeasure.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ColumnArgs(2)), centerVertically, composer, 54);
+            int categoryKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals categoryLocals = composer.currentLocals();
+            UiModifier resolvedCategory = TextFieldSyncUtils.resolveModifierScoped(composer, modifierBase);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, categoryPolicy);
+            ComposerSetter.set(composer, setLocals, categoryLocals);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), categoryKeyHash)) {
+                ComposerOps.updateCompositeKeyHash(categoryKeyHash, composer, categoryKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolvedCategory);
+            // A null category is shown as "Producto".
+            String categoryText = category == null ? "Producto" : category;
+            TextViews.text(categoryText, null, ColorUtils.fromArgb(4287271844L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ButtonStyle) composer.read(typographyKey)).captionStyle, composer,
+                    384, 24960, 110586);
+            // The formats badge appears only when hasFormats is true. The empty else group keeps
+            // the group structure the same in both cases.
+            if (hasFormats) {
+                composer.startGroup(-1155074861);
+                UiModifier badgeModifier = IndexOverflowKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.p(modifierBase, 22.0f),
+                        RoundedCornerShapes.allCorners(7.0f)), ColorUtils.fromArgb(4293587455L), rectangle), 1.0f, ColorUtils.fromArgb(4290300671L), RoundedCornerShapes.allCorners(7.0f));
+                MeasurePolicyResult badgePolicy = BoxLayouts.boxMeasurePolicy(AlignmentVertical.center, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKey);
+                CompositionLocals badgeLocals = composer.currentLocals();
+                UiModifier resolvedBadge = TextFieldSyncUtils.resolveModifierScoped(composer, badgeModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, badgePolicy);
+                ComposerSetter.set(composer, setLocals, badgeLocals);
+                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), badgeKeyHash)) {
+                    ComposerOps.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, setModifier, resolvedBadge);
+                IconImage formatsIcon = AppUiUtils.getTuneIcon();
+                long accentColor = ColorUtils.fromArgb(4278933232L);
+                DividerBox.icon(formatsIcon, "Varios formatos de venta", androidx.compose.foundation.layout.d.p(modifierBase, 14.0f), accentColor, composer, 3504, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1154312788);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // Like the dismiss action, the toggle action is kept in a slot and bound to the same
+            // showAllergens state.
+            Object toggleSlot = composer.nextSlot();
+            if (toggleSlot == empty) {
+                toggleSlot = new StateAction(showAllergens, 21);
+                composer.updateSlot(toggleSlot);
+            }
+            IconButtons.iconButton((Function0) toggleSlot, ComposerOps.testTag("waiter-product-allergens-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)),
+                    false, null, null, ComposableLambdas.composableLambda(113299226, new FlagContent(5, hasAllergens), composer), composer, 1572870, 60);
+            // The note button exists only once the item has been added at least once (quantity >
+            // 0).
+            if (quantity > 0) {
+                composer.startGroup(-333759841);
+                IconButtons.iconButton(onNote, ComposerOps.testTag("waiter-product-note-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)), false,
+                        null, null, ComposableLambdas.composableLambda(201022517, new FlagContent(6, hasNote), composer), composer, ((dirty >> 21) & 14) | 1572864, 60);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-333322586);
+                composer.endGroup(false);
+            }
+            boolean canRemove = quantity > 0;
+            // Each callback's change bits are shifted down into bits 1-3, the first-parameter slot
+            // of iconButton: onRemove from bits 19-21 (>> 18), onNote from 22-24 (>> 21), onAdd
+            // from 16-18 (>> 15). The default mask 56 here, against 60 in the other calls, leaves
+            // the third argument explicit, so canRemove is actually applied. In the 60 calls the
+            // literal false in that position is replaced by the default.
+            IconButtons.iconButton(onRemove, ComposerOps.testTag("waiter-product-remove-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)), canRemove, null,
+                    null, ComposableLambdas.composableLambda(1628421905, new CountContent(quantity, 4), composer), composer, ((dirty >> 18) & 14) | 1572864, 56);
+            String quantityText = String.valueOf(quantity);
+            FontWeights bold = FontWeights.bold;
+            TextViews.text(quantityText, androidx.compose.foundation.layout.d.t(modifierBase, 28.0f), 0L, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false,
+                    0, 0, null, composer, 1572912, 0, 261052);
+            IconButtons.iconButton(onAdd, ComposerOps.testTag("waiter-product-add-", itemId, androidx.compose.foundation.layout.d.p(modifierBase, 36.0f)), false, null,
+                    null, BorderModifier.addContent, composer, ((dirty >> 15) & 14) | 1572864, 60);
+            composer.endGroup(true);
+            // The note row is shown only for a non-blank note. Because of that, the null fallback
+            // to "" in its text never applies here.
+            if (!noteBlank) {
+                composer.startGroup(-1429428687);
+                UiModifier noteModifier = androidx.compose.foundation.layout.a.o(modifierBase, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                RowPolicy notePolicy = BoxMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int noteKeyHash = Long.hashCode(composer.compoundKey);
+                CompositionLocals noteLocals = composer.currentLocals();
+                UiModifier resolvedNote = TextFieldSyncUtils.resolveModifierScoped(composer, noteModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, notePolicy);
+                ComposerSetter.set(composer, setLocals, noteLocals);
+                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), noteKeyHash)) {
+                    ComposerOps.updateCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, setModifier, resolvedNote);
+                IconImage noteIcon = ContinuationInterceptorUtils.noteIcon();
+                long accentColor = ColorUtils.fromArgb(4278933232L);
+                DividerBox.icon(noteIcon, null, androidx.compose.foundation.layout.d.p(modifierBase, 14.0f), accentColor, composer, 3504, 0);
+                ArgumentChecker.spacer(composer, androidx.compose.foundation.layout.d.t(modifierBase, 4.0f));
+                TextViews.text(note == null ? "" : note, null, ColorUtils.fromArgb(4278933232L), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                        ((ButtonStyle) composer.read(typographyKey)).captionStyle, composer, 384, 24960, 110586);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1428994966);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new ProductItemRestart(item, category, quantity, note, hasFormats, onAdd, onRemove, onNote, changed);
+        }
+    }
+
+    /**
+     * secondaryAction is never checked. 147 needs its "unchanged" bit (128) from the caller,
+     * together with the bits of the other two parameters.
+     */
+    public static final void alsoOrderedCard(final KitchenSuggestion kitchenSuggestion, final Function0 primaryAction, final Function0 secondaryAction, UiComposer composer, final int flags) {
+        int dirty;
+        composer.startRestartGroup(-1231811993);
+        dirty = flags | (composer.changedInstance(kitchenSuggestion) ? 4 : 2);
+        dirty |= composer.changedInstance(primaryAction) ? 32 : 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The block is created only while the slot is empty, so it keeps the secondaryAction
+            // from the first composition. kitchenSuggestion is handed to it on every pass.
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == SlotMarkers.EMPTY) {
+                objRememberedValue = new SuggestionEffect(secondaryAction, null, 17);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ColorFactory.effect(composer, (Function2) objRememberedValue, kitchenSuggestion);
+            BaseModifier base = BaseModifier.instance;
+            UiModifier modifierA = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), DpFactory.dp(10.0f)), ColorFactory.of(4279513173L), ColorSpec.defaultShape);
+            UiModifier modifierL = androidx.compose.foundation.layout.a.l(Outlines.border(modifierA, 1.0f, ColorFactory.of(4285448703L), DpFactory.dp(10.0f)), 12.0f, 8.0f);
+            VerticalAlign vertical = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState = composer.currentLocals();
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierL);
+            UiNodeHost.factories.getClass();
+            LocalDefaultFactory localDefaultFactory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, rowPolicy);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState);
+            ComposeNodeSlot composeNodeSlot = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize);
+            BoxFrame.icon(Launcher.icon(), null, null, ColorFactory.of(4285448703L), composer, 3120, 4);
+            ClassificationRenderer.spacer(composer, androidx.compose.foundation.layout.d.t(base, 10.0f));
+            // Weight 1 with fill lets the title and tables column take the space between the icon
+            // and the two buttons.
+            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+            ShapeProvider shapeProviderCreate = ShapeFactory.create(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState currentState2 = composer.currentLocals();
+            UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, element);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setPolicy, shapeProviderCreate);
+            ComposerSetters.set(composer, ComposeNodeFactories.setLocals, currentState2);
+            if (composer.inserting || !ValueChecks.matches(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                NodeHelpers.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSlot);
+            }
+            ComposerSetters.set(composer, ComposeNodeFactories.setModifier, modifierMaterialize2);
+            LocalKey typographyKey = TypographyLocals.key;
+            Labels.text(Defaults.label("Tambi\u00e9n piden ", kitchenSuggestion.productName), null, Palette.white, 0L, TypographyStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(typographyKey)).cardTitle, composer, 1573248, 0, 131002);
+            // Table names are joined with " · ". An empty list gives an empty caption.
+            Labels.text(CollectionText.joinToString(kitchenSuggestion.tables, " \u00b7 ", null, null, null, 62), null, ColorFactory.of(4290763253L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyleHolder) composer.consume(typographyKey)).caption, composer, 384, 24960, 110586);
+            composer.end(true);
+            ButtonColorSet buttonColorDefaults = ButtonColorsFactory.instance;
+            // Shifting by 3 moves primaryAction's bits from slot 1 to slot 0. For example, changed
+            // 32 >> 3 = 4.
+            FilledButtons.button(primaryAction, null, false, null, ButtonColorsFactory.colors(ColorFactory.of(4285448703L), ColorFactory.of(4278653991L), 0L, 0L, composer, 12), null, null, null, null, BorderModifier.primaryButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 494);
+            // secondaryAction is passed with constant flags, because no change bits are tracked
+            // for it.
+            BodyReader.textButton(secondaryAction, null, false, null, null, BorderModifier.textButtonContent, composer, 1572870, 62);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScopeEndRestartGroup = composer.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            updateScopeEndRestartGroup.block = new ComposeLambdaDispatcher(kitchenSuggestion, primaryAction, secondaryAction, flags, 17);
+        }
+    }
+
+    public static final Set ORDER_STATUSES = qn.o0(new String[]{"draft", "served", "cancelled", "paid"});
 }
