@@ -33,6 +33,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+/**
+ * An R8-merged holder of app members and library copies. Built here: the PIN hashing, the icons
+ * (LockOpen, ReceiptLong) and the app composables that draw from their parameters (drawLabeledButton,
+ * drawUserRoleChip, drawSelectionChip). Cut: the library copies (WorkManager converters, kotlin-reflect
+ * ClassId helpers, Compose internals) and the rest wait in the pending ActionHelper.java.
+ */
 public abstract class ActionHelper {
     public static boolean verifyPassword(String password, String stored) {
         try {
@@ -100,5 +106,333 @@ public abstract class ActionHelper {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static j42 lockOpenIcon;
+    public static final int NONE = 0;
+    public static j42 receiptLongIcon;
+
+    public static final void drawLabeledButton(String title, j42 icon, boolean checked, Function1 onCheckedChange,
+            String testTag, boolean enabled, Function2 trailing, tw0 composer, int changed, int defaults) {
+        composer.c0(-231616247);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
+                | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+        int enabledDefault = defaults & 0x20;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            dirtyWithEnabled = dirty | 0x30000;
+        } else {
+            dirtyWithEnabled = dirty | (composer.h(enabled) ? 131072 : 65536);
+        }
+        int trailingDefault = defaults & 0x40;
+        int dirtyAll;
+        Function2 trailingContent;
+        if (trailingDefault != 0) {
+            dirtyAll = dirtyWithEnabled | 0x180000;
+            trailingContent = trailing;
+        } else {
+            trailingContent = trailing;
+            dirtyAll = dirtyWithEnabled | (composer.i(trailing) ? 1048576 : 524288);
+        }
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+            enabled = enabledDefault != 0 ? true : enabled;
+            trailingContent = trailingDefault != 0 ? null : trailingContent;
+            fa3 base = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(new xm(10.0F, true, new x6(2)), centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            dv3 rowLocals = composer.m();
+            ia3 rowMaterialized = qp5.J(composer, rowModifier);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, gw0.f, rowPolicy);
+            o23.p(composer, gw0.e, rowLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                sk3.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            o23.p(composer, gw0.d, rowMaterialized);
+            b42.a(icon, null, androidx.compose.foundation.layout.d.p(base, 18.0F), i83.c, composer,
+                    dirtyAll >> 3 & 0xe | 0xdb0, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            long fontSize = yy2.w(12);
+            long lineHeight = yy2.w(16);
+            vu1 fontWeight = vu1.l;
+            long textColor = i83.b;
+            int titleFlags = dirtyAll & 0xe;
+            bg5.b(title, weight, textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null,
+                    composer, titleFlags | 0x186180, 25008, 239528);
+            if (trailingContent == null) {
+                composer.b0(-1242879692);
+            } else {
+                composer.b0(-1841208211);
+                trailingContent.invoke(composer, dirtyAll >> 18 & 0xe);
+            }
+            composer.q(false);
+            ia3 tagged = androidx.compose.ui.platform.a.a(base, testTag);
+            boolean titleChanged = titleFlags == 4;
+            Object semantics = composer.P();
+            if (titleChanged || semantics == kw0.a) {
+                semantics = new SemanticsLambda(title, 4);
+                composer.k0(semantics);
+            }
+            lt0.o(checked, onCheckedChange, ou4.b(tagged, false, (Function1) semantics), enabled, composer,
+                    dirtyAll >> 6 & 0x1c7e, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new tx5(title, icon, checked, onCheckedChange, testTag, enabled, trailingContent, changed,
+                    defaults);
+        }
+    }
+
+    public static final void drawUserRoleChip(String label, boolean selected, boolean enabled, j42 icon,
+            String description, ia3 modifier, boolean showDescription, Function0 onClick, tw0 composer, int changed) {
+        composer.c0(2032706946);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(description) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(showDescription) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 8388608 : 4194304;
+        }
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            h85.a(sk3.f("user-role-", label,
+                    androidx.compose.foundation.selection.b.b(id3.j(modifier, ql4.b(10.0F)), selected, enabled,
+                            new bi4(3), onClick, 8)),
+                    ql4.b(10.0F), selected ? i83.f : u71.k(4294638589L), 0L, 0.0F, 0.0F,
+                    u71.c(selected ? 1.5F : 1.0F, selected ? i83.e : i83.d),
+                    k34.S(623696925, new ux5(showDescription, label, description, selected, icon), composer),
+                    composer, 12582912, 56);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vx5(label, selected, enabled, icon, description, modifier, showDescription, onClick,
+                    changed);
+        }
+    }
+
+    public static final void drawSelectionChip(int changed, tw0 composer, Function0 onClick, j42 icon, ia3 modifier,
+            String label, boolean selected) {
+        composer.c0(-785095784);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
+                | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ia3 clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 15);
+            ks0 columnPolicy = is0.a(zm.c, sx3.u, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, clickable);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, columnLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, columnMaterialized);
+            fa3 base = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                    1.0F), 48.0F);
+            ls centerHorizontally = sx3.v;
+            zm4 rowPolicy = ym4.a(new xm(8.0F, true, new tm(centerHorizontally, 0)), sx3.s, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            dv3 rowLocals = composer.m();
+            ia3 rowMaterialized = qp5.J(composer, rowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            o23.p(composer, setLocals, rowLocals);
+            if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                sk3.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, rowMaterialized);
+            b42.a(icon, null, androidx.compose.foundation.layout.d.p(base, 18.0F), selected ? i83.e : i83.c,
+                    composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            long fontSize = yy2.w(13);
+            vu1 fontWeight = vu1.l;
+            bg5.b(label, null, selected ? i83.e : i83.c, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            composer.q(true);
+            xt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.f(base, 1.0F), 2.0F), selected ? i83.e : i83.d, br5.u),
+                    composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new m83(label, icon, selected, modifier, onClick, changed);
+        }
+    }
+
+    public static final j42 getLockOpenIcon() {
+        j42 cached = ActionHelper.lockOpenIcon;
+        if (cached != null) {
+            return cached;
+        }
+        i42 imageVectorBuilder = new i42("Outlined.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = ku5.a;
+        n35 solidColor = new n35(wr0.b);
+        fb0 pathBuilder = new fb0(3, false);
+        pathBuilder.n(18.0f, 8.0f);
+        pathBuilder.k(-1.0f);
+        pathBuilder.l(17.0f, 6.0f);
+        pathBuilder.i(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+        pathBuilder.p(7.0f, 3.24f, 7.0f, 6.0f);
+        pathBuilder.k(2.0f);
+        pathBuilder.i(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+        pathBuilder.q(3.0f, 1.34f, 3.0f, 3.0f);
+        pathBuilder.t(2.0f);
+        pathBuilder.l(6.0f, 8.0f);
+        pathBuilder.i(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.t(10.0f);
+        pathBuilder.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.k(12.0f);
+        pathBuilder.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.l(20.0f, 10.0f);
+        pathBuilder.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        sk3.q(pathBuilder, 18.0f, 20.0f, 6.0f, 20.0f);
+        pathBuilder.l(6.0f, 10.0f);
+        pathBuilder.k(12.0f);
+        pathBuilder.t(10.0f);
+        pathBuilder.g();
+        pathBuilder.n(12.0f, 17.0f);
+        pathBuilder.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.q(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.q(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.q(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.g();
+        i42.a(imageVectorBuilder, pathBuilder.h, 0, solidColor);
+        return ActionHelper.lockOpenIcon = imageVectorBuilder.b();
+    }
+
+    public static final j42 getReceiptLongIcon() {
+        j42 cached = ActionHelper.receiptLongIcon;
+        if (cached != null) {
+            return cached;
+        }
+        i42 imageVectorBuilder = new i42("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                true, 96);
+        int defaultFillType = ku5.a;
+        long black = wr0.b;
+        n35 solidColor = new n35(black);
+        fb0 pathBuilder = new fb0(3, false);
+        pathBuilder.n(19.5f, 3.5f);
+        pathBuilder.l(18.0f, 2.0f);
+        pathBuilder.m(-1.5f, 1.5f);
+        pathBuilder.l(15.0f, 2.0f);
+        pathBuilder.m(-1.5f, 1.5f);
+        pathBuilder.l(12.0f, 2.0f);
+        pathBuilder.m(-1.5f, 1.5f);
+        pathBuilder.l(9.0f, 2.0f);
+        pathBuilder.l(7.5f, 3.5f);
+        pathBuilder.l(6.0f, 2.0f);
+        pathBuilder.t(14.0f);
+        pathBuilder.j(3.0f);
+        pathBuilder.t(3.0f);
+        pathBuilder.i(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        pathBuilder.k(12.0f);
+        pathBuilder.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilder.s(2.0f);
+        pathBuilder.l(19.5f, 3.5f);
+        pathBuilder.g();
+        pathBuilder.n(15.0f, 20.0f);
+        pathBuilder.j(6.0f);
+        pathBuilder.i(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.t(-1.0f);
+        pathBuilder.k(10.0f);
+        pathBuilder.s(20.0f);
+        pathBuilder.g();
+        pathBuilder.n(19.0f, 19.0f);
+        pathBuilder.i(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.q(-1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.t(-3.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.s(5.0f);
+        pathBuilder.k(11.0f);
+        pathBuilder.s(19.0f);
+        pathBuilder.g();
+        i42.a(imageVectorBuilder, pathBuilder.h, 0, solidColor);
+        n35 solidColor2 = new n35(black);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new PathMoveTo(9.0f, 7.0f));
+        arrayList.add(new PathRelativeHorizontalTo(6.0f));
+        arrayList.add(new PathRelativeVerticalTo(2.0f));
+        arrayList.add(new PathRelativeHorizontalTo(-6.0f));
+        PathClose close = PathClose.INSTANCE;
+        arrayList.add(close);
+        i42.a(imageVectorBuilder, arrayList, 0, solidColor2);
+        n35 solidColor3 = new n35(black);
+        ArrayList arrayList2 = new ArrayList<>(32);
+        arrayList2.add(new PathMoveTo(16.0f, 7.0f));
+        arrayList2.add(new PathRelativeHorizontalTo(2.0f));
+        arrayList2.add(new PathRelativeVerticalTo(2.0f));
+        arrayList2.add(new PathRelativeHorizontalTo(-2.0f));
+        arrayList2.add(close);
+        i42.a(imageVectorBuilder, arrayList2, 0, solidColor3);
+        n35 solidColor4 = new n35(black);
+        ArrayList arrayList3 = new ArrayList<>(32);
+        arrayList3.add(new PathMoveTo(9.0f, 10.0f));
+        arrayList3.add(new PathRelativeHorizontalTo(6.0f));
+        arrayList3.add(new PathRelativeVerticalTo(2.0f));
+        arrayList3.add(new PathRelativeHorizontalTo(-6.0f));
+        arrayList3.add(close);
+        i42.a(imageVectorBuilder, arrayList3, 0, solidColor4);
+        n35 solidColor5 = new n35(black);
+        ArrayList arrayList4 = new ArrayList<>(32);
+        arrayList4.add(new PathMoveTo(16.0f, 10.0f));
+        arrayList4.add(new PathRelativeHorizontalTo(2.0f));
+        arrayList4.add(new PathRelativeVerticalTo(2.0f));
+        arrayList4.add(new PathRelativeHorizontalTo(-2.0f));
+        arrayList4.add(close);
+        i42.a(imageVectorBuilder, arrayList4, 0, solidColor5);
+        return ActionHelper.receiptLongIcon = imageVectorBuilder.b();
     }
 }
