@@ -50,4 +50,20 @@ public final class SetOperations {
         });
     }
     public static unnamed.TextStyleSpec search() { return standin.compose.Ops.icon("search"); }
+
+    /**
+     * An entry row (ComposableLambda2's restart form): in the given modifier, a clickable row running onClick with
+     * its icon, title, description and value, then its trailing content (a row-scope composable).
+     */
+    public static void entryRow(String title, String description, Object icon, String value, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 trailing, Object modifier, Object composer, int changed) {
+        standin.compose.Ops.button(composer, "row", onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            standin.compose.Ops.icon(c, icon, null, null);
+            standin.compose.Ops.text(title, null, c);
+            standin.compose.Ops.text(description, null, c);
+            standin.compose.Ops.text(value, null, c);
+            if (trailing != null) standin.compose.Ops.content(c, scope, trailing);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -45,4 +45,6 @@ public final class br5 {
     public static void c(Object modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Object content, Object composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontal, vertical, a3, a4, a5, content, composer, changed, defaults);
     }
+    /** material-icons' Payments (a payment in cash, ActionHelper.drawPaymentSummary). */
+    public static unnamed.TextStyleSpec o() { return standin.compose.Ops.icon("payments"); }
 }

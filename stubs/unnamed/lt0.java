@@ -20,4 +20,9 @@ public final class lt0 {
     public static void o(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         standin.compose.Ops.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }
+
+    /** Compose ui's Dialog (onDismissRequest, properties, content): a dialog node holding its content (no window is shown). */
+    public static void h(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ops.dialog(composer, null, content);
+    }
 }

@@ -28,4 +28,10 @@ public final class v82 {
         standin.compose.Ops.text(value, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /** An app ComposableSingletons lambda: the icon of the cash history rows' open-detail button (ActionHelper). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> x = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -435,4 +435,230 @@ public abstract class ActionHelper {
         i42.a(imageVectorBuilder, arrayList4, 0, solidColor5);
         return ActionHelper.receiptLongIcon = imageVectorBuilder.b();
     }
+
+    public static final String getPaymentLabel(CashHistoryTicket ticket) {
+        String type = ticket.type;
+        if (v82.b0(type, "individual_payment")) {
+            return "Cobro individual";
+        }
+        if (v82.b0(type, "rectification")) {
+            return "Rectificativo";
+        }
+        return ticket.typeLabel;
+    }
+
+    public static final void drawPaymentSummary(CashHistoryTicket ticket, List payments, Function0 onClick, tw0 composer,
+            int changed) {
+        composer.c0(-419978258);
+        int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(payments) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            fa3 base = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.a.o(q20.k(androidx.compose.foundation.a.b(id3.j(
+                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 74.0F),
+                    ql4.b(8.0F)), u71.k(4294507262L), br5.u), 1.0F, u71.k(4292732144L), ql4.b(8.0F)),
+                    12.0F, 0.0F, 4.0F, 0.0F, 10);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(zm.a, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            dv3 rowLocals = composer.m();
+            ia3 rowMaterialized = qp5.J(composer, rowModifier);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, rowLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                sk3.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, rowMaterialized);
+            bn4 rowScope = bn4.a;
+            ia3 columnModifier = rowScope.b(1.3F, true);
+            ks0 columnPolicy = is0.a(zm.c, sx3.u, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            o23.p(composer, setLocals, columnLocals);
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, columnMaterialized);
+            String date = OrderStatusKt.formatDateTime(ticket.createdAt);
+            vu1 fontWeight = vu1.n;
+            bg5.b(date, null, u71.k(4279705651L), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1573248, 0, 262074);
+            bg5.b(ticket.number, null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((cr5) composer.k(er5.a)).l, composer, 384, 0, 131066);
+            composer.q(true);
+            bg5.b(getPaymentLabel(ticket), rowScope.b(0.8F, true), 0L, 0L, vu1.m, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1572864, 0, 262076);
+            bg5.b(ticket.description, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262140);
+            bg5.b(ticket.note, rowScope.b(1.0F, true), u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 384, 0, 262136);
+            ia3 iconsModifier = androidx.compose.foundation.layout.d.t(base, 68.0F);
+            zm4 iconsPolicy = ym4.a(new xm(6.0F, true, new x6(2)), centerVertically, composer, 54);
+            int iconsKey = Long.hashCode(composer.T);
+            dv3 iconsLocals = composer.m();
+            ia3 iconsMaterialized = qp5.J(composer, iconsModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, iconsPolicy);
+            o23.p(composer, setLocals, iconsLocals);
+            if (composer.S || !v82.b0(composer.P(), iconsKey)) {
+                sk3.o(iconsKey, composer, iconsKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, iconsMaterialized);
+            boolean paidInCash = false;
+            for (Object item : payments) {
+                CountEntry payment = (CountEntry) item;
+                if (v82.b0(payment.method, "cash") && payment.amountCents > 0L) {
+                    paidInCash = true;
+                    break;
+                }
+            }
+            if (paidInCash) {
+                composer.b0(1260078124);
+                j42 cashIcon = br5.o();
+                long cashColor = u71.k(4290214144L);
+                b42.a(cashIcon, "Pago en efectivo", androidx.compose.foundation.layout.d.p(base, 22.0F), cashColor,
+                        composer, 3504, 0);
+                composer.q(false);
+            } else {
+                composer.b0(1260322652);
+                composer.q(false);
+            }
+            boolean paidByCard = false;
+            for (Object item : payments) {
+                CountEntry payment = (CountEntry) item;
+                if (v82.b0(payment.method, "card") && payment.amountCents > 0L) {
+                    paidByCard = true;
+                    break;
+                }
+            }
+            if (paidByCard) {
+                composer.b0(1260424022);
+                j42 cardIcon = k81.E();
+                long cardColor = u71.k(4278933232L);
+                b42.a(cardIcon, "Pago con tarjeta", androidx.compose.foundation.layout.d.p(base, 22.0F), cardColor,
+                        composer, 3504, 0);
+                composer.q(false);
+            } else {
+                composer.b0(1260658940);
+                composer.q(false);
+            }
+            composer.q(true);
+            bg5.b(OrderStatusKt.formatCents(ticket.total), null, 0L, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262078);
+            yy2.d(composer, androidx.compose.foundation.layout.d.t(base, 8.0F));
+            zl.a(onClick, null, false, null, null, v82.x, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new dl4(ticket, payments, onClick, changed, 4);
+        }
+    }
+
+    public static final void drawTicketDetail(CashHistoryTicket ticket, ArrayList payments, List paymentMethods,
+            Function0 onDismiss, Function1 onOpenCashDrawer, Function1 onDeleteTicket, Function0 onEditTicket, tw0 composer, int changed) {
+        String ticketId = ticket.id;
+        composer.c0(170107403);
+        int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(payments) ? 32 : 16)
+                | (composer.i(paymentMethods) ? 256 : 128) | (composer.i(onOpenCashDrawer) ? 16384 : 8192)
+                | (composer.i(onDeleteTicket) ? 131072 : 65536) | (composer.i(onEditTicket) ? 1048576 : 524288);
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean idChanged = composer.g(ticketId);
+            Object cached = composer.P();
+            g32 empty = kw0.a;
+            if (idChanged || cached == empty) {
+                cached = vv2.u(Boolean.FALSE);
+                composer.k0(cached);
+            }
+            td3 showPaymentDialog = (td3) cached;
+            boolean idChangedForEdit = composer.g(ticketId);
+            Object cachedEdit = composer.P();
+            if (idChangedForEdit || cachedEdit == empty) {
+                cachedEdit = vv2.u(Boolean.FALSE);
+                composer.k0(cachedEdit);
+            }
+            td3 showEditDialog = (td3) cachedEdit;
+            lt0.h(onDismiss, null, k34.S(-1334273566,
+                    new o6(ticket, payments, paymentMethods, showPaymentDialog, onDismiss, showEditDialog), composer),
+                    composer, 390, 2);
+            if ((Boolean) showPaymentDialog.getValue()) {
+                composer.b0(-387148807);
+                String paymentMethod = ticket.paymentMethod;
+                boolean stateChanged = composer.g(showPaymentDialog);
+                Object dismiss = composer.P();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new jk4(showPaymentDialog, 25);
+                    composer.k0(dismiss);
+                }
+                Function0 onPaymentDismiss = (Function0) dismiss;
+                boolean openChanged = (0xe000 & dirty) == 16384 | composer.g(showPaymentDialog);
+                Object open = composer.P();
+                if (openChanged || open == empty) {
+                    open = new ba0(onOpenCashDrawer, showPaymentDialog, 9);
+                    composer.k0(open);
+                }
+                Function1 onOpen = (Function1) open;
+                boolean deleteChanged = (0x70000 & dirty) == 131072 | composer.g(showPaymentDialog);
+                Object delete = composer.P();
+                if (deleteChanged || delete == empty) {
+                    delete = new ba0(onDeleteTicket, showPaymentDialog, 8);
+                    composer.k0(delete);
+                }
+                im5.h(paymentMethod, paymentMethods, onPaymentDismiss, onOpen, (Function1) delete, composer,
+                        dirty >> 3 & 0x70);
+                composer.q(false);
+            } else {
+                composer.b0(-386750953);
+                composer.q(false);
+            }
+            if ((Boolean) showEditDialog.getValue()) {
+                composer.b0(-386684644);
+                boolean stateChanged = composer.g(showEditDialog);
+                Object dismiss = composer.P();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new jk4(showEditDialog, 18);
+                    composer.k0(dismiss);
+                }
+                lt0.h((Function0) dismiss, null, k34.S(-862095180, new dl4(ticket, showEditDialog, onEditTicket, 3),
+                        composer), composer, 384, 2);
+                composer.q(false);
+            } else {
+                composer.b0(-385367113);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda2(ticket, payments, paymentMethods, onDismiss, onOpenCashDrawer, onDeleteTicket,
+                    onEditTicket, changed);
+        }
+    }
 }

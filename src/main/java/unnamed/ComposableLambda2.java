@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content; [tag] selects which part is drawn.
- * Cut here: the built class holds the status form (tag 0: the connection badge and the user's
- * session card, EditClockContent's status content); the other forms wait in the pending
- * ComposableLambda2.java, the whole class.
  */
 public final class ComposableLambda2 implements Function2 {
     /**
@@ -24,6 +26,37 @@ public final class ComposableLambda2 implements Function2 {
     public final Function0 action;
     public final Object arg5;
     public final Object arg6;
+
+    /**
+     * Ticket-detail form: always tag 2. Here arg4 holds cw, arg5 cw2 and arg6 sv2, and the final
+     * int is not stored.
+     */
+    public ComposableLambda2(CashHistoryTicket mw, ArrayList arrayList, List list, Function0 sv, Function1 cw, Function1 cw2, Function0 sv2, int i) {
+        this.tag = 2;
+        this.arg1 = mw;
+        this.arg2 = arrayList;
+        this.arg3 = list;
+        this.action = sv;
+        this.arg4 = cw;
+        this.arg5 = cw2;
+        this.arg6 = sv2;
+    }
+
+    /**
+     * The tag comes from i2, which must not be 0 or 2: those branches cast arg1 to AppUiState or
+     * CashHistoryTicket. With 1, arg1 must be a String; otherwise an ArrayList. arg5 and arg6 must match
+     * that branch's casts.
+     */
+    public ComposableLambda2(Serializable hoseContext, String repositoryComponentName, Object repository, String tag, Function0 cl, kotlin.Function ll, Object app, int i, int i2) {
+        this.tag = i2;
+        this.arg1 = hoseContext;
+        this.arg2 = repositoryComponentName;
+        this.arg3 = repository;
+        this.arg4 = tag;
+        this.action = cl;
+        this.arg5 = ll;
+        this.arg6 = app;
+    }
 
     /**
      * Status form: always tag 0; arg3 to arg6 hold the four state holders in parameter order.
@@ -97,8 +130,27 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unit;
             }
-            default:
+            case 1: {
+                tw0 composer2 = (tw0) p1;
+                ((Integer) p2).getClass();
+                int i3 = bw2.A(1);
+                SetOperations.entryRow((String) this.arg1, (String) this.arg2, (j42) this.arg3, (String) this.arg4, this.action, (Function3) this.arg5, (ia3) this.arg6, composer2, i3);
                 return unit;
+            }
+            case 2: {
+                tw0 composer3 = (tw0) p1;
+                ((Integer) p2).getClass();
+                int i4 = bw2.A(3073);
+                ActionHelper.drawTicketDetail((CashHistoryTicket) this.arg1, (ArrayList) this.arg2, (List) this.arg3, this.action, (Function1) this.arg4, (Function1) this.arg5, (Function0) this.arg6, composer3, i4);
+                return unit;
+            }
+            default: {
+                tw0 composer4 = (tw0) p1;
+                ((Integer) p2).getClass();
+                int i5 = bw2.A(1597441);
+                DraftScreens.FilterSections((ArrayList) this.arg1, (String) this.arg2, (ArrayList) this.arg3, (String) this.arg4, this.action, (Function1) this.arg5, (Function1) this.arg6, composer4, i5);
+                return unit;
+            }
         }
     }
 }

@@ -216,4 +216,33 @@ public final class DraftScreens {
     public static void setScanning(MutableState2 state, boolean scanning) {
         state.setValue(scanning);
     }
+
+    /**
+     * Two filter sections (ComposableLambda2's restart form): each option of the first list and of the second
+     * as a chip, marked when it is the section's selected value; a chip hands its option to its section's
+     * callback, and the clear control runs onClear.
+     */
+    public static void FilterSections(java.util.ArrayList firstOptions, String firstSelected, java.util.ArrayList secondOptions, String secondSelected,
+            Function0 onClear, kotlin.jvm.functions.Function1 onFirstSelected, kotlin.jvm.functions.Function1 onSecondSelected, Object composer, int changed) {
+        standin.compose.Ops.open(composer, "column", null);
+        filterChips(firstOptions, firstSelected, onFirstSelected, composer);
+        filterChips(secondOptions, secondSelected, onSecondSelected, composer);
+        standin.compose.Ops.button(composer, "textbutton", onClear, standin.compose.Ops.testTag(null, "filters-clear"), true, null);
+        standin.compose.Ops.close(composer);
+    }
+
+    private static void filterChips(java.util.ArrayList options, String selected, kotlin.jvm.functions.Function1 onSelected, Object composer) {
+        standin.compose.Ops.open(composer, "row", null);
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            Function0 select = () -> {
+                onSelected.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.Ops.open(composer, "chip", standin.compose.Ops.selectable(null, label.equals(selected), true, select));
+            standin.compose.Ops.text(label, null, composer);
+            standin.compose.Ops.close(composer);
+        }
+        standin.compose.Ops.close(composer);
+    }
 }

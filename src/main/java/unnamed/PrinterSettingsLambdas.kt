@@ -40,12 +40,15 @@ class x03(private val state: td3, private val kind: Int) : () -> Any? {
     }
 }
 
-/** ba0 kind 7: the route dialog's save hands the point's rules to onSaveRoute and closes the dialog. */
+/**
+ * ba0 kind 7: the route dialog's save hands the point's rules to onSaveRoute and closes the dialog; kinds 8 and 9
+ * (ActionHelper.drawTicketDetail's payment-method dialog) hand the choice on and hide the dialog (a boolean state).
+ */
 class ba0(private val onSaveRoute: cw1, private val selectedPoint: td3, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(update: Any?): Any? {
-        check(kind == 7) { "ba0 kind $kind" }
+        check(kind in 7..9) { "ba0 kind $kind" }
         onSaveRoute(update)
-        selectedPoint.setValue(null)
+        selectedPoint.setValue(if (kind == 7) null else false)
         return Unit
     }
 }
