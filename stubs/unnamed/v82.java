@@ -34,4 +34,10 @@ public final class v82 {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** An app ComposableSingletons lambda: the icon of a cash activity row's open-ticket button (ActionHelper.drawRegisterEntry). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> y = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -661,4 +661,94 @@ public abstract class ActionHelper {
                     onEditTicket, changed);
         }
     }
+
+    public static final void drawRegisterEntry(CashActivityEntry entry, Function0 onClick, tw0 composer, int changed) {
+        composer.c0(-273230388);
+        int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Long amount = entry.amountCents;
+            long amountColor = amount == null ? u71.k(4284903557L)
+                    : amount.longValue() < 0L ? u71.k(4291047979L) : u71.k(4278613575L);
+            fa3 base = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.a.o(q20.k(androidx.compose.foundation.a.b(id3.j(
+                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 72.0F),
+                    ql4.b(8.0F)), u71.k(4294507262L), br5.u), 1.0F, u71.k(4292732144L), ql4.b(8.0F)),
+                    12.0F, 0.0F, 4.0F, 0.0F, 10);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(new xm(10.0F, true, new x6(2)), centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            dv3 rowLocals = composer.m();
+            ia3 rowMaterialized = qp5.J(composer, rowModifier);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, rowLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                sk3.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, rowMaterialized);
+            bg5.b(OrderStatusKt.formatDateTime(entry.timestamp), androidx.compose.foundation.layout.d.t(base, 150.0F), u71.k(4284903557L),
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(er5.a)).l, composer, 432, 0,
+                    131064);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ks0 columnPolicy = is0.a(zm.c, sx3.u, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            o23.p(composer, setLocals, columnLocals);
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, columnMaterialized);
+            String title = entry.title;
+            vu1 fontWeight = vu1.n;
+            bg5.b(title, null, u71.k(4279705651L), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1573248, 0, 262074);
+            bg5.b(entry.detail, null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    composer, 384, 24960, 241658);
+            composer.q(true);
+            Number shownAmount = entry.amountCents;
+            if (shownAmount == null) {
+                composer.b0(-456502898);
+                composer.q(false);
+            } else {
+                composer.b0(-456502897);
+                bg5.b(OrderStatusKt.formatCents(shownAmount.longValue()), null, amountColor, 0L, fontWeight, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 1572864, 0, 262074);
+                composer.q(false);
+            }
+            if (entry.ticket != null) {
+                composer.b0(-456390429);
+                zl.a(onClick, null, false, null, null, v82.y, composer, dirty >> 3 & 0xe | 0x180000, 62);
+                composer.q(false);
+            } else {
+                composer.b0(-456206971);
+                yy2.d(composer, androidx.compose.foundation.layout.d.t(base, 48.0F));
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new i65(changed, 4, entry, onClick);
+        }
+    }
 }
