@@ -25,4 +25,9 @@ public final class lt0 {
     public static void h(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ops.dialog(composer, null, content);
     }
+
+    /** material3's Card (modifier, content): a card node running its column-scope content. */
+    public static void l(Object modifier, Object content, Object composer, int changed) {
+        standin.compose.Ops.layout(composer, "card", modifier, standin.compose.ScopeImpl.INSTANCE, content);
+    }
 }

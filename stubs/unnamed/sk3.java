@@ -19,4 +19,6 @@ public final class sk3 {
     public static standin.compose.ModifierBase f(String prefix, String id, Object modifier) { return standin.compose.Ops.testTag(modifier, prefix + id); }
     /** An R8-outlined PathBuilder run (the LockOpen icon, ActionHelper): close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void q(standin.compose.PathBuilderBase path, float x1, float y1, float x2, float y2) { path.g(); path.n(x1, y1); path.l(x2, y2); }
+    /** An R8-outlined sequence: startReplaceGroup(key), then a new list (ActionHelper's ticket payments). */
+    public static java.util.ArrayList<Object> m(int key, Object composer) { return standin.compose.Ops.groupThenList(key, composer); }
 }

@@ -40,4 +40,10 @@ public final class v82 {
         standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** An app ComposableSingletons lambda spelled u in ActionHelper (this holder's u is a shape elsewhere): the cash history's back button content. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> u_2 = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("arrowBack"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -31,4 +31,21 @@ public final class wd0 {
     public static int c(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** R8-outlined concatenation: a + value + b (the cash history's headers, ActionHelper). */
+    public static String f(int value, String a, String b) {
+        return a + value + b;
+    }
+
+    /** R8-outlined getOrPut of a list: a new list put under the key, returned (ActionHelper's payments by ticket). */
+    public static Object r(java.util.Map map, Object key) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    /** R8-outlined concatenation: a + b + c (the cash history's filter line, ActionHelper). */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

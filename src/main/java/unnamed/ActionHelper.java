@@ -751,4 +751,261 @@ public abstract class ActionHelper {
             scope.d = new i65(changed, 4, entry, onClick);
         }
     }
+
+    public static final void drawRegisterSession(CashHistoryState selectedSession, String sessionId, Function0 onBack,
+            Function2 onCheckIn, Function2 onCheckOut, Function1 onOpenOrder, tw0 composer, int changed) {
+        Iterable payments = selectedSession.payments;
+        composer.c0(-460420459);
+        int dirty = (composer.g(selectedSession) ? 4 : 2) | changed | (composer.g(sessionId) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onCheckIn) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onCheckOut) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onOpenOrder) ? 131072 : 65536;
+        }
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cached = composer.P();
+            g32 empty = kw0.a;
+            if (cached == empty) {
+                cached = vv2.u(null);
+                composer.k0(cached);
+            }
+            td3 selectedTicket = (td3) cached;
+            Object[] noKeys = new Object[0];
+            Object listStateFactory = composer.P();
+            if (listStateFactory == empty) {
+                listStateFactory = new xq4(28);
+                composer.k0(listStateFactory);
+            }
+            td3 listState = (td3) t33.K(noKeys, (Function0) listStateFactory, composer, 48);
+            CashSessionRecord session = null;
+            if (sessionId != null) {
+                for (Object item : selectedSession.sessions) {
+                    if (v82.b0(((CashSessionRecord) item).id, sessionId)) {
+                        session = (CashSessionRecord) item;
+                        break;
+                    }
+                }
+            }
+            Iterable allTickets = selectedSession.tickets;
+            ArrayList filteredTickets = new ArrayList<>();
+            for (Object item : allTickets) {
+                CashHistoryTicket ticket = (CashHistoryTicket) item;
+                if (sessionId != null && !v82.b0(ticket.cashSessionId, sessionId)) {
+                    continue;
+                }
+                filteredTickets.add(item);
+            }
+            LinkedHashMap paymentsByTicket = new LinkedHashMap<>();
+            for (Object item : payments) {
+                String ticketId = ((CountEntry) item).ticketId;
+                Object group = paymentsByTicket.get(ticketId);
+                if (group == null) {
+                    group = wd0.r(paymentsByTicket, ticketId);
+                }
+                ((List) group).add(item);
+            }
+            List events;
+            if (sessionId == null) {
+                events = yl1.h;
+            } else {
+                Iterable allMovements = selectedSession.movements;
+                ArrayList sessionMovements = new ArrayList<>();
+                for (Object item : allMovements) {
+                    if (v82.b0(((CashMovement) item).cashSessionId, sessionId)) {
+                        sessionMovements.add(item);
+                    }
+                }
+                rv2 builder = q20.r();
+                if (session != null) {
+                    String id = session.id;
+                    builder.add(new CashActivityEntry(wd0.i("open-", id), session.openedAtMillis, "Apertura de caja",
+                            "Fondo inicial", Long.valueOf(session.openingAmountCents), "open", null));
+                    Number closedAt = session.closedAtMillis;
+                    if (closedAt != null) {
+                        long closedTime = closedAt.longValue();
+                        builder.add(new CashActivityEntry(wd0.i("close-", id), closedTime, "Cierre de caja",
+                                "Efectivo contado", session.closingAmountCents, "close", null));
+                    }
+                }
+                for (CashHistoryTicket ticket : (ArrayList<CashHistoryTicket>) filteredTickets) {
+                    builder.add(new CashActivityEntry(wd0.i("ticket-", ticket.id), ticket.createdAt, ticket.number,
+                            sk3.j(ticket.description, " \u00b7 ", getPaymentLabel(ticket)),
+                            Long.valueOf(ticket.total), "ticket", ticket));
+                }
+                for (CashMovement movement : (ArrayList<CashMovement>) sessionMovements) {
+                    boolean outgoing = v82.b0(movement.type, "out");
+                    String entryId = wd0.i("movement-", movement.id);
+                    long createdAt = movement.createdAtMillis;
+                    String title = outgoing ? "Salida de efectivo" : "Entrada de efectivo";
+                    String note = movement.reason;
+                    if (j65.o0(note)) {
+                        if (outgoing) {
+                            note = "Retirada";
+                        } else {
+                            note = "Ingreso";
+                        }
+                    }
+                    long amount = movement.amountCents;
+                    if (outgoing) {
+                        amount = -amount;
+                    }
+                    Long signedAmount = amount;
+                    builder.add(new CashActivityEntry(entryId, createdAt, title, note, signedAmount, "movement",
+                            null));
+                }
+                events = qr0.O0(q20.l(builder), new u13(21));
+            }
+            int count = sessionId == null ? filteredTickets.size() : events.size();
+            boolean listStateChanged = composer.g(listState);
+            Object scrollEffect = composer.P();
+            if (listStateChanged || scrollEffect == empty) {
+                scrollEffect = new li5(listState, null, 0);
+                composer.k0(scrollEffect);
+            }
+            u71.r(composer, (Function2) scrollEffect, sessionId);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            xm spacing = new xm(12.0F, true, new x6(2));
+            ls start = sx3.u;
+            ks0 columnPolicy = is0.a(spacing, start, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, fillMaxSize);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, columnLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, columnMaterialized);
+            fa3 base = fa3.a;
+            ia3 headerModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                    1.0F), 52.0F);
+            ms centerVertically = sx3.s;
+            zm4 headerPolicy = ym4.a(zm.a, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            dv3 headerLocals = composer.m();
+            ia3 headerMaterialized = qp5.J(composer, headerModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, headerPolicy);
+            o23.p(composer, setLocals, headerLocals);
+            if (composer.S || !v82.b0(composer.P(), headerKey)) {
+                sk3.o(headerKey, composer, headerKey, setCompositeKey);
+            }
+            LayoutWeightElement weight = sk3.g(composer, headerMaterialized, setModifier, 1.0F, true);
+            ks0 titlePolicy = is0.a(zm.c, start, composer, 0);
+            int titleKey = Long.hashCode(composer.T);
+            dv3 titleLocals = composer.m();
+            ia3 titleMaterialized = qp5.J(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, titlePolicy);
+            o23.p(composer, setLocals, titleLocals);
+            if (composer.S || !v82.b0(composer.P(), titleKey)) {
+                sk3.o(titleKey, composer, titleKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, titleMaterialized);
+            String headerTitle = sessionId == null ? cm3.k(" tickets", filteredTickets.size())
+                    : wd0.f(events.size(), "Actividad del arqueo \u00b7 ", " eventos");
+            wg5 titleStyle = ((cr5) composer.k(er5.a)).g;
+            bg5.b(headerTitle, null, 0L, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572864, 0, 131006);
+            bg5.b(sessionId != null
+                    ? "Filtrado por ".concat(session != null
+                            ? wd0.j(v82.b0(session.status, "open") ? "Caja abierta" : "Caja cerrada", " \u00b7 ",
+                                    OrderStatusKt.formatDateTime(session.openedAtMillis))
+                            : "Arqueo ".concat(sessionId))
+                    : "Ordenados del mas reciente al mas antiguo", null, u71.k(4284903557L), 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            composer.q(true);
+            if (sessionId != null) {
+                composer.b0(-1035091938);
+                pw2.b(onBack, null, false, null, null, null, null, v82.u_2, composer, dirty >> 6 & 0xe | 0x30000000,
+                        510);
+                composer.q(false);
+            } else {
+                composer.b0(-1034825741);
+                composer.q(false);
+            }
+            composer.q(true);
+            lt0.l(androidx.compose.foundation.layout.d.f(base, 1.0F).f(new LayoutWeightElement(1.0F, true)),
+                    k34.S(-1146746573, new ji5(sessionId, count, listState, filteredTickets, events,
+                            paymentsByTicket, selectedTicket, 1), composer), composer, 48);
+            composer.q(true);
+            CashHistoryTicket selected = (CashHistoryTicket) selectedTicket.getValue();
+            if (selected == null) {
+                composer.b0(1744360612);
+                composer.q(false);
+            } else {
+                ArrayList ticketPayments = sk3.m(1744360613, composer);
+                for (Object item : payments) {
+                    if (v82.b0(((CountEntry) item).ticketId, selected.id)) {
+                        ticketPayments.add(item);
+                    }
+                }
+                List paymentMethods = selectedSession.paymentMethods;
+                Object dismiss = composer.P();
+                if (dismiss == empty) {
+                    dismiss = new jk4(selectedTicket, 24);
+                    composer.k0(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                boolean checkOutChanged = (0xe000 & dirty) == 16384;
+                boolean checkOutInvalid = composer.g(selected) | checkOutChanged;
+                Object checkOut = composer.P();
+                if (checkOutInvalid || checkOut == empty) {
+                    checkOut = new ki5(onCheckOut, selected, 0);
+                    composer.k0(checkOut);
+                }
+                Function1 onCheckOutTicket = (Function1) checkOut;
+                boolean checkInChanged = (dirty & 0x1c00) == 2048;
+                boolean checkInInvalid = composer.g(selected) | checkInChanged;
+                Object checkIn = composer.P();
+                if (checkInInvalid || checkIn == empty) {
+                    checkIn = new ki5(onCheckIn, selected, 1);
+                    composer.k0(checkIn);
+                }
+                Function1 onCheckInTicket = (Function1) checkIn;
+                boolean openChanged = (dirty & 0x70000) == 131072;
+                boolean openInvalid = composer.g(selected) | openChanged;
+                Object open = composer.P();
+                if (openInvalid || open == empty) {
+                    open = new rb5(onOpenOrder, selected, selectedTicket, 2);
+                    composer.k0(open);
+                }
+                drawTicketDetail(selected, ticketPayments, paymentMethods, onDismiss, onCheckOutTicket,
+                        onCheckInTicket, (Function0) open, composer, 3072);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ua0(selectedSession, sessionId, onBack, onCheckIn, onCheckOut, onOpenOrder, changed);
+        }
+    }
 }

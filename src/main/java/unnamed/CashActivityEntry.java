@@ -14,9 +14,9 @@ public final class CashActivityEntry {
      */
     public final Long amountCents;
     public final String kind;
-    public final LiveOrder ticket;
+    public final CashHistoryTicket ticket;
 
-    public CashActivityEntry(String id, long timestamp, String title, String detail, Long amountCents, String kind, LiveOrder ticket) {
+    public CashActivityEntry(String id, long timestamp, String title, String detail, Long amountCents, String kind, CashHistoryTicket ticket) {
         // title must be non-null. getClass throws NullPointerException before any field is set.
         title.getClass();
         this.id = id;
@@ -45,7 +45,7 @@ public final class CashActivityEntry {
         Long amount = this.amountCents;
         // A null amount adds 0 before the next multiply.
         int hash2 = HashUtils.addString((hash + (amount == null ? 0 : amount.hashCode())) * 31, this.kind, 31);
-        LiveOrder liveOrder = this.ticket;
+        CashHistoryTicket liveOrder = this.ticket;
         // A null ticket adds 0, so entries differing only by a null ticket hash alike.
         return hash2 + (liveOrder != null ? liveOrder.hashCode() : 0);
     }
