@@ -35,9 +35,11 @@ import kotlin.text.StringsKt;
 
 /**
  * An R8-merged holder of app members and library copies. Built here: the PIN hashing, the icons
- * (LockOpen, ReceiptLong) and the app composables that draw from their parameters (drawLabeledButton,
- * drawUserRoleChip, drawSelectionChip). Cut: the library copies (WorkManager converters, kotlin-reflect
- * ClassId helpers, Compose internals) and the rest wait in the pending ActionHelper.java.
+ * (LockOpen, ReceiptLong) and the app composables: drawLabeledButton, drawUserRoleChip, drawSelectionChip,
+ * getPaymentLabel, drawPaymentSummary, drawTicketDetail, drawRegisterEntry, drawRegisterSession (the cash
+ * history and its ticket detail) and drawUserEditor. Cut: the library copies (the WorkManager converters,
+ * the kotlin-reflect ClassId and type-rendering helpers, Compose and AndroidX internals such as
+ * newStateHolder, resolveItem, getPoolingContainerListener) wait in the pending ActionHelper.java.
  */
 public abstract class ActionHelper {
     public static boolean verifyPassword(String password, String stored) {
@@ -1006,6 +1008,183 @@ public abstract class ActionHelper {
         vb4 scope = composer.u();
         if (scope != null) {
             scope.d = new ua0(selectedSession, sessionId, onBack, onCheckIn, onCheckOut, onOpenOrder, changed);
+        }
+    }
+
+    public static final void drawUserEditor(ScheduleView user, int index, Function0 onBack,
+            kotlin.jvm.functions.Function9 onSelectPermissionEmployee, boolean saving, boolean deletable, String errorMessage, Function1 onSave,
+            AlignmentSpec formState, tw0 composer, int changed) {
+        composer.c0(677319235);
+        int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.e(index) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128) | (composer.i(onSelectPermissionEmployee) ? 2048 : 1024)
+                | (composer.h(saving) ? 16384 : 8192) | (composer.h(deletable) ? 131072 : 65536)
+                | (composer.g(errorMessage) ? 1048576 : 524288) | (composer.i(onSave) ? 8388608 : 4194304);
+        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            boolean userChanged = (dirty & 0xe) == 4;
+            g32 empty = kw0.a;
+            Object[] usernameKeys = {user != null ? user.id : null};
+            Object usernameFactory = composer.P();
+            if (userChanged || usernameFactory == empty) {
+                usernameFactory = new AttributeSupplier(user, 0);
+                composer.k0(usernameFactory);
+            }
+            td3 usernameState = (td3) t33.K(usernameKeys, (Function0) usernameFactory, composer, 0);
+            Object[] fullNameKeys = {user != null ? user.id : null};
+            Object fullNameFactory = composer.P();
+            if (userChanged || fullNameFactory == empty) {
+                fullNameFactory = new AttributeSupplier(user, 2);
+                composer.k0(fullNameFactory);
+            }
+            td3 fullNameState = (td3) t33.K(fullNameKeys, (Function0) fullNameFactory, composer, 0);
+            Object[] notesKeys = {user != null ? user.id : null};
+            Object notesFactory = composer.P();
+            if (userChanged || notesFactory == empty) {
+                notesFactory = new AttributeSupplier(user, 3);
+                composer.k0(notesFactory);
+            }
+            td3 notesState = (td3) t33.K(notesKeys, (Function0) notesFactory, composer, 0);
+            Object[] pinEnabledKeys = {user != null ? user.id : null};
+            Object pinEnabledFactory = composer.P();
+            if (userChanged || pinEnabledFactory == empty) {
+                pinEnabledFactory = new AttributeSupplier(user, 4);
+                composer.k0(pinEnabledFactory);
+            }
+            td3 pinEnabledState = (td3) t33.K(pinEnabledKeys, (Function0) pinEnabledFactory, composer, 0);
+            Object[] pinKeys = {user != null ? user.id : null};
+            Object pinFactory = composer.P();
+            if (pinFactory == empty) {
+                pinFactory = new mi5(19);
+                composer.k0(pinFactory);
+            }
+            td3 pinState = (td3) t33.K(pinKeys, (Function0) pinFactory, composer, 48);
+            Object[] roleKeys = {user != null ? user.id : null};
+            Object roleFactory = composer.P();
+            if (userChanged || roleFactory == empty) {
+                roleFactory = new AttributeSupplier(user, 1);
+                composer.k0(roleFactory);
+            }
+            td3 roleState = (td3) t33.K(roleKeys, (Function0) roleFactory, composer, 0);
+            Object[] wasSavingKeys = {user != null ? user.id : null};
+            Object wasSavingFactory = composer.P();
+            if (wasSavingFactory == empty) {
+                wasSavingFactory = new mi5(18);
+                composer.k0(wasSavingFactory);
+            }
+            td3 wasSavingState = (td3) t33.K(wasSavingKeys, (Function0) wasSavingFactory, composer, 48);
+            Object savedCached = composer.P();
+            if (savedCached == empty) {
+                savedCached = vv2.u(Boolean.FALSE);
+                composer.k0(savedCached);
+            }
+            td3 savedState = (td3) savedCached;
+            Object pinDialogCached = composer.P();
+            if (pinDialogCached == empty) {
+                pinDialogCached = vv2.u(Boolean.FALSE);
+                composer.k0(pinDialogCached);
+            }
+            td3 showPinDialog = (td3) pinDialogCached;
+            Object pinDraftCached = composer.P();
+            if (pinDraftCached == empty) {
+                pinDraftCached = vv2.u("");
+                composer.k0(pinDraftCached);
+            }
+            td3 pinDraft = (td3) pinDraftCached;
+            Object printingInfoCached = composer.P();
+            if (printingInfoCached == empty) {
+                printingInfoCached = vv2.u(Boolean.FALSE);
+                composer.k0(printingInfoCached);
+            }
+            td3 showPrintingInfo = (td3) printingInfoCached;
+            boolean hasStoredPin = user != null && user.authorized && !j65.o0(user.passwordHash);
+            String printingSpecial = lx2.v(R.string.user_editor_printing_special, composer);
+            boolean isAdministrator = v82.b0(user != null ? user.role : null, "administrator");
+            // A new PIN must be 1-6 digits; an existing stored PIN may be kept unchanged.
+            boolean canSave = false;
+            if (!j65.o0((String) usernameState.getValue())) {
+                if ((Boolean) pinEnabledState.getValue()
+                        && (!j65.o0((String) pinState.getValue()) || !hasStoredPin)) {
+                    String username = (String) usernameState.getValue();
+                    String pin = (String) pinState.getValue();
+                    if (!j65.o0(username) && !j65.o0(pin) && pin.length() <= 6) {
+                        boolean allDigits = true;
+                        for (int position = 0; position < pin.length(); position++) {
+                            if (!Character.isDigit(pin.charAt(position))) {
+                                allDigits = false;
+                                break;
+                            }
+                        }
+                        canSave = allDigits;
+                    }
+                } else {
+                    canSave = true;
+                }
+            }
+            Boolean savingKey = saving;
+            boolean effectInvalid = (dirty & 0xe000) == 16384 | composer.g(wasSavingState);
+            Object savingEffect = composer.P();
+            if (effectInvalid || savingEffect == empty) {
+                if4 effect = new if4(1, null, wasSavingState, savedState, saving);
+                composer.k0(effect);
+                savingEffect = effect;
+            }
+            u71.r(composer, (Function2) savingEffect, savingKey);
+            k81.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 20.0F), sx3.m,
+                    k34.S(464949785, new WaiterTableScreen(saving, user, onBack, (MutableState2) wasSavingState, formState, deletable,
+                            printingSpecial, onSave, errorMessage, (MutableState2) usernameState, isAdministrator, (MutableState2) roleState,
+                            (MutableState2) fullNameState, (MutableState2) pinEnabledState, (MutableState2) pinState, (MutableState2) pinDraft, (MutableState2) showPinDialog, hasStoredPin,
+                            (MutableState2) showPrintingInfo, (MutableState2) savedState, (MutableState2) notesState, canSave, onSelectPermissionEmployee, index),
+                            composer), composer, 3126, 4);
+            if ((Boolean) showPinDialog.getValue()) {
+                composer.b0(-1930882771);
+                String pinTitle = lx2.v(R.string.user_editor_pin_title, composer);
+                String pinHelp = lx2.v(R.string.user_editor_pin_dialog_help, composer);
+                String draftValue = (String) pinDraft.getValue();
+                Object valueChange = composer.P();
+                if (valueChange == empty) {
+                    valueChange = new gb5(pinDraft, 18);
+                    composer.k0(valueChange);
+                }
+                Function1 onPinChange = (Function1) valueChange;
+                Object dismiss = composer.P();
+                if (dismiss == empty) {
+                    dismiss = new yl5(showPinDialog, 5);
+                    composer.k0(dismiss);
+                }
+                Function0 onPinDismiss = (Function0) dismiss;
+                boolean pinChanged = composer.g(pinState);
+                Object confirm = composer.P();
+                if (pinChanged || confirm == empty) {
+                    confirm = new vj0(pinDraft, pinState, showPinDialog, 11);
+                    composer.k0(confirm);
+                }
+                lt0.k(pinTitle, pinHelp, draftValue, onPinChange, onPinDismiss, (Function0) confirm, null, 0, true, null,
+                        null, composer, 100690944, 0, 1728);
+                composer.q(false);
+            } else {
+                composer.b0(272401119);
+                composer.q(false);
+            }
+            if ((Boolean) showPrintingInfo.getValue()) {
+                composer.b0(-1930874401);
+                Object dismiss = composer.P();
+                if (dismiss == empty) {
+                    dismiss = new yl5(showPrintingInfo, 9);
+                    composer.k0(dismiss);
+                }
+                lt0.a((Function0) dismiss, k34.S(-789932211, new p5(showPrintingInfo, 26), composer), null, null,
+                        k34.S(-643006519, new u5(printingSpecial, 28), composer), w63.n, composer, 1769526, 28);
+                composer.q(false);
+            } else {
+                composer.b0(272677887);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wx5(user, index, onBack, onSelectPermissionEmployee, saving, deletable, errorMessage,
+                    onSave, formState, changed);
         }
     }
 }
