@@ -33,10 +33,4 @@ public final class w63 {
         if (!requiresPreparation) return kotlin.collections.CollectionsKt.listOf("served");
         return new java.util.ArrayList(chosen.isEmpty() && useDefaults ? defaults : chosen);
     }
-
-    /** An app ComposableSingletons lambda spelled n: the user editor's printing-info dialog icon (ActionHelper). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> n = (composer, changed) -> {
-        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("info"), null, null);
-        return kotlin.Unit.INSTANCE;
-    };
 }
