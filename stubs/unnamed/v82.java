@@ -29,15 +29,15 @@ public final class v82 {
         standin.compose.Ops.close(composer);
     }
 
-    /** An app ComposableSingletons lambda: the icon of the cash history rows' open-detail button (ActionHelper). */
+    /** An app ComposableSingletons lambda: the icon of the cash history rows' open-detail button (ActionHelper), tagged "ticket-open". */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> x = (composer, changed) -> {
-        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, null);
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, standin.compose.Ops.testTag(fa3.a, "ticket-open"));
         return kotlin.Unit.INSTANCE;
     };
 
-    /** An app ComposableSingletons lambda: the icon of a cash activity row's open-ticket button (ActionHelper.drawRegisterEntry). */
+    /** An app ComposableSingletons lambda: the icon of a cash activity row's open-ticket button (ActionHelper.drawRegisterEntry), tagged "entry-open". */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> y = (composer, changed) -> {
-        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, null);
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, standin.compose.Ops.testTag(fa3.a, "entry-open"));
         return kotlin.Unit.INSTANCE;
     };
 

@@ -35,9 +35,11 @@ import kotlin.text.StringsKt;
 
 /**
  * An R8-merged holder of app members and library copies. Built here: the PIN hashing, the icons
- * (LockOpen, ReceiptLong) and the app composables that draw from their parameters (drawLabeledButton,
- * drawUserRoleChip, drawSelectionChip). Cut: the library copies (WorkManager converters, kotlin-reflect
- * ClassId helpers, Compose internals) and the rest wait in the pending ActionHelper.java.
+ * (LockOpen, ReceiptLong) and the app composables drawLabeledButton, drawUserRoleChip, drawSelectionChip,
+ * getPaymentLabel, drawPaymentSummary, drawTicketDetail, drawRegisterEntry and drawRegisterSession (the cash
+ * history and its ticket detail). Cut: drawUserEditor and the library copies (the WorkManager converters,
+ * the kotlin-reflect ClassId and type-rendering helpers, Compose and AndroidX internals such as
+ * newStateHolder, resolveItem, getPoolingContainerListener) wait in the pending ActionHelper.java.
  */
 public abstract class ActionHelper {
     public static boolean verifyPassword(String password, String stored) {

@@ -227,7 +227,7 @@ public final class DraftScreens {
         standin.compose.Ops.open(composer, "column", null);
         filterChips(firstOptions, firstSelected, onFirstSelected, composer);
         filterChips(secondOptions, secondSelected, onSecondSelected, composer);
-        standin.compose.Ops.button(composer, "textbutton", onClear, standin.compose.Ops.testTag(null, "filters-clear"), true, null);
+        standin.compose.Ops.button(composer, "textbutton", onClear, standin.compose.Ops.testTag(fa3.a, "filters-clear"), true, null);
         standin.compose.Ops.close(composer);
     }
 
@@ -239,7 +239,7 @@ public final class DraftScreens {
                 onSelected.invoke(option);
                 return kotlin.Unit.INSTANCE;
             };
-            standin.compose.Ops.open(composer, "chip", standin.compose.Ops.selectable(null, label.equals(selected), true, select));
+            standin.compose.Ops.open(composer, "chip", standin.compose.Ops.selectable(fa3.a, label.equals(selected), true, select));
             standin.compose.Ops.text(label, null, composer);
             standin.compose.Ops.close(composer);
         }

@@ -48,8 +48,8 @@ public final class dl4 implements Function2 {
             dialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        standin.compose.Ops.button(composer, "button", confirm, standin.compose.Ops.testTag(null, "ticket-edit-confirm"), true, null);
-        standin.compose.Ops.button(composer, "textbutton", new jk4(dialog, 18), standin.compose.Ops.testTag(null, "ticket-edit-cancel"), true, null);
+        standin.compose.Ops.button(composer, "button", confirm, standin.compose.Ops.testTag(fa3.a, "ticket-edit-confirm"), true, null);
+        standin.compose.Ops.button(composer, "textbutton", new jk4(dialog, 18), standin.compose.Ops.testTag(fa3.a, "ticket-edit-cancel"), true, null);
         standin.compose.Ops.close(composer);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class im5 {
                 onChoose.invoke(method);
                 return Unit.INSTANCE;
             };
-            standin.compose.Ops.open(composer, "row", standin.compose.Ops.selectable(standin.compose.Ops.testTag(null, "payment-method:" + label), label.equals(paymentMethod), true, choose));
+            standin.compose.Ops.open(composer, "row", standin.compose.Ops.selectable(standin.compose.Ops.testTag(fa3.a, "payment-method:" + label), label.equals(paymentMethod), true, choose));
             standin.compose.Ops.text(label, null, composer);
             standin.compose.Ops.close(composer);
         }
@@ -29,9 +29,9 @@ public final class im5 {
                 onRemove.invoke(paymentMethod);
                 return Unit.INSTANCE;
             };
-            standin.compose.Ops.button(composer, "textbutton", remove, standin.compose.Ops.testTag(null, "payment-method-remove"), true, null);
+            standin.compose.Ops.button(composer, "textbutton", remove, standin.compose.Ops.testTag(fa3.a, "payment-method-remove"), true, null);
         }
-        standin.compose.Ops.button(composer, "textbutton", onDismiss, standin.compose.Ops.testTag(null, "payment-method-dismiss"), true, null);
+        standin.compose.Ops.button(composer, "textbutton", onDismiss, standin.compose.Ops.testTag(fa3.a, "payment-method-dismiss"), true, null);
         standin.compose.Ops.close(composer);
     }
 

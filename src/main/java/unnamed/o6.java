@@ -30,7 +30,7 @@ public final class o6 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(null, "ticket-detail:" + ticket.id));
+        standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(fa3.a, "ticket-detail:" + ticket.id));
         standin.compose.Ops.text(ticket.number, null, composer);
         standin.compose.Ops.text(ActionHelper.getPaymentLabel(ticket), null, composer);
         standin.compose.Ops.text(OrderStatusKt.formatDateTime(ticket.createdAt), null, composer);
@@ -52,9 +52,9 @@ public final class o6 implements Function2 {
             showEditDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        standin.compose.Ops.button(composer, "button", openPayment, standin.compose.Ops.testTag(null, "ticket-detail-payment"), true, null);
-        standin.compose.Ops.button(composer, "button", openEdit, standin.compose.Ops.testTag(null, "ticket-detail-edit"), true, null);
-        standin.compose.Ops.button(composer, "textbutton", onDismiss, standin.compose.Ops.testTag(null, "ticket-detail-close"), true, null);
+        standin.compose.Ops.button(composer, "button", openPayment, standin.compose.Ops.testTag(fa3.a, "ticket-detail-payment"), true, null);
+        standin.compose.Ops.button(composer, "button", openEdit, standin.compose.Ops.testTag(fa3.a, "ticket-detail-edit"), true, null);
+        standin.compose.Ops.button(composer, "textbutton", onDismiss, standin.compose.Ops.testTag(fa3.a, "ticket-detail-close"), true, null);
         standin.compose.Ops.close(composer);
         return Unit.INSTANCE;
     }
