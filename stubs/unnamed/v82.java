@@ -42,4 +42,21 @@ public final class v82 {
         standin.compose.Ops.text(TableFormatter.format(table), null, composer);
         standin.compose.Ops.close(composer);
     }
+    /** An app ComposableSingletons lambda: the icon of the cash history rows' open-detail button (ActionHelper), tagged "ticket-open". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> x = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, standin.compose.Ops.testTag(fa3.a, "ticket-open"));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An app ComposableSingletons lambda: the icon of a cash activity row's open-ticket button (ActionHelper.drawRegisterEntry), tagged "entry-open". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> y = (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("chevronRight"), null, standin.compose.Ops.testTag(fa3.a, "entry-open"));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An app ComposableSingletons lambda spelled u in ActionHelper (this holder's u is a shape elsewhere): the cash history's back button content. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> u_2 = (scope, composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("arrowBack"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

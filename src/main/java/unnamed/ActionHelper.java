@@ -33,6 +33,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+/**
+ * An R8-merged holder of app members and library copies. Built here: the PIN hashing, the icons
+ * (LockOpen, ReceiptLong) and the app composables drawLabeledButton, drawUserRoleChip, drawSelectionChip,
+ * getPaymentLabel, drawPaymentSummary, drawTicketDetail, drawRegisterEntry and drawRegisterSession (the cash
+ * history and its ticket detail). Cut: drawUserEditor and the library copies (the WorkManager converters,
+ * the kotlin-reflect ClassId and type-rendering helpers, Compose and AndroidX internals such as
+ * newStateHolder, resolveItem, getPoolingContainerListener) wait in the pending ActionHelper.java.
+ */
 public abstract class ActionHelper {
     public static boolean verifyPassword(String password, String stored) {
         try {
@@ -102,8 +110,10 @@ public abstract class ActionHelper {
         throw (T) thrown;
     }
 
-    // The labelled switch row (the user editor's PIN and block switches, ComposeScreenLambda4 variant 2,
-    // through PosUiUtils), as the pending ActionHelper.java holds it; dx5 and tx5 are its semantics and restart.
+    public static j42 lockOpenIcon;
+    public static final int NONE = 0;
+    public static j42 receiptLongIcon;
+
     public static final void drawLabeledButton(String title, j42 icon, boolean checked, Function1 onCheckedChange,
             String testTag, boolean enabled, Function2 trailing, tw0 composer, int changed, int defaults) {
         composer.c0(-231616247);
@@ -171,7 +181,7 @@ public abstract class ActionHelper {
             boolean titleChanged = titleFlags == 4;
             Object semantics = composer.P();
             if (titleChanged || semantics == kw0.a) {
-                semantics = new dx5(title, 4);
+                semantics = new SemanticsLambda(title, 4);
                 composer.k0(semantics);
             }
             lt0.o(checked, onCheckedChange, ou4.b(tagged, false, (Function1) semantics), enabled, composer,
@@ -184,6 +194,820 @@ public abstract class ActionHelper {
         if (scope != null) {
             scope.d = new tx5(title, icon, checked, onCheckedChange, testTag, enabled, trailingContent, changed,
                     defaults);
+        }
+    }
+
+    public static final void drawUserRoleChip(String label, boolean selected, boolean enabled, j42 icon,
+            String description, ia3 modifier, boolean showDescription, Function0 onClick, tw0 composer, int changed) {
+        composer.c0(2032706946);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(description) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(showDescription) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 8388608 : 4194304;
+        }
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            h85.a(sk3.f("user-role-", label,
+                    androidx.compose.foundation.selection.b.b(id3.j(modifier, ql4.b(10.0F)), selected, enabled,
+                            new bi4(3), onClick, 8)),
+                    ql4.b(10.0F), selected ? i83.f : u71.k(4294638589L), 0L, 0.0F, 0.0F,
+                    u71.c(selected ? 1.5F : 1.0F, selected ? i83.e : i83.d),
+                    k34.S(623696925, new ux5(showDescription, label, description, selected, icon), composer),
+                    composer, 12582912, 56);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vx5(label, selected, enabled, icon, description, modifier, showDescription, onClick,
+                    changed);
+        }
+    }
+
+    public static final void drawSelectionChip(int changed, tw0 composer, Function0 onClick, j42 icon, ia3 modifier,
+            String label, boolean selected) {
+        composer.c0(-785095784);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
+                | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ia3 clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 15);
+            ks0 columnPolicy = is0.a(zm.c, sx3.u, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, clickable);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, columnLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, columnMaterialized);
+            fa3 base = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                    1.0F), 48.0F);
+            ls centerHorizontally = sx3.v;
+            zm4 rowPolicy = ym4.a(new xm(8.0F, true, new tm(centerHorizontally, 0)), sx3.s, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            dv3 rowLocals = composer.m();
+            ia3 rowMaterialized = qp5.J(composer, rowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            o23.p(composer, setLocals, rowLocals);
+            if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                sk3.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, rowMaterialized);
+            b42.a(icon, null, androidx.compose.foundation.layout.d.p(base, 18.0F), selected ? i83.e : i83.c,
+                    composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            long fontSize = yy2.w(13);
+            vu1 fontWeight = vu1.l;
+            bg5.b(label, null, selected ? i83.e : i83.c, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            composer.q(true);
+            xt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.f(base, 1.0F), 2.0F), selected ? i83.e : i83.d, br5.u),
+                    composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new m83(label, icon, selected, modifier, onClick, changed);
+        }
+    }
+
+    public static final j42 getLockOpenIcon() {
+        j42 cached = ActionHelper.lockOpenIcon;
+        if (cached != null) {
+            return cached;
+        }
+        i42 imageVectorBuilder = new i42("Outlined.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = ku5.a;
+        n35 solidColor = new n35(wr0.b);
+        fb0 pathBuilder = new fb0(3, false);
+        pathBuilder.n(18.0f, 8.0f);
+        pathBuilder.k(-1.0f);
+        pathBuilder.l(17.0f, 6.0f);
+        pathBuilder.i(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+        pathBuilder.p(7.0f, 3.24f, 7.0f, 6.0f);
+        pathBuilder.k(2.0f);
+        pathBuilder.i(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+        pathBuilder.q(3.0f, 1.34f, 3.0f, 3.0f);
+        pathBuilder.t(2.0f);
+        pathBuilder.l(6.0f, 8.0f);
+        pathBuilder.i(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.t(10.0f);
+        pathBuilder.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.k(12.0f);
+        pathBuilder.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.l(20.0f, 10.0f);
+        pathBuilder.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        sk3.q(pathBuilder, 18.0f, 20.0f, 6.0f, 20.0f);
+        pathBuilder.l(6.0f, 10.0f);
+        pathBuilder.k(12.0f);
+        pathBuilder.t(10.0f);
+        pathBuilder.g();
+        pathBuilder.n(12.0f, 17.0f);
+        pathBuilder.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.q(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.q(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.q(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.g();
+        i42.a(imageVectorBuilder, pathBuilder.h, 0, solidColor);
+        return ActionHelper.lockOpenIcon = imageVectorBuilder.b();
+    }
+
+    public static final j42 getReceiptLongIcon() {
+        j42 cached = ActionHelper.receiptLongIcon;
+        if (cached != null) {
+            return cached;
+        }
+        i42 imageVectorBuilder = new i42("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                true, 96);
+        int defaultFillType = ku5.a;
+        long black = wr0.b;
+        n35 solidColor = new n35(black);
+        fb0 pathBuilder = new fb0(3, false);
+        pathBuilder.n(19.5f, 3.5f);
+        pathBuilder.l(18.0f, 2.0f);
+        pathBuilder.m(-1.5f, 1.5f);
+        pathBuilder.l(15.0f, 2.0f);
+        pathBuilder.m(-1.5f, 1.5f);
+        pathBuilder.l(12.0f, 2.0f);
+        pathBuilder.m(-1.5f, 1.5f);
+        pathBuilder.l(9.0f, 2.0f);
+        pathBuilder.l(7.5f, 3.5f);
+        pathBuilder.l(6.0f, 2.0f);
+        pathBuilder.t(14.0f);
+        pathBuilder.j(3.0f);
+        pathBuilder.t(3.0f);
+        pathBuilder.i(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        pathBuilder.k(12.0f);
+        pathBuilder.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilder.s(2.0f);
+        pathBuilder.l(19.5f, 3.5f);
+        pathBuilder.g();
+        pathBuilder.n(15.0f, 20.0f);
+        pathBuilder.j(6.0f);
+        pathBuilder.i(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.t(-1.0f);
+        pathBuilder.k(10.0f);
+        pathBuilder.s(20.0f);
+        pathBuilder.g();
+        pathBuilder.n(19.0f, 19.0f);
+        pathBuilder.i(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.q(-1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.t(-3.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.s(5.0f);
+        pathBuilder.k(11.0f);
+        pathBuilder.s(19.0f);
+        pathBuilder.g();
+        i42.a(imageVectorBuilder, pathBuilder.h, 0, solidColor);
+        n35 solidColor2 = new n35(black);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new PathMoveTo(9.0f, 7.0f));
+        arrayList.add(new PathRelativeHorizontalTo(6.0f));
+        arrayList.add(new PathRelativeVerticalTo(2.0f));
+        arrayList.add(new PathRelativeHorizontalTo(-6.0f));
+        PathClose close = PathClose.INSTANCE;
+        arrayList.add(close);
+        i42.a(imageVectorBuilder, arrayList, 0, solidColor2);
+        n35 solidColor3 = new n35(black);
+        ArrayList arrayList2 = new ArrayList<>(32);
+        arrayList2.add(new PathMoveTo(16.0f, 7.0f));
+        arrayList2.add(new PathRelativeHorizontalTo(2.0f));
+        arrayList2.add(new PathRelativeVerticalTo(2.0f));
+        arrayList2.add(new PathRelativeHorizontalTo(-2.0f));
+        arrayList2.add(close);
+        i42.a(imageVectorBuilder, arrayList2, 0, solidColor3);
+        n35 solidColor4 = new n35(black);
+        ArrayList arrayList3 = new ArrayList<>(32);
+        arrayList3.add(new PathMoveTo(9.0f, 10.0f));
+        arrayList3.add(new PathRelativeHorizontalTo(6.0f));
+        arrayList3.add(new PathRelativeVerticalTo(2.0f));
+        arrayList3.add(new PathRelativeHorizontalTo(-6.0f));
+        arrayList3.add(close);
+        i42.a(imageVectorBuilder, arrayList3, 0, solidColor4);
+        n35 solidColor5 = new n35(black);
+        ArrayList arrayList4 = new ArrayList<>(32);
+        arrayList4.add(new PathMoveTo(16.0f, 10.0f));
+        arrayList4.add(new PathRelativeHorizontalTo(2.0f));
+        arrayList4.add(new PathRelativeVerticalTo(2.0f));
+        arrayList4.add(new PathRelativeHorizontalTo(-2.0f));
+        arrayList4.add(close);
+        i42.a(imageVectorBuilder, arrayList4, 0, solidColor5);
+        return ActionHelper.receiptLongIcon = imageVectorBuilder.b();
+    }
+
+    public static final String getPaymentLabel(CashHistoryTicket ticket) {
+        String type = ticket.type;
+        if (v82.b0(type, "individual_payment")) {
+            return "Cobro individual";
+        }
+        if (v82.b0(type, "rectification")) {
+            return "Rectificativo";
+        }
+        return ticket.typeLabel;
+    }
+
+    public static final void drawPaymentSummary(CashHistoryTicket ticket, List payments, Function0 onClick, tw0 composer,
+            int changed) {
+        composer.c0(-419978258);
+        int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(payments) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            fa3 base = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.a.o(q20.k(androidx.compose.foundation.a.b(id3.j(
+                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 74.0F),
+                    ql4.b(8.0F)), u71.k(4294507262L), br5.u), 1.0F, u71.k(4292732144L), ql4.b(8.0F)),
+                    12.0F, 0.0F, 4.0F, 0.0F, 10);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(zm.a, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            dv3 rowLocals = composer.m();
+            ia3 rowMaterialized = qp5.J(composer, rowModifier);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, rowLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                sk3.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, rowMaterialized);
+            bn4 rowScope = bn4.a;
+            ia3 columnModifier = rowScope.b(1.3F, true);
+            ks0 columnPolicy = is0.a(zm.c, sx3.u, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            o23.p(composer, setLocals, columnLocals);
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, columnMaterialized);
+            String date = OrderStatusKt.formatDateTime(ticket.createdAt);
+            vu1 fontWeight = vu1.n;
+            bg5.b(date, null, u71.k(4279705651L), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1573248, 0, 262074);
+            bg5.b(ticket.number, null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((cr5) composer.k(er5.a)).l, composer, 384, 0, 131066);
+            composer.q(true);
+            bg5.b(getPaymentLabel(ticket), rowScope.b(0.8F, true), 0L, 0L, vu1.m, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1572864, 0, 262076);
+            bg5.b(ticket.description, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262140);
+            bg5.b(ticket.note, rowScope.b(1.0F, true), u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 384, 0, 262136);
+            ia3 iconsModifier = androidx.compose.foundation.layout.d.t(base, 68.0F);
+            zm4 iconsPolicy = ym4.a(new xm(6.0F, true, new x6(2)), centerVertically, composer, 54);
+            int iconsKey = Long.hashCode(composer.T);
+            dv3 iconsLocals = composer.m();
+            ia3 iconsMaterialized = qp5.J(composer, iconsModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, iconsPolicy);
+            o23.p(composer, setLocals, iconsLocals);
+            if (composer.S || !v82.b0(composer.P(), iconsKey)) {
+                sk3.o(iconsKey, composer, iconsKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, iconsMaterialized);
+            boolean paidInCash = false;
+            for (Object item : payments) {
+                CountEntry payment = (CountEntry) item;
+                if (v82.b0(payment.method, "cash") && payment.amountCents > 0L) {
+                    paidInCash = true;
+                    break;
+                }
+            }
+            if (paidInCash) {
+                composer.b0(1260078124);
+                j42 cashIcon = br5.o();
+                long cashColor = u71.k(4290214144L);
+                b42.a(cashIcon, "Pago en efectivo", androidx.compose.foundation.layout.d.p(base, 22.0F), cashColor,
+                        composer, 3504, 0);
+                composer.q(false);
+            } else {
+                composer.b0(1260322652);
+                composer.q(false);
+            }
+            boolean paidByCard = false;
+            for (Object item : payments) {
+                CountEntry payment = (CountEntry) item;
+                if (v82.b0(payment.method, "card") && payment.amountCents > 0L) {
+                    paidByCard = true;
+                    break;
+                }
+            }
+            if (paidByCard) {
+                composer.b0(1260424022);
+                j42 cardIcon = k81.E();
+                long cardColor = u71.k(4278933232L);
+                b42.a(cardIcon, "Pago con tarjeta", androidx.compose.foundation.layout.d.p(base, 22.0F), cardColor,
+                        composer, 3504, 0);
+                composer.q(false);
+            } else {
+                composer.b0(1260658940);
+                composer.q(false);
+            }
+            composer.q(true);
+            bg5.b(OrderStatusKt.formatCents(ticket.total), null, 0L, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262078);
+            yy2.d(composer, androidx.compose.foundation.layout.d.t(base, 8.0F));
+            zl.a(onClick, null, false, null, null, v82.x, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new dl4(ticket, payments, onClick, changed, 4);
+        }
+    }
+
+    public static final void drawTicketDetail(CashHistoryTicket ticket, ArrayList payments, List paymentMethods,
+            Function0 onDismiss, Function1 onOpenCashDrawer, Function1 onDeleteTicket, Function0 onEditTicket, tw0 composer, int changed) {
+        String ticketId = ticket.id;
+        composer.c0(170107403);
+        int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(payments) ? 32 : 16)
+                | (composer.i(paymentMethods) ? 256 : 128) | (composer.i(onOpenCashDrawer) ? 16384 : 8192)
+                | (composer.i(onDeleteTicket) ? 131072 : 65536) | (composer.i(onEditTicket) ? 1048576 : 524288);
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean idChanged = composer.g(ticketId);
+            Object cached = composer.P();
+            g32 empty = kw0.a;
+            if (idChanged || cached == empty) {
+                cached = vv2.u(Boolean.FALSE);
+                composer.k0(cached);
+            }
+            td3 showPaymentDialog = (td3) cached;
+            boolean idChangedForEdit = composer.g(ticketId);
+            Object cachedEdit = composer.P();
+            if (idChangedForEdit || cachedEdit == empty) {
+                cachedEdit = vv2.u(Boolean.FALSE);
+                composer.k0(cachedEdit);
+            }
+            td3 showEditDialog = (td3) cachedEdit;
+            lt0.h(onDismiss, null, k34.S(-1334273566,
+                    new o6(ticket, payments, paymentMethods, showPaymentDialog, onDismiss, showEditDialog), composer),
+                    composer, 390, 2);
+            if ((Boolean) showPaymentDialog.getValue()) {
+                composer.b0(-387148807);
+                String paymentMethod = ticket.paymentMethod;
+                boolean stateChanged = composer.g(showPaymentDialog);
+                Object dismiss = composer.P();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new jk4(showPaymentDialog, 25);
+                    composer.k0(dismiss);
+                }
+                Function0 onPaymentDismiss = (Function0) dismiss;
+                boolean openChanged = (0xe000 & dirty) == 16384 | composer.g(showPaymentDialog);
+                Object open = composer.P();
+                if (openChanged || open == empty) {
+                    open = new ba0(onOpenCashDrawer, showPaymentDialog, 9);
+                    composer.k0(open);
+                }
+                Function1 onOpen = (Function1) open;
+                boolean deleteChanged = (0x70000 & dirty) == 131072 | composer.g(showPaymentDialog);
+                Object delete = composer.P();
+                if (deleteChanged || delete == empty) {
+                    delete = new ba0(onDeleteTicket, showPaymentDialog, 8);
+                    composer.k0(delete);
+                }
+                im5.h(paymentMethod, paymentMethods, onPaymentDismiss, onOpen, (Function1) delete, composer,
+                        dirty >> 3 & 0x70);
+                composer.q(false);
+            } else {
+                composer.b0(-386750953);
+                composer.q(false);
+            }
+            if ((Boolean) showEditDialog.getValue()) {
+                composer.b0(-386684644);
+                boolean stateChanged = composer.g(showEditDialog);
+                Object dismiss = composer.P();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new jk4(showEditDialog, 18);
+                    composer.k0(dismiss);
+                }
+                lt0.h((Function0) dismiss, null, k34.S(-862095180, new dl4(ticket, showEditDialog, onEditTicket, 3),
+                        composer), composer, 384, 2);
+                composer.q(false);
+            } else {
+                composer.b0(-385367113);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda2(ticket, payments, paymentMethods, onDismiss, onOpenCashDrawer, onDeleteTicket,
+                    onEditTicket, changed);
+        }
+    }
+
+    public static final void drawRegisterEntry(CashActivityEntry entry, Function0 onClick, tw0 composer, int changed) {
+        composer.c0(-273230388);
+        int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Long amount = entry.amountCents;
+            long amountColor = amount == null ? u71.k(4284903557L)
+                    : amount.longValue() < 0L ? u71.k(4291047979L) : u71.k(4278613575L);
+            fa3 base = fa3.a;
+            ia3 rowModifier = androidx.compose.foundation.layout.a.o(q20.k(androidx.compose.foundation.a.b(id3.j(
+                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 72.0F),
+                    ql4.b(8.0F)), u71.k(4294507262L), br5.u), 1.0F, u71.k(4292732144L), ql4.b(8.0F)),
+                    12.0F, 0.0F, 4.0F, 0.0F, 10);
+            ms centerVertically = sx3.s;
+            zm4 rowPolicy = ym4.a(new xm(10.0F, true, new x6(2)), centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            dv3 rowLocals = composer.m();
+            ia3 rowMaterialized = qp5.J(composer, rowModifier);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, rowPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, rowLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), rowKey)) {
+                sk3.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, rowMaterialized);
+            bg5.b(OrderStatusKt.formatDateTime(entry.timestamp), androidx.compose.foundation.layout.d.t(base, 150.0F), u71.k(4284903557L),
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(er5.a)).l, composer, 432, 0,
+                    131064);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ks0 columnPolicy = is0.a(zm.c, sx3.u, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            o23.p(composer, setLocals, columnLocals);
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, columnMaterialized);
+            String title = entry.title;
+            vu1 fontWeight = vu1.n;
+            bg5.b(title, null, u71.k(4279705651L), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1573248, 0, 262074);
+            bg5.b(entry.detail, null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    composer, 384, 24960, 241658);
+            composer.q(true);
+            Number shownAmount = entry.amountCents;
+            if (shownAmount == null) {
+                composer.b0(-456502898);
+                composer.q(false);
+            } else {
+                composer.b0(-456502897);
+                bg5.b(OrderStatusKt.formatCents(shownAmount.longValue()), null, amountColor, 0L, fontWeight, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 1572864, 0, 262074);
+                composer.q(false);
+            }
+            if (entry.ticket != null) {
+                composer.b0(-456390429);
+                zl.a(onClick, null, false, null, null, v82.y, composer, dirty >> 3 & 0xe | 0x180000, 62);
+                composer.q(false);
+            } else {
+                composer.b0(-456206971);
+                yy2.d(composer, androidx.compose.foundation.layout.d.t(base, 48.0F));
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new i65(changed, 4, entry, onClick);
+        }
+    }
+
+    public static final void drawRegisterSession(CashHistoryState selectedSession, String sessionId, Function0 onBack,
+            Function2 onCheckIn, Function2 onCheckOut, Function1 onOpenOrder, tw0 composer, int changed) {
+        Iterable payments = selectedSession.payments;
+        composer.c0(-460420459);
+        int dirty = (composer.g(selectedSession) ? 4 : 2) | changed | (composer.g(sessionId) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onCheckIn) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onCheckOut) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onOpenOrder) ? 131072 : 65536;
+        }
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cached = composer.P();
+            g32 empty = kw0.a;
+            if (cached == empty) {
+                cached = vv2.u(null);
+                composer.k0(cached);
+            }
+            td3 selectedTicket = (td3) cached;
+            Object[] noKeys = new Object[0];
+            Object listStateFactory = composer.P();
+            if (listStateFactory == empty) {
+                listStateFactory = new xq4(28);
+                composer.k0(listStateFactory);
+            }
+            td3 listState = (td3) t33.K(noKeys, (Function0) listStateFactory, composer, 48);
+            CashSessionRecord session = null;
+            if (sessionId != null) {
+                for (Object item : selectedSession.sessions) {
+                    if (v82.b0(((CashSessionRecord) item).id, sessionId)) {
+                        session = (CashSessionRecord) item;
+                        break;
+                    }
+                }
+            }
+            Iterable allTickets = selectedSession.tickets;
+            ArrayList filteredTickets = new ArrayList<>();
+            for (Object item : allTickets) {
+                CashHistoryTicket ticket = (CashHistoryTicket) item;
+                if (sessionId != null && !v82.b0(ticket.cashSessionId, sessionId)) {
+                    continue;
+                }
+                filteredTickets.add(item);
+            }
+            LinkedHashMap paymentsByTicket = new LinkedHashMap<>();
+            for (Object item : payments) {
+                String ticketId = ((CountEntry) item).ticketId;
+                Object group = paymentsByTicket.get(ticketId);
+                if (group == null) {
+                    group = wd0.r(paymentsByTicket, ticketId);
+                }
+                ((List) group).add(item);
+            }
+            List events;
+            if (sessionId == null) {
+                events = yl1.h;
+            } else {
+                Iterable allMovements = selectedSession.movements;
+                ArrayList sessionMovements = new ArrayList<>();
+                for (Object item : allMovements) {
+                    if (v82.b0(((CashMovement) item).cashSessionId, sessionId)) {
+                        sessionMovements.add(item);
+                    }
+                }
+                rv2 builder = q20.r();
+                if (session != null) {
+                    String id = session.id;
+                    builder.add(new CashActivityEntry(wd0.i("open-", id), session.openedAtMillis, "Apertura de caja",
+                            "Fondo inicial", Long.valueOf(session.openingAmountCents), "open", null));
+                    Number closedAt = session.closedAtMillis;
+                    if (closedAt != null) {
+                        long closedTime = closedAt.longValue();
+                        builder.add(new CashActivityEntry(wd0.i("close-", id), closedTime, "Cierre de caja",
+                                "Efectivo contado", session.closingAmountCents, "close", null));
+                    }
+                }
+                for (CashHistoryTicket ticket : (ArrayList<CashHistoryTicket>) filteredTickets) {
+                    builder.add(new CashActivityEntry(wd0.i("ticket-", ticket.id), ticket.createdAt, ticket.number,
+                            sk3.j(ticket.description, " \u00b7 ", getPaymentLabel(ticket)),
+                            Long.valueOf(ticket.total), "ticket", ticket));
+                }
+                for (CashMovement movement : (ArrayList<CashMovement>) sessionMovements) {
+                    boolean outgoing = v82.b0(movement.type, "out");
+                    String entryId = wd0.i("movement-", movement.id);
+                    long createdAt = movement.createdAtMillis;
+                    String title = outgoing ? "Salida de efectivo" : "Entrada de efectivo";
+                    String note = movement.reason;
+                    if (j65.o0(note)) {
+                        if (outgoing) {
+                            note = "Retirada";
+                        } else {
+                            note = "Ingreso";
+                        }
+                    }
+                    long amount = movement.amountCents;
+                    if (outgoing) {
+                        amount = -amount;
+                    }
+                    Long signedAmount = amount;
+                    builder.add(new CashActivityEntry(entryId, createdAt, title, note, signedAmount, "movement",
+                            null));
+                }
+                events = qr0.O0(q20.l(builder), new u13(21));
+            }
+            int count = sessionId == null ? filteredTickets.size() : events.size();
+            boolean listStateChanged = composer.g(listState);
+            Object scrollEffect = composer.P();
+            if (listStateChanged || scrollEffect == empty) {
+                scrollEffect = new li5(listState, null, 0);
+                composer.k0(scrollEffect);
+            }
+            u71.r(composer, (Function2) scrollEffect, sessionId);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            xm spacing = new xm(12.0F, true, new x6(2));
+            ls start = sx3.u;
+            ks0 columnPolicy = is0.a(spacing, start, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            dv3 columnLocals = composer.m();
+            ia3 columnMaterialized = qp5.J(composer, fillMaxSize);
+            kx0 nodeFactory = gw0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            di setMeasurePolicy = gw0.f;
+            o23.p(composer, setMeasurePolicy, columnPolicy);
+            di setLocals = gw0.e;
+            o23.p(composer, setLocals, columnLocals);
+            di setCompositeKey = gw0.g;
+            if (composer.S || !v82.b0(composer.P(), columnKey)) {
+                sk3.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            di setModifier = gw0.d;
+            o23.p(composer, setModifier, columnMaterialized);
+            fa3 base = fa3.a;
+            ia3 headerModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                    1.0F), 52.0F);
+            ms centerVertically = sx3.s;
+            zm4 headerPolicy = ym4.a(zm.a, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            dv3 headerLocals = composer.m();
+            ia3 headerMaterialized = qp5.J(composer, headerModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, headerPolicy);
+            o23.p(composer, setLocals, headerLocals);
+            if (composer.S || !v82.b0(composer.P(), headerKey)) {
+                sk3.o(headerKey, composer, headerKey, setCompositeKey);
+            }
+            LayoutWeightElement weight = sk3.g(composer, headerMaterialized, setModifier, 1.0F, true);
+            ks0 titlePolicy = is0.a(zm.c, start, composer, 0);
+            int titleKey = Long.hashCode(composer.T);
+            dv3 titleLocals = composer.m();
+            ia3 titleMaterialized = qp5.J(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o23.p(composer, setMeasurePolicy, titlePolicy);
+            o23.p(composer, setLocals, titleLocals);
+            if (composer.S || !v82.b0(composer.P(), titleKey)) {
+                sk3.o(titleKey, composer, titleKey, setCompositeKey);
+            }
+            o23.p(composer, setModifier, titleMaterialized);
+            String headerTitle = sessionId == null ? cm3.k(" tickets", filteredTickets.size())
+                    : wd0.f(events.size(), "Actividad del arqueo \u00b7 ", " eventos");
+            wg5 titleStyle = ((cr5) composer.k(er5.a)).g;
+            bg5.b(headerTitle, null, 0L, 0L, vu1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572864, 0, 131006);
+            bg5.b(sessionId != null
+                    ? "Filtrado por ".concat(session != null
+                            ? wd0.j(v82.b0(session.status, "open") ? "Caja abierta" : "Caja cerrada", " \u00b7 ",
+                                    OrderStatusKt.formatDateTime(session.openedAtMillis))
+                            : "Arqueo ".concat(sessionId))
+                    : "Ordenados del mas reciente al mas antiguo", null, u71.k(4284903557L), 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            composer.q(true);
+            if (sessionId != null) {
+                composer.b0(-1035091938);
+                pw2.b(onBack, null, false, null, null, null, null, v82.u_2, composer, dirty >> 6 & 0xe | 0x30000000,
+                        510);
+                composer.q(false);
+            } else {
+                composer.b0(-1034825741);
+                composer.q(false);
+            }
+            composer.q(true);
+            lt0.l(androidx.compose.foundation.layout.d.f(base, 1.0F).f(new LayoutWeightElement(1.0F, true)),
+                    k34.S(-1146746573, new ji5(sessionId, count, listState, filteredTickets, events,
+                            paymentsByTicket, selectedTicket, 1), composer), composer, 48);
+            composer.q(true);
+            CashHistoryTicket selected = (CashHistoryTicket) selectedTicket.getValue();
+            if (selected == null) {
+                composer.b0(1744360612);
+                composer.q(false);
+            } else {
+                ArrayList ticketPayments = sk3.m(1744360613, composer);
+                for (Object item : payments) {
+                    if (v82.b0(((CountEntry) item).ticketId, selected.id)) {
+                        ticketPayments.add(item);
+                    }
+                }
+                List paymentMethods = selectedSession.paymentMethods;
+                Object dismiss = composer.P();
+                if (dismiss == empty) {
+                    dismiss = new jk4(selectedTicket, 24);
+                    composer.k0(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                boolean checkOutChanged = (0xe000 & dirty) == 16384;
+                boolean checkOutInvalid = composer.g(selected) | checkOutChanged;
+                Object checkOut = composer.P();
+                if (checkOutInvalid || checkOut == empty) {
+                    checkOut = new ki5(onCheckOut, selected, 0);
+                    composer.k0(checkOut);
+                }
+                Function1 onCheckOutTicket = (Function1) checkOut;
+                boolean checkInChanged = (dirty & 0x1c00) == 2048;
+                boolean checkInInvalid = composer.g(selected) | checkInChanged;
+                Object checkIn = composer.P();
+                if (checkInInvalid || checkIn == empty) {
+                    checkIn = new ki5(onCheckIn, selected, 1);
+                    composer.k0(checkIn);
+                }
+                Function1 onCheckInTicket = (Function1) checkIn;
+                boolean openChanged = (dirty & 0x70000) == 131072;
+                boolean openInvalid = composer.g(selected) | openChanged;
+                Object open = composer.P();
+                if (openInvalid || open == empty) {
+                    open = new rb5(onOpenOrder, selected, selectedTicket, 2);
+                    composer.k0(open);
+                }
+                drawTicketDetail(selected, ticketPayments, paymentMethods, onDismiss, onCheckOutTicket,
+                        onCheckInTicket, (Function0) open, composer, 3072);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ua0(selectedSession, sessionId, onBack, onCheckIn, onCheckOut, onOpenOrder, changed);
         }
     }
 }

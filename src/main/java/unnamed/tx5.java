@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ActionHelper.drawLabeledButton, the labelled switch row (the first commit calls it but lacks the class). */
+/** The restart block of ActionHelper.drawLabeledButton: draws the labelled switch row again with its arguments. */
 public final class tx5 implements Function2 {
-    private final String title;
-    private final j42 icon;
-    private final boolean checked;
-    private final Function1 onCheckedChange;
-    private final String testTag;
-    private final boolean enabled;
-    private final Function2 trailing;
-    private final int changed;
-    private final int defaults;
+    public final String title;
+    public final j42 icon;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final String testTag;
+    public final boolean enabled;
+    public final Function2 trailing;
+    public final int changed;
+    public final int defaults;
 
     public tx5(String title, j42 icon, boolean checked, Function1 onCheckedChange, String testTag, boolean enabled, Function2 trailing, int changed, int defaults) {
         this.title = title;
@@ -29,8 +29,8 @@ public final class tx5 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ActionHelper.drawLabeledButton(title, icon, checked, onCheckedChange, testTag, enabled, trailing, (tw0) composer, changed | 1, defaults);
+    public Object invoke(Object composer, Object changed) {
+        ActionHelper.drawLabeledButton(title, icon, checked, onCheckedChange, testTag, enabled, trailing, (tw0) composer, bw2.A(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
