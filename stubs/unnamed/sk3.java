@@ -17,4 +17,13 @@ public final class sk3 {
 
     /** Modifier.testTag(prefix + id), R8-outlined (the waiter's payment card buttons, ScreenContentLambda5 2). */
     public static standin.compose.ModifierBase f(String prefix, String id, Object modifier) { return standin.compose.Ops.testTag(modifier, prefix + id); }
+
+    /** Path steps R8 outlined from the material icons: a new path moved to (x, y) (Outlined.RamenDining, AppUiUtils). */
+    public static fb0 b(float x, float y) { fb0 path = new fb0(); path.moveTo(x, y); return path; }
+
+    /** Path steps R8 outlined: a line to (x, y), close, move to (nx, ny) (Outlined.Tune, AppUiUtils). */
+    public static void y(fb0 path, float x, float y, float nx, float ny) { path.lineTo(x, y); path.close(); path.moveTo(nx, ny); }
+
+    /** Path steps R8 outlined: lines to (x1, y1) and (x2, y2), then close (Outlined.Tune, AppUiUtils). */
+    public static void z(fb0 path, float x1, float y1, float x2, float y2) { path.lineTo(x1, y1); path.lineTo(x2, y2); path.close(); }
 }

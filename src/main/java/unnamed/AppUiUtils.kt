@@ -96,4 +96,231 @@ object AppUiUtils {
     // (ScreenContentLambda case 9).
     @JvmField
     var spareIconCache: TextStyleSpec? = null
+    @JvmField
+    var tapasIconCache: j42? = null
+
+    @JvmField
+    var tuneIconCache: j42? = null
+
+    @JvmField
+    var ramenDiningIconCache: j42? = null
+
+    @JvmStatic
+    fun ramenDiningIcon(): j42 {
+        // Built on the first call and kept in ramenDiningIconCache; later calls return that same
+        // j42.
+        val cached = ramenDiningIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = i42("Outlined.RamenDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val defaultFillType = ku5.a
+        val fill = n35(wr0.b)
+        val path = sk3.b(19.66f, 14.0f)
+        path.i(-0.66f, 1.92f, -2.24f, 3.54f, -4.4f, 4.39f)
+        path.l(14.0f, 18.89f)
+        path.s(20.0f)
+        path.k(-4.0f)
+        path.t(-1.11f)
+        path.m(-1.27f, -0.5f)
+        path.i(-2.16f, -0.85f, -3.74f, -2.47f, -4.4f, -4.39f)
+        path.j(19.66f)
+        path.n(22.0f, 2.0f)
+        path.l(4.0f, 3.99f)
+        path.s(12.0f)
+        path.j(2.0f)
+        path.i(0.0f, 3.69f, 2.47f, 6.86f, 6.0f, 8.25f)
+        path.s(22.0f)
+        path.k(8.0f)
+        path.t(-1.75f)
+        path.i(3.53f, -1.39f, 6.0f, -4.56f, 6.0f, -8.25f)
+        path.j(10.5f)
+        path.s(8.0f)
+        path.j(22.0f)
+        path.s(6.5f)
+        path.j(10.5f)
+        path.s(4.78f)
+        path.l(22.0f, 3.51f)
+        path.s(2.0f)
+        path.l(22.0f, 2.0f)
+        path.g()
+        path.n(8.0f, 6.5f)
+        path.s(5.06f)
+        path.m(1.0f, -0.11f)
+        path.s(6.5f)
+        path.j(8.0f)
+        path.l(8.0f, 6.5f)
+        path.g()
+        path.n(5.5f, 6.5f)
+        path.s(5.34f)
+        path.m(1.0f, -0.11f)
+        path.s(6.5f)
+        path.j(5.5f)
+        path.l(5.5f, 6.5f)
+        path.g()
+        path.n(8.0f, 12.0f)
+        path.s(8.0f)
+        path.k(1.0f)
+        path.t(4.0f)
+        path.j(8.0f)
+        path.l(8.0f, 12.0f)
+        path.g()
+        path.n(5.5f, 12.0f)
+        path.s(8.0f)
+        path.k(1.0f)
+        path.t(4.0f)
+        path.j(5.5f)
+        path.l(5.5f, 12.0f)
+        path.g()
+        i42.a(builder, path.h, 0, fill)
+        val icon = builder.b()
+        ramenDiningIconCache = icon
+        return icon
+    }
+
+    @JvmStatic
+    fun tapasIcon(): j42 {
+        // Built on the first call and kept in tapasIconCache; later calls return that same j42.
+        val cached = tapasIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = i42("Outlined.Tapas", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val defaultFillType = ku5.a
+        val fill = n35(wr0.b)
+        val path = fb0(3, false)
+        path.n(22.0f, 10.0f)
+        path.s(1.0f)
+        path.k(-8.0f)
+        path.t(9.0f)
+        path.i(0.0f, 1.86f, 1.28f, 3.41f, 3.0f, 3.86f)
+        path.s(21.0f)
+        path.k(-2.0f)
+        path.t(2.0f)
+        path.k(6.0f)
+        path.t(-2.0f)
+        path.k(-2.0f)
+        path.t(-7.14f)
+        path.h(20.72f, 13.41f, 22.0f, 11.86f, 22.0f, 10.0f)
+        path.g()
+        path.n(20.0f, 3.0f)
+        path.t(3.0f)
+        path.k(-4.0f)
+        path.s(3.0f)
+        path.j(20.0f)
+        path.g()
+        path.n(16.0f, 10.0f)
+        path.s(8.0f)
+        path.k(4.0f)
+        path.t(2.0f)
+        path.i(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+        path.p(16.0f, 11.1f, 16.0f, 10.0f)
+        path.g()
+        path.n(10.0f, 9.0f)
+        path.j(8.0f)
+        path.s(8.0f)
+        path.k(2.0f)
+        path.i(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f)
+        path.h(12.5f, 4.12f, 11.38f, 3.0f, 10.0f, 3.0f)
+        path.j(8.0f)
+        path.s(1.0f)
+        path.j(6.0f)
+        path.t(2.0f)
+        path.j(4.0f)
+        path.h(2.62f, 3.0f, 1.5f, 4.12f, 1.5f, 5.5f)
+        path.h(1.5f, 6.88f, 2.62f, 8.0f, 4.0f, 8.0f)
+        path.k(2.0f)
+        path.t(1.0f)
+        path.j(4.0f)
+        path.i(-1.38f, 0.0f, -2.5f, 1.12f, -2.5f, 2.5f)
+        path.h(1.5f, 12.88f, 2.62f, 14.0f, 4.0f, 14.0f)
+        path.k(2.0f)
+        path.t(9.0f)
+        path.k(2.0f)
+        path.t(-9.0f)
+        path.k(2.0f)
+        path.i(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f)
+        path.h(12.5f, 10.12f, 11.38f, 9.0f, 10.0f, 9.0f)
+        path.g()
+        path.n(4.0f, 6.0f)
+        path.h(3.72f, 6.0f, 3.5f, 5.78f, 3.5f, 5.5f)
+        path.p(3.72f, 5.0f, 4.0f, 5.0f)
+        path.k(6.0f)
+        path.i(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f)
+        path.p(10.28f, 6.0f, 10.0f, 6.0f)
+        path.j(4.0f)
+        path.g()
+        path.n(10.0f, 12.0f)
+        path.j(4.0f)
+        path.i(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f)
+        path.p(3.72f, 11.0f, 4.0f, 11.0f)
+        path.k(6.0f)
+        path.i(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f)
+        path.p(10.28f, 12.0f, 10.0f, 12.0f)
+        path.g()
+        i42.a(builder, path.h, 0, fill)
+        val icon = builder.b()
+        tapasIconCache = icon
+        return icon
+    }
+
+    @JvmStatic
+    @JvmName("getTuneIcon")
+    fun tuneIcon(): j42 {
+        // Built on the first call and kept in tuneIconCache; later calls return that same j42.
+        val cached = tuneIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = i42("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val defaultFillType = ku5.a
+        val fill = n35(wr0.b)
+        val path = fb0(3, false)
+        path.n(3.0f, 17.0f)
+        path.t(2.0f)
+        path.k(6.0f)
+        path.t(-2.0f)
+        sk3.y(path, 3.0f, 17.0f, 3.0f, 5.0f)
+        path.t(2.0f)
+        path.k(10.0f)
+        path.l(13.0f, 5.0f)
+        sk3.y(path, 3.0f, 5.0f, 13.0f, 21.0f)
+        path.t(-2.0f)
+        path.k(8.0f)
+        path.t(-2.0f)
+        path.k(-8.0f)
+        path.t(-2.0f)
+        path.k(-2.0f)
+        path.t(6.0f)
+        path.k(2.0f)
+        path.g()
+        path.n(7.0f, 9.0f)
+        path.t(2.0f)
+        path.l(3.0f, 11.0f)
+        path.t(2.0f)
+        path.k(4.0f)
+        path.t(2.0f)
+        path.k(2.0f)
+        sk3.z(path, 9.0f, 9.0f, 7.0f, 9.0f)
+        path.n(21.0f, 13.0f)
+        path.t(-2.0f)
+        path.l(11.0f, 11.0f)
+        path.t(2.0f)
+        path.k(10.0f)
+        path.g()
+        path.n(15.0f, 9.0f)
+        path.k(2.0f)
+        path.l(17.0f, 7.0f)
+        path.k(4.0f)
+        path.l(21.0f, 5.0f)
+        path.k(-4.0f)
+        path.l(17.0f, 3.0f)
+        path.k(-2.0f)
+        path.t(6.0f)
+        path.g()
+        i42.a(builder, path.h, 0, fill)
+        val icon = builder.b()
+        tuneIconCache = icon
+        return icon
+    }
 }
