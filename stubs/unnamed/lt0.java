@@ -20,4 +20,9 @@ public final class lt0 {
     public static void o(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         standin.compose.Ops.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }
+
+    /** material3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text; the zone plan panel's discard question). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object composer, int changed, int defaults) {
+        standin.compose.Ops.dialog(composer, modifier, title, text, confirmButton, dismissButton);
+    }
 }

@@ -18,4 +18,10 @@ public final class u71 {
     // ---- end of the Compose stand-in members ----
     /** The typography token bodySmall (the tooltip's ColoredContentBox reads it). */
     public static final String r = "BodySmall";
+
+    /** rememberCoroutineScope's scope (the caller remembers it; the zone plan panel, AppUiUtils). */
+    public static standin.compose.RememberedScope K(Object composer) { return new standin.compose.RememberedScope(); }
+
+    /** LaunchedEffect(key1, key2) { block } (the zone plan panel's load, AppUiUtils). */
+    public static void s(Object key1, Object key2, Object block, Object composer) { standin.compose.Ops.effect(composer, block, key1, key2); }
 }

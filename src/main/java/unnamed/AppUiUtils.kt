@@ -1,20 +1,31 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import dev.zalsanex.tpv.pos.ui.screens.FloorObject
 import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan
+import kotlinx.coroutines.CoroutineScope
 import standin.compose.Ops
 
 /**
- * Cut: the floor plan editor's members of this R8-merged holder (the whole holder waits in the pending
- * AppUiUtils.kt): its undo history (pushHistory), the selected element's change (updateZoneSelection,
- * which StateSetterAction3 calls as applyUpdate), the close that asks before losing changes
+ * Cut: the app's members of this R8-merged holder; the pending AppUiUtils.kt keeps the whole holder, whose
+ * other members are library copies (Compose's Popup, text spans, luminance, lazy grid measuring and
+ * LocalTypography read; kotlinx.serialization's descriptor hash and text; kotlin-reflect's class header
+ * reader; Room's argument binding; the stdlib's appendElement and ULong.toDouble; coroutines' awaitClose;
+ * lifecycle's ViewTreeLifecycleOwner walk) and members no file calls (resetPairing, whose CentralLink and
+ * PairingStatus are in no file; the ZONE_ constants; appendWithPlus, lookupValue, currentThreadId).
+ * Here: the zone's plan panel (ZonePlanPanel, over the first commit's ZonePlanEditor: TablesScreen opens it;
+ * its store is rememberCompanyInfo's FloorPlanStore, ColorMotion being AppUiState and Zone TagItem), the
+ * material icons it builds (Outlined.RamenDining, Tune, Tapas), and the editor's undo history
+ * (pushHistory), the selected element's change (updateZoneSelection, which StateSetterAction3 calls as
+ * applyUpdate), the close that asks before losing changes
  * (dismissOrFlag), the saving flag's read (readFlag, which ZonePlanEditor calls as getBooleanState) and
  * the plan's canvas, ZoneZoomControls, in the stand-in's form: the stand-in draws nothing and has no
  * pointer events, so its canvas (ZonePlanCanvasContent, in no file) lists the plan's elements, each a
  * selectable node (tag "plan-item-" and the element's id) with its content (a table's entry) and its
  * position, and offers the drag as the node's value callback: "dx,dy" typed into it is a drag by those
  * deltas (PointerDragHandler's: the drag's start commits the plan to the undo history, then each delta
- * moves the element). Its zoom row (ZoomStepAction, ZoomResetAction, ZonePlanSingletons: in no file) is
+ * moves the element). Its zoom row (ZoomStepAction, ZoomResetAction, the zoom icons and reset content: in no file) is
  * not built, so onZoomChange and onZoomSettled go unused.
  */
 object AppUiUtils {
@@ -322,5 +333,203 @@ object AppUiUtils {
         val icon = builder.b()
         tuneIconCache = icon
         return icon
+    }
+
+    @JvmStatic
+    fun ZonePlanPanel(
+        state: AppUiState,
+        currentPlan: TagItem,
+        isGrid: Boolean,
+        onCreateSector: () -> Unit,
+        composer: tw0,
+        changed: Int,
+    ) {
+        val zoneId = currentPlan.id
+        composer.c0(355909860)
+        var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(currentPlan)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(isGrid)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(onCreateSector)) 2048 else 1024)
+        }
+        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            // When isGrid is false nothing is composed; only the restart with the same arguments
+            // is registered.
+            if (!isGrid) {
+                val scope = composer.u()
+                if (scope != null) {
+                    scope.d = ZonePlanPanelRestart(state, currentPlan, isGrid, onCreateSector, changed, 0)
+                }
+                return
+            }
+            val draft = rememberCompanyInfo(state, composer)
+            // Only tables whose zoneCode equals currentPlan.code belong to this panel.
+            val zoneTables = state.catalog.tables.filterIsInstance<FetchRequest>().filter { it.area == currentPlan.id } as ArrayList<FetchRequest>
+            // Saved plan, draft, zoom and selection are rebuilt whenever the zone id changes.
+            // Error, loading, saving, message and the discard flag carry over to the new zone.
+            val savedChanged = composer.g(zoneId)
+            var savedHolder = composer.P()
+            val empty = kw0.a
+            if (savedChanged || savedHolder === empty) {
+                savedHolder = vv2.u(null)
+                composer.k0(savedHolder)
+            }
+            val savedPlan = savedHolder as MutableState2
+            val draftChanged = composer.g(zoneId)
+            var draftHolder = composer.P()
+            if (draftChanged || draftHolder === empty) {
+                draftHolder = vv2.u(RoomFloorPlan())
+                composer.k0(draftHolder)
+            }
+            val draftPlan = draftHolder as MutableState2
+            var errorHolder = composer.P()
+            if (errorHolder === empty) {
+                errorHolder = vv2.u(null)
+                composer.k0(errorHolder)
+            }
+            val loadError = errorHolder as MutableState2
+            var loadingHolder = composer.P()
+            if (loadingHolder === empty) {
+                loadingHolder = vv2.u(true)
+                composer.k0(loadingHolder)
+            }
+            val loading = loadingHolder as MutableState2
+            var savingHolder = composer.P()
+            if (savingHolder === empty) {
+                savingHolder = vv2.u(false)
+                composer.k0(savingHolder)
+            }
+            val saving = savingHolder as MutableState2
+            val zoomChanged = composer.g(zoneId)
+            var zoomHolder = composer.P()
+            if (zoomChanged || zoomHolder === empty) {
+                zoomHolder = MutableFloatHolder(1.0f)
+                composer.k0(zoomHolder)
+            }
+            val zoom = zoomHolder as MutableFloatHolder
+            var messageHolder = composer.P()
+            if (messageHolder === empty) {
+                messageHolder = vv2.u(null)
+                composer.k0(messageHolder)
+            }
+            val message = messageHolder as MutableState2
+            val selectionChanged = composer.g(zoneId)
+            var selectionHolder = composer.P()
+            if (selectionChanged || selectionHolder === empty) {
+                selectionHolder = vv2.u(null)
+                composer.k0(selectionHolder)
+            }
+            val selectedItemId = selectionHolder as MutableState2
+            // Undo history is not keyed on zone id, so its entries survive a zone switch.
+            var historyHolder = composer.P()
+            if (historyHolder === empty) {
+                historyHolder = x25<RoomFloorPlan>()
+                composer.k0(historyHolder)
+            }
+            val undoStack = historyHolder as x25<RoomFloorPlan>
+            var discardHolder = composer.P()
+            if (discardHolder === empty) {
+                discardHolder = vv2.u(false)
+                composer.k0(discardHolder)
+            }
+            val showDiscardDialog = discardHolder as MutableState2
+            var scopeHolder = composer.P()
+            if (scopeHolder === empty) {
+                scopeHolder = u71.K(composer)
+                composer.k0(scopeHolder)
+            }
+            val coroutineScope = scopeHolder as CoroutineScope
+            // Rebuilt when the currentPlan slot reads 32 (changed) or any held value changes. It
+            // then runs keyed on draft and zoneId.
+            val loadInvalid = ((dirty and 0x70) == 32) or
+                composer.i(draft) or
+                composer.g(savedPlan) or
+                composer.i(zoneTables) or
+                composer.g(draftPlan)
+            var loadEffect = composer.P()
+            if (loadInvalid || loadEffect === empty) {
+                loadEffect = ZonePlanLoadEffect(draft, currentPlan, zoneTables, savedPlan, draftPlan, loadError, loading, null, 1)
+                composer.k0(loadEffect)
+            }
+            u71.s(draft, zoneId, loadEffect as ZonePlanLoadEffect, composer)
+            val syncInvalid = composer.g(savedPlan) or composer.g(draftPlan) or composer.i(zoneTables)
+            var syncEffect = composer.P()
+            if (syncInvalid || syncEffect === empty) {
+                syncEffect = ZonePlanSyncEffect(zoneTables, savedPlan, draftPlan, null, 13)
+                composer.k0(syncEffect)
+            }
+            u71.r(composer, syncEffect as ZonePlanSyncEffect, zoneTables)
+            val closeInvalid = composer.g(savedPlan) or composer.g(draftPlan) or ((dirty and 0x1c00) == 2048)
+            var closeRequest = composer.P()
+            if (closeInvalid || closeRequest === empty) {
+                closeRequest = ActionInvoker(onCreateSector, saving, savedPlan, draftPlan, showDiscardDialog)
+                composer.k0(closeRequest)
+            }
+            ki4.b(
+                closeRequest as ActionInvoker,
+                rf1(1),
+                k34.S(
+                    -465929363,
+                    ZonePlanEditor(
+                        currentPlan, savedPlan, draftPlan, onCreateSector, coroutineScope, zoneTables, zoom, draft,
+                        showDiscardDialog, saving, loading, loadError, undoStack, selectedItemId, message, 0,
+                    ),
+                    composer,
+                ),
+                composer,
+                432,
+                0,
+            )
+            // Both branches open and close a group with b0 and q, so the slot layout stays aligned
+            // whichever branch runs.
+            if (showDiscardDialog.value == true) {
+                composer.b0(-1567709697)
+                var dismiss = composer.P()
+                if (dismiss === empty) {
+                    dismiss = StateResetAction(showDiscardDialog, 26)
+                    composer.k0(dismiss)
+                }
+                lt0.a(
+                    dismiss as StateResetAction,
+                    k34.S(1778120474, DiscardConfirmButton(16, onCreateSector), composer),
+                    null,
+                    k34.S(8648860, DiscardCancelButton(showDiscardDialog, 22), composer),
+                    CacheLimit.discardDialogTitle,
+                    CacheLimit.discardDialogText,
+                    composer,
+                    1772598,
+                    20,
+                )
+                composer.q(false)
+            } else {
+                composer.b0(-1354026882)
+                composer.q(false)
+            }
+        } else {
+            composer.V()
+        }
+        val scope = composer.u() ?: return
+        scope.d = ZonePlanPanelRestart(state, currentPlan, isGrid, onCreateSector, changed, 1)
+    }
+
+    @JvmStatic
+    fun rememberCompanyInfo(state: AppUiState, composer: tw0): FloorPlanStore {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val account = state.session
+        val companyId = account?.tenantId
+        val accessToken = account?.accessToken
+        // Rebuilt only when companyId or accessToken changes; a change of context alone does not
+        // rebuild it. With no account, the company id falls back to "demo".
+        val invalid = composer.g(companyId) or composer.g(accessToken)
+        var remembered = composer.P()
+        if (invalid || remembered === kw0.a) {
+            remembered = FloorPlanStore(context, account?.tenantId ?: "demo", account?.locationId)
+            composer.k0(remembered)
+        }
+        return remembered as FloorPlanStore
     }
 }

@@ -45,4 +45,17 @@ public final class CacheLimit {
         standin.compose.Ops.text(text, null, composer);
         standin.compose.Ops.close(composer);
     }
+
+    /** The zone plan panel's discard question (AppUiUtils.ZonePlanPanel): its title and text (the first commit holds no words for them: an icon and a tag). */
+    public static final uu0 discardDialogTitle = k34.S(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("discardDialogTitle"), null, androidx.compose.ui.platform.a.a(fa3.a, "zone-plan-discard-title"));
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    public static final uu0 discardDialogText = k34.S(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        standin.compose.Ops.icon(composer, standin.compose.Ops.icon("discardDialogText"), null, androidx.compose.ui.platform.a.a(fa3.a, "zone-plan-discard-text"));
+        return kotlin.Unit.INSTANCE;
+    }, null);
+    /** Its buttons' contents: the first commit's AdminActionContent 27 ("Descartar") and 28 ("Seguir editando"). */
+    public static final uu0 discardButtonContent = k34.S(-1, new AdminActionContent(27), null);
+    public static final uu0 keepEditingContent = k34.S(-1, new AdminActionContent(28), null);
 }

@@ -10,12 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import standin.compose.Ops
-import standin.compose.RememberedScope
 import java.time.LocalDate
 
 /**
- * The room's floor plan and reservations, written from the first commit's callers and pieces: the zone's
- * plan editor is its ZonePlanEditor, a reservation is made in its ReservationDialogContent (with its
+ * The room's floor plan and reservations, written from the first commit's callers and pieces (the zone's
+ * plan editor is its AppUiUtils.ZonePlanPanel over ZonePlanEditor): a reservation is made in its ReservationDialogContent (with its
  * ReserveTablesContent, AvailableSlotsContent and TableSelectionContent). A zone's plan is FloorPlanStore's, loaded through
  * TpvSyncCoroutine 12 and saved through SuspendLambdaTask 14 under the signed-in business and
  * location; a reservation goes to DataSourceHolder.saveTableReservation (TableReservationSaver) and
@@ -66,55 +65,6 @@ object FloorPlanScreens {
         }
         Ops.effect(composer, load, zone.id, tables.map { it.id })
         return plan
-    }
-
-    /**
-     * The zone's plan editor: the first commit's ZonePlanEditor over the states its caller (in no file)
-     * remembers: the plan as stored and as edited, the ask-before-discarding flag, saving, loading, the
-     * error, the undo history, the canvas's visible area, the selection, its scope, the canvas's zoom,
-     * the zone's FloorPlanStore and the zone's tables. The stored plan loads (TpvSyncCoroutine 12) with
-     * the zone's tables placed (relayoutTables); a refused one shows its message and cannot be saved.
-     * Closed with changes, it asks first: "Descartar" (the first commit's AdminActionContent 27) leaves,
-     * "Seguir editando" (28) stays. onClose leaves it, also once the plan is saved (MultiStepTask 3).
-     */
-    @JvmStatic
-    fun zonePlanEditor(appState: AppUiState, zone: TagItem, onClose: () -> Unit, composer: Any) {
-        val loadedPlan = state(composer, null)
-        val plan = state(composer, RoomFloorPlan())
-        val discardAsked = state(composer, false)
-        val saving = state(composer, false)
-        val loading = state(composer, true)
-        val error = state(composer, null)
-        val history = Ops.remember(composer) { x25<RoomFloorPlan>() } as x25<*>
-        val canvasState = state(composer, null)
-        val selectedId = state(composer, null)
-        val scope = Ops.remember(composer) { RememberedScope() } as CoroutineScope
-        val zoom = Ops.remember(composer) { MutableFloatHolder(1f) } as MutableFloatHolder
-        val store = store(composer, appState.session)
-        val tables = ArrayList(tablesOf(appState, zone))
-        val load: suspend CoroutineScope.() -> Unit = {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val stored = if (store == null) RoomFloorPlan()
-                else withContext(Dispatchers.IO, TpvSyncCoroutine(store, zone, null, 12) as suspend CoroutineScope.() -> Any?) as RoomFloorPlan
-                withContext(Dispatchers.Main) {
-                    val placed = stored.relayoutTables(tables)
-                    loadedPlan.setValue(placed)
-                    plan.setValue(placed)
-                }
-            } catch (refused: IllegalStateException) {
-                withContext(Dispatchers.Main) { error.setValue(refused.message) }
-            } finally {
-                withContext(Dispatchers.Main) { loading.setValue(false) }
-            }
-        }
-        Ops.effect(composer, load, zone.id)
-        ZonePlanEditor(zone, loadedPlan, plan, onClose, scope, tables, zoom, store, discardAsked, saving, loading, error, history, canvasState,
-            selectedId, 0).invoke(composer, 0)
-        if (discardAsked.getValue() == true) {
-            TablesScreen.button(composer as UiComposer, "zone-plan-discard", "Descartar", true) { discardAsked.setValue(false); onClose(); Unit }
-            TablesScreen.button(composer, "zone-plan-keep", "Seguir editando", true) { discardAsked.setValue(false); Unit }
-        }
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function9;
  * (MenuActionRef kind 13), reorderTables and reorderTableAreas (kinds 16, 17), saveTableGroup
  * (ActionFunction2's last kind) and deleteTableGroup (ActionFunction). This form saves and deletes
  * zones and tables, joins and separates the zone's tables and, with canEditRoomPlan, opens the
- * zone's floor plan (FloorPlanScreens.zonePlanEditor), creates a range of tables at once and moves
+ * zone's floor plan (AppUiUtils.ZonePlanPanel), creates a range of tables at once and moves
  * a table up in its zone's order.
  */
 public final class TablesScreen {
@@ -47,7 +47,7 @@ public final class TablesScreen {
                 zoneName.setValue(choice.name);
                 table.setValue(null);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, (tw0) composer, 0);
         }
         field(composer, "Nombre", zoneName);
         button(composer, "zone-save", "Guardar", true, () -> {
@@ -73,10 +73,10 @@ public final class TablesScreen {
         MutableState2 planOpen = remember(composer, Boolean.FALSE);
         if (canEditRoomPlan && (Boolean) planOpen.getValue()) {
             composer.startReplaceGroup(-1317405733);
-            FloorPlanScreens.zonePlanEditor(appState, chosenZone, () -> {
+            AppUiUtils.ZonePlanPanel(appState, chosenZone, true, () -> {
                 planOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, composer);
+            }, (tw0) composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);
             return;
@@ -100,7 +100,7 @@ public final class TablesScreen {
                 tableName.setValue(choice.name);
                 capacity.setValue(String.valueOf(choice.capacity));
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, (tw0) composer, 0);
         }
         field(composer, "N\u00famero operativo", number);
         field(composer, "Sobrenombre (opcional)", tableName);
@@ -207,7 +207,7 @@ public final class TablesScreen {
                 }
                 chosen.setValue(ids);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, (tw0) composer, 0);
         }
         java.util.List<String> selected = (java.util.List<String>) chosen.getValue();
         button(composer, "group-save", "Unir mesas", selected.size() >= 2, () -> {

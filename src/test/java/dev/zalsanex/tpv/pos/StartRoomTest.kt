@@ -94,6 +94,10 @@ class StartRoomTest {
         host.click("Deshacer")
         assertTrue("${host.texts()}", "40, 40" in host.texts())
         host.input("Mesa 7", "20,20")
+        // Closed with changes, the panel (AppUiUtils.ZonePlanPanel) asks first; "Seguir editando" stays.
+        host.click("Cerrar")
+        host.click("Seguir editando")
+        assertTrue("${host.texts()}", "60, 60" in host.texts() && "zone-plan-discard" !in host.tags())
         host.click("zone-plan-save")
         runMainLooperUntil { "zone-plan-open" in host.tags() }
         host.click("room")
@@ -101,6 +105,19 @@ class StartRoomTest {
         runMainLooperUntil { "Plano: 60, 60" in host.texts() }
         assertTrue("${host.texts()}", host.texts().containsAll(listOf("Plano: 60, 60", "Plano: 230, 40")))
         assertEquals("$host", 2, host.tags().count { it?.startsWith("floor-object-table-") == true })
+        // A move closed with "Descartar" leaves the plan as saved.
+        host.click("tables")
+        host.click("Terraza")
+        host.click("zone-plan-open")
+        runMainLooperUntil { "60, 60" in host.texts() }
+        host.input("Mesa 7", "20,20")
+        host.click("Cerrar")
+        host.click("Descartar")
+        runMainLooperUntil { "zone-plan-open" in host.tags() }
+        host.click("room")
+        host.click("Terraza")
+        runMainLooperUntil { "Plano: 60, 60" in host.texts() }
+        assertFalse("${host.texts()}", "Plano: 80, 80" in host.texts())
     }
 
     @Test
