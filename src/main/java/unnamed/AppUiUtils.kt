@@ -16,7 +16,8 @@ import standin.compose.Ops
  * PairingStatus are in no file; the ZONE_ constants; appendWithPlus, lookupValue, currentThreadId).
  * Here: the zone's plan panel (ZonePlanPanel, over the first commit's ZonePlanEditor: TablesScreen opens it;
  * its store is rememberCompanyInfo's FloorPlanStore, ColorMotion being AppUiState and Zone TagItem), the
- * material icons it builds (Outlined.RamenDining, Tune, Tapas), and the editor's undo history
+ * material icons it builds (Outlined.RamenDining, Tune as getTuneIcon in the ImageVector copy TextStyleSpec, which
+ * is every spelling of ImageVector, Tapas), and the editor's undo history
  * (pushHistory), the selected element's change (updateZoneSelection, which StateSetterAction3 calls as
  * applyUpdate), the close that asks before losing changes
  * (dismissOrFlag), the saving flag's read (readFlag, which ZonePlanEditor calls as getBooleanState) and
@@ -277,11 +278,11 @@ object AppUiUtils {
 
     @JvmStatic
     @JvmName("getTuneIcon")
-    fun tuneIcon(): j42 {
+    fun tuneIcon(): TextStyleSpec {
         // Built on the first call and kept in tuneIconCache; later calls return that same j42.
         val cached = tuneIconCache
         if (cached != null) {
-            return cached
+            return cached as TextStyleSpec
         }
         val builder = i42("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val defaultFillType = ku5.a
