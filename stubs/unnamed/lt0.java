@@ -30,4 +30,9 @@ public final class lt0 {
     public static void l(Object modifier, Object content, Object composer, int changed) {
         standin.compose.Ops.layout(composer, "card", modifier, standin.compose.ScopeImpl.INSTANCE, content);
     }
+
+    /** material3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text; the zone plan panel's discard question). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object composer, int changed, int defaults) {
+        standin.compose.Ops.dialog(composer, modifier, title, text, confirmButton, dismissButton);
+    }
 }
