@@ -63,4 +63,9 @@ public final class Checks {
     public static void throwWithSubject(String subject, String text) {
         throw new IllegalStateException(text + subject + "'");
     }
+
+    /** kotlin's error(message) as the layout code calls it (a flow line placed without its alignment). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -39,7 +39,7 @@ public abstract class DirectionalPlaceable implements Drawable2 {
     * Same as placeAtStart, but it passes DEFAULT_LAYER.
     */
    public static void placeAtStartLayer(DirectionalPlaceable placeable, DrawScope2 scope, int x, int y) {
-      SessionCleanupAction layer = SessionCleanupAction.DEFAULT_LAYER;
+      Function1 layer = PlaceableLayers.DEFAULT_LAYER;
       long position = (long) x << 32 | y & 0xffffffffL;
       if (placeable.layoutDirection() != LayoutDirection.Ltr && placeable.width() != 0) {
          long mirrored = (long) (placeable.width() - scope.width - (int) (position >> 32)) << 32 | (int) (position & 0xffffffffL) & 0xffffffffL;
@@ -56,7 +56,7 @@ public abstract class DirectionalPlaceable implements Drawable2 {
     * Same mirroring as placeAtStart, for a position that is already packed.
     */
    public static void placeAtOffsetStart(DirectionalPlaceable placeable, DrawScope2 scope, long position) {
-      SessionCleanupAction layer = SessionCleanupAction.DEFAULT_LAYER;
+      Function1 layer = PlaceableLayers.DEFAULT_LAYER;
       if (placeable.layoutDirection() != LayoutDirection.Ltr && placeable.width() != 0) {
          long mirrored = (int) (position & 0xffffffffL) & 0xffffffffL | (long) (placeable.width() - scope.width - (int) (position >> 32)) << 32;
          placeable.applyGraphicsLayer(scope);
@@ -73,7 +73,7 @@ public abstract class DirectionalPlaceable implements Drawable2 {
     */
    public static void placeAtLayer$default(DirectionalPlaceable placeable, DrawScope2 scope, int x, int y, Function1 layer, int mask) {
       if ((mask & 8) != 0) {
-         layer = SessionCleanupAction.DEFAULT_LAYER;
+         layer = PlaceableLayers.DEFAULT_LAYER;
       }
 
       long position = y & 0xffffffffL | (long) x << 32;
@@ -82,7 +82,7 @@ public abstract class DirectionalPlaceable implements Drawable2 {
    }
 
    public static void placeAtOffsetLayer(DirectionalPlaceable placeable, DrawScope2 scope, long position) {
-      SessionCleanupAction layer = SessionCleanupAction.DEFAULT_LAYER;
+      Function1 layer = PlaceableLayers.DEFAULT_LAYER;
       placeable.applyGraphicsLayer(scope);
       scope.placeAtPosition(IntOffsets.plus(position, scope.apparentOffset), 0.0F, layer);
    }

@@ -9,7 +9,7 @@ public final class FlowLineMeasure {
     public final long constraints;
     public final Object key;
     public final VerticalAlign verticalAlignment;
-    public final UiLayoutDirection layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean isVertical;
     public final int crossAxisSize;
     // Two entries per item: x and y position.
@@ -17,7 +17,7 @@ public final class FlowLineMeasure {
     public int mainAxisLayoutSize;
 
     // crossAxisSpan is not used.
-    public FlowLineMeasure(int index, int crossAxisSpan, List items, long constraints, Object key, VerticalAlign verticalAlignment, UiLayoutDirection layoutDirection) {
+    public FlowLineMeasure(int index, int crossAxisSpan, List items, long constraints, Object key, VerticalAlign verticalAlignment, LayoutDirection layoutDirection) {
         this.index = index;
         this.items = items;
         this.constraints = constraints;
@@ -29,7 +29,7 @@ public final class FlowLineMeasure {
         int fullSpan = items.size();
         int itemsSize = 0;
         for (int itemIndex = 0; itemIndex < fullSpan; itemIndex++) {
-            PlacedItem item = (PlacedItem) items.get(itemIndex);
+            DrawScope2 item = (DrawScope2) items.get(itemIndex);
             // crossAxisSize is the tallest item height. An empty list gives 0 and a zero-length
             // positions array.
             itemsSize = Math.max(itemsSize, !this.isVertical ? item.height : item.width);
@@ -61,14 +61,14 @@ public final class FlowLineMeasure {
         List items = this.items;
         int size = items.size();
         for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-            PlacedItem item = (PlacedItem) items.get(itemIndex);
+            DrawScope2 item = (DrawScope2) items.get(itemIndex);
             int slot = itemIndex * 2;
             int[] array = this.positions;
             int mainAxisSize;
             if (vertical) {
                 float centered = (layoutWidth - item.width) / 2.0F;
                 float direction = 0.0F;
-                if (this.layoutDirection != UiLayoutDirection.Ltr) {
+                if (this.layoutDirection != LayoutDirection.Ltr) {
                     direction = 0.0F * -1.0F;
                 }
                 array[slot] = Math.round((1.0F + direction) * centered);
