@@ -151,4 +151,9 @@ public final class AppHelpers {
 
     /** The lazily built Outlined.PrintDisabled icon (AdminActionContent 13 builds it once and keeps it here). */
     public static VectorIcon printDisabledIcon;
+
+    /** A float state's value (State<Float>.getValue): StepAction's dragged offset. */
+    public static float readAsFloat(td3 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

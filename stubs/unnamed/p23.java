@@ -7,4 +7,9 @@ public final class p23 {
     }
 
     public static j42 c;
+
+    /** kotlin.ranges' coerceIn(value, min, max) on ints (StepAction's drop index). */
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -64,4 +64,9 @@ public final class qr0 {
     public static List g0(Iterable items, int size) {
         return CollectionsKt.chunked(items, size);
     }
+
+    /** kotlin's getOrNull(index) on a list (StepAction's drop target names its neighbour). */
+    public static Object q0(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

@@ -12,8 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-/** Holds several callbacks in one class; caseIndex selects the one that runs. */
+/**
+ * Holds several callbacks in one class; caseIndex selects the one that runs.
+ * Cut: case 2 (a searchable list's rows: ItemContentLambda kind 3 and ValueHolder2) waits in the pending
+ * StepAction.java; the other cases stand here. Case 0 is Box's placement (DrawScope2 is the Placeable,
+ * DirectionalPlaceable the placement scope, the policy the stand-in's box policy).
+ */
 public final class StepAction implements Function1 {
     /**
      * Untyped slots whose meaning depends on caseIndex. This overload takes the list as the second
@@ -56,6 +62,29 @@ public final class StepAction implements Function1 {
         Object first = this.first;
         // One case per caseIndex. Any index other than 0 to 6 runs the default case.
         switch (caseIndex) {
+            case 0:
+                {
+                    DrawScope2[] placeables = (DrawScope2[]) first;
+                    List list = (List) second;
+                    LayoutScope layoutScope = (LayoutScope) third;
+                    Ref.IntRef horizontalAlignment = (Ref.IntRef) fourth;
+                    Ref.IntRef verticalAlignment = (Ref.IntRef) fifth;
+                    standin.compose.PolicyImpl padding = (standin.compose.PolicyImpl) sixth;
+                    DirectionalPlaceable scope = (DirectionalPlaceable) arg;
+                    int length = placeables.length;
+                    int constraintIndex = 0;
+                    // placeables and list are walked in step with two counters, so list needs at
+                    // least placeables.length entries.
+                    while (placeableIndex < length) {
+                        DrawScope2 placeable = placeables[placeableIndex];
+                        // Throws NullPointerException on a null placeable before xt.d is reached.
+                        placeable.getClass();
+                        xt.d(scope, placeable, (y63) list.get(constraintIndex), layoutScope.getLayoutDirection(), horizontalAlignment.element, verticalAlignment.element, padding.alignment);
+                        placeableIndex++;
+                        constraintIndex++;
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     a55 type = (td3) first;
@@ -127,6 +156,23 @@ public final class StepAction implements Function1 {
                         copy.put(keyBoxed, next);
                     }
                     keyedTexts.setValue(result);
+                    return unit;
+                }
+            case 3:
+                {
+                    Segment segment = (Segment) first;
+                    DraftConfig draftConfig = (DraftConfig) second;
+                    td3 leftState = (td3) third;
+                    td3 rightState = (td3) fourth;
+                    td3 leftClear = (td3) fifth;
+                    td3 rightClear = (td3) sixth;
+                    Segment otherSegment = (Segment) arg;
+                    // Rejects a null segment before any state changes.
+                    otherSegment.getClass();
+                    ConnectionUiKt.mergeOrderEntries(leftState, rightState, new DispatchLambda(segment, otherSegment, draftConfig, 18));
+                    // Both clear states are reset only after mergeOrderEntries has run.
+                    leftClear.setValue(null);
+                    rightClear.setValue(null);
                     return unit;
                 }
             case 4:
@@ -225,8 +271,81 @@ public final class StepAction implements Function1 {
                     }
                     return unit;
                 }
+            default:
+                {
+                    Function0 valueSupplier = (Function0) first;
+                    vs2 listState = (vs2) second;
+                    td3 offsetState = (td3) third;
+                    td3 indexState = (td3) fourth;
+                    td3 neighborState = (td3) fifth;
+                    td3 directionState = (td3) sixth;
+                    String item = (String) arg;
+                    item.getClass();
+                    List items = (List) valueSupplier.invoke();
+                    int currentIndex = items.indexOf(item);
+                    Iterator it = qr0.O0(listState.j().k, new SortKeyLambda(27)).iterator();
+                    Object nearest;
+                    // Picks the slot whose offset o is closest to the pointer offset. The
+                    // comparison is strict, so the earliest slot in sorted order wins a tie.
+                    if (!it.hasNext()) {
+                        nearest = null;
+                    } else {
+                        nearest = it.next();
+                        if (it.hasNext()) {
+                            qs2 slot = (qs2) nearest;
+                            float nearestDistance = Math.abs(AppHelpers.readAsFloat(offsetState) - slot.o);
+                            do {
+                                Object entry;
+                                Object candidate = entry = it.next();
+                                qs2 candidateSlot = (qs2) entry;
+                                float candidateDistance = Math.abs(((Number) offsetState.getValue()).floatValue() - candidateSlot.o);
+                                if (Float.compare(nearestDistance, candidateDistance) > 0) {
+                                    nearest = candidate;
+                                    nearestDistance = candidateDistance;
+                                }
+                            } while (it.hasNext());
+                        }
+                    }
+                    qs2 slot = (qs2) nearest;
+                    int insertIndex;
+                    // With no visible slots, the drop target is the item's own index. That index
+                    // is -1 if the item is not in items.
+                    if (slot == null) {
+                        insertIndex = currentIndex;
+                    } else {
+                        float pointerOffset = AppHelpers.readAsFloat(offsetState);
+                        float slotOffset = slot.o;
+                        // Dropping past a slot's midpoint targets the position after it. For
+                        // example, o=100 and p=40 give a midpoint of 120, so a pointer at 130
+                        // yields slot.a + 1.
+                        float slotMidpoint = slot.p / 2.0F + slotOffset;
+                        insertIndex = slot.a;
+                        if (!(pointerOffset <= slotMidpoint)) {
+                            insertIndex++;
+                        }
+                    }
+                    int clamped = p23.r(insertIndex, 0, items.size());
+                    indexState.setValue(clamped);
+                    // Targets equal to currentIndex or currentIndex + 1 leave the item in place,
+                    // so no neighbor or direction is shown.
+                    if (currentIndex >= 0 && clamped != currentIndex && clamped != currentIndex + 1) {
+                        if (clamped < currentIndex) {
+                            // Moving up names the item currently at the target as "top".
+                            neighborState.setValue((String) qr0.q0(clamped, items));
+                            directionState.setValue("top");
+                        } else {
+                            // Moving down names the item just before the insertion point as
+                            // "bottom".
+                            neighborState.setValue((String) qr0.q0(clamped - 1, items));
+                            directionState.setValue("bottom");
+                        }
+                    } else {
+                        neighborState.setValue(null);
+                        directionState.setValue(null);
+                    }
+                    return unit;
+                }
         }
-        return unit;
     }
 
     public final int caseIndex;

@@ -27,29 +27,6 @@ public final class StepAction implements Function1 {
         Object first = this.first;
         // One case per caseIndex. Any index other than 0 to 6 runs the default case.
         switch (caseIndex) {
-            case 0:
-                {
-                    iw3[] placeables = (iw3[]) first;
-                    List list = (List) second;
-                    o82 layoutScope = (f73) third;
-                    lc4 horizontalAlignment = (lc4) fourth;
-                    lc4 verticalAlignment = (lc4) fifth;
-                    au padding = (au) sixth;
-                    hw3 scope = (hw3) arg;
-                    int length = placeables.length;
-                    int constraintIndex = 0;
-                    // placeables and list are walked in step with two counters, so list needs at
-                    // least placeables.length entries.
-                    while (placeableIndex < length) {
-                        iw3 placeable = placeables[placeableIndex];
-                        // Throws NullPointerException on a null placeable before xt.d is reached.
-                        placeable.getClass();
-                        xt.d(scope, placeable, (y63) list.get(constraintIndex), layoutScope.getLayoutDirection(), horizontalAlignment.h, verticalAlignment.h, padding.a);
-                        placeableIndex++;
-                        constraintIndex++;
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Iterable iterable = (List) second;
@@ -81,97 +58,6 @@ public final class StepAction implements Function1 {
                     // The item count, key function and content all read the same matches list, so
                     // they stay aligned.
                     batch.H(size, keyFn, typeFn, new uu0(802480018, content, true));
-                    return unit;
-                }
-            case 3:
-                {
-                    Segment segment = (Segment) first;
-                    DraftConfig draftConfig = (DraftConfig) second;
-                    td3 leftState = (td3) third;
-                    td3 rightState = (td3) fourth;
-                    td3 leftClear = (td3) fifth;
-                    td3 rightClear = (td3) sixth;
-                    Segment otherSegment = (Segment) arg;
-                    // Rejects a null segment before any state changes.
-                    otherSegment.getClass();
-                    ConnectionUiKt.mergeOrderEntries(leftState, rightState, new DispatchLambda(segment, otherSegment, draftConfig, 18));
-                    // Both clear states are reset only after mergeOrderEntries has run.
-                    leftClear.setValue(null);
-                    rightClear.setValue(null);
-                    return unit;
-                }
-            default:
-                {
-                    Function0 valueSupplier = (Function0) first;
-                    vs2 listState = (vs2) second;
-                    td3 offsetState = (td3) third;
-                    td3 indexState = (td3) fourth;
-                    td3 neighborState = (td3) fifth;
-                    td3 directionState = (td3) sixth;
-                    String item = (String) arg;
-                    item.getClass();
-                    List items = (List) valueSupplier.invoke();
-                    int currentIndex = items.indexOf(item);
-                    Iterator it = qr0.O0(listState.j().k, new SortKeyLambda(27)).iterator();
-                    Object nearest;
-                    // Picks the slot whose offset o is closest to the pointer offset. The
-                    // comparison is strict, so the earliest slot in sorted order wins a tie.
-                    if (!it.hasNext()) {
-                        nearest = null;
-                    } else {
-                        nearest = it.next();
-                        if (it.hasNext()) {
-                            qs2 slot = (qs2) nearest;
-                            float nearestDistance = Math.abs(AppHelpers.readAsFloat(offsetState) - slot.o);
-                            do {
-                                Object entry;
-                                Object candidate = entry = it.next();
-                                qs2 candidateSlot = (qs2) entry;
-                                float candidateDistance = Math.abs(((Number) offsetState.getValue()).floatValue() - candidateSlot.o);
-                                if (Float.compare(nearestDistance, candidateDistance) > 0) {
-                                    nearest = candidate;
-                                    nearestDistance = candidateDistance;
-                                }
-                            } while (it.hasNext());
-                        }
-                    }
-                    qs2 slot = (qs2) nearest;
-                    int insertIndex;
-                    // With no visible slots, the drop target is the item's own index. That index
-                    // is -1 if the item is not in items.
-                    if (slot == null) {
-                        insertIndex = currentIndex;
-                    } else {
-                        float pointerOffset = AppHelpers.readAsFloat(offsetState);
-                        float slotOffset = slot.o;
-                        // Dropping past a slot's midpoint targets the position after it. For
-                        // example, o=100 and p=40 give a midpoint of 120, so a pointer at 130
-                        // yields slot.a + 1.
-                        float slotMidpoint = slot.p / 2.0F + slotOffset;
-                        insertIndex = slot.a;
-                        if (!(pointerOffset <= slotMidpoint)) {
-                            insertIndex++;
-                        }
-                    }
-                    int clamped = p23.r(insertIndex, 0, items.size());
-                    indexState.setValue(clamped);
-                    // Targets equal to currentIndex or currentIndex + 1 leave the item in place,
-                    // so no neighbor or direction is shown.
-                    if (currentIndex >= 0 && clamped != currentIndex && clamped != currentIndex + 1) {
-                        if (clamped < currentIndex) {
-                            // Moving up names the item currently at the target as "top".
-                            neighborState.setValue((String) qr0.q0(clamped, items));
-                            directionState.setValue("top");
-                        } else {
-                            // Moving down names the item just before the insertion point as
-                            // "bottom".
-                            neighborState.setValue((String) qr0.q0(clamped - 1, items));
-                            directionState.setValue("bottom");
-                        }
-                    } else {
-                        neighborState.setValue(null);
-                        directionState.setValue(null);
-                    }
                     return unit;
                 }
         }
