@@ -3,16 +3,22 @@ package unnamed;
 import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One supplier for several actions, selected by taskType. Cut: this built class holds case 3 (the PIN
  * change's check, as AuthFormContent's confirm button runs it) and case 8 (the floor plan editor's new
- * element, as ZonePlanEditor's toolbar builds it) with the constructors they are reached through; the
- * other cases wait with the whole class in the pending StateActionTask.java.
+ * element, as ZonePlanEditor's toolbar builds it) with the constructors they are reached through, case 0
+ * (a note's submit) and the default (the table search by number); cases 1, 2, 4, 5, 6 and 7 wait with
+ * the whole class in the pending StateActionTask.java.
  */
 public final class StateActionTask implements Function0 {
 
@@ -39,6 +45,19 @@ public final class StateActionTask implements Function0 {
         this.quinary = fourthState;
     }
 
+    /**
+     * Here the third object goes into quinary, not tertiary.
+     */
+    public StateActionTask(Object first, Object second, Object third, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, int taskType) {
+        this.taskType = taskType;
+        this.primary = first;
+        this.secondary = second;
+        this.quinary = third;
+        this.tertiary = firstState;
+        this.quaternary = secondState;
+        this.senary = thirdState;
+    }
+
     public StateActionTask(String type, String label, td3 planState, td3 areaState, ErrorList errors, td3 selectedState) {
         this.taskType = 8;
         this.quinary = type;
@@ -52,6 +71,27 @@ public final class StateActionTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.taskType) {
+            case 0: {
+                Function3 ompButton = (Function3) this.primary;
+                CountedItem countedItem = (CountedItem) this.secondary;
+                String idValue2 = (String) this.quinary;
+                BooleanState inputState = (MutableState2) this.tertiary;
+                MutableState2 busyState = (MutableState2) this.quaternary;
+                MutableState2 emptyState = (MutableState2) this.senary;
+                // The busy flag is set before the input is checked, so it stays true even when the
+                // input is blank.
+                busyState.setValue(true);
+                String input = (String) inputState.getValue();
+                input.getClass();
+                if (!StringUtil.isBlank(input)) {
+                    // A null countedItem sends a null key. A blank input sets emptyState instead
+                    // of submitting.
+                    ompButton.invoke(countedItem != null ? countedItem.key : null, (String) inputState.getValue(), idValue2);
+                } else {
+                    emptyState.setValue(true);
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 String type = (String) this.quinary;
                 String amount = (String) this.primary;
@@ -208,8 +248,61 @@ public final class StateActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("StateActionTask kind " + this.taskType);
+            default: {
+                Iterable tables = (List) this.primary;
+                Function1 onMotion = (Function1) this.secondary;
+                Map cursorMoved = (Map) this.quinary;
+                MutableState2 loading = (MutableState2) this.tertiary;
+                MutableState2 isReady = (MutableState2) this.quaternary;
+                MutableState2 isLoading2 = (MutableState2) this.senary;
+                Iterator tableIterator = tables.iterator();
+                ServiceTableItem match;
+                while (true) {
+                    if (tableIterator.hasNext()) {
+                        match = (ServiceTableItem) tableIterator.next();
+                        Iterable group = match.memberIds;
+                        boolean matches;
+                        // A table with an empty group never matches. Ids missing from cursorMoved
+                        // are skipped.
+                        if (group instanceof Collection && ((Collection) group).isEmpty()) {
+                            matches = false;
+                        } else {
+                            matches = false;
+                            Iterator idIterator = group.iterator();
+                            while (idIterator.hasNext()) {
+                                String id = (String) idIterator.next();
+                                FetchRequest info = (FetchRequest) cursorMoved.get(id);
+                                // The first table with any id whose info matches the typed number
+                                // wins. Later tables are not checked.
+                                if (info == null || !TableFormatter.matchesNumber(info, (String) loading.getValue())) {
+                                    continue;
+                                }
+                                matches = true;
+                                break;
+                            }
+                        }
+                        if (matches) {
+                            break;
+                        }
+                    } else {
+                        match = null;
+                        break;
+                    }
+                }
+                if (match == null) {
+                    // When nothing is found, the input is left as it was and only the error
+                    // message is set, quoting the typed number.
+                    isReady.setValue("No existe una mesa con el número " + (String) loading.getValue() + ".");
+                } else {
+                    // On a match, the table is handed on first, then the input and error are
+                    // cleared.
+                    onMotion.invoke(match.table);
+                    isLoading2.setValue(false);
+                    loading.setValue("");
+                    isReady.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -14,4 +14,10 @@ public final class TableFormatter {
 
     private TableFormatter() {
     }
+
+    /** Whether the typed text is the table's number (StateActionTask's table search): its operational number, else its code. */
+    public static boolean matchesNumber(FetchRequest table, String typed) {
+        String number = typed.trim();
+        return table.operationalNumber != null ? number.equals(String.valueOf(table.operationalNumber)) : number.equalsIgnoreCase(table.code.trim());
+    }
 }
