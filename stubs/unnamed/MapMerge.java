@@ -11,4 +11,9 @@ public final class MapMerge {
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
+
+    /** kotlin's Map.minus(key): a new map without the key. */
+    public static Map without(String key, Map map) {
+        return MapsKt.minus(map, key);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.zalsanex.tpv.pos.data.localnet.LocalTableDto;
 import dev.zalsanex.tpv.pos.ui.screens.FloorObject;
 import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan;
 import java.util.ArrayList;
@@ -17,8 +18,9 @@ import kotlin.jvm.functions.Function3;
  * One supplier for several actions, selected by taskType. Cut: this built class holds case 3 (the PIN
  * change's check, as AuthFormContent's confirm button runs it) and case 8 (the floor plan editor's new
  * element, as ZonePlanEditor's toolbar builds it) with the constructors they are reached through, case 0
- * (a note's submit) and the default (the table search by number); cases 1, 2, 4, 5, 6 and 7 wait with
- * the whole class in the pending StateActionTask.java.
+ * (a note's submit), case 5 (a table's entry dropped, back to the tables; Message is LocalTableDto), case 7 (rememberSaveable's
+ * holder update, over the stand-in registry) and the default (the table search by number); cases 1, 2, 4
+ * and 6 wait with the whole class in the pending StateActionTask.java.
  */
 public final class StateActionTask implements Function0 {
 
@@ -43,6 +45,26 @@ public final class StateActionTask implements Function0 {
         this.quaternary = secondState;
         this.senary = thirdState;
         this.quinary = fourthState;
+    }
+
+    public StateActionTask(LocalTableDto message, MutableState2 mapState, MutableState2 textState, MutableState2 firstResetState, MutableState2 secondResetState, MutableState2 screenState) {
+        this.taskType = 5;
+        this.primary = message;
+        this.tertiary = mapState;
+        this.quaternary = textState;
+        this.senary = firstResetState;
+        this.secondary = secondResetState;
+        this.quinary = screenState;
+    }
+
+    public StateActionTask(SavedValueHolder holder, ValueSaver saver, SaveRegistry registry, String key, Object value, Object[] inputs) {
+        this.taskType = 7;
+        this.primary = holder;
+        this.secondary = saver;
+        this.tertiary = registry;
+        this.quinary = key;
+        this.quaternary = value;
+        this.senary = inputs;
     }
 
     /**
@@ -245,6 +267,61 @@ public final class StateActionTask implements Function0 {
                 // when every check passed.
                 if ((String) errorState.getValue() == null) {
                     mOnVerified.invoke((String) eye2.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LocalTableDto message = (LocalTableDto) this.primary;
+                MutableState2 mapState = (MutableState2) this.tertiary;
+                MutableState2 textState = (MutableState2) this.quaternary;
+                MutableState2 firstResetState = (MutableState2) this.senary;
+                MutableState2 secondResetState = (MutableState2) this.secondary;
+                MutableState2 screenState = (MutableState2) this.quinary;
+                Map map = (Map) mapState.getValue();
+                String messageId = message.id;
+                // Both the map and the message id must be non-null. The removal writes a new map
+                // into mapState.
+                map.getClass();
+                messageId.getClass();
+                mapState.setValue(MapMerge.without(messageId, map));
+                textState.setValue("");
+                StateResets.clearText(firstResetState);
+                StateResets.clearSelection(secondResetState);
+                // The screen switches to "tables" only after the entry is removed and the inputs
+                // are reset.
+                screenState.setValue("tables");
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SavedValueHolder holder = (SavedValueHolder) this.primary;
+                ValueSaver saver = (ValueSaver) this.secondary;
+                SaveRegistry currentRegistry = (SaveRegistry) this.tertiary;
+                String key = (String) this.quinary;
+                Object value = this.quaternary;
+                Object[] inputs = (Object[]) this.senary;
+                boolean changed = false;
+                // The registry is compared by reference and the key by value. Only these two mark
+                // the holder as changed.
+                if (holder.registry != currentRegistry) {
+                    holder.registry = currentRegistry;
+                    changed = true;
+                }
+                if (!StringsKt.sameValue(holder.key, key)) {
+                    holder.key = key;
+                    changed = true;
+                }
+                // The saver, value and inputs are updated every time, but changing them alone
+                // never re-registers.
+                holder.saver = saver;
+                holder.value = value;
+                holder.inputs = inputs;
+                RegistryEntry entry = holder.entry;
+                // Re-registration happens only if an entry already existed. A holder with no entry
+                // is left unregistered.
+                if (entry != null && changed) {
+                    entry.unregister();
+                    holder.entry = null;
+                    holder.register();
                 }
                 return Unit.INSTANCE;
             }
