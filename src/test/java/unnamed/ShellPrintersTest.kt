@@ -40,13 +40,16 @@ class ShellPrintersTest {
 
     private fun text(job: ByteArray) = String(job, Charset.forName("windows-1252"))
 
-    private fun ComposeHost.sendARound(tickets: Fetcher) {
+    private fun ComposeHost.sendARound(tickets: Fetcher, toTable: Boolean = true) {
         click("tpv")
         runMainLooperUntil { "Hamburguesa" in texts() }
         click("Hamburguesa")
-        runMainLooperUntil { "No hay ticket activo." !in texts() }
-        click("room")
-        click("Terraza 1")
+        // The add ends storing the ticket's total (Fetcher.generateSummary rewrites the ticket it read): the total shown.
+        runMainLooperUntil { ("Total" to "9,00 €") in texts().zipWithNext() }
+        if (toTable) {
+            click("room")
+            click("Terraza 1")
+        }
         runMainLooperUntil { "Enviar comanda" in texts() }
         click("Enviar comanda")
         runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.fetchPending() } == null }
@@ -101,8 +104,9 @@ class ShellPrintersTest {
             assertTrue(ticket, ticket.contains("COMANDA") && ticket.contains("Hamburguesa"))
 
             // The printer is off: the next round's ticket fails; back on, the history's retry prints it.
+            // (Terraza 1 holds the first round's ticket, which its click would continue: this round is sent from the tpv.)
             printer.close()
-            host.sendARound(tickets)
+            host.sendARound(tickets, toTable = false)
             val service = app.locator.imageLoader.get() as TicketPrintService
             val failed = awaitValue { service.dao.pendingJobs(50).firstOrNull { it.status == "failed" } }
             val again = StandInPrinter(printer.port).also { printers += it }

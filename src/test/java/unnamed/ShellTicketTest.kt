@@ -106,8 +106,9 @@ class ShellTicketTest {
             host.click("tpv")
             host.click("Caña")
             runMainLooperUntil { "No hay ticket activo." !in host.texts() }
-            // The ticket with its line stored (an empty ticket is not parked).
-            val next = awaitValue { tickets.repository.fetchPending()?.takeIf { tickets.repository.fetchByName(it.id) > 0 } }
+            // The ticket with its line and then its total stored (an empty ticket is not parked; the add ends rewriting
+            // the ticket it read, Fetcher.generateSummary).
+            val next = awaitValue { tickets.repository.fetchPending()?.takeIf { it.totalCents == 250L } }
             host.click("ticket_new")
             runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(next.id)?.status } == "parked" }
             assertEquals("parked", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(next.id)?.status })
@@ -208,7 +209,8 @@ class ShellTicketTest {
         host.click("Caña")
         runMainLooperUntil { host.texts().count { it == "Caña" } == 2 }
         host.click("Tapa")
-        runMainLooperUntil { host.texts().count { it == "Tapa" } == 2 }
+        // The add ends storing the ticket's total (Fetcher.generateSummary rewrites the ticket it read): the total shown.
+        runMainLooperUntil { host.texts().count { it == "Tapa" } == 2 && ("Total" to "6,50 €") in host.texts().zipWithNext() }
         return host
     }
 

@@ -157,7 +157,8 @@ class StartWaiterTest {
         (waterRow.move()!!.onClick as () -> Unit)()
         runMainLooperUntil { host.root().all().any { it.tag == "waiter-change-table-t2" } }
         host.click("waiter-change-table-t2")
-        val moved = awaitValue { db.orderDao().fetchById("t2") }
+        // The target ticket is stored before the line moves into it (Fetcher.moveLines): wait for its line.
+        val moved = awaitValue { db.orderDao().fetchById("t2")?.takeIf { db.orderDao().fetchLinesByTicket(it.id).isNotEmpty() } }
         assertEquals(listOf("Agua"), runBlocking { db.orderDao().fetchLinesByTicket(moved.id) }.map { it.name })
         runMainLooperUntil { "Sala · 2 — Mesa 2" in host.texts() }
         assertTrue("${host.texts()}", listOf("Sala · 1 — Mesa 1", "Sala · 2 — Mesa 2", "1× Agua").all { it in host.texts() })
