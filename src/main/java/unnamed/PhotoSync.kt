@@ -23,7 +23,8 @@ class PhotoSync(private val context: Context, private val fullDownload: Boolean)
         val store = ProductPhotoStore(context, session)
         val baseUrl = session.baseUrl.trimEnd('/')
         for (productId in store.pendingEntries().map { it as String }) {
-            val change = store.readRecord(productId).pending ?: continue
+            // Read under the store's lock: AtomicFile's read restores the backup a write in progress left.
+            val change = synchronized(ProductPhotoStore.lock) { store.readRecord(productId) }.pending ?: continue
             val reply = api.uploadPhoto(change, baseUrl, session.accessToken)
             store.confirmRemote(reply.data, change.operationId)
         }

@@ -63,8 +63,10 @@ class StartPhotoTest {
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
             val store = ProductPhotoStore(activity, awaitValue { repository.currentSession() })
-            runMainLooperUntil { enabled(section, "Quitar foto") && store.readRecord(id).pending != null }
-            val stored = store.readRecord(id).pending!!
+            // Read as the app does, under the store's lock (a read beside a write restores the write's backup).
+            fun record() = synchronized(ProductPhotoStore.lock) { store.readRecord(id) }
+            runMainLooperUntil { enabled(section, "Quitar foto") && record().pending != null }
+            val stored = record().pending!!
             val bytes = Base64.decode(stored.bytes, 0)
             val jpeg = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             // Cropped to the square frame, its longer side 768 px.
@@ -84,7 +86,7 @@ class StartPhotoTest {
 
             openImageTab(host)
             section.click("Quitar foto")
-            runMainLooperUntil { store.readRecord(id).pending?.deleted == true && "Sin foto" in section.texts() }
+            runMainLooperUntil { record().pending?.deleted == true && "Sin foto" in section.texts() }
             assertFalse(File(activity.filesDir, "product-photos/$id.jpg").exists())
             host.click("tpv")
             runMainLooperUntil { "tpv-photo:$id" !in tags(host) }
@@ -104,7 +106,7 @@ class StartPhotoTest {
             assertEquals("content://app.mesanto.tpv.diagnostics/product-camera/${shot.name}", capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT).toString())
             shot.outputStream().use { Bitmap.createBitmap(300, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
-            runMainLooperUntil { store.readRecord(id).pending?.deleted == false && "product-photo" in tags(section) }
+            runMainLooperUntil { record().pending?.deleted == false && "product-photo" in tags(section) }
             assertFalse(shot.exists())
         }
     }
