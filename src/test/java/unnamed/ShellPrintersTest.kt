@@ -47,7 +47,7 @@ class ShellPrintersTest {
         runMainLooperUntil { "Hamburguesa" in texts() }
         click("Hamburguesa")
         // The add ends storing the ticket's total (Fetcher.generateSummary rewrites the ticket it read): the total shown.
-        runMainLooperUntil { ("Total" to "9,00 €") in texts().zipWithNext() }
+        runMainLooperUntil { ("Total" to "9,00 €") in texts().map { it.replace('\u00a0', ' ') }.zipWithNext() }
         if (toTable) {
             click("room")
             click("Terraza 1")

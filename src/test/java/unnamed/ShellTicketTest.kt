@@ -210,7 +210,7 @@ class ShellTicketTest {
         runMainLooperUntil { host.texts().count { it == "Caña" } == 2 }
         host.click("Tapa")
         // The add ends storing the ticket's total (Fetcher.generateSummary rewrites the ticket it read): the total shown.
-        runMainLooperUntil { host.texts().count { it == "Tapa" } == 2 && ("Total" to "6,50 €") in host.texts().zipWithNext() }
+        runMainLooperUntil { host.texts().count { it == "Tapa" } == 2 && ("Total" to "6,50 €") in host.texts().map { it.replace('\u00a0', ' ') }.zipWithNext() }
         return host
     }
 
