@@ -30,18 +30,28 @@ public final class ArticleRows implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        return rows(scope, products, categoriesById, checked, product -> {
+            StringBuilder offered = new StringBuilder();
+            for (Object item : ChoiceButton.complementsOf(product, complements)) {
+                offered.append(offered.length() == 0 ? "" : ", ").append(((ItemFilter) item).name);
+            }
+            return offered.toString();
+        });
+    }
+
+    /**
+     * The rows of a bulk assignment's article list (this class's and OrderItemsCallback's): each shown
+     * product's name, its category's name, what third names for it and its box among the checked products.
+     */
+    static Object rows(Object scope, List products, Map categoriesById, MutableState2 checked, java.util.function.Function<Product, String> third) {
         ((standin.compose.LazyListApi) scope).items(products.size(), (Function1) index -> ((Product) products.get((Integer) index)).id, null,
                 (Function4) (itemScope, index, composer, changed) -> {
                     Product product = (Product) products.get((Integer) index);
                     TableEntry category = (TableEntry) categoriesById.get(product.categoryId);
-                    StringBuilder offered = new StringBuilder();
-                    for (Object item : ChoiceButton.complementsOf(product, complements)) {
-                        offered.append(offered.length() == 0 ? "" : ", ").append(((ItemFilter) item).name);
-                    }
                     standin.compose.Ops.open(composer, "row", null);
                     standin.compose.Ops.text(product.name, null, composer);
                     standin.compose.Ops.text(category == null ? "" : category.name, null, composer);
-                    standin.compose.Ops.text(offered.toString(), null, composer);
+                    standin.compose.Ops.text(third.apply(product), null, composer);
                     Function1 onCheckedChange = on -> {
                         LinkedHashSet next = new LinkedHashSet((Set) checked.getValue());
                         if (Boolean.TRUE.equals(on)) {

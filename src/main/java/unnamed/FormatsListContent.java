@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,19 +33,7 @@ public final class FormatsListContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object item : formats) {
-            NoteSnapshot format = (NoteSnapshot) item;
-            boolean selected = chosen.contains(format.id);
-            BasicDataContent.choice(composer, "admin-choice-format:" + format.name, format.name, selected,
-                    () -> onToggle.invoke(format.id, !selected));
-            if (selected) {
-                Long own = (Long) prices.get(format.id);
-                BasicDataContent.field(composer, "Precio " + format.name, own == null ? "" : BigDecimal.valueOf(own, 2).toPlainString(), (Function1) text -> {
-                    onPrice.invoke(format.id, ((String) text).isBlank() ? null : CatalogRepository.Companion.parseCents((String) text));
-                    return Unit.INSTANCE;
-                });
-            }
-        }
+        PriceSection.formatChoices(formats, chosen, prices, onToggle, onPrice, composer);
         return Unit.INSTANCE;
     }
 }

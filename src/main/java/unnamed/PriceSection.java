@@ -45,15 +45,24 @@ public final class PriceSection {
             }
             return;
         }
+        formatChoices(formats, chosen, formatPrices, onToggleFormat, onFormatPrice, composer);
+    }
+
+    /**
+     * Each format as a chip ("admin-choice-format:NAME") whose press hands its id and whether it is now
+     * chosen to onToggle, and for a chosen one its own price ("Precio NAME", blank for the article's, in
+     * cents to onPrice); the price editor's formats and FormatsListContent's.
+     */
+    static void formatChoices(List formats, Set chosen, Map prices, Function2 onToggle, Function2 onPrice, Object composer) {
         for (Object item : formats) {
             NoteSnapshot format = (NoteSnapshot) item;
             boolean selected = chosen.contains(format.id);
             BasicDataContent.choice(composer, "admin-choice-format:" + format.name, format.name, selected,
-                    () -> onToggleFormat.invoke(format.id, !selected));
+                    () -> onToggle.invoke(format.id, !selected));
             if (selected) {
-                Long own = (Long) formatPrices.get(format.id);
+                Long own = (Long) prices.get(format.id);
                 BasicDataContent.field(composer, "Precio " + format.name, own == null ? "" : money(own), text -> {
-                    onFormatPrice.invoke(format.id, ((String) text).isBlank() ? null : CatalogRepository.Companion.parseCents((String) text));
+                    onPrice.invoke(format.id, ((String) text).isBlank() ? null : CatalogRepository.Companion.parseCents((String) text));
                     return Unit.INSTANCE;
                 });
             }
