@@ -40,10 +40,10 @@ public final class ArticleRows implements Function1 {
     }
 
     /**
-     * The rows of a bulk assignment's article list (this class's and OrderItemsCallback's): each shown
+     * The rows of a bulk assignment's article list (this class's, OrderItemsCallback's and AssignmentListContent's): each shown
      * product's name, its category's name, what third names for it and its box among the checked products.
      */
-    static Object rows(Object scope, List products, Map categoriesById, MutableState2 checked, java.util.function.Function<Product, String> third) {
+    static Object rows(Object scope, List products, Map categoriesById, MutableValue checked, java.util.function.Function<Product, String> third) {
         ((standin.compose.LazyListApi) scope).items(products.size(), (Function1) index -> ((Product) products.get((Integer) index)).id, null,
                 (Function4) (itemScope, index, composer, changed) -> {
                     Product product = (Product) products.get((Integer) index);

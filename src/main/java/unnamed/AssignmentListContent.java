@@ -1,13 +1,8 @@
 package unnamed;
 
-import dev.zalsanex.tpv.pos.domain.Product;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The bulk assignment's article list (the first commit calls it but lacks the class; written from its
@@ -30,36 +25,14 @@ public final class AssignmentListContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((standin.compose.LazyListApi) scope).items(products.size(), (Function1) index -> ((Product) products.get((Integer) index)).id, null,
-                (Function4) (itemScope, index, composer, changed) -> {
-                    Product product = (Product) products.get((Integer) index);
-                    TableEntry category = (TableEntry) categoriesById.get(product.categoryId);
-                    String pointName = "";
-                    for (Object item : points) {
-                        if (((ListScope) item).id.equals(product.preparationPointId)) {
-                            pointName = ((ListScope) item).name;
-                        }
-                    }
-                    standin.compose.Ops.open(composer, "row", null);
-                    standin.compose.Ops.text(product.name, null, composer);
-                    standin.compose.Ops.text(category == null ? "" : category.name, null, composer);
-                    standin.compose.Ops.text(pointName, null, composer);
-                    Set ids = (Set) checked.getValue();
-                    Function1 onCheckedChange = on -> {
-                        LinkedHashSet next = new LinkedHashSet((Set) checked.getValue());
-                        if (Boolean.TRUE.equals(on)) {
-                            next.add(product.id);
-                        } else {
-                            next.remove(product.id);
-                        }
-                        checked.setValue(next);
-                        return Unit.INSTANCE;
-                    };
-                    CheckboxField.render(ids.contains(product.id), onCheckedChange,
-                            standin.compose.Ops.testTag(Fill.INSTANCE, "admin-assign:" + product.name), true, null, composer, 0, 0);
-                    standin.compose.Ops.close(composer);
-                    return Unit.INSTANCE;
-                });
-        return Unit.INSTANCE;
+        return ArticleRows.rows(scope, products, categoriesById, checked, product -> {
+            String pointName = "";
+            for (Object item : points) {
+                if (((ListScope) item).id.equals(product.preparationPointId)) {
+                    pointName = ((ListScope) item).name;
+                }
+            }
+            return pointName;
+        });
     }
 }
