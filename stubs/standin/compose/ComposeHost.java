@@ -41,10 +41,14 @@ public final class ComposeHost {
         return root().texts();
     }
 
-    /** Clicks the nearest enabled clickable node holding, or being, the text or tag. */
+    /** Clicks the nearest enabled clickable node holding, or being, the text or tag; a switch or checkbox flips. */
     public void click(String textOrTag) {
-        UiNode node = find(textOrTag, n -> n.onClick != null);
+        UiNode node = find(textOrTag, n -> n.onClick != null || n.onCheckedChange != null);
         if (!node.enabled) throw new AssertionError("\"" + textOrTag + "\" is disabled");
+        if (node.onClick == null) {
+            toggle(node);
+            return;
+        }
         ((Function0<?>) node.onClick).invoke();
         composition.settle();
     }
@@ -58,7 +62,10 @@ public final class ComposeHost {
 
     /** Flips the switch / checkbox found by its text or tag. */
     public void toggle(String textOrTag) {
-        UiNode node = find(textOrTag, n -> n.onCheckedChange != null);
+        toggle(find(textOrTag, n -> n.onCheckedChange != null));
+    }
+
+    private void toggle(UiNode node) {
         ((Function1<Object, ?>) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
         composition.settle();
     }
@@ -71,9 +78,23 @@ public final class ComposeHost {
         boolean accept(UiNode node);
     }
 
+    /** Finds the control in the open dialog first (it stands over the screen), else anywhere. */
     private UiNode find(String key, Test control) {
         List<UiNode> all = new ArrayList<>();
         root().walk(all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (!"dialog".equals(all.get(i).kind)) continue;
+            List<UiNode> inDialog = new ArrayList<>();
+            all.get(i).walk(inDialog);
+            UiNode hit = find(inDialog, key, control);
+            if (hit != null) return hit;
+        }
+        UiNode hit = find(all, key, control);
+        if (hit == null) throw new AssertionError("no control for \"" + key + "\" in\n" + composition.root());
+        return hit;
+    }
+
+    private static UiNode find(List<UiNode> all, String key, Test control) {
         for (UiNode n : all) {
             if (key.equals(n.tag) || key.equals(n.text) || key.equals(n.label)) {
                 for (UiNode up = n; up != null; up = up.parent) {
@@ -88,7 +109,7 @@ public final class ComposeHost {
                 }
             }
         }
-        throw new AssertionError("no control for \"" + key + "\" in\n" + composition.root());
+        return null;
     }
 
     @Override
