@@ -14,7 +14,8 @@ public final class Helpers {
 
     /**
      * A printer choice: its title, then a chip for no printer ("Sin impresora") and one a printer by name,
-     * the chosen one selected; a chip hands its printer id (null for none) to onSelect.
+     * the chosen one selected; a chip hands its printer id (null for none) to onSelect. A printer's chip is tagged
+     * "title: name" (both choices of the output editor list the same printers).
      */
     public static void printerSelector(String title, String selectedId, List printers, Function1 onSelect, Object composer, int changed) {
         standin.compose.Ops.text(title, null, composer);
@@ -25,7 +26,7 @@ public final class Helpers {
         }, composer, 0, 0);
         for (Object item : printers) {
             PrinterEntity printer = (PrinterEntity) item;
-            TabChips.chip(printer.name, printer.id.equals(selectedId), null, null, () -> {
+            TabChips.chip(printer.name, printer.id.equals(selectedId), standin.compose.Ops.testTag(EmptyModifier.INSTANCE, title + ": " + printer.name), null, () -> {
                 onSelect.invoke(printer.id);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
  * ViewModelStoreOwner, when none is handed) and shows the first commit's printers screen
  * (PrinterUiUtils.PrinterSettingsScreen) over its state (PrintProfileViewModel.uiState), with the
  * screen's actions on the view model: "Anadir impresora" and a printer's edit icon open the form that
- * adds or changes a printer by IP (name, address, port; 80 mm, enabled, no drawer), saved through
- * PrinterActionLambda's save kind; a printer's test prints the test page (PrinterTestAction), its
+ * adds or changes a printer by IP (name, address, port, and the first commit's printer editor's "Cajon
+ * portamonedas" section, StateGroupContent 1; 80 mm, enabled), saved through PrinterActionLambda's save
+ * kind; a printer's test prints the test page (PrinterTestAction), its
  * drawer test and the output's drawer test send the pulse (PrintMessageHandler 0); a route dialog's
  * save stores the point's rules (PrintMessageHandler 1); the history retries the pending jobs
  * (retryPendingJobs) and reprints a job (ReprintJobAction). The output's "Editar salida" opens the
@@ -32,21 +33,23 @@ public final class PrinterListSection {
         PrintProfileViewModel viewModel = viewModelArg != null ? (PrintProfileViewModel) viewModelArg : viewModel(composer);
         PrinterSettingsUiState state = (PrinterSettingsUiState) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
         standin.compose.StateImpl editing = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl(null));
+        standin.compose.StateImpl[] drawer = (standin.compose.StateImpl[]) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl[]{
+                new standin.compose.StateImpl(false), new standin.compose.StateImpl(0), new standin.compose.StateImpl("100")});
         standin.compose.StateImpl output = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl(Boolean.FALSE));
         standin.compose.StateImpl outputForm = (standin.compose.StateImpl) standin.compose.Ops.remember(composer, () -> new standin.compose.StateImpl(new PanelConfig()));
         PrinterUiUtils.PrinterSettingsScreen(state, printers, (ia3) standin.compose.Ops.materialize(composer, modifier), () -> {
-            editing.setValue(new String[]{null, "", "", "9100"});
+            open(editing, drawer, new String[]{null, "", "", "9100"}, null);
             return Unit.INSTANCE;
         }, () -> {
             viewModel.scanNetwork();
             return Unit.INSTANCE;
         }, printer -> {
             if (printer instanceof DetectedHost) {
-                editing.setValue(new String[]{null, "", ((DetectedHost) printer).address, "9100"});
+                open(editing, drawer, new String[]{null, "", ((DetectedHost) printer).address, "9100"}, null);
                 return Unit.INSTANCE;
             }
             PrinterEntity chosen = (PrinterEntity) printer;
-            editing.setValue(new String[]{chosen.id, chosen.name, chosen.address, String.valueOf(chosen.port)});
+            open(editing, drawer, new String[]{chosen.id, chosen.name, chosen.address, String.valueOf(chosen.port)}, chosen);
             return Unit.INSTANCE;
         }, printer -> {
             viewModel.handleAction("Impresora eliminada.", new RemovePrinterAction(viewModel, ((PrinterEntity) printer).id));
@@ -67,7 +70,7 @@ public final class PrinterListSection {
         }, new PrintMessageHandler(viewModel, 1), (tw0) composer, 0);
         String[] form = (String[]) editing.getValue();
         if (form != null) {
-            editor(viewModel, editing, form, composer);
+            editor(viewModel, editing, form, drawer, composer);
         }
         if ((Boolean) output.getValue()) {
             outputEditor(viewModel, state.printers, output, outputForm, composer);
@@ -98,8 +101,17 @@ public final class PrinterListSection {
                 }, composer, 0, 0, 0);
     }
 
-    /** The printer form: name, address and port; "Guardar" saves it (a null id adds a printer). */
-    private static void editor(PrintProfileViewModel viewModel, standin.compose.StateImpl editing, String[] form, Object composer) {
+    /** Opens the printer form on these fields, its drawer on the printer's (none for a new one: pin 0, pulse 100 ms). */
+    private static void open(standin.compose.StateImpl editing, standin.compose.StateImpl[] drawer, String[] form, PrinterEntity printer) {
+        drawer[0].setValue(printer != null && printer.hasCashDrawer);
+        drawer[1].setValue(printer != null ? printer.drawerPin : 0);
+        drawer[2].setValue(printer != null ? String.valueOf(printer.drawerPulseMillis) : "100");
+        editing.setValue(form);
+    }
+
+    /** The printer form: name, address, port and the drawer's section; "Guardar" saves it (a null id adds a printer). */
+    private static void editor(PrintProfileViewModel viewModel, standin.compose.StateImpl editing, String[] form, standin.compose.StateImpl[] drawer,
+            Object composer) {
         standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(EmptyModifier.INSTANCE, "printer-form"));
         String[] labels = {standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_impresora, composer),
                 standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_direccion, composer), null};
@@ -116,6 +128,8 @@ public final class PrinterListSection {
                 return Unit.INSTANCE;
             }, null);
         }
+        qw2.a(standin.compose.Ops.string(app.mesanto.tpv.R.string.admin_cajon_portamonedas, composer), ComposerSetters.drawerIcon(), null, null, 0L, null,
+                null, false, new StateGroupContent(drawer[0], drawer[1], drawer[2], 1), composer, 100663296, 252);
         standin.compose.Ops.button(composer, "button", (Function0) () -> {
             int port;
             try {
@@ -123,10 +137,10 @@ public final class PrinterListSection {
             } catch (NumberFormatException e) {
                 port = 0;
             }
-            // The first commit's save (PrintActionTask kind 1) over the form: 80 mm, enabled, no drawer, pin 0, pulse 100.
+            // The first commit's save (PrintActionTask kind 1) over the form: 80 mm, enabled, and the drawer's section.
             new PrintActionTask(new PrinterActionLambda(1, viewModel, editing), new PrintTarget(form[0]), port, new standin.compose.StateImpl(form[1]),
                     new standin.compose.StateImpl(form[2]), new standin.compose.StateImpl(80), new standin.compose.StateImpl(true),
-                    new standin.compose.StateImpl(false), new standin.compose.StateImpl(0), new standin.compose.StateImpl("100")).invoke();
+                    drawer[0], drawer[1], drawer[2]).invoke();
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, ch) -> {
             AppHelpers.ActionIconButton(ActionIcon.SAVE, "Guardar", null, 0L, 0L, null, null, 0, 0, c, 54, 1020);

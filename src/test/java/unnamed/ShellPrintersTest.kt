@@ -13,6 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -215,6 +216,45 @@ class ShellPrintersTest {
             runMainLooperUntil { "Sin impresoras" in host.texts() }
             assertTrue("${host.texts()}", "Sin impresoras" in host.texts() && "Impresora eliminada." in host.texts())
             assertNull(runBlocking(Dispatchers.IO) { service.dao.fetchByName(job.primaryPrinterId) })
+        }
+    }
+
+    /**
+     * The cash drawer from the start, as the administrator: a printer saved with its drawer (pin 1, a 200 ms pulse) is
+     * chosen as the drawer's printer, and the tpv's "Abrir cajón" sends it the drawer's pulse (ESC p, pin 1, 100 steps of 2 ms).
+     */
+    @Test
+    fun aPrinterSavedWithItsDrawerIsChosenAndAbrirCajonSendsItThePulse() {
+        val printer = StandInPrinter().also { printers += it }
+        val users = listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468"))
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1", users))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            runMainLooperUntil { "Marta" in host.texts() }
+            host.click("Marta")
+            host.input("central_user_pin", "2468")
+            host.click("Entrar")
+
+            host.click("general-settings")
+            host.click("Impresoras")
+            host.click("Anadir impresora")
+            host.input("printer-name", "Caja")
+            host.input("printer-address", "127.0.0.1")
+            host.input("printer-port", printer.port.toString())
+            host.click("Cajon portamonedas")
+            host.click("+")
+            host.input("printer-drawer-pulse", "200")
+            host.click("Guardar")
+            runMainLooperUntil { "Probar cajon" in host.texts() }
+            host.click("Ticket y cajon")
+            host.click("Editar salida")
+            host.click("Impresora del cajon: Caja")
+            host.click("Guardar")
+            runMainLooperUntil { "Configuración general guardada." in host.texts() }
+            host.click("tpv")
+            host.click("Abrir cajón")
+            runMainLooperUntil { printer.awaitJobs(1, 0).isNotEmpty() }
+            assertArrayEquals(byteArrayOf(0x1B, 0x70, 1, 100, 100), printer.awaitJobs(1).single())
         }
     }
 
