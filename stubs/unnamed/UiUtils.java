@@ -126,7 +126,8 @@ public final class UiUtils {
      * opens a session with the cash the last closing left (onOpenCash, as CashBoxHolder.openCashSession(J) takes it).
      * Open: the opening and the balance expected in the drawer (cash payments and movements of the session
      * on top of the opening, as CashBoxClosing counts it), the session's movements, the movement form
-     * (CashMovementContent; "in" goes to onCashIn, "out" to onCashOut, each with cents and note), the close
+     * (CashMovementContent, warning of an outflow above the balance; "in" goes to onCashIn, "out" to onCashOut,
+     * each with cents and note), the close
      * panel (CashCloseScreen; its confirm hands counts per method, withdrawal and deposit to onCloseCash, as
      * CashBoxHolder.closeCashSession takes them) and the report print (onPrintCashReport with the session id).
      * After a close the closed register shows the last closing's detail (lastClosingReport).
@@ -181,8 +182,10 @@ public final class UiUtils {
                     note.setValue("");
                     return kotlin.Unit.INSTANCE;
                 };
-                standin.compose.Ops.dialog(composer, null, new CashMovementContent(800, 4278613575L, dismiss, true, false, movementType, expectedCash, keyedAmount, note,
-                        OrderStatusKt.parseCents((String) keyedAmount.getValue()), confirm, 0));
+                // The form's warning ("Vas a sacar más de lo que hay en caja"): an outflow above the balance.
+                long keyed = OrderStatusKt.parseCents((String) keyedAmount.getValue());
+                standin.compose.Ops.dialog(composer, null, new CashMovementContent(800, 4278613575L, dismiss, true, "out".equals(movementType.getValue()) && keyed > expectedCash,
+                        movementType, expectedCash, keyedAmount, note, keyed, confirm, 0));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1094820418);

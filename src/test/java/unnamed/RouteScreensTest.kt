@@ -3,6 +3,7 @@ package unnamed
 import dev.zalsanex.tpv.pos.data.localnet.LinkedDeviceDto
 import dev.zalsanex.tpv.pos.domain.Product
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,25 @@ class RouteScreensTest {
         host.click("1")
         host.click("Cerrar caja")
         assertEquals(listOf(listOf("out", 500L, "Propina"), listOf("print", "s1"), listOf("close", mapOf("cash" to 50000L), 0L, 0L)), calls)
+    }
+
+    @Test
+    fun theMovementFormWarnsOfAWithdrawalAboveTheDrawerBalance() {
+        val state = appState(cashSession = session("s1", "open", 2000L))
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            UiUtils.cashScreen(state, false, false, { _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                { _: Any?, _: Any? -> }, { _: Any? -> }, composer as UiComposer, 0)
+        }
+        val warned = { host.texts().any { it.startsWith("Vas a sacar más de lo que hay en caja (saldo 20,00") } }
+        host.click("Movimiento de caja")
+        host.click("Salida")
+        host.click("2")
+        host.click("0")
+        assertFalse(warned())
+        host.click("0")
+        assertTrue(warned())
+        host.click("Entrada")
+        assertFalse(warned())
     }
 
     @Test
