@@ -171,15 +171,17 @@ public final class AdminUiComponents {
 
     /**
      * The chosen user's session card (ComposableLambda2 kind 0, the shell's status content): the
-     * user's name and role; pressing it opens or closes its menu (onToggle), whose entries change
-     * the user (onChangeUser: the PIN dialog), open the users (onUsers) and let the user go
-     * (onSignOut); closing the menu runs onDismiss. The first commit holds no labels for the
-     * entries, so they show an icon.
+     * user's name and role; pressing it ("session_card") opens or closes its menu (onToggle), whose
+     * entries, with the first commit's labels (ComposableLabel), change the user's PIN ("Cambiar mi
+     * PIN", onChangePin: the PIN dialog), open the users ("Gestionar usuarios", onUsers) and let the
+     * user go to the user choice, where another signs in ("Cambiar de usuario", onSwitchUser); closing
+     * the menu runs onDismiss.
      */
     public static void userSessionCard(ScheduleView user, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onChangeUser, kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onChangePin, kotlin.jvm.functions.Function0 onSwitchUser,
             kotlin.jvm.functions.Function0 onUsers, Object composer, int changed) {
-        standin.compose.Ops.button(composer, "card", onToggle, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        standin.compose.Ops.button(composer, "card", onToggle, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "session_card"), true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             standin.compose.Ops.text(user.name, null, c);
             standin.compose.Ops.text(user.role, null, c);
             return kotlin.Unit.INSTANCE;
@@ -187,12 +189,9 @@ public final class AdminUiComponents {
         if (expanded) {
             standin.compose.UiNode menu = standin.compose.Ops.open(composer, "menu", null);
             menu.onClick = onDismiss;
-            Object[][] entries = {{"switchUser", onChangeUser}, {"users", onUsers}, {"logout", onSignOut}};
+            Object[][] entries = {{18, onChangePin}, {26, onUsers}, {24, onSwitchUser}};
             for (Object[] entry : entries) {
-                standin.compose.Ops.button(composer, "menuItem", entry[1], null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    standin.compose.Ops.icon(c, standin.compose.Ops.icon((String) entry[0]), null, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                standin.compose.Ops.button(composer, "menuItem", entry[1], null, true, new ComposableLabel((Integer) entry[0]));
             }
             standin.compose.Ops.close(composer);
         }

@@ -351,6 +351,12 @@ public final class PosScreenContent implements Function2 {
             }
             ComposeNodeSlot setModifier = ComposeNodeFactories.setModifier;
             ComposerSetters.set(composer, setModifier, modifier);
+            // The shell's status content over the screen (EditClockContent provides the chosen user's
+            // session card under MainScreenParts.LOCAL_CONTENT; null while no user is chosen).
+            Function2 statusContent = (Function2) composer.consume(MainScreenParts.LOCAL_CONTENT);
+            if (statusContent != null) {
+                statusContent.invoke(composer, 0);
+            }
             MutableState2 screenRoute = this.screenRoute;
             // The route state must hold a non-null String. A null value makes hashCode throw
             // NullPointerException before any screen is chosen.

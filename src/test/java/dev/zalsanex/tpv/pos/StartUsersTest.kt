@@ -53,7 +53,7 @@ class StartUsersTest {
             // Its colour is the avatar's skin tone.
             assertEquals(listOf("manager", true, "portrait1:waiter:tone4:brown:1", "#8E5638"), listOf(ana.role, ana.passwordEnabled, ana.avatarKey, ana.colorHex))
             runMainLooperUntil { "Ana" in host.texts() }
-            assertTrue("${host.texts()}", host.texts().indexOf("Ana") > host.texts().indexOf("Marta"))
+            assertTrue("${host.texts()}", host.texts().indexOf("Ana") > host.texts().lastIndexOf("Marta"))
             // Edited: a new name; the PIN and the avatar are kept.
             host.click("Ana")
             // The editor's printing section holds the first commit's switch (ScreenContentLambda5 4).
@@ -71,8 +71,8 @@ class StartUsersTest {
             assertTrue(stored().single { it.id == "luis-1" }.deletedAt != null)
             // Moved up, the new user goes before the administrator.
             host.click("user-up-${ana.id}")
-            runMainLooperUntil { host.texts().indexOf("Ana María") in 0 until host.texts().indexOf("Marta") }
-            assertTrue("${host.texts()}", host.texts().indexOf("Ana María") in 0 until host.texts().indexOf("Marta"))
+            runMainLooperUntil { host.texts().indexOf("Ana María") in 0 until host.texts().lastIndexOf("Marta") }
+            assertTrue("${host.texts()}", host.texts().indexOf("Ana María") in 0 until host.texts().lastIndexOf("Marta"))
             assertEquals(listOf(ana.id, "admin-1"), stored().filter { it.deletedAt == null }.sortedBy { it.sortOrder }.map { it.id })
 
             // The new user, on the next start of the Central, chooses themselves (the deleted one is not offered) and enters with that PIN.
