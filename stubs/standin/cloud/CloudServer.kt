@@ -2,8 +2,8 @@
 // 127.0.0.1 on a free port and serves the endpoints the app calls from the tenants and users it is
 // started with and from what it is given or pushed; the licence check always refuses. Under
 // /owner/v1 it serves the owner API's registration: a business and its owner account are created
-// (a Central login with the business's identifier and password, and an owner login with the email
-// and password, then work), and the new owner's profile and the business's counts (metrics) are served,
+// (a Central login with the business's identifier and password, and an owner login with the email or
+// identifier and password, then work), and the new owner's profile and the business's counts (metrics) are served,
 // with the tenant's devices: each Central that signs in (its client instance, seen again at each
 // refresh) and each device its presence reports name. An owner revokes one: its sign-in's tokens
 // stop working and it lists as revoked. The owner's account section stores the business's name and
@@ -11,8 +11,8 @@
 // sessions). The setup stores the business's name and the owner's name and phone; a hand-off gives a
 // one-time token a Central signs in with (/auth/handoff); the owner's support threads keep their
 // messages and status. A business's staff (its users with a Central user role, each
-// with its PIN, kept as a PBKDF2 hash) are the tables pull's waiter identities, so a Central signed in
-// to it lists them.
+// with its PIN, kept as a PBKDF2 hash, and a registered owner as its administrator) are the tables
+// pull's waiter identities, so a Central signed in to it lists them.
 package standin.cloud
 
 import com.sun.net.httpserver.HttpExchange
@@ -197,13 +197,15 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
                 val tenant = Tenant("tenant-$slug", slug, password, "loc-$slug", listOf(User("user-$slug", name, "owner")),
                     name = body.string("business_name") ?: slug)
                 tenants[slug] = tenant
-                data[tenant.id] = Data()
+                data[tenant.id] = Data().also { upsert(it, "tables", "waiter_identities", staff(tenant)) }
                 val account = Owner("owner-$slug", tenant, name, email, password)
                 owners.add(account)
                 reply(exchange, 201, ownerSession(account))
             }
             method == "POST" && path == "/auth/login" -> {
-                val account = owners.firstOrNull { it.email == body.string("email")?.trim()?.lowercase() && it.password == body.string("password") }
+                // "Identificador o email": the owner's email or the business's identifier.
+                val login = body.string("email")?.trim()?.lowercase()
+                val account = owners.firstOrNull { (it.email == login || it.tenant.slug == login) && it.password == body.string("password") }
                     ?: return reply(exchange, 401, error("invalid_credentials"))
                 reply(exchange, 200, ownerSession(account))
             }
@@ -548,12 +550,15 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
         }
     }
 
-    /** The business's staff as waiter identities (WaiterIdentityDto), each PIN as a salted PBKDF2 hash. */
-    private fun staff(tenant: Tenant) = tenant.users.filter { it.role in listOf("administrator", "manager", "employee") }.map { user ->
+    /**
+     * The business's staff as waiter identities (WaiterIdentityDto), each PIN as a salted PBKDF2 hash;
+     * the owner a registration made is the business's administrator there.
+     */
+    private fun staff(tenant: Tenant) = tenant.users.filter { it.role in listOf("owner", "administrator", "manager", "employee") }.map { user ->
         buildJsonObject {
             put("id", user.id)
             put("name", user.name)
-            put("role", user.role)
+            put("role", if (user.role == "owner") "administrator" else user.role)
             put("created_at", now().toString())
             put("password_enabled", user.pin.isNotEmpty())
             put("password_hash", if (user.pin.isEmpty()) "" else pinHash(user.pin))

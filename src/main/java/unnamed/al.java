@@ -212,6 +212,13 @@ public final class al implements Function2<Object, Object, Object> {
                     // The form's login mode signs the owner in (ActionFunction2 kind 0: ViewModelTask 6).
                     new AdminRegisterContent(businessName, tenant, onTenantChanged, ownerState, onContinue, ChoiceHelper.fieldShape, accountName, email, password,
                             termsOpen, acceptTerms, onRegister, new ActionFunction2(0, owner), registerMode, step, passwordVisible).invoke(composer, 0);
+                    // The form's two modes: a new business, or the sign-in of an owner who has an account.
+                    boolean registering = Boolean.TRUE.equals(registerMode.getValue());
+                    standin.compose.Ops.button(composer, "textbutton", (Function0) () -> set(registerMode, !registering),
+                            standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "admin_mode"), true, (Function2) (c, ch) -> {
+                                standin.compose.Ops.text(registering ? "Ya tengo cuenta" : "Montar mi negocio", null, c);
+                                return Unit.INSTANCE;
+                            });
                     if (Boolean.TRUE.equals(termsOpen.getValue())) {
                         // "Leer las Condiciones de uso": the terms (LegalDocuments) over the form until closed.
                         Function0 onClose = () -> set(termsOpen, false);

@@ -208,6 +208,11 @@ class StartOwnerTest {
                 assertTrue("${server.requests}", "POST /owner/v1/central/handoff" in server.requests && "POST /auth/handoff" in server.requests)
                 val shell = host.texts()
                 assertTrue("$shell", "tpv" in shell && "Puesta en marcha" !in shell)
+                // The owner is the business's administrator there: chosen, the shell opens on every route.
+                runMainLooperUntil { "Pepe" in host.texts() }
+                host.click("Pepe")
+                host.click("Entrar")
+                assertTrue("${host.texts()}", "general-settings" in host.texts())
                 awaitTheAppsSyncEnd()
             } finally {
                 System.setProperty(OwnerApiHost.SETTING, Start.NO_OWNER_API)
