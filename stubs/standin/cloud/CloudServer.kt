@@ -172,7 +172,8 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
     private fun login(exchange: HttpExchange, body: JsonObject) {
         val tenant = tenants[body.string("tenant")?.trim()?.lowercase()]
         if (tenant == null || tenant.password != body.string("password")) {
-            return reply(exchange, 401, error("Usuario o contrase\u00f1a incorrectos"))
+            // The refusal's body is its message (the app shows an error body as it comes).
+            return reply(exchange, 401, "Usuario o contrase\u00f1a incorrectos".toByteArray(Charsets.UTF_8), "text/plain")
         }
         reply(exchange, 200, session(tenant, body.string("client_instance_id") ?: UUID.randomUUID().toString(), body.string("client_name")))
     }
@@ -622,9 +623,10 @@ class CloudServer(tenants: List<Tenant>) : AutoCloseable {
 
     private fun error(message: String) = buildJsonObject { put("ok", false); put("error", message) }
 
-    private fun reply(exchange: HttpExchange, status: Int, json: JsonObject) {
-        val bytes = json.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+    private fun reply(exchange: HttpExchange, status: Int, json: JsonObject) = reply(exchange, status, json.toString().toByteArray(Charsets.UTF_8), "application/json")
+
+    private fun reply(exchange: HttpExchange, status: Int, bytes: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", "$type; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

@@ -18,6 +18,8 @@ public final class UiNode {
     public String label;
     public boolean enabled = true;
     public Boolean checked;
+    /** A text field's error flag (isError). */
+    public boolean error;
     public Object onClick;
     public Object onValueChange;
     public Object onCheckedChange;
@@ -71,6 +73,7 @@ public final class UiNode {
         if (onClick != null) b.append(" [click]");
         if (onValueChange != null) b.append(" [input]");
         if (checked != null) b.append(" checked=").append(checked);
+        if (error) b.append(" error");
         b.append('\n');
         for (UiNode child : children) child.dump(b, depth + 1);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The settings' session card (SettingsSectionContent's session section, ComposeLambda kind 0),
  * written from its callers: the session's title and subtitle, then its sync, switch (while linked; the
- * first commit holds no text for it) and sign-out actions.
+ * first commit holds no text for it: tagged "settings_switch_business") and sign-out actions.
  */
 public final class CashReportPrinter {
     private CashReportPrinter() {
@@ -20,20 +20,20 @@ public final class CashReportPrinter {
         if (subtitle != null) {
             standin.compose.Ops.text(subtitle, null, composer);
         }
-        action(ActionIcon.SYNC, "Sincronizar ahora", onSync, composer);
+        action(ActionIcon.SYNC, "Sincronizar ahora", onSync, composer, null);
         if (linked) {
-            action(ActionIcon.REFRESH, null, onSwitch, composer);
+            action(ActionIcon.REFRESH, null, onSwitch, composer, "settings_switch_business");
         }
-        action(ActionIcon.LOGOUT, "Cerrar sesión", onSignOut, composer);
+        action(ActionIcon.LOGOUT, "Cerrar sesión", onSignOut, composer, null);
         standin.compose.Ops.close(composer);
     }
 
-    private static void action(ActionIcon icon, String label, Function0 onClick, Object composer) {
+    private static void action(ActionIcon icon, String label, Function0 onClick, Object composer, String tag) {
         kotlin.jvm.functions.Function2 content = (c, ch) -> {
             AppHelpers.ActionIconButton(icon, label, null, 0L, 0L, null, null, 0, 0, c, 54, 1020);
             return kotlin.Unit.INSTANCE;
         };
-        standin.compose.Ops.button(composer, "button", onClick, null, true, content);
+        standin.compose.Ops.button(composer, "button", onClick, tag == null ? null : standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag), true, content);
     }
 
     /**

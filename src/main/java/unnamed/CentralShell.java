@@ -56,6 +56,12 @@ public final class CentralShell {
         final MutableState2 showClassification;
         final MutableState2 showModifiers;
         final Function0 onNavAction = () -> Unit.INSTANCE;
+        /** The settings' business switch (onSwitchRestaurant): the Central sign-in over the shell. */
+        final MutableState2 switching = state(Boolean.FALSE);
+        final Function0 onSwitchRestaurant = () -> {
+            switching.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
 
         States(Context context) {
             preferences = BusinessSettingsStore.open(context);
@@ -263,7 +269,7 @@ public final class CentralShell {
                 null, 1), permissions, s.loaded[10].getValue(), s.loaded[11].getValue(), s.syncTrace.getValue());
         standin.compose.Ops.effect(composer, new TpvSyncCoroutine(s.syncTrace, s.route, null, 3), s.syncTrace.getValue());
         new EditClockContent(
-                true, user, permissions, uiState, false, s.onNavAction, s.route, uiState.catalog.waiters,
+                true, user, permissions, uiState, uiState.session != null, s.onNavAction, s.route, uiState.catalog.waiters,
                 s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
@@ -292,10 +298,44 @@ public final class CentralShell {
                 c.onDeleteArea, c.onReorderTables, c.onReorderAreas, c.onRenameRoom,
                 c.onDeleteGroup, c.onOrderAction, c.activityLog, c.onSaveWaiter,
                 c.onDeleteWaiter, c.onResetWaiterPin, c.onPairDevice,
-                c.onRemoveDevice, s.syncTraceLogger, c.onLogout, /* onSwitchRestaurant */ null,
+                c.onRemoveDevice, s.syncTraceLogger, c.onLogout, s.onSwitchRestaurant,
                 s.loaded[4], s.loaded[5], s.loaded[8], s.loaded[9], s.loaded[12], s.loaded[13], s.loaded[17],
                 s.catalogEditorPreferences, s.loaded[14], s.loaded[15], s.loaded[16], c.onResetDevice,
                 s.selectedTable, c.onTableClick, /* roomContent */ null, /* onRoomSelected */ null,
                 s.showCatalog, s.showClassification, s.showModifiers).invoke(ScopeImpl.INSTANCE, composer, 0);
+        // What the shell's screens asked for and was refused: a catalog, tables or users edit
+        // (DataSourceHolder's error) or a sale (the message ClientHolder's launchSafely keeps), shown
+        // with the screen that asked; another route clears them.
+        standin.compose.Ops.effect(composer, (Function2) (scope, completion) -> {
+            launcher.dataSource.dismissError();
+            launcher.features.scope.setValue(null);
+            return Unit.INSTANCE;
+        }, s.route.getValue());
+        for (Object messages : new Object[]{launcher.dataSource.getError(), launcher.features.scope}) {
+            Object refused = FlowStates.collectAsState(messages, composer).getValue();
+            if (refused != null) {
+                standin.compose.Ops.text(refused, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "central_message"), composer);
+            }
+        }
+        // The business switch: the Central sign-in (with its confirmation of the switch) until the
+        // shell holds another business or the user closes it.
+        standin.compose.Ops.effect(composer, (Function2) (scope, completion) -> {
+            s.switching.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, uiState.session == null ? null : uiState.session.tenantId);
+        if (Boolean.TRUE.equals(s.switching.getValue())) {
+            Function0 onClose = () -> {
+                s.switching.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            standin.compose.Ops.dialog(composer, null, (Function2) (c1, ch) -> {
+                al.centralLogin(launcher.onboarding, (Composer) c1);
+                standin.compose.Ops.button(c1, "textbutton", onClose, null, true, (Function2) (c2, ch2) -> {
+                    standin.compose.Ops.text("Cerrar", null, c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -114,6 +114,10 @@ public class OnboardingViewModel(
             // A failed login keeps the local data and stops here.
             errorState.value = e.message
             return
+        } catch (e: CentralSessionRepository.TenantChangeException) {
+            // Another business: its session waits, parked, for the switch's confirmation (TicketActionReference 22 or 23).
+            errorState.value = e.message
+            return
         }
         val identity = accessResult.session
         val cacheIdentityChanged = cachedIdentity == null ||

@@ -163,18 +163,7 @@ public final class al implements Function2<Object, Object, Object> {
                 composer.endGroup(false);
             } else if (central.session == null && "login".equals(page.getValue())) {
                 composer.startReplaceGroup(-1920511231);
-                MutableState2 tenant = remember(composer, "");
-                MutableState2 password = remember(composer, "");
-                MutableState2 api = remember(composer, "");
-                Function1 onApiChange = value -> set(api, value);
-                Function1 onTenantChange = value -> set(tenant, value);
-                Function1 onPasswordChange = value -> set(password, value);
-                Function0 onSubmit = () -> {
-                    onboarding.loginCentral((String) tenant.getValue(), (String) password.getValue(), (String) api.getValue());
-                    return Unit.INSTANCE;
-                };
-                new CentralLoginContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
-                        .invoke(ScopeImpl.INSTANCE, composer, 0);
+                centralLogin(onboarding, composer);
                 composer.endGroup(false);
             } else if (central.session == null && "register".equals(page.getValue())) {
                 // "Montar mi negocio": the owner registration form over the owner panel's state. Its
@@ -248,6 +237,64 @@ public final class al implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The Central's sign-in form ("Configura esta Central") and what its sign-in answered, under it:
+     * the refusal (OnboardingViewModel's errorFlow, or the message launchSafely kept). A sign-in to
+     * another business than the one this device holds is parked (CentralSessionRepository) and asks
+     * first: "Confirmar" switches (TicketActionReference 22, commitPendingSwitch), "Cancelar" drops the
+     * parked switch (23); what either reports to the view model's sessionState shows under the form.
+     */
+    static void centralLogin(OnboardingViewModel onboarding, Composer composer) {
+        MutableState2 tenant = remember(composer, "");
+        MutableState2 password = remember(composer, "");
+        MutableState2 api = remember(composer, "");
+        MutableState2 notice = remember(composer, null);
+        Function1 onApiChange = value -> set(api, value);
+        Function1 onTenantChange = value -> set(tenant, value);
+        Function1 onPasswordChange = value -> set(password, value);
+        Function0 onSubmit = () -> {
+            // A new attempt: the last one's answer goes.
+            notice.setValue(null);
+            onboarding.errorState.setValue(null);
+            onboarding.scope.setValue(null);
+            onboarding.loginCentral((String) tenant.getValue(), (String) password.getValue(), (String) api.getValue());
+            return Unit.INSTANCE;
+        };
+        new CentralLoginContent(tenant.getValue(), password.getValue(), api.getValue(), onApiChange, onTenantChange, onPasswordChange, onSubmit, 0)
+                .invoke(ScopeImpl.INSTANCE, composer, 0);
+        String error = (String) FlowStates.collectAsState(onboarding.getErrorFlow(), composer).getValue();
+        String failure = (String) FlowStates.collectAsState(onboarding.scope, composer).getValue();
+        boolean switching = error != null && onboarding.authStore.getPendingTenantSwitch() != null;
+        for (Object message : new Object[]{switching ? null : error, failure, notice.getValue()}) {
+            if (message != null) {
+                standin.compose.Ops.text(message, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "central_login_message"), composer);
+            }
+        }
+        if (switching) {
+            Callback2 report = message -> notice.setValue(message);
+            Function0 onConfirm = () -> {
+                onboarding.sessionState = report;
+                return new TicketActionReference(22, onboarding).invoke();
+            };
+            Function0 onCancel = () -> {
+                onboarding.sessionState = report;
+                return new TicketActionReference(23, onboarding).invoke();
+            };
+            standin.compose.Ops.dialog(composer, null, (Function2) (c, ch) -> {
+                standin.compose.Ops.text(error, null, c);
+                standin.compose.Ops.button(c, "button", onConfirm, null, true, (Function2) (c2, ch2) -> {
+                    standin.compose.Ops.text("Confirmar", null, c2);
+                    return Unit.INSTANCE;
+                });
+                standin.compose.Ops.button(c, "textbutton", onCancel, null, true, (Function2) (c2, ch2) -> {
+                    standin.compose.Ops.text("Cancelar", null, c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The waiter's screen once a waiter is in: WaiterOrderScreen over the states its root keeps. */

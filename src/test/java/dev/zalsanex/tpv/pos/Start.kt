@@ -29,13 +29,13 @@ class Start {
     @Test
     fun start() {
         // -Dcloud=identifier:password runs the stand-in cloud server on 127.0.0.1 with that business
-        // (identifier:password:name:PIN also gives it an administrator with that PIN);
-        // "$CLOUD" in -Dpress stands for its address.
-        val cloud = System.getProperty("cloud")?.split(':')?.let { parts ->
+        // (identifier:password:name:PIN also gives it an administrator with that PIN; businesses
+        // separated by ',' are served side by side); "$CLOUD" in -Dpress stands for its address.
+        val cloud = System.getProperty("cloud")?.split(',')?.mapIndexed { i, business -> business.split(':').let { parts ->
             val (slug, password) = parts
             val admin = parts.drop(2).takeIf { it.size == 2 }?.let { (name, pin) -> CloudServer.User("admin-$slug", name, "administrator", pin) }
-            CloudServer(listOf(CloudServer.Tenant("tenant-1", slug, password, "loc-1", listOfNotNull(CloudServer.User("user-$slug", slug), admin))))
-        }
+            CloudServer.Tenant("tenant-${i + 1}", slug, password, "loc-${i + 1}", listOfNotNull(CloudServer.User("user-$slug", slug), admin))
+        } }?.let { CloudServer(it) }
         // The owner API's address setting: the stand-in server, else a closed port of this machine.
         System.setProperty(OwnerApiHost.SETTING, cloud?.baseUrl ?: NO_OWNER_API)
         // -Dupdate=versionName:versionCode publishes that version on the stand-in update server (with
