@@ -41,7 +41,10 @@ public final class ComposeHost {
         return root().texts();
     }
 
-    /** Clicks the nearest enabled clickable node holding, or being, the text or tag; a switch or checkbox flips. */
+    /**
+     * Clicks the nearest enabled clickable node holding, or being, the text or tag; a switch or checkbox flips.
+     * A tag holding a generated id is named by its prefix and what its row shows ("pick:Bravas").
+     */
     public void click(String textOrTag) {
         UiNode node = find(textOrTag, n -> n.onClick != null || n.onCheckedChange != null);
         if (!node.enabled) throw new AssertionError("\"" + textOrTag + "\" is disabled");
@@ -97,19 +100,50 @@ public final class ComposeHost {
     private static UiNode find(List<UiNode> all, String key, Test control) {
         for (UiNode n : all) {
             if (key.equals(n.tag) || key.equals(n.text) || key.equals(n.label)) {
-                for (UiNode up = n; up != null; up = up.parent) {
-                    if (control.accept(up)) return up;
-                }
-                // a control may hold its text in a sibling slot (label of a field, row of a switch)
-                int depth = 0;
-                for (UiNode up = n.parent; up != null && depth++ < 2; up = up.parent) {
-                    List<UiNode> below = new ArrayList<>();
-                    up.walk(below);
-                    for (UiNode b : below) if (control.accept(b)) return b;
+                UiNode hit = controlOf(n, control);
+                if (hit != null) return hit;
+            }
+        }
+        UiNode tagged = byShownText(all, key);
+        return tagged == null ? null : controlOf(tagged, control);
+    }
+
+    private static UiNode controlOf(UiNode n, Test control) {
+        for (UiNode up = n; up != null; up = up.parent) {
+            if (control.accept(up)) return up;
+        }
+        // a control may hold its text in a sibling slot (label of a field, row of a switch)
+        int depth = 0;
+        for (UiNode up = n.parent; up != null && depth++ < 2; up = up.parent) {
+            List<UiNode> below = new ArrayList<>();
+            up.walk(below);
+            for (UiNode b : below) if (control.accept(b)) return b;
+        }
+        return null;
+    }
+
+    /**
+     * A tag holding a generated id ("pick:ID") named by its prefix and a text its row shows ("pick:Bravas"):
+     * the node tagged with that prefix whose nearest enclosing node shows the text, the nearest first.
+     */
+    private static UiNode byShownText(List<UiNode> all, String key) {
+        int colon = key.indexOf(':');
+        if (colon <= 0) return null;
+        String prefix = key.substring(0, colon + 1), shown = key.substring(colon + 1);
+        UiNode best = null;
+        int nearest = Integer.MAX_VALUE;
+        for (UiNode n : all) {
+            if (n.tag == null || !n.tag.startsWith(prefix)) continue;
+            int up = 0;
+            for (UiNode row = n; row != null && up < nearest; row = row.parent, up++) {
+                if (row.texts().stream().anyMatch(t -> t.contains(shown))) {
+                    best = n;
+                    nearest = up;
+                    break;
                 }
             }
         }
-        return null;
+        return best;
     }
 
     @Override
