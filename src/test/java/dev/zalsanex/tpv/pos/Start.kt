@@ -1,15 +1,19 @@
 package dev.zalsanex.tpv.pos
 
+import android.app.Service
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComponentActivityKt
+import dev.zalsanex.tpv.pos.service.CentralLiveService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import standin.StandInPrinter
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
 import standin.keystore.AndroidKeyStoreStandIn
@@ -23,6 +27,8 @@ import unnamed.UpdateManifestHost
  * The start (the host's part only): opens MainActivity in Robolectric, prints what the screen
  * shows, then presses each control named in -Dpress (texts or tags, separated by '|'; `tag=value`
  * types into a field) and prints the screen again. Not a test: run it as README says.
+ * The services the app starts run here as the system would run them; the Central's LAN service
+ * listens on 127.0.0.1 at -DlivePort (8081), and a device run looks for its Central at -DcentralPort (8081).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -45,7 +51,17 @@ class Start {
             UpdateServer(apk).apply { publish(name, code.toInt()) }
         }
         System.setProperty(UpdateManifestHost.SETTING, update?.baseUrl ?: UpdateManifestHost.CLOSED)
+        // -Dprinter=PORT runs the stand-in network printer on 127.0.0.1 at that port (add it by IP 127.0.0.1 and PORT).
+        val printer = System.getProperty("printer")?.let { StandInPrinter(it.toInt()) }
+        // The LAN service's address settings (live_host, live_port): 127.0.0.1 at -DlivePort (8081; 0 is a free port),
+        // and a device's Central address (central_manual_url): 127.0.0.1 at -DcentralPort (8081).
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE).edit().putString(CentralLiveService.KEY_HOST, "127.0.0.1")
+            .putInt(CentralLiveService.KEY_PORT, System.getProperty("livePort", "${CentralLiveService.PORT}").toInt())
+            .putString("central_manual_url", "http://127.0.0.1:" + System.getProperty("centralPort", "${CentralLiveService.PORT}")).commit()
+        val services = LinkedHashMap<String, ServiceController<out Service>>()
         val host = open()
+        runServices(services)
         println(host.texts().joinToString("\n", "--- screen ---\n"))
         for (control in System.getProperty("press", "").split('|').filter { it.isNotBlank() }) {
             println("> $control")
@@ -61,16 +77,44 @@ class Start {
                 if (host.texts() != shown) { shown = host.texts(); still = 0 } else if (++still >= 30) break
             }
             println(shown.joinToString("\n", "--- screen ---\n"))
+            runServices(services)
             // What the press handed to the system (the host records it); in the system's install
             // settings the user allows this app's installs.
-            val app = RuntimeEnvironment.getApplication()
             generateSequence { shadowOf(app).nextStartedActivity }.forEach { intent ->
                 println("--- started: $intent")
                 if (intent.action == "android.settings.MANAGE_UNKNOWN_APP_SOURCES") shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             }
         }
+        // -Dhold=SECONDS keeps the run (its Central's LAN service) alive, printing the screen as it changes.
+        val holdUntil = System.currentTimeMillis() + 1000L * (System.getProperty("hold")?.toLong() ?: 0L)
+        if (System.currentTimeMillis() < holdUntil) println("--- holding until ${java.util.Date(holdUntil)}")
+        var held = host.texts()
+        while (System.currentTimeMillis() < holdUntil) {
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
+            runServices(services)
+            if (host.texts() != held) println(host.texts().also { held = it }.joinToString("\n", "--- screen ---\n"))
+        }
+        services.values.forEach { it.destroy() }
+        printer?.use { it.awaitJobs(0, 0).forEachIndexed { i, job -> println("--- printer job ${i + 1}:\n" + String(job, charset("windows-1252")).replace(Regex("[\\x00-\\x09\\x0b-\\x1f]"), "")) } }
         update?.close()
         cloud?.close()
+    }
+
+    /** Runs the services the app started (as the system does: created once, then each start command) and ends those it stopped. */
+    private fun runServices(services: MutableMap<String, ServiceController<out Service>>) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.forEach { intent ->
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().also { created ->
+                    (created.get() as? CentralLiveService)?.let { println("--- LAN service on 127.0.0.1:${it.boundPort}, pairing code ${it.terminals.pairingCode.value}") }
+                }
+            }
+            service.startCommand(0, 1)
+        }
+        generateSequence { app.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.destroy() }
     }
 
     companion object {
@@ -87,9 +131,9 @@ class Start {
             AndroidKeyStoreStandIn.install()
             // The LAN client's Central URL (the "tpv-device" setting central_manual_url): the
             // pairing view model looks for a Central as it starts, and with this set it asks only
-            // that address (this machine's Central port) instead of searching the network.
-            RuntimeEnvironment.getApplication().getSharedPreferences("tpv-device", Context.MODE_PRIVATE).edit()
-                .putString("central_manual_url", "http://127.0.0.1:8081").commit()
+            // that address (this machine's Central port, unless a caller set another) instead of searching the network.
+            val device = RuntimeEnvironment.getApplication().getSharedPreferences("tpv-device", Context.MODE_PRIVATE)
+            if (!device.contains("central_manual_url")) device.edit().putString("central_manual_url", "http://127.0.0.1:8081").commit()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
