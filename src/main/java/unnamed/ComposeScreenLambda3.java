@@ -31,7 +31,9 @@ import kotlin.jvm.functions.Function1;
  * account and password forms, over OwnerSessionViewModel's state and profile; the account form's
  * labels are the registration form's, the password fields' labels are not in the first commit),
  * variant 8 (the reservation dialog's client card: its setters StateValueSetter 16-19, its expand
- * StateUpdateAction 21; the fields' labels are not in the first commit); the other variants wait in the pending ComposeScreenLambda3.java.
+ * StateUpdateAction 21; the fields' labels are not in the first commit), variant 5 (the join screen of a waiter or a kitchen
+ * display: its header and form, which it names ScreenParts.joinHeader / joinForm, are ConnectionUiKt.RoleWelcomeScreen and
+ * LinkProgressPanel, and its state PairingUiState); the other variants wait in the pending ComposeScreenLambda3.java.
  */
 public final class ComposeScreenLambda3 implements Function3 {
     public final int variant;
@@ -55,6 +57,20 @@ public final class ComposeScreenLambda3 implements Function3 {
         this.sixth = sixthValue;
         this.fourth = fourthValue;
         this.fifth = fifthValue;
+    }
+
+    /**
+     * Generic constructor with a different layout: text goes to second, the callback to fourth and
+     * the state to first. Variants 2 and 5 read their slots in this arrangement.
+     */
+    public ComposeScreenLambda3(String text, Object thirdValue, Object sixthValue, Function0 callback, Object fifthValue, MutableStateValue state, int variant) {
+        this.variant = variant;
+        this.second = text;
+        this.third = thirdValue;
+        this.sixth = sixthValue;
+        this.fourth = callback;
+        this.fifth = fifthValue;
+        this.first = state;
     }
 
     /**
@@ -758,6 +774,136 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer.startReplaceGroup(-696721000);
                         }
                         composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String mode = (String) second;
+                    Function0 onBack = (Function0) third;
+                    PairingUiState pairing = (PairingUiState) sixth;
+                    Function0 onScan = (Function0) fourth;
+                    Function1 onSubmit = (Function1) fifth;
+                    MutableStateValue codeValue = (MutableStateValue) first;
+                    androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
+                    RuntimeComposer composer = (RuntimeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    constraints.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(constraints) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // Values below 700 select the compact column. 700 and above, and NaN,
+                        // select the side-by-side row.
+                        int compact = Float.compare(constraints.c(), 700.0F) < 0 ? 1 : 0;
+                        String title;
+                        // A null mode throws here. Any value other than "kitchen" gets the waiter
+                        // title.
+                        if (mode.equals("kitchen")) {
+                            title = "Unir pantalla de cocina";
+                        } else {
+                            title = "Unir camarero";
+                        }
+                        if (compact != 0) {
+                            composer.startReplaceGroup(-904479147);
+                            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
+                                    12.0F, 10.0F);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambdas(2)), Alignments.centerHorizontally, composer, 54);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                            UiNodes.companion.getClass();
+                            NodeFactory constructor = UiNodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.setModifier, columnModifier);
+                            ConnectionUiKt.RoleWelcomeScreen(mode, title, onBack, true, null, (UiComposer) composer, 3072, 16);
+                            String code = (String) codeValue.getValue();
+                            Object codeSetter = composer.rememberedValue();
+                            if (codeSetter == empty) {
+                                codeSetter = new InputSetter(codeValue, 18);
+                                composer.updateRememberedValue(codeSetter);
+                            }
+                            Function1 onCodeChange = (Function1) codeSetter;
+                            boolean submitChanged = composer.changed(onSubmit);
+                            Object confirmAction = composer.rememberedValue();
+                            if (submitChanged || confirmAction == empty) {
+                                // The confirm action is keyed only on onSubmit; codeValue is
+                                // captured when it is built.
+                                confirmAction = new ConfirmAction(onSubmit, codeValue, 7);
+                                composer.updateRememberedValue(confirmAction);
+                            }
+                            // The compact form gets weight 1 inside the column; the wide form
+                            // below gets 1.05 next to the 0.9 header.
+                            ConnectionUiKt.LinkProgressPanel(pairing, code, onCodeChange, onScan, (Function0) confirmAction, true, new LayoutWeightElement(1.0F, true), (UiComposer) composer, 196992);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-903675565);
+                            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
+                                    54.0F, 42.0F);
+                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(42.0F, true, new ArrangementLambdas(2)), Alignments.centerVertically, composer, 54);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                            UiNodes.companion.getClass();
+                            NodeFactory constructor = UiNodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
+                            float headerWeight = 0.9F;
+                            if (!(0.9F > 0.0)) {
+                                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            }
+                            ConnectionUiKt.RoleWelcomeScreen(mode, title, onBack, false,
+                                    new LayoutWeightElement(0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : headerWeight, true), (UiComposer) composer,
+                                    3072, 0);
+                            String code = (String) codeValue.getValue();
+                            Object codeSetter = composer.rememberedValue();
+                            if (codeSetter == empty) {
+                                codeSetter = new InputSetter(codeValue, 19);
+                                composer.updateRememberedValue(codeSetter);
+                            }
+                            Function1 onCodeChange = (Function1) codeSetter;
+                            boolean submitChanged = composer.changed(onSubmit);
+                            Object confirmAction = composer.rememberedValue();
+                            if (submitChanged || confirmAction == empty) {
+                                confirmAction = new ConfirmAction(onSubmit, codeValue, 8);
+                                composer.updateRememberedValue(confirmAction);
+                            }
+                            Function0 onConfirm = (Function0) confirmAction;
+                            float formWeight = 1.05F;
+                            if (!(1.05F > 0.0)) {
+                                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            }
+                            ConnectionUiKt.LinkProgressPanel(pairing, code, onCodeChange, onScan, onConfirm, false,
+                                    new LayoutWeightElement(1.05F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), (UiComposer) composer,
+                                    196992);
+                            composer.end(true);
+                            composer.end(false);
+                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -138,28 +138,38 @@ public final class al implements Function2<Object, Object, Object> {
                 }
                 composer.endGroup(false);
             } else if (central.session == null && Boolean.TRUE.equals(connectDevice.getValue())) {
-                // "Conectar un dispositivo": the pairing screen's header over what CentralPairingViewModel
-                // reports (its search of the WiFi for a Central); the back arrow returns to the entry screen.
-                // Below it the pairing panel: the Central found, the code typed on its keypad, "Buscar"
-                // (search again) and "Vincular" (pair with the code). The panel holds no role choice: the
-                // device pairs as a waiter, the header's default role.
+                // "Conectar un dispositivo" (the entry asks whether this device is a waiter's or the
+                // kitchen's): the role chosen ("Camarero" or "Cocina", the entry's "Camarero o Cocina"),
+                // then the join screen for that role (ComposeScreenLambda3 variant 5, "Unir camarero" /
+                // "Unir pantalla de cocina") over what CentralPairingViewModel reports (its search of
+                // the WiFi for a Central): the back arrow returns to the entry screen; the pairing panel
+                // shows the Central found, the code typed on its keypad, "Buscar" (search again) and
+                // "Vincular" (pair with the code as that role).
                 composer.startReplaceGroup(-1920561117);
                 CentralPairingViewModel viewModel = launcher.pairing;
                 PairingUiState pairing = (PairingUiState) FlowStates.collectAsState(viewModel.getStateFlow(), composer).getValue();
                 Function0 onBack = () -> set(connectDevice, false);
-                String role = pairing.getRole() == null ? "" : pairing.getRole();
-                ConnectionUiKt.RoleWelcomeScreen(role, pairing.getMessage(), onBack, false, null, (UiComposer) composer, 0, 0x10);
+                MutableState2 mode = remember(composer, "waiter");
+                standin.compose.Ops.open(composer, "row", null);
+                for (String[] choice : new String[][] {{"waiter", "Camarero"}, {"kitchen", "Cocina"}}) {
+                    standin.compose.UiNode chip = standin.compose.Ops.open(composer, "chip", null);
+                    chip.onClick = (Function0) () -> set(mode, choice[0]);
+                    chip.checked = choice[0].equals(mode.getValue());
+                    standin.compose.Ops.text(choice[1], null, composer);
+                    standin.compose.Ops.close(composer);
+                }
+                standin.compose.Ops.close(composer);
                 MutableState2 code = remember(composer, "");
-                Function1 onCodeChange = value -> set(code, value);
                 Function0 onSearch = () -> {
                     viewModel.startScan();
                     return Unit.INSTANCE;
                 };
-                Function0 onPair = () -> {
-                    viewModel.pairDevice((String) code.getValue(), "waiter");
+                Function1 onPair = value -> {
+                    viewModel.pairDevice((String) value, (String) mode.getValue());
                     return Unit.INSTANCE;
                 };
-                ConnectionUiKt.LinkProgressPanel(pairing, (String) code.getValue(), onCodeChange, onSearch, onPair, false, ComposeSize.INSTANCE, (UiComposer) composer, 0);
+                standin.compose.Ops.layout(composer, "box", null, ScopeImpl.INSTANCE,
+                        new ComposeScreenLambda3((String) mode.getValue(), onBack, pairing, onSearch, onPair, (MutableStateValue) code, 5));
                 composer.endGroup(false);
             } else if (central.session == null && "login".equals(page.getValue())) {
                 composer.startReplaceGroup(-1920511231);

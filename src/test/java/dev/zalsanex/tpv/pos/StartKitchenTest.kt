@@ -163,6 +163,38 @@ class StartKitchenTest {
         }
     }
 
+    /** The entry's "Conectar un dispositivo" pairs this device as the kitchen display of a Central on this machine, after a wrong code. */
+    @Test
+    fun aDeviceChoosingTheKitchenPairsFromTheEntryAndOpensOnTheBoard() {
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        val prefs = app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE)
+        prefs.edit().putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            prefs.edit().putString("central_manual_url", "http://127.0.0.1:${central.get().boundPort}").commit()
+            val host = Start.open()
+            host.click("entry_connect_device")
+            host.click("Cocina")
+            assertTrue("${host.texts()}", "Unir pantalla de cocina" in host.texts())
+            fun pair(code: String) {
+                host.click("Limpiar")
+                code.forEach { host.click("$it") }
+                // "Vincular" waits for the search of the Central the view model starts with.
+                runMainLooperUntil { mutableListOf<UiNode>().also { host.root().walk(it) }.any { it.enabled && it.onClick != null && it.texts() == listOf("Vincular") } }
+                host.click("Vincular")
+            }
+            pair("000000")
+            runMainLooperUntil { "Codigo de vinculacion incorrecto." in host.texts() }
+            assertTrue("${host.texts()}", "Codigo de vinculacion incorrecto." in host.texts())
+            pair(central.get().terminals.pairingCode.value)
+            runMainLooperUntil { "PENDIENTES" in host.texts() }
+            assertTrue("${host.texts()}", "PENDIENTES" in host.texts() && CentralClient(app).loadConnection("waiter") == null)
+        } finally {
+            central.destroy()
+        }
+    }
+
     /** The Central's own kitchen route once the catalog holds a preparation point (the catalog snapshot's ListScope). */
     @Test
     fun theCentralsKitchenRouteShowsTheLinesOfACatalogWithAPreparationPoint() {
