@@ -43,7 +43,8 @@ public final class ComposeHost {
 
     /**
      * Clicks the nearest enabled clickable node holding, or being, the text or tag; a switch or checkbox flips.
-     * A tag holding a generated id is named by its prefix and what its row shows ("pick:Bravas").
+     * A tag holding a generated id is named by its prefix and what its row shows ("pick:Bravas"), one of
+     * several controls with one text by it and what its row shows ("Editar ruta:Plancha").
      */
     public void click(String textOrTag) {
         UiNode node = find(textOrTag, n -> n.onClick != null || n.onCheckedChange != null);
@@ -123,17 +124,18 @@ public final class ComposeHost {
     }
 
     /**
-     * A tag holding a generated id ("pick:ID") named by its prefix and a text its row shows ("pick:Bravas"):
-     * the node tagged with that prefix whose nearest enclosing node shows the text, the nearest first.
+     * A tag holding a generated id ("pick:ID") named by its prefix and a text its row shows ("pick:Bravas"), or
+     * one of several controls with one text named by it and its row's text ("Editar ruta:Plancha"): the node
+     * tagged with that prefix (or being that control) whose nearest enclosing node shows the text, the nearest first.
      */
     private static UiNode byShownText(List<UiNode> all, String key) {
         int colon = key.indexOf(':');
         if (colon <= 0) return null;
-        String prefix = key.substring(0, colon + 1), shown = key.substring(colon + 1);
+        String prefix = key.substring(0, colon + 1), control = key.substring(0, colon), shown = key.substring(colon + 1);
         UiNode best = null;
         int nearest = Integer.MAX_VALUE;
         for (UiNode n : all) {
-            if (n.tag == null || !n.tag.startsWith(prefix)) continue;
+            if (!(n.tag != null && n.tag.startsWith(prefix) || control.equals(n.text) || control.equals(n.tag) || control.equals(n.label))) continue;
             int up = 0;
             for (UiNode row = n; row != null && up < nearest; row = row.parent, up++) {
                 if (row.texts().stream().anyMatch(t -> t.contains(shown))) {
