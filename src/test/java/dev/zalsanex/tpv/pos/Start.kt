@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ServiceController
 import standin.StandInPrinter
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
+import standin.compose.UiNode
 import standin.keystore.AndroidKeyStoreStandIn
 import java.io.File
 import standin.update.UpdateServer
@@ -77,6 +78,11 @@ class Start {
                 if (host.texts() != shown) { shown = host.texts(); still = 0 } else if (++still >= 30) break
             }
             println(shown.joinToString("\n", "--- screen ---\n"))
+            // The switches and checkboxes shown, each by the nearest text around it, on or off.
+            val switches = mutableListOf<UiNode>().also { host.root().walk(it) }.filter { it.onCheckedChange != null }.map { node ->
+                (generateSequence(node) { it.parent }.firstOrNull { it.texts().isNotEmpty() }?.texts()?.first() ?: node.tag) + if (node.checked == true) ": on" else ": off"
+            }
+            if (switches.isNotEmpty()) println("--- switches: " + switches.joinToString(", "))
             runServices(services)
             // What the press handed to the system (the host records it); in the system's install
             // settings the user allows this app's installs.
@@ -96,7 +102,12 @@ class Start {
             if (host.texts() != held) println(host.texts().also { held = it }.joinToString("\n", "--- screen ---\n"))
         }
         services.values.forEach { it.destroy() }
-        printer?.use { it.awaitJobs(0, 0).forEachIndexed { i, job -> println("--- printer job ${i + 1}:\n" + String(job, charset("windows-1252")).replace(Regex("[\\x00-\\x09\\x0b-\\x1f]"), "")) } }
+        printer?.use {
+            it.awaitJobs(0, 0).forEachIndexed { i, job ->
+                // Each job's text without its ESC/POS commands (ESC @, GS V m n, the other ESC and GS commands of one argument).
+                println("--- printer job ${i + 1}:\n" + String(job, charset("windows-1252")).replace(Regex("\\x1b@|\\x1dV[AB].|[\\x1b\\x1d]..|[\\x00-\\x09\\x0b-\\x1f]"), ""))
+            }
+        }
         update?.close()
         cloud?.close()
     }
