@@ -110,6 +110,10 @@ public final class ComposeHost {
     }
 
     private static UiNode controlOf(UiNode n, Test control) {
+        // a switch's or checkbox's label (a row of the two) flips it, though a row holding that row is clickable
+        if (n.parent != null && n.parent.children.size() == 2 && !control.accept(n)) {
+            for (UiNode b : n.parent.children) if (b.onCheckedChange != null && control.accept(b)) return b;
+        }
         for (UiNode up = n; up != null; up = up.parent) {
             if (control.accept(up)) return up;
         }
