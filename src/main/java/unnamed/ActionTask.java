@@ -8,14 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packs many small UI and work actions into one ValueSupplier. kind picks the branch in getValue2
  * and fixes what first to fourth must hold. A mismatched pairing fails with ClassCastException at
  * the casts. Kinds 0 to 19 have their own branch; any other kind runs the foreground-work branch.
  * Built here: kinds 6 and 7 (the Central's user choice and its PIN check, which ComposeLambda kind 1
- * builds under the name ClickAction), 10 (the kitchen board's status step back) and 19 (the move of a
- * ticket's lines: GroupingMoveContent's confirm); the other kinds wait in the pending ActionTask.java.
+ * builds under the name ClickAction), 10 (the kitchen board's status step back), 16 (the tpv's send as the
+ * order action setting says: sent, only noted, or asked) and 19 (the move of a ticket's lines:
+ * GroupingMoveContent's confirm); the other kinds wait in the pending ActionTask.java.
  */
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -113,6 +115,22 @@ public final class ActionTask implements Function0 {
                     function22.invoke((String) it4.next(), str2);
                 }
                 mutableState216.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 16 -> {
+                String str3 = (String) this.first;
+                Function0 valueSupplier4 = (Function0) this.third;
+                Function0 valueSupplier5 = (Function0) this.fourth;
+                MutableState2 mutableState217 = (MutableState2) this.second;
+                // "always_send" runs third and "note_only" runs fourth. Any other string,
+                // including empty, raises second.
+                if (Intrinsics.areEqual(str3, "always_send")) {
+                    valueSupplier4.invoke();
+                } else if (Intrinsics.areEqual(str3, "note_only")) {
+                    valueSupplier5.invoke();
+                } else {
+                    mutableState217.setValue(Boolean.TRUE);
+                }
                 return Unit.INSTANCE;
             }
             case 19 -> {

@@ -84,7 +84,7 @@ public final class CentralShell {
      */
     static final class Callbacks {
         final Function0 onPrintTicket, onNewTicket;
-        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket,
+        final Function0 onSyncNow, onForceFullSync, onCancelTicket, onOpenDrawer, onPairDevice, onLogout, onOpenTicket, onCloseTicket, onServeTicket,
                 onResetDevice;
         final Function1 onLineLongClick, onSelectCustomer, onPrintCashReport;
         final Function4 onSetNote, onSetPrice, onApplyDiscount;
@@ -92,7 +92,7 @@ public final class CentralShell {
                 onDeleteGroup, onDeleteProduct, onDeleteCategory, onDeleteSubcategory, onDeletePreparation, onDeleteFormat,
                 onDeleteComplement, onReorderProducts, onOpenCashSession, onRemoveDevice, onTableClick, onResetWaiterPin;
         final Function3 onSplitTicket, onMoveTicket, onPaymentEvent;
-        final Function3 onCloseCashSession, onTableAction, onAddProduct;
+        final Function3 onCloseCashSession, onTableAction, onAddProduct, onAddCustomized;
         final Function4 onSaveArea, onEditLine;
         final Function2 onCashIn, onCashOut, onTicketAction, onOrderEvent, onRenameRoom;
         final Function5 onOrderAction;
@@ -118,6 +118,9 @@ public final class CentralShell {
             // and without (LineUpdateLambda 0, ModeScopedInvoker kind 0), both with the settings' two flags.
             onEditLine = new TicketActionAdapter(0, launcher.features);
             onAddProduct = new ModeScopedInvoker(launcher.features, 0);
+            // The product dialog's add (the slot PosScreenContent names onLineClick): ModeScopedInvoker's other kind, the
+            // product at its chosen price with its note and quantity (IndexedFetchCoroutine).
+            onAddCustomized = new ModeScopedInvoker(launcher.features, 1);
             onRemoveLine = new ActionFunction(10, launcher.features);
             onQuantityChange = new ActionFunction(11, launcher.features);
             // A line's editor: one unit less (decrementTicketLine), its note, price and discount (the ticket id,
@@ -212,6 +215,9 @@ public final class CentralShell {
             // discard them (cancelOpenTicketDraftLines).
             onOpenTicket = new TicketActionReference(8, launcher.features);
             onCloseTicket = new TicketActionReference(10, launcher.features);
+            // The unsent lines served without the kitchen (includeOpenTicketDraftLinesWithoutPreparation): the order
+            // action's "note_only" (the slot PosScreenContent names onChargeTicket).
+            onServeTicket = new TicketActionReference(9, launcher.features);
             // The tpv's charge of the whole ticket (ticket id, PaymentCharge): registerPayments.
             onTicketAction = new ActionFunction2(2, launcher.features);
             // A line's kitchen status (the kitchen board): updateCentralLineStatus.
@@ -267,9 +273,9 @@ public final class CentralShell {
                 s.selectedUser, c.onSyncNow, c.onForceFullSync, s.enabled, s.syncTrace,
                 s.loaded[10], s.loaded[11], s.loaded[1], s.scope, s.pinDialog, s.roomHost,
                 "room", c.onAddProduct, s.loaded[6], s.loaded[7], c.onEditLine,
-                /* onLineClick */ null, c.onLineLongClick, c.onRemoveLine,
+                /* onLineClick */ c.onAddCustomized, c.onLineLongClick, c.onRemoveLine,
                 c.onQuantityChange, c.onOrderEvent, c.onOpenTicket,
-                c.onCloseTicket, /* onChargeTicket */ null, c.onPrintTicket,
+                c.onCloseTicket, /* onChargeTicket */ c.onServeTicket, c.onPrintTicket,
                 c.onTicketAction, c.onSplitTicket, c.onMoveTicket,
                 c.onTableAction, c.onApplyDiscount, c.onNewTicket,
                 c.onCancelTicket, c.onOpenDrawer, c.onSelectCustomer,

@@ -83,7 +83,7 @@ public final class DraftScreens {
 
     /**
      * The move's table picker (GroupingMoveContent): each table of tables (the catalog's FetchRequest) as a card
-     * with its name, "Ocupada" when busy (table id to its live order) holds it; a card (tag "move-table:ID") hands
+     * with its title, "Ocupada" when busy (table id to its live order) holds it; a card (tag "move-table:ID") hands
      * its table to onSelect.
      */
     public static void tablePicker(java.util.List tables, java.util.Map busy, kotlin.jvm.functions.Function1 onSelect, Object composer,
@@ -94,7 +94,7 @@ public final class DraftScreens {
             standin.compose.Ops.button(composer, "card", (Function0) () -> onSelect.invoke(table), standin.compose.Ops.testTag(
                     standin.compose.ModifierCompanionImpl.INSTANCE, "move-table:" + table.id), true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        standin.compose.Ops.text(table.name, null, c);
+                        standin.compose.Ops.text(table.displayName, null, c);
                         if (busy.containsKey(table.id)) {
                             standin.compose.Ops.text("Ocupada", null, c);
                         }

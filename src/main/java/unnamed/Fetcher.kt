@@ -598,7 +598,9 @@ class Fetcher(
         if (ticket.status == "paid" || ticket.status == "cancelled") return Preconditions.warn("Ticket ya cerrado")
         val cajaAbierta = api.getOpenCashBox() ?: return Preconditions.fail("Abre caja antes de cobrar.")
 
-        val pagosActuales = api.findPayments(ticketId).sumOf { it.amountCents }
+        // Units paid by line (charge) are stored on a child ticket with their payments, so they count here too.
+        val pagadoPorLineas = repository.fetchByPath(ticketId).sumOf { it.unitPriceCents * it.paidQuantity }
+        val pagosActuales = api.findPayments(ticketId).sumOf { it.amountCents } + pagadoPorLineas
         // Clamped at zero so an already overpaid ticket yields no pending amount instead of a
         // negative one.
         val pendiente = (ticket.totalCents - pagosActuales).coerceAtLeast(0)
@@ -622,7 +624,7 @@ class Fetcher(
             )
         }
         // Re-read after saving so the total includes the rows just written.
-        val totalAhora = api.findPayments(ticketId).sumOf { it.amountCents }
+        val totalAhora = api.findPayments(ticketId).sumOf { it.amountCents } + pagadoPorLineas
         // More than one allocated method is recorded as "mixed".
         val metodo = if (registrar.size == 1) registrar.keys.single() else "mixed"
         // Si aun no se cubre el total se registra PARCIAL (el pago quedo guardado arriba y se

@@ -193,7 +193,7 @@ public final class GroupingMoveContent implements Function2 {
                td3 destination = this.destination;
                FetchRequest selectedTable = (FetchRequest) destination.getValue();
                // With no destination chosen, the subtitle asks for one instead of naming it.
-               bg5.b(selectedTable != null ? wd0.i("Destino: ", selectedTable.name) : "Selecciona mesa destino para continuar.", null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(localTypography)).l, composer, 384, 0, 131066);
+               bg5.b(selectedTable != null ? wd0.i("Destino: ", selectedTable.displayName) : "Selecciona mesa destino para continuar.", null, u71.k(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr5) composer.k(localTypography)).l, composer, 384, 0, 131066);
                composer.q(true);
                // This uses the same keys as the leading action, but builds variant 2 of
                // GroupingMoveAction.
@@ -233,7 +233,7 @@ public final class GroupingMoveContent implements Function2 {
                   FetchRequest target = (FetchRequest) destination.getValue();
                   String targetName;
                   if (target != null) {
-                     targetName = target.name;
+                     targetName = target.displayName;
                   } else {
                      targetName = null;
                   }

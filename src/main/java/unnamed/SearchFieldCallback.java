@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * kinds of the screens in the build. Kind 16 stores a field's typed text; kind 17 is the cash
  * movement keypad over the amount text: a digit is appended, the decimal comma once, "Borrar" drops
  * the last character and "C" clears it. Kind 27 is the user list's offset of the dragged row. Kind 10
- * stores the units per line chosen to move (GroupingMoveContent's lists).
+ * stores the units per line chosen to move (GroupingMoveContent's lists). The product dialog
+ * (ProductDetailContent) stores its note (kind 4, as 16) and its quantity (kind 5, as 10).
  */
 public final class SearchFieldCallback implements Function1 {
     public final MutableState2 state;
@@ -29,7 +30,7 @@ public final class SearchFieldCallback implements Function1 {
             // The user list's dragged row: IntOffset(0, the drag's offset), the offset being the state's Float.
             return (long) Math.round((Float) state.getValue()) & 0xffffffffL;
         }
-        if (kind == 10) {
+        if (kind == 10 || kind == 5) {
             state.setValue(value);
             return Unit.INSTANCE;
         }

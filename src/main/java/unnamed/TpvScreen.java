@@ -26,9 +26,13 @@ public final class TpvScreen {
      * The flags are the general settings' values (use_sale_formats, use_product_complements,
      * use_cash_payments, use_card_payments, hide_tpv_category_strips, allow_product_state_changes,
      * the grouping config, tpv_order_action, paginate_tpv_products). onAddProduct takes a catalog
-     * product (LineUpdateLambda); onRemoveLine and onQuantityChange take a line id; onOpenTicket sends
-     * the unsent lines and onCloseTicket discards them (the panel's banner); onTicketAction takes the
-     * ticket id and the PaymentCharge of the whole ticket; onOpenCash (ValueSetter 27) opens the cash
+     * product (LineUpdateLambda); a product with formats or complements to choose opens the first
+     * commit's product dialog (ProductDetailContent), whose add goes to onAddCustomized (the slot
+     * PosScreenContent names onLineClick: the product at its price, the note and the quantity);
+     * onRemoveLine and onQuantityChange take a line id; onOpenTicket sends the unsent lines, or
+     * onServeTicket serves them without the kitchen, as orderAction says or the user chooses
+     * (ActionTask kind 16), and onCloseTicket discards them (the panel's banner); onTicketAction takes the
+     * ticket id and the PaymentCharge of what the ticket still owes; onOpenCash (ValueSetter 27) opens the cash
      * route from the closed-register prompt; onTableAction takes the ticket's new table (its id, name and
      * seats: the whole ticket moves) and onMoveTicket the units per line to move and their table's id and name;
      * onPaymentEvent takes the ticket id, the ids of the lines paid whole and the PaymentCharge.
@@ -37,8 +41,8 @@ public final class TpvScreen {
             boolean useCashPayments, boolean useCardPayments, boolean hideCategoryStrips,
             boolean allowProductStateChanges, TicketGroupingConfig groupingConfig, String orderAction,
             boolean paginateProducts, Function0 onSyncNow, Function1 onAddProduct, Function2 onAddProductWithExtras,
-            Function3 onLineClick, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
-            Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onChargeTicket,
+            Function3 onAddCustomized, Function1 onLineLongClick, Function1 onRemoveLine, Function1 onQuantityChange,
+            Function2 onOrderEvent, Function0 onOpenTicket, Function0 onCloseTicket, Function0 onServeTicket,
             Function0 onPrintTicket, Function2 onTicketAction, Function3 onSplitTicket, Function3 onMoveTicket,
             Function3 onTableAction, Function4 onApplyDiscount, Function0 onNewTicket, Function0 onCancelTicket,
             boolean canCancelTicket, Function0 onOpenDrawer, Function1 onSelectCustomer, Function1 onSelectWaiter,
@@ -58,6 +62,8 @@ public final class TpvScreen {
         StateImpl tableShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl moveShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl linesShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
+        StateImpl customized = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
+        StateImpl askShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         // A selected category that leaves the catalog is cleared.
         Ops.effect(composer, new TpvSyncCoroutine(catalog, selectedCategory, null, 2), catalog);
         Ops.open(composer, "row", null);
@@ -84,7 +90,17 @@ public final class TpvScreen {
         for (Object item : catalog.products) {
             Product product = (Product) item;
             if (product.visibleInTpv && (selected == null || selected.equals(product.categoryId))) {
-                Ops.button(composer, "card", (Function0) () -> onAddProduct.invoke(product), null, true,
+                // More than one format or a complement to choose opens the product dialog.
+                boolean options = (useSaleFormats && product.prices.size() > 1)
+                        || (useProductComplements && !ChoiceButton.complementsOf(product, catalog.complements).isEmpty());
+                Function0 add = () -> {
+                    if (options) {
+                        customized.setValue(product);
+                        return Unit.INSTANCE;
+                    }
+                    return onAddProduct.invoke(product);
+                };
+                Ops.button(composer, "card", add, null, true,
                         (Function2<Object, Object, Object>) (c, ch) -> {
                             Ops.text(product.name, null, c);
                             ProductImageUtils.ImagePreview(new ActionBarState(product.id, product.name, null, 0L), Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "tpv-photo:" + product.id), (Composer) c, 0);
@@ -127,8 +143,10 @@ public final class TpvScreen {
             editedLine.setValue(lineId);
             return Unit.INSTANCE;
         };
+        // The banner's send: sent, served without the kitchen, or asked, as the order action says.
+        Function0 send = new ActionTask(orderAction, onOpenTicket, onServeTicket, askShown, 16);
         Ops.layout(composer, "column", null, standin.compose.ScopeImpl.INSTANCE, new OrderSummaryContent(hasDrafts, ticket, false,
-                onOpenTicket, onCloseTicket, (ListScrollState) Ops.scrollState(composer), items, groupingConfig,
+                send, onCloseTicket, (ListScrollState) Ops.scrollState(composer), items, groupingConfig,
                 java.util.Collections.emptyList(), (Boolean) expanded.getValue(), false, null, null, onQuantityChange, onRemoveLine,
                 null, editLine, null, expand, charge));
         // The ticket's customer: shown by name, chosen or created in its dialog.
@@ -225,9 +243,15 @@ public final class TpvScreen {
         if ((Boolean) splitShown.getValue()) {
             splitDialog(ticket, splitShown, splitSelection, splitPaying, useCashPayments, useCardPayments, onSplitTicket, composer);
         }
-        // The payment panel in a dialog: its charge of the whole ticket goes to onTicketAction
-        // (ticket id, PaymentCharge), then the dialog closes.
+        // The payment panel in a dialog: its charge of what the ticket still owes (the units paid by line are not)
+        // goes to onTicketAction (ticket id, PaymentCharge), then the dialog closes.
         if ((Boolean) paymentShown.getValue()) {
+            long owed = ticket.totalAmount;
+            for (Object item : items) {
+                DraftItem paidLine = (DraftItem) item;
+                owed -= paidLine.total / paidLine.quantity * paidLine.paid;
+            }
+            long remaining = owed;
             Function0 back = () -> {
                 paymentShown.setValue(false);
                 return Unit.INSTANCE;
@@ -238,11 +262,84 @@ public final class TpvScreen {
                 return Unit.INSTANCE;
             };
             Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                PaymentUi.PaymentSummaryPanel("Cobro", ticket.title, ticket.totalAmount, useCashPayments, useCardPayments,
+                PaymentUi.PaymentSummaryPanel("Cobro", ticket.title, remaining, useCashPayments, useCardPayments,
                         false, back, pay, null, null, c, 0);
                 return Unit.INSTANCE;
             });
         }
+        // The order action's question: sent to the kitchen or only noted (the first commit's ConditionalContent2, variant 1).
+        if ((Boolean) askShown.getValue()) {
+            Function0 close = () -> {
+                askShown.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function0 toKitchen = () -> {
+                close.invoke();
+                return onOpenTicket.invoke();
+            };
+            Function0 noteOnly = () -> {
+                close.invoke();
+                return onServeTicket.invoke();
+            };
+            Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                Ops.layout(c, "column", null, standin.compose.ScopeImpl.INSTANCE, new ConditionalContent2(1, toKitchen, noteOnly));
+                Ops.button(c, "button", close, null, true, label("Cancelar"));
+                return Unit.INSTANCE;
+            });
+        }
+        if (customized.getValue() != null) {
+            productDialog(catalog, (Product) customized.getValue(), useSaleFormats, useProductComplements, customized, onAddCustomized, composer);
+        }
+    }
+
+    /**
+     * The first commit's product dialog (ProductDetailContent) in a dialog: the product's formats with their prices (when
+     * sale formats are on), its complements (when they are on), a note and the quantity; its add (TableOrderSummary) hands
+     * the product at the chosen format's price plus the chosen complements', the note ("Formato: ...; Extras: ...; text")
+     * and the quantity to onAdd, then the dialog closes. Its values are kept per product.
+     */
+    private static void productDialog(CatalogSnapshot catalog, Product product, boolean useSaleFormats, boolean useProductComplements,
+            StateImpl shown, Function3 onAdd, UiComposer composer) {
+        composer.startMovableGroup(-5, product.id);
+        java.util.ArrayList formats = new java.util.ArrayList();
+        java.util.Map<String, br3> byCode = new java.util.HashMap<>();
+        java.util.List<SaleFormatPriceInput> prices = new java.util.ArrayList<>(product.prices);
+        prices.sort(java.util.Comparator.comparingInt(price -> price.sortOrder));
+        for (SaleFormatPriceInput price : useSaleFormats ? prices : java.util.Collections.<SaleFormatPriceInput>emptyList()) {
+            for (Object item : catalog.saleFormats) {
+                ItemEntry format = (ItemEntry) item;
+                if (format.code.equals(price.formatId)) {
+                    formats.add(new kotlin.Pair(new NoteSnapshot(format.code, format.name), price.priceCents));
+                    byCode.put(format.code, new br3(format, price.priceCents));
+                }
+            }
+        }
+        List extras = useProductComplements ? ChoiceButton.complementsOf(product, catalog.complements) : java.util.Collections.emptyList();
+        String first = formats.isEmpty() ? null : ((NoteSnapshot) ((kotlin.Pair) formats.get(0)).getFirst()).id;
+        StateImpl note = (StateImpl) Ops.remember(composer, () -> Ops.state(""));
+        StateImpl format = (StateImpl) Ops.remember(composer, () -> Ops.state(first));
+        StateImpl chosen = (StateImpl) Ops.remember(composer, () -> Ops.state(java.util.Collections.emptySet()));
+        StateImpl quantity = (StateImpl) Ops.remember(composer, () -> Ops.state(1));
+        br3 selected = byCode.get(format.getValue());
+        long price = selected == null ? product.priceCents : (Long) selected.i;
+        long unit = price;
+        for (Object item : extras) {
+            ItemFilter extra = (ItemFilter) item;
+            if (extra.hasPrice && ((java.util.Set) chosen.getValue()).contains(extra.id)) {
+                unit += extra.price;
+            }
+        }
+        Function0 close = () -> {
+            shown.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function3 add = (item, text, units) -> {
+            onAdd.invoke(item, text, units);
+            return close.invoke();
+        };
+        Ops.dialog(composer, null, new ProductDetailContent(close, product, price, formats, extras, note, format, chosen, selected, add, unit,
+                quantity, 0));
+        composer.endGroup(false);
     }
 
     /**
@@ -413,7 +510,7 @@ public final class TpvScreen {
         };
         Function1 choose = value -> {
             FetchRequest table = (FetchRequest) value;
-            onTableAction.invoke(table.id, table.name, table.capacity);
+            onTableAction.invoke(table.id, table.displayName, table.capacity);
             return close.invoke();
         };
         Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -453,14 +550,14 @@ public final class TpvScreen {
                 lines, quantities, destination, close, confirm, 0));
         if ((Boolean) confirm.getValue()) {
             Function2 move = (units, table) -> {
-                onMoveTicket.invoke(units, ((FetchRequest) table).id, ((FetchRequest) table).name);
+                onMoveTicket.invoke(units, ((FetchRequest) table).id, ((FetchRequest) table).displayName);
                 quantities.setValue(java.util.Collections.emptyMap());
                 destination.setValue(null);
                 return close.invoke();
             };
             FetchRequest table = (FetchRequest) destination.getValue();
             Ops.dialog(composer, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                Ops.text("¿Mover a " + (table == null ? "" : table.name) + "?", null, c);
+                Ops.text("¿Mover a " + (table == null ? "" : table.displayName) + "?", null, c);
                 Ops.button(c, "button", (Function0) () -> {
                     confirm.setValue(false);
                     return Unit.INSTANCE;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's ComposableSingletons holder of the product customisation dialog (ProductDetailContent), spelled
- * jg2; the first commit calls its lambdas but holds no body for them, so each shows an icon by its name.
+ * jg2; the first commit calls its lambdas but holds no body for them, so each shows an icon by its name,
+ * tagged with it (the name field is found by its label's tag).
  * p is the close button's icon, q and r the name field's label and placeholder, s the cancel button's content.
  */
 public final class jg2 {
@@ -23,7 +24,7 @@ public final class jg2 {
 
     private static standin.compose.LambdaLeaf iconLambda(String name) {
         return standin.compose.Ops.lambda(0, (Function2) (composer, changed) -> {
-            standin.compose.Ops.icon(composer, standin.compose.Ops.icon(name), null, null);
+            standin.compose.Ops.icon(composer, standin.compose.Ops.icon(name), null, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, name));
             return Unit.INSTANCE;
         }, null);
     }

@@ -110,13 +110,13 @@ class SalesJobsTest {
         val split = db.orderDao().fetchAll().single { it.billingType == "individual_payment" }
         assertEquals(listOf("paid", ticket.id, 500L), listOf(split.status, split.parentTicketId, split.totalCents))
         assertEquals(2, db.orderDao().fetchByKey(beer.id)!!.paidQuantity)
-        // In parts: 300 of the 1600 leaves the ticket open; the rest in cash closes it.
+        // In parts: 300 of the 1100 still owed leaves the ticket open; the rest (800, the beers paid by line count) in cash closes it.
         sales.applyPayments(ticket.id, mapOf("cash" to 300L), emptyMap(), emptyMap())
         assertEquals("open", db.orderDao().findByKey(ticket.id)!!.status)
         sales.applyPayments(ticket.id, mapOf("cash" to 2000L), mapOf("cash" to 2000L), mapOf("cash" to 700L))
         val paid = db.orderDao().findByKey(ticket.id)!!
         assertEquals(listOf("paid", 1600L, "cash"), listOf(paid.status, paid.paidAmountCents, paid.paymentMethod))
-        assertEquals(listOf(300L, 1300L), db.cashDao().findPayments(ticket.id).map { it.amountCents }.sorted())
+        assertEquals(listOf(300L, 800L), db.cashDao().findPayments(ticket.id).map { it.amountCents }.sorted())
         assertEquals(setOf(session.id), db.cashDao().findPayments(ticket.id).map { it.cashSessionId }.toSet())
         assertThrows(IllegalArgumentException::class.java) { runBlocking { sales.applyPayments(ticket.id, mapOf("cash" to 100L), emptyMap(), emptyMap()) } }
     }

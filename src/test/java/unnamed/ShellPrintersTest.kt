@@ -54,6 +54,7 @@ class ShellPrintersTest {
         }
         runMainLooperUntil { "Enviar comanda" in texts() }
         click("Enviar comanda")
+        click("Enviar a cocina")
         runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.fetchPending() } == null }
     }
 
@@ -193,6 +194,7 @@ class ShellPrintersTest {
             host.click("Terraza 1")
             runMainLooperUntil { "Enviar comanda" in host.texts() }
             host.click("Enviar comanda")
+            host.click("Enviar a cocina")
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             host.click("room")
             runMainLooperUntil { host.texts().any { "9,00" in it } }

@@ -17,8 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.cloud.CloudServer
+import standin.compose.ComposeHost
 
-/** A sale at the signed-in Central shell: the register opened on the cash route, a product sold and charged on the tpv route. */
+/**
+ * Sales at the signed-in Central shell: the register opened on the cash route, a product sold and charged on the tpv route; a
+ * product sold through its dialog.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShellSaleTest {
     private val app = RuntimeEnvironment.getApplication() as TpvApplication
@@ -29,28 +33,8 @@ class ShellSaleTest {
 
     @Test
     fun aProductSoldOnTheTpvRouteShowsInTheTicketAndIsPaidIntoTheOpenRegister() {
-        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
-            val host = Start.open()
-            host.signInCentral(server)
-            runMainLooperUntil { "GET /onboarding/bootstrap" in server.requests.toList() && "tpv" in host.texts() }
-            val catalog = app.locator.preferencesStore.get() as CatalogRepository
-            runBlocking(Dispatchers.IO) {
-                catalog.saveEmployee(null, "Ana", 10, true, "", "", true, "1234", "administrator")
-                catalog.createArticle(null, "CANA", "Caña", null, null, 250, 10.0, 0, true, false, false, null, emptyList(), false,
-                    emptyList(), emptyList(), emptyList(), null)
-                catalog.createTable(null, "T1", "Terraza 1", "", 4, 0, true, "available", null)
-            }
-            runMainLooperUntil { "Ana" in host.texts() }
-            host.click("Ana")
-            host.input("central_user_pin", "1234")
-            host.click("Entrar")
-
-            // The cash route sees the register closed and opens it.
-            host.click("cash")
-            assertTrue("${host.texts()}", "Caja cerrada" in host.texts())
-            host.click("Abrir caja")
-            runMainLooperUntil { "Caja abierta" in host.texts() }
-            assertTrue("${host.texts()}", "Caja abierta" in host.texts())
+        CloudServer(listOf(tenant())).use { server ->
+            val host = openRegister(server)
 
             // The tpv route: the product goes into the open ticket and shows in its panel.
             host.click("tpv")
@@ -65,6 +49,7 @@ class ShellSaleTest {
             host.click("Terraza 1")
             runMainLooperUntil { "Enviar comanda" in host.texts() }
             host.click("Enviar comanda")
+            host.click("Enviar a cocina")
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             host.click("room")
             runMainLooperUntil { host.texts().any { "2,50" in it } }
@@ -86,5 +71,82 @@ class ShellSaleTest {
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             assertTrue("${host.texts()}", "No hay ticket activo." in host.texts())
         }
+    }
+    @Test
+    fun aProductWithTwoFormatsAndAComplementIsSoldFromItsDialogInTheSecondFormatWithTheComplement() {
+        CloudServer(listOf(tenant())).use { server ->
+            val host = openRegister(server)
+            host.click("general-settings")
+            host.click("Productos")
+            host.click("Usar complementos de articulos")
+            host.click("modifiers")
+            host.create("Copa")
+            host.create("Botella")
+            host.click("complementos")
+            host.create("Hielo", "0.50")
+            host.click("catalog")
+            host.click("articulos")
+            host.click("admin-new")
+            host.input("Nombre", "Vino")
+            host.click("Precio")
+            host.input("Precio", "2.80")
+            host.click("admin-choice-format:Copa")
+            host.click("admin-choice-format:Botella")
+            host.input("Precio Botella", "14.00")
+            host.click("Complementos")
+            host.toggle("Habilitar complementos")
+            host.click("admin-choice-complement:Hielo")
+            host.click("admin-editor-save")
+            runMainLooperUntil { "Vino" in host.texts() }
+            // Pressed on the tpv, the product opens its dialog: the bottle with ice, twice, with a note.
+            host.click("tpv")
+            host.click("Vino")
+            host.click("Botella")
+            host.click("Hielo")
+            host.click("+")
+            host.input("nameLabel", "sin limón")
+            assertTrue("${host.texts()}", "29,00 €" in host.texts().map { it.replace('\u00a0', ' ') })
+            host.click("Añadir 2")
+            val tickets = app.locator.settingsRepository.get() as Fetcher
+            val line = awaitValue { tickets.repository.fetchPending()?.let { tickets.repository.fetchByPath(it.id).firstOrNull() } }
+            assertEquals(listOf<Any?>("Botella", "Hielo", "sin limón", 2, 1450L, 2900L),
+                listOf(line.saleFormatName, line.complementSummary, line.notes, line.quantity, line.unitPriceCents, line.totalCents))
+        }
+    }
+
+    /** The tab's "Nuevo" with a name (and a price), saved; the editor closes once the row is listed. */
+    private fun ComposeHost.create(name: String, price: String? = null) {
+        click("admin-new")
+        input("Nombre", name)
+        price?.let { input("Precio", it) }
+        click("admin-editor-save")
+        runMainLooperUntil { name in texts() }
+    }
+
+    private fun tenant() = CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1",
+        listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468")))
+
+    /** Signs in with a Caña, a Tapa and a table in the catalog, enters as the administrator and opens the register on the cash route. */
+    private fun openRegister(server: CloudServer): ComposeHost {
+        val host = Start.open()
+        host.signInCentral(server)
+        runMainLooperUntil { "Marta" in host.texts() }
+        val catalog = app.locator.preferencesStore.get() as CatalogRepository
+        runBlocking(Dispatchers.IO) {
+            catalog.createArticle(null, "CANA", "Caña", null, null, 250, 10.0, 0, true, false, false, null, emptyList(), false,
+                emptyList(), emptyList(), emptyList(), null)
+            catalog.createArticle(null, "TAPA", "Tapa", null, null, 400, 10.0, 0, true, false, false, null, emptyList(), false,
+                emptyList(), emptyList(), emptyList(), null)
+            catalog.createTable(null, "T1", "Terraza 1", "", 4, 0, true, "available", null)
+        }
+        host.click("Marta")
+        host.input("central_user_pin", "2468")
+        host.click("Entrar")
+        // The cash route sees the register closed and opens it.
+        host.click("cash")
+        assertTrue("${host.texts()}", "Caja cerrada" in host.texts())
+        host.click("Abrir caja")
+        runMainLooperUntil { "Caja abierta" in host.texts() }
+        return host
     }
 }

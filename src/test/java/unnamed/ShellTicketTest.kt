@@ -24,7 +24,7 @@ import java.nio.charset.Charset
 /**
  * A ticket of two products at the signed-in Central shell: a line's note and discount, the ticket's customer,
  * then paid in two parts (cash, card) through the individual payment, each part's receipt on the receipt printer;
- * the ticket's table changed and some of its units moved to another table; a whole line paid;
+ * the ticket's table changed and some of its units moved to another table; a whole line paid, then the rest;
  * the cash route's sessions history and its report print.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +75,7 @@ class ShellTicketTest {
             host.click("Terraza 1")
             runMainLooperUntil { "Enviar comanda" in host.texts() }
             host.click("Enviar comanda")
+            host.click("Enviar a cocina")
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             host.click("room")
             runMainLooperUntil { host.texts().any { "6,10" in it } }
@@ -149,7 +150,7 @@ class ShellTicketTest {
     }
 
     @Test
-    fun aWholeLineIsPaidAndTheTicketWaitsForTheRest() {
+    fun aWholeLineIsPaidAndTheTicketWaitsForTheRestThenChargedForWhatItStillOwes() {
         CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1"))).use { server ->
             val host = openTicketOfTwo(server)
             val tickets = app.locator.settingsRepository.get() as Fetcher
@@ -160,6 +161,7 @@ class ShellTicketTest {
             host.click("Terraza 1")
             runMainLooperUntil { "Enviar comanda" in host.texts() }
             host.click("Enviar comanda")
+            host.click("Enviar a cocina")
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             host.click("room")
             runMainLooperUntil { host.texts().any { "6,50" in it } }
@@ -176,6 +178,17 @@ class ShellTicketTest {
             assertEquals(listOf("cash" to 250L), payments().map { it.method to it.amountCents })
             assertEquals(1, runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(cana.id)!!.paidQuantity })
             assertEquals("open", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
+            // Cobrar charges the Tapa alone: the register ends at the ticket's total and the ticket is paid.
+            // Once the payment shows, the lines dialog offers the Tapa alone.
+            host.click("ticket_pay_lines")
+            runMainLooperUntil { "pay-line:${cana.id}" !in host.root().toString() }
+            host.click("Cancelar")
+            host.click("Cobrar")
+            assertTrue("${host.texts()}", "Entregado 4,00 €" in host.texts().map { it.replace('\u00a0', ' ') })
+            host.click("payment:confirm")
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status } == "paid" }
+            assertEquals("paid", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
+            assertEquals(listOf("cash" to 250L, "cash" to 400L), payments().map { it.method to it.amountCents })
         }
     }
 

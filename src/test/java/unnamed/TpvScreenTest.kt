@@ -99,16 +99,21 @@ class TpvScreenTest {
     }
 
     @Test
-    fun unsentLinesAreSentOrDiscardedBeforeCharging() {
+    fun unsentLinesAreSentNotedOrDiscardedBeforeCharging() {
         var sent = 0
+        var served = 0
         var discarded = 0
-        val host = show(StateImpl(state(cash = true, status = "draft")), { _, _, _ -> }, {}, StateImpl("tpv"),
+        val host = show(StateImpl(state(cash = true, status = "draft")), { _, _, _ -> }, { served++ }, StateImpl("tpv"),
             onSend = { sent++ }, onDiscard = { discarded++ })
         val texts = host.texts()
         assertTrue(texts.toString(), "Sin enviar" in texts && "2" in texts && "Cobrar" !in texts)
+        // The order action "ask": sent to the kitchen, or only noted (onCharge is the tpv's serve).
         host.click("Enviar comanda")
+        host.click("Enviar a cocina")
+        host.click("Enviar comanda")
+        host.click("Solo apuntar")
         host.click("Descartar")
-        assertEquals(1 to 1, sent to discarded)
+        assertEquals(Triple(1, 1, 1), Triple(sent, served, discarded))
     }
 
     @Test

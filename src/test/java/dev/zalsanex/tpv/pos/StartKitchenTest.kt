@@ -190,6 +190,7 @@ class StartKitchenTest {
             host.click("Terraza 1")
             runMainLooperUntil { "Enviar comanda" in host.texts() }
             host.click("Enviar comanda")
+            host.click("Enviar a cocina")
             // The kitchen route shows once the general settings switch the Central's kitchen module on.
             host.click("general-settings")
             host.click("Servicio técnico")
