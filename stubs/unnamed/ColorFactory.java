@@ -19,5 +19,8 @@ public final class ColorFactory {
     public static void launchedEffect(Object a0, Object a1, Object a2, Object a3) { standin.compose.Ops.effect(a3, a2, a0, a1); }
     public static standin.compose.Inert stroke(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     public static long ofLong(long a0) { return standin.compose.Ops.color(a0); }
+    /** material3's Card(modifier, shape, colors, elevation, border, content) (the room's unassigned card). */
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { standin.compose.Ops.layout(a6, "card", a0, standin.compose.ScopeImpl.INSTANCE, a5); }
+    public static standin.compose.Inert border(float a0, long a1) { return new standin.compose.Inert("BorderStroke"); }
     // ---- end of the Compose stand-in members ----
 }

@@ -65,6 +65,8 @@ public final class ComposerOps {
     public static String join(String a, String b, String c) { return a + b + c; }
     /** An R8-outlined sequence: Updater.set of the modifier, startReplaceGroup(key), then the list's iterator (SelectorContent kind 0). */
     public static java.util.Iterator buildIterator(Object composer, Object modifier, Object setter, int key, java.util.List list) { return standin.compose.Ops.setThenGroupIterator(composer, modifier, setter, key, list); }
+    /** The same outlined sequence as buildIterator, spelled iterate (the room's unassigned cards, LambdaBlock 10). */
+    public static java.util.Iterator iterate(Object composer, Object modifier, Object setter, int key, java.util.List list) { return standin.compose.Ops.setThenGroupIterator(composer, modifier, setter, key, list); }
     /** The same outlined sequence as buildIterator, spelled itemsKeyed (ConnectionUiKt.selectableItemList). */
     public static java.util.Iterator itemsKeyed(Object composer, Object modifier, Object setter, int key, java.util.List list) { return standin.compose.Ops.setThenGroupIterator(composer, modifier, setter, key, list); }
 }

@@ -7,6 +7,16 @@ public final class IterableOps {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 
+    /** kotlin.collections.CollectionsKt.toSet. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** kotlin.collections.CollectionsKt.sortedWith. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static java.util.List sorted(Iterable items) {
         return kotlin.collections.CollectionsKt.sorted(items);
     }

@@ -12,6 +12,11 @@ public final class LambdaFactory {
         return standin.compose.Ops.lambda(key, block, composer);
     }
 
+    /** The same, under the room's unassigned grid's spelling. */
+    public static standin.compose.LambdaLeaf composable(int key, Object block, Object composer) {
+        return standin.compose.Ops.lambda(key, block, composer);
+    }
+
     /** The same, under the bulk assignment's spelling. */
     public static standin.compose.LambdaLeaf composableLambda(int key, Object block, Object composer) {
         return standin.compose.Ops.lambda(key, block, composer);

@@ -20,6 +20,11 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** kotlin.text.StringsKt.take(String, n): its first n characters. */
+    public static String shorten(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     /** kotlin.text.StringsKt.isBlank. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

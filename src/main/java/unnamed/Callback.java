@@ -44,4 +44,9 @@ public final class Callback implements Function0 {
         });
         return Unit.INSTANCE;
     }
+
+    /** Compose's BoxWithConstraints (modifier, alignment, content), R8-merged into this class (the room's unassigned grid). */
+    public static void layoutRow(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        ScopedLayouts.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
+    }
 }

@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function4;
  * A three-argument block whose behavior is chosen by caseIndex. The three captured objects are
  * cast per case, so a capture of the wrong type fails with ClassCastException only when D runs,
  * not at construction.
- * Built here: case 0 and case 7 (the reservation dialog's table chips, a FetchRequest each); the
- * whole class waits at its path in src/pending.
+ * Built here: case 0, case 7 (the reservation dialog's table chips, a FetchRequest each) and cases 9
+ * and 10 (the room's "Sin mesa / Retiradas" grid and its rows of cards; its tables are the catalog's
+ * FetchRequests); the whole class waits at its path in src/pending.
  */
 public final class LambdaBlock implements Function3 {
     public final int caseIndex;
@@ -187,6 +188,153 @@ public final class LambdaBlock implements Function3 {
                         }
                         ChoiceButton.Choice(labelWithCount, contains, (Function0) toggleLambda, composer, 0);
                     }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                ArrayList rooms = (ArrayList) captured1;
+                AppUiState appState = (AppUiState) captured2;
+                Function1 onSelect = (Function1) captured3;
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) firstArg;
+                tw0 composer = (tw0) secondArg;
+                int intValue = (Integer) thirdArg;
+                itemScope.getClass();
+                if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
+                    RoomBillUtils.UnassignedRoomsGrid(rooms, appState.catalog.tables, onSelect, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                ArrayList rows = (ArrayList) captured1;
+                List tables = (List) captured2;
+                Function1 onOrderClick = (Function1) captured3;
+                androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) firstArg;
+                tw0 composer = (tw0) secondArg;
+                int intValue = (Integer) thirdArg;
+                columnScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.g(columnScope) ? 2 : fourFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    // As many 184-wide cards with 10 spacing as fit, at least one per row.
+                    int columns = (int) ((columnScope.c() + 10.0F) / 194.0F);
+                    if (columns < 1) {
+                        columns = 1;
+                    }
+                    // Each card's width takes away the gaps between cards, not the outer edges.
+                    // With c() at 400 and 2 columns: (400 - 10) / 2 = 195. With 1 column, the card
+                    // gets all of c() and there is no gap.
+                    float itemWidth = (columnScope.c() - (columns - 1) * 10.0F) / columns;
+                    MeasurePolicyRow rowPolicy = ContentCache.rememberPair(new SpacedArrangement(10.0F, true, new ColumnArgs(2)), AlignmentVertical.CENTER_VERTICALLY, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerFrame frame = composer.m();
+                    ia3 modifier = TextFieldSyncUtils.resolveModifierScoped(composer, fill);
+                    ComposeNodes.Constructor.getClass();
+                    LocalDefaultFactory factory = ComposeNodeFactories.Constructor;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    ComposerSetters.set(composer, ComposeNodeFactories.SetMeasurePolicy, rowPolicy);
+                    ComposerSetters.set(composer, ComposeNodeFactories.SetCompositionLocalMap, frame);
+                    ComposeNodeSlot reusableKey = ComposeNodeFactories.ReusableKey;
+                    if (composer.S || !v82.b0(composer.P(), hashCode)) {
+                        ComposerOps.ensureKey(hashCode, composer, hashCode, reusableKey);
+                    }
+                    ComposerSetters.set(composer, ComposeNodeFactories.SetModifier, modifier);
+                    composer.b0(-835004980);
+                    // The chunks hold `columns` orders each, and the last one may be shorter.
+                    // Every card is still fixed to itemWidth, so a short last row keeps the width
+                    // of the full rows above it.
+                    for (List row : (ArrayList<List>) ListUtils2.chunked(rows, columns)) {
+                        zm4 columnPolicy = ym4.a(new SpacedArrangement(10.0F, true, new ColumnArgs(2)), AlignmentVertical.START, composer, 6);
+                        int rowHash = Long.hashCode(composer.T);
+                        ComposerFrame rowFrame = composer.m();
+                        ia3 rowModifier = TextFieldSyncUtils.resolveModifierScoped(composer, fill);
+                        ComposeNodes.Constructor.getClass();
+                        LocalDefaultFactory rowFactory = ComposeNodeFactories.Constructor;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ComposerSetters.set(composer, ComposeNodeFactories.SetMeasurePolicy, columnPolicy);
+                        ComposerSetters.set(composer, ComposeNodeFactories.SetCompositionLocalMap, rowFrame);
+                        ComposeNodeSlot rowKey = ComposeNodeFactories.ReusableKey;
+                        if (composer.S || !v82.b0(composer.P(), rowHash)) {
+                            ComposerOps.ensureKey(rowHash, composer, rowHash, rowKey);
+                        }
+                        Iterator iterator = ComposerOps.iterate(composer, rowModifier, ComposeNodeFactories.SetModifier, -1604716575, row);
+                        while (iterator.hasNext()) {
+                            LiveOrder order = (LiveOrder) iterator.next();
+                            order.getClass();
+                            String tableId = order.tableId;
+                            String tableLabel;
+                            // Explains why the order has no visible table: none, removed, extra bill or hidden.
+                            outer: {
+                                // The checks run in this order. When j65.o0 holds for the id, the
+                                // label is "Sin mesa". When no table has the id, including when
+                                // tables is empty, it is "Mesa retirada". When some table with the
+                                // id has isExtra set, it is "Cuenta adicional". Otherwise it is
+                                // "Mesa no visible". Reordering these checks changes which label
+                                // wins.
+                                if (j65.o0(tableId)) {
+                                    tableLabel = "Sin mesa";
+                                } else {
+                                    found: {
+                                        if (!tables.isEmpty()) {
+                                            Iterator tableIterator = tables.iterator();
+                                            do {
+                                                if (!tableIterator.hasNext()) {
+                                                    break found;
+                                                }
+                                            } while (!v82.b0(((FetchRequest) tableIterator.next()).id, tableId));
+                                            extra: {
+                                                // The second scan looks again for the id and needs
+                                                // isExtra on the same entry. If several tables share
+                                                // the id, any one marked extra is enough for "Cuenta
+                                                // adicional".
+                                                if (!tables.isEmpty()) {
+                                                    Iterator extraIterator = tables.iterator();
+                                                    FetchRequest info;
+                                                    do {
+                                                        if (!extraIterator.hasNext()) {
+                                                            break extra;
+                                                        }
+                                                        info = (FetchRequest) extraIterator.next();
+                                                    } while (!v82.b0(info.id, tableId) || !info.isExtra);
+                                                    tableLabel = "Cuenta adicional";
+                                                    break outer;
+                                                }
+                                            }
+                                            tableLabel = "Mesa no visible";
+                                            break outer;
+                                        }
+                                    }
+                                    tableLabel = "Mesa retirada";
+                                }
+                            }
+                            ia3 itemModifier = androidx.compose.foundation.layout.d.t(fill, itemWidth);
+                            boolean changedOrder = composer.g(onOrderClick) | composer.g(order);
+                            Object orderLambda = composer.P();
+                            if (changedOrder || orderLambda == emptyMarker) {
+                                orderLambda = new OrderTapAction(22, onOrderClick, order);
+                                composer.k0(orderLambda);
+                            }
+                            RoomBillUtils.UnassignedRoomCard(order, tableLabel, itemModifier, (Function0) orderLambda, composer, 0);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
                 } else {
                     composer.V();
                 }

@@ -55,6 +55,8 @@ public final class LiveOrder {
     /** The names the room's card reads (RoomCardContent): the lines, and the number and total in one line. */
     public final ArrayList items;
     public final String summary;
+    /** Its orderId, as the room's "Sin mesa / Retiradas" section reads it (RoomBillUtils.filterOpenOrders, UnassignedRoomCard). */
+    public final String id;
 
     public LiveOrder(
             String orderId,
@@ -103,6 +105,7 @@ public final class LiveOrder {
         this.waiterMarkedPaidAt = waiterMarkedPaidAt;
         this.saleChannel = saleChannel;
         this.items = lines;
+        this.id = orderId;
         this.summary = number + " \u00b7 " + OrderStatusKt.formatCurrency(totalCents);
     }
 

@@ -3,7 +3,11 @@ package unnamed;
 import dev.zalsanex.tpv.pos.data.localnet.TicketGroupingConfig;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -257,5 +261,177 @@ public abstract class RoomBillUtils {
             }
         }
         return null;
+    }
+
+    /// Open, sent or parked orders that no table mapping resolves to, one per order id.
+    public static final List filterOpenOrders(List mappings, List orders) {
+        mappings.getClass();
+        orders.getClass();
+        int capacity = Capacity.mapCapacity(IterableUtils.sizeOrDefault(orders, 10));
+        // Keyed by tableId, so a later order on the same table replaces an earlier one, and only
+        // the last is found through a mapping. The capacity is never below 16.
+        Map ordersByTable = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        Iterator iterator = orders.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            ordersByTable.put(((LiveOrder) element).tableId, element);
+        }
+
+        // Collects the ids of orders that some mapping resolves to; these count as assigned.
+        ArrayList linkedOrderIds = new ArrayList<>();
+        Iterator mappingIterator = mappings.iterator();
+        while (mappingIterator.hasNext()) {
+            LiveOrder linkedOrder = ReservationFormatter.findOrder(
+                    (ServiceTableItem) mappingIterator.next(), ordersByTable);
+            String orderId;
+            if (linkedOrder != null) {
+                orderId = linkedOrder.id;
+            } else {
+                orderId = null;
+            }
+            if (orderId != null) {
+                linkedOrderIds.add(orderId);
+            }
+        }
+
+        Set used = IterableOps.toSet(linkedOrderIds);
+        ArrayList liveOrders = new ArrayList<>();
+        Iterator orderIterator = orders.iterator();
+        while (orderIterator.hasNext()) {
+            Object element = orderIterator.next();
+            LiveOrder order = (LiveOrder) element;
+            // An order hidden by a later one on the same table in ordersByTable is never resolved,
+            // so it is kept here whenever its status matches.
+            if (ListUtils.asList(new String[]{"open", "sent", "parked"}).contains(order.status)
+                    && !used.contains(order.id)) {
+                liveOrders.add(element);
+            }
+        }
+
+        // For duplicate ids, the first occurrence is kept before sorting.
+        HashSet seen = new HashSet<>();
+        ArrayList distinctOrders = new ArrayList<>();
+        for (Object element : liveOrders) {
+            if (seen.add(((LiveOrder) element).id)) {
+                distinctOrders.add(element);
+            }
+        }
+        OrderSelectors selector = new OrderSelectors(13);
+        return IterableOps.sortedWith(distinctOrders, new ForMapKey(1, selector));
+    }
+
+    public static final void UnassignedRoomCard(LiveOrder order, String palette,
+                                                UiModifier modifier, Function0 onOpen,
+                                                UiComposer composer, int changed) {
+        String orderId = order.id;
+        composer.startRestartGroup(-865880766);
+        int dirty = changed | (composer.changed(order) ? 4 : 2)
+                | (composer.changed(palette) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String shortId = StringUtils.shorten(orderId, 8);
+            String title;
+            // Without a table, the card shows "Cuenta · " followed by shortId. With a table whose
+            // name is blank, it falls back to "Mesa retirada".
+            if (StringUtils.isBlank(order.tableId)) {
+                title = "Cuenta \u00b7 ".concat(shortId);
+            } else {
+                title = order.tableName;
+                if (StringUtils.isBlank(title)) {
+                    title = "Mesa retirada";
+                }
+            }
+            ColorFactory.card(
+                    androidx.compose.foundation.a.f(
+                            ComposerOps.taggedModifier("central-room-unassigned-", orderId,
+                                    androidx.compose.foundation.layout.d.h(modifier, 180.0F)),
+                            false, null, null, onOpen, 15),
+                    RoundedCornerShapes.rounded(14.0F),
+                    ListBuilders.resolveColor(ColorFactory.color(4294241535L), composer, 6),
+                    null,
+                    ColorFactory.border(1.0F, Colors.withAlpha(0.22F, ColorFactory.color(4286331629L))),
+                    LambdaFactory.composable(-1033867632,
+                            new ComposableContent(title, palette, order, shortId, 4), composer),
+                    composer, 221184, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableRestarter(order, palette, modifier, onOpen, changed, 15);
+        }
+    }
+
+    public static final void UnassignedRoomsGrid(ArrayList filteredOrders, List tableMappings,
+                                                 Function1 onOpenOrder, UiComposer composer,
+                                                 int changed) {
+        onOpenOrder.getClass();
+        composer.startRestartGroup(137782470);
+        int dirty = changed | (composer.changedInstance(filteredOrders) ? 4 : 2)
+                | (composer.changedInstance(tableMappings) ? 32 : 16)
+                | (composer.changedInstance(onOpenOrder) ? 256 : 128);
+        // Same skip rule as SettingsTabsSection, here for three parameters: 2+16+128 = 146 under
+        // the mask 0x93.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Fill root = Fill.INSTANCE;
+            UiModifier gridModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d.f(root, 1.0F),
+                    "central-room-unassigned-grid");
+            ScrollStates columnPolicy = ShapeProvider.columnPolicy(
+                    new SpacedArrangement(10.0F, true, new AlignLambda(2)),
+                    Alignments.columnAlignment, composer, 6);
+            int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerFrame compositionLocalMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, gridModifier);
+            ProvidableValue factory = ComposeNodeFactories.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactories.setLocalMap, compositionLocalMap);
+            ComposeNodeSlot setKeyHash = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting
+                    || !Equality.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                ComposerOps.applyKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash,
+                        setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeFactories.setModifier, materialized);
+
+            TextViews.text("Sin mesa / Retiradas", null, 0L, 0L, FontWeights.titleWeight, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            TextStyleSpec captionStyle = ((ButtonStyle) composer.consume(ButtonStyleLocals.LOCAL)).caption;
+            TextViews.text(
+                    "Cuentas activas sin una mesa visible. Toca una cuenta para continuarla o trasladarla.",
+                    null, ColorFactory.color(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, captionStyle, composer, 390, 0, 131066);
+            Callback.layoutRow(androidx.compose.foundation.layout.d.f(root, 1.0F), null,
+                    LambdaFactory.composable(694613138,
+                            new LambdaBlock((Object) filteredOrders, (Object) tableMappings,
+                                    (Object) onOpenOrder, 10), composer),
+                    composer, 3078, 6);
+
+            // The empty-state text is composed only when no order passes the filters. The else
+            // branch opens an empty group, so both paths close the same way.
+            if (filteredOrders.isEmpty()) {
+                composer.startReplaceGroup(886366464);
+                TextViews.text("No hay cuentas con estos filtros.", null,
+                        ColorFactory.color(4284903557L), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 390, 0, 262138);
+            } else {
+                composer.startReplaceGroup(1707621958);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RoomGridLambda(filteredOrders, tableMappings, onOpenOrder, changed, 0);
+        }
     }
 }

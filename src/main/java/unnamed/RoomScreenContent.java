@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
  * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent, in its CentralRoomCards grid; with the
  * room editable (roomEditingAllowed: the chosen user may edit the room plan) a card of the chosen zone shows where the zone's saved plan
- * places it, and the room's reservations follow the cards (FloorPlanScreens.reservations).
+ * places it, the active orders no shown table holds follow in the first commit's "Sin mesa / Retiradas" section
+ * (a pressed one goes to onTableClick), and the room's reservations follow (FloorPlanScreens.reservations).
  * roomContent, onOpenTable and the display settings (font size, columns, row height, devices) are not
  * used by this form.
  */
@@ -160,6 +161,32 @@ public final class RoomScreenContent implements Function2 {
         ScopedLayouts.boxWithConstraints(null, null, new CentralRoomCards(cards, (String) selectedTableId.getValue(), clicks, new java.util.LinkedHashMap(),
                 new java.util.HashMap(), key -> ((Function0) clicks.get(key)).invoke(), null, keys, new java.util.ArrayList(), null, selectedTableId, screenRoute),
                 composer, 0, 0);
+        // The first commit's "Sin mesa / Retiradas" section, as two items of a lazy column: its chip with the number
+        // of active orders no shown table holds (AdminScreenContent's default section, which turns the flag over), and
+        // while it is on, their cards (LambdaBlock 9, RoomBillUtils.UnassignedRoomsGrid); a card pressed continues its order.
+        java.util.List<ServiceTableItem> shown = new java.util.ArrayList<>();
+        for (String key : keys) {
+            java.util.Set<String> members = new java.util.HashSet<>();
+            for (Object group : appState.catalog.tableGroups) {
+                if (((TableJoin) group).tableIds.contains(key)) {
+                    members.addAll(((TableJoin) group).tableIds);
+                }
+            }
+            for (Object item : appState.catalog.tables) {
+                if (((FetchRequest) item).id.equals(key)) {
+                    shown.add(new ServiceTableItem((FetchRequest) item, null, members));
+                }
+            }
+        }
+        java.util.ArrayList unassigned = new java.util.ArrayList(RoomBillUtils.filterOpenOrders(shown, appState.liveOrders));
+        MutableState2 unassignedShown = (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(false));
+        standin.compose.Ops.lazy(composer, "column", null, (Function1) list -> {
+            ((standin.compose.LazyListApi) list).item("unassigned-chip", null, new AdminScreenContent(unassigned, unassignedShown, 6));
+            if ((Boolean) unassignedShown.getValue()) {
+                ((standin.compose.LazyListApi) list).item("unassigned-grid", null, new LambdaBlock((Object) unassigned, appState, onTableClick, 9));
+            }
+            return Unit.INSTANCE;
+        });
         composer.startReplaceGroup(-3);
         FloorPlanScreens.reservations(appState, chosenZone, composer);
         composer.endGroup(false);

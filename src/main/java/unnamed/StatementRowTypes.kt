@@ -178,6 +178,8 @@ class FetchRequest(
     @JvmField val count: Int = capacity
     /** Its sortOrder as ComparatorAdapter kinds 3 and 28 order tables. */
     @JvmField val position: Int = sortOrder
+    /** Whether it is an extra bill's table (the room's "Cuenta adicional" card, LambdaBlock 10): no table of the catalog is. */
+    @JvmField val isExtra: Boolean = false
 }
 
 // The group a table of the service view belongs to: ServiceTableItem's group.

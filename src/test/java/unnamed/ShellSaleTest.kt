@@ -21,7 +21,7 @@ import standin.compose.ComposeHost
 
 /**
  * Sales at the signed-in Central shell: the register opened on the cash route, a product sold and charged on the tpv route; a
- * product sold through its dialog.
+ * direct sale and a parked ticket continued from the room; a product sold through its dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellSaleTest {
@@ -72,6 +72,45 @@ class ShellSaleTest {
             assertTrue("${host.texts()}", "No hay ticket activo." in host.texts())
         }
     }
+    @Test
+    fun aSentDirectSaleAndAParkedTicketAreContinuedFromTheRoomsUnassignedSection() {
+        CloudServer(listOf(tenant())).use { server ->
+            val host = openRegister(server)
+            val tickets = app.locator.settingsRepository.get() as Fetcher
+            host.click("tpv")
+            runMainLooperUntil { "Tapa" in host.texts() }
+            host.click("Caña")
+            runMainLooperUntil { host.texts().count { it == "Caña" } == 2 }
+            host.click("Tapa")
+            val sale = awaitValue { tickets.repository.fetchPending()?.takeIf { it.totalCents == 650L } }
+            host.click("Enviar comanda")
+            host.click("Enviar a cocina")
+            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            // The sale without a table, sent, is listed under "Sin mesa / Retiradas"; pressed, the tpv charges it.
+            host.click("room")
+            runMainLooperUntil { "Sin mesa / Retiradas (1)" in host.texts() }
+            host.click("Sin mesa / Retiradas (1)")
+            host.click("Sin mesa")
+            runMainLooperUntil { "Cobrar" in host.texts() }
+            host.click("Cobrar")
+            host.click("payment:confirm")
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(sale.id)?.status } == "paid" }
+            val register = app.locator.clock.get() as CashSessionRepository
+            assertEquals(listOf(650L), runBlocking(Dispatchers.IO) { register.local.findPayments(sale.id) }.map { it.amountCents })
+            // A parked ticket is continued the same way.
+            runMainLooperUntil { "No hay ticket activo." in host.texts() }
+            host.click("Caña")
+            runMainLooperUntil { host.texts().count { it == "Caña" } == 2 }
+            val parked = awaitValue { tickets.repository.fetchPending()?.takeIf { it.totalCents == 250L } }
+            host.click("ticket_new")
+            runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(parked.id)?.status } == "parked" }
+            host.click("room")
+            host.click("Sin mesa / Retiradas (1)")
+            host.click("Sin mesa")
+            assertEquals(parked.id, awaitValue { tickets.repository.fetchPending() }.id)
+        }
+    }
+
     @Test
     fun aProductWithTwoFormatsAndAComplementIsSoldFromItsDialogInTheSecondFormatWithTheComplement() {
         CloudServer(listOf(tenant())).use { server ->
