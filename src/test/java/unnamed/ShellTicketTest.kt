@@ -189,6 +189,9 @@ class ShellTicketTest {
             runMainLooperUntil { runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status } == "paid" }
             assertEquals("paid", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
             assertEquals(listOf("cash" to 250L, "cash" to 400L), payments().map { it.method to it.amountCents })
+            // Each paid part's receipt printed: the print ends before the test does (a print cut off holds the printer lock).
+            runMainLooperUntil { printer.awaitJobs(2, 0).size == 2 }
+            assertEquals(2, printer.awaitJobs(2).size)
         }
     }
 
