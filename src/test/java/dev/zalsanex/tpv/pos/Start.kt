@@ -37,12 +37,13 @@ class Start {
     fun start() {
         // -Dcloud=identifier:password runs the stand-in cloud server on 127.0.0.1 with that business
         // (identifier:password:name:PIN also gives it an administrator with that PIN; businesses
-        // separated by ',' are served side by side); "$CLOUD" in -Dpress stands for its address.
+        // separated by ',' are served side by side; each one's owner signs in to the owner panel with its
+        // identifier and password, as a registration makes them); "$CLOUD" in -Dpress stands for its address.
         val cloud = System.getProperty("cloud")?.split(',')?.mapIndexed { i, business -> business.split(':').let { parts ->
             val (slug, password) = parts
             val admin = parts.drop(2).takeIf { it.size == 2 }?.let { (name, pin) -> CloudServer.User("admin-$slug", name, "administrator", pin) }
             CloudServer.Tenant("tenant-${i + 1}", slug, password, "loc-${i + 1}", listOfNotNull(CloudServer.User("user-$slug", slug), admin))
-        } }?.let { CloudServer(it) }
+        } }?.let { tenants -> CloudServer(tenants).apply { tenants.forEach { owners += CloudServer.Owner("owner-${it.slug}", it, it.slug, "", it.password) } } }
         // The owner API's address setting: the stand-in server, else a closed port of this machine.
         System.setProperty(OwnerApiHost.SETTING, cloud?.baseUrl ?: NO_OWNER_API)
         // -Dupdate=versionName:versionCode publishes that version on the stand-in update server (with
