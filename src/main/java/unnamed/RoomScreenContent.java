@@ -102,6 +102,8 @@ public final class RoomScreenContent implements Function2 {
         }
         java.util.LinkedHashMap<String, Function3> cards = new java.util.LinkedHashMap<>();
         java.util.Map<String, Function0> clicks = new java.util.HashMap<>();
+        // The shown tables with their groups' tables, for the "Sin mesa / Retiradas" section below.
+        java.util.List<ServiceTableItem> shown = new java.util.ArrayList<>();
         for (Object item : appState.catalog.tables) {
             FetchRequest table = (FetchRequest) item;
             if (chosenZone != null && !table.area.equals(chosenZone.id)) {
@@ -155,6 +157,7 @@ public final class RoomScreenContent implements Function2 {
                     subtitle.isEmpty() ? null : String.join(" \u00b7 ", subtitle), tableNames, tableNames.size());
             cards.put(table.id, card);
             clicks.put(table.id, onClick);
+            shown.add(new ServiceTableItem(table, null, new java.util.HashSet<>(tableNames)));
         }
         // The first commit's card grid (CentralRoomCards, in a BoxWithConstraints): as many columns as the width holds.
         java.util.List<String> keys = new java.util.ArrayList<>(cards.keySet());
@@ -164,20 +167,6 @@ public final class RoomScreenContent implements Function2 {
         // The first commit's "Sin mesa / Retiradas" section, as two items of a lazy column: its chip with the number
         // of active orders no shown table holds (AdminScreenContent's default section, which turns the flag over), and
         // while it is on, their cards (LambdaBlock 9, RoomBillUtils.UnassignedRoomsGrid); a card pressed continues its order.
-        java.util.List<ServiceTableItem> shown = new java.util.ArrayList<>();
-        for (String key : keys) {
-            java.util.Set<String> members = new java.util.HashSet<>();
-            for (Object group : appState.catalog.tableGroups) {
-                if (((TableJoin) group).tableIds.contains(key)) {
-                    members.addAll(((TableJoin) group).tableIds);
-                }
-            }
-            for (Object item : appState.catalog.tables) {
-                if (((FetchRequest) item).id.equals(key)) {
-                    shown.add(new ServiceTableItem((FetchRequest) item, null, members));
-                }
-            }
-        }
         java.util.ArrayList unassigned = new java.util.ArrayList(RoomBillUtils.filterOpenOrders(shown, appState.liveOrders));
         MutableState2 unassignedShown = (MutableState2) standin.compose.Ops.remember(composer, () -> StateFactory.mutableStateOf(false));
         standin.compose.Ops.lazy(composer, "column", null, (Function1) list -> {
