@@ -19,8 +19,8 @@ internal class PrinterTestAction(
 
 /**
  * The printers history's reprint (PrinterSettingsScreen hands the job to onHistoryAction, whose body it
- * lacks): sends the job again through TicketPrintService.printDocument (a printed job answers
- * "Ya impreso." and is not sent again); a failed print fails the action with its message.
+ * lacks): sets the job pending (printDocument sends nothing for a "printed" job) and sends it again
+ * through TicketPrintService.printDocument; a failed print fails the action with its message.
  */
 internal class ReprintJobAction(
     private val viewModel: PrintProfileViewModel,
@@ -28,6 +28,7 @@ internal class ReprintJobAction(
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
+        viewModel.repository.dao.updateBaseline(job.id, "pending", job.attemptCount, job.lastPrinterId, null, System.currentTimeMillis(), null)
         val result = viewModel.repository.printDocument(job)
         check(result.ok) { result.message }
     }

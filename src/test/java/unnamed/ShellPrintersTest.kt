@@ -28,7 +28,8 @@ import standin.compose.ComposeHost
 /**
  * The general settings' printers tab from the start, as the administrator: a printer added by IP, its
  * test page, a preparation point routed to it (a sent round's kitchen ticket prints there), a round sent
- * while the printer is off failing, and printed by the history's retry once the printer is back.
+ * while the printer is off failing, and printed by the history's retry once the printer is back, and again
+ * by its "Reimprimir"; with the printer off again, the reprint shows why it failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellPrintersTest {
@@ -131,6 +132,13 @@ class ShellPrintersTest {
             assertEquals("printed", runBlocking(Dispatchers.IO) { service.dao.fetchById(failed.id)?.status })
             runMainLooperUntil { host.texts().count { it == "Enviado" } == 2 }
             assertEquals("${host.texts()}", 2, host.texts().count { it == "Enviado" })
+            host.click("print-job-reprint-${failed.id}")
+            runMainLooperUntil { "Trabajo reimpreso." in host.texts() }
+            val reprinted = again.awaitJobs(2)
+            assertTrue("${reprinted.size} jobs", reprinted.size == 2 && text(reprinted[1]) == retried)
+            again.close()
+            host.click("print-job-reprint-${failed.id}")
+            runMainLooperUntil { host.texts().any { it.startsWith("Impresora cocina: ") } }
         }
     }
 
