@@ -89,10 +89,13 @@ class ClientHolder(
     /** The open ticket's receipt, printed by hand on the receipt printer (TicketPrintService.printManualReceipt). */
     fun printOpenTicket() = launch({
         val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
-        val lines = repository.repository.fetchByPath(ticket.id).map { line ->
-            DraftItem(line.id, line.name, line.quantity, line.totalCents, line.notes, line.complementSummary, line.preparationStatus)
+        // After a part payment the bill holds what is still owed: each line's units not paid, as the charge reads them.
+        val records = repository.repository.fetchByPath(ticket.id)
+        val lines = records.filter { it.quantity > it.paidQuantity }.map { line ->
+            DraftItem(line.id, line.name, line.quantity - line.paidQuantity, line.totalCents / line.quantity * (line.quantity - line.paidQuantity), line.notes, line.complementSummary, line.preparationStatus)
         }
-        val result = repository.printer.printManualReceipt(DraftUiState(ticket.id, ticket.number, ticket.tableName, lines, ticket.totalCents,
+        val result = repository.printer.printManualReceipt(DraftUiState(ticket.id, ticket.number, ticket.tableName, lines,
+            ticket.totalCents - records.sumOf { it.totalCents / it.quantity * it.paidQuantity },
             ticket.receiptProfileJson?.let { dev.zalsanex.tpv.pos.domain.ReceiptProfile.fromJson(it) }))
         if (!result.ok) error(result.message)
     }, true)

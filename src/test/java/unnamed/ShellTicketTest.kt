@@ -178,6 +178,12 @@ class ShellTicketTest {
             assertEquals(listOf("cash" to 250L), payments().map { it.method to it.amountCents })
             assertEquals(1, runBlocking(Dispatchers.IO) { tickets.repository.fetchByKey(cana.id)!!.paidQuantity })
             assertEquals("open", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
+            // Its bill, printed after the Caña's receipt, asks for what is still owed: the Tapa alone.
+            runMainLooperUntil { printer.awaitJobs(1, 0).isNotEmpty() }
+            host.click("Imprimir en impresora de tickets")
+            runMainLooperUntil { printer.awaitJobs(2, 0).size == 2 }
+            val bill = String(printer.awaitJobs(2).last(), Charset.forName("windows-1252"))
+            assertTrue(bill, "CUENTA" in bill && "Caña" !in bill && Regex("TOTAL +4,00").containsMatchIn(bill))
             // Cobrar charges the Tapa alone: the register ends at the ticket's total and the ticket is paid.
             // Once the payment shows, the lines dialog offers the Tapa alone.
             host.click("ticket_pay_lines")
@@ -190,8 +196,8 @@ class ShellTicketTest {
             assertEquals("paid", runBlocking(Dispatchers.IO) { tickets.repository.findByKey(ticket.id)?.status })
             assertEquals(listOf("cash" to 250L, "cash" to 400L), payments().map { it.method to it.amountCents })
             // Each paid part's receipt printed: the print ends before the test does (a print cut off holds the printer lock).
-            runMainLooperUntil { printer.awaitJobs(2, 0).size == 2 }
-            assertEquals(2, printer.awaitJobs(2).size)
+            runMainLooperUntil { printer.awaitJobs(3, 0).size == 3 }
+            assertEquals(3, printer.awaitJobs(3).size)
         }
     }
 
