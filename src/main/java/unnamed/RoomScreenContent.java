@@ -150,7 +150,7 @@ public final class RoomScreenContent implements Function2 {
                 }
             }
             String status = tableOrder != null ? (tableOrder.awaitingPaymentAt != null ? "awaiting_payment" : "occupied") : booked != null ? "reserved" : "free";
-            Function3 card = new RoomCardContent(table.id.equals(selectedTableId.getValue()), table.displayName, table,
+            Function3 card = new RoomCardContent(!tableNames.isEmpty(), table.displayName, table,
                     tableOrder != null && tableOrder.awaitingPaymentAt != null, OrderStatusKt.tableStatusStyle(status, tableOrder != null), tableOrder,
                     false, null, 0, booked == null ? null : new Reservation(booked.customerName, booked.people, booked.note == null ? "" : booked.note),
                     booked == null ? 0 : ReservationFormatter.getTableIds(booked).size(), onClick,

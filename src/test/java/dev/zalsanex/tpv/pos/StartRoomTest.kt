@@ -137,6 +137,10 @@ class StartRoomTest {
         runMainLooperUntil { "Mesa 7 + Mesa 8" !in host.texts() }
         host.click("room")
         assertFalse("${host.texts()}", "Unida: Mesa 7 + Mesa 8" in host.texts())
+        // Mesa 7 opened from the room, alone: back in the room, no card reads it joined.
+        host.click("Mesa 7")
+        host.click("room")
+        assertFalse("${host.texts()}", host.texts().any { it.startsWith("Unida") })
     }
 
     @Test
