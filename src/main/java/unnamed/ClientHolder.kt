@@ -90,7 +90,7 @@ class ClientHolder(
     fun printOpenTicket() = launch({
         val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
         val lines = repository.repository.fetchByPath(ticket.id).map { line ->
-            DraftItem(line.id, line.name, line.quantity, line.totalCents, line.notes, line.complementSummary, line.preparationStatus)
+            DraftItem(line.id, line.name, line.quantity, line.totalCents, line.notes, line.complementSummary, line.preparationStatus, format = line.saleFormatName)
         }
         val result = repository.printer.printManualReceipt(DraftUiState(ticket.id, ticket.number, ticket.tableName, lines, ticket.totalCents,
             ticket.receiptProfileJson?.let { dev.zalsanex.tpv.pos.domain.ReceiptProfile.fromJson(it) }))

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The ticket panel's list (OrderSummaryContent builds it; the first commit calls it but lacks the
  * class): one item per line with its quantity, name and total, a button that hands the line id to
  * onItemClick (one more unit) and one that hands it to onItemLongClick (remove the line); the line's
- * note under it; the row itself (tag "line:ID") hands the line id to itemConfig (the sales screen's
- * line editor) where one is given. The grouping config, filters, flags and the other callbacks are
+ * format, complements and note under it; the row itself (tag "line:ID") hands the line id to itemConfig
+ * (the sales screen's line editor) where one is given. The grouping config, filters, flags and the other callbacks are
  * taken as given.
  */
 public final class DraftListContent implements Function1 {
@@ -61,6 +61,12 @@ public final class DraftListContent implements Function1 {
                 standin.compose.Ops.text(String.valueOf(line.quantity), null, composer);
                 standin.compose.Ops.text(line.name, null, composer);
                 standin.compose.Ops.text(OrderStatusKt.formatCurrency(line.total), null, composer);
+                if (line.format != null) {
+                    standin.compose.Ops.text("Formato: " + line.format, null, composer);
+                }
+                if (line.complements != null) {
+                    standin.compose.Ops.text("Extras: " + line.complements, null, composer);
+                }
                 if (line.note != null) {
                     standin.compose.Ops.text("Nota: " + line.note, null, composer);
                 }

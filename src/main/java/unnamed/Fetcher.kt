@@ -1768,6 +1768,7 @@ class Fetcher(
                     complements = linea.complementSummary,
                     status = linea.preparationStatus,
                     productId = linea.productId,
+                    format = linea.saleFormatName,
                 )
             },
             subtotalCents,

@@ -67,7 +67,7 @@ object ReceiptFormatter {
 
     /**
      * A customer receipt [columns] characters wide: header, ticket number, table and time, one row
-     * per line that is not cancelled with its amount on the right (complements only when their name
+     * per line that is not cancelled with its amount on the right, its format and complements (these only when their name
      * is in [visibleNames], all when it is null), the total, the payment state and the footer.
      */
     fun layoutReceipt(
@@ -83,6 +83,7 @@ object ReceiptFormatter {
         add(separator)
         for (item in draft.items.filter { it.status != "cancelled" }) {
             addAll(amountRow(columns, "${item.quantity}x ${item.name}", formatCents(item.total)))
+            item.format?.takeIf { it.isNotBlank() }?.let { addTextLine(columns, this, "Formato: " + it) }
             val complements = item.complements.orEmpty().split(", ")
                 .filter { it.isNotBlank() && (visibleNames == null || it in visibleNames) }
             if (complements.isNotEmpty()) addTextLine(columns, this, "+ " + complements.joinToString(", "))

@@ -200,6 +200,7 @@ class TicketPrintService(
                     note = line.notes,
                     complements = line.complementSummary,
                     status = line.preparationStatus,
+                    format = line.saleFormatName,
                 )
             },
             totalAmount = ticket.totalCents,

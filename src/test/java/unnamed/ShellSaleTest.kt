@@ -16,20 +16,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.StandInPrinter
 import standin.cloud.CloudServer
 import standin.compose.ComposeHost
+import java.nio.charset.Charset
 
 /**
  * Sales at the signed-in Central shell: the register opened on the cash route, a product sold and charged on the tpv route; a
- * direct sale and a parked ticket continued from the room; a product sold through its dialog.
+ * direct sale and a parked ticket continued from the room; a product sold through its dialog, its format shown from the line
+ * to the receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellSaleTest {
     private val app = RuntimeEnvironment.getApplication() as TpvApplication
+    private val printer = StandInPrinter()
 
     /** No sync the sign-in starts may outlive the test (SyncManager's lock is process-wide). */
     @After
-    fun letTheAppsSyncEnd() = awaitTheAppsSyncEnd()
+    fun letTheAppsSyncEnd() {
+        awaitTheAppsSyncEnd()
+        printer.close()
+    }
 
     @Test
     fun aProductSoldOnTheTpvRouteShowsInTheTicketAndIsPaidIntoTheOpenRegister() {
@@ -115,7 +122,16 @@ class ShellSaleTest {
     fun aProductWithTwoFormatsAndAComplementIsSoldFromItsDialogInTheSecondFormatWithTheComplement() {
         CloudServer(listOf(tenant())).use { server ->
             val host = openRegister(server)
+            // A printer for the bar's comandas (its route) and the receipts; the Central's kitchen board.
+            val service = app.locator.imageLoader.get() as TicketPrintService
+            runBlocking {
+                NetworkPrinterRegistration(PrintProfileViewModel(service, app), "caja", "Impresora caja", "127.0.0.1", printer.port, 80, true, false, 0, 100)()
+                service.applySettings(PanelConfig(receiptPrinterId = "caja", autoPrintReceipt = true))
+                service.sendPreparationTicket("barra", "caja", "order_sent", "kitchen_ticket", true, 1, null, false)
+            }
             host.click("general-settings")
+            host.click("Servicio técnico")
+            host.toggle("Activar modulo de Cocina desde central")
             host.click("Productos")
             host.click("Usar complementos de articulos")
             host.click("modifiers")
@@ -135,6 +151,8 @@ class ShellSaleTest {
             host.click("Complementos")
             host.toggle("Habilitar complementos")
             host.click("admin-choice-complement:Hielo")
+            host.click("Punto de preparacion")
+            host.click("Barra")
             host.click("admin-editor-save")
             runMainLooperUntil { "Vino" in host.texts() }
             // Pressed on the tpv, the product opens its dialog: the bottle with ice, twice, with a note.
@@ -150,6 +168,24 @@ class ShellSaleTest {
             val line = awaitValue { tickets.repository.fetchPending()?.let { tickets.repository.fetchByPath(it.id).firstOrNull() } }
             assertEquals(listOf<Any?>("Botella", "Hielo", "sin limón", 2, 1450L, 2900L),
                 listOf(line.saleFormatName, line.complementSummary, line.notes, line.quantity, line.unitPriceCents, line.totalCents))
+            // The format and complement show on the ticket line, the kitchen board, the comanda and the receipt.
+            runMainLooperUntil { "Formato: Botella" in host.texts() }
+            assertTrue("${host.texts()}", "Formato: Botella" in host.texts() && "Extras: Hielo" in host.texts())
+            host.click("Enviar comanda")
+            host.click("Enviar a cocina")
+            host.click("kitchen")
+            runMainLooperUntil { "Formato: Botella · Extras: Hielo · Nota: sin limón" in host.texts() }
+            assertTrue("${host.texts()}", "Formato: Botella · Extras: Hielo · Nota: sin limón" in host.texts())
+            host.click("room")
+            host.click("Sin mesa / Retiradas (1)")
+            host.click("Sin mesa")
+            runMainLooperUntil { "Cobrar" in host.texts() }
+            host.click("Cobrar")
+            host.click("payment:confirm")
+            runMainLooperUntil { printer.awaitJobs(2, 0).size == 2 }
+            val (comanda, receipt) = printer.awaitJobs(2).map { String(it, Charset.forName("windows-1252")) }
+            assertTrue(comanda, "COMANDA" in comanda && "Formato: Botella" in comanda && "+ Hielo" in comanda)
+            assertTrue(receipt, "TICKET" in receipt && "Formato: Botella" in receipt && "+ Hielo" in receipt)
         }
     }
 
