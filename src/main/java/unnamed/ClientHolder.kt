@@ -92,7 +92,7 @@ class ClientHolder(
         // After a part payment the bill holds what is still owed: each line's units not paid, as the charge reads them.
         val records = repository.repository.fetchByPath(ticket.id)
         val lines = records.filter { it.quantity > it.paidQuantity }.map { line ->
-            DraftItem(line.id, line.name, line.quantity - line.paidQuantity, line.totalCents / line.quantity * (line.quantity - line.paidQuantity), line.notes, line.complementSummary, line.preparationStatus)
+            DraftItem(line.id, line.name, line.quantity - line.paidQuantity, line.totalCents / line.quantity * (line.quantity - line.paidQuantity), line.notes, line.complementSummary, line.preparationStatus, format = line.saleFormatName)
         }
         val result = repository.printer.printManualReceipt(DraftUiState(ticket.id, ticket.number, ticket.tableName, lines,
             ticket.totalCents - records.sumOf { it.totalCents / it.quantity * it.paidQuantity },
