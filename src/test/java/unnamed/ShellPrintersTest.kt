@@ -123,7 +123,7 @@ class ShellPrintersTest {
             host.click("general-settings")
             host.click("Impresoras")
             host.click("Historial")
-            runMainLooperUntil { "Error" in host.texts() && "1 pendientes 2 trabajos recientes" in host.texts() }
+            runMainLooperUntil { "Error" in host.texts() && "1 pendientes · 2 trabajos recientes" in host.texts() }
             host.click("Reintentar pendientes")
             runMainLooperUntil { "Se imprimieron 1 trabajos pendientes." in host.texts() }
             val retried = text(again.awaitJobs(1).single())

@@ -82,6 +82,7 @@ class ShellTicketTest {
             host.click("Terraza 1")
             runMainLooperUntil { "Cobrar" in host.texts() }
             host.click("ticket_split")
+            assertTrue("${host.texts()}", "Dividir cuenta de salon — Terraza 1" in host.texts())
             host.click("pick:${awaitValue { tickets.repository.fetchByPath(ticket.id).firstOrNull { it.name == "Caña" } }.id}")
             host.click("Cobro individual")
             host.click("payment:confirm")

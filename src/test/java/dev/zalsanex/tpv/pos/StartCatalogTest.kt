@@ -52,7 +52,7 @@ class StartCatalogTest {
             host.click("admin-choice-format:Tercio")
             host.click("Punto de preparacion")
             // The first commit's tile grid: "no preparation point" first, then each point.
-            assertTrue("${host.texts()}", host.texts().containsAll(listOf("No preparation point", "Plancha")))
+            assertTrue("${host.texts()}", host.texts().containsAll(listOf("Sin punto de preparacion", "Plancha")))
             host.click("Plancha")
             host.click("admin-editor-save")
             runMainLooperUntil { "Limonada" in host.texts() }

@@ -41,13 +41,13 @@ class StartUsersTest {
             host.click("avatar-skin-tone4")
             host.toggle("avatar-beard")
             // The PIN button's label (DemoContentLambda kind 1): "configure" while the user has no PIN, "change" once one is typed.
-            assertTrue("${host.texts()}", "Pin configure" in host.texts() && "Pin change" !in host.texts())
+            assertTrue("${host.texts()}", "Configurar PIN" in host.texts() && "Cambiar PIN" !in host.texts())
             host.click("user-pin-open")
             "1357".forEach { host.click("$it") }
             host.click("Repetir PIN")
             "1357".forEach { host.click("$it") }
             host.click("Guardar PIN")
-            assertTrue("${host.texts()}", "Pin change" in host.texts())
+            assertTrue("${host.texts()}", "Cambiar PIN" in host.texts())
             host.click("user-editor-save")
             val ana = awaitValue { stored().firstOrNull { it.name == "Ana" } }
             // Its colour is the avatar's skin tone.
