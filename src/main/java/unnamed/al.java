@@ -240,6 +240,8 @@ public final class al implements Function2<Object, Object, Object> {
             } else {
                 // A Central session: the Central shell (EditClockContent -> PosScreenContent).
                 composer.startReplaceGroup(-1920311459);
+                // The page chosen before it is done with: a sign-out shows the entry screen, as a new start does.
+                page.setValue("entry");
                 CentralShell.show(launcher, composer);
                 composer.endGroup(false);
             }

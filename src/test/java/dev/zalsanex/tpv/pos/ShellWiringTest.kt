@@ -86,7 +86,7 @@ class ShellWiringTest {
                 assertEquals(listOf(false, false), listOf(uiSettings.getBoolean("room_floor_plan_enabled", true),
                     app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true)))
 
-                // The session's sign-out, confirmed, ends the Central session: the sign-in it came from again.
+                // The session's sign-out, confirmed, ends the Central session: the entry screen, as a new start shows.
                 // A sync still running renews the session (its device refresh) and would store it again after
                 // the sign-out deleted it, so the syncs end first.
                 awaitTheAppsSyncEnd()
@@ -94,8 +94,8 @@ class ShellWiringTest {
                 host.click("Cerrar sesión")
                 // The dialog's confirm is the last control with that text.
                 (mutableListOf<UiNode>().also { host.root().walk(it) }.last { it.onClick != null && "Cerrar sesión" in it.texts() }.onClick as () -> Any?)()
-                runMainLooperUntil { "Configura esta Central" in host.texts() }
-                assertTrue("${host.texts()}", "Configura esta Central" in host.texts() && "devices" !in host.texts())
+                runMainLooperUntil { "Conectar un dispositivo" in host.texts() }
+                assertTrue("${host.texts()}", "Conectar un dispositivo" in host.texts() && "devices" !in host.texts())
             }
         }
     }

@@ -17,7 +17,7 @@ import unnamed.CatalogRepository
 import unnamed.Fetcher
 import unnamed.OwnerApiHost
 
-/** Sessions from the start: a refusal's message, a change of user at the Central, the owner's sign-in, a business switch. */
+/** Sessions from the start: a refusal's message, a change of user at the Central, a sign-out, the owner's sign-in, a business switch. */
 @RunWith(RobolectricTestRunner::class)
 class StartSessionsTest {
     private val marta = CloudServer.User("admin-1", "Marta", "administrator", "2468")
@@ -98,6 +98,24 @@ class StartSessionsTest {
             runMainLooperUntil { "employee" in host.texts() }
             assertEquals(listOf("Luis", "employee"), host.texts().let { it.subList(it.indexOf("Luis"), it.indexOf("Luis") + 2) })
             assertTrue("${host.texts()}", "Marta" !in host.texts() && "general-settings" !in host.texts())
+        }
+    }
+
+    @Test
+    fun aSignOutShowsTheEntryScreenFromWhichADeviceConnects() {
+        CloudServer(listOf(CloudServer.Tenant("tenant-1", "bar-pepe", "secreto", "loc-1", listOf(marta)))).use { server ->
+            val host = Start.open()
+            host.signInCentral(server)
+            host.enterAs("Marta", "2468")
+            host.click("general-settings")
+            // A sync still running would store the session again after the sign-out (ShellWiringTest).
+            awaitTheAppsSyncEnd()
+            host.click("Sesion")
+            host.click("Cerrar sesión")
+            host.click("Cerrar sesión")
+            assertTrue("${host.texts()}", host.shows("Conectar un dispositivo"))
+            host.click("entry_connect_device")
+            assertTrue("${host.texts()}", host.shows("Unir camarero"))
         }
     }
 
