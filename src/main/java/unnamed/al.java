@@ -198,7 +198,11 @@ public final class al implements Function2<Object, Object, Object> {
                 standin.compose.Ops.effect(composer, new SuspendLambdaTask((Object) ownerState, (Object) pending, (Object) step, null, 0), ownerState);
                 if (ownerState.owner == null) {
                     composer.startReplaceGroup(-1920451288);
-                    Function0 onTenantChanged = () -> set(pending, false);
+                    Function0 onTenantChanged = () -> {
+                        // A changed identifier drops the last check's answer (the panel state's connected and slugAvailability).
+                        owner.getStateFlowMutable().setValue(ConnectionPanelState.copyWith(owner.getState().getValue(), false, false, null, null, null, null, false, 0L, null, null, null, null, null, false, 65515));
+                        return set(pending, false);
+                    };
                     Function1 onContinue = value -> {
                         pending.setValue(true);
                         owner.checkTenant((String) value);

@@ -51,6 +51,9 @@ class StartSessionsTest {
             owner.input("admin_tenant", "bar-pepe")
             owner.click("Continuar")
             assertTrue("${owner.texts()}", owner.shows("Ese identificador ya está en uso."))
+            // A changed identifier drops the last check's answer.
+            owner.input("admin_tenant", "bar-luis")
+            assertTrue("${owner.texts()}", "Ese identificador ya está en uso." !in owner.texts())
             // The Central sign-in with a wrong password, then a zone without a name and a 150 % discount.
             val host = Start.open()
             host.click("entry_login_business")
