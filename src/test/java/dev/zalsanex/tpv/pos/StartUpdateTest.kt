@@ -116,8 +116,8 @@ class StartUpdateTest {
             assertTrue("${host.texts()}", "android-central" in host.texts())
             assertEquals(2, usersAndSessions())
             host.click("reset")
-            runMainLooperUntil { "Configura esta Central" in host.texts() }
-            assertTrue("${host.texts()}", "Configura esta Central" in host.texts())
+            runMainLooperUntil { "Conectar un dispositivo" in host.texts() }
+            assertTrue("${host.texts()}", "Conectar un dispositivo" in host.texts())
             assertEquals(emptyList<String>(), app.cacheDir.list()!!.toList())
             assertEquals(0, usersAndSessions())
         }
