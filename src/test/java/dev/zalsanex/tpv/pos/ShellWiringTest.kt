@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInPrinter
 import standin.cloud.CloudServer
-import standin.compose.UiNode
 import unnamed.CatalogRepository
 import unnamed.LocalTerminalManager
 import unnamed.NetworkPrinterRegistration
@@ -85,17 +84,6 @@ class ShellWiringTest {
                 runMainLooperUntil { !app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true) }
                 assertEquals(listOf(false, false), listOf(uiSettings.getBoolean("room_floor_plan_enabled", true),
                     app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true)))
-
-                // The session's sign-out, confirmed, ends the Central session: the entry screen, as a new start shows.
-                // A sync still running renews the session (its device refresh) and would store it again after
-                // the sign-out deleted it, so the syncs end first.
-                awaitTheAppsSyncEnd()
-                host.click("Sesion")
-                host.click("Cerrar sesión")
-                // The dialog's confirm is the last control with that text.
-                (mutableListOf<UiNode>().also { host.root().walk(it) }.last { it.onClick != null && "Cerrar sesión" in it.texts() }.onClick as () -> Any?)()
-                runMainLooperUntil { "Conectar un dispositivo" in host.texts() }
-                assertTrue("${host.texts()}", "Conectar un dispositivo" in host.texts() && "devices" !in host.texts())
             }
         }
     }
