@@ -953,9 +953,9 @@ public final class CatalogContent implements Function3 {
      * (CategoryListContent) with its visibility switch (saved through onSaveCategory) and its menu
      * (edit in the category editor, show its products, delete through onDeleteCategory); "preparacion"
      * (the points) and "formatos" (the sale formats) are the first commit's too; the other tabs
-     * wait with their cases. In "articulos", "categorias", "preparacion" and "formatos", "Nuevo"
+     * wait with their cases. In "articulos", "categorias", "subcategorias", "preparacion" and "formatos", "Nuevo"
      * ("admin-new") opens an empty editor ("admin-new-editor") whose save hands a null id to
-     * onSaveCategory, onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
+     * onSaveCategory (a subcategory with its parent, chosen by "admin-choice-parent:NAME"), onSavePreparationPoint (BoundCallbackRef 7), onSaveSaleFormat (OrderCommand 2)
      * or onSaveProduct. A new article or a product pressed opens the first commit's product editor card
      * (ProductEditorContent, "admin-product-editor"): its tabs "Datos" (name, code, category and
      * subcategory, visibility), "Precio" (price, tax, the sale formats, each with its own price),
@@ -1016,6 +1016,7 @@ public final class CatalogContent implements Function3 {
         MutableState2 subcategoryEdited = remember(composer, null);
         MutableState2 subcategoryShown = remember(composer, null);
         MutableState2 subcategoryDeleted = remember(composer, null);
+        MutableState2 parentChoice = remember(composer, null);
         MutableState2 editorTab = remember(composer, 0);
         MutableState2 deleteAsked = remember(composer, Boolean.FALSE);
         MutableState2 assigningPoint = remember(composer, null);
@@ -1169,6 +1170,7 @@ public final class CatalogContent implements Function3 {
                 subcategoryEdited.setValue(null);
                 editingCategory.setValue(edited);
                 name.setValue(edited.name);
+                parentChoice.setValue(edited.parentId);
             }
             TableEntry deleted = (TableEntry) subcategoryDeleted.getValue();
             if (deleted != null) {
@@ -1178,6 +1180,7 @@ public final class CatalogContent implements Function3 {
             Function1 onSubcategorySelect = item -> {
                 editingCategory.setValue(item);
                 name.setValue(((TableEntry) item).name);
+                parentChoice.setValue(((TableEntry) item).parentId);
                 return Unit.INSTANCE;
             };
             new CatalogContent(null, null, topCategories, 0, true, categoryById, new ArrayList(categoryById.keySet()),
@@ -1274,10 +1277,18 @@ public final class CatalogContent implements Function3 {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     selectedIds, flowSelection).invoke(ContentScope.DEFAULT, composer, 0);
         }
-        if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("preparacion") || tab.equals("formatos")
-                || tab.equals("complementos")) {
-            // "Nuevo" (the first commit's label, ActionButtonContent2 12) opens an empty editor for the tab's rows.
+        if (tab.equals("articulos") || tab.equals("categorias") || tab.equals("subcategorias") || tab.equals("preparacion")
+                || tab.equals("formatos") || tab.equals("complementos")) {
+            // "Nuevo" (the first commit's label, ActionButtonContent2 12) opens an empty editor for the tab's rows; a new
+            // subcategory's parent is the parent chip's, else the first category (the first commit's MultiStepTask step 0).
             button(composer, "admin-new", "Nuevo", () -> {
+                String parent = (String) subcategoryParent.getValue();
+                for (Object item : catalog.categories) {
+                    if (parent == null && ((TableEntry) item).parentId == null) {
+                        parent = ((TableEntry) item).id;
+                    }
+                }
+                parentChoice.setValue(parent);
                 creating.setValue(tab);
                 name.setValue("");
                 price.setValue("");
@@ -1298,14 +1309,17 @@ public final class CatalogContent implements Function3 {
             if (kind.equals("complementos")) {
                 field(composer, "Precio", price);
             }
+            if (kind.equals("subcategorias")) {
+                parentChoices(composer, catalog, parentChoice);
+            }
             button(composer, "admin-editor-cancel", "Cancelar", () -> {
                 creating.setValue(null);
                 return Unit.INSTANCE;
             });
             button(composer, "admin-editor-save", "Guardar", () -> {
                 String newName = (String) name.getValue();
-                if (kind.equals("categorias")) {
-                    onSaveCategory.invoke(null, null, "", newName, null, 0, true, "", "");
+                if (kind.equals("categorias") || kind.equals("subcategorias")) {
+                    onSaveCategory.invoke(null, kind.equals("categorias") ? null : parentChoice.getValue(), "", newName, null, 0, true, "", "");
                 } else if (kind.equals("preparacion")) {
                     onSavePreparationPoint.invoke(null, newName, "");
                 } else if (kind.equals("formatos")) {
@@ -1446,12 +1460,15 @@ public final class CatalogContent implements Function3 {
         }
         TableEntry category = (TableEntry) editingCategory.getValue();
         if (category != null) {
-            // A category's editor: "Nombre" is edited; "admin-editor-save" hands the category with it to
+            // A category's editor: "Nombre" (and a subcategory's parent) is edited; "admin-editor-save" hands the category with it to
             // onSaveCategory in DataSourceHolder.saveCategory's nine arguments (SaveFunctionReference kind 0),
             // "admin-editor-delete" its id to onDeleteCategory (deleteCategory), "admin-editor-cancel" closes it.
             standin.compose.Ops.open(composer, "column", standin.compose.Ops.testTag(Fill.INSTANCE, "admin-category-editor"));
             text(composer, category.name);
             field(composer, "Nombre", name);
+            if (category.parentId != null) {
+                parentChoices(composer, catalog, parentChoice);
+            }
             button(composer, "admin-editor-delete", "Eliminar", () -> {
                 onDeleteCategory.invoke(category.id);
                 editingCategory.setValue(null);
@@ -1464,7 +1481,7 @@ public final class CatalogContent implements Function3 {
                 return Unit.INSTANCE;
             });
             button(composer, "admin-editor-save", "Guardar", () -> {
-                onSaveCategory.invoke(category.id, category.parentId, category.code, name.getValue(), category.description,
+                onSaveCategory.invoke(category.id, category.parentId == null ? null : parentChoice.getValue(), category.code, name.getValue(), category.description,
                         category.sortOrder, category.visibleInTpv, category.iconKey, category.colorHex);
                 editingCategory.setValue(null);
                 selectedCategory.setValue(null);
@@ -1658,6 +1675,17 @@ public final class CatalogContent implements Function3 {
                     categoryTitle.setValue(entry.name);
                     chooserOpen.setValue(Boolean.FALSE);
                 });
+            }
+        }
+    }
+
+    /** A subcategory's parent: a chip for each top-level category, the chosen one checked. */
+    private static void parentChoices(UiComposer composer, CatalogSnapshot catalog, MutableState2 parent) {
+        text(composer, "Categoria");
+        for (Object item : catalog.categories) {
+            TableEntry entry = (TableEntry) item;
+            if (entry.parentId == null) {
+                choice(composer, "admin-choice-parent:" + entry.name, entry.name, entry.id.equals(parent.getValue()), () -> parent.setValue(entry.id));
             }
         }
     }

@@ -15,8 +15,8 @@ import standin.compose.StateImpl;
 
 /**
  * The Central shell's sales screen (PosScreenContent's "tpv" route). The first commit calls it but
- * holds no body for it; this is its plainest form over the app state: the category strip and the
- * catalog's products as buttons with their prices, the first commit's ticket panel
+ * holds no body for it; this is its plainest form over the app state: the category strip (and the
+ * chosen category's subcategories), the catalog's products as buttons with their prices, the first commit's ticket panel
  * (OrderSummaryContent) over the open ticket, the screen's actions, and the payment panel
  * (PaymentUi.PaymentSummaryPanel) that the panel's Cobrar opens. The flags and callbacks come in
  * PosScreenContent's order; those this form does not show yet are taken as given.
@@ -52,6 +52,7 @@ public final class TpvScreen {
         CatalogSnapshot catalog = appState.catalog;
         DraftUiState ticket = appState.activeTicket;
         StateImpl selectedCategory = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
+        StateImpl selectedSubcategory = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
         StateImpl promptShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl paymentShown = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         StateImpl editedLine = (StateImpl) Ops.remember(composer, () -> Ops.state(null));
@@ -76,6 +77,7 @@ public final class TpvScreen {
                 if (category.visibleInTpv && category.parentId == null) {
                     Function0 select = () -> {
                         selectedCategory.setValue(category.id.equals(selectedCategory.getValue()) ? null : category.id);
+                        selectedSubcategory.setValue(null);
                         return Unit.INSTANCE;
                     };
                     Ops.button(composer, "chip", select, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -85,11 +87,29 @@ public final class TpvScreen {
                 }
             }
             Ops.close(composer);
+            // The chosen category's subcategories: one pressed shows only its products.
+            Ops.open(composer, "row", null);
+            for (Object item : catalog.categories) {
+                TableEntry subcategory = (TableEntry) item;
+                if (subcategory.visibleInTpv && subcategory.parentId != null && subcategory.parentId.equals(selectedCategory.getValue())) {
+                    Function0 select = () -> {
+                        selectedSubcategory.setValue(subcategory.id.equals(selectedSubcategory.getValue()) ? null : subcategory.id);
+                        return Unit.INSTANCE;
+                    };
+                    Ops.button(composer, "chip", select, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
+                        Ops.text(subcategory.name, null, c);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            Ops.close(composer);
         }
         Object selected = selectedCategory.getValue();
+        Object selectedSub = selectedSubcategory.getValue();
         for (Object item : catalog.products) {
             Product product = (Product) item;
-            if (product.visibleInTpv && (selected == null || selected.equals(product.categoryId))) {
+            if (product.visibleInTpv && (selected == null || selected.equals(product.categoryId))
+                    && (selectedSub == null || selectedSub.equals(product.subcategoryId))) {
                 // More than one format or a complement to choose opens the product dialog.
                 boolean options = (useSaleFormats && product.prices.size() > 1)
                         || (useProductComplements && !ChoiceButton.complementsOf(product, catalog.complements).isEmpty());

@@ -122,6 +122,42 @@ class StartCatalogTest {
         }
     }
 
+    @Test
+    fun twoSubcategoriesMadeInTheAppListUnderTheirParentAndOneFiltersTheTpv() {
+        CloudServer(listOf(tenant())).use { server ->
+            val host = signInAsAdministrator(server)
+            host.click("classification")
+            host.create("Bebidas")
+            // "Nuevo" in subcategorias: the parent is the first category; an empty name is refused with its message.
+            host.click("subcategorias")
+            host.click("admin-new")
+            host.click("admin-editor-save")
+            runMainLooperUntil { "El nombre de la categoria es obligatorio." in host.texts() }
+            host.create("Refrescos")
+            host.create("Zumos")
+            runMainLooperUntil { "Zumos" in host.texts() && "Nuevo" in host.texts() }
+            val listed = host.texts().dropWhile { it != "SUBCATEGORIA" }
+            assertEquals("$listed", listOf("Refrescos", "Bebidas · 0 productos", "Zumos", "Bebidas · 0 productos"), listed.filter { "Bebidas" in it || it in listOf("Refrescos", "Zumos") })
+            // A product given the subcategory in its editor, another only the category; the tpv's chips filter by it.
+            host.click("catalog")
+            host.click("articulos")
+            for ((name, subcategory) in listOf("Limonada" to "Zumos", "Cola" to null)) {
+                host.click("admin-new")
+                host.input("Nombre", name)
+                host.click("admin-choice-category")
+                host.click("admin-choice-category:Bebidas")
+                subcategory?.let { host.click("admin-choice-subcategory"); host.click("admin-choice-subcategory:$it") }
+                host.click("admin-editor-save")
+                runMainLooperUntil { name in host.texts() }
+            }
+            host.click("tpv")
+            host.click("Bebidas")
+            assertTrue("${host.texts()}", listOf("Refrescos", "Zumos", "Limonada", "Cola").all { it in host.texts() })
+            host.click("Zumos")
+            assertTrue("${host.texts()}", "Limonada" in host.texts() && "Cola" !in host.texts())
+        }
+    }
+
     /** The tab's "Nuevo" with a name, saved; the editor closes once the row is listed. */
     private fun ComposeHost.create(name: String) {
         click("admin-new")
