@@ -147,9 +147,11 @@ class LocalTerminalManager(
         val session = sessionRepository.centralStore.loadSession()
         fun ids(text: String?) = text.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val prices = db.activeProductSaleFormats().groupBy { it.productId }
+        val areas = db.activeTableAreas()
+        // A table's zone goes by its name (the waiter groups and orders its tables by tableAreas' names); its area holds the zone's id.
         return LocalCatalogDto(
-            tables = db.activeDiningTables().filter { it.visibleToWaiters }.map { LocalTableDto(it.id, it.code, it.name, it.area, it.status, it.capacity, it.sortOrder, it.operationalNumber) },
-            tableAreas = db.activeTableAreas().map { LocalTableAreaDto(it.id, it.code, it.name, it.description, it.sortOrder, it.rangeStart, it.rangeEnd) },
+            tables = db.activeDiningTables().filter { it.visibleToWaiters }.map { table -> LocalTableDto(table.id, table.code, table.name, areas.firstOrNull { it.id == table.area }?.name ?: table.area, table.status, table.capacity, table.sortOrder, table.operationalNumber) },
+            tableAreas = areas.map { LocalTableAreaDto(it.id, it.code, it.name, it.description, it.sortOrder, it.rangeStart, it.rangeEnd) },
             categories = db.activeProductCategories().filter { it.visibleInTpv }.map { LocalCategoryDto(it.id, it.code, it.name, it.parentId, it.sortOrder, it.iconKey, it.colorHex) },
             complements = db.activeComplements().filter { it.isEnabled }.map { LocalComplementDto(it.id, it.articleTypeId, it.name, it.affectsPrice, it.priceDeltaCents, it.sortOrder, it.categoryId, ids(it.subcategoryIds)) },
             saleFormats = db.activeSaleFormats().map { LocalSaleFormatDto(it.entityId, it.name, it.sortOrder, it.isEnabled) },

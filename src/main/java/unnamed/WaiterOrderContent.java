@@ -180,7 +180,13 @@ public final class WaiterOrderContent implements Function3 {
             if (message == null) {
                 str2 = "Sin mesa activa";
             } else {
-                str2 = message.status;
+                // The table's live status, as its card in the table list derives it (TableCard): busy with one of
+                // the Central's orders, else free when stored free or reserved.
+                boolean busy = !java.util.Arrays.asList("free", "reserved").contains(message.status);
+                for (Object round : this.tableState.entries) {
+                    busy |= ConnectionUiKt.belongsTo((LiveRound) round, message);
+                }
+                str2 = OrderStatusKt.tableStatusStyle(busy ? "occupied" : "free", false).label;
                 if (z2) {
                     str2 = str2 + " · " + i + " elemento" + (i == 1 ? "" : "s");
                 }

@@ -22,6 +22,7 @@ import unnamed.CentralLiveStarter
 import unnamed.DiningTable
 import unnamed.PreparationPoint
 import unnamed.ProductEntity
+import unnamed.TableAreaEntity
 import unnamed.createRound
 
 /** The waiter's handheld from the start: once a waiter is in, the Central's tables with their orders. */
@@ -29,7 +30,7 @@ import unnamed.createRound
 class StartWaiterTest {
     @Test
     fun aPairedWaiterLogsInAndSeesTheCentralsTablesWithTheirOrders() {
-        // A Central on a loopback port with a product, two tables in one area and a waiter whose PIN is 1234.
+        // A Central on a loopback port with a product, two tables in one zone (their area holds its id) and a waiter whose PIN is 1234.
         val app = RuntimeEnvironment.getApplication() as TpvApplication
         val db = app.locator.photoRepository.get() as TpvDatabase
         runBlocking {
@@ -37,9 +38,10 @@ class StartWaiterTest {
                 "cafe", "CAFE", "Cafe", "bebidas", null, null, "barra", true, "sent,preparing,ready", 150, 10.0, 1,
                 true, true, false, "", "", null, null, "synced", 1L, false, "",
             )))
+            db.catalogDao().upsertTableAreas(listOf(TableAreaEntity("zona-1", "TERRAZA", "Terraza", null, 1, true, 1, 20, 0, null, "synced", 1L)))
             db.catalogDao().upsertDiningTables(listOf(
-                DiningTable("t1", "1", "Mesa 1", "Terraza", "free", 4, 1, true, 1, null, "synced", 1L),
-                DiningTable("t2", "2", "Mesa 2", "Terraza", "free", 4, 2, true, 2, null, "synced", 1L),
+                DiningTable("t1", "1", "Mesa 1", "zona-1", "free", 4, 1, true, 1, null, "synced", 1L),
+                DiningTable("t2", "2", "Mesa 2", "zona-1", "free", 4, 2, true, 2, null, "synced", 1L),
             ))
             (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter")
         }
@@ -60,7 +62,7 @@ class StartWaiterTest {
             host.input("", "1234")
             host.click("Entrar")
             runMainLooperUntil { "Mesa 2" in host.texts() }
-            // The tables grouped by their area; table 1 busy with its order in the kitchen (a badge), table 2 free.
+            // The tables grouped under their zone's name; table 1 busy with its order in the kitchen (a badge), table 2 free.
             val tables = host.texts()
             assertTrue("$tables", listOf("TERRAZA", "2 mesas", "Mesa 1", "Mesa 2").all { it in tables } && "Elige quien entra" !in tables)
             fun card(id: String) = mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.tag == "waiter-table-$id" }
@@ -104,7 +106,10 @@ class StartWaiterTest {
         assertTrue("${host.texts()}", "Mesa 2" in host.texts() && "Pedido de mesa" !in host.texts())
 
         // The table's order: the round's lines as the Central reports them; the water cancelled through the cancel dialog.
+        runMainLooperUntil { "Ocupada" in host.texts() }
         host.click("Mesa 2")
+        // Its header reads the table's live status, as the list does.
+        assertTrue("${host.texts()}", "Ocupada" in host.texts())
         host.click("waiter-table-order-open")
         runMainLooperUntil { "1× Agua" in host.texts() }
         assertTrue("${host.texts()}", listOf("Carta", "1× Cafe", "sin azucar", "1× Agua").all { it in host.texts() })
