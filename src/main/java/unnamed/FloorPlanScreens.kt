@@ -133,7 +133,7 @@ object FloorPlanScreens {
      * more-tables switch, the table's next pending reservations, the client's name, phone, email and notes,
      * whether those two show, whether the required fields' errors show, the suggested tables (the fewest
      * free places that seat the missing guests), the zone's other tables, the tables by id, the capacity
-     * check, and the save: DataSourceHolder.saveTableReservation (TableReservationSaver), then the dialog
+     * check (over it "Guardar igualmente" saves all the same), and the save: DataSourceHolder.saveTableReservation (TableReservationSaver), then the dialog
      * closes. A save it refuses leaves its message under the dialog.
      */
     private fun reservationDialog(appState: AppUiState, table: FetchRequest, edited: ProjectView?, tables: List<FetchRequest>, onDismiss: () -> Unit,
@@ -177,7 +177,7 @@ object FloorPlanScreens {
             }
         ReservationDialogContent(onDismiss, edited, table, reservations, 90, date as td3, time as td3, tableIds as td3, guests as td3, true, seats,
             missing, moreTables as td3, upcoming, name as td3, phone as td3, email as td3, notes as td3, expanded as td3, showErrors as td3,
-            tableIds, suggested, others, byId, null, seats >= people, false, table.id, edited, onSave, confirmDelete as td3, error as td3,
+            tableIds, suggested, others, byId, null, seats >= people, true, table.id, edited, onSave, confirmDelete as td3, error as td3,
             saving as td3, conflict as td3, 0).invoke(composer, 0)
         (error.getValue() as String?)?.let { text(composer, it) }
     }

@@ -207,6 +207,25 @@ class StartRoomTest {
         assertFalse("${host.texts()}", "Lucia \u00b7 5 pers. \u00b7 +1" in host.texts())
     }
 
+    @Test
+    fun aReservationOfMoreGuestsThanTheTableSeatsIsWarnedAndSavedAnyway() = asAdministrator { host ->
+        host.addTable("Terraza", 7)
+        host.click("room")
+        host.click("Reservar Mesa 7")
+        // Six guests (from two) on the table's four places: the dialog warns and its save reads "Guardar igualmente".
+        repeat(4) { host.click("+") }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Mesa 7 tiene 4 plazas para 6 comensales.", "Faltan 2 plaza(s)", "Guardar igualmente")))
+        host.input("Fecha", "2030-05-04")
+        host.click("slot-21:30")
+        host.input("Nombre del cliente", "Lucia")
+        host.input("Tel\u00e9fono", "600111222")
+        host.click("Guardar igualmente")
+        // Saved over the table's places: the room's card shows it.
+        assertFalse("${host.texts()}", "Supera la capacidad" in host.texts())
+        runMainLooperUntil { "Reservada" in host.texts() }
+        assertTrue("${host.texts()}", host.texts().containsAll(listOf("Lucia", "6", "Mesa 7", "pendiente")))
+    }
+
     private fun ComposeHost.tags(): List<String?> = mutableListOf<UiNode>().also { root().walk(it) }.map { it.tag }
 
     private fun ComposeHost.enabled(tag: String) = mutableListOf<UiNode>().also { root().walk(it) }.single { it.tag == tag }.enabled
