@@ -77,14 +77,15 @@ public final class AdminUiComponents {
         standin.compose.Ops.button(composer, "button", onClick, standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag), enabled, null);
     }
 
-    /** One chip per option, the selected one marked; a press hands its option to onSelect. */
-    public static void optionPicker(int changed, Object composer, kotlin.jvm.functions.Function1 onSelect, String selected, java.util.List options) {
+    /** One chip per option, the selected one marked, shown by its label; a press hands its option to onSelect. */
+    public static void optionPicker(int changed, Object composer, kotlin.jvm.functions.Function1 onSelect, String selected, java.util.List options,
+            kotlin.jvm.functions.Function1 label) {
         standin.compose.Ops.open(composer, "row", null);
         for (Object option : options) {
             standin.compose.UiNode chip = standin.compose.Ops.open(composer, "chip", null);
             chip.onClick = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option);
             chip.checked = option.equals(selected);
-            standin.compose.Ops.text(option, null, composer);
+            standin.compose.Ops.text((String) label.invoke(option), null, composer);
             standin.compose.Ops.close(composer);
         }
         standin.compose.Ops.close(composer);

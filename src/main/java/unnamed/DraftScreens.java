@@ -157,6 +157,10 @@ public final class DraftScreens {
     /** The TPV's order actions the settings' TPV section offers: the values TpvSettings accepts for tpv_order_action. */
     public static final java.util.List titleOptions = kotlin.collections.CollectionsKt.listOf("ask", "always_send", "note_only");
 
+    /** Each order action's label (a string resource), as the settings' TPV section shows it. */
+    public static final java.util.Map titleLabels = java.util.Map.of("ask", app.mesanto.tpv.R.string.tpv_order_action_ask,
+            "always_send", app.mesanto.tpv.R.string.tpv_order_action_always_send, "note_only", app.mesanto.tpv.R.string.tpv_order_action_note_only);
+
     /**
      * A filter chip (LazyCategoryContent's default kind, the catalog's "Todos"): its icon and label, shown
      * selected or not; a click runs onClick while enabled. The colour is taken as given (nothing is drawn).

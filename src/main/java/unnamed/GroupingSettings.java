@@ -24,21 +24,23 @@ public final class GroupingSettings {
     public static void configSection(TicketGroupingConfig config, boolean roundSending, Function1 onConfigChange,
             Function1 onRoundSendingChange, Object composer, int changed) {
         standin.compose.Ops.open(composer, "column", null);
-        flag(composer, "tpv_group_articles", config.groupArticles, value -> onConfigChange.invoke(
+        flag(composer, "tpv_group_articles", app.mesanto.tpv.R.string.tpv_group_articles_label, config.groupArticles, value -> onConfigChange.invoke(
                 new TicketGroupingConfig(value, config.groupByRounds, config.includeComplements, config.separateCustomizations)));
-        flag(composer, "tpv_group_by_rounds", config.groupByRounds, value -> onConfigChange.invoke(
+        flag(composer, "tpv_group_by_rounds", app.mesanto.tpv.R.string.tpv_group_by_rounds_label, config.groupByRounds, value -> onConfigChange.invoke(
                 new TicketGroupingConfig(config.groupArticles, value, config.includeComplements, config.separateCustomizations)));
-        flag(composer, "tpv_include_complements", config.includeComplements, value -> onConfigChange.invoke(
+        flag(composer, "tpv_include_complements", app.mesanto.tpv.R.string.tpv_include_complements_label, config.includeComplements, value -> onConfigChange.invoke(
                 new TicketGroupingConfig(config.groupArticles, config.groupByRounds, value, config.separateCustomizations)));
-        flag(composer, "tpv_separate_customizations", config.separateCustomizations, value -> onConfigChange.invoke(
+        flag(composer, "tpv_separate_customizations", app.mesanto.tpv.R.string.tpv_separate_customizations_label, config.separateCustomizations, value -> onConfigChange.invoke(
                 new TicketGroupingConfig(config.groupArticles, config.groupByRounds, config.includeComplements, value)));
-        standin.compose.Ops.toggle(composer, "switch", roundSending, onRoundSendingChange,
-                standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "allow_preparation_round_sending"), true);
+        flag(composer, "allow_preparation_round_sending", app.mesanto.tpv.R.string.tpv_round_sending_label, roundSending, onRoundSendingChange);
         standin.compose.Ops.close(composer);
     }
 
-    private static void flag(Object composer, String tag, boolean value, Function1<Boolean, Object> onChange) {
+    private static void flag(Object composer, String tag, int label, boolean value, Function1<Boolean, Object> onChange) {
+        standin.compose.Ops.open(composer, "row", null);
+        standin.compose.Ops.text(StringDecoder.getString(label, composer), null, composer);
         standin.compose.Ops.toggle(composer, "switch", value, onChange,
                 standin.compose.Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, tag), true);
+        standin.compose.Ops.close(composer);
     }
 }

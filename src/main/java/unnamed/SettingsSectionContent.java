@@ -551,7 +551,8 @@ public final class SettingsSectionContent implements Function3 {
                List titleOptions = DraftScreens.titleOptions;
                // optionPicker takes its arguments in a different order: flags first, then the
                // callback, the current value and the options.
-               AdminUiComponents.optionPicker(6, composer, this.onTpvTitleChange, this.tpvTitle, titleOptions);
+               AdminUiComponents.optionPicker(6, composer, this.onTpvTitleChange, this.tpvTitle, titleOptions,
+                     option -> StringDecoder.getString((Integer) DraftScreens.titleLabels.get(option), composer));
                composer.endGroup(false);
                break;
             }

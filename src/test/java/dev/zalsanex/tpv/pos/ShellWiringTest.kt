@@ -84,6 +84,13 @@ class ShellWiringTest {
                 runMainLooperUntil { !app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true) }
                 assertEquals(listOf(false, false), listOf(uiSettings.getBoolean("room_floor_plan_enabled", true),
                     app.getSharedPreferences("tpv_catalog_editor", Context.MODE_PRIVATE).getBoolean("enabled", true)))
+                // The ticket grouping's switches and the order actions say what they do; a press on a label flips or chooses.
+                assertTrue("${host.texts()}", listOf("Agrupar artículos iguales en una línea", "Agrupar las líneas por ronda",
+                    "Tener en cuenta los complementos al agrupar", "Separar las líneas con notas o cambios", "Permitir enviar rondas a preparación",
+                    "Preguntar al enviar", "Enviar a cocina", "Solo apuntar").all { it in host.texts() })
+                host.click("Agrupar las líneas por ronda")
+                host.click("Solo apuntar")
+                assertEquals(listOf(true, "note_only"), listOf(uiSettings.getBoolean("tpv_group_by_rounds", false), uiSettings.getString("tpv_order_action", null)))
             }
         }
     }
