@@ -107,7 +107,7 @@ class ClientHolder(
         launch({ RemoteSubmitter(this, ticketId, tableId, tableName, guestCount, 0)() }, true)
 
     fun changeOpenTicketTable(tableId: String, tableName: String, guestCount: Int) = launch({
-        val ticket = repository.repository.fetchPending() ?: error("No hay ticket activo.")
+        val ticket = repository.repository.fetchPending() ?: return@launch repository.openTicket(tableId, tableName, guestCount)
         repository.changeTable(ticket.id, tableId, tableName, guestCount)
     }, true)
 

@@ -1605,7 +1605,6 @@ class Fetcher(
     }
     suspend fun openTicket(tableId: String, zone: String, guests: Int) {
 
-        val session = config.loadOpenSession()
         val cashSession      = api.getOpenCashBox()
 
         if (cashSession == null) {

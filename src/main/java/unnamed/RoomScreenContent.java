@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * of the chosen zone (all tables before one is chosen), with the live order on it (its number and
  * total). A table with an order hands that order to onTableClick (the builder's wrapper of
  * ClientHolder.continueCentralTicket, FieldUpdateCallback kind 4, which opens the TPV); a free table
- * takes the open ticket through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
+ * takes the open ticket, or with none open starts its own (Fetcher.openTicket), through onTableAction (ClientHolder.changeOpenTicketTable: table id, name,
  * and its capacity as the guests) and opens the TPV. The chosen table is kept in selectedTableId and
  * the chosen zone goes to onRoomSelected. Each card is the first commit's RoomCardContent, in its CentralRoomCards grid; with the
  * room editable (roomEditingAllowed: the chosen user may edit the room plan) a card of the chosen zone shows where the zone's saved plan
