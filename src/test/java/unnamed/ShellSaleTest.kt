@@ -23,7 +23,7 @@ import java.nio.charset.Charset
 
 /**
  * Sales at the signed-in Central shell: the register opened on the cash route, a product sold and charged on the tpv route; a
- * direct sale and a parked ticket continued from the room; a product sold through its dialog, its format shown from the line
+ * direct sale and a parked ticket continued from the room; a free table's ticket started from the room; a product sold through its dialog, its format shown from the line
  * to the receipt.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +77,29 @@ class ShellSaleTest {
             assertEquals(listOf(session.id to 250L), payments.map { it.cashSessionId to it.amountCents })
             runMainLooperUntil { "No hay ticket activo." in host.texts() }
             assertTrue("${host.texts()}", "No hay ticket activo." in host.texts())
+        }
+    }
+
+    @Test
+    fun aFreeTablePressedWithNoTicketOpenStartsItsTicketOnceTheRegisterIsOpen() {
+        CloudServer(listOf(tenant())).use { server ->
+            // The register closed: the press says to open it.
+            val host = openRegister(server) {
+                click("room")
+                runMainLooperUntil { "Terraza 1" in texts() }
+                click("Terraza 1")
+                runMainLooperUntil { "Abre caja antes de crear tickets." in texts() }
+                assertTrue("${texts()}", "Abre caja antes de crear tickets." in texts())
+            }
+            // Open: the press starts the table's ticket on the tpv, which takes the product added next.
+            host.click("room")
+            host.click("Terraza 1")
+            runMainLooperUntil { host.texts().any { it.endsWith("Terraza 1") } }
+            host.click("Caña")
+            runMainLooperUntil { host.texts().count { it == "Caña" } == 2 }
+            host.click("room")
+            runMainLooperUntil { "Ocupada" in host.texts() && host.texts().any { "2,50" in it } }
+            assertTrue("${host.texts()}", "Ocupada" in host.texts() && host.texts().any { "2,50" in it })
         }
     }
     @Test
@@ -202,7 +225,7 @@ class ShellSaleTest {
         listOf(CloudServer.User("user-bar-pepe", "bar-pepe"), CloudServer.User("admin-1", "Marta", "administrator", "2468")))
 
     /** Signs in with a Caña, a Tapa and a table in the catalog, enters as the administrator and opens the register on the cash route. */
-    private fun openRegister(server: CloudServer): ComposeHost {
+    private fun openRegister(server: CloudServer, beforeOpening: ComposeHost.() -> Unit = {}): ComposeHost {
         val host = Start.open()
         host.signInCentral(server)
         runMainLooperUntil { "Marta" in host.texts() }
@@ -217,6 +240,7 @@ class ShellSaleTest {
         host.click("Marta")
         host.input("central_user_pin", "2468")
         host.click("Entrar")
+        host.beforeOpening()
         // The cash route sees the register closed and opens it.
         host.click("cash")
         assertTrue("${host.texts()}", "Caja cerrada" in host.texts())
