@@ -14,7 +14,7 @@ object PrinterLock {
     private val lock = Mutex()
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun print(printer: PrinterEntity, bytes: ByteArray): ApiError = lock.withLock {
-        withContext(Dispatchers.IO, SuspendLambdaTask(printer, bytes, null, 11) as suspend CoroutineScope.() -> ApiError)
+    suspend fun print(printer: PrinterEntity, bytes: ByteArray): ApiError = withContext(Dispatchers.IO) {
+        lock.withLock { withContext(Dispatchers.IO, SuspendLambdaTask(printer, bytes, null, 11) as suspend CoroutineScope.() -> ApiError) }
     }
 }

@@ -71,8 +71,8 @@ class SyncManager(
     }
 
     suspend fun requestSync(channels: String, force: Boolean, reason: String, skipCompleted: Boolean): SyncOutcome =
-        syncLock.withLock {
-            withContext(Dispatchers.IO) { runSync(channels, force, reason, skipCompleted) }
+        withContext(Dispatchers.IO) {
+            syncLock.withLock { runSync(channels, force, reason, skipCompleted) }
         }
 
     suspend fun requestFullSync(reason: String): SyncOutcome = requestSync("all", true, reason, false)
