@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComponentActivityKt
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
 import dev.zalsanex.tpv.pos.service.CentralLiveService
@@ -148,11 +149,13 @@ class Start {
             // that address (this machine's Central port, unless a caller set another) instead of searching the network.
             val device = RuntimeEnvironment.getApplication().getSharedPreferences("tpv-device", Context.MODE_PRIVATE)
             if (!device.contains("central_manual_url")) device.edit().putString("central_manual_url", "http://127.0.0.1:8081").commit()
-            // Each test is a new Application in this one JVM, but WorkManager and the lifecycle library's AndroidViewModelFactory
-            // keep the first one they are given (one a process): the workers and view models get this test's.
+            // Each test is a new Application in this one JVM, but WorkManager, the lifecycle library's AndroidViewModelFactory
+            // and FileProvider's folders keep the first one they are given (one a process): the workers, view models and
+            // shared files get this test's.
             val app = RuntimeEnvironment.getApplication() as TpvApplication
             if (WorkManagerImpl.getInstance()?.applicationContext !== app) WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
