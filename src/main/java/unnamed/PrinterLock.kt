@@ -15,6 +15,6 @@ object PrinterLock {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun print(printer: PrinterEntity, bytes: ByteArray): ApiError = withContext(Dispatchers.IO) {
-        lock.withLock { withContext(Dispatchers.IO, SuspendLambdaTask(printer, bytes, null, 11) as suspend CoroutineScope.() -> ApiError) }
+        lock.withLock { (SuspendLambdaTask(printer, bytes, null, 11) as suspend CoroutineScope.() -> ApiError)(this) }
     }
 }
