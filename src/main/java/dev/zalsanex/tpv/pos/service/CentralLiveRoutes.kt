@@ -48,7 +48,13 @@ fun Application.centralLiveRoutes(terminals: LocalTerminalManager) {
     install(Compression)
     routing {
         get("/discovery") { call.answer { json.encodeToString(LocalDiscoveryDto.serializer(), terminals.discovery()) } }
-        get("/pairing/code") { call.answer { json.encodeToString(PairingCodeDto.serializer(), PairingCodeDto(terminals.pairingCode.value)) } }
+        get("/pairing/code") {
+            val call = call
+            call.answer {
+                terminals.connect(call.token())
+                json.encodeToString(PairingCodeDto.serializer(), PairingCodeDto(terminals.pairingCode.value))
+            }
+        }
         post("/pairing/claim") {
             call.answer {
                 val request = json.decodeFromString(PairingClaimRequest.serializer(), call.receiveText())
