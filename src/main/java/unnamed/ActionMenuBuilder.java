@@ -39,7 +39,7 @@ public final class ActionMenuBuilder implements Function3 {
                         z2 = true;
                         // An empty item list leaves cancelling enabled. Otherwise a single item
                         // whose status is "draft" disables it.
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 if (Strings.b0(((DraftItem) it.next()).status, "draft")) {
