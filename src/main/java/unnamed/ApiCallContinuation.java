@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
@@ -343,8 +344,8 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     // Request headers are captured after build, so the trace records the
-                    // Authorization and extra headers exactly as they were sent.
-                    Map requestHeaders = MapsKt.toMap(request.headers());
+                    // extra headers as they were sent, with the Authorization value masked.
+                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -488,7 +489,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapsKt.toMap(request.headers());
+                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -582,7 +583,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapsKt.toMap(request.headers());
+                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -677,7 +678,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapsKt.toMap(request.headers());
+                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -771,7 +772,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapsKt.toMap(request.headers());
+                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -866,7 +867,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapsKt.toMap(request.headers());
+                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -961,7 +962,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = MapsKt.toMap(request.headers());
+                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -1048,5 +1049,15 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static Map maskAuthorization(Map headers) {
+        Map copy = new LinkedHashMap(headers);
+        for (Object key : headers.keySet()) {
+            if ("Authorization".equalsIgnoreCase((String) key)) {
+                copy.put(key, "***");
+            }
+        }
+        return copy;
     }
 }

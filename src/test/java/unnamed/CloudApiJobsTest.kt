@@ -176,4 +176,18 @@ class CloudApiJobsTest {
         assertEquals(401, refused.statusCode)
         assertTrue(refused.message!!.contains("token_expired"))
     }
+
+    @Test
+    fun theSyncTraceKeepsTheBearerTokenOutOfItsEntries() = runBlocking {
+        context.getSharedPreferences("tpv_ui_settings", 0).edit().putBoolean("sync_trace_enabled", true).commit()
+        server.giveAlert("bar-pepe", buildJsonObject { put("id", "a1"); put("title", "Actualiza la app") })
+        val session = login()
+        // The alerts pulled (CatalogRequestContinuation) and acknowledged (ApiCallContinuation) with the session's bearer token.
+        repository.pullAlerts(api)
+        repository.acknowledgeAlerts(api)
+        api.store.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.toList().forEach { it.join() }
+        val trace = api.store.traceFile().readText()
+        assertTrue(trace, "/alerts/ack" in trace && "/alerts" in trace.replace("/alerts/ack", ""))
+        assertTrue(trace, session.accessToken !in trace)
+    }
 }
