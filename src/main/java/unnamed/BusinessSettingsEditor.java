@@ -127,12 +127,12 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
     @Override
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
         JsonPrimitive wrappedValue = SettingValues.fromBoolean(value);
-        // Unknown keys go only to the delegate. An invalid known key is warned about and returns
-        // null, and nothing is written to the delegate.
+        // Unknown keys go only to the delegate. An invalid known key is warned about and skipped,
+        // and nothing is written to the delegate.
         if (CollectionsKt2.containsKey(TpvSettings.allKnownKeys, key)) {
             if (!TpvSettings.isValidSetting(wrappedValue, key)) {
                 Checks.warn("Ajuste de negocio no válido: " + key);
-                return null;
+                return this;
             }
             pendingValues.put(key, wrappedValue);
         }
@@ -158,7 +158,7 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
         if (CollectionsKt2.containsKey(TpvSettings.allKnownKeys, key)) {
             if (!TpvSettings.isValidSetting(wrappedValue, key)) {
                 Checks.warn("Ajuste de negocio no válido: " + key);
-                return null;
+                return this;
             }
             pendingValues.put(key, wrappedValue);
         }
@@ -182,7 +182,7 @@ public final class BusinessSettingsEditor implements SharedPreferences.Editor {
         if (CollectionsKt2.containsKey(TpvSettings.allKnownKeys, key)) {
             if (!TpvSettings.isValidSetting(wrappedValue, key)) {
                 Checks.warn("Ajuste de negocio no válido: " + key);
-                return null;
+                return this;
             }
             pendingValues.put(key, wrappedValue);
         }
