@@ -41,7 +41,7 @@ public final class CashActivityEntry {
 
     public final int hashCode() {
         // Combines fields in the same order as equals, multiplying by 31 between steps.
-        int hash = HashUtils.addString(HashUtils.addString(HashUtils.addLong(this.id.hashCode() * 31, 31, this.timestamp), this.title, 31), this.detail, 31);
+        int hash = HashUtils.addString(HashUtils.addString(HashUtils.addLong((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.timestamp), this.title, 31), this.detail, 31);
         Long amount = this.amountCents;
         // A null amount adds 0 before the next multiply.
         int hash2 = HashUtils.addString((hash + (amount == null ? 0 : amount.hashCode())) * 31, this.kind, 31);
