@@ -354,9 +354,8 @@ public final class CatalogContent implements Function3 {
                     }
                     List list = this.productCatalog.products;
                     int count;
-                    // Products with a null preparationPointId feed the "Sin punto de preparacion"
-                    // row. Only null counts here, so a blank id is counted as assigned, while the
-                    // flujos tab treats a blank id as unassigned.
+                    // Products with a null or blank preparationPointId feed the "Sin punto de
+                    // preparacion" row, just as the flujos tab treats a blank id as unassigned.
                     if (list.isEmpty()) {
                         count = 0;
                     } else {
@@ -366,7 +365,7 @@ public final class CatalogContent implements Function3 {
                             // The overflow guard is reached only when an item matches. If the
                             // count wraps past Integer.MAX_VALUE, it throws instead of showing a
                             // negative number.
-                            if (((Product) it.next()).preparationPointId == null && ++count < 0) {
+                            if (StringUtil.isNullOrBlank(((Product) it.next()).preparationPointId) && ++count < 0) {
                                 CollectionChecks.throwCountOverflow();
                                 throw null;
                             }
@@ -1068,7 +1067,7 @@ public final class CatalogContent implements Function3 {
                 if ((parentId == null || (parentId.equals("__sin_categoria__") ? none : parentId.equals(product.categoryId)))
                         && (subcategoryId == null || subcategoryId.equals(product.subcategoryId))
                         && (typeId == null || typeId.equals(product.articleTypeId))
-                        && (!Boolean.TRUE.equals(noPointFilter.getValue()) || product.preparationPointId.isEmpty())
+                        && (!Boolean.TRUE.equals(noPointFilter.getValue()) || StringUtil.isNullOrBlank(product.preparationPointId))
                         && (!Boolean.TRUE.equals(noSubcategoryFilter.getValue()) || (product.categoryId != null && product.subcategoryId == null))
                         && (!Boolean.TRUE.equals(noFormatFilter.getValue()) || product.prices.isEmpty())
                         && (!Boolean.TRUE.equals(noComplementFilter.getValue()) || ChoiceButton.complementsOf(product, catalog.complements).isEmpty())) {

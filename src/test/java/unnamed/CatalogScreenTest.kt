@@ -278,4 +278,22 @@ class CatalogScreenTest {
         host.click("Sin complementos")
         assertTrue(host.texts().toString(), "Agua" in host.texts() && "Tinto" !in host.texts())
     }
+
+    @Test
+    fun thePreparationTabsUnassignedRowCountsTheProductsSavedWithoutAPoint() {
+        fun product(id: String, name: String, point: String) = Product(id, id, name, "t1", null, null, point, point.isNotEmpty(),
+            emptyList(), 100L, 10.0, 0, true, "synced", false, emptyList(), emptyList(), emptyList(), false, "#ffffff")
+        val catalog = CatalogSnapshot(emptyList<Any>(), emptyList<Any>(), listOf(ListScope(1, "pp1", "Barra", "bar", "synced")),
+            listOf(product("p1", "Caña", "pp1"), product("p2", "Pan", ""), product("p3", "Agua", "")), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+        val host = ComposeHost.setContent(RuntimeEnvironment.getApplication()) { composer, _ ->
+            CatalogContent.appCatalogScreen(catalog, false, null, false, false, false, false, false, emptySet<Any>(), "preparacion",
+                linkedSetOf("articulos", "preparacion"), null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, composer, 0)
+            Unit
+        }
+        // A product saved without a point keeps a blank id: the row counts the two its list shows.
+        assertEquals("2", host.texts().dropWhile { it != "Sin punto de preparacion" }[1])
+    }
 }
