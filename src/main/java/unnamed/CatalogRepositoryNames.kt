@@ -1627,7 +1627,7 @@ suspend fun Database.applyTables(tables: TablesResponse) {
     if (tables.areas.isNotEmpty()) upsertTableAreas(pulledRows(plan.tableAreas, loadTableAreas(), { it.id }, { it.syncState }))
     upsertDiningTables(pulledRows(plan.tables, loadDiningTables(), { it.id }, { it.syncState }))
     upsertWaiterIdentities(pulledRows(plan.waiters, waiters, { it.id }, { it.syncState }))
-    upsertTableGroups(pulledRows(plan.tableGroups, activeTableGroups(), { it.id }, { it.syncState }))
+    upsertTableGroups(pulledRows(plan.tableGroups, unsyncedTableGroups(), { it.id }, { it.syncState }))
     upsertReservations(pulledRows(plan.reservations, loadReservations(), { it.id }, { it.syncState }))
 }
 

@@ -245,4 +245,16 @@ class TpvDatabaseDaoTest {
         orders.syncDrafts(arrayListOf(ticket("remote", status = "paid")), arrayListOf())
         assertEquals("paid", orders.findByKey("remote")!!.status)
     }
+
+    @Test
+    fun aTablesPullKeepsAGroupSeparatedHereUntilPushed() = runBlocking {
+        val catalog = db.catalogDao()
+        catalog.upsertTableGroups(listOf(GroupEntry(1L, 1L, "g1", "Grupo", "mesa-1", "mesa-1,mesa-2", null, "synced")))
+        catalog.deleteTableGroup("g1", "2026-01-02", 2L)
+        catalog.applyTables(dev.zalsanex.tpv.pos.data.remote.TablesResponse(ok = true, groups = listOf(
+            dev.zalsanex.tpv.pos.data.remote.TableGroupDto("g1", "Grupo", "mesa-1", listOf("mesa-1", "mesa-2")),
+        )))
+        assertEquals(emptyList<GroupEntry>(), catalog.activeTableGroups())
+        assertEquals(listOf("pending_delete"), catalog.unsyncedTableGroups().map { it.syncState })
+    }
 }
