@@ -206,7 +206,7 @@ class CentralPairingViewModel(
             // until a later check replaces it.
             uiState.value = uiState.value.copy(busy = false, failureCount = 0)
         } catch (error: Exception) {
-            uiState.value = uiState.value.copy(busy = false, message = toUserMessage(error))
+            uiState.value = uiState.value.copy(busy = false, message = toUserMessage(error), connection = ConnectionState.UNPAIRED)
         }
     }
 
