@@ -264,7 +264,9 @@ class CentralSessionRepository(
         }
 
         for (document in response.documents) {
-            if (document.type == "business_setting") {
+            if (document.type == "business_setting" &&
+                synchronized(BusinessDocumentStore.lock) { store.find(document.type, document.id) }?.dirty != true
+            ) {
                 BusinessSettings.apply(document.payload, document.id)
             }
             if (document.type != "printing_profile") {
@@ -426,6 +428,8 @@ class CentralSessionRepository(
             val url = session.baseUrl + "/alerts/ack"
             val headers = CatalogApi.defaultHeaders()
             withContext(Dispatchers.IO) { api.acknowledgeAlerts(body, url, session.token, headers) }
+        } catch (error: CancellationException) {
+            throw error
         } catch (_: Throwable) {
         }
         // Alerts are cleared whether or not the acknowledgement went through.
