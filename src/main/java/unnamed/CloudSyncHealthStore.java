@@ -91,6 +91,7 @@ public final class CloudSyncHealthStore {
    }
 
    public final Map<ConnectionKind, CloudChannelState> readState() {
+      synchronized (CloudSyncHealthStore.lock) {
       try {
          AtomicFile file = this.file;
          // With neither the file nor its .bak present, the result is an empty map, not the
@@ -128,6 +129,7 @@ public final class CloudSyncHealthStore {
          return MapsKt.plus(state, defaultMap());
       } catch (Throwable e) {
          throw sneakyThrow(e);
+      }
       }
    }
 
