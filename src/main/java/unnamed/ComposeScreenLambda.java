@@ -206,6 +206,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         ComposerSetter.set(composer, setModifier, iconChain);
                         DividerBox.icon(AppIcons.helpIcon(), null, null, GuideComposables.color(4278933232L), composer, 3120, 4);
+                        composer.end(true);
                         // Title column
                         LayoutWeightElement titleWeight = ComposerOps.weight(composer, true, 1.0F, true);
                         ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -238,6 +239,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // The close card runs the same callback as the footer's text button, so
                         // both trigger one action.
                         ClickableCards.show(callback, null, false, null, null, closeContent, composer, 1572864, 62);
+                        composer.end(true);
                         // Scrollable body column
                         UiModifier bodyModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(ComposerOps.weight(composer, true, 1.0F, false),
                                 ScrollSupport.rememberScrollState(composer), true), 18.0F);
