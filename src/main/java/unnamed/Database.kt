@@ -311,8 +311,10 @@ class Database(val database: RoomDatabase) {
     // A preparation point replaced by another: lines of open tickets move to it and their tickets
     // are marked changed.
     suspend fun remapPreparationPoint(from: String, to: String, updatedAtMillis: Long) {
-        performSuspending(database, false, true, UserUpdateAction(5, updatedAtMillis, to, from))
-        performSuspending(database, false, true, SqlUpdateTask(to, updatedAtMillis, 1))
+        performSuspending(database, false, true) { connection ->
+            UserUpdateAction(5, updatedAtMillis, to, from).invoke(connection)
+            SqlUpdateTask(to, updatedAtMillis, 1).invoke(connection)
+        }
     }
 
     suspend fun touchPreparationPoint(preparationPointId: String, updatedAtMillis: Long) {
