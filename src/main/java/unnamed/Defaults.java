@@ -117,8 +117,11 @@ public abstract class Defaults {
 
    /** The list grouped under key in map, put there new when missing (Kotlin's getOrPut with an ArrayList). */
    public static java.util.List getOrCreateList(java.util.Map map, Object key) {
-      java.util.List list = new java.util.ArrayList();
-      map.put(key, list);
+      java.util.List list = (java.util.List) map.get(key);
+      if (list == null) {
+         list = new java.util.ArrayList();
+         map.put(key, list);
+      }
       return list;
    }
 
