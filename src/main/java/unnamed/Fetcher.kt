@@ -576,9 +576,9 @@ class Fetcher(
 
 
     suspend fun closeTicket(ticketId: String) {
-        // Returns silently when there is no pending ticket.
-        val ticket = repository.fetchPending() ?: return
-        repository.touchTicket(ticketId, System.currentTimeMillis())
+        // Returns silently when there is no ticket with this id.
+        val ticket = repository.findByKey(ticketId) ?: return
+        repository.touchTicket(ticket.id, System.currentTimeMillis())
         generateSummary(ticket.id)
     }
 
