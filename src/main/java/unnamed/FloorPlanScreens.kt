@@ -32,13 +32,15 @@ object FloorPlanScreens {
         return session?.let { FloorPlanStore(context, it.tenantId, it.locationId) }
     }
 
-    /** The catalog editor's view model from the composition's ViewModelStoreOwner (as PrinterListSection takes its own), taken when it is used. */
+    /** The catalog editor's view model from the composition's ViewModelStoreOwner (as PrinterListSection takes its own), taken during composition. */
     private fun dataSource(composer: Any): () -> DataSourceHolder {
         val owner = b33.a(composer)
-        return {
-            checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-            h06.x(DataSourceHolder::class, owner, null, (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, composer)
+        val holder = owner?.let {
+            h06.x(DataSourceHolder::class, it, null, (it as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, composer)
                 as DataSourceHolder
+        }
+        return {
+            checkNotNull(holder) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         }
     }
 
@@ -54,6 +56,7 @@ object FloorPlanScreens {
         val store = store(composer, appState.session)
         val tables = tablesOf(appState, zone)
         val load: suspend CoroutineScope.() -> Unit = {
+            withContext(Dispatchers.Main) { plan.setValue(null) }
             try {
                 @Suppress("UNCHECKED_CAST")
                 val stored = if (store == null) RoomFloorPlan()
@@ -63,7 +66,7 @@ object FloorPlanScreens {
                 withContext(Dispatchers.Main) { error?.setValue(refused.message) }
             }
         }
-        Ops.effect(composer, load, zone.id, tables.map { it.id })
+        Ops.effect(composer, load, zone.id, listOf(tables.map { it.id }, appState.session?.tenantId, appState.session?.locationId))
         return plan
     }
 
