@@ -21,6 +21,7 @@ public final class InputFieldWrapper implements Function2 {
     public final Function1 visualTransform;
     public final KitchenDisplayConfig keyboardOptions;
     public final KitchenPalette keyboardActions;
+    private final int flags;
 
     public InputFieldWrapper(KitchenRow textStyle, long colorValue, String label, String placeholder, Function2 leadingIcon, long shapeValue, List options, boolean enabled, Function1 visualTransform, KitchenDisplayConfig keyboardOptions, KitchenPalette keyboardActions, int flags) {
         this.textStyle = textStyle;
@@ -34,12 +35,13 @@ public final class InputFieldWrapper implements Function2 {
         this.visualTransform = visualTransform;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object compositionScoped) {
         ((Integer) compositionScoped).getClass();
-        ConnectionUiKt.renderOrderCard(this.textStyle, this.colorValue, this.label, this.placeholder, this.leadingIcon, this.shapeValue, this.options, this.enabled, this.visualTransform, this.keyboardOptions, this.keyboardActions, (tw0) composer, AppHelpers.mixBits(1));
+        ConnectionUiKt.renderOrderCard(this.textStyle, this.colorValue, this.label, this.placeholder, this.leadingIcon, this.shapeValue, this.options, this.enabled, this.visualTransform, this.keyboardOptions, this.keyboardActions, (tw0) composer, AppHelpers.mixBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
