@@ -3,6 +3,7 @@ package unnamed;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
+import java.net.Inet6Address;
 import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.internal.Ref;
 
@@ -24,7 +25,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public void onServiceResolved(NsdServiceInfo serviceInfo) {
-        CentralEndpoint endpoint = client.probeServer("http://" + serviceInfo.getHost().getHostAddress() + ":" + serviceInfo.getPort());
+        CentralEndpoint endpoint = client.probeServer("http://" + (serviceInfo.getHost() instanceof Inet6Address ? "[" + serviceInfo.getHost().getHostAddress() + "]" : serviceInfo.getHost().getHostAddress()) + ":" + serviceInfo.getPort());
         if (endpoint != null) {
             found.element = endpoint;
             latch.countDown();
