@@ -126,6 +126,7 @@ class OwnerSessionViewModel(
         try {
             this.loadOwnerProfile()
         } catch (failure: Throwable) {
+            if (failure is CancellationException) throw failure
             if (failure is ApiException && failure.status == 401 && this.refreshToken()) {
                 this.loadOwnerProfile()
                 return
@@ -217,10 +218,10 @@ class OwnerSessionViewModel(
      */
     suspend fun loadAppState() {
         val stateFlow = this.stateFlowMutable
-        val current = stateFlow.value
         val client = this.api
         val token = this.ensureValidSession() as String
         val appState = client.fetchState(token)
+        val current = stateFlow.value
         stateFlow.updateState(
             null,
             ConnectionPanelState.copyWith(
