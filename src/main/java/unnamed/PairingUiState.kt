@@ -188,5 +188,6 @@ class CentralSync(val config: LocalCatalogDto, val rounds: List<LiveRound>, val 
 fun unpairedState(state: PairingUiState, message: String?): PairingUiState = state.copy(
     message = message, busy = false, connection = ConnectionState.UNPAIRED, lastConnectedAt = null, failureCount = 0,
     liveConnected = false, role = null, setup = null, rounds = emptyList(), menu = emptyList(), catalogSyncedAt = 0L,
+    tenantSlug = null, receipts = emptyList(), roundError = null, syncError = null,
     pairedDeviceId = null,
 )
