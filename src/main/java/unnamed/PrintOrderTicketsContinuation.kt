@@ -148,7 +148,8 @@ class PrintOrderTicketsContinuation(
                     // it, so a job saved earlier under an alias is found again and reused rather
                     // than duplicated.
                     val candidateIds = (listOf(pointId) + aliases).toSet().toList().map { aliasId ->
-                        buildJobId(receiptOrder.id, aliasId, eventType, ticketType, copy + 1, lines.map { it.id })
+                        val scope = if (targets.any { it.documentType == ticketType && it.printerId != rule.printerId }) "$aliasId/${rule.printerId}" else aliasId
+                        buildJobId(receiptOrder.id, scope, eventType, ticketType, copy + 1, lines.map { it.id })
                     }
                     val existing = candidateIds.mapNotNull { repository.getJob(it) }
                     // When several candidates already exist, the newest is reused. With none, the
