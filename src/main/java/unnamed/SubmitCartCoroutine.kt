@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.zalsanex.tpv.pos.ui.screens.RoomFloorPlan
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,8 @@ class SubmitCartCoroutine(
             withContext(Dispatchers.IO, SuspendLambdaTask(store, zone, placed, null, 14) as suspend CoroutineScope.() -> Any?)
             plan.value = placed
             onDone()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "No se pudo guardar el plano."
         } finally {
