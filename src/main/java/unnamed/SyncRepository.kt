@@ -53,7 +53,7 @@ public class SyncRepository(public val db: RoomDatabase) {
         performInTransactionSuspending(db, TransactionBlock(this, ticket, null, 17))
     }
 
-    public suspend fun syncPages(tickets: ArrayList<TicketEntity>, stats: ArrayList<LineRecord>) {
+    public suspend fun syncPages(tickets: ArrayList<TicketEntity>, stats: ArrayList<LineRecord>): Unit = performInTransactionSuspending(db) {
         val stored = fetchAll()
         val localTags = stored.associateBy({ it.id }, { it.receiptProfileJson })
         // Tickets with a null localVersion are left out of this map, so the lookup below yields
