@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 
 class SyncStore(val store: RoomDatabase) {
@@ -24,6 +25,7 @@ class SyncStore(val store: RoomDatabase) {
         newBalances: List<BalanceSnapshot>,
         newMovements: List<CashMovement>
     ) {
+        store.withTransaction {
             // Cargamos los conjuntos actuales del almacenamiento local
             val currentBoxes = performSuspending(store, true, false, CashQuery(8)) as List<CashSessionRecord>
             val currentEmployees = loadEmployees()
@@ -48,6 +50,7 @@ class SyncStore(val store: RoomDatabase) {
             removeEmployees(newEmployees.filter { it.id !in currentEmployeeIds } + currentEmployees)
             removeBalances(newBalances.filter { it.id !in currentBalanceIds } + currentBalances)
             performSuspending(store, false, true, RecordsWrite(this, newMovements.filter { it.id !in currentMovementIds } + currentMovements, 1))
+        }
     }
 
     suspend fun clearAll() {
