@@ -128,6 +128,7 @@ public final class TableUnionScreen implements Function2 {
                     ComposerSetter.set(composer2, composeKey4, resolveModifierScoped3);
                     DividerBox.draw(ResultWrapper.get(), null, null, Color.of(4278933232L),
                             composer2, 3120, 4);
+                    composer2.endGroup(true);
                     // The weight of 1.0 gives this text column the row width left beside the icon
                     // box and the close button.
                     LayoutWeightElement weight = ComposerOps.weightElement(composer2, true, 1.0f, true);
