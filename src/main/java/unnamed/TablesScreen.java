@@ -139,10 +139,10 @@ public final class TablesScreen {
                 return Unit.INSTANCE;
             });
         }
-        composer.startReplaceGroup(-1317405736);
+        composer.startReplaceGroup(-1317405736 ^ java.util.Objects.hashCode(chosenZone.id));
         range(appState, chosenZone, capacity, onSaveTable, onSaveAreaWithRange, composer);
         composer.endGroup(false);
-        composer.startReplaceGroup(-1317405735);
+        composer.startReplaceGroup(-1317405735 ^ java.util.Objects.hashCode(chosenZone.id));
         groups(appState, chosenZone, onSaveGroup, onDeleteGroup, composer);
         composer.endGroup(false);
         composer.endGroup(false);

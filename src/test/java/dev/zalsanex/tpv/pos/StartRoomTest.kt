@@ -229,4 +229,31 @@ class StartRoomTest {
     private fun ComposeHost.tags(): List<String?> = mutableListOf<UiNode>().also { root().walk(it) }.map { it.tag }
 
     private fun ComposeHost.enabled(tag: String) = mutableListOf<UiNode>().also { root().walk(it) }.single { it.tag == tag }.enabled
+
+    /** Two zones saved from the tables route, then [tables] added as number to zone name. */
+    private fun ComposeHost.twoZones(vararg tables: Pair<String, Int>) {
+        click("tables")
+        for (zone in listOf("Terraza", "Sala")) {
+            input("Nombre", zone)
+            click("zone-save")
+            runMainLooperUntil { zone in texts() }
+        }
+        for ((zone, number) in tables) addTable(zone, number)
+    }
+
+    @Test
+    fun tablesChosenToJoinInOneZoneAreNotJoinedFromAnotherZone() = asAdministrator { host ->
+        host.twoZones("Terraza" to 7, "Terraza" to 8, "Sala" to 1, "Sala" to 2)
+        host.click("Terraza")
+        host.click("Unir Mesa 7")
+        host.click("Unir Mesa 8")
+        host.click("Sala")
+        host.click("Unir Mesa 1")
+        host.click("Unir Mesa 2")
+        host.click("group-save")
+        // Sala's join holds Sala's two tables only: Terraza's choice stayed with Terraza.
+        runMainLooperUntil { "Mesa 1 + Mesa 2" in host.texts() }
+        assertFalse("${host.texts()}", host.texts().any { "Mesa 7" in it || "Mesa 8" in it })
+    }
+
 }
