@@ -105,7 +105,7 @@ public final class TpvScreen {
             Ops.close(composer);
         }
         Object selected = selectedCategory.getValue();
-        Object selectedSub = selectedSubcategory.getValue();
+        Object selectedSub = selected == null ? null : selectedSubcategory.getValue();
         for (Object item : catalog.products) {
             Product product = (Product) item;
             if (product.visibleInTpv && (selected == null || selected.equals(product.categoryId))
@@ -372,12 +372,23 @@ public final class TpvScreen {
         StateImpl note = (StateImpl) Ops.remember(composer, () -> Ops.state(line.note == null ? "" : line.note));
         StateImpl price = (StateImpl) Ops.remember(composer, () -> Ops.state(""));
         StateImpl discount = (StateImpl) Ops.remember(composer, () -> Ops.state(""));
+        StateImpl refused = (StateImpl) Ops.remember(composer, () -> Ops.state(false));
         Function0 close = () -> {
             editedLine.setValue(null);
             note.setValue("");
+            refused.setValue(false);
             return Unit.INSTANCE;
         };
         Function0 save = () -> {
+            Integer percent = null;
+            if (!((String) discount.getValue()).isBlank()) {
+                try {
+                    percent = Integer.parseInt(((String) discount.getValue()).trim());
+                } catch (NumberFormatException e) {
+                    refused.setValue(true);
+                    return Unit.INSTANCE;
+                }
+            }
             String noteText = ((String) note.getValue()).trim();
             if (!noteText.equals(line.note == null ? "" : line.note)) {
                 onSetNote.invoke(ticket.id, line.id, noteText, line.quantity);
@@ -385,8 +396,8 @@ public final class TpvScreen {
             if (!((String) price.getValue()).isBlank()) {
                 onSetPrice.invoke(ticket.id, line.id, OrderStatusKt.parseCents((String) price.getValue()), line.quantity);
             }
-            if (!((String) discount.getValue()).isBlank()) {
-                onApplyDiscount.invoke(ticket.id, line.id, Integer.parseInt(((String) discount.getValue()).trim()), line.quantity);
+            if (percent != null) {
+                onApplyDiscount.invoke(ticket.id, line.id, percent, line.quantity);
             }
             price.setValue("");
             discount.setValue("");
@@ -399,6 +410,9 @@ public final class TpvScreen {
             field(c, "line_note", "Nota", note);
             field(c, "line_price", "Precio", price);
             field(c, "line_discount", "Descuento %", discount);
+            if ((Boolean) refused.getValue()) {
+                Ops.text("Descuento no valido.", null, c);
+            }
             Ops.button(c, "button", close, null, true, label("Cancelar"));
             Ops.button(c, "button", save, Ops.testTag(standin.compose.ModifierCompanionImpl.INSTANCE, "line_save"), true, label("Guardar"));
             return Unit.INSTANCE;

@@ -128,4 +128,16 @@ class TpvScreenTest {
         assertEquals("cash", route.value)
         assertFalse("Abrir caja" in host.texts())
     }
+
+    @Test
+    fun aDiscountThatIsNoWholePercentIsRefusedInTheLineEditor() {
+        val host = show(StateImpl(state(cash = true)), { _, _, _ -> }, {}, StateImpl("tpv"))
+        host.click("line:l1")
+        host.input("line_discount", "12,5")
+        host.click("line_save")
+        assertTrue(host.texts().toString(), "Descuento no valido." in host.texts())
+        host.input("line_discount", "10")
+        host.click("line_save")
+        assertFalse(host.texts().toString(), "Descuento %" in host.texts() || "Descuento no valido." in host.texts())
+    }
 }
