@@ -92,7 +92,10 @@ public final class al implements Function2<Object, Object, Object> {
                     // the back arrow leaves for the entry screen, the status card retries the check.
                     composer.startReplaceGroup(-1920590417);
                     List waiters = device.getSetup() == null ? Collections.emptyList() : device.getSetup().waiters;
-                    Function0 onBack = () -> set(leftDevice, true);
+                    Function0 onBack = () -> {
+                        connectDevice.setValue(false);
+                        return set(leftDevice, true);
+                    };
                     Function0 onRetry = () -> {
                         devices.loadOrders("waiter", false);
                         return Unit.INSTANCE;
@@ -124,7 +127,10 @@ public final class al implements Function2<Object, Object, Object> {
                     // line on the Central (ActionFunction2 7, updateKitchenLine); the back arrow
                     // leaves for the entry screen, the status card checks the Central again.
                     composer.startReplaceGroup(-1920585417);
-                    Function0 onBack = () -> set(leftDevice, true);
+                    Function0 onBack = () -> {
+                        connectDevice.setValue(false);
+                        return set(leftDevice, true);
+                    };
                     Function0 onRetry = () -> {
                         devices.loadOrders("kitchen", false);
                         return Unit.INSTANCE;
@@ -165,6 +171,7 @@ public final class al implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 };
                 Function1 onPair = value -> {
+                    leftDevice.setValue(false);
                     viewModel.pairDevice((String) value, (String) mode.getValue());
                     return Unit.INSTANCE;
                 };

@@ -210,4 +210,39 @@ class StartWaiterTest {
             central.destroy()
         }
     }
+
+    /** A waiter device paired from the entry: the login's back arrow returns to the entry, and a pairing from there opens the login again. */
+    @Test
+    fun aWaiterPairedFromTheEntryGoesBackToTheEntryAndPairsAgain() {
+        val app = RuntimeEnvironment.getApplication() as TpvApplication
+        runBlocking { (app.locator.preferencesStore.get() as CatalogRepository).saveEmployee(null, "Lucia", 0, true, "", "", true, "1234", "waiter") }
+        val prefs = app.getSharedPreferences(CentralLiveService.PREFS, Context.MODE_PRIVATE)
+        prefs.edit().putString(CentralLiveService.KEY_HOST, "127.0.0.1").putInt(CentralLiveService.KEY_PORT, 0).commit()
+        (app.locator.featureFlags.get() as CentralLiveStarter).start()
+        val central = Robolectric.buildService(CentralLiveService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        try {
+            prefs.edit().putString("central_manual_url", "http://127.0.0.1:${central.get().boundPort}").commit()
+            val host = Start.open()
+            host.click("entry_connect_device")
+            fun pair(code: String) {
+                host.click("Limpiar")
+                code.forEach { host.click("$it") }
+                runMainLooperUntil { mutableListOf<UiNode>().also { host.root().walk(it) }.any { it.enabled && it.onClick != null && it.texts() == listOf("Vincular") } }
+                host.click("Vincular")
+            }
+            pair(central.get().terminals.pairingCode.value)
+            runMainLooperUntil { "Elige quien entra" in host.texts() }
+            // The login's back arrow (its first icon button) leaves for the entry screen, not the pairing panel.
+            (mutableListOf<UiNode>().also { host.root().walk(it) }.first { it.kind == "iconbutton" }.onClick as () -> Any?).invoke()
+            runMainLooperUntil { "Elige quien entra" !in host.texts() }
+            assertTrue("${host.texts()}", "Conectar un dispositivo" in host.texts() && "Unir camarero" !in host.texts())
+            // Paired again from there, the device opens on the waiter login.
+            host.click("entry_connect_device")
+            pair(central.get().terminals.pairingCode.value)
+            runMainLooperUntil { "Elige quien entra" in host.texts() }
+            assertTrue("${host.texts()}", "Elige quien entra" in host.texts() && "Unir camarero" !in host.texts())
+        } finally {
+            central.destroy()
+        }
+    }
 }
