@@ -336,7 +336,7 @@ public final class ActionTask implements Function0 {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    function24.F(linkedHashMap, tableInfo);
+                    function24.invoke(linkedHashMap, tableInfo);
                 }
                 mutableState222.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
