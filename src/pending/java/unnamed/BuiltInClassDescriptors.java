@@ -87,9 +87,10 @@ public final class BuiltInClassDescriptors extends BuiltInDescriptorBase {
             }
             final List arguments = source.typeArguments;
 
-            // Only as many arguments as the found class declares are kept, and extras are dropped.
-            // If fewer are supplied, all of them are kept.
-            Iterable iter = IterableOps.take(classInSource.typeConstructor().getArguments().size(), arguments);
+            // Only the last as many arguments as the found class declares are kept, and leading
+            // extras are dropped. If fewer are supplied, all of them are kept.
+            final int declared = classInSource.typeConstructor().getArguments().size();
+            Iterable iter = arguments.subList(Math.max(0, arguments.size() - declared), arguments.size());
 
             ArrayList abcs = new ArrayList(IterableSizes.sizeOrDefault(iter, 10));
 
@@ -111,7 +112,7 @@ public final class BuiltInClassDescriptors extends BuiltInDescriptorBase {
 
     public BuiltInClassDescriptors(BuiltInSource source) {
 
-        this.source = source;
         super(source.storage);
+        this.source = source;
     }
 }
