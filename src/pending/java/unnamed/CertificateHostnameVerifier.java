@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the host name against the subject alternative names of the peer's first certificate. When
- * SuffixDatabase.isPublicSuffix holds, type 7 (iPAddress) entries are used; otherwise type 2
+ * the host name is an IP address literal, type 7 (iPAddress) entries are used; otherwise type 2
  * (dNSName) entries are used.
  */
 public final class CertificateHostnameVerifier implements HostnameVerifier {
@@ -95,8 +95,13 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
       return false;
    }
 
+   // True when the host looks like an IPv4 or IPv6 address literal.
+   private static boolean isIpAddressLiteral(String host) {
+      return host.matches("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)");
+   }
+
    public static boolean matchesCertificate(String hostname, X509Certificate certificate) {
-      if (SuffixDatabase.INSTANCE.isPublicSuffix(hostname)) {
+      if (isIpAddressLiteral(hostname)) {
          String canonicalHost = Launcher.canonicalHost(hostname);
          List alternativeHosts = getSubjectAltNames(certificate, 7);
          if (alternativeHosts.isEmpty()) {
