@@ -35,7 +35,7 @@ public final class ComposableLambda implements Function2 {
       this.second = value;
       this.first = holder;
       this.fourth = config;
-      this.third = content;
+      this.third = (LambdaBase) content;
    }
 
    @Override
