@@ -56,9 +56,9 @@ public final class FlowControlledSource implements ByteSource {
                         ByteQueue byteQueue2 = this.readBuffer;
                         long j2 = byteQueue2.size;
                         if (j2 > 0) {
-                            // The requested count j is ignored. Each call hands over at most 8192
+                            // Each call hands over at most the requested count j, capped at 8192
                             // bytes.
-                            readInto = byteQueue2.readInto(Math.min(8192L, j2), byteQueue);
+                            readInto = byteQueue2.readInto(Math.min(j, Math.min(8192L, j2)), byteQueue);
                             long j3 = streamConnection.bytesRead + readInto;
                             streamConnection.bytesRead = j3;
                             long j4 = j3 - streamConnection.bytesAcknowledged;
