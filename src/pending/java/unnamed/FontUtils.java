@@ -195,11 +195,11 @@ public abstract class FontUtils {
 
                     // Timestamps more than a minute in the future are not trusted
                     if (sinceCreated >= -60000L && sinceLastSeen >= -60000L) {
-                        // The larger of the two ages decides. 180000 ms is 3 minutes and 7200000
+                        // The age since last seen decides. 180000 ms is 3 minutes and 7200000
                         // ms is 2 hours; ages in between keep the kind-based default.
-                        if (Math.max(sinceCreated, sinceLastSeen) <= 180000L) {
+                        if (sinceLastSeen <= 180000L) {
                             status = "online";
-                        } else if (Math.max(sinceCreated, sinceLastSeen) > 7200000L) {
+                        } else if (sinceLastSeen > 7200000L) {
                             status = "offline";
                         }
                     }
