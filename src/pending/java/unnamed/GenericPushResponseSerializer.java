@@ -108,9 +108,9 @@ public final class GenericPushResponseSerializer implements GeneratedSerializer 
             structure.encodeBooleanElement(descriptor, 0, ok);
         }
         if (structure.shouldEncodeDefault(descriptor) || receiptProfileVersion != 0) {
-            // This call takes the index first and the descriptor last, unlike the other encode
+            // This call takes the descriptor first and the index next, like the other encode
             // calls.
-            structure.encodeIntElement(1, receiptProfileVersion, descriptor);
+            structure.encodeIntElement(descriptor, 1, receiptProfileVersion);
         }
         if (structure.shouldEncodeDefault(descriptor) || serverAt != null) {
             structure.encodeNullableElement(descriptor, 2, TextSerializer.INSTANCE, serverAt);
