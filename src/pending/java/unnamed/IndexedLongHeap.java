@@ -22,7 +22,7 @@ public final class IndexedLongHeap {
             long[] newValues = new long[newLength];
             int[] newHandles = new int[newLength];
             ArrayUtils.copyLongs(oldValues, newValues, 0, 0, oldValues.length);
-            ArrayUtils.copyInts(this.handles, newHandles, 0, 0, 14);
+            ArrayUtils.copyInts(this.handles, newHandles, 0, 0, this.handles.length);
             this.values = newValues;
             this.handles = newHandles;
         }
@@ -38,7 +38,7 @@ public final class IndexedLongHeap {
             for (int i = 0; i < newLength; i++) {
                 positions[i] = i + 1;
             }
-            ArrayUtils.copyInts(this.positions, positions, 0, 0, 14);
+            ArrayUtils.copyInts(this.positions, positions, 0, 0, length2);
             this.positions = positions;
         }
         int handle = this.nextFreeHandle;
