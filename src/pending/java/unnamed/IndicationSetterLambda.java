@@ -22,12 +22,13 @@ public final class IndicationSetterLambda implements Function0 {
         ClickableNodeBase node = this.node;
         switch (mode) {
             case 0: {
-                Resolver indicationNodeFactory = (Resolver) RuleFactory.currentValueOf(node, androidx.compose.foundation.c.a);
+                Object indication = RuleFactory.currentValueOf(node, androidx.compose.foundation.c.a);
+                Resolver indicationNodeFactory = indication instanceof Resolver ? (Resolver) indication : null;
                 // A null factory means a plain Indication was provided, which this path rejects
                 // through illegalState.
                 if (indicationNodeFactory == null) {
                     ErrorReporter.illegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: "
-                            + indicationNodeFactory);
+                            + indication);
                 }
                 // On the first call previous is null, so the factory is only stored and nothing is
                 // rebuilt.
