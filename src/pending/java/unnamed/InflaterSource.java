@@ -35,9 +35,12 @@ public final class InflaterSource implements ByteSource {
          Inflater inflater = this.inflater;
          sink.getClass();
          while (!this.closed) {
+            if (byteCount == 0L) {
+               return 0L;
+            }
             BufferSegment segment = sink.writableSegment(1);
-            // Room left in the tail segment of the sink.
-            int toRead = (int) Math.min(8192L, 8192 - segment.limit);
+            // Requested count, capped by the room left in the tail segment of the sink.
+            int toRead = (int) Math.min(byteCount, 8192 - segment.limit);
             boolean needsInput = inflater.needsInput();
             BufferedByteSource source = this.source;
             if (needsInput && !source.exhausted()) {
