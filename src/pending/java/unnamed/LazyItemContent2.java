@@ -250,7 +250,7 @@ public final class LazyItemContent2 implements Function4 {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         // For example, "a1b2c3d4e5" becomes "A1B2C3D4".
                         String shortId = StringTools.take(account.id, 8).toUpperCase(Locale.ROOT);
-                        String details = StringOutlines.concat(shortId, roleLabel, " \u00b7 ID ", shortId);
+                        String details = roleLabel + " \u00b7 ID " + shortId;
                         long detailsColor = ColorUtils.argb(4283588720L);
                         CompositionKey typographyKey = ThemeLocals.TYPOGRAPHY;
                         TextComposables.text(details, null, detailsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
