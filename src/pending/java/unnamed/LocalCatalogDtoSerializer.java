@@ -93,13 +93,13 @@ public final class LocalCatalogDtoSerializer implements GeneratedSerializer {
         }
         // The nullable strings default to null and are skipped while null.
         if (output.shouldEncodeDefaults(serialDesc) || self.tenantId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.instance, self.tenantId);
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.tenantId);
         }
         if (output.shouldEncodeDefaults(serialDesc) || self.tenantSlug != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.instance, self.tenantSlug);
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.tenantSlug);
         }
         if (output.shouldEncodeDefaults(serialDesc) || self.tenantName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.instance, self.tenantName);
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.tenantName);
         }
         // The default is false, so the flag is written only when true.
         if (output.shouldEncodeDefaults(serialDesc) || self.syncTraceEnabled) {
@@ -188,15 +188,15 @@ public final class LocalCatalogDtoSerializer implements GeneratedSerializer {
                     bitMask0 |= 1 << 9;
                     break;
                 case 10:
-                    tenantId = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.instance, tenantId);
+                    tenantId = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, tenantId);
                     bitMask0 |= 1 << 10;
                     break;
                 case 11:
-                    tenantSlug = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.instance, tenantSlug);
+                    tenantSlug = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, tenantSlug);
                     bitMask0 |= 1 << 11;
                     break;
                 case 12:
-                    tenantName = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.instance, tenantName);
+                    tenantName = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, tenantName);
                     bitMask0 |= 1 << 12;
                     break;
                 case 13:
@@ -222,6 +222,6 @@ public final class LocalCatalogDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = LocalCatalogDto.$childSerializers;
         // The order must match the element indices. The three tenant strings are wrapped as
         // nullable, and index 13 uses the primitive boolean serializer.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), TicketGroupingConfigSerializer.instance, CatalogItemMapper.getNullable(StringSerializer.instance), CatalogItemMapper.getNullable(StringSerializer.instance), CatalogItemMapper.getNullable(StringSerializer.instance), BooleanSerializer.instance, (KSerializer) serializers[14].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), TicketGroupingConfigSerializer.instance, CatalogItemMapper.getNullable(StringSerializer.INSTANCE), CatalogItemMapper.getNullable(StringSerializer.INSTANCE), CatalogItemMapper.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue()};
     }
 }
