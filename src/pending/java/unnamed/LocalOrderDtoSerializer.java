@@ -167,9 +167,9 @@ public final class LocalOrderDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDesc, 1, dto.number);
         beginStructure.encodeStringElement(serialDesc, 2, dto.tableId);
         beginStructure.encodeStringElement(serialDesc, 3, dto.tableName);
-        // This call takes the index before the value and the descriptor last, unlike its
+        // This call takes the descriptor, index and value, like its
         // neighbours.
-        beginStructure.writeIntElement(4, dto.guestCount, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 4, dto.guestCount);
         beginStructure.encodeStringElement(serialDesc, 5, dto.status);
         beginStructure.encodeStringElement(serialDesc, 6, dto.sourceDeviceName);
         // Optional elements are written when defaults are encoded or the value is set.
