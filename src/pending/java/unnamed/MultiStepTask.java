@@ -172,7 +172,7 @@ public final class MultiStepTask implements Function0 {
                     String choiceId = choice != null ? choice.a : null;
                     String sectionValue = (String) preparingState.getValue();
                     String choiceName = choice != null ? choice.b : null;
-                    choiceCallable.invokeNine(choiceId, sectionValue, choiceName == null ? "" : choiceName, (String) categoriesState.getValue(), choice != null ? choice.e : selected, choice != null ? choice.f : 0, ChoiceButton.t0(subcategoryState), (String) formatFlagState.getValue(), (String) extraState.getValue());
+                    choiceCallable.invoke(choiceId, sectionValue, choiceName == null ? "" : choiceName, (String) categoriesState.getValue(), choice != null ? choice.e : selected, choice != null ? choice.f : 0, ChoiceButton.t0(subcategoryState), (String) formatFlagState.getValue(), (String) extraState.getValue());
                 }
                 return unit;
             case 3:
