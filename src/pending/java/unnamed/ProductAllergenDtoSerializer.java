@@ -77,7 +77,7 @@ public final class ProductAllergenDtoSerializer
                     updatedAt = ((String) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             3,
-                            StringSerializer.INSTANCE,
+                            CatalogItemMapper.nullable(StringSerializer.INSTANCE),
                             updatedAt
                     ));
                     seenMarks |= 0x8;
@@ -87,7 +87,7 @@ public final class ProductAllergenDtoSerializer
                     deletedAt = ((String) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             4,
-                            StringSerializer.INSTANCE,
+                            CatalogItemMapper.nullable(StringSerializer.INSTANCE),
                             deletedAt
                     ));
                     seenMarks |= 0x10;
@@ -153,7 +153,7 @@ public final class ProductAllergenDtoSerializer
             compositeEncoder.encodeSerializableElement(
                     serialDescriptor,
                     3,
-                    StringSerializer.INSTANCE,
+                    CatalogItemMapper.nullable(StringSerializer.INSTANCE),
                     updatedAt
             );
         }
@@ -162,7 +162,7 @@ public final class ProductAllergenDtoSerializer
             compositeEncoder.encodeSerializableElement(
                     serialDescriptor,
                     4,
-                    StringSerializer.INSTANCE,
+                    CatalogItemMapper.nullable(StringSerializer.INSTANCE),
                     deletedAt
             );
         }
