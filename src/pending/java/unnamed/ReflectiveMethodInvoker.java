@@ -16,11 +16,10 @@ public final class ReflectiveMethodInvoker extends MethodCallerBase implements M
     public final Object receiver;
 
     public ReflectiveMethodInvoker(Method method, boolean isSuspend, Object receiver) {
-        Type[] genericParameterTypes = method.getGenericParameterTypes();
         // The first parameter is bound to the receiver, so it is left out of the parameter types.
         super(method, false,
-                (Type[]) (genericParameterTypes.length <= 1 ? new Type[0]
-                : ListUtils.copyRange(genericParameterTypes, 1, genericParameterTypes.length)));
+                (Type[]) (method.getGenericParameterTypes().length <= 1 ? new Type[0]
+                : ListUtils.copyRange(method.getGenericParameterTypes(), 1, method.getGenericParameterTypes().length)));
         this.isSuspend = isSuspend;
         this.receiver = receiver;
     }
