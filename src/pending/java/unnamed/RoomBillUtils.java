@@ -1129,7 +1129,11 @@ public abstract class RoomBillUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = movedAnchors.size();
                 for (int index = 0; index < size; index++) {
-                    AnchorEntry entry = (AnchorEntry) sourceInfo.get((Anchor) movedAnchors.get(index));
+                    Anchor movedAnchor = (Anchor) movedAnchors.get(index);
+                    AnchorEntry entry = (AnchorEntry) sourceInfo.remove(movedAnchor);
+                    if (entry != null) {
+                        targetInfo.put(movedAnchor, entry);
+                    }
                 }
             }
         }
