@@ -106,12 +106,12 @@ public final class ScopedDeclaration extends FunctionBase {
             CopyBuilder copyBuilder = result.newCopyBuilder(Substitutions.EMPTY);
             boolean hasNames = false;
             for (Object name : names) {
-                if (name != null) {
+                if (name == null) {
                     hasNames = true;
                     break;
                 }
             }
-            // Set to true as soon as any parameter type supplied a name.
+            // Set to true as soon as any parameter type supplied no name.
             copyBuilder.hasSynthesizedNames = hasNames;
             copyBuilder.valueParameters = newParameters;
             copyBuilder.original = substituted.getOriginalDescriptor();
