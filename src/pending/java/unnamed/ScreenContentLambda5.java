@@ -18,7 +18,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object firstArg;
     public final boolean flag1;
     public final Object secondArg;
-    public final nw1 thirdArg;
+    public final kotlin.Function thirdArg;
     public final boolean flag2;
     public final Object fourthArg;
 
@@ -100,7 +100,7 @@ public final class ScreenContentLambda5 implements Function2 {
         Object fourthArg = this.fourthArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-        nw1 thirdArg = this.thirdArg;
+        kotlin.Function thirdArg = this.thirdArg;
         // Any kind other than 0 to 3 lands in default and is cast as kind 4. A mismatched instance
         // fails there with ClassCastException.
         switch (kind) {
