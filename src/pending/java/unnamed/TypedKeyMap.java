@@ -32,8 +32,8 @@ public final class TypedKeyMap extends BaseKeyMap {
 
     @Override
     public final ComposerFrame build() {
-        // A new frame is only created when the key node changed since the last build
-        if (this.cachedEntrySet.hash != this.keys) {
+        // A new frame is only created on the first build or when the key node changed since the last build
+        if (this.cachedEntrySet == null || this.cachedEntrySet.hash != this.keys) {
             // The entry cache is replaced together with the frame, so entries cached for the old
             // keys are dropped.
             this.entryCache = new ArrayCache(10);
