@@ -425,9 +425,10 @@ object AppUiUtils {
                 composer.k0(selectionHolder)
             }
             val selectedItemId = selectionHolder as MutableState2
-            // Undo history is not keyed on zone id, so its entries survive a zone switch.
+            // Undo history is keyed on zone id, so a zone switch starts it empty.
+            val historyChanged = composer.g(zoneId)
             var historyHolder = composer.P()
-            if (historyHolder === empty) {
+            if (historyChanged || historyHolder === empty) {
                 historyHolder = x25<RoomFloorPlan>()
                 composer.k0(historyHolder)
             }
@@ -523,9 +524,9 @@ object AppUiUtils {
         val account = state.session
         val companyId = account?.tenantId
         val accessToken = account?.accessToken
-        // Rebuilt only when companyId or accessToken changes; a change of context alone does not
+        // Rebuilt only when companyId, accessToken or locationId changes; a change of context alone does not
         // rebuild it. With no account, the company id falls back to "demo".
-        val invalid = composer.g(companyId) or composer.g(accessToken)
+        val invalid = composer.g(companyId) or composer.g(accessToken) or composer.g(account?.locationId)
         var remembered = composer.P()
         if (invalid || remembered === kw0.a) {
             remembered = FloorPlanStore(context, account?.tenantId ?: "demo", account?.locationId)

@@ -256,4 +256,17 @@ class StartRoomTest {
         assertFalse("${host.texts()}", host.texts().any { "Mesa 7" in it || "Mesa 8" in it })
     }
 
+    @Test
+    fun aZonesPlanUndoDoesNotReachAnotherZoneChosenWithThePlanOpen() = asAdministrator(floorPlans = true) { host ->
+        host.twoZones("Terraza" to 7, "Sala" to 1)
+        host.click("Terraza")
+        host.click("zone-plan-open")
+        runMainLooperUntil { "40, 40" in host.texts() }
+        host.input("Mesa 7", "20,20")
+        assertTrue("${host.texts()}", "60, 60" in host.texts())
+        host.click("Sala")
+        runMainLooperUntil { "Editor de zona \u00b7 Sala" in host.texts() && "Mesa 1" in host.texts() }
+        // Sala's plan has no edit to undo: Terraza's history stays with Terraza.
+        assertFalse("$host", mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.onClick != null && it.texts() == listOf("Deshacer") }.enabled)
+    }
 }
