@@ -213,9 +213,10 @@ object AppUiUtils {
                 composer.k0(selectionHolder)
             }
             val selectedItemId = selectionHolder as td3<String?>
-            // Undo history is not keyed on zone id, so its entries survive a zone switch.
+            // Undo history is keyed on zone id, so a zone switch starts it empty.
+            val historyChanged = composer.g(zoneId)
             var historyHolder = composer.P()
-            if (historyHolder === empty) {
+            if (historyChanged || historyHolder === empty) {
                 historyHolder = x25<RoomFloorPlan>()
                 composer.k0(historyHolder)
             }
