@@ -229,4 +229,44 @@ class StartRoomTest {
     private fun ComposeHost.tags(): List<String?> = mutableListOf<UiNode>().also { root().walk(it) }.map { it.tag }
 
     private fun ComposeHost.enabled(tag: String) = mutableListOf<UiNode>().also { root().walk(it) }.single { it.tag == tag }.enabled
+
+    /** Two zones saved from the tables route, then [tables] added as number to zone name. */
+    private fun ComposeHost.twoZones(vararg tables: Pair<String, Int>) {
+        click("tables")
+        for (zone in listOf("Terraza", "Sala")) {
+            input("Nombre", zone)
+            click("zone-save")
+            runMainLooperUntil { zone in texts() }
+        }
+        for ((zone, number) in tables) addTable(zone, number)
+    }
+
+    @Test
+    fun tablesChosenToJoinInOneZoneAreNotJoinedFromAnotherZone() = asAdministrator { host ->
+        host.twoZones("Terraza" to 7, "Terraza" to 8, "Sala" to 1, "Sala" to 2)
+        host.click("Terraza")
+        host.click("Unir Mesa 7")
+        host.click("Unir Mesa 8")
+        host.click("Sala")
+        host.click("Unir Mesa 1")
+        host.click("Unir Mesa 2")
+        host.click("group-save")
+        // Sala's join holds Sala's two tables only: Terraza's choice stayed with Terraza.
+        runMainLooperUntil { "Mesa 1 + Mesa 2" in host.texts() }
+        assertFalse("${host.texts()}", host.texts().any { "Mesa 7" in it || "Mesa 8" in it })
+    }
+
+    @Test
+    fun aZonesPlanUndoDoesNotReachAnotherZoneChosenWithThePlanOpen() = asAdministrator(floorPlans = true) { host ->
+        host.twoZones("Terraza" to 7, "Sala" to 1)
+        host.click("Terraza")
+        host.click("zone-plan-open")
+        runMainLooperUntil { "40, 40" in host.texts() }
+        host.input("Mesa 7", "20,20")
+        assertTrue("${host.texts()}", "60, 60" in host.texts())
+        host.click("Sala")
+        runMainLooperUntil { "Editor de zona \u00b7 Sala" in host.texts() && "Mesa 1" in host.texts() }
+        // Sala's plan has no edit to undo: Terraza's history stays with Terraza.
+        assertFalse("$host", mutableListOf<UiNode>().also { host.root().walk(it) }.single { it.onClick != null && it.texts() == listOf("Deshacer") }.enabled)
+    }
 }
