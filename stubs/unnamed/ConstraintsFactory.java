@@ -16,7 +16,7 @@ public final class ConstraintsFactory {
         return v == 0xFFFF ? Integer.MAX_VALUE : v;
     }
 
-    public static int widthOf(long packed) {
+    public static int minWidthOf(long packed) {
         return field(packed, 48);
     }
 
@@ -24,11 +24,11 @@ public final class ConstraintsFactory {
         return field(packed, 32);
     }
 
-    public static int heightOf(long packed) {
+    public static int minHeightOf(long packed) {
         return field(packed, 16);
     }
 
-    public static int minHeightOf(long packed) {
+    public static int maxHeightOf(long packed) {
         return field(packed, 0);
     }
 
@@ -38,10 +38,10 @@ public final class ConstraintsFactory {
 
     /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask (a set bit keeps the field). */
     public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        int a = (mask & 1) != 0 ? widthOf(packed) : minWidth;
+        int a = (mask & 1) != 0 ? minWidthOf(packed) : minWidth;
         int b = (mask & 2) != 0 ? maxWidthOf(packed) : maxWidth;
-        int c = (mask & 4) != 0 ? heightOf(packed) : minHeight;
-        int d = (mask & 8) != 0 ? minHeightOf(packed) : maxHeight;
+        int c = (mask & 4) != 0 ? minHeightOf(packed) : minHeight;
+        int d = (mask & 8) != 0 ? maxHeightOf(packed) : maxHeight;
         return pack(a) << 48 | pack(b) << 32 | pack(c) << 16 | pack(d);
     }
 }

@@ -484,11 +484,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // example, (120L << 32) | 48 gives width 120 and height 48.
                 long size = layoutHolder.size;
                 long original = constraints.value;
-                int widthOf = ConstraintsFactory.widthOf(original);
+                int minWidth = ConstraintsFactory.minWidthOf(original);
                 long current = constraints.value;
                 // Clamp the requested size into the incoming constraints
-                DrawScope2 placeable = measurable.measure(ConstraintsFactory.copy(original, TextDecoder.clamp((int) (size >> 32), widthOf, ConstraintsFactory.maxWidthOf(current)), 0,
-                        TextDecoder.clamp((int) (size & 0xffffffffL), ConstraintsFactory.heightOf(current), ConstraintsFactory.minHeightOf(current)), 0, 10));
+                DrawScope2 placeable = measurable.measure(ConstraintsFactory.copy(original, TextDecoder.clamp((int) (size >> 32), minWidth, ConstraintsFactory.maxWidthOf(current)), 0,
+                        TextDecoder.clamp((int) (size & 0xffffffffL), ConstraintsFactory.minHeightOf(current), ConstraintsFactory.maxHeightOf(current)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceBlock placeBlock = new PlaceBlock(placeable, 10);
