@@ -74,7 +74,7 @@ public final class CashReportPrinter {
      * Whether a closing's counts (BalanceSnapshot rows) hold a difference: the cash history's row
      * (CashShiftItem) reads false as a balanced register ("Cuadrada").
      */
-    public static boolean isBalanced(java.util.List counts) {
+    public static boolean hasDifference(java.util.List counts) {
         for (Object count : counts) {
             if (((BalanceSnapshot) count).differenceCents != 0L) return true;
         }

@@ -211,7 +211,7 @@ public final class CashShiftItem implements Function4 {
             }
             // The balance flag is computed from the adjustment list itself, separately from the
             // summed delta.
-            boolean isBalanced = CashReportPrinter.isBalanced(adjustments);
+            boolean hasDifference = CashReportPrinter.hasDifference(adjustments);
             List movements = (List) this.movementsByAccount.get(accountId);
             if (movements == null) {
                 movements = EmptyList.INSTANCE;
@@ -387,11 +387,11 @@ public final class CashShiftItem implements Function4 {
             // recuento".
             if (!isOpen && !adjustments.isEmpty()) {
                 composer.startReplaceableGroup(1341052798);
-                // The colour and the first text choice depend only on isBalanced. The sign of
-                // adjustmentTotal picks the text only when isBalanced is true.
-                long balanceColor = UlongKt.ulongToColor(!isBalanced ? 4278613575L : 4291047979L);
+                // The colour and the first text choice depend only on hasDifference. The sign of
+                // adjustmentTotal picks the text only when hasDifference is true.
+                long balanceColor = UlongKt.ulongToColor(!hasDifference ? 4278613575L : 4291047979L);
                 TextComposables.Text(OrderStatusKt.formatCurrency(adjustmentTotal), null, balanceColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245690);
-                String balanceText = !isBalanced ? "Cuadrada" : adjustmentTotal == 0L ? "Descuadres compensados" : adjustmentTotal > 0L ? "Sobrante" : "Faltante";
+                String balanceText = !hasDifference ? "Cuadrada" : adjustmentTotal == 0L ? "Descuadres compensados" : adjustmentTotal > 0L ? "Sobrante" : "Faltante";
                 TextComposables.Text(balanceText, null, balanceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
