@@ -34,7 +34,7 @@ class PhotoSync(private val context: Context, private val fullDownload: Boolean)
         do {
             val page = api.fetchPhotoPage(baseUrl, session.accessToken, after)
             for (photo in page.data) {
-                if (photo.productId in productIds && store.isUploadPending(photo)) store.confirmRemote(photo, photo.operationId)
+                if (photo.productId in productIds && store.shouldTakeRemote(photo)) store.confirmRemote(photo, photo.operationId)
             }
             after = page.cursor ?: page.data.lastOrNull()?.productId ?: after
             prefs.edit().putString(cursorKey, after).apply()

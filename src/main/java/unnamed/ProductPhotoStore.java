@@ -212,12 +212,12 @@ public final class ProductPhotoStore {
      * confirmed operation id differs from the given one, or when the file does not match it:
      * present for a deletion, missing, or with a different hash.
      */
-    public final boolean isUploadPending(ProductPhotoDto productPhotoDto) {
-        boolean pending;
+    public final boolean shouldTakeRemote(ProductPhotoDto productPhotoDto) {
+        boolean takeRemote;
         synchronized (lock) {
             PhotoRecord record = readRecord(productPhotoDto.productId);
             ProductPhotoDto local = record.pending;
-            pending = false;
+            takeRemote = false;
             if (local == null) {
                 File photoFile = photoFileFor(productPhotoDto.productId);
                 ProductPhotoDto confirmed = record.confirmed;
@@ -232,14 +232,14 @@ public final class ProductPhotoStore {
                         differs = true;
                     }
                     if (differs) {
-                        pending = true;
+                        takeRemote = true;
                     }
                 } else {
-                    pending = true;
+                    takeRemote = true;
                 }
             }
         }
-        return pending;
+        return takeRemote;
     }
 
     public final boolean isActiveTenant() {

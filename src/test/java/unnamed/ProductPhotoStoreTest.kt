@@ -53,7 +53,7 @@ class ProductPhotoStoreTest {
         assertNull(record.pending)
         assertEquals(pending.operationId, record.confirmed!!.operationId)
         assertEquals("", record.confirmed!!.bytes)
-        assertFalse(store.isUploadPending(pending))
+        assertFalse(store.shouldTakeRemote(pending))
         // A deletion removes the file and waits to be uploaded in turn.
         ProductPhotoStore.saveLocalChange(store, productId, null)
         assertFalse(file().exists())
