@@ -3089,23 +3089,23 @@ public abstract class ConnectionUiKt {
         }
     }
 
-    public static final void OrderQueueRoot(List flagTrees, KitchenDisplayConfig kitchenData, KitchenPalette viewModel, long androidtvExtensionsSharedValues2, Map ntpServers, String mainHandler, Function2 state, Function2 state2, ia3 lambda, tw0 event, int kt) {
-        event.c0(516394035);
-        int eventEnteredMainGroup = kt | (event.i(flagTrees) ? 4 : 2) | (event.g(kitchenData) ? 32 : 16) | (event.g(viewModel) ? 256 : 128) | (event.f(androidtvExtensionsSharedValues2) ? 2048 : 1024) | (event.i(ntpServers) ? 16384 : 8192) | (event.g(mainHandler) ? 131072 : 65536) | (event.i(state) ? 1048576 : 524288) | (event.i(state2) ? 8388608 : 4194304) | (event.g(lambda) ? 67108864 : 33554432);
+    public static final void OrderQueueRoot(List lines, KitchenDisplayConfig display, KitchenPalette palette, long now, Map groups, String selectedGroup, Function2 onStatus, Function2 onLineAction, ia3 modifier, tw0 composer, int changed) {
+        composer.c0(516394035);
+        int dirty = changed | (composer.i(lines) ? 4 : 2) | (composer.g(display) ? 32 : 16) | (composer.g(palette) ? 256 : 128) | (composer.f(now) ? 2048 : 1024) | (composer.i(groups) ? 16384 : 8192) | (composer.g(selectedGroup) ? 131072 : 65536) | (composer.i(onStatus) ? 1048576 : 524288) | (composer.i(onLineAction) ? 8388608 : 4194304) | (composer.g(modifier) ? 67108864 : 33554432);
         // The mask 0x2492493 checks bit 0 plus the lower bit of all nine slots. Equality with
         // 38347922 means every check chose the smaller value.
-        if (event.S(eventEnteredMainGroup & 1, (0x2492493 & eventEnteredMainGroup) != 38347922)) {
-            int extendPlayTimeout = eventEnteredMainGroup << 3;
-            // Shifting left by 3 moves every parameter up one slot, so a flagTrees value of 4
+        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            int shifted = dirty << 3;
+            // Shifting left by 3 moves every parameter up one slot, so a lines value of 4
             // becomes 32. The freed lowest slot gets the constant 6. The masks keep bits 4 through
             // 30 only.
-            OrderQueueSection(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, event, extendPlayTimeout & 0x70000000 | (extendPlayTimeout & 0x70 | 6 | extendPlayTimeout & 0x380 | extendPlayTimeout & 0x1c00 | 0xe000 & extendPlayTimeout | 0x70000 & extendPlayTimeout | 0x380000 & extendPlayTimeout | 0x1c00000 & extendPlayTimeout | 0xe000000 & extendPlayTimeout));
+            OrderQueueSection(lines, display, palette, now, groups, selectedGroup, onStatus, onLineAction, modifier, composer, shifted & 0x70000000 | (shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted));
         } else {
-            event.V();
+            composer.V();
         }
-        vb4 androidtvExtensionsCreateClone = event.u();
-        if (androidtvExtensionsCreateClone != null) {
-            androidtvExtensionsCreateClone.d = new OrderListLambda(flagTrees, kitchenData, viewModel, androidtvExtensionsSharedValues2, ntpServers, mainHandler, state, state2, lambda, kt, 1);
+        vb4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OrderListLambda(lines, display, palette, now, groups, selectedGroup, onStatus, onLineAction, modifier, changed, 1);
         }
     }
 
@@ -3113,9 +3113,9 @@ public abstract class ConnectionUiKt {
      * Bordered column with a "Mesas en cocina" header and a lazy list of the orders grouped by
      * table.
      */
-    public static final void TablesInKitchenSection(final List orders, final KitchenDisplayConfig customerDisplay, final KitchenPalette alertForeground, final long success, final Map cartItemsByTable, final String errorColor, final Function2 onSend, final Function2 onDecrement, final Modifier modifier, Composer composer, final int changed) {
+    public static final void TablesInKitchenSection(final List orders, final KitchenDisplayConfig display, final KitchenPalette palette, final long now, final Map groupsByKey, final String selectedGroup, final Function2 onLineAction, final Function2 onStatus, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(784192461);
-        int $dirty = changed | (composer.changedInstance(orders) ? 4 : 2) | (composer.changed(customerDisplay) ? 32 : 16) | (composer.changed(alertForeground) ? 256 : 128) | (composer.changedLong(success) ? 2048 : 1024) | (composer.changedInstance(cartItemsByTable) ? 16384 : 8192) | (composer.changed(errorColor) ? 131072 : 65536) | (composer.changedInstance(onSend) ? 1048576 : 524288) | (composer.changedInstance(onDecrement) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        int $dirty = changed | (composer.changedInstance(orders) ? 4 : 2) | (composer.changed(display) ? 32 : 16) | (composer.changed(palette) ? 256 : 128) | (composer.changedLong(now) ? 2048 : 1024) | (composer.changedInstance(groupsByKey) ? 16384 : 8192) | (composer.changed(selectedGroup) ? 131072 : 65536) | (composer.changedInstance(onLineAction) ? 1048576 : 524288) | (composer.changedInstance(onStatus) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
         boolean unchanged = false;
         // 38347923 covers bit 0 plus the "same" bit of all nine parameter slots. The body is
         // skipped only when all nine report unchanged.
@@ -3146,7 +3146,7 @@ public abstract class ConnectionUiKt {
                 composer.updateRememberedValue(grouped);
             }
             List kitchenGrouped = (List) grouped;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0f), SavedStateHandle.roundedDp(12.0f)), alertForeground.background, ColorSpec.rectangleShape), 1.0f, alertForeground.border, SavedStateHandle.roundedDp(12.0f)), 10.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(ListsKt.border(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0f), SavedStateHandle.roundedDp(12.0f)), palette.background, ColorSpec.rectangleShape), 1.0f, palette.border, SavedStateHandle.roundedDp(12.0f)), 10.0f);
             ShapeProvider columnPolicy = ShapeFactory.columnPolicy(new SpacingSpec(8.0f, true, new DensitySpec(2)), Alignment2.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerState columnLocalMap = composer.currentCompositionLocalMap();
@@ -3185,24 +3185,24 @@ public abstract class ConnectionUiKt {
                 AuditLog.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set(composer, setModifier, rowMaterialized);
-            long ink = alertForeground.text;
+            long ink = palette.text;
             TypographyStyle bold = TypographyStyle.bold;
             TextUtils.text("Mesas en cocina", new LayoutWeightElement(1.0f, true), ink, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // The count is orders.size(), the number of orders, not of tables. Three orders on two
             // tables show 3.
-            TextUtils.text(String.valueOf(orders.size()), null, alertForeground.text, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyle.local)).title, composer, 1572864, 0, 131002);
+            TextUtils.text(String.valueOf(orders.size()), null, palette.text, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyle.local)).title, composer, 1572864, 0, 131002);
             composer.end(true);
             SpacingSpec spacing = new SpacingSpec(10.0f, true, new DensitySpec(2));
             LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
             // Rebuild the item renderer whenever anything it captures changes. Each mask selects
             // one parameter slot and compares it with that slot's "changed" value: 112/32
-            // customerDisplay, 896/256 alertForeground, 7168/2048 success, 458752/131072
-            // errorColor, 3670016/1048576 onSend, 29360128/8388608 onDecrement. kitchenGrouped and
-            // cartItemsByTable are compared by instance directly.
-            boolean contentChanged = composer.changedInstance(kitchenGrouped) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | ($dirty & 112) == 32 | (3670016 & $dirty) == 1048576 | (29360128 & $dirty) == 8388608 | composer.changedInstance(cartItemsByTable) | (($dirty & 458752) == 131072 ? true : unchanged);
+            // display, 896/256 palette, 7168/2048 now, 458752/131072
+            // selectedGroup, 3670016/1048576 onLineAction, 29360128/8388608 onStatus. kitchenGrouped and
+            // groupsByKey are compared by instance directly.
+            boolean contentChanged = composer.changedInstance(kitchenGrouped) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | ($dirty & 112) == 32 | (3670016 & $dirty) == 1048576 | (29360128 & $dirty) == 8388608 | composer.changedInstance(groupsByKey) | (($dirty & 458752) == 131072 ? true : unchanged);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                TableSlotRenderer renderer = new TableSlotRenderer(kitchenGrouped, alertForeground, customerDisplay, onSend, success, onDecrement, cartItemsByTable, errorColor);
+                TableSlotRenderer renderer = new TableSlotRenderer(kitchenGrouped, palette, display, onLineAction, now, onStatus, groupsByKey, selectedGroup);
                 composer.updateRememberedValue(renderer);
                 content = renderer;
             }
@@ -3214,7 +3214,7 @@ public abstract class ConnectionUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TablesInKitchenUpdate(orders, customerDisplay, alertForeground, success, cartItemsByTable, errorColor, onSend, onDecrement, modifier, changed, 0);
+            endRestartGroup.block = new TablesInKitchenUpdate(orders, display, palette, now, groupsByKey, selectedGroup, onLineAction, onStatus, modifier, changed, 0);
         }
     }
 
