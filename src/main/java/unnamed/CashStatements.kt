@@ -198,9 +198,9 @@ class CashTableQuery(private val kind: Int) : (SQLiteConnection) -> Any? {
 class RecordWrite(private val kind: Int, private val dao: SyncStore, private val row: Any) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
         when (kind) {
-            12 -> dao.movements.upsert(connection, row)
-            13 -> dao.balances.insert(connection, row)
-            else -> dao.cashBoxes.insert(connection, row)
+            12 -> dao.cashSessions.upsert(connection, row)
+            13 -> dao.cashMovements.insert(connection, row)
+            else -> dao.payments.insert(connection, row)
         }
         return Unit
     }
@@ -209,7 +209,7 @@ class RecordWrite(private val kind: Int, private val dao: SyncStore, private val
 // Writes of several rows: kind 0 upserts sessions, any other kind inserts movements.
 class RecordsWrite(private val dao: SyncStore, private val rows: List<*>, private val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
-        if (kind == 0) dao.movements.upsert(connection, rows) else dao.balances.insert(connection, rows)
+        if (kind == 0) dao.cashSessions.upsert(connection, rows) else dao.cashMovements.insert(connection, rows)
         return Unit
     }
 }
@@ -217,7 +217,7 @@ class RecordsWrite(private val dao: SyncStore, private val rows: List<*>, privat
 // Writes of several rows: kind 0 inserts payments, any other kind inserts counts.
 class ListWrite(private val dao: SyncStore, private val rows: List<*>, private val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
-        if (kind == 0) dao.cashBoxes.insert(connection, rows) else dao.employees.insert(connection, rows)
+        if (kind == 0) dao.payments.insert(connection, rows) else dao.sessionCounts.insert(connection, rows)
         return Unit
     }
 }

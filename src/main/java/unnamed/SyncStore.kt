@@ -9,13 +9,13 @@ import androidx.sqlite.SQLiteConnection
 class SyncStore(val store: RoomDatabase) {
 
     // Entity adapters used by the write blocks below
-    val cashBoxes = EntityInsertAdapter(0)
+    val payments = EntityInsertAdapter(0)
 
-    val employees = EntityInsertAdapter(1)
+    val sessionCounts = EntityInsertAdapter(1)
 
-    val balances = EntityInsertAdapter(2)
+    val cashMovements = EntityInsertAdapter(2)
 
-    val movements = EntityUpsertAdapter(EntityInsertAdapter(3), RecordUpdate(0))
+    val cashSessions = EntityUpsertAdapter(EntityInsertAdapter(3), RecordUpdate(0))
 
     companion object {}
 
