@@ -697,7 +697,7 @@ class CentralSessionRepository(
             } else {
                 val clientId = deviceId()
                 val account = performSuspending(settingsStore.database, true, false) { connection ->
-                    settingsStore.readAccounts(connection)
+                    settingsStore.readNewestSessions(connection)
                 }.firstOrNull()
                 val now = System.currentTimeMillis()
                 // Without a stored account the id becomes "offline:<tenant>".

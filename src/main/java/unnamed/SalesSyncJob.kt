@@ -34,7 +34,7 @@ class SalesSyncJob(
         val ticketMap = tickets.associateBy { it.id }
 
         val employees = mapper.api
-        val employeeRows = employees.loadEmployees()
+        val employeeRows = employees.loadPayments()
 
         // With map plus, cloud links override the local tableId for the same ticket. Deleted links
         // are filtered out first, so they never override a local value.
@@ -179,7 +179,7 @@ class SalesSyncJob(
 
         if (!replaceExisting) {
             syncRepo.syncDrafts(ArrayList(syncTickets), ArrayList(syncLines))
-            employees.syncMovements(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
+            employees.syncNewRecords(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
         } else {
             val employeeTableNumbers = employeeRows.mapTo(HashSet()) { it.ticketId }
             val cloudIds = syncTickets.mapTo(HashSet()) { it.id }
@@ -189,16 +189,16 @@ class SalesSyncJob(
             syncRepo.syncPages(ArrayList(cashBox), ArrayList(syncLines))
             // employeeRows was read before any write, so this writes back the rows as they were at
             // the start.
-            employees.removeEmployees(employeeRows)
+            employees.insertPayments(employeeRows)
             employees.reconcile(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
         }
 
         // Records deleted in the cloud are removed locally.
         for (employee in cloudEmployees.filter { it.deletedAt != null }) {
-            employees.deleteEmployee(employee.id)
+            employees.deletePayment(employee.id)
         }
         for (balance in cloudBalances.filter { it.deletedAt != null }) {
-            employees.deleteBalance(balance.id)
+            employees.deleteCount(balance.id)
         }
         for (movement in cloudWaiterSessions.filter { it.deletedAt != null }) {
             employees.deleteMovement(movement.id)

@@ -21,22 +21,22 @@ class SyncStore(val store: RoomDatabase) {
 
     suspend fun reconcile(
         newBoxes: List<CashSessionRecord>,
-        newEmployees: List<CountEntry>,
-        newBalances: List<BalanceSnapshot>,
+        newPayments: List<CountEntry>,
+        newCounts: List<BalanceSnapshot>,
         newMovements: List<CashMovement>
     ) {
         store.withTransaction {
             // Cargamos los conjuntos actuales del almacenamiento local
             val currentBoxes = performSuspending(store, true, false, CashQuery(8)) as List<CashSessionRecord>
-            val currentEmployees = loadEmployees()
-            val currentBalances = performSuspending(store, true, false, CashQuery(0)) as List<BalanceSnapshot>
+            val currentPayments = loadPayments()
+            val currentCounts = performSuspending(store, true, false, CashQuery(0)) as List<BalanceSnapshot>
             val currentMovements = performSuspending(store, true, false, StoreStatement(29)) as List<CashMovement>
 
             // Ids are taken before clearAll empties the tables. After that, the lists read above
             // are the only copy of the stored rows.
             val currentBoxIds = currentBoxes.map { it.id }.toHashSet()
-            val currentEmployeeIds = currentEmployees.map { it.id }.toHashSet()
-            val currentBalanceIds = currentBalances.map { it.id }.toHashSet()
+            val currentPaymentIds = currentPayments.map { it.id }.toHashSet()
+            val currentCountIds = currentCounts.map { it.id }.toHashSet()
             val currentMovementIds = currentMovements.map { it.id }.toHashSet()
 
             // Empty every table, then write back the stored rows together with the incoming
@@ -47,8 +47,8 @@ class SyncStore(val store: RoomDatabase) {
             // is added and a, b are written back as read. Incoming rows that share a new id with
             // each other are all kept.
             performSuspending(store, false, true, RecordsWrite(this, newBoxes.filter { it.id !in currentBoxIds } + currentBoxes, 0))
-            removeEmployees(newEmployees.filter { it.id !in currentEmployeeIds } + currentEmployees)
-            removeBalances(newBalances.filter { it.id !in currentBalanceIds } + currentBalances)
+            insertPayments(newPayments.filter { it.id !in currentPaymentIds } + currentPayments)
+            insertCounts(newCounts.filter { it.id !in currentCountIds } + currentCounts)
             performSuspending(store, false, true, RecordsWrite(this, newMovements.filter { it.id !in currentMovementIds } + currentMovements, 1))
         }
     }
@@ -60,8 +60,8 @@ class SyncStore(val store: RoomDatabase) {
         performSuspending(store, false, true, StoreStatement(26))
     }
 
-    // Closes the given open cash count and stores its balances, its movements and the next open cash count
-    suspend fun saveSessionClose(localOpenBox: CashSessionRecord, balances: List<BalanceSnapshot>, movements: List<CashMovement>, nextBox: CashSessionRecord) {
+    // Closes the given open cash session and stores its counts, its movements and the next open cash session
+    suspend fun saveSessionClose(localOpenBox: CashSessionRecord, counts: List<BalanceSnapshot>, movements: List<CashMovement>, nextBox: CashSessionRecord) {
         val storedBox = performSuspending(store, true, false, DatabaseTask(localOpenBox.id, 11)) as CashSessionRecord?
         val stillOpen = if (storedBox?.status == "open") {
             val openBox = getOpenCashBox()
@@ -80,7 +80,7 @@ class SyncStore(val store: RoomDatabase) {
         check(hasReplacement) { "El siguiente arqueo debe ser nuevo y estar abierto" }
 
         performSuspending(store, false, true, DatabaseTask(localOpenBox.id, 9))
-        removeBalances(balances)
+        insertCounts(counts)
         saveCashBox(localOpenBox)
         for (movement in movements) {
             performSuspending(store, false, true, RecordWrite(13, this, movement))
@@ -89,17 +89,17 @@ class SyncStore(val store: RoomDatabase) {
         saveCashBox(nextBox)
     }
 
-    // Employees operations
-    suspend fun loadEmployees(): List<CountEntry> =
+    // Payments operations
+    suspend fun loadPayments(): List<CountEntry> =
         performSuspending(store, true, false, StoreStatement(28)) as List<CountEntry>
 
     suspend fun insertPayment(entry: CountEntry) {
         performSuspending(store, false, true, RecordWrite(14, this, entry))
     }
 
-    // Inserts the given employees
-    suspend fun removeEmployees(employees: List<CountEntry>) {
-        performSuspending(store, false, true, ListWrite(this, employees, 0))
+    // Inserts the given payments
+    suspend fun insertPayments(payments: List<CountEntry>) {
+        performSuspending(store, false, true, ListWrite(this, payments, 0))
     }
 
     // Cash boxes operations
@@ -110,13 +110,13 @@ class SyncStore(val store: RoomDatabase) {
         performSuspending(store, false, true, RecordWrite(12, this, box))
     }
 
-    // Balances operations
+    // Payments of a ticket; counts operations
     suspend fun findPayments(ticketId: String): List<CountEntry> =
         performSuspending(store, true, false, DatabaseTask(ticketId, 3)) as List<CountEntry>
 
-    // Inserts the given balances
-    suspend fun removeBalances(balances: List<BalanceSnapshot>) {
-        performSuspending(store, false, true, ListWrite(this, balances, 1))
+    // Inserts the given counts
+    suspend fun insertCounts(counts: List<BalanceSnapshot>) {
+        performSuspending(store, false, true, ListWrite(this, counts, 1))
     }
 
     /**
@@ -124,31 +124,31 @@ class SyncStore(val store: RoomDatabase) {
      * - Inserta sólo lo que viene del servidor y aún no existe localmente (por id)
      * - No modifica ni elimina lo que ya está guardado
      */
-    suspend fun syncMovements(
+    suspend fun syncNewRecords(
         newBoxes: List<CashSessionRecord>,
-        newEmployees: List<CountEntry>,
-        newBalances: List<BalanceSnapshot>,
+        newPayments: List<CountEntry>,
+        newCounts: List<BalanceSnapshot>,
         newMovements: List<CashMovement>
     ) {
             // Fetch current ids from the local store so we can compute the difference
             val currentBoxIds = (performSuspending(store, true, false, CashQuery(8)) as List<CashSessionRecord>).map { it.id }.toSet()
             // Only stored ids are filtered out. An id repeated in the incoming list reaches the
             // write as many times as it appears.
-            val currentEmployeeIds = loadEmployees().map { it.id }.toSet()
-            val currentBalanceIds = (performSuspending(store, true, false, CashQuery(0)) as List<BalanceSnapshot>).map { it.id }.toSet()
+            val currentPaymentIds = loadPayments().map { it.id }.toSet()
+            val currentCountIds = (performSuspending(store, true, false, CashQuery(0)) as List<BalanceSnapshot>).map { it.id }.toSet()
             val currentMovementIds = (performSuspending(store, true, false, StoreStatement(29)) as List<CashMovement>).map { it.id }.toSet()
 
             // Insert only *new* rows (ignore incoming rows that already exist locally).
             performSuspending(store, false, true, RecordsWrite(this, newBoxes.filter { it.id !in currentBoxIds }, 0))
-            removeEmployees(newEmployees.filter { it.id !in currentEmployeeIds })
-            removeBalances(newBalances.filter { it.id !in currentBalanceIds })
+            insertPayments(newPayments.filter { it.id !in currentPaymentIds })
+            insertCounts(newCounts.filter { it.id !in currentCountIds })
             performSuspending(store, false, true, RecordsWrite(this, newMovements.filter { it.id !in currentMovementIds }, 1))
     }
 
     // Rows the cloud deleted, removed by id: a payment, a cash count, a cash movement.
-    suspend fun deleteEmployee(id: String) = deleteById("DELETE FROM payments WHERE id = ?", id)
+    suspend fun deletePayment(id: String) = deleteById("DELETE FROM payments WHERE id = ?", id)
 
-    suspend fun deleteBalance(id: String) = deleteById("DELETE FROM cash_session_counts WHERE id = ?", id)
+    suspend fun deleteCount(id: String) = deleteById("DELETE FROM cash_session_counts WHERE id = ?", id)
 
     suspend fun deleteMovement(id: String) = deleteById("DELETE FROM cash_movements WHERE id = ?", id)
 
@@ -279,7 +279,7 @@ class SyncStore(val store: RoomDatabase) {
     }
 
     // The newest cash session, read on a connection the caller already holds.
-    fun readAccounts(connection: SQLiteConnection): List<CashSessionRecord> =
+    fun readNewestSessions(connection: SQLiteConnection): List<CashSessionRecord> =
         ActionFunction3(1, 0).invoke(connection) as List<CashSessionRecord>
 }
 

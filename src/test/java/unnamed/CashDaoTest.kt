@@ -50,16 +50,16 @@ class CashDaoTest {
         val movement = cash.pendingMovements().single()
         assertEquals(1, cash.markMovementSynced(movement.id, open.id, "out", 200, "Retirada", movement.createdAtMillis))
         val count = BalanceSnapshot("c1", open.id, "cash", 1300, 1300, 0, "dirty")
-        cash.removeBalances(listOf(count))
+        cash.insertCounts(listOf(count))
         assertEquals(1, cash.markCountSynced("c1", open.id, "cash", 1300, 1300, 0))
         assertEquals(emptyList<CountEntry>(), cash.pendingPayments())
         assertEquals(emptyList<BalanceSnapshot>(), cash.pendingCounts())
         androidx.room.util.performSuspending(db, true, false) { connection ->
-            assertEquals(open.id, cash.readAccounts(connection).single().id)
+            assertEquals(open.id, cash.readNewestSessions(connection).single().id)
         }
         // A pull keeps the stored rows and adds only new ids.
         val pulled = open.copy(id = "s2", status = "closed")
-        cash.syncMovements(listOf(pulled, open.copy(openingAmountCents = 1)), emptyList(), emptyList(), emptyList())
+        cash.syncNewRecords(listOf(pulled, open.copy(openingAmountCents = 1)), emptyList(), emptyList(), emptyList())
         assertEquals(listOf(pulled), cash.pendingSessions())
         assertEquals(500L, cash.getOpenCashBox()!!.openingAmountCents)
         cash.reconcile(emptyList(), listOf(CountEntry("p2", "t1", null, "card", 10, 10, 0, 3L)), emptyList(), emptyList())
