@@ -12,9 +12,9 @@ class SalesSyncJob(
 ) {
     suspend operator fun invoke(): Int {
         val cloudCashSessions = snapshot.cashSessions
-        val cloudWaiterSessions = snapshot.cashMovements
-        val cloudEmployees = snapshot.payments
-        val cloudBalances = snapshot.cashSessionCounts
+        val cloudCashMovements = snapshot.cashMovements
+        val cloudPayments = snapshot.payments
+        val cloudCounts = snapshot.cashSessionCounts
         val cloudTables = snapshot.ticketTableLinks
         val cloudTickets = snapshot.tickets
         val cloudLines = snapshot.ticketLines
@@ -33,8 +33,8 @@ class SalesSyncJob(
         val tickets = syncRepo.fetchAll()
         val ticketMap = tickets.associateBy { it.id }
 
-        val employees = mapper.api
-        val employeeRows = employees.loadPayments()
+        val cashDao = mapper.api
+        val paymentRows = cashDao.loadPayments()
 
         // With map plus, cloud links override the local tableId for the same ticket. Deleted links
         // are filtered out first, so they never override a local value.
@@ -61,7 +61,7 @@ class SalesSyncJob(
             }
         }
 
-        val restoredWaiterRecords = cloudEmployees.mapNotNull { s ->
+        val restoredPayments = cloudPayments.mapNotNull { s ->
             val cashRegisterId = sessionByTicket[s.ticketId]
             if (s.deletedAt != null) {
                 null
@@ -77,7 +77,7 @@ class SalesSyncJob(
             }
         }
 
-        val finalSnapshot = cloudBalances.mapNotNull { s ->
+        val restoredCounts = cloudCounts.mapNotNull { s ->
             if (s.deletedAt != null) {
                 null
             } else {
@@ -89,7 +89,7 @@ class SalesSyncJob(
                 )
             }
         }
-        val accountingMovements = cloudWaiterSessions.mapNotNull { m ->
+        val accountingMovements = cloudCashMovements.mapNotNull { m ->
             if (m.deletedAt != null) {
                 null
             } else {
@@ -142,7 +142,7 @@ class SalesSyncJob(
             )
         }
 
-        // Unlike sessions, balances and movements, deleted lines are not dropped; they are stored
+        // Unlike sessions, counts and movements, deleted lines are not dropped; they are stored
         // as "cancelled".
         val syncLines = cloudLines.map { line ->
             LineRecord(
@@ -172,36 +172,36 @@ class SalesSyncJob(
             )
         }
 
-        // Deleted tickets and lines are counted, while deleted sessions, employees, balances and
+        // Deleted tickets and lines are counted, while deleted sessions, payments, counts and
         // movements are not. Preserved local tickets are never counted.
         val totalCount = syncTickets.size + syncLines.size +
-            cashSessionSyncs.size + restoredWaiterRecords.size + finalSnapshot.size + accountingMovements.size
+            cashSessionSyncs.size + restoredPayments.size + restoredCounts.size + accountingMovements.size
 
         if (!replaceExisting) {
             syncRepo.syncDrafts(ArrayList(syncTickets), ArrayList(syncLines))
-            employees.syncNewRecords(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
+            cashDao.syncNewRecords(cashSessionSyncs, restoredPayments, restoredCounts, accountingMovements)
         } else {
-            val employeeTableNumbers = employeeRows.mapTo(HashSet()) { it.ticketId }
+            val paidTicketIds = paymentRows.mapTo(HashSet()) { it.ticketId }
             val cloudIds = syncTickets.mapTo(HashSet()) { it.id }
             // Local tickets still referenced by stored records but missing from the cloud are kept.
-            val preservedTickets = ticketMap.values.filter { it.id in employeeTableNumbers && it.id !in cloudIds }
+            val preservedTickets = ticketMap.values.filter { it.id in paidTicketIds && it.id !in cloudIds }
             val cashBox = syncTickets + preservedTickets
             syncRepo.syncPages(ArrayList(cashBox), ArrayList(syncLines))
-            // employeeRows was read before any write, so this writes back the rows as they were at
+            // paymentRows was read before any write, so this writes back the rows as they were at
             // the start.
-            employees.insertPayments(employeeRows)
-            employees.reconcile(cashSessionSyncs, restoredWaiterRecords, finalSnapshot, accountingMovements)
+            cashDao.insertPayments(paymentRows)
+            cashDao.reconcile(cashSessionSyncs, restoredPayments, restoredCounts, accountingMovements)
         }
 
         // Records deleted in the cloud are removed locally.
-        for (employee in cloudEmployees.filter { it.deletedAt != null }) {
-            employees.deletePayment(employee.id)
+        for (payment in cloudPayments.filter { it.deletedAt != null }) {
+            cashDao.deletePayment(payment.id)
         }
-        for (balance in cloudBalances.filter { it.deletedAt != null }) {
-            employees.deleteCount(balance.id)
+        for (count in cloudCounts.filter { it.deletedAt != null }) {
+            cashDao.deleteCount(count.id)
         }
-        for (movement in cloudWaiterSessions.filter { it.deletedAt != null }) {
-            employees.deleteMovement(movement.id)
+        for (movement in cloudCashMovements.filter { it.deletedAt != null }) {
+            cashDao.deleteMovement(movement.id)
         }
 
         val statusStore = mapper.clock
