@@ -28,11 +28,11 @@ class SessionSyncAction(
         val store = first as SyncStore
         val session = second as CashSessionRecord
         @Suppress("UNCHECKED_CAST")
-        val paymentRows = third as ArrayList<BalanceSnapshot>
+        val counts = third as ArrayList<BalanceSnapshot>
         @Suppress("UNCHECKED_CAST")
-        val cashCounts = fourth as ArrayList<CashMovement>
+        val movements = fourth as ArrayList<CashMovement>
         val prepared = fifth as CashSessionRecord
-        store.saveSessionClose(session, paymentRows, cashCounts, prepared)
+        store.saveSessionClose(session, counts, movements, prepared)
     }
 
     private suspend fun invokeOwnerProfileRefresh() {
