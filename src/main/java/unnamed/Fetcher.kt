@@ -23,18 +23,17 @@ import unnamed.TableLabels.buildDeviceLabel
 
 class Fetcher(
     val repository: SyncRepository,
-    val api: SyncStore,
+    val cashDao: SyncStore,
     val logger: Database,
     val clock: AccountRecords,
     val eventBus: CentralSessionRepository,
     val printer: TicketPrintService,
     val config: CashSessionRepository,
 ) {
-    // The order, cash and catalog DAOs and the session repository, under the other names parts of
+    // The order and catalog DAOs and the session repository, under the other names parts of
     // this class use for them.
     private val ticketService get() = repository
     private val ticketDao get() = repository
-    private val cashDao get() = api
     private val database get() = logger
     private val articleRepository get() = logger
     private val addonStore get() = eventBus
@@ -366,7 +365,7 @@ class Fetcher(
         require(rectificationCount == 0) { "Este ticket ya tiene un rectificativo completo." }
 
         val now = System.currentTimeMillis()
-        val session = api.getOpenCashBox()
+        val session = cashDao.getOpenCashBox()
         val shiftId = session?.id
         // An open session with an id is required. That id becomes the shiftId of the rectification
         // and of every return payment.
@@ -374,7 +373,7 @@ class Fetcher(
             error("Abre caja antes de emitir un rectificativo.")
         }
 
-        val originalPayments = api.findPayments(ticketId)
+        val originalPayments = cashDao.findPayments(ticketId)
         // The refund mirrors what was actually paid when payment rows exist. Otherwise it falls
         // back to the ticket total.
         val refundCents = if (originalPayments.isNotEmpty()) {
@@ -505,7 +504,7 @@ class Fetcher(
             item.id to minOf(requested.getValue(item.id), remaining)
         }.filterValues { it > 0 }
         if (quantities.isEmpty()) throw IllegalArgumentException("No quedan unidades pendientes en la seleccion.")
-        val session = api.getOpenCashBox() ?: throw IllegalStateException("Abre caja antes de cobrar.")
+        val session = cashDao.getOpenCashBox() ?: throw IllegalStateException("Abre caja antes de cobrar.")
         // Negative amounts count as zero, and methods with nothing paid are dropped.
         val safePayments = paidAmounts.mapValues { if (it.value < 0L) 0L else it.value }.filterValues { it > 0L }
         if (safePayments.isEmpty()) throw IllegalArgumentException("Importe invalido")
@@ -558,7 +557,7 @@ class Fetcher(
             // Negative surcharges count as zero.
             val tendered = overrides[method]?.takeIf { it > 0L } ?: amount
             val extra = (surcharges[method] ?: 0L).coerceAtLeast(0L)
-            api.insertPayment(PaymentEntity(IdGenerator.newId(), paidId, session.id, method, amount, tendered, extra, now))
+            cashDao.insertPayment(PaymentEntity(IdGenerator.newId(), paidId, session.id, method, amount, tendered, extra, now))
         }
         // Reads the lines again after updatePaidQuantity so the all-paid check and paid total
         // include this charge.
@@ -596,11 +595,11 @@ class Fetcher(
         if (objetivoCents.isEmpty()) return Preconditions.warn("Importe invalido")
         val ticket = repository.findByKey(ticketId) ?: return Preconditions.fail("Ticket no encontrado")
         if (ticket.status == "paid" || ticket.status == "cancelled") return Preconditions.warn("Ticket ya cerrado")
-        val cajaAbierta = api.getOpenCashBox() ?: return Preconditions.fail("Abre caja antes de cobrar.")
+        val cajaAbierta = cashDao.getOpenCashBox() ?: return Preconditions.fail("Abre caja antes de cobrar.")
 
         // Units paid by line (charge) are stored on a child ticket with their payments, so they count here too.
         val pagadoPorLineas = repository.fetchByPath(ticketId).sumOf { it.unitPriceCents * it.paidQuantity }
-        val pagosActuales = api.findPayments(ticketId).sumOf { it.amountCents } + pagadoPorLineas
+        val pagosActuales = cashDao.findPayments(ticketId).sumOf { it.amountCents } + pagadoPorLineas
         // Clamped at zero so an already overpaid ticket yields no pending amount instead of a
         // negative one.
         val pendiente = (ticket.totalCents - pagosActuales).coerceAtLeast(0)
@@ -610,7 +609,7 @@ class Fetcher(
         // One timestamp is shared by every payment row and the record written below.
         val ahora = System.currentTimeMillis()
         for ((tipo, cents) in registrar) {
-            api.insertPayment(
+            cashDao.insertPayment(
                 CountEntry(
                     id = IdGenerator.newId(),
                     ticketId = ticketId,
@@ -624,7 +623,7 @@ class Fetcher(
             )
         }
         // Re-read after saving so the total includes the rows just written.
-        val totalAhora = api.findPayments(ticketId).sumOf { it.amountCents } + pagadoPorLineas
+        val totalAhora = cashDao.findPayments(ticketId).sumOf { it.amountCents } + pagadoPorLineas
         // More than one allocated method is recorded as "mixed".
         val metodo = if (registrar.size == 1) registrar.keys.single() else "mixed"
         // Si aun no se cubre el total se registra PARCIAL (el pago quedo guardado arriba y se
@@ -708,12 +707,12 @@ class Fetcher(
 
         // Only positive quantities are reversed, so an entry of 3 gets a matching entry of -3 and
         // existing negative entries are left alone.
-        val originalMovements = api.findPayments(ticketId)
+        val originalMovements = cashDao.findPayments(ticketId)
             .filter { it.amountCents > 0 }
 
         // Reverse every positive movement of the paid ticket
         for (movement in originalMovements) {
-            api.insertPayment(
+            cashDao.insertPayment(
                 CountEntry(
                     id = Defaults.newId(),
                     ticketId = countId,
@@ -876,7 +875,7 @@ class Fetcher(
                     status = "open",
                     sourceDeviceName = waiter.ifBlank { "Camarero" },
                     subtotalCents = 0, taxCents = 0, totalCents = 0,
-                    cashSessionId = api.getOpenCashBox()?.id,
+                    cashSessionId = cashDao.getOpenCashBox()?.id,
                     waiterId = waiterId,
                     waiterName = waiterName?.trim()?.takeIf(String::isNotBlank),
                     openedAtMillis = now,
@@ -1162,7 +1161,7 @@ class Fetcher(
                 syncState = "dirty",
                 waiterName = "Central",
                 billingType = if (tableId.isBlank()) "direct" else "table",
-                cashSessionId = api.getOpenCashBox()?.id,
+                cashSessionId = cashDao.getOpenCashBox()?.id,
             )
         repository.saveEntry(ticket)
         return ticket
@@ -1428,7 +1427,7 @@ class Fetcher(
                 updatedAtMillis = timestamp,
                 syncState = "dirty",
                 subtotalCents = 0, taxCents = 0, totalCents = 0,
-                cashSessionId = originTicket.cashSessionId ?: api.getOpenCashBox()?.id
+                cashSessionId = originTicket.cashSessionId ?: cashDao.getOpenCashBox()?.id
             ).also { repository.saveEntry(it) }
 
         if (targetTicket.id == originTicket.id) {
@@ -1523,7 +1522,7 @@ class Fetcher(
             null, null, true
         )
 
-        val hasData = repository.hasLocalData() || api.hasLocalData()
+        val hasData = repository.hasLocalData() || cashDao.hasLocalData()
         // When neither store holds local data, the flag is set to true even though a sync time
         // exists.
         if (!hasData) return TimestampResult(null, syncedAt, true)
@@ -1605,7 +1604,7 @@ class Fetcher(
     }
     suspend fun openTicket(tableId: String, zone: String, guests: Int) {
 
-        val cashSession      = api.getOpenCashBox()
+        val cashSession      = cashDao.getOpenCashBox()
 
         if (cashSession == null) {
             throw IllegalArgumentException(
@@ -1665,7 +1664,7 @@ class Fetcher(
         if (current != null && !current.tableId.isNullOrBlank()) return current
         // With no open cash box this throws. getOrCreateTicket logs a warning and returns null
         // instead.
-        api.getOpenCashBox() ?: throw IllegalArgumentException("Abre caja antes de crear tickets.")
+        cashDao.getOpenCashBox() ?: throw IllegalArgumentException("Abre caja antes de crear tickets.")
         val table = pickFreeTable()!!
         val now = System.currentTimeMillis()
         val tableLabel = buildDeviceLabel(table.area, table.operationalNumber, table.name)
@@ -1680,7 +1679,7 @@ class Fetcher(
         config.loadOpenSession()
         val current = repository.fetchPending()
         if (current != null) return current
-        if (api.getOpenCashBox() == null) {
+        if (cashDao.getOpenCashBox() == null) {
             Preconditions.logWarning("Abre caja antes de crear tickets.")
             return null
         }

@@ -33,7 +33,7 @@ class SalesSyncJob(
         val tickets = syncRepo.fetchAll()
         val ticketMap = tickets.associateBy { it.id }
 
-        val cashDao = mapper.api
+        val cashDao = mapper.cashDao
         val paymentRows = cashDao.loadPayments()
 
         // With map plus, cloud links override the local tableId for the same ticket. Deleted links
