@@ -31,7 +31,7 @@ class CentralSessionRepository(
     val centralStore: CentralStore,
     val localData: Database,
     val tenantApi: SyncRepository,
-    val settingsStore: SyncStore,
+    val cashDao: SyncStore,
     val dispatchers: AccountRecords,
     val sessionStore: CredentialStore,
     val database: TpvDatabase,
@@ -470,7 +470,7 @@ class CentralSessionRepository(
      * the later ones intact.
      */
     suspend fun clearLocalData() {
-        settingsStore.database.withTransaction { settingsStore.clearAll() }
+        cashDao.database.withTransaction { cashDao.clearAll() }
         tenantApi.database.withTransaction { tenantApi.clearAll() }
         localData.database.withTransaction { localData.clearAll() }
         performSuspending(centralStore.database, false, true) { connection -> centralStore.deleteOutbox(connection) }
@@ -696,8 +696,8 @@ class CentralSessionRepository(
                 offline.copy(selectedRole = "central")
             } else {
                 val clientId = deviceId()
-                val account = performSuspending(settingsStore.database, true, false) { connection ->
-                    settingsStore.readNewestSessions(connection)
+                val account = performSuspending(cashDao.database, true, false) { connection ->
+                    cashDao.readNewestSessions(connection)
                 }.firstOrNull()
                 val now = System.currentTimeMillis()
                 // Without a stored account the id becomes "offline:<tenant>".
