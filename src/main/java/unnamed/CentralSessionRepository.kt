@@ -696,20 +696,20 @@ class CentralSessionRepository(
                 offline.copy(selectedRole = "central")
             } else {
                 val clientId = deviceId()
-                val account = performSuspending(cashDao.database, true, false) { connection ->
+                val newestCashSession = performSuspending(cashDao.database, true, false) { connection ->
                     cashDao.readNewestSessions(connection)
                 }.firstOrNull()
                 val now = System.currentTimeMillis()
-                // Without a stored account the id becomes "offline:<tenant>".
+                // Without a stored cash session the id becomes "offline:<tenant>".
                 // needsSwitchConfirmation treats that prefix as the same tenant, so a later online
                 // login for that slug and URL does not ask to switch.
-                val tenantId = account?.tenantId?.takeIf { !it.isBlank() } ?: "offline:$cleanTenant"
+                val tenantId = newestCashSession?.tenantId?.takeIf { !it.isBlank() } ?: "offline:$cleanTenant"
                 SessionInfo(
                     id = 1,
                     tenantId = tenantId,
                     tenantSlug = cleanTenant,
                     tenantName = cleanTenant,
-                    userId = account?.userId ?: "",
+                    userId = newestCashSession?.userId ?: "",
                     centralSyncClientId = clientId,
                     accessToken = "",
                     serverTime = "",
@@ -720,7 +720,7 @@ class CentralSessionRepository(
                     baseUrl = cleanUrl,
                     selectedRole = "central",
                     loggedAtMillis = now,
-                    locationId = account?.locationId,
+                    locationId = newestCashSession?.locationId,
                     licenseStatus = "active",
                     licenseEffective = "offline-pending-validation",
                     lastLicenseCheckMillis = 0L,
