@@ -18,13 +18,13 @@ class SessionSyncAction(
      * Kinds 0 to 2 pick a block; any other value, negative included, runs the session open.
      */
     override suspend operator fun invoke() = when (kind) {
-        0 -> invokePrinterSync()
+        0 -> invokeCashSessionClose()
         1 -> invokeOwnerProfileRefresh()
         2 -> invokePrintPreparation()
         else -> (first as OnboardingViewModel).openSession(second as String, third as String, fourth as String)
     }
 
-    private suspend fun invokePrinterSync() {
+    private suspend fun invokeCashSessionClose() {
         val store = first as SyncStore
         val session = second as CashSessionRecord
         @Suppress("UNCHECKED_CAST")
