@@ -185,8 +185,8 @@ class SalesSyncJob(
             val cloudIds = syncTickets.mapTo(HashSet()) { it.id }
             // Local tickets still referenced by stored records but missing from the cloud are kept.
             val preservedTickets = ticketMap.values.filter { it.id in paidTicketIds && it.id !in cloudIds }
-            val cashBox = syncTickets + preservedTickets
-            syncRepo.syncPages(ArrayList(cashBox), ArrayList(syncLines))
+            val ticketsToStore = syncTickets + preservedTickets
+            syncRepo.syncPages(ArrayList(ticketsToStore), ArrayList(syncLines))
             // paymentRows was read before any write, so this writes back the rows as they were at
             // the start.
             cashDao.insertPayments(paymentRows)
