@@ -24,8 +24,8 @@ class SalesSyncJob(
         // cursor and the sync status untouched.
         check(complete) { "Respuesta incompleta de ventas; se conservan datos y cursor" }
 
-        val articlesRepo = mapper.logger
-        val tableDevices = articlesRepo.activeDiningTables().associate { device ->
+        val catalogDao = mapper.logger
+        val tableDevices = catalogDao.activeDiningTables().associate { device ->
             device.id to TableLabels.buildDeviceLabel(device.area, device.operationalNumber, device.name)
         }
 
