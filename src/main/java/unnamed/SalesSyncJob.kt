@@ -25,8 +25,8 @@ class SalesSyncJob(
         check(complete) { "Respuesta incompleta de ventas; se conservan datos y cursor" }
 
         val catalogDao = mapper.logger
-        val tableDevices = catalogDao.activeDiningTables().associate { device ->
-            device.id to TableLabels.buildDeviceLabel(device.area, device.operationalNumber, device.name)
+        val tableLabels = catalogDao.activeDiningTables().associate { table ->
+            table.id to TableLabels.buildDeviceLabel(table.area, table.operationalNumber, table.name)
         }
 
         val syncRepo = mapper.repository
@@ -114,9 +114,9 @@ class SalesSyncJob(
             // A blank folio becomes the first 8 characters of the id, or the whole id if it is
             // shorter.
             val folio = t.number.ifBlank { t.id.take(8) }
-            // Uses the device label if the table is known, otherwise the raw id, and "Sin mesa"
+            // Uses the table label if the table is known, otherwise the raw id, and "Sin mesa"
             // only when the id is blank.
-            val tableLabel = tableDevices[tableId] ?: tableId.ifBlank { "Sin mesa" }
+            val tableLabel = tableLabels[tableId] ?: tableId.ifBlank { "Sin mesa" }
             val employeeName = t.waiterName ?: "Cloud"
             // paidAt and paidAmount are set only for "paid" tickets. paidAt stays null if closedAt
             // is missing or unparsable.
