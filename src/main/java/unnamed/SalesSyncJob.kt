@@ -62,14 +62,14 @@ class SalesSyncJob(
         }
 
         val restoredPayments = cloudPayments.mapNotNull { s ->
-            val cashRegisterId = sessionByTicket[s.ticketId]
+            val cashSessionId = sessionByTicket[s.ticketId]
             if (s.deletedAt != null) {
                 null
             } else {
                 val amount = PosDataSource.parseCents(s.amount)
                 // Tendered and charged amounts both come from the single cloud amount.
                 CountEntry(
-                    id = s.id, ticketId = s.ticketId, cashSessionId = cashRegisterId, method = s.method,
+                    id = s.id, ticketId = s.ticketId, cashSessionId = cashSessionId, method = s.method,
                     amountCents = amount, tenderedCents = amount, changeCents = 0L,
                     paidAtMillis = PosDataSource.parseTimestamp(s.paidAt.orEmpty()), syncState = "synced",
                     serverId = s.id
