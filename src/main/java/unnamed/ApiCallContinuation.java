@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
@@ -345,7 +344,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
                     // Request headers are captured after build, so the trace records the
                     // extra headers as they were sent, with the Authorization value masked.
-                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
+                    Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -489,7 +488,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
+                    Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -583,7 +582,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
+                    Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -678,7 +677,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
+                    Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -772,7 +771,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
+                    Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -867,7 +866,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
+                    Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -962,7 +961,7 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
                     HttpUrl endpoint = request.url();
                     long startMillis = System.currentTimeMillis();
                     NetworkInfo networkBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                    Map requestHeaders = maskAuthorization(MapsKt.toMap(request.headers()));
+                    Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                     boolean logged = false;
                     Integer responseStatus = null;
                     String loggedResponse = null;
@@ -1049,15 +1048,5 @@ public final class ApiCallContinuation extends SuspendLambdaBridge implements Fu
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    static Map maskAuthorization(Map headers) {
-        Map copy = new LinkedHashMap(headers);
-        for (Object key : headers.keySet()) {
-            if ("Authorization".equalsIgnoreCase((String) key)) {
-                copy.put(key, "***");
-            }
-        }
-        return copy;
     }
 }

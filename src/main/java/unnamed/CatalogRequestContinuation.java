@@ -100,7 +100,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // TransportClock.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
             // Captured once and reused by whichever trace entry this call writes.
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
@@ -387,7 +387,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             // First half of the TransportClock; the second snapshot is taken only after a
             // successful decode.
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
@@ -664,7 +664,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
@@ -923,7 +923,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
@@ -1177,7 +1177,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
@@ -1436,7 +1436,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
@@ -1686,7 +1686,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
@@ -1938,7 +1938,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
@@ -2194,7 +2194,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
@@ -2444,7 +2444,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog = null;
             Throwable failure;
@@ -2688,7 +2688,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
             long currentTimeMillis = System.currentTimeMillis();
             Context appContext = ClockSnapshotProvider.appContext;
             NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-            Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+            Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
             int logged = 0;
             String responseBodyForLog;
             Throwable failure;
@@ -3074,7 +3074,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+                        Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
@@ -3301,7 +3301,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+                        Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;
@@ -3531,7 +3531,7 @@ public final class CatalogRequestContinuation extends SuspendLambdaBridge implem
                         long currentTimeMillis = System.currentTimeMillis();
                         Context appContext = ClockSnapshotProvider.appContext;
                         NetworkInfo snapshotBefore = ClockSnapshotProvider.readBootSnapshot(context);
-                        Map requestHeaders = ApiCallContinuation.maskAuthorization(MapsKt.toMap(request.headers()));
+                        Map requestHeaders = CentralApiSuspendLambda.redactAuthorization(MapsKt.toMap(request.headers()));
                         Integer statusCode = null;
                         String responseBodyForLog = null;
                         Throwable failure;

@@ -945,7 +945,7 @@ public final class CentralApiSuspendLambda extends SuspendLambdaBridge implement
     }
 
     // Keeps the bearer token out of the sync trace.
-    private static Map redactAuthorization(Map headers) {
+    static Map redactAuthorization(Map headers) {
         // The copy keeps header order and leaves the caller's map untouched. Only the key spelled
         // exactly "Authorization", as the builders above add it, is replaced.
         Map safe = new LinkedHashMap(headers);
