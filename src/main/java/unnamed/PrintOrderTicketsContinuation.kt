@@ -133,6 +133,8 @@ class PrintOrderTicketsContinuation(
                 })
                 // Zero or negative copies become 1, and anything above 3 becomes 3.
                 val copies = rule.copies.coerceIn(1, 3)
+                // A second rule sending this document to another printer keeps its own job ids.
+                val sharedWithAnotherPrinter = targets.any { it.documentType == ticketType && it.printerId != rule.printerId }
 
                 for (copy in 0 until copies) {
                     // Every copy counts as queued, including reused jobs that are not sent.
@@ -148,7 +150,7 @@ class PrintOrderTicketsContinuation(
                     // it, so a job saved earlier under an alias is found again and reused rather
                     // than duplicated.
                     val candidateIds = (listOf(pointId) + aliases).toSet().toList().map { aliasId ->
-                        val scope = if (targets.any { it.documentType == ticketType && it.printerId != rule.printerId }) "$aliasId/${rule.printerId}" else aliasId
+                        val scope = if (sharedWithAnotherPrinter) "$aliasId/${rule.printerId}" else aliasId
                         buildJobId(receiptOrder.id, scope, eventType, ticketType, copy + 1, lines.map { it.id })
                     }
                     val existing = candidateIds.mapNotNull { repository.getJob(it) }
