@@ -7,9 +7,9 @@ public final class ScaleFunction extends ActionBase implements Function2 {
     public final MeasureInput[] filters;
 
     public ScaleFunction(MeasureInput[] measureInputArr, int i) {
+        super(2);
         this.kind = i;
         this.filters = measureInputArr;
-        super(2);
     }
 
     @Override
