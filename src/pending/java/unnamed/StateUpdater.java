@@ -216,7 +216,7 @@ public final class StateUpdater implements Function1 {
                 // Long.MIN_VALUE means no start has been recorded. Timing also restarts when the
                 // stored scale no longer matches the current one. A restart makes every entry pick
                 // up a fresh start time.
-                if (j == Long.MIN_VALUE || animatedFloat.value != PaymentUi.toFloatValue(frameScope.currentFrameTime())) {
+                if (j == Long.MIN_VALUE || animatedFloat.value != PaymentUi.toFloatValue(frameScope.getCoroutineContext())) {
                     expandableSection.lastLayoutKey = longValue;
                     int i2 = 0;
                     Object[] objArr = snapshotList.elements;
@@ -225,7 +225,7 @@ public final class StateUpdater implements Function1 {
                         ((AnimationEntry) objArr[i2]).needsStart = true;
                         i2++;
                     }
-                    animatedFloat.value = PaymentUi.toFloatValue(frameScope.currentFrameTime());
+                    animatedFloat.value = PaymentUi.toFloatValue(frameScope.getCoroutineContext());
                 }
                 float f = animatedFloat.value;
                 // A scale of zero jumps every entry straight to its target and keeps needsStart
