@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /** Passes its stored arguments to {@link EdgeToEdgeDialog#applyWindowParams}. */
 public final class DispatchTask implements Function0 {
     public final Function0 callback;
-    public final WindowParams params;
+    public final DialogConfig params;
     public final long systemBars;
-    public final InsetsOwner insetsOwner;
+    public final LayoutDirection insetsOwner;
     public final EdgeToEdgeDialog owner;
 
-    public DispatchTask(EdgeToEdgeDialog owner, Function0 callback, WindowParams params, long systemBars, InsetsOwner insetsOwner) {
+    public DispatchTask(EdgeToEdgeDialog owner, Function0 callback, DialogConfig params, long systemBars, LayoutDirection insetsOwner) {
         this.owner = owner;
         this.callback = callback;
         this.params = params;
