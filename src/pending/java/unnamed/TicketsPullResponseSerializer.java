@@ -43,7 +43,7 @@ public final class TicketsPullResponseSerializer implements GeneratedSerializer 
       SerialDescriptor descriptor = TicketsPullResponseSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Entries 2..8 hold the list serializers. Elements 0 and 1 use built-in serializers instead.
-      Lazy[] childSerializers = TicketsPullResponse.childSerializers;
+      Lazy[] childSerializers = TicketsPullResponse.$childSerializers;
       List cashMovements = null;
       boolean reading = true;
       List cashSessionCounts = null;
@@ -117,7 +117,7 @@ public final class TicketsPullResponseSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = TicketsPullResponse.childSerializers;
+      Lazy[] childSerializers = TicketsPullResponse.$childSerializers;
       return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue()};
    }
 
@@ -136,7 +136,7 @@ public final class TicketsPullResponseSerializer implements GeneratedSerializer 
       boolean ok = response.ok;
       SerialDescriptor descriptor = TicketsPullResponseSerializer.descriptor;
       ValueVisitor visitor = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = TicketsPullResponse.childSerializers;
+      Lazy[] childSerializers = TicketsPullResponse.$childSerializers;
       // When the visitor does not force output, ok is written only when true, so false is left
       // out.
       if (visitor.shouldVisit(descriptor) || ok) {
