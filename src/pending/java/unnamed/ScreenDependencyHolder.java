@@ -6,20 +6,29 @@ public final class ScreenDependencyHolder implements ScreenDependencies {
     public final ValueStream loader;
     public final LocalizationSource localization;
     public final SettingsSource settings;
+    public final StyleSource style;
+    public final ItemSessionListener listener;
 
     /**
-     * valueStream is only null-checked. Clock, loader, localization and settings are read from the
-     * listener once, here, and reused for the object's lifetime.
+     * valueStream is only null-checked. Clock, loader, localization, settings and style are read from
+     * the listener once, here, and reused for the object's lifetime; config is asked of the listener
+     * on each call.
      */
     public ScreenDependencyHolder(ValueStream valueStream, ItemSessionListener itemSessionListener, ItemsOwner itemsOwner) {
         valueStream.getClass();
         itemSessionListener.getClass();
+        this.listener = itemSessionListener;
         this.navigation = itemsOwner;
         this.clock = itemSessionListener.getClock();
         this.loader = itemSessionListener.getLoader();
         this.localization = itemSessionListener.getLocalization();
         this.settings = itemSessionListener.getSettings();
-        itemSessionListener.getStyle();
+        this.style = itemSessionListener.getStyle();
+    }
+
+    @Override
+    public final StyleSource getStyle() {
+        return this.style;
     }
 
     @Override
@@ -44,6 +53,11 @@ public final class ScreenDependencyHolder implements ScreenDependencies {
 
     @Override
     public final ValueStream getClock() {
-        throw null;
+        return this.clock;
+    }
+
+    @Override
+    public final ConfigHolder getConfig() {
+        return this.listener.getConfig();
     }
 }
