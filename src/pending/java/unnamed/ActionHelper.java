@@ -33,6 +33,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ActionHelper {
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static j42 lockOpenIcon;
     public static final int NONE = 0;
     public static j42 receiptLongIcon;
