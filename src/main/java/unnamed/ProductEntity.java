@@ -59,7 +59,8 @@ public final class ProductEntity {
 
     // Each set bit of mask keeps the value from entity instead of the given argument.
     public static ProductEntity copy(ProductEntity entity, String sku, String name, String articleTypeId, String categoryId, String subcategoryId, String preparationPointId, boolean requiresPreparation, String preparationFlow, long priceCents, double taxRate, int sortOrder, boolean visibleInTpv, boolean usesComplements, String complementIds, String allergenKeys, String deletedAt, String syncState, long localUpdatedAtMillis, boolean isFeatured, String colorHex, int mask) {
-        // id and updatedAt always come from entity, so mask bits 1 and 131072 are never read.
+        // id, isActive and updatedAt always come from entity, so mask bits 1, 8192 and 131072 are
+        // never read.
         // Example: mask 514 (2 + 512) keeps the entity's sku and priceCents and takes every other
         // value from the arguments.
         String id = entity.id;
@@ -75,8 +76,7 @@ public final class ProductEntity {
         double newTaxRate = (mask & 1024) != 0 ? entity.taxRate : taxRate;
         int newSortOrder = (mask & 2048) != 0 ? entity.sortOrder : sortOrder;
         boolean newVisibleInTpv = (mask & 4096) != 0 ? entity.visibleInTpv : visibleInTpv;
-        // There is no isActive argument. With bit 8192 clear, the copy is always inactive.
-        boolean newIsActive = (mask & 8192) != 0 ? entity.isActive : false;
+        boolean newIsActive = entity.isActive;
         boolean newUsesComplements = (mask & 16384) != 0 ? entity.usesComplements : usesComplements;
         String newComplementIds = (32768 & mask) != 0 ? entity.complementIds : complementIds;
         String newAllergenKeys = (mask & 65536) != 0 ? entity.allergenKeys : allergenKeys;
