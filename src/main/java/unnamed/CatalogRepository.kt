@@ -1785,7 +1785,7 @@ class CatalogRepository (
         api.upsertComplements(
             listOf(
                 current.copy(
-                    updatedAt = Instant.now().toString(),
+                    deletedAt = Instant.now().toString(),
                     syncState = "pending_delete",
                     localUpdatedAtMillis = System.currentTimeMillis(),
                 ),

@@ -162,4 +162,15 @@ class CatalogJobsTest {
         holder.saveWaiter(admin.id, admin.name, 0, false, "", "", false, "", "administrator").join()
         assertEquals("El usuario administrador no se puede bloquear.", holder.error.value)
     }
+
+    @Test
+    fun aDeletedComplementLeavesTheActiveListAndIsPendingDelete() = runBlocking {
+        holder.saveComplement(null, "", "Hielo", false, 0, 0, null, emptyList(), true).join()
+        val hielo = db.catalogDao().loadComplements().single()
+        holder.deleteComplement(hielo.id).join()
+        assertTrue(db.catalogDao().activeComplements().isEmpty())
+        val deleted = db.catalogDao().unsyncedComplements().single()
+        assertEquals("pending_delete", deleted.syncState)
+        assertTrue(deleted.deletedAt != null)
+    }
 }
